@@ -1,0 +1,17 @@
+package com.braroro.phenix.data.backend.openai
+
+import unnamed.MarkerAnnotation
+import unnamed.MultipartPart
+import unnamed.POST
+import unnamed.Part
+import unnamed.RequestBody
+
+interface OpenaiService {
+    @POST("audio/transcriptions")
+    @MarkerAnnotation
+    suspend fun transcriptions(
+        @Part file: MultipartPart,
+        @Part("model") model: RequestBody,
+        @Part("response_format") responseFormat: RequestBody
+    ): TranscriptionResponse
+}

@@ -1,0 +1,34 @@
+package com.braroro.phenix.data.db.dao.impl;
+
+import com.braroro.phenix.data.db.dao.EpisodeDao;
+
+import unnamed.ObservedCallbacks;
+import unnamed.aq6;
+
+public final class PodcastDaoImpl_Factory implements aq6 {
+  private final aq6 databaseProvider;
+
+  private final aq6 episodeDaoProvider;
+
+  private PodcastDaoImpl_Factory(aq6 databaseProvider,
+      aq6 episodeDaoProvider) {
+    this.databaseProvider = databaseProvider;
+    this.episodeDaoProvider = episodeDaoProvider;
+  }
+
+  @Override
+  public PodcastDaoImpl get() {
+    // Queries the database provider before the episode DAO provider on every call, then builds a
+    // new PodcastDaoImpl. A wrongly typed result from either throws ClassCastException.
+    return newInstance((ObservedCallbacks) databaseProvider.get(), (EpisodeDao) episodeDaoProvider.get());
+  }
+
+  public static PodcastDaoImpl_Factory create(aq6 databaseProvider,
+      aq6 episodeDaoProvider) {
+    return new PodcastDaoImpl_Factory(databaseProvider, episodeDaoProvider);
+  }
+
+  public static PodcastDaoImpl newInstance(ObservedCallbacks database, EpisodeDao episodeDao) {
+    return new PodcastDaoImpl(database, episodeDao);
+  }
+}

@@ -1,0 +1,68 @@
+package com.braroro.phenix.data.download.impl;
+
+import com.braroro.phenix.data.db.dao.DownloadDao;
+import com.braroro.phenix.data.db.dao.EpisodeDao;
+
+import java.time.Clock;
+
+import unnamed.aq6;
+import unnamed.bj1;
+import unnamed.wb1;
+
+/**
+ * Builds a new DownloadManagerImpl from seven providers on each get. The constructor is private,
+ * so this factory can be made only through create.
+ */
+public final class DownloadManagerImpl_Factory implements aq6 {
+  private final aq6 backgroundScopeProvider;
+
+  private final aq6 networkManagerProvider;
+
+  private final aq6 workSchedulerProvider;
+
+  private final aq6 downloadDaoProvider;
+
+  private final aq6 episodeDaoProvider;
+
+  private final aq6 settingsStoreProvider;
+
+  private final aq6 clockProvider;
+
+  private DownloadManagerImpl_Factory(aq6 backgroundScopeProvider,
+      aq6 networkManagerProvider,
+      aq6 workSchedulerProvider,
+      aq6 downloadDaoProvider, aq6 episodeDaoProvider,
+      aq6 settingsStoreProvider, aq6 clockProvider) {
+    this.backgroundScopeProvider = backgroundScopeProvider;
+    this.networkManagerProvider = networkManagerProvider;
+    this.workSchedulerProvider = workSchedulerProvider;
+    this.downloadDaoProvider = downloadDaoProvider;
+    this.episodeDaoProvider = episodeDaoProvider;
+    this.settingsStoreProvider = settingsStoreProvider;
+    this.clockProvider = clockProvider;
+  }
+
+  @Override
+  public DownloadManagerImpl get() {
+    // Each provider is queried once per call, in constructor order. The scope is cast to wb1 and
+    // the settings to bj1, and the Clock comes from whichever clock provider was passed to create.
+    return newInstance((wb1) backgroundScopeProvider.get(), (NetworkManager) networkManagerProvider.get(), (DownloadWorkScheduler) workSchedulerProvider.get(), (DownloadDao) downloadDaoProvider.get(), (EpisodeDao) episodeDaoProvider.get(), (bj1) settingsStoreProvider.get(), (Clock) clockProvider.get());
+  }
+
+  public static DownloadManagerImpl_Factory create(
+      aq6 backgroundScopeProvider,
+      aq6 networkManagerProvider,
+      aq6 workSchedulerProvider,
+      aq6 downloadDaoProvider, aq6 episodeDaoProvider,
+      aq6 settingsStoreProvider, aq6 clockProvider) {
+    return new DownloadManagerImpl_Factory(backgroundScopeProvider, networkManagerProvider, workSchedulerProvider, downloadDaoProvider, episodeDaoProvider, settingsStoreProvider, clockProvider);
+  }
+
+  public static DownloadManagerImpl newInstance(wb1 backgroundScope,
+      NetworkManager networkManager, DownloadWorkScheduler workScheduler, DownloadDao downloadDao,
+      EpisodeDao episodeDao, bj1 settingsStore, Clock clock) {
+    // Callers that already hold every dependency can use this directly, and it always returns a
+    // new object.
+    return new DownloadManagerImpl(backgroundScope, networkManager, workScheduler, downloadDao, episodeDao, settingsStore, clock);
+  }
+}

@@ -1,0 +1,54 @@
+package com.braroro.phenix.data.download.impl;
+
+import android.content.Context;
+
+import com.braroro.phenix.data.db.dao.DownloadDao;
+
+import unnamed.aq6;
+import unnamed.bj1;
+import unnamed.ep5;
+import unnamed.wb1;
+
+/**
+ * Builds a new DownloaderImpl from five providers on each get. The private constructor leaves
+ * create as the only way to obtain this factory.
+ */
+public final class DownloaderImpl_Factory implements aq6 {
+  private final aq6 appContextProvider;
+
+  private final aq6 downloadDaoProvider;
+
+  private final aq6 httpClientProvider;
+
+  private final aq6 settingsDataStoreProvider;
+
+  private final aq6 scopeProvider;
+
+  private DownloaderImpl_Factory(aq6 appContextProvider,
+      aq6 downloadDaoProvider, aq6 httpClientProvider,
+      aq6 settingsDataStoreProvider, aq6 scopeProvider) {
+    this.appContextProvider = appContextProvider;
+    this.downloadDaoProvider = downloadDaoProvider;
+    this.httpClientProvider = httpClientProvider;
+    this.settingsDataStoreProvider = settingsDataStoreProvider;
+    this.scopeProvider = scopeProvider;
+  }
+
+  @Override
+  public DownloaderImpl get() {
+    // Arguments follow constructor order: context, DAO, httpClient as ep5, settings as bj1, then
+    // scope as wb1. Each provider is queried once per call.
+    return newInstance((Context) appContextProvider.get(), (DownloadDao) downloadDaoProvider.get(), (ep5) httpClientProvider.get(), (bj1) settingsDataStoreProvider.get(), (wb1) scopeProvider.get());
+  }
+
+  public static DownloaderImpl_Factory create(aq6 appContextProvider,
+      aq6 downloadDaoProvider, aq6 httpClientProvider,
+      aq6 settingsDataStoreProvider, aq6 scopeProvider) {
+    return new DownloaderImpl_Factory(appContextProvider, downloadDaoProvider, httpClientProvider, settingsDataStoreProvider, scopeProvider);
+  }
+
+  public static DownloaderImpl newInstance(Context appContext, DownloadDao downloadDao,
+      ep5 httpClient, bj1 settingsDataStore, wb1 scope) {
+    return new DownloaderImpl(appContext, downloadDao, httpClient, settingsDataStore, scope);
+  }
+}

@@ -1,0 +1,16 @@
+package com.braroro.phenix.data.repo
+
+import com.braroro.phenix.data.model.PodcastDetail
+import com.braroro.phenix.data.model.PodcastEpisode
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Detail and episodes are separate flows, and the detail flow can emit null; collectors must
+ * handle that.
+ */
+data class Podcast(
+    val id: Long,
+    val detail: Flow<PodcastDetail?>,
+    val episodes: Flow<List<PodcastEpisode>>,
+)

@@ -1,0 +1,276 @@
+package unnamed;
+
+import com.braroro.phenix.data.backend.analytics.AnalyticsService;
+import com.braroro.phenix.data.backend.feed.PodcastFeedFetcher;
+import com.braroro.phenix.data.backend.itunes.ItunesService;
+import com.braroro.phenix.data.db.dao.EpisodeDao;
+import com.braroro.phenix.data.db.dao.PodcastDao;
+import com.braroro.phenix.data.db.dao.impl.PodcastEpisodeDaoImpl;
+import com.braroro.phenix.data.repo.PodcastRepo;
+import com.braroro.phenix.data.repo.WidgetRepo;
+import com.braroro.phenix.data.repo.impl.SearchRepoImpl;
+import com.braroro.phenix.data.settings.AppSettingsModule_ProvideSettingUpdaterFactory;
+import com.braroro.phenix.data.settings.SettingsUpdater;
+import com.braroro.phenix.glance.PlayerWidgetBroadcastReceiver;
+
+/**
+ * Dependency graph for the app. Each provider is built with an integer id that selects what it
+ * yields. Field names do not always follow the ids: podcastFeedFetcher is 3, podcastRepo is 2,
+ * podcastPlayer is 31. Keep each field paired with its id when editing.
+ */
+public final class AppComponent
+        implements AppEntryPoint,
+        RepositoryEntryPoint,
+        SettingsEntryPoint,
+        WidgetEntryPoint,
+        AnalyticsEntryPoint,
+        SearchEntryPoint,
+        ReceiverInjector {
+    /**
+     * Self reference handed to providers created with this component.
+     */
+    public final AppComponent appComponent = this;
+    public final AppContextModule application;
+    public final ComponentProvider provider0;
+    public final ComponentProvider provider5;
+    public final ComponentProvider provider4;
+    public final ComponentProvider podcastFeedFetcher;
+    public final ComponentProvider episodeDbDriver;
+    public final ComponentProvider episodeDao;
+    public final ComponentProvider podcastDao;
+    public final ComponentProvider appScope;
+    public final ComponentProvider provider12;
+    public final ComponentProvider provider13;
+    public final ComponentProvider provider14;
+    public final ComponentProvider preferenceStore;
+    public final ComponentProvider provider16;
+    public final ComponentProvider provider10;
+    public final ComponentProvider provider9;
+    public final ComponentProvider provider17;
+    public final ComponentProvider provider18;
+    public final ComponentProvider provider19;
+    public final ComponentProvider podcastRepo;
+    public final ComponentProvider provider21;
+    public final ComponentProvider provider20;
+    public final ComponentProvider provider1;
+    public final ComponentProvider provider22;
+    public final ComponentProvider provider27;
+    public final ComponentProvider provider26;
+    public final ComponentProvider provider25;
+    public final ComponentProvider provider24;
+    public final ComponentProvider provider23;
+    public final ComponentProvider provider30;
+    public final ComponentProvider provider29;
+    public final ComponentProvider provider28;
+    public final ComponentProvider widgetScope;
+    public final ComponentProvider provider34;
+    public final ComponentProvider provider36;
+    public final ComponentProvider provider35;
+    public final ComponentProvider provider38;
+    public final ComponentProvider provider37;
+    public final ComponentProvider provider40;
+    public final ComponentProvider provider39;
+    public final ComponentProvider analyticsService;
+    public final ComponentProvider provider43;
+    public final ComponentProvider widgetRepo;
+    public final ComponentProvider provider44;
+    public final ComponentProvider provider45;
+    public final ComponentProvider provider32;
+    public final ComponentProvider podcastPlayer;
+    public final ComponentProvider provider46;
+    public final ComponentProvider provider47;
+    public final ComponentProvider contentRegistry;
+    public final ComponentProvider episodeActionHandler;
+    public final ComponentProvider provider50;
+    public final ComponentProvider provider51;
+    public final ComponentProvider provider52;
+    public final ComponentProvider provider53;
+    public final ComponentProvider provider54;
+    public final DependencyProvider provider55;
+    public final ComponentProvider provider56;
+    public final ComponentProvider provider57;
+    public final ComponentProvider itunesService;
+    public final ComponentProvider provider59;
+    public final ComponentProvider provider61;
+    public final ComponentProvider provider62;
+    public final ComponentProvider provider60;
+    public final ComponentProvider provider63;
+    public final ComponentProvider provider64;
+
+    public AppComponent(AppContextModule application) {
+        this.application = application;
+        // Most providers come from ColumnUtils.create. The rest wrap a DependencyProvider in
+        // ScopedProviders.of or ReusableProviders.of. Changing the wrapper changes how get()
+        // behaves for that id.
+        this.provider0 = ColumnUtils.create(this, 0);
+        this.provider5 = ColumnUtils.create(this, 5);
+        this.provider4 = ColumnUtils.create(this, 4);
+        this.podcastFeedFetcher = ColumnUtils.create(this, 3);
+        this.episodeDbDriver = ColumnUtils.create(this, 7);
+        this.episodeDao = ColumnUtils.create(this, 8);
+        this.podcastDao = ColumnUtils.create(this, 6);
+        this.appScope = ColumnUtils.create(this, 11);
+        this.provider12 = ColumnUtils.create(this, 12);
+        this.provider13 = ColumnUtils.create(this, 13);
+        this.provider14 = ColumnUtils.create(this, 14);
+        this.preferenceStore = ColumnUtils.create(this, 15);
+        this.provider16 = ColumnUtils.create(this, 16);
+        this.provider10 = ColumnUtils.create(this, 10);
+        this.provider9 = ColumnUtils.create(this, 9);
+        this.provider17 = ColumnUtils.create(this, 17);
+        this.provider18 = ColumnUtils.create(this, 18);
+        this.provider19 = ColumnUtils.create(this, 19);
+        this.podcastRepo = ColumnUtils.create(this, 2);
+        this.provider21 = ColumnUtils.create(this, 21);
+        this.provider20 = ColumnUtils.create(this, 20);
+        // Id 1 is wrapped by ScopedProviders.of, unlike most neighbouring ids.
+        this.provider1 = ScopedProviders.of(new DependencyProvider(this, 1, 1));
+        this.provider22 = ScopedProviders.of(new DependencyProvider(this, 22, 1));
+        this.provider27 = ColumnUtils.create(this, 27);
+        this.provider26 = ColumnUtils.create(this, 26);
+        this.provider25 = ColumnUtils.create(this, 25);
+        this.provider24 = ColumnUtils.create(this, 24);
+        this.provider23 = ScopedProviders.of(new DependencyProvider(this, 23, 1));
+        this.provider30 = ColumnUtils.create(this, 30);
+        this.provider29 = ColumnUtils.create(this, 29);
+        this.provider28 = ScopedProviders.of(new DependencyProvider(this, 28, 1));
+        this.widgetScope = ColumnUtils.create(this, 33);
+        this.provider34 = ColumnUtils.create(this, 34);
+        this.provider36 = ColumnUtils.create(this, 36);
+        this.provider35 = ColumnUtils.create(this, 35);
+        this.provider38 = ColumnUtils.create(this, 38);
+        this.provider37 = ColumnUtils.create(this, 37);
+        this.provider40 = ColumnUtils.create(this, 40);
+        this.provider39 = ColumnUtils.create(this, 39);
+        this.analyticsService = ColumnUtils.create(this, 41);
+        this.provider43 = ColumnUtils.create(this, 43);
+        this.widgetRepo = ColumnUtils.create(this, 42);
+        this.provider44 = ColumnUtils.create(this, 44);
+        this.provider45 = ColumnUtils.create(this, 45);
+        this.provider32 = ColumnUtils.create(this, 32);
+        this.podcastPlayer = ColumnUtils.create(this, 31);
+        this.provider46 = ScopedProviders.of(new DependencyProvider(this, 46, 1));
+        this.provider47 = ColumnUtils.create(this, 47);
+        this.contentRegistry = ColumnUtils.create(this, 49);
+        // Id 48 uses ReusableProviders.of, as does id 59.
+        this.episodeActionHandler = ReusableProviders.of(new DependencyProvider(this, 48, 1));
+        this.provider50 = ScopedProviders.of(new DependencyProvider(this, 50, 1));
+        this.provider51 = ScopedProviders.of(new DependencyProvider(this, 51, 1));
+        this.provider52 = ScopedProviders.of(new DependencyProvider(this, 52, 1));
+        this.provider53 = ScopedProviders.of(new DependencyProvider(this, 53, 1));
+        this.provider54 = ScopedProviders.of(new DependencyProvider(this, 54, 1));
+        // Left unwrapped, so this field is typed DependencyProvider, not ComponentProvider.
+        this.provider55 = new DependencyProvider(this, 55, 1);
+        this.provider56 = ColumnUtils.create(this, 56);
+        this.provider57 = ColumnUtils.create(this, 57);
+        this.itunesService = ColumnUtils.create(this, 58);
+        this.provider59 = ReusableProviders.of(new DependencyProvider(this, 59, 1));
+        this.provider61 = ColumnUtils.create(this, 61);
+        this.provider62 = ColumnUtils.create(this, 62);
+        this.provider60 = ColumnUtils.create(this, 60);
+        this.provider63 = ColumnUtils.create(this, 63);
+        this.provider64 = ColumnUtils.create(this, 64);
+    }
+
+    /**
+     * Returns a new WidgetAnalyticsReporter on each call. It is built from provider values and the
+     * application context.
+     */
+    public final WidgetAnalyticsReporter newEpisodeStatsUseCase() {
+        return new WidgetAnalyticsReporter(
+                (AnalyticsService) analyticsService.get(),
+                (PreferenceStore) preferenceStore.get(),
+                (WidgetRepo) widgetRepo.get(),
+                (AppScope) appScope.get(),
+                application.context);
+    }
+
+    /**
+     * Wraps the same ContentRegistry three times, with ids 2, 1 and 0 in that order, and a
+     * trailing 0.
+     */
+    public final FolderPlaylistItemContent newTimerUseCase() {
+        return new FolderPlaylistItemContent(
+                new SwitchableContent((ContentRegistry) contentRegistry.get(), 2),
+                new SwitchableContent((ContentRegistry) contentRegistry.get(), 1),
+                new SwitchableContent((ContentRegistry) contentRegistry.get(), 0),
+                0);
+    }
+
+    /**
+     * Calls newPodcastEpisodeRenderer twice, so the two renderers are separate instances.
+     */
+    public final FolderPlaylistItemContent newDownloadQueue() {
+        return new FolderPlaylistItemContent(
+                new RendererAction(1, newPodcastEpisodeRenderer()),
+                new FolderPlaylistItemContent(
+                        (PodcastPlayer) podcastPlayer.get(),
+                        (EpisodeActionHandler) episodeActionHandler.get(),
+                        (ContentRegistry) contentRegistry.get()),
+                new DispatchingRenderer(
+                        newPodcastEpisodeRenderer(),
+                        (ContentRegistry) contentRegistry.get()),
+                1);
+    }
+
+    /**
+     * Gets its own new PodcastEpisodeDaoImpl.
+     */
+    public final PodcastNotificationHelper newSubscriptionManager() {
+        return new PodcastNotificationHelper(
+                application.context,
+                (AppScope) appScope.get(),
+                newPodcastEpisodeDao(),
+                (PreferenceStore) preferenceStore.get());
+    }
+
+    /**
+     * Each call builds a new renderer. The trailing 0 is passed through unchanged.
+     */
+    public final PodcastEpisodeRenderer newPodcastEpisodeRenderer() {
+        return new PodcastEpisodeRenderer(
+                (PodcastPlayer) podcastPlayer.get(),
+                (EpisodeActionHandler) episodeActionHandler.get(),
+                (ContentRegistry) contentRegistry.get(),
+                0);
+    }
+
+    /**
+     * Field injection for the widget receiver. Its scope comes from widgetScope, not appScope.
+     */
+    public final void injectWidgetReceiver(PlayerWidgetBroadcastReceiver receiver) {
+        receiver.player = (PodcastPlayer) podcastPlayer.get();
+        receiver.podcastRepo = (PodcastRepo) podcastRepo.get();
+        receiver.episodeDao = (EpisodeDao) episodeDao.get();
+        receiver.scope = (AppScope) widgetScope.get();
+    }
+
+    public final PodcastEpisodeDaoImpl newPodcastEpisodeDao() {
+        // Each call creates a new DAO over the episode driver provider's value.
+        return new PodcastEpisodeDaoImpl((ObservedCallbacks) episodeDbDriver.get());
+    }
+
+    /**
+     * Each call also creates its own PodcastEpisodeDaoImpl.
+     */
+    public final SearchRepoImpl newSearchRepo() {
+        return new SearchRepoImpl(
+                (ItunesService) itunesService.get(),
+                (PodcastDao) podcastDao.get(),
+                newPodcastEpisodeDao(),
+                (PodcastFeedFetcher) podcastFeedFetcher.get());
+    }
+
+    public final ObjectHolder newFeedRequestController() {
+        // Both arguments come from separate get() calls on the same episodeActionHandler provider.
+        return new ObjectHolder(
+                (EpisodeActionHandler) episodeActionHandler.get(),
+                new ActionHandlerWrapper((EpisodeActionHandler) episodeActionHandler.get()));
+    }
+
+    public final SettingsUpdater provideSettingsUpdater() {
+        return AppSettingsModule_ProvideSettingUpdaterFactory.provideSettingUpdater(
+                (AppScope) appScope.get(),
+                (PreferenceStore) preferenceStore.get());
+    }
+}

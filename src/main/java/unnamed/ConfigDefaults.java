@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class ConfigDefaults {
+    public static final int FLAG_NONE = 0;
+
+    static {
+        // Reading this field forces ConfigHolder to initialize when this class loads.
+        ConfigHolder config = ConfigHolder.DEFAULT;
+    }
+}

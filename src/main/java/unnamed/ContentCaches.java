@@ -1,0 +1,109 @@
+package unnamed;
+
+public abstract class ContentCaches {
+    /**
+     * Both caches are built once, when the class loads. They hold the same nine wc3 keys and
+     * differ only in the z flag given to each ve0.
+     */
+    public static final ContentCache enabledCache = buildCache(true);
+    public static final ContentCache disabledCache = buildCache(false);
+    public static final CacheTag defaultTag = CacheTag.DEFAULT;
+
+    public static final void renderContent(r95 modifier, a41 composer, int i) {
+        r95 modifier2;
+        int i2;
+        i41 composerImpl = (i41) composer;
+        composerImpl.d0(-211209833);
+        // Bits 1 and 2 of i (mask 6) are zero when the caller supplied no state for modifier. In
+        // that case bit 4 or bit 2 is chosen from composerImpl.f(modifier) and merged with i.
+        if ((i & 6) == 0) {
+            if (composerImpl.f(modifier)) {
+                i2 = 4;
+            } else {
+                i2 = 2;
+            }
+            i2 |= i;
+        } else {
+            i2 = i;
+        }
+        // (i2 & 3) != 2 is false only when bit 1 is set and bit 0 is clear. For example, i2 = 2
+        // gives false, while i2 = 4 or i2 = 5 gives true.
+        if (composerImpl.R(i2 & 1, (i2 & 3) != 2)) {
+            int hashCode = Long.hashCode(composerImpl.T);
+            modifier2 = ah1.o0(composerImpl, modifier);
+            CompositionLocals2 currentCompositionLocalScope = composerImpl.l();
+            DefaultsHolder3.defaults.getClass();
+            UiNodeFactory uiNodeFactory = NodeKeys.NODE_FACTORY;
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(uiNodeFactory);
+            } else {
+                composerImpl.p0();
+            }
+            // The tag here is always defaultTag, and no child content runs between these setters
+            // and q(true).
+            ComposerHelper.set(composerImpl, NodeKeys.TAG_KEY, defaultTag);
+            ComposerHelper.set(composerImpl, NodeKeys.LOCALS_KEY, currentCompositionLocalScope);
+            ComposerHelper.reset(composerImpl, NodeKeys.RESET_KEY);
+            ComposerHelper.set(composerImpl, NodeKeys.MODIFIER_KEY, modifier2);
+            ComposerHelper.setInt(composerImpl, hashCode, NodeKeys.HASH_KEY);
+            composerImpl.q(true);
+        } else {
+            composerImpl.U();
+        }
+        qw6 endRestartGroup = composerImpl.s();
+        if (endRestartGroup != null) {
+            // This captures the caller's original i, not i2, so each later call starts again from
+            // the caller's bits.
+            endRestartGroup.d = new ScopeUpdater(modifier, i, 1);
+        }
+    }
+
+    /**
+     * Worked example: i = 3 and i2 = 5 pack to 0x0000000300000005. The 4294967295L mask stops a
+     * negative low int such as -1 from filling the high 32 bits through sign extension.
+     */
+    public static final void placeWithOffset(a36 drawContext, b36 placeable, tt4 measurable, w74 layoutDirection, int i, int i2, CacheKey cacheKey) {
+        ValueNode valueNode;
+        CacheKey cacheKey2;
+        Object C = measurable.C();
+        if (C instanceof ValueNode) {
+            valueNode = (ValueNode) C;
+        } else {
+            valueNode = null;
+        }
+        // A ValueNode's own cache takes priority. The cacheKey argument is used only when C() is
+        // not a ValueNode or its cache is null.
+        if (valueNode == null || (cacheKey2 = valueNode.cache) == null) {
+            cacheKey2 = cacheKey;
+        }
+        // sizes and offsets are packed as two ints in one long
+        a36.m(drawContext, placeable, cacheKey2.measure((((long) placeable.o) << 32) | (placeable.p & 4294967295L), (((long) i) << 32) | (i2 & 4294967295L), layoutDirection));
+    }
+
+    public static final ContentCache buildCache(boolean z) {
+        // The 9 given to ContentCache equals the number of entries put below. Keep the two in step
+        // when adding or removing a key.
+        ContentCache contentCache = new ContentCache(9);
+        contentCache.put(wc3.p, new ve0(wc3.p, z));
+        contentCache.put(wc3.q, new ve0(wc3.q, z));
+        contentCache.put(wc3.r, new ve0(wc3.r, z));
+        contentCache.put(wc3.s, new ve0(wc3.s, z));
+        contentCache.put(wc3.t, new ve0(wc3.t, z));
+        contentCache.put(wc3.u, new ve0(wc3.u, z));
+        contentCache.put(wc3.v, new ve0(wc3.v, z));
+        contentCache.put(wc3.w, new ve0(wc3.w, z));
+        contentCache.put(wc3.x, new ve0(wc3.x, z));
+        return contentCache;
+    }
+
+    public static final yt4 lookupOrCreate(CacheKey cacheKey, boolean z) {
+        // A miss gets a new ve0 on every call. That instance is never stored, so repeated misses
+        // return distinct objects.
+        yt4 alignment = (yt4) (z ? enabledCache : disabledCache).get(cacheKey);
+        if (alignment == null) {
+            return new ve0(cacheKey, z);
+        }
+        return alignment;
+    }
+}

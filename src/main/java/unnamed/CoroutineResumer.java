@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class CoroutineResumer extends ContinuationBase {
+   public int suspendState;
+   public Object result;
+
+   public CoroutineResumer(final ContinuationHandle completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(final Object o) {
+      this.result = o;
+      // Marks the state machine as resumed before re-entering it.
+      this.suspendState |= Integer.MIN_VALUE;
+      TextInputSessionStarter.start(null, null, this);
+      return CoroutineStates.COROUTINE_SUSPENDED;
+   }
+}

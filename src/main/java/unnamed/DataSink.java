@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.io.Flushable;
+
+/**
+ * A closable, flushable sink. close and flush are redeclared without checked exceptions.
+ */
+public interface DataSink extends Closeable, Flushable {
+    @Override
+    void close();
+
+    @Override
+    void flush();
+
+    void write2(DataBuffer source, long byteCount);
+
+    TimeoutPolicy timeout();
+}

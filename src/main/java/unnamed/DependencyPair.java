@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * An immutable holder of two values. The constructor stores them with no checks.
+ */
+public final class DependencyPair implements Dependency {
+    public final ez5 first;
+    public final DispatchLambda2 second;
+
+    public DependencyPair(ez5 state, DispatchLambda2 dispatchLambda2) {
+        this.first = state;
+        this.second = dispatchLambda2;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class EmitContinuation4 extends ContinuationImpl {
+  public final FlowEmitter flow;
+
+  public FlowCollector2 collector;
+
+  public int index;
+
+  public Object result;
+
+  public int label;
+
+  public EmitContinuation4(FlowEmitter flow, Continuation completion) {
+    super(completion);
+    this.flow = flow;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    this.label |= Integer.MIN_VALUE;
+    return this.flow.emit(null, this);
+  }
+}

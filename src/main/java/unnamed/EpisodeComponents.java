@@ -1,0 +1,1071 @@
+package unnamed;
+
+import android.text.Html;
+
+import com.braroro.phenix.R;
+import com.braroro.phenix.data.model.Episode;
+import com.braroro.phenix.data.model.EpisodeType;
+import com.braroro.phenix.data.model.PodcastEpisode;
+import com.braroro.phenix.data.settings.AppSettings;
+import com.braroro.phenix.data.settings.ShowNotesPreview;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class EpisodeComponents {
+
+    public static final i08 spec;
+
+    public static final void sourceBadge(final boolean downloaded, final boolean localFile, final r95 modifier, final a41 composer, final int changed) {
+        i41 composerImpl = (i41) composer;
+        composerImpl.d0(-1384274111);
+        // Each parameter owns a slot of bits starting at 3 × index + 1. The slot holds 2 << (3 ×
+        // index) when the argument matches the last call and 4 << (3 × index) when it differs, so
+        // localFile (index 1) gives 16 or 32. Both bits set marks a slot that needs no comparison.
+        int dirty = (composerImpl.g(downloaded) ? 4 : 2) | changed | (composerImpl.g(localFile) ? 32 : 16) | (composerImpl.f(modifier) ? 256 : 128);
+        // 0x93 keeps bit 0 and the lower bit of each of the three slots. The result equals 146 (2
+        // | 16 | 128) only when no argument reads as changed; anything else runs the body.
+        if (com.braroro.phenix.R(dirty & 1, (dirty & 0x93) != 146)) {
+            // localFile wins over downloaded, so a downloaded local file still shows the folder
+            // icon and the local_file label.
+            int labelRes = localFile ? R.string.local_file : downloaded ? R.string.downloaded : R.string.streaming;
+            // Only modifier's bits (0x380) are handed on, in the same slot, because modifier is
+            // the third argument of bj3.b too. The icon and label are computed here and get no
+            // bits.
+            bj3.b(cb4.u(localFile ? R.drawable.ic_folder_filled
+                    : downloaded ? R.drawable.ic_download_circle_filled : R.drawable.ic_cloud, 0, composerImpl), qe4.S(composerImpl, labelRes), modifier,
+                    ((dx0) composerImpl.j(l81.a)).a, composerImpl, 8 | dirty & 0x380, 0);
+        } else {
+            composerImpl.U();
+        }
+        qw6 endRestartGroup = composerImpl.s();
+        if (endRestartGroup != null) {
+            // The re-run receives the caller's changed rather than dirty, so every comparison is
+            // made again from scratch.
+            endRestartGroup.d = new ue2(downloaded, localFile, modifier, changed);
+        }
+    }
+
+    static {
+        bx6 companion = a59.a;
+        spec = eg.Q(0.75F, 0.0F, new bs3(4294967297L), 2);
+    }
+
+    public static final void actionButtons(ArrayList actions, PodcastPlayer podcastPlayer, PodcastEpisode podcastEpisode, c43 onAction, Function0 onMoreClick, r95 modifier, ev arrangement, int maxVisible, a41 composer, int changed, int defaults) {
+        podcastPlayer.getClass();
+        podcastEpisode.getClass();
+        onAction.getClass();
+        onMoreClick.getClass();
+        i41 composerImpl = (i41) composer;
+        composerImpl.d0(-689861461);
+        int dirty = changed | (composerImpl.h(actions) ? 4 : 2) | (composerImpl.f(podcastPlayer) ? 32 : 16) | (composerImpl.f(podcastEpisode) ? 256 : 128)
+                | (composerImpl.h(onAction) ? 2048 : 1024) | (composerImpl.h(onMoreClick) ? 16384 : 8192);
+        if ((changed & 0x30000) == 0) {
+            dirty |= composerImpl.f(modifier) ? 131072 : 65536;
+        }
+        // Default arguments: arrangement (bit 6) and maximum visible actions (bit 8).
+        int arrangementDefault = defaults & 0x40;
+        int dirty1;
+        ev arrangement1;
+        if (arrangementDefault != 0) {
+            dirty1 = dirty | 0x180000;
+            arrangement1 = arrangement;
+        } else {
+            arrangement1 = arrangement;
+            dirty1 = dirty | (composerImpl.f(arrangement) ? 1048576 : 524288);
+        }
+        int dirty2 = 0xc00000 | dirty1;
+        int maxVisibleDefault = defaults & 0x100;
+        int dirty3;
+        if (maxVisibleDefault != 0) {
+            // Slot 7 (0xc00000) is always marked as needing no comparison. With maxVisible
+            // defaulted, its slot 8 (0x6000000) is marked the same way. 0x6c00000 already contains
+            // the 0xc00000 bits, which is why dirty1 suffices here.
+            dirty3 = dirty1 | 0x6c00000;
+        } else {
+            dirty3 = dirty2 | (composerImpl.d(maxVisible) ? 67108864 : 33554432);
+        }
+        // 0x2492493 picks bit 0 and the lower bit of slots 0–8. The result equals 38347922
+        // (0x2492492) only when no slot reads as changed.
+        if (com.braroro.phenix.R(dirty3 & 1, (0x2492493 & dirty3) != 38347922)) {
+            if (arrangementDefault != 0) {
+                arrangement1 = wt8.u;
+            }
+            if (maxVisibleDefault != 0) {
+                maxVisible = 6;
+            }
+            // Keep one slot free for the "more" button when not all actions fit.
+            int visibleCount;
+            // Worked example with the default of 6: six actions show all six and no "more" button,
+            // while eight actions show the first five plus the "more" button. The row therefore
+            // never exceeds maxVisible items.
+            if (actions.size() <= maxVisible) {
+                visibleCount = maxVisible;
+            } else {
+                visibleCount = maxVisible - 1;
+            }
+            r95 rowModifier = ge0.X(du7.e(modifier, 1.0F), 0.0F, 4.0F, 1);
+            // Shifting by 15 and then by 3 moves arrangement's bits from slot 6 down to slot 0,
+            // its position as the first argument of x87.a, and 0x30 marks slot 1. Example:
+            // arrangement changed, 1 << 20, becomes 4.
+            z87 measurePolicy = x87.a(arrangement1, wc3.z, composerImpl, (dirty3 >> 15 & 0x70 | 0x180) >> 3 & 0xe | 0x30);
+            int hashCode = Long.hashCode(composerImpl.T);
+            u16 localMap = composerImpl.l();
+            r95 materialized = ah1.o0(composerImpl, rowModifier);
+            v31.c.getClass();
+            k51 constructor = u31.b;
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.p0();
+            }
+            v74.P(composerImpl, u31.f, measurePolicy);
+            v74.P(composerImpl, u31.e, localMap);
+            v74.F(composerImpl, hashCode, u31.g);
+            v74.O(composerImpl, u31.h);
+            v74.P(composerImpl, u31.d, materialized);
+            Iterable visibleActions = zw0.g1(actions, visibleCount);
+            composerImpl.b0(743000528);
+            for (ActionType actionType : (Iterable<ActionType>) visibleActions) {
+                r95 itemModifier = o95.b;
+                // Null entries are not filtered out. They count toward visibleCount and still
+                // reach actionButton, only with a decorated itemModifier.
+                if (actionType == null) {
+                    composerImpl.b0(-1419830402);
+                    itemModifier = nc9.u(v34.l(itemModifier, h87.a), ((rx0) composerImpl.j(tx0.a)).G, ax0.M);
+                    composerImpl.q(false);
+                } else {
+                    composerImpl.b0(-1419647099);
+                    composerImpl.q(false);
+                }
+                // podcastPlayer moves from slot 1 to slot 0, and podcastEpisode and onAction stay
+                // in slots 2 and 3, matching actionButton's order. Slot 1 gets no bits because
+                // actionType varies per item.
+                DownloadComposables.actionButton(podcastPlayer, actionType, podcastEpisode, onAction, itemModifier, composerImpl, dirty3 >> 3 & 0xe | dirty3 & 0x380 | dirty3 & 0x1c00);
+            }
+            composerImpl.q(false);
+            // visibleCount equals maxVisible whenever everything fits, so this is true only in the
+            // overflow case where a slot was reserved.
+            if (actions.size() > visibleCount) {
+                composerImpl.b0(1558734728);
+                mt4.e(onMoreClick, null, false, null, null, zg1.f, composerImpl, dirty3 >> 12 & 0xe | 0x180000, 62);
+                composerImpl.q(false);
+            } else {
+                composerImpl.b0(1559060507);
+                composerImpl.q(false);
+            }
+            composerImpl.q(true);
+        } else {
+            composerImpl.U();
+        }
+        qw6 endRestartGroup = composerImpl.s();
+        if (endRestartGroup != null) {
+            // The caller's changed and defaults are handed on rather than dirty3, so a re-run
+            // repeats every comparison and applies the defaults again.
+            endRestartGroup.d = new qe2(actions, podcastPlayer, podcastEpisode, onAction, onMoreClick, modifier, arrangement1, maxVisible, changed, defaults);
+        }
+    }
+
+    public static final void episodeCard(PodcastPlayer podcastPlayer, PlaybackSession playbackSession, EpisodeActionHandler episodeActionHandler, PodcastEpisode podcastEpisode, EpisodeRowRenderConfig episodeRowRenderConfig, boolean expanded, c43 onAction, PodcastScope podcastScope, ActionColors actionColors, Function0 onClick, Function0 onSecondaryClick, r95 modifier, DownloadState downloadState, a41 composer, int changed, int changed1) {
+        i41 composerImpl = (i41) composer;
+        composerImpl.d0(2053859672);
+        int dirty;
+        // Here a slot is compared only when the caller left both of its bits clear. A caller that
+        // already marked a value skips that comparison.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.f(podcastPlayer) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.f(playbackSession) ? 32 : 16;
+        }
+        int unchangedFlag = 128;
+        if ((changed & 0x180) == 0) {
+            // Bit 0x200 of changed selects whether f or h checks episodeActionHandler.
+            dirty |= ((changed & 0x200) == 0 ? composerImpl.f(episodeActionHandler) : composerImpl.h(episodeActionHandler)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.f(podcastEpisode) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.f(episodeRowRenderConfig) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.g(expanded) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composerImpl.h(onAction) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composerImpl.f(podcastScope) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composerImpl.f(actionColors) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composerImpl.h(onClick) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composerImpl.h(onSecondaryClick) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= composerImpl.f(modifier) ? 32 : 16;
+        }
+        int dirty2 = (changed1 & 0x180) == 0 ? dirty1 | (composerImpl.f(downloadState) ? 256 : unchangedFlag) : dirty1;
+        boolean selected = false;
+        // Thirteen parameters need two words. Slots 0–9 sit in dirty and are tested against
+        // 306783378 (0x12492492). onSecondaryClick, modifier and downloadState sit in dirty2 and
+        // are tested against 146. The body is skipped only when both match.
+        if (com.braroro.phenix.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
+            SelectionState selection;
+            if (downloadState != null) {
+                selection = downloadState.selection;
+            } else {
+                selection = null;
+            }
+            Object rememberedValue = composerImpl.M();
+            // The coroutine scope is built once, while the slot still holds the y31.a marker, and
+            // is reused on every later run of this card.
+            if (rememberedValue == y31.a) {
+                rememberedValue = yl5.x(composerImpl);
+                composerImpl.m0(rememberedValue);
+            }
+            wb1 coroutineScope = (wb1) rememberedValue;
+            wb3 sidebarRouter = (wb3) composerImpl.j(n51.l);
+            // With no downloadState, or no selection on it, the card is never selected.
+            if (selection != null) {
+                podcastEpisode.getClass();
+                // Selection is looked up with an EpisodeIdKey built fresh from podcastEpisode, so
+                // selectedKeys must hold keys of that type.
+                if (selection.selectedKeys.contains(new EpisodeIdKey(podcastEpisode))) {
+                    selected = true;
+                }
+            }
+            oo7 shape = episodeRowRenderConfig.shape;
+            long containerColor;
+            if (selected) {
+                containerColor = actionColors.selectedContainerColor;
+            } else {
+                containerColor = actionColors.containerColor;
+            }
+            long contentColor;
+            // Selection takes priority. A selected played episode uses selectedContentColor as is;
+            // only unselected played episodes get contentColor passed through dx0.b with 0.7F.
+            if (selected) {
+                contentColor = actionColors.selectedContentColor;
+            } else {
+                boolean markAsPlayed = podcastEpisode.getEpisode().getMarkAsPlayed();
+                contentColor = actionColors.contentColor;
+                if (markAsPlayed) {
+                    contentColor = dx0.b(0.7F, contentColor);
+                }
+            }
+            // dirty2 >> 3 moves modifier from slot 1 of dirty2 to slot 0, the first argument of
+            // g98.a. 0xc00000 marks slot 7, the content argument.
+            g98.a(modifier, shape, containerColor, contentColor, 0.0F, 0.0F, null,
+                    da1.I(-97245965,
+                    new EpisodeCardContent(episodeRowRenderConfig, podcastEpisode, coroutineScope, episodeActionHandler, podcastScope, podcastPlayer, playbackSession, expanded, selection, selected, downloadState, actionColors, onClick, onSecondaryClick, sidebarRouter, onAction), composerImpl), composerImpl,
+                    dirty2 >> 3 & 0xe | 0xc00000, 112);
+        } else {
+            composerImpl.U();
+        }
+        qw6 endRestartGroup = composerImpl.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new me2(podcastPlayer, playbackSession, episodeActionHandler, podcastEpisode, episodeRowRenderConfig, expanded, onAction, podcastScope, actionColors, onClick, onSecondaryClick, modifier, downloadState, changed, changed1);
+        }
+    }
+
+    public static final void episodeCover(final boolean showPlayButton, final boolean highlighted, final String imageUrl, final PodcastPlayer podcastPlayer, final PlaybackSession playbackSession, final PodcastEpisode podcastEpisode, final r95 modifier, a41 composer, final int changed) {
+        i41 composerImpl = (i41) composer;
+        composerImpl.d0(1157172575);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.g(showPlayButton) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.g(highlighted) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.f(imageUrl) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.f(podcastPlayer) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.f(playbackSession) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.f(podcastEpisode) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composerImpl.f(modifier) ? 1048576 : 524288;
+        }
+        // 0x92493 covers bit 0 and the seven slots. 599186 is 0x92492, meaning none of them reads
+        // as changed.
+        if (com.braroro.phenix.R(dirty & 1, (0x92493 & dirty) != 599186)) {
+            yt4 measurePolicy = se0.d(wc3.t, false);
+            int hashCode = Long.hashCode(composerImpl.T);
+            u16 localMap = composerImpl.l();
+            r95 materialized = ah1.o0(composerImpl, modifier);
+            v31.c.getClass();
+            k51 constructor = u31.b;
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.p0();
+            }
+            v74.P(composerImpl, u31.f, measurePolicy);
+            v74.P(composerImpl, u31.e, localMap);
+            v74.F(composerImpl, hashCode, u31.g);
+            v74.O(composerImpl, u31.h);
+            v74.P(composerImpl, u31.d, materialized);
+            o95 modifierCompanion = o95.b;
+            // dirty >> 6 moves imageUrl from slot 2 to slot 0, the first argument of ad4.b.
+            ad4.b(imageUrl, jv8.m(du7.e(modifierCompanion, 1.0F), 1.0F, false), c91.a, composerImpl, dirty >> 6 & 0xe | 0x1b0, 8);
+            // The overlay is visible only when a play button is requested and the row is not
+            // highlighted.
+            boolean overlayVisible = showPlayButton && !highlighted;
+            mb2 enterTransition = hb2.c(13).a(hb2.e(null, 3));
+            hl2 exitTransition = hb2.k(13).a(hb2.f(null, 3));
+            nr3.c(overlayVisible, nc9.u(v34.l(modifierCompanion, h87.a), ((rx0) composerImpl.j(tx0.a)).G, ax0.M), enterTransition, exitTransition, null,
+                    da1.I(-1513045571, new ContentSlot(playbackSession, podcastPlayer, podcastEpisode, 7), composerImpl), composerImpl, 200064, 16);
+            composerImpl.q(true);
+        } else {
+            composerImpl.U();
+        }
+        qw6 endRestartGroup = composerImpl.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new pe2(showPlayButton, highlighted, imageUrl, podcastPlayer, playbackSession, podcastEpisode, modifier, changed);
+        }
+    }
+
+    public static final void episodeHeader(final PodcastPlayer podcastPlayer, final PlaybackSession playbackSession, final PodcastEpisode podcastEpisode, final boolean showDetails, final r95 modifier, a41 composer, int changed) {
+        i41 composerImpl = (i41) composer;
+        composerImpl.d0(914527403);
+        int dirty = changed | (composerImpl.f(podcastPlayer) ? 4 : 2) | (composerImpl.f(playbackSession) ? 32 : 16) | (composerImpl.f(podcastEpisode) ? 256 : 128) | (composerImpl.g(showDetails) ? 2048 : 1024)
+                | (composerImpl.f(modifier) ? 16384 : 8192);
+        if (com.braroro.phenix.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+            wy0 columnPolicy = vy0.a(new fv(8.0F, true, new i9(1)), wc3.B, composerImpl, 6);
+            int hashCode = Long.hashCode(composerImpl.T);
+            u16 localMap = composerImpl.l();
+            r95 materialized = ah1.o0(composerImpl, modifier);
+            v31.c.getClass();
+            k51 constructor = u31.b;
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.p0();
+            }
+            ul setMeasurePolicy = u31.f;
+            v74.P(composerImpl, setMeasurePolicy, columnPolicy);
+            ul setLocalMap = u31.e;
+            v74.P(composerImpl, setLocalMap, localMap);
+            Integer hashKey = hashCode;
+            ul setHash = u31.g;
+            v74.F(composerImpl, hashKey, setHash);
+            hf setNode = u31.h;
+            v74.O(composerImpl, setNode);
+            ul setModifier = u31.d;
+            v74.P(composerImpl, setModifier, materialized);
+            Episode episode = podcastEpisode.getEpisode();
+            o95 modifierCompanion = o95.b;
+            r95 rowModifier = du7.e(modifierCompanion, 1.0F);
+            z87 rowPolicy = x87.a(new fv(8.0F, true, new i9(1)), wc3.z, composerImpl, 54);
+            int rowHashCode = Long.hashCode(composerImpl.T);
+            u16 rowLocalMap = composerImpl.l();
+            r95 rowMaterialized = ah1.o0(composerImpl, rowModifier);
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.p0();
+            }
+            v74.P(composerImpl, setMeasurePolicy, rowPolicy);
+            v74.P(composerImpl, setLocalMap, rowLocalMap);
+            a35.t(rowHashCode, composerImpl, setHash, composerImpl, setNode);
+            v74.P(composerImpl, setModifier, rowMaterialized);
+            composerImpl.b0(-2048805661);
+            uk4 labels = ax0.C();
+            // Only non-FULL episodes get a type label, so labels stays empty for FULL episodes.
+            if (episode.getEpisodeType() != EpisodeType.FULL) {
+                composerImpl.b0(-1233111835);
+                EpisodeType episodeType = episode.getEpisodeType();
+                int labelRes;
+                switch (xe2.$SwitchMap$unnamed$ej0[episodeType.ordinal()]) {
+                    case 1:
+                        labelRes = R.string.episode_type_full;
+                        break;
+                    case 2:
+                        labelRes = R.string.episode_type_trailer;
+                        break;
+                    case 3:
+                        labelRes = R.string.episode_type_bonus;
+                        break;
+                    default:
+                        wx0.f();
+                        return;
+                }
+                // Locale.ROOT keeps the uppercasing independent of the device locale; under a
+                // Turkish locale, for example, "i" would otherwise become a dotted capital.
+                String upperCase = qe4.S(composerImpl, labelRes).toUpperCase(Locale.ROOT);
+                upperCase.getClass();
+                labels.add(upperCase);
+                composerImpl.q(false);
+            } else {
+                composerImpl.b0(-1233012852);
+                composerImpl.q(false);
+            }
+            uk4 builtLabels = ax0.w(labels);
+            composerImpl.q(false);
+            q51 contentColorLocal = l81.a;
+            nr3.i(a35.e(((rx0) composerImpl.j(tx0.a)).a, contentColorLocal), da1.I(1573761733, new EpisodeRowComposable(1, builtLabels), composerImpl), composerImpl, 56);
+            composerImpl.q(true);
+            String title = episode.getTitle();
+            uh8 titleStyle = ((kv8) composerImpl.j(mv8.a)).k;
+            vg8.b(title, null, 0L, 0L, e13.t, null, 0L, null, null, 0L, 2, false, 2, 1, titleStyle, composerImpl, 1572864, 221568, 77758);
+            // podcastPlayer, playbackSession and showDetails keep their slots (0, 1 and 3). Slot 2
+            // gets no bits because episode is read from podcastEpisode rather than passed in, and
+            // 0x6000 marks the inline modifier.
+            episodeBody(podcastPlayer, playbackSession, episode, showDetails, ge0.Y(modifierCompanion, 0.0F, 0.0F, 0.0F, 2.0F, 7), composerImpl,
+                    dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x1c00, 0);
+            composerImpl.q(true);
+        } else {
+            composerImpl.U();
+        }
+        qw6 endRestartGroup = composerImpl.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new k8(podcastPlayer, playbackSession, podcastEpisode, showDetails, modifier, changed);
+        }
+    }
+
+    public static final void episodeBody(final PodcastPlayer podcastPlayer, final PlaybackSession playbackSession, final Episode episode, final boolean showDetails, r95 modifier, a41 composer, int changed, int defaults) {
+        podcastPlayer.getClass();
+        playbackSession.getClass();
+        episode.getClass();
+        i41 composerImpl = (i41) composer;
+        composerImpl.d0(-486931628);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.f(podcastPlayer) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.f(playbackSession) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.f(episode) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.g(showDetails) ? 2048 : 1024;
+        }
+        // modifier is parameter 4, so bit 0x10 of defaults means the caller omitted it. Its slot
+        // is then marked (0x6000) and not compared.
+        int modifierDefault = defaults & 0x10;
+        if (modifierDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.f(modifier) ? 16384 : 8192;
+        }
+        if (com.braroro.phenix.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+            if (modifierDefault != 0) {
+                modifier = o95.b;
+            }
+            // dirty >> 12 moves modifier from slot 4 to slot 0, chipGroup's first argument, and
+            // 0x30 marks the content slot.
+            chipGroup(modifier, da1.I(236936381, new EpisodeRowContent(episode, showDetails, podcastPlayer, playbackSession), composerImpl), composerImpl, dirty >> 12 & 0xe | 0x30);
+        } else {
+            composerImpl.U();
+        }
+        r95 modifier2 = modifier;
+        qw6 endRestartGroup = composerImpl.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new cr0(podcastPlayer, playbackSession, episode, showDetails, modifier2, changed, defaults);
+        }
+    }
+
+    public static final void progressTicker(final long color, final Function0 position, final long durationMillis, r95 modifier, a41 composer, int changed) {
+        i41 composerImpl = (i41) composer;
+        composerImpl.d0(1355639229);
+        // 0xc00 marks modifier's slot 3 unconditionally, so modifier never affects the skip test.
+        int dirty = changed | (composerImpl.e(color) ? 4 : 2) | (composerImpl.h(position) ? 32 : 16) | (composerImpl.e(durationMillis) ? 256 : 128) | 0xc00;
+        int changedMark = 1;
+        r95 modifier2;
+        if (com.braroro.phenix.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            o95 modifierCompanion = o95.b;
+            r95 barModifier = du7.f(du7.e(modifierCompanion, 1.0F), 2.0F);
+            // The drawer is rebuilt when color, durationMillis or position reads as changed: 4,
+            // 256 and 32 are the "differs" values of slots 0, 2 and 1. Otherwise the remembered
+            // drawer is reused.
+            int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : changedMark);
+            Object rememberedValue = composerImpl.M();
+            if (invalid != 0 || rememberedValue == y31.a) {
+                rememberedValue = new ke2(color, durationMillis, position, 0);
+                composerImpl.m0(rememberedValue);
+            }
+            da1.e(barModifier, (c43) rememberedValue, composerImpl, 0);
+            modifier2 = modifierCompanion;
+        } else {
+            composerImpl.U();
+            modifier2 = modifier;
+        }
+        qw6 endRestartGroup = composerImpl.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new le2(color, position, durationMillis, modifier2, changed);
+        }
+    }
+
+    public static final void episodeListItem(final PodcastPlayer podcastPlayer, final PlaybackSession playbackSession, final PodcastEpisode podcastEpisode, final boolean expanded, final boolean highlighted, final DownloadState downloadState, final EpisodeRowRenderConfig episodeRowRenderConfig, final ActionColors actionColors, final ArrayList actions, final Function0 onMoreClick, final q43 onEpisodeAction, final Function0 onArtworkClick, final Function0 onOpenDetails, final r95 modifier, a41 composer, final int changed) {
+        i41 composerImpl = (i41) composer;
+        composerImpl.d0(1927163911);
+        int dirty0 = changed | (composerImpl.f(podcastPlayer) ? 4 : 2);
+        int dirty1 = dirty0 | (composerImpl.f(playbackSession) ? 32 : 16);
+        int dirty2 = dirty1 | (composerImpl.f(podcastEpisode) ? 256 : 128);
+        int dirty = dirty2 | (composerImpl.g(expanded) ? 2048 : 1024) | (composerImpl.g(highlighted) ? 16384 : 8192) | (composerImpl.f(downloadState) ? 131072 : 65536)
+                | (composerImpl.f(episodeRowRenderConfig) ? 1048576 : 524288) | (composerImpl.f(actionColors) ? 8388608 : 4194304) | (composerImpl.h(actions) ? 67108864 : 33554432)
+                | (composerImpl.h(onMoreClick) ? 536870912 : 268435456);
+        // There is no second changed word, so the last four arguments are always compared and
+        // dirtyHigh starts from zero.
+        int dirtyHigh = (!composerImpl.h(onEpisodeAction) ? 2 : 4) | (composerImpl.h(onArtworkClick) ? 32 : 16) | (composerImpl.h(onOpenDetails) ? 256 : 128)
+                | (composerImpl.f(modifier) ? 2048 : 1024);
+        if (com.braroro.phenix.R(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyHigh & 0x493) != 1170)) {
+            SelectionState selection;
+            boolean selectionActive;
+            // Selection mode needs all three: a downloadState, a selection on it, and an active
+            // selection. Any null means no selection mode.
+            if (downloadState != null && (selection = downloadState.selection) != null && selection.isActive()) {
+                selectionActive = true;
+            } else {
+                selectionActive = false;
+            }
+            gt9 verticalArrangement = wt8.u;
+            u90 startAlignment = wc3.B;
+            wy0 columnPolicy = vy0.a(verticalArrangement, startAlignment, composerImpl, 6);
+            int hashCode = Long.hashCode(composerImpl.T);
+            u16 localMap = composerImpl.l();
+            r95 materialized = ah1.o0(composerImpl, modifier);
+            v31.c.getClass();
+            k51 constructor = u31.b;
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.p0();
+            }
+            ul setMeasurePolicy = u31.f;
+            v74.P(composerImpl, setMeasurePolicy, columnPolicy);
+            ul setLocalMap = u31.e;
+            v74.P(composerImpl, setLocalMap, localMap);
+            Integer hashKey = hashCode;
+            ul setHash = u31.g;
+            v74.F(composerImpl, hashKey, setHash);
+            hf setNode = u31.h;
+            v74.O(composerImpl, setNode);
+            ul setModifier = u31.d;
+            v74.P(composerImpl, setModifier, materialized);
+            o95 modifierCompanion = o95.b;
+            r95 rowModifier = ge0.U(du7.e(modifierCompanion, 1.0F), episodeRowRenderConfig.contentPadding);
+            z87 rowPolicy = x87.a(new fv(8.0F, true, new i9(1)), wc3.z, composerImpl, 54);
+            int rowHashCode = Long.hashCode(composerImpl.T);
+            u16 rowLocalMap = composerImpl.l();
+            r95 rowMaterialized = ah1.o0(composerImpl, rowModifier);
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.p0();
+            }
+            v74.P(composerImpl, setMeasurePolicy, rowPolicy);
+            v74.P(composerImpl, setLocalMap, rowLocalMap);
+            a35.t(rowHashCode, composerImpl, setHash, composerImpl, setNode);
+            v74.P(composerImpl, setModifier, rowMaterialized);
+            if (episodeRowRenderConfig.showDragHandle) {
+                composerImpl.b0(-2139701897);
+                bj3.b(cb4.u(R.drawable.ic_drag, 0, composerImpl), null, null, dx0.b(0.7F, ((dx0) composerImpl.j(l81.a)).a), composerImpl, 56, 4);
+                composerImpl.q(false);
+            } else {
+                composerImpl.b0(-2139477023);
+                composerImpl.q(false);
+            }
+            r95 boxModifier = du7.t(modifierCompanion, null, 3);
+            yt4 boxPolicy = se0.d(wc3.p, false);
+            int boxHashCode = Long.hashCode(composerImpl.T);
+            u16 boxLocalMap = composerImpl.l();
+            r95 boxMaterialized = ah1.o0(composerImpl, boxModifier);
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.p0();
+            }
+            v74.P(composerImpl, setMeasurePolicy, boxPolicy);
+            v74.P(composerImpl, setLocalMap, boxLocalMap);
+            a35.t(boxHashCode, composerImpl, setHash, composerImpl, setNode);
+            v74.P(composerImpl, setModifier, boxMaterialized);
+            if (episodeRowRenderConfig.artworkType != ArtworkType.NONE) {
+                composerImpl.b0(-64341305);
+                int shifted = dirty << 3;
+                int shiftedHigh = dirtyHigh << 15;
+                // The bits are regrouped into episodeArtwork's order. The config moves from slot 6
+                // to 0, podcastPlayer, playbackSession and podcastEpisode each move up one slot,
+                // and highlighted stays at slot 4. onArtworkClick and onOpenDetails move from
+                // dirtyHigh slots 1–2 to slots 6–7. selectionActive gets no bits because it is
+                // computed here.
+                episodeArtwork(episodeRowRenderConfig, podcastPlayer, playbackSession, podcastEpisode, highlighted, selectionActive, onArtworkClick, onOpenDetails, composerImpl,
+                        dirty >> 18 & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & dirty | 0x380000 & shiftedHigh
+                        | shiftedHigh & 0x1c00000);
+                composerImpl.q(false);
+            } else {
+                composerImpl.b0(-63860805);
+                composerImpl.q(false);
+            }
+            // The corner indicator shows only for a highlighted row while selection mode is on.
+            boolean indicatorVisible = selectionActive && highlighted;
+            w90 topStart = wc3.t;
+            progressIndicator(0, composerImpl, ef0.a.a(modifierCompanion, topStart), indicatorVisible);
+            composerImpl.q(true);
+            boolean showDetails = episodeRowRenderConfig.showDetails;
+            z94 weight = new z94(1.0F, true);
+            int episodeBits = dirty & 0x380;
+            // dirty & 0x3fe hands on slots 0–2, which sit at the same positions in episodeHeader.
+            // showDetails and the weight modifier are built here and get no bits.
+            episodeHeader(podcastPlayer, playbackSession, podcastEpisode, showDetails, weight, composerImpl, dirty & 0x3fe);
+            nt9 empty = y31.a;
+            // The trailing slot appears in selection mode, or when the config defines a
+            // trailingAction. Otherwise nothing follows the header.
+            if (downloadState != null && selectionActive || episodeRowRenderConfig.trailingAction != null) {
+                composerImpl.b0(-2138275525);
+                r95 checkboxModifier = du7.l(modifierCompanion, 32.0F);
+                Boolean targetState = selectionActive;
+                Object rememberedValue = composerImpl.M();
+                // This callback has no inputs, so it is created once and then kept.
+                if (rememberedValue == empty) {
+                    rememberedValue = new hd2(5);
+                    composerImpl.m0(rememberedValue);
+                }
+                ik1.E(targetState, checkboxModifier, (c43) rememberedValue, null, "select-checkbox", null,
+                        da1.I(182227574, new tg0(downloadState, podcastEpisode, episodeRowRenderConfig, podcastPlayer, playbackSession, onEpisodeAction, actionColors, 1), composerImpl), composerImpl, 1597872, 40);
+                composerImpl.q(false);
+            } else {
+                composerImpl.b0(-2136933535);
+                composerImpl.q(false);
+            }
+            composerImpl.q(true);
+            String description = s48.w0(podcastEpisode.getEpisode().getDescription()).toString();
+            // Notes show only when the preview setting is not NONE and description passes the
+            // s48.c0 check. Played episodes use 0.7F on the theme colour, all others 0.9F.
+            if (episodeRowRenderConfig.showNotesPreview != ShowNotesPreview.NONE && !s48.c0(description)) {
+                composerImpl.b0(-84060545);
+                long notesColor;
+                if (podcastEpisode.getEpisode().getMarkAsPlayed()) {
+                    composerImpl.b0(-84021733);
+                    notesColor = dx0.b(0.7F, ((rx0) composerImpl.j(tx0.a)).q);
+                    composerImpl.q(false);
+                } else {
+                    composerImpl.b0(-83942435);
+                    notesColor = dx0.b(0.9F, ((rx0) composerImpl.j(tx0.a)).q);
+                    composerImpl.q(false);
+                }
+                nr3.i(a35.e(notesColor, l81.a), da1.I(89679704, new l9(description, episodeRowRenderConfig, onOpenDetails, 14), composerImpl), composerImpl, 56);
+                composerImpl.q(false);
+            } else {
+                composerImpl.b0(-82855451);
+                composerImpl.q(false);
+            }
+            if (expanded) {
+                composerImpl.b0(-82790909);
+                wy0 expandedPolicy = vy0.a(wt8.q, startAlignment, composerImpl, 0);
+                int expandedHashCode = Long.hashCode(composerImpl.T);
+                u16 expandedLocalMap = composerImpl.l();
+                r95 expandedMaterialized = ah1.o0(composerImpl, modifierCompanion);
+                composerImpl.f0();
+                if (composerImpl.S) {
+                    composerImpl.k(constructor);
+                } else {
+                    composerImpl.p0();
+                }
+                v74.P(composerImpl, setMeasurePolicy, expandedPolicy);
+                v74.P(composerImpl, setLocalMap, expandedLocalMap);
+                a35.t(expandedHashCode, composerImpl, setHash, composerImpl, setNode);
+                v74.P(composerImpl, setModifier, expandedMaterialized);
+                PlaybackEpisodeInfo current = playbackSession.currentEpisode;
+                de5 positionState;
+                // Only the episode that playbackSession currently holds, matched by id, reads the
+                // live playback position. Every other row passes a null positionState.
+                if (current != null && podcastEpisode.getEpisode().getId() == current.episode.getId()) {
+                    composerImpl.b0(-1979623265);
+                    positionState = v34.q(podcastPlayer.playbackPosition(), composerImpl);
+                    composerImpl.q(false);
+                } else {
+                    composerImpl.b0(-1979525615);
+                    composerImpl.q(false);
+                    positionState = null;
+                }
+                long progressColor = actionColors.contentColor;
+                // The position lambda is rebuilt when f reports positionState as changed, or when
+                // podcastEpisode reads as changed (episodeBits == 256, the "differs" value of slot
+                // 2).
+                boolean invalid = composerImpl.f(positionState) | episodeBits == 256;
+                Object rememberedValue = composerImpl.M();
+                if (invalid || rememberedValue == empty) {
+                    rememberedValue = new ie2(positionState, podcastEpisode, 0);
+                    composerImpl.m0(rememberedValue);
+                }
+                progressTicker(progressColor, (Function0) rememberedValue, podcastEpisode.getEpisode().getDuration().toMillis(), null, composerImpl, 0);
+                g98.a(null, null, actionColors.expandedContainerColor, actionColors.expandedContentColor, 0.0F, 0.0F, null,
+                        da1.I(615189536, new wd0(episodeRowRenderConfig, actions, podcastPlayer, podcastEpisode, onEpisodeAction, onMoreClick), composerImpl), composerImpl, 12582912, 115);
+                composerImpl.q(true);
+                composerImpl.q(false);
+            } else {
+                composerImpl.b0(-81589659);
+                composerImpl.q(false);
+            }
+            composerImpl.q(true);
+        } else {
+            composerImpl.U();
+        }
+        qw6 endRestartGroup = composerImpl.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new je2(podcastPlayer, playbackSession, podcastEpisode, expanded, highlighted, downloadState, episodeRowRenderConfig, actionColors, actions, onMoreClick, onEpisodeAction, onArtworkClick, onOpenDetails, modifier, changed);
+        }
+    }
+
+    public static final void episodeMenuButton(final PodcastEpisode podcastEpisode, final DownloadState downloadState, final r95 modifier, a41 composer, final int changed) {
+        i41 composerImpl = (i41) composer;
+        composerImpl.d0(1121337038);
+        // modifier is never compared here, so its bit 7 is set only if the caller's changed sets
+        // it. The 146 test below therefore skips only when the caller has already marked modifier.
+        int dirty = changed | (composerImpl.f(podcastEpisode) ? 4 : 2) | (composerImpl.f(downloadState) ? 32 : 16);
+        if (com.braroro.phenix.R(dirty & 1, (dirty & 0x93) != 146)) {
+            Object[] inputs = new Object[0];
+            Object rememberedValue = composerImpl.M();
+            nt9 empty = y31.a;
+            if (rememberedValue == empty) {
+                rememberedValue = new f7(28);
+                composerImpl.m0(rememberedValue);
+            }
+            de5 menuState = (de5) bb4.O(inputs, (Function0) rememberedValue, composerImpl, 48);
+            boolean stateChanged = composerImpl.f(menuState);
+            Object rememberedValue2 = composerImpl.M();
+            // The click callback is recreated whenever menuState differs, so it always refers to
+            // the current state object.
+            if (stateChanged || rememberedValue2 == empty) {
+                rememberedValue2 = new ia(menuState, 6);
+                composerImpl.m0(rememberedValue2);
+            }
+            mt4.e((Function0) rememberedValue2, modifier, false, null, null, da1.I(-383193748, new l9(menuState, downloadState, podcastEpisode, 12), composerImpl), composerImpl, 1572912,
+                    60);
+        } else {
+            composerImpl.U();
+        }
+        qw6 endRestartGroup = composerImpl.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new l9(changed, 13, podcastEpisode, downloadState, modifier);
+        }
+    }
+
+    public static final void episodeArtwork(EpisodeRowRenderConfig episodeRowRenderConfig, PodcastPlayer podcastPlayer, PlaybackSession playbackSession, PodcastEpisode podcastEpisode, boolean highlighted, boolean selectionActive, Function0 onArtworkClick, Function0 onOpenDetails, a41 composer, int changed) {
+        i41 composerImpl = (i41) composer;
+        composerImpl.d0(-1429902018);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.f(episodeRowRenderConfig) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.f(podcastPlayer) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.f(playbackSession) ? 256 : 128;
+        }
+        int dirty1 = ((changed & 0xc00) == 0 ? dirty | (composerImpl.f(podcastEpisode) ? 2048 : 1024) : dirty) | (composerImpl.g(highlighted) ? 16384 : 8192)
+                | (composerImpl.g(selectionActive) ? 131072 : 65536);
+        if ((0x180000 & changed) == 0) {
+            dirty1 |= composerImpl.h(onArtworkClick) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty1 |= composerImpl.h(onOpenDetails) ? 8388608 : 4194304;
+        }
+        boolean clickChanged = true;
+        if (com.braroro.phenix.R(dirty1 & 1, (0x492493 & dirty1) != 4793490)) {
+            ArtworkType artworkType = episodeRowRenderConfig.artworkType;
+            String cover = podcastEpisode.getPodcast().getCover();
+            // In selection mode the play button is hidden, whatever artworkType says.
+            boolean showPlayButton = !selectionActive && artworkType == ArtworkType.PLAY_BUTTON;
+            if (artworkType == ArtworkType.EPISODE_COVER) {
+                composerImpl.b0(-724770024);
+                Boolean showEpisodeCover = podcastEpisode.getPodcast().getSettings().getShowEpisodeCover();
+                boolean showEpisodeCover1;
+                // A podcast-level showEpisodeCover overrides the app-wide setting; null means the
+                // podcast sets no override.
+                if (showEpisodeCover == null) {
+                    composerImpl.b0(-1682229941);
+                    showEpisodeCover1 = ((AppSettings) composerImpl.j(AppThemeKt.LocalAppSettings)).getPodcastDisplaySettings().getShowEpisodeCover();
+                    composerImpl.q(false);
+                } else {
+                    composerImpl.b0(-1682232576);
+                    composerImpl.q(false);
+                    showEpisodeCover1 = showEpisodeCover;
+                }
+                String image;
+                if (showEpisodeCover1) {
+                    image = podcastEpisode.getEpisode().getImage();
+                } else {
+                    image = "";
+                }
+                // Fall back to the podcast cover when the episode has no image of its own.
+                if (!s48.c0(image)) {
+                    cover = image;
+                }
+                composerImpl.q(false);
+            } else {
+                composerImpl.b0(-724689920);
+                composerImpl.q(false);
+            }
+            composerImpl.b0(253727911);
+            float artworkSize = episodeRowRenderConfig.artworkSize;
+            o95 modifierCompanion = o95.b;
+            r95 artworkModifier = v34.l(du7.l(modifierCompanion, artworkSize), h87.b(episodeRowRenderConfig.artworkCornerRadius));
+            // In selection mode no click handler is attached to the artwork.
+            if (!selectionActive) {
+                // The handler is rebuilt when podcastPlayer, podcastEpisode, either click lambda
+                // or the ordinal of artworkType changes. clickChanged is always true, so its term
+                // reduces to the onOpenDetails comparison.
+                boolean invalid = (dirty1 & 0x70) == 32 | composerImpl.d(artworkType.ordinal()) | (dirty1 & 0x1c00) == 2048 | (0x380000 & dirty1) == 1048576
+                        | ((0x1c00000 & dirty1) != 8388608 ? false : clickChanged);
+                Object rememberedValue = composerImpl.M();
+                if (invalid || rememberedValue == y31.a) {
+                    o9 clickHandler = new o9(artworkType, podcastPlayer, podcastEpisode, onArtworkClick, onOpenDetails, 3);
+                    composerImpl.m0(clickHandler);
+                    rememberedValue = clickHandler;
+                }
+                artworkModifier = artworkModifier.d(ge0.x(modifierCompanion, false, null, null, (Function0) rememberedValue, 15));
+            }
+            composerImpl.q(false);
+            int shifted = dirty1 << 6;
+            // highlighted moves from slot 4 to slot 1, and podcastPlayer, playbackSession and
+            // podcastEpisode move from slots 1–3 to slots 3–5, matching episodeCover.
+            // showPlayButton, cover and the modifier are computed here and get no bits.
+            episodeCover(showPlayButton, highlighted, cover, podcastPlayer, playbackSession, podcastEpisode, artworkModifier, composerImpl, dirty1 >> 9 & 0x70 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000);
+        } else {
+            composerImpl.U();
+        }
+        qw6 endRestartGroup = composerImpl.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new lg0(episodeRowRenderConfig, podcastPlayer, playbackSession, podcastEpisode, highlighted, selectionActive, onArtworkClick, onOpenDetails, changed, 1);
+        }
+    }
+
+    public static final void chipGroup(r95 modifier, final e21 content, a41 composer, final int changed) {
+        i41 composerImpl = (i41) composer;
+        composerImpl.d0(-32265372);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.h(content) ? 32 : 16;
+        }
+        if (com.braroro.phenix.R(dirty & 1, (dirty & 0x13) != 18)) {
+            uq[] providedValues = new uq[2];
+            q51 contentColorLocal = l81.a;
+            // Content inside the group sees the current content colour passed through dx0.b with
+            // 0.7F, plus the theme's n text style.
+            providedValues[0] = a35.e(dx0.b(0.7F, ((dx0) composerImpl.j(contentColorLocal)).a), contentColorLocal);
+            providedValues[1] = vg8.a.a(((kv8) composerImpl.j(mv8.a)).n);
+            nr3.j(providedValues, da1.I(-2029957468, new se2(modifier, content), composerImpl), composerImpl, 56);
+        } else {
+            composerImpl.U();
+        }
+        qw6 endRestartGroup = composerImpl.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new tk(modifier, content, changed, 4);
+        }
+    }
+
+    /**
+     * The parameters arrive as changed, composer, modifier, visible, yet the bits still place
+     * visible in slot 0 and modifier in slot 1.
+     */
+    public static final void progressIndicator(final int changed, a41 composer, final r95 modifier, final boolean visible) {
+        i41 composerImpl = (i41) composer;
+        composerImpl.d0(-551281740);
+        int dirty = (composerImpl.g(visible) ? 4 : 2) | changed | (composerImpl.f(modifier) ? 32 : 16);
+        if (com.braroro.phenix.R(dirty & 1, (dirty & 0x13) != 18)) {
+            nr3.c(visible, modifier, hb2.g(null, 0.0F, 7).a(hb2.e(null, 3)), hb2.h(null, 7).a(hb2.f(null, 3)), null, zg1.d, composerImpl,
+                    dirty & 0xe | 0x30d80 | dirty & 0x70, 16);
+        } else {
+            composerImpl.U();
+        }
+        qw6 endRestartGroup = composerImpl.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new vo0(visible, modifier, changed, 2);
+        }
+    }
+
+    public static final void htmlDescription(final String html, final int maxLines, final r95 modifier, final Function0 onOpenDetails, a41 composer, final int changed) {
+        i41 composerImpl = (i41) composer;
+        composerImpl.d0(704921835);
+        int dirty = changed | (composerImpl.f(html) ? 4 : 2) | (composerImpl.d(maxLines) ? 32 : 16) | (composerImpl.f(modifier) ? 256 : 128) | (composerImpl.h(onOpenDetails) ? 2048 : 1024);
+        if (com.braroro.phenix.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            r95 paddedModifier = ge0.Y(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            v90 centerVertically = wc3.z;
+            z87 rowPolicy = x87.a(wt8.o, centerVertically, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.T);
+            u16 localMap = composerImpl.l();
+            r95 materialized = ah1.o0(composerImpl, paddedModifier);
+            v31.c.getClass();
+            k51 constructor = u31.b;
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.p0();
+            }
+            v74.P(composerImpl, u31.f, rowPolicy);
+            v74.P(composerImpl, u31.e, localMap);
+            v74.F(composerImpl, hashCode, u31.g);
+            v74.O(composerImpl, u31.h);
+            v74.P(composerImpl, u31.d, materialized);
+            // Flag 63 is Html.FROM_HTML_MODE_COMPACT, so block elements are separated by single
+            // line breaks. This two-argument fromHtml needs API 24 or later.
+            String text = s48.w0(Html.fromHtml(html, 63).toString()).toString();
+            uh8 textStyle = ((kv8) composerImpl.j(mv8.a)).k;
+            long textColor = ((dx0) composerImpl.j(l81.a)).a;
+            vg8.b(text, new z94(1.0F, true), textColor, 0L, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, textStyle, composerImpl, 0,
+                    dirty << 9 & 0xe000 | 0x180, 110584);
+            // dirty >> 9 moves onOpenDetails from slot 3 to slot 0.
+            mt4.e(onOpenDetails, op9.G(2), false, null, null, zg1.e, composerImpl, dirty >> 9 & 0xe | 0x180030, 60);
+            composerImpl.q(true);
+        } else {
+            composerImpl.U();
+        }
+        qw6 endRestartGroup = composerImpl.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ne2(html, maxLines, modifier, onOpenDetails, changed);
+        }
+    }
+
+    public static final void actionItem(PodcastPlayer podcastPlayer, PlaybackSession playbackSession, PodcastEpisode podcastEpisode, q43 onEpisodeAction, ActionEntry actionEntry, ActionColors actionColors, r95 modifier, a41 composer, int changed) {
+        i41 composerImpl = (i41) composer;
+        composerImpl.d0(-1864060255);
+        int dirty = changed | (composerImpl.f(podcastPlayer) ? 4 : 2) | (composerImpl.f(playbackSession) ? 32 : 16) | (composerImpl.f(podcastEpisode) ? 256 : 128) | (composerImpl.h(onEpisodeAction) ? 2048 : 1024)
+                | (composerImpl.f(actionEntry) ? 16384 : 8192) | (composerImpl.f(actionColors) ? 131072 : 65536);
+        int changedMark = 1;
+        if (com.braroro.phenix.R(dirty & 1, (0x92493 & dirty) != 599186)) {
+            // actionEntry must either match ActionTypeKeys.INSTANCE under uk0.j or be an
+            // ActionTypeEntry. Any other entry throws before anything is drawn.
+            if (uk0.j(actionEntry, ActionTypeKeys.INSTANCE)) {
+                composerImpl.b0(-360531435);
+                long contentColor = actionColors.contentColor;
+                long containerColor = actionColors.containerColor;
+                p46 buttonColors = new p46(contentColor, containerColor, contentColor);
+                int shifted = dirty << 3;
+                // qe4.j takes playbackSession before podcastPlayer, so their bits swap between
+                // slots 0 and 1. podcastEpisode moves from slot 2 to slot 3, and 0x180 marks the
+                // modifier slot.
+                qe4.j(playbackSession, podcastPlayer, modifier, podcastEpisode, 0.0F, false, buttonColors, null, composerImpl, dirty >> 3 & 0xe | shifted & 0x70 | 0x180 | shifted & 0x1c00,
+                        176);
+                composerImpl.q(false);
+            } else {
+                if (!(actionEntry instanceof ActionTypeEntry)) {
+                    throw yr7.l(composerImpl, -360532501, false);
+                }
+                composerImpl.b0(-360517453);
+                ActionType actionType = ((ActionTypeEntry) actionEntry).type;
+                // The callback is rebuilt when onEpisodeAction (2048) or podcastEpisode (256)
+                // reads as changed.
+                int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : changedMark);
+                Object rememberedValue = composerImpl.M();
+                if (invalid != 0 || rememberedValue == y31.a) {
+                    rememberedValue = new ec2(onEpisodeAction, podcastEpisode, 2);
+                    composerImpl.m0(rememberedValue);
+                }
+                DownloadComposables.actionButton(podcastPlayer, actionType, podcastEpisode, (c43) rememberedValue, modifier, composerImpl, dirty & 0x38e | 0x6000);
+                composerImpl.q(false);
+            }
+        } else {
+            composerImpl.U();
+        }
+        qw6 endRestartGroup = composerImpl.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new nc0(podcastPlayer, playbackSession, podcastEpisode, onEpisodeAction, actionEntry, actionColors, modifier, changed, 2);
+        }
+    }
+
+    /**
+     * The returned order is the order of appending below. Worked example: a queued, played episode
+     * in the inbox, with http audio, an http feed and no local file, yields INFO,
+     * REMOVE_FROM_QUEUE, MARK_AS_PLAYED, REMOVE_FROM_INBOX, STAR, DOWNLOAD, STAR, GO_TO_PODCAST,
+     * SHARE.
+     */
+    public static final km7 availableActions(PodcastEpisode podcastEpisode) {
+        podcastEpisode.getClass();
+        km7 actions = new km7();
+        Episode episode = podcastEpisode.getEpisode();
+        actions.add(ActionType.INFO);
+        Long queueOrder = episode.getQueueOrder();
+        ActionType playLast = ActionType.PLAY_LAST;
+        ActionType playNext = ActionType.PLAY_NEXT;
+        // A queued episode gets REMOVE_FROM_QUEUE only. An unqueued but played episode gets
+        // neither queue action at this step.
+        if (queueOrder != null) {
+            actions.add(ActionType.REMOVE_FROM_QUEUE);
+        } else if (!episode.getMarkAsPlayed()) {
+            actions.add(playNext);
+            actions.add(playLast);
+        }
+        actions.add(ActionType.MARK_AS_PLAYED);
+        if (episode.getShowInInbox()) {
+            actions.add(ActionType.REMOVE_FROM_INBOX);
+        }
+        boolean markAsPlayed = episode.getMarkAsPlayed();
+        ActionType star = ActionType.STAR;
+        // STAR is appended here for played episodes and again unconditionally further down, so a
+        // played episode holds STAR twice before zd4.k runs.
+        if (markAsPlayed) {
+            actions.add(star);
+        }
+        // Only remotely hosted audio can be downloaded.
+        if (z48.Q(episode.getAudio(), "http", false)) {
+            String localFilePath = episode.getLocalFilePath();
+            // A null or zero-length local path counts as not downloaded.
+            if (localFilePath != null && localFilePath.length() != 0) {
+                actions.add(ActionType.REMOVE_DOWNLOAD);
+            } else {
+                actions.add(ActionType.DOWNLOAD);
+            }
+        }
+        // DELETE is offered when either the audio or the podcast's feed URL fails the "http" test.
+        // An episode with http audio from an http feed never gets it.
+        if (!z48.Q(episode.getAudio(), "http", false) || !z48.Q(podcastEpisode.getPodcast().getFeedUrl(), "http", false)) {
+            actions.add(ActionType.DELETE);
+        }
+        actions.add(star);
+        actions.add(ActionType.GO_TO_PODCAST);
+        if (z48.Q(episode.getAudio(), "http", false)) {
+            actions.add(ActionType.SHARE);
+        }
+        // An unqueued, unplayed episode already received PLAY_NEXT and PLAY_LAST above, so at this
+        // point it carries each of them twice.
+        if (episode.getQueueOrder() == null) {
+            actions.add(playNext);
+            actions.add(playLast);
+        }
+        return zd4.k(actions);
+    }
+}

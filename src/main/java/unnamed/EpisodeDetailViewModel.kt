@@ -1,0 +1,67 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.braroro.phenix.data.db.dao.EpisodeDao
+import com.braroro.phenix.data.model.PodcastEpisode
+import com.braroro.phenix.data.repo.PodcastRepo
+import com.braroro.phenix.data.transcription.TranscriptionManager
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class EpisodeDetailViewModel(
+    repo: PodcastRepo,
+    val episodeScope: EpisodeScope,
+    val episodeDao: EpisodeDao,
+    val transcriptionManager: TranscriptionManager,
+    val podcastSource: PodcastSource?,
+    episodeLookup: DetailCache,
+    savedStateHandle: SavedStateHandle,
+) : ViewModel() {
+
+    val episodeId: Long
+
+    val selectedTab: EpisodeTab
+
+    val episodeStateFlow: MutableStateFlow<EpisodeStatus>
+
+    val chaptersStateFlow: MutableStateFlow<Any>
+
+    val lastSyncedEpisode: MutableStateFlow<Any>
+
+    val episode: EpisodeDetailFlow
+
+    init {
+        // The "episodeId" argument must be present and parse as a Long; otherwise construction
+        // throws.
+        val episodeIdArg = requireNotNull(savedStateHandle.get<String>("episodeId"))
+        val tabArg = savedStateHandle.get<String>("tab")
+        episodeId = episodeIdArg.toLong()
+        // An absent tab falls back to SHOW_NOTES; a name matching no EpisodeTab constant makes
+        // valueOf throw.
+        selectedTab = tabArg?.let { EpisodeTab.valueOf(it) } ?: EpisodeTab.SHOW_NOTES
+        val initialStatus = EpisodeStatus.INITIAL
+        episodeStateFlow = MutableStateFlow(initialStatus)
+        val initialChapters = ChaptersInitial
+        chaptersStateFlow = MutableStateFlow<Any>(initialChapters)
+        // Starts from the cached episode when one is kept for this id.
+        val cached = episodeLookup.entries.get(episodeId) as? PodcastEpisode
+        lastSyncedEpisode = MutableStateFlow<Any>(
+            if (cached != null) {
+                // The cached detail is built from the same initial status and chapters objects
+                // that seed the two flows above.
+                LoadedEpisodeDetail(cached.podcast, cached.episode, initialStatus, initialChapters, null, selectedTab)
+            } else {
+                LoadingEpisodeDetail
+            },
+        )
+        episode = EpisodeDetailFlow(lastSyncedEpisode, EpisodeLambdaSet(6, this))
+        // One lookup result is shared by all three tasks; the last argument selects which body
+        // each runs.
+        val fullEpisodeOrNull = repo.getFullEpisodeOrNull(episodeId)
+        viewModelScope.launch(block = EpisodeDetailTask(fullEpisodeOrNull, this, 0))
+        viewModelScope.launch(block = EpisodeDetailTask(fullEpisodeOrNull, this, 1))
+        viewModelScope.launch(block = EpisodeDetailTask(fullEpisodeOrNull, this, 2))
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.braroro.phenix.glance.state.SimpleEpisode;
+
+public final class EpisodeWidgetContent implements ComposeFunction3 {
+    public EpisodeWidgetContent(SimpleEpisode simpleEpisode, float widthDp, Context context) {
+        this.simpleEpisode = simpleEpisode;
+        this.widthDp = widthDp;
+        this.context = context;
+    }
+
+    public final SimpleEpisode simpleEpisode;
+    public final float widthDp;
+    public final Context context;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        final WidgetColumnScope columnScope = (WidgetColumnScope) obj;
+        final UiComposer composer = (UiComposer) obj2;
+        ((Integer) obj3).getClass();
+        columnScope.getClass();
+
+        final SimpleEpisode episode = this.simpleEpisode;
+        String episodeTitle = episode.getEpisodeTitle();
+
+        // Wider widgets show the title on two lines
+        int maxLines = DpMath.compare(widthDp, 84.0f) > 0 ? 2 : 1;
+        long fontSize = TextUnitUtils.sp(16);
+        WidgetLocal colorsLocal = WidgetThemeLocals.colorScheme;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        WidgetColor secondary = ((WidgetColors) composerImpl.consume(colorsLocal)).secondary;
+        TextSizeValue size = new TextSizeValue(fontSize);
+        TextWeight weight = new TextWeight();
+        // Inlined default-argument masks
+        TextSizeValue sizeArg = (2 & 0x78) != 0 ? null : size;
+        TextWeight weightArg = (0x78 & 4) != 0 ? null : weight;
+        WidgetColor primary = ((WidgetColors) composerImpl.consume(colorsLocal)).primary;
+        WidgetColor color = (1 & 0x7e) == 0 ? primary : secondary;
+        TextWeight styleWeight = (0x7e & 4) == 0 ? null : weightArg;
+        DelayUtils.text(episodeTitle, null, new WidgetTextStyle(color, sizeArg, styleWeight, null),
+                maxLines, composer, 0, 2);
+
+        PlaybackUtils.ToolbarIcon(ColorFilterProvider.height(ColorPalette2.DEFAULT, 8.0f), composer, 0);
+        // Episode details appear only when the width is strictly above 51dp.
+        if (DpMath.compare(widthDp, 51.0f) > 0) {
+            composerImpl.startReplaceGroup(-719338766);
+            PodcastUiUtils3.episodeDetails(
+                    context, episode,
+                    null, composerImpl, 0, 4);
+            composerImpl.endGroup(false);
+        } else {
+            // An empty group with its own key stands for the branch without details, so each
+            // branch has a distinct group.
+            composerImpl.startReplaceGroup(-719174435);
+            composerImpl.endGroup(false);
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

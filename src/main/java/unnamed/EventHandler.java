@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.net.Uri;
+
+public final class EventHandler implements UnaryFunction {
+   public final int caseIndex;
+   public final SyncViewModel viewModel;
+
+   public EventHandler(SyncViewModel viewModel, int caseIndex) {
+      this.caseIndex = caseIndex;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      UnitResult result = UnitResult.INSTANCE;
+      switch(this.caseIndex) {
+      case 0:
+         FeedEvent event = (FeedEvent)arg;
+         ObservableState state = this.viewModel.state;
+         event.getClass();
+         if (event instanceof UrlEvent) {
+            ActiveJob runningJob = this.viewModel.job;
+            if (runningJob != null) {
+               runningJob.cancel(null);
+            }
+
+            ParsedFeed noFeed = null;
+
+            ParsedFeed feed;
+            try {
+               FeedParserBuilder builder = new FeedParserBuilder();
+               builder.parse(null, ((UrlEvent)event).url);
+               feed = builder.build();
+            } catch (IllegalArgumentException e) {
+               feed = noFeed;
+            }
+
+            if (feed != null) {
+               ViewState loading = new ViewState(true, null, 6);
+               state.getClass();
+               state.updateState(null, loading);
+               this.viewModel.job = CoroutineLauncher.launch(ComposeUtils2.getViewModelScope(this.viewModel), null, null, new PodcastSuspendLambda(this.viewModel, feed, null, 25), 3);
+            } else {
+               ViewState failed = new ViewState(false, ListUtils.listOf(new FeedError(null)), 2);
+               state.getClass();
+               state.updateState(null, failed);
+            }
+         } else if (event instanceof UriEvent) {
+            ActiveJob runningJob = this.viewModel.job;
+            if (runningJob != null) {
+               runningJob.cancel(null);
+            }
+
+            ViewState loading = new ViewState(true, null, 6);
+            state.getClass();
+            state.updateState(null, loading);
+            Uri uri = ((UriEvent)event).uri;
+            state.updateState(null, new ViewState(true, null, 6));
+            ImportTask task = this.viewModel.navigator.startImport(ComposeUtils2.getViewModelScope(this.viewModel));
+            task.dispatch.invoke(new ImportStarted(uri));
+            state.updateState(null, new ViewState(false, ListUtils.listOf(task), 2));
+         } else if (event instanceof RetryEvent) {
+            // Retry until the state is swapped atomically.
+            Object value;
+            while (!state.compareAndSet(value = state.getValue(), ViewState.copy$default((ViewState)value, LoadState.INSTANCE, null, 5))) {
+            }
+         } else {
+            DataStoreUtils.noWhenBranchMatched();
+            result = null;
+         }
+
+         return result;
+      default:
+         ImportResult importResult = (ImportResult)arg;
+         ObservableState resultState = this.viewModel.state;
+         Object current;
+         while (!resultState.compareAndSet(current = resultState.getValue(), ViewState.copy$default((ViewState)current, new ResultLoaded(importResult), null, 5))) {
+         }
+
+         return result;
+      }
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds no members to BaseCallbacks.
+ */
+public interface ExtendedCallbacks extends BaseCallbacks {
+    
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to LayoutScope.
+ */
+public interface Fetchable extends LayoutScope {
+}

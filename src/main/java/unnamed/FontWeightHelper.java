@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class FontWeightHelper {
+    public static final FontWeightHelper INSTANCE = new FontWeightHelper();
+    
+    public final int getFontWeightAdjustment(Context context) {
+        // Configuration.fontWeightAdjustment exists only from API level 31.
+        return context.getResources().getConfiguration().fontWeightAdjustment;
+    }
+}

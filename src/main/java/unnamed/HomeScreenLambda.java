@@ -1,0 +1,145 @@
+package unnamed;
+
+import com.braroro.phenix.R;
+
+/**
+ * Each mode is a separate two-argument body using the same theme.
+ */
+public final class HomeScreenLambda implements q43 {
+    public final lc3 theme;
+    public final int mode;
+
+    public HomeScreenLambda(lc3 theme, int mode) {
+        this.mode = mode;
+        this.theme = theme;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ax8 unit = ax8.a;
+        o95 modifier = o95.b;
+        boolean shouldCompose = false;
+        lc3 theme = this.theme;
+        switch (this.mode) {
+            case 0:
+                a41 composer = (a41) obj;
+                int flags = ((Integer) obj2).intValue();
+                // The body runs unless the low two flag bits equal 2. When R returns false, U() is
+                // called instead.
+                if ((flags & 3) != 2) {
+                    shouldCompose = true;
+                }
+                if (((i41) composer).R(flags & 1, shouldCompose)) {
+                    String title = qe4.S((i41) composer, R.string.edit_home_screen);
+                    mc3 sides = mc3.f;
+                    // Modes 0, 1 and 3 pad with uk0.s; modes 2, 4 and 5 use uk0.t.
+                    he4.j(title, ah1.k0(modifier, theme, uk0.s((i41) composer)), null, null, null, (i41) composer, 0, 28);
+                } else {
+                    ((i41) composer).U();
+                }
+                return unit;
+            case 1:
+                a41 composer2 = (a41) obj;
+                int flags2 = ((Integer) obj2).intValue();
+                boolean shouldCompose2 = (flags2 & 3) != 2;
+                if (((i41) composer2).R(1 & flags2, shouldCompose2)) {
+                    mc3 sides2 = mc3.f;
+                    r95 padded = ah1.k0(modifier, theme, uk0.s((i41) composer2));
+                    ThemedIconButton.render(padded, (i41) composer2, 0);
+                } else {
+                    ((i41) composer2).U();
+                }
+                return unit;
+            case 2:
+                a41 composer3 = (a41) obj;
+                int flags3 = ((Integer) obj2).intValue();
+                if ((flags3 & 3) != 2) {
+                    shouldCompose = true;
+                }
+                if (((i41) composer3).R(flags3 & 1, shouldCompose)) {
+                    mc3 sides3 = mc3.f;
+                    r95 padded2 = ah1.k0(modifier, theme, uk0.t((i41) composer3));
+                    i41 composerImpl = (i41) composer3;
+                    wy0 measurePolicy = vy0.a(wt8.q, wc3.B, composerImpl, 0);
+                    int hashCode = Long.hashCode(composerImpl.T);
+                    u16 locals = composerImpl.l();
+                    r95 materialized = ah1.o0(composerImpl, padded2);
+                    v31.c.getClass();
+                    k51 factory = u31.b;
+                    // A node opens here. A new one is created through factory when S is set;
+                    // otherwise the existing one is reused.
+                    composerImpl.f0();
+                    if (composerImpl.S) {
+                        composerImpl.k(factory);
+                    } else {
+                        composerImpl.p0();
+                    }
+                    // The node's policy, locals, hash and modifier are set before its children are
+                    // emitted.
+                    v74.P(composerImpl, u31.f, measurePolicy);
+                    v74.P(composerImpl, u31.e, locals);
+                    v74.F(composerImpl, hashCode, u31.g);
+                    v74.O(composerImpl, u31.h);
+                    v74.P(composerImpl, u31.d, materialized);
+                    e21 titleContent = SearchSession.title;
+                    sw5 colorDefaults = so8.a;
+                    kq.a(titleContent, null, null, null, 0.0f, null, so8.a(dx0.f, 0L, 0L, composerImpl, 30), composerImpl, 6, 190);
+                    a71.j(null, 0.0f, composerImpl, 0, 3);
+                    // This closes the node opened by f0 above. It must pair with it even if
+                    // children are added or removed.
+                    composerImpl.q(true);
+                } else {
+                    ((i41) composer3).U();
+                }
+                return unit;
+            case 3:
+                a41 composer4 = (a41) obj;
+                int flags4 = ((Integer) obj2).intValue();
+                if ((flags4 & 3) != 2) {
+                    shouldCompose = true;
+                }
+                if (((i41) composer4).R(flags4 & 1, shouldCompose)) {
+                    sw5 colorDefaults2 = so8.a;
+                    ro8 colors = so8.a(dx0.f, 0L, 0L, (i41) composer4, 30);
+                    mc3 sides4 = mc3.f;
+                    r95 padded3 = ah1.k0(modifier, theme, uk0.s((i41) composer4));
+                    kq.a(yl5.m, padded3, null, null, 0.0f, null, colors, (i41) composer4, 6, 188);
+                } else {
+                    ((i41) composer4).U();
+                }
+                return unit;
+            case 4:
+                a41 composer5 = (a41) obj;
+                int flags5 = ((Integer) obj2).intValue();
+                if ((flags5 & 3) != 2) {
+                    shouldCompose = true;
+                }
+                if (((i41) composer5).R(flags5 & 1, shouldCompose)) {
+                    sw5 colorDefaults3 = so8.a;
+                    ro8 colors2 = so8.a(dx0.f, 0L, 0L, (i41) composer5, 30);
+                    mc3 sides5 = mc3.f;
+                    r95 padded4 = ah1.k0(modifier, theme, uk0.t((i41) composer5));
+                    kq.a(yl5.u, padded4, null, null, 0.0f, null, colors2, (i41) composer5, 6, 188);
+                } else {
+                    ((i41) composer5).U();
+                }
+                return unit;
+            default:
+                a41 composer6 = (a41) obj;
+                int flags6 = ((Integer) obj2).intValue();
+                if ((flags6 & 3) != 2) {
+                    shouldCompose = true;
+                }
+                if (((i41) composer6).R(flags6 & 1, shouldCompose)) {
+                    sw5 colorDefaults4 = so8.a;
+                    ro8 colors3 = so8.a(dx0.f, 0L, 0L, (i41) composer6, 30);
+                    mc3 sides6 = mc3.f;
+                    r95 padded5 = ah1.k0(modifier, theme, uk0.t((i41) composer6));
+                    kq.a(wt8.D, padded5, null, null, 0.0f, null, colors3, (i41) composer6, 6, 188);
+                } else {
+                    ((i41) composer6).U();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.os.Build;
+
+import com.braroro.phenix.R;
+import com.braroro.phenix.data.settings.AppSettings;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+public final class LanguageOptions extends LanguageSelectorBase {
+    /**
+     * These are the supported language tags with their display-name strings. Lookups below depend
+     * on io4 equality.
+     */
+    public static final Map LANGUAGES = js4.O(new xx5[]{new xx5(new io4("cs"), Integer.valueOf(R.string.settings_language_czech)), new xx5(new io4("es"), Integer.valueOf(R.string.settings_language_spanish)), new xx5(new io4("en"), Integer.valueOf(R.string.settings_language_english)), new xx5(new io4("de"), Integer.valueOf(R.string.settings_language_german)), new xx5(new io4("nl"), Integer.valueOf(R.string.settings_language_dutch)), new xx5(new io4("sv"), Integer.valueOf(R.string.settings_language_swedish)), new xx5(new io4("ja"), Integer.valueOf(R.string.settings_language_japanese)), new xx5(new io4("zh"), Integer.valueOf(R.string.settings_language_chinese)), new xx5(new io4("zh-Hant-HK"), Integer.valueOf(R.string.settings_language_chinese_traditional_hk)), new xx5(new io4("zh-Hant-TW"), Integer.valueOf(R.string.settings_language_chinese_traditional_tw))});
+
+    public LanguageOptions(int i, List list, Integer num) {
+        super(i, list, num);
+    }
+
+    @Override
+    public final void applyLocale(Object value) {
+        io4 languageTag = (io4) value;
+        languageTag.getClass();
+        ko4 locales = ko4.a(languageTag.a.toLanguageTag());
+        dk7 localeState = yq.o;
+        Objects.requireNonNull(locales);
+        // On API 33 and above the locale is handed to yq.c(). If that returns null, nothing is
+        // applied.
+        if (Build.VERSION.SDK_INT >= 33) {
+            Object localeManager = yq.c();
+            if (localeManager != null) {
+                xq.b(localeManager, wq.a(locales.a.a.toLanguageTags()));
+                return;
+            }
+        } else if (!locales.equals(yq.q)) {
+            synchronized (yq.v) {
+                yq.q = locales;
+                yq.a();
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object resolveLanguage(Object settings) {
+        ((AppSettings) settings).getClass();
+        // Only the first locale in the list is considered. The settings argument is just checked
+        // for null.
+        io4 languageTag = (io4) n36.a.E().o.get(0);
+        Map map = LANGUAGES;
+        if (map.containsKey(languageTag)) {
+            return languageTag;
+        }
+        // Fall back to a supported entry with the same base language.
+        Iterator it = map.keySet().iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                languageTag = null;
+                break;
+            }
+            io4 candidate = (io4) it.next();
+            // The first key in map iteration order with the same base language wins. Example:
+            // "es-MX" falls back to "es".
+            if (uk0.j(candidate.a.getLanguage(), languageTag.a.getLanguage())) {
+                languageTag = candidate;
+                break;
+            }
+        }
+        // Uses "en" when no key shares the base language.
+        return languageTag == null ? new io4("en") : languageTag;
+    }
+}

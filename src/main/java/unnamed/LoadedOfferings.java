@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.revenuecat.purchases.Offering;
+import com.revenuecat.purchases.Offerings;
+
+public final class LoadedOfferings implements OfferingsState {
+    public final Offerings offerings;
+
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof LoadedOfferings)) return false;
+        LoadedOfferings that = (LoadedOfferings) other;
+        return EqualityUtil.areEqual(this.offerings, that.offerings);
+    }
+
+    public final int hashCode() {
+        return this.offerings.hashCode();
+    }
+
+    public final String toString() {
+        return "Loaded(offerings=" + offerings + ")";
+    }
+
+    public LoadedOfferings(Offerings offerings) {
+        // A null offerings throws at construction.
+        offerings.getClass();
+        this.offerings = offerings;
+    }
+
+    public final Offering getCurrentOffering() {
+        Offering current = this.offerings.getCurrent();
+        if (current != null) {
+            return current;
+        }
+        // With no current offering, the message goes to nj2.q; null is returned only if that call
+        // returns.
+        nj2.q("Required value was null.");
+        return null;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Both variants run the same body: resolve a view model owner, obtain MainViewModel and render its
+ * uiState.
+ */
+public final class LocalViewModelProvider implements FourArgFunction {
+    public final int variant;
+    public final ProviderHolder holder;
+
+    public LocalViewModelProvider(ProviderHolder holder, int i) {
+        this.variant = i;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
+        int variant = this.variant;
+        Unit result = null;
+        Unit unit = Unit.INSTANCE;
+        ProviderHolder holder = this.holder;
+        TransitionScope scope = (TransitionScope) scopeObject;
+        BackStackEntry entry = (BackStackEntry) entryObject;
+        Composer composer = (Composer) composerObject;
+        // The owner comes from the change flags, the transition scope and the back stack entry. It
+        // may be null.
+        ViewModelOwner owner = CompositionSupport.currentOwner((Integer) changedObject, scope, entry, composer);
+        switch (variant) {
+            case 0:
+                // With no owner the error is raised and no view model is built.
+                if (owner != null) {
+                    ViewModelFactory factory = LayoutDefaults.viewModelFactory(owner, composer);
+                    // Uses the owner's default extras when it provides them, otherwise the empty
+                    // extras instance.
+                    ViewModelExtras extras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).defaultExtras() : NoExtras.instance;
+                    MainViewModel viewModel = (MainViewModel) PodcastComposables.buildSubscription(KClassFactory.instance.of(MainViewModel.class), owner, factory, extras, composer);
+                    ((ScreenContent) holder.content).render(viewModel.uiState, composer, 0);
+                    result = unit;
+                } else {
+                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                return result;
+            // Every variant other than 0 lands here with the identical body.
+            default:
+                if (owner != null) {
+                    ViewModelFactory factory = LayoutDefaults.viewModelFactory(owner, composer);
+                    ViewModelExtras extras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).defaultExtras() : NoExtras.instance;
+                    MainViewModel viewModel = (MainViewModel) PodcastComposables.buildSubscription(KClassFactory.instance.of(MainViewModel.class), owner, factory, extras, composer);
+                    ((ScreenContent) holder.content).render(viewModel.uiState, composer, 0);
+                    result = unit;
+                } else {
+                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                return result;
+        }
+    }
+}

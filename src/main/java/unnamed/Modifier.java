@@ -1,0 +1,19 @@
+package unnamed;
+
+public interface Modifier {
+    boolean all(Function1 predicate);
+
+    boolean isComposed();
+
+    /**
+     * Chaining the EMPTY modifier returns this unchanged, with no new combined modifier.
+     */
+    default Modifier then(Modifier other) {
+        if (other == ColorPalette2.EMPTY) {
+            return this;
+        }
+        return new CombinedModifier(this, other);
+    }
+
+    Object fold(Function2 current, Object initial);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds no members to ScrollCallbacks.
+ */
+public interface ObservedCallbacks extends ScrollCallbacks {
+    
+}

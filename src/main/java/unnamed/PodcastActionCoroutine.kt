@@ -1,0 +1,54 @@
+package unnamed
+
+import java.time.Duration
+
+class PodcastActionCoroutine(
+    private val resumeIndex: Int,
+    private val manager: PodcastViewModel2,
+    private val params: PodcastActionParams,
+) {
+    suspend fun run() {
+        // resumeIndex selects the action and must match the params subtype, or the cast throws
+        // ClassCastException.
+        when (resumeIndex) {
+            0 -> {
+                val podcastId = (params as DeletePodcastParams).id
+                manager.podcastRepo.deletePodcast(
+                    podcastId
+                )
+                // Runs only after the delete returns, so the refresh sees the podcast already
+                // removed.
+                manager.refreshDownloadedEpisodes(podcastId)
+            }
+            1 -> {
+                manager.isRefreshing.updateState(
+                    null,
+                    true
+                )
+                manager.podcastRefresher.refreshPodcasts(
+                    listOf((params as RefreshPodcastParams).id),
+                    Duration.ZERO,
+                    Duration.ZERO
+                )
+                manager.isRefreshing.updateState(
+                    null,
+                    false
+                )
+            }
+            2 -> {
+                val update = params as UpdateSubscriptionParams
+                manager.podcastRepo.updateSubscription(
+                    update.id,
+                    update.subscribed
+                )
+            }
+            else -> {
+                // Every index other than 0, 1 and 2 ends up here.
+                manager.podcastDao.updateSettings(
+                    (params as UpdateSettingsParams).id,
+                    params.settings
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,243 @@
+package unnamed
+
+import android.net.Uri
+import android.os.Environment
+import android.view.textclassifier.TextClassifier
+import com.braroro.phenix.data.download.DownloadManager
+import java.io.File
+import java.util.concurrent.CancellationException
+
+/**
+ * Suspend blocks selected by [kind]; the slots hold the values each block captures.
+ */
+class PodcastSuspendLambda2(
+    val kind: Int,
+    var slotA: Any?,
+    val slotB: Any?,
+    val slotC: Any?,
+    var longArg: Long
+) {
+
+    // For kinds 4 and 6 the receiver is the value the block works on.
+    suspend fun run(receiver: Any?): Any {
+        return when (kind) {
+            0 -> runRepoTask(slotB as s0, longArg, slotC as ed5)
+            1 -> runJobTimed(slotB as pw3, longArg, slotC as ed5)
+            2 -> runClock(
+                slotA as ey6,
+                slotB as ey6,
+                slotC as ws3,
+                longArg
+            )
+            3 -> runDragJob(slotB as dd4, slotC as vq2, longArg)
+            4 -> runClassifier(
+                slotB as c46,
+                slotC as CharSequence,
+                longArg,
+                receiver as TextClassifier
+            )
+            5 -> runCustomCover(slotA as String?, slotB as PodcastViewModel2, slotC as Hooks?, longArg)
+            6 -> runFling(slotB as ne7, longArg, slotC as cy6, receiver as le7)
+            7 -> runDeleteDownloads(slotA as PodcastIdHolder, slotB as f28, slotC as DownloadStore)
+            8 -> runProgress(slotA as ce8, slotB as he8, slotC as be8)
+            else -> runStateHolder(slotB as de5, slotC as ed5?, longArg)
+        }
+    }
+
+    private suspend fun runRepoTask(
+        task: s0,
+        timestamp: Long,
+        collector: ed5
+    ) {
+        if (task.W0()) {
+            yl5.z(xv0.a)
+        }
+        val value = vj6(timestamp)
+        collector.b(value)
+        task.P = value
+    }
+
+    private suspend fun runJobTimed(
+        job: pw3,
+        timestamp: Long,
+        collector: ed5
+    ) {
+        job.t0()
+        val inner = vj6(timestamp)
+        val wrapper = wj6(inner)
+        // inner is emitted before its wrapper.
+        collector.b(inner)
+        collector.b(wrapper)
+    }
+
+    private suspend fun runClock(
+        current: ey6,
+        target: ey6,
+        clock: ws3,
+        time: Long
+    ) {
+        val now: Long
+        // Waits only when current is behind target. The gap is divided by 1_000_000 with
+        // truncation, so a gap of 2_500_000 gives 2.
+        if (current.o < target.o) {
+            // Wait until the target time (nanoseconds) is reached.
+            yl5.z((target.o - current.o) / 1_000_000L)
+            // After waiting, the time is read again rather than reusing the time argument.
+            now = System.nanoTime()
+        } else {
+            d84.Q()
+            now = time
+        }
+        (clock.p.q as fx0).D(wg(1, now))
+        // clock.s is written under the lock on clock.q, which keeps it consistent for any code
+        // that reads it under the same lock.
+        synchronized(clock.q) {
+            clock.s = now
+        }
+    }
+
+    private suspend fun runDragJob(
+        controller: dd4,
+        job: vq2,
+        startOffset: Long
+    ) {
+        val offset = controller.o
+        try {
+            var spec = job
+            // While offset.e() holds, any spec that is not an i08 is replaced by ed4.a.
+            if (offset.e()) {
+                spec = if (spec is i08) spec else ed4.a
+            }
+            // Otherwise the offset is first set to startOffset and the controller's callback runs.
+            if (!offset.e()) {
+                offset.f(bs3(startOffset))
+                controller.c.invoke()
+            }
+            val delta = bs3.c((offset.d() as bs3).a, startOffset)
+            cm.c(controller.o, bs3(delta), spec, sc2(controller, delta, 3), 4)
+            // These flags are cleared only after the animation finishes; cancellation skips them.
+            controller.g(false)
+            controller.g = false
+        } catch (e: CancellationException) {
+            // A cancelled animation is not an error.
+        }
+    }
+
+    private suspend fun runClassifier(
+        helper: c46,
+        text: CharSequence,
+        time: Long,
+        classifier: TextClassifier
+    ) {
+        c46.a(helper, text, time, classifier)
+    }
+
+    private suspend fun runCustomCover(
+        name: String?,
+        viewModel: PodcastViewModel2,
+        hooks: Hooks?,
+        id: Long
+    ) {
+        // Remove the previous custom cover file.
+        if (name != null) {
+            // getExternalFilesDir returns null when external storage is unavailable, and then no
+            // file is deleted.
+            val dir = viewModel.context.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
+            if (dir != null) {
+                val file = File(dir, name)
+                if (file.exists()) {
+                    file.delete()
+                }
+            }
+        }
+        val cover = when (hooks) {
+            // A null hooks value stores a null cover.
+            null -> null
+            is ContextHolder -> hooks.coverUrl
+            is UriCoverSource -> PodcastViewModel2.saveCoverImage(viewModel, Uri.parse("podcast/$id"), hooks.source)
+            is ContentCoverSource -> PodcastViewModel2.saveCoverImage(viewModel, hooks.uri, null)
+        }
+        viewModel.podcastRepo.updateCustomCover(id, cover)
+    }
+
+    private suspend fun runFling(
+        decay: ne7,
+        id: Long,
+        state: cy6,
+        cover: le7
+    ) {
+        val g = decay.g(id)
+        val frame = bn3(state, decay, cover, 26)
+        ja4.v(0.0f, g, null, frame, 12)
+    }
+
+    private suspend fun runDeleteDownloads(
+        holder: PodcastIdHolder,
+        flow: f28,
+        store: DownloadStore
+    ) {
+        val id = (holder as PodcastIdEntry).podcastId
+        // Mark the podcast as being deleted.
+        while (true) {
+            val prev = flow.value
+            val next = prev as Params
+            val set = zw0.p1(next.deletingPodcastIds)
+            set.add(id)
+            // Compare-and-set retry: if another writer changed the value after it was read, g
+            // fails and the id is added again on the fresh value.
+            if (flow.g(prev, next.copy(deletingPodcastIds = set))) {
+                break
+            }
+        }
+
+        val log = bj8.a
+        log.j("StorageSettingUiAdapter")
+        log.b("Deleting all downloads of podcast %d", id)
+        (store.downloadManager as DownloadManager).deletePodcastDownloads(id)
+
+        // Clears the mark once deletion returns. If deletePodcastDownloads throws, this loop is
+        // not reached and the id stays in deletingPodcastIds.
+        while (true) {
+            val prev = flow.value
+            val next = prev as Params
+            val set = zw0.p1(next.deletingPodcastIds)
+            set.remove(id)
+            if (flow.g(prev, next.copy(deletingPodcastIds = set))) {
+                break
+            }
+        }
+    }
+
+    private suspend fun runProgress(
+        editor: ce8,
+        tracker: he8,
+        state: be8
+    ) {
+        val cache = editor.E
+        if (cache != null) {
+            cache()
+        }
+        tracker.a(state)
+    }
+
+    private suspend fun runStateHolder(
+        holder: de5,
+        sink: ed5?,
+        time: Long
+    ) {
+        // The old value is sent as a uj6 removal before the new vj6 is sent, so the sink never
+        // holds two values at once.
+        val value = holder.value as vj6?
+        if (value != null) {
+            val removal = uj6(value)
+            if (sink != null) {
+                sink.b(removal)
+            }
+            holder.value = null
+        }
+
+        val new = vj6(time)
+        sink?.b(new)
+        holder.value = new
+    }
+}

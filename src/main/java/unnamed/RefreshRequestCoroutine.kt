@@ -1,0 +1,49 @@
+package unnamed
+
+/**
+ * A copy keeps the same action, target and flags. The scope is not kept.
+ */
+class RefreshRequestCoroutine(
+    completion: aa1?,
+    @JvmField val action: c43,
+    @JvmField val target: r77,
+    @JvmField val flag: Boolean,
+    @JvmField val innerFlag: Boolean
+) : m98(2, completion), q43 {
+    @JvmField
+    var label: Int = 0
+
+    override fun create(value: Any?, completion: aa1?): aa1 {
+        val innerFlag = this.innerFlag
+        return RefreshRequestCoroutine(completion, action, target, flag, innerFlag)
+    }
+
+    override fun invoke(scopeArg: Any?, completionArg: Any?): Any? {
+        return (create(scopeArg as wb1?, completionArg as aa1?) as RefreshRequestCoroutine).invokeSuspend(ax8.a)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val label = this.label
+        if (label != 0) {
+            if (label == 1) {
+                zd4.I(result)
+                return result
+            }
+            nj2.r("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+        zd4.I(result)
+        val target = this.target
+        val flag = this.flag
+        // flag goes to target.q and last into the block, with innerFlag just before it.
+        val block = eh1(null, action, target, innerFlag, flag)
+        this.label = 1
+        // The result of target.q becomes the coroutine's result, on a resume at label 1 as well.
+        val outcome = target.q(flag, block, this)
+        val suspended = xb1.COROUTINE_SUSPENDED
+        if (outcome === suspended) {
+            return suspended
+        }
+        return outcome
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class RestartingContinuation extends ContinuationBase {
+    public int label;
+    public final SuspendRequestHandler owner;
+    public Object result;
+
+    public RestartingContinuation(SuspendRequestHandler handler, ContinuationBase completion) {
+        this.owner = handler;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit marks this call as a resume, so handle can tell it apart from a
+        // fresh call that reuses this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.handle(null, null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Joins a collector scope and a flow collector and declares no members of its own.
+ */
+public interface ScopedCollector extends CollectorScope, FlowCollector2 {
+}

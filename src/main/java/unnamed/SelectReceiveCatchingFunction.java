@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SelectReceiveCatchingFunction extends l53 implements ComposeFunction3 {
+    public static final SelectReceiveCatchingFunction INSTANCE = new SelectReceiveCatchingFunction(3, wh0.class, "processResultSelectReceiveCatching", "processResultSelectReceiveCatching(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
+
+    @Override
+    public final Object invoke(Object channel, Object select, Object result) {
+        wh0 bufferedChannel = (wh0) channel;
+        bufferedChannel.getClass();
+        if (result == yh0.l) {
+            result = new pq0(bufferedChannel.r());
+        }
+        return new rq0(result);
+    }
+
+    public SelectReceiveCatchingFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public abstract class ShapeDefaults {
+    /**
+     * Built once, when the class is initialised.
+     */
+    public static final RoundedShape DEFAULT_CORNER_SIZES = createDefault();
+
+    /**
+     * The same FixedCornerSize instance is shared by all four corners.
+     */
+    public static final RoundedShape createAllCorners(float size) {
+        FixedCornerSize cornerSize = new FixedCornerSize(size);
+        return new RoundedShape(cornerSize, cornerSize, cornerSize, cornerSize);
+    }
+
+    /**
+     * A single RelativeCornerSize(50.0f) is used for all four corners.
+     */
+    public static final RoundedShape createDefault() {
+        RelativeCornerSize cornerSize = new RelativeCornerSize(50.0f);
+        return new RoundedShape(cornerSize, cornerSize, cornerSize, cornerSize);
+    }
+
+    // Each set bit of the mask (1, 2, 4, 8) resets the matching corner to zero.
+    public static RoundedShape createWithDefaults(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+        if ((mask & 1) != 0) {
+            topStart = 0.0f;
+        }
+        if ((mask & 2) != 0) {
+            topEnd = 0.0f;
+        }
+        if ((mask & 4) != 0) {
+            bottomEnd = 0.0f;
+        }
+        if ((mask & 8) != 0) {
+            bottomStart = 0.0f;
+        }
+        return new RoundedShape(new FixedCornerSize(topStart), new FixedCornerSize(topEnd), new FixedCornerSize(bottomEnd), new FixedCornerSize(bottomStart));
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public abstract class SharedRegistry {
+
+    public static final Logger2 sharedState;
+    public static final ArrayList pendingListeners;
+    public static volatile LogSink[] cachedEntries;
+    static {
+        sharedState = new Logger2();
+        pendingListeners = new ArrayList();
+        // Starts as an empty array, never null, so readers can iterate without a null check.
+        cachedEntries = new LogSink[0];
+    }
+}

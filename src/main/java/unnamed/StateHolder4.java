@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class StateHolder4 {
+    public final Store store;
+    public final RingBuffer buffer;
+
+    public StateHolder4(Store store) {
+        this.store = store;
+        // Every instance builds its buffer with 3; store is kept unchecked.
+        this.buffer = new RingBuffer(3);
+    }
+}

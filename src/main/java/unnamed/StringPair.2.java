@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class StringPair extends IconButton {
+    public final String first;
+    public final String second;
+
+    public StringPair(String first, String second) {
+        // These calls throw on a null argument before the superclass is built.
+        first.getClass();
+        second.getClass();
+        super(29);
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof StringPair)) {
+            return false;
+        }
+
+        StringPair that = (StringPair) o;
+        if (!EqualityUtil.areEqual(first, that.first)) {
+            return false;
+        }
+        if (!EqualityUtil.areEqual(second, that.second)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Neither field can be null, so hashing needs no null checks.
+        return first.hashCode() * 31 + second.hashCode();
+    }
+
+    @Override
+    public final String concatenate() {
+        // There is no separator, so ("ab","c") and ("a","bc") give the same string.
+        return first + second;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendCallContinuation extends Continuation2 {
+    public SuspendCallContinuation(SuspendingBlock owner, ResumableContinuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    public Object result;
+
+    public ValueCollector collector;
+    public int label;
+    public final SuspendingBlock owner;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flags the continuation as resumed before re-entering the block
+        this.label |= Integer.MIN_VALUE;
+        // The block's return value is ignored, and this method always reports suspension.
+        this.owner.invoke(null, this);
+        return CoroutineState.COROUTINE_SUSPENDED;
+    }
+}

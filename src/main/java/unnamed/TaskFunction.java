@@ -1,0 +1,94 @@
+package unnamed;
+
+import com.braroro.phenix.data.model.PodcastEpisode;
+
+/**
+ * One function class serving three composable calls; classId picks which call invoke makes and how
+ * first, second and third are cast.
+ */
+public final class TaskFunction implements q43 {
+   public final int classId;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+   public final r95 modifier;
+   public final boolean flag;
+   public final int changed;
+
+   public TaskFunction(EpisodeRowState rowState, PodcastEpisode episode, boolean flag, c43 callback, r95 modifier, int changed) {
+      this.classId = 0;
+      super();
+      this.first = rowState;
+      this.second = episode;
+      this.flag = flag;
+      this.third = callback;
+      this.modifier = modifier;
+      this.changed = changed;
+   }
+
+   /**
+    * The parameter order of each constructor mirrors the composable it calls, so the argument
+    * lists in invoke line up.
+    */
+   public TaskFunction(r95 modifier, boolean flag, SharedTarget target, SharedKey key, SharedContent content, int changed) {
+      this.classId = 2;
+      super();
+      this.modifier = modifier;
+      this.flag = flag;
+      this.first = target;
+      this.second = key;
+      this.third = content;
+      this.changed = changed;
+   }
+
+   public TaskFunction(boolean flag, SheetAnchorController anchorController, FlowBlockCollector blockCollector, c43 callback, r95 modifier, int changed) {
+      this.classId = 1;
+      super();
+      this.flag = flag;
+      this.first = anchorController;
+      this.second = blockCollector;
+      this.third = callback;
+      this.modifier = modifier;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object ignored) {
+      // Only the constructors set classId, to 0, 1 or 2; the default branch handles 2.
+      switch (this.classId) {
+         case 0:
+            EpisodeRowState rowState = (EpisodeRowState)this.first;
+            PodcastEpisode episode = (PodcastEpisode)this.second;
+            c43 rowCallback = (c43)this.third;
+            r95 rowModifier = this.modifier;
+            boolean rowFlag = this.flag;
+            // The first argument is taken as an a41 composer; the second is ignored.
+            a41 rowComposer = (a41)composer;
+            // The low bit of changed is forced on before ef4.A; the stored field is unchanged, so
+            // repeated invocations pass the same value.
+            int rowChanged = ef4.A(this.changed | 1);
+            EpisodeComposables.EpisodeRow(rowState, episode, rowFlag, rowCallback, rowModifier, rowComposer, rowChanged);
+            return ax8.a;
+         case 1:
+            SheetAnchorController anchorController = (SheetAnchorController)this.first;
+            FlowBlockCollector blockCollector = (FlowBlockCollector)this.second;
+            c43 sheetCallback = (c43)this.third;
+            r95 sheetModifier = this.modifier;
+            boolean sheetFlag = this.flag;
+            a41 sheetComposer = (a41)composer;
+            int sheetChanged = ef4.A(this.changed | 1);
+            SheetComposables.AnchoredSheet(sheetFlag, anchorController, blockCollector, sheetCallback, sheetModifier, sheetComposer, sheetChanged);
+            return ax8.a;
+         default:
+            SharedTarget target = (SharedTarget)this.first;
+            SharedKey key = (SharedKey)this.second;
+            SharedContent content = (SharedContent)this.third;
+            r95 sharedModifier = this.modifier;
+            boolean sharedFlag = this.flag;
+            a41 sharedComposer = (a41)composer;
+            int sharedChanged = ef4.A(this.changed | 1);
+            SharedElementComposables.SharedElement(sharedModifier, sharedFlag, target, key, content, sharedComposer, sharedChanged);
+            return ax8.a;
+      }
+   }
+}

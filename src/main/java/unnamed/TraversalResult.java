@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum TraversalResult {
+
+    ContinueTraversal,
+
+    SkipSubtreeAndContinueTraversal,
+
+    CancelTraversal
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Owner of a type.
+ */
+public interface Typed {
+
+    AnnotatedType getType();
+
+}

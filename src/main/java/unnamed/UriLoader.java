@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.net.Uri;
+
+/**
+ * Loads content for a Uri as a suspending call through the continuation.
+ */
+public interface UriLoader {
+    Object load(Uri uri, Continuation continuation);
+}

@@ -1,0 +1,98 @@
+package unnamed
+
+import com.braroro.phenix.data.repo.WidgetRepo
+
+/**
+ * Variant 0 expects a DeleteWidget action and variant 1 a MoveWidget. Any other action makes the
+ * cast fail at run time.
+ */
+class WidgetPositionJob(
+   val controller: WidgetController,
+   val action: WidgetAction,
+   completion: aa1?,
+   // 0 deletes the widget, 1 moves it to a new position
+   val variant: Int
+) : m98(2, completion), q43 {
+   var label: Int = 0
+
+   /**
+    * value is ignored; only controller, action and variant carry over to the new instance.
+    */
+   override fun create(value: Any?, completion: aa1?): aa1 {
+      val variant = this.variant
+      val action = this.action
+      val controller = this.controller
+      return when (variant) {
+         0 -> WidgetPositionJob(controller, action, completion, 0)
+         else -> WidgetPositionJob(controller, action, completion, 1)
+      }
+   }
+
+   override fun invoke(value: Any?, completion: Any?): Any? {
+      val variant = this.variant
+      val a = ax8.a
+      val scope = value as wb1?
+      val continuation = completion as aa1?
+      return when (variant) {
+         0 -> (create(scope, continuation) as WidgetPositionJob).invokeSuspend(a)
+         else -> (create(scope, continuation) as WidgetPositionJob).invokeSuspend(a)
+      }
+   }
+
+   override fun invokeSuspend(result: Any?): Any? {
+      val variant = this.variant
+      var a: Any? = ax8.a
+      val action = this.action
+      val controller = this.controller
+      val xb = xb1.COROUTINE_SUSPENDED
+      when (variant) {
+         0 -> {
+            val label = this.label
+            if (label != 0) {
+               if (label == 1) {
+                  zd4.I(result)
+               } else {
+                  nj2.r("call to 'resume' before 'invoke' with coroutine")
+                  a = null
+               }
+            } else {
+               zd4.I(result)
+               val repo: WidgetRepo = controller.widgetRepo
+               val id = (action as DeleteWidget).id
+               // Set before the repo call so the resume enters label 1, which only checks the
+               // result and returns ax8.a.
+               this.label = 1
+               // When the repo call suspends, the marker is returned; otherwise the body finishes
+               // at once.
+               if (repo.delete(id, this) === xb) {
+                  a = xb
+               }
+            }
+            return a
+         }
+
+         else -> {
+            val label = this.label
+            if (label != 0) {
+               if (label == 1) {
+                  zd4.I(result)
+               } else {
+                  nj2.r("call to 'resume' before 'invoke' with coroutine")
+                  a = null
+               }
+            } else {
+               zd4.I(result)
+               val repo: WidgetRepo = controller.widgetRepo
+               val move = action as MoveWidget
+               val id = move.id
+               val position = move.position
+               this.label = 1
+               if (repo.updatePosition(id, position, this) === xb) {
+                  a = xb
+               }
+            }
+            return a
+         }
+      }
+   }
+}

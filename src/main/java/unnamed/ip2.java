@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.io.File;
+import java.util.LinkedHashSet;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ip2 implements i38 {
+    public final ik7 a;
+    public final c43 b;
+    public final Function0 c;
+
+    public ip2(ik7 serializer , c43 storageFactory , Function0 fileProvider) {
+        this.a = serializer;
+        this.b = storageFactory;
+        this.c = fileProvider;
+    }
+
+    /**
+     * The canonical path is used as the key, so two different spellings of the same file count as
+     * one file.
+     */
+    @Override
+    public final k38 a() {
+        try {
+            File file = ((File) c.invoke()).getCanonicalFile();
+            Object obj = e;
+            // The static set d, guarded by e, is shared by every ip2. A second registration of the
+            // same path throws IllegalStateException before any lp2 is built.
+            synchronized (obj) {
+                String absolutePath = file.getAbsolutePath();
+                if (d.contains(absolutePath)) {
+                    throw new IllegalStateException(
+                            ("There are multiple DataStores active for the same file: " + absolutePath +
+                                    ". You should either maintain your DataStore as a singleton or confirm that there" +
+                                    " is no two DataStore's active on the same file (by confirming that the scope is" +
+                                    " cancelled).")
+                                    .toString());
+                }
+                d.add(absolutePath);
+            }
+            return new lp2(
+                    file,
+                    a, (ps3) b.invoke(file), new MultiTaskFunction(22, file
+            ));
+        } catch (Throwable thrown) {
+            // Any failure, including a checked IOException from getCanonicalFile, propagates
+            // unchanged and unwrapped.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public static final LinkedHashSet d = new LinkedHashSet();
+    public static final Object e = new Object();
+}
