@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Abstract with no members, so concrete subclasses must implement everything SerialDescriptor
  * requires.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.EmptyFlow;
 
 import android.content.Context;
 import android.os.PowerManager;

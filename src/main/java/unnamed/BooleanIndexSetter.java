@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+
 public final class BooleanIndexSetter extends ArityFunction implements UnaryFunction {
     public final Channel cell;
     public final int index;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public final class ClassTypeAdapter extends ColorFilterProvider {
     public final Class type;
 

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.FunctionReference;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Unit;
 
 import android.graphics.Bitmap;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.Unit;
 
 import android.app.RemoteAction;
 import android.content.Context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Three-argument composable body chosen by switchIndex. Index 0 draws folder content and index 1
  * draws the icon button with weight 1. Any other index provides a text style and then runs a

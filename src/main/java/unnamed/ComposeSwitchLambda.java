@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body chosen by switchIndex. Every case renders the theme with the layer state padded.
  * The cases differ in where the padding comes from, in the content constant, and in the flag

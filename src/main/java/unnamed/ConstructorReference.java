@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.FunctionReference;
+
 public final class ConstructorReference extends FunctionReference implements FunctionBase {
     /**
      * The descriptor lists 13 constructor parameters, which matches the arity 13 passed first.

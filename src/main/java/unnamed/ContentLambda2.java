@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument callback that re-runs one of two animated sections; kind, set by the constructor
  * used, picks which. Every field is final.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CoverImageLambda implements TwoArgFunction {
     public final int kind;
     public final long sizeKey;

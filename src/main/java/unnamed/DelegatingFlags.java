@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Forwards every call to delegate except the two lazy flags, which read anchorState instead.
  */

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.builders.ListBuilder;
 
 import android.app.RemoteAction;
 import android.content.Context;

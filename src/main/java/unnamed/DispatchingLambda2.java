@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.channels.Channel;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
+import kotlin.collections.builders.SetBuilder;
 
 import android.net.Uri;
 import android.os.Parcel;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import com.braroro.phenix.data.model.PodcastEpisode;
 import com.braroro.phenix.data.settings.ShowNotesPreview;

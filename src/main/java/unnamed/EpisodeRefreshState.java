@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds the refresh target and its scope. cachedValue starts null and is the only field that may
  * change later.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * A composable lambda choosing one of three level widgets by mode. All three get the same value
  * and modifier.

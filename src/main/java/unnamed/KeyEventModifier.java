@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
+
 /**
  * Builds a key-event modifier whose trackers and callback persist in the composer across
  * recompositions.

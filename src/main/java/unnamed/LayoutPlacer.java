@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places an optional background, then the primary content, then the secondary content, at fixed
  * offsets inside a container.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Launches two concurrent child coroutines in the captured scope: one with the repository, source
  * and params, the other with the repository and fetcher.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both variants run the same body: resolve a view model owner, obtain MainViewModel and render its
  * uiState.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Returns the larger of two Numbers compared as ints. Long values outside the int range are
  * truncated by intValue before comparing.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.braroro.phenix.data.model.Episode;
 import com.braroro.phenix.data.model.PodcastDetail;

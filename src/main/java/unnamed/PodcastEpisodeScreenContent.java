@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.net.Uri;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ProgressFilterContinuation extends Continuation2 {
 
     // Flow mapper whose emit is resumed by this continuation

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import com.braroro.phenix.data.model.FolderScreenDisplayMode;
 import com.braroro.phenix.data.model.PodcastDetail;

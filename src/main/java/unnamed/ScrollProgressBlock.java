@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 scales the layer up by the overscroll gap; any other mode applies the reciprocal of that
  * scale.

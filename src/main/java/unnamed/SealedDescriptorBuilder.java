@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import androidx.datastore.core.CorruptionException;
 import androidx.glance.appwidget.protobuf.InvalidProtocolBufferException;

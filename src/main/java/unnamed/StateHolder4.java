@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.RingBuffer;
+
 public final class StateHolder4 {
     public final Store store;
     public final RingBuffer buffer;

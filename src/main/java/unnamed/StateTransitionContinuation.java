@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Suspension frame for ValueAnimationController.runAnimation. The fields hold that function's
  * locals across suspension points.

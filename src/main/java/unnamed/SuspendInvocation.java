@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+import kotlin.coroutines.Continuation;
+
 public final class SuspendInvocation extends Continuation2 {
   public AnimationInputs inputs;
   public Object result;

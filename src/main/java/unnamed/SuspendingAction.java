@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * An action run as a suspending call with a consumer continuation and a producer.
  */

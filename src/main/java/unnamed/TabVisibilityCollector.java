@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Scrolls a tab's list back to the top when that tab is reselected.
  */

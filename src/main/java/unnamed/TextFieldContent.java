@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class TextFieldContent implements Function2 {
     public final StateHolder2 state;
     public final CharSequence hint;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.UShort;
+
 public final class UShortSerializer implements KSerializer {
     public static final UShortSerializer INSTANCE = new UShortSerializer();
     public static final PrimitiveDescriptor DESCRIPTOR = ShapeHelper.inlinePrimitiveDescriptor(PrimitiveSerializers.SHORT, "kotlin.UShort");

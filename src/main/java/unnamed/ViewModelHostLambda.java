@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+
 public final class ViewModelHostLambda implements Function4 {
     public final int variant;
     public final ComposableHolder holder;

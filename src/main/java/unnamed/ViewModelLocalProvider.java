@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both modes currently run identical code: obtain the screen view model, then render its state.
  */

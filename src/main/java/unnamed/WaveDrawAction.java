@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 /**
  * Draws one vertical line per value in range, starting at startOffset and stepping by step. Lines
  * shrink and fade toward the left and right edges.

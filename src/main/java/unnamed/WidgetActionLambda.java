@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import com.braroro.phenix.data.model.PodcastDetail;
 import com.braroro.phenix.glance.state.WidgetShape;

@@ -1,0 +1,56 @@
+// Stand-ins: the small throw and result helpers of the Kotlin runtime under the plain and short names
+// the app's state machines call (Intrinsics, ResultKt, NoWhenBranchMatchedException...).
+@file:JvmName("RuntimeHelpers")
+
+package unnamed
+
+/** kotlin.Unit under the short name the app's coroutine bodies return. */
+object ax8 {
+    @JvmField
+    val a: Unit = Unit
+}
+
+object nj2 {
+    @JvmStatic
+    fun r(message: Any?): Nothing = throw IllegalStateException(message.toString())
+}
+
+object StateChecks {
+    @JvmStatic
+    fun throwIllegalState(message: Any?): Nothing = throw IllegalStateException(message.toString())
+
+    @JvmStatic
+    fun fail(message: Any?): Nothing = throw IllegalStateException(message.toString())
+
+    @JvmStatic
+    fun fail(): Nothing = throw IllegalStateException()
+
+    @JvmStatic
+    fun requireInitialized(message: Any?): Nothing = throw kotlin.UninitializedPropertyAccessException(message.toString())
+}
+
+object Errors {
+    @JvmStatic
+    fun fail(message: Any?): Nothing = throw IllegalStateException(message.toString())
+
+    @JvmStatic
+    fun illegalState(message: Any?): Nothing = throw IllegalStateException(message.toString())
+
+    @JvmStatic
+    fun throwIllegalState(message: Any?): Nothing = throw IllegalStateException(message.toString())
+
+    @JvmStatic
+    fun illegalArgument(message: Any?): Nothing = throw IllegalArgumentException(message.toString())
+
+    @JvmStatic
+    fun illegalArgument(message: String, detail: Any?): Nothing = throw IllegalArgumentException(message + detail)
+
+    @JvmStatic
+    fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+
+    @JvmStatic
+    fun throwNoWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+
+    @JvmStatic
+    fun unreachable(): Nothing = throw IllegalStateException("unreachable")
+}

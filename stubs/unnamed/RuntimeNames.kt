@@ -1,0 +1,12 @@
+// Kotlin names in package unnamed under which the app's Kotlin code uses kotlin and kotlinx.coroutines
+// types: they are the same types, served by the real libraries.
+package unnamed
+
+typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
+typealias wb1 = kotlinx.coroutines.CoroutineScope
+typealias CoroutineScopeRef = kotlinx.coroutines.CoroutineScope
+typealias Continuation<T> = kotlin.coroutines.Continuation<T>
+typealias aa1 = kotlin.coroutines.Continuation<Any?>
+typealias ContinuationHandle = kotlin.coroutines.Continuation<Any?>
+typealias Flow<T> = kotlinx.coroutines.flow.Flow<T>
+typealias FlowCollector2<T> = kotlinx.coroutines.flow.FlowCollector<T>

@@ -1,0 +1,12 @@
+// Stand-in: the marker a suspend function returns when it suspends, under the plain name the app's
+// state machines compare with (kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED).
+package unnamed;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class SuspendMarker {
+    public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private SuspendMarker() {
+    }
+}

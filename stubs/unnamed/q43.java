@@ -1,0 +1,8 @@
+// Stand-in: the two-argument function type under the short name the app's code uses
+// (kotlin.jvm.functions.Function2), as suspend lambdas implement it.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface q43 extends Function2<Object, Object, Object> {
+}
