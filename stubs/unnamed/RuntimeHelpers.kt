@@ -4,17 +4,6 @@
 
 package unnamed
 
-/** kotlin.Unit under the short name the app's coroutine bodies return. */
-object ax8 {
-    @JvmField
-    val a: Unit = Unit
-}
-
-object nj2 {
-    @JvmStatic
-    fun r(message: Any?): Nothing = throw IllegalStateException(message.toString())
-}
-
 object StateChecks {
     @JvmStatic
     fun throwIllegalState(message: Any?): Nothing = throw IllegalStateException(message.toString())

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Defers a call to PlanSelectorItem with captured arguments. The composer's own changed value is
  * ignored.

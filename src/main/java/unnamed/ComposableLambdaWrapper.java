@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambdaWrapper implements ComposeFunction3 {
   public final int type;
   public final ComposableLambda content;

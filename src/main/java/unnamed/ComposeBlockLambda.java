@@ -100,7 +100,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
       int caseIndex = this.caseIndex;
       ComposerDefaults modifierCompanion = ComposerDefaults.b;
       boolean alwaysFalse = false;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       switch (caseIndex) {
          // changedArg is only type-checked. The flags passed on are always interleaveBits(1).
          case 0: {

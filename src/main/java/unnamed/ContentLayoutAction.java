@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLayoutAction implements Callback2 {
 
     public final LayoutInfo layoutInfo;

@@ -16,7 +16,7 @@ public final class CoverImageLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         long size = this.sizeKey;
         Composer composer = (Composer) composerArg;
         Integer num = (Integer) changedArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-runs scrollingList with the captured arguments. Argument position is what counts, because
  * some field names don't match their types (interactionSource holds an Arrangement).

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 import kotlinx.coroutines.channels.Channel;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;

@@ -19,7 +19,7 @@ public final class EpisodeDetailLambda implements ComposeFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Episode episode = this.episode;
         if (i != 0) {
             ButtonScope buttonScope = (ButtonScope) obj;

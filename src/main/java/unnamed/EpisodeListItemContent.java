@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.braroro.phenix.data.model.Episode;
 import com.braroro.phenix.data.model.PodcastDetail;
@@ -113,6 +114,6 @@ public final class EpisodeListItemContent implements TwoArgFunction {
         else {
             composerImpl.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

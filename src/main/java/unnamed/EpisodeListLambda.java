@@ -32,7 +32,7 @@ public final class EpisodeListLambda implements FourArgFunction {
     public final Object i(Object receiver, Object value, Object composerArg, Object changed) {
         int i = this.kind;
         ModifierCompanion modifierCompanion = ModifierCompanion.b;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object callbacksRef = this.callbacks;
         Object feedSourceRef = this.feedSource;
         Object scopeRef = this.scope;

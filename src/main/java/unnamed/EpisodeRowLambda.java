@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.braroro.phenix.data.model.Episode;
 import com.braroro.phenix.data.model.PodcastDetail;
@@ -91,6 +92,6 @@ public final class EpisodeRowLambda implements SuspendFunction3 {
          composerImpl.U();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

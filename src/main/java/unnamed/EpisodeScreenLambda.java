@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.braroro.phenix.data.model.PodcastEpisode;
 
@@ -118,7 +119,7 @@ public final class EpisodeScreenLambda implements TwoArgFunction {
             int stableFlag = PodcastComposables.interleaveBits(changedA | 1);
             int defaultFlags = PodcastComposables.interleaveBits(changedB);
             EpisodeComponents.episodeCard(player, nowPlayingState, actionHandler, episode, episodeRowConfig, this.enabled, onEvent, pageRepository, follower, function10, function00, m, scope, c, stableFlag, defaultFlags);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             Composer c = (Composer)composer;
@@ -126,7 +127,7 @@ public final class EpisodeScreenLambda implements TwoArgFunction {
             // sizeA and sizeB go to textField as plain arguments. The flag argument is always
             // interleaveBits(817889329).
             TextFields.textField((FieldValue)this.firstDep, (Callback2)this.callback, (Modifier2)this.tenthDep, this.enabled, (FieldTextStyle)this.secondDep, (TwoArgFunction)this.thirdDep, (TwoArgFunction)this.fourthDep, (TwoArgFunction)this.fifthDep, (FieldTransformation)this.sixthDep, (FieldKeyboardOptions)this.seventhDep, (FieldKeyboardActions)this.eighthDep, this.sizeA, this.sizeB, (FieldShape)this.ninthDep, (FieldColors)this.eleventhDep, c, PodcastComposables.interleaveBits(817889329));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             Composer c = (Composer)composer;
@@ -150,7 +151,7 @@ public final class EpisodeScreenLambda implements TwoArgFunction {
             int stableFlag = PodcastComposables.interleaveBits(changedA | 1);
             int defaultFlags = PodcastComposables.interleaveBits(changedB);
             ComposerSetters.slotLayout(playButton, secondSlot, contextMenuButton, title, content, image, showNotesButton, this.enabled, positionText, drawProgress, title2, seekBar, itemScope, c, stableFlag, defaultFlags);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

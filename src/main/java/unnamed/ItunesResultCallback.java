@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.braroro.phenix.data.backend.itunes.ItunesResult;
 

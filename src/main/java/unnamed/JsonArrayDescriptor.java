@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.KTypeBase;
 
 import java.lang.reflect.GenericArrayType;

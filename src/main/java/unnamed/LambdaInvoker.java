@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.util.Log;
 
@@ -97,7 +98,7 @@ public final class LambdaInvoker implements Callback2 {
         }
         EpisodeDetailLambda listener = new EpisodeDetailLambda(episode, 1);
         ComposeSlotHost.addContentWithDefaults(host, null, new ComposableLambdaImpl(1800761440, true, listener), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Object applyTrackOffset(SliderState state) {
@@ -113,7 +114,7 @@ public final class LambdaInvoker implements Callback2 {
         // c(0.75).
         state.w(Float.intBitsToFloat((int) (state.D & 0xFFFFFFFFL)) * fraction);
         state.c(1.0F - track.a());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Object handleChapterSkip(ToggleChapterSkip event) {
@@ -122,7 +123,7 @@ public final class LambdaInvoker implements Callback2 {
         event.getClass();
         if (event instanceof ToggleChapterSkip) {
             CoroutineLauncher.H(ComposeUtils2.getViewModelScope(viewModel), null, null, new SuspendTask2(event, viewModel, null, 12), 3);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         DataStoreUtils.f();
         return null;
@@ -133,7 +134,7 @@ public final class LambdaInvoker implements Callback2 {
         settings.getClass();
         SettingsLambda update = new SettingsLambda(settings, 1);
         content.settingsUpdater.apply(update);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -145,14 +146,14 @@ public final class LambdaInvoker implements Callback2 {
                 ValueSetter statement = (ValueSetter) context;
                 statement.getClass();
                 statement.setLong(0, holder.b);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 IdHolder holder = (IdHolder) $payload;
                 ValueSetter statement = (ValueSetter) context;
                 statement.getClass();
                 statement.setLong(0, holder.b);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 AllEpisodesHolder viewModel = (AllEpisodesHolder) ($payload);
@@ -169,7 +170,7 @@ public final class LambdaInvoker implements Callback2 {
                     }
                     CoroutineLauncher.H(ComposeUtils2.getViewModelScope(viewModel), null, null, new WidgetPositionJob(viewModel, event, null, 1), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 return describeCommand((EditCommand) context);
@@ -191,28 +192,28 @@ public final class LambdaInvoker implements Callback2 {
                 ValueSetter statement = (ValueSetter) context;
                 statement.getClass();
                 statement.setLong(0, query.sizeLimit);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 EpisodeQuery query = (EpisodeQuery) ($payload);
                 ValueSetter statement = (ValueSetter) context;
                 statement.getClass();
                 statement.setLong(0, query.sizeLimit);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 EpisodeQuery query = (EpisodeQuery) ($payload);
                 ValueSetter statement = (ValueSetter) context;
                 statement.getClass();
                 statement.setLong(0, query.sizeLimit);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 EpisodeQuery query = (EpisodeQuery) $payload;
                 ValueSetter statement = (ValueSetter) context;
                 statement.getClass();
                 statement.setLong(0, query.sizeLimit);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 EpisodeQuery2 query = (EpisodeQuery2) ($payload);
@@ -281,14 +282,14 @@ public final class LambdaInvoker implements Callback2 {
                 int index14 = vh1.d(query.y, statement, index12, base, 14);
                 statement.setBoolean(index13, query.z);
                 statement.setLong(index14, query.sizeLimit);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 EpisodeQuery query = (EpisodeQuery) ($payload);
                 ValueSetter statement = (ValueSetter) context;
                 statement.getClass();
                 statement.setLong(0, query.sizeLimit);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14:
             case 20:
@@ -302,7 +303,7 @@ public final class LambdaInvoker implements Callback2 {
                     statement.setLong(i, id.longValue());
                     i++;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15:
             case 16:
@@ -312,7 +313,7 @@ public final class LambdaInvoker implements Callback2 {
                 ValueSetter statement = (ValueSetter) context;
                 statement.getClass();
                 statement.setLong(0, query.sizeLimit);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 PodcastEpisodesByFiltersQuery query = (PodcastEpisodesByFiltersQuery) $payload;
@@ -392,14 +393,14 @@ public final class LambdaInvoker implements Callback2 {
                 int index18 = vh1.d(query.C, statement, index16, base, 18);
                 statement.setBoolean(index17, query.D);
                 statement.setLong(index18, query.E);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 EpisodeQuery query = (EpisodeQuery) ($payload);
                 ValueSetter statement = (ValueSetter) context;
                 statement.getClass();
                 statement.setLong(0, query.sizeLimit);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 PodcastEpisodesStatsQuery query = (PodcastEpisodesStatsQuery) ($payload);
@@ -453,7 +454,7 @@ public final class LambdaInvoker implements Callback2 {
                 }
                 statement.setBoolean(index4, query.hasDateFilter);
                 statement.setString(index4 + 1, query.minPubDate);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23:
             case 24: {
@@ -461,7 +462,7 @@ public final class LambdaInvoker implements Callback2 {
                 ValueSetter statement = (ValueSetter) context;
                 statement.getClass();
                 statement.setLong(0, query.sizeLimit);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 SessionDataSerializer serializer = (SessionDataSerializer) $payload;
@@ -481,7 +482,7 @@ public final class LambdaInvoker implements Callback2 {
                 for (int i = 0; i < count; i++) {
                     ((zt4) items[i]).d();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 return lookupCount((Long) context);
@@ -493,7 +494,7 @@ public final class LambdaInvoker implements Callback2 {
                 ViewModelAction action = (ViewModelAction) context;
                 action.getClass();
                 CoroutineLauncher.H(ComposeUtils2.getViewModelScope(viewModel), null, null, new ActionJob(viewModel, action, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 public final class LazyGridStateAdapter implements LayoutMetrics {
 	public final ListScroller gridState;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public final class PageSourceFactory implements PageFactory {
     public final ScaledAnchor source;
 

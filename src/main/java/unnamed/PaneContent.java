@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls the pane renderer with the captured arguments each time it is invoked with a composer.
  */

@@ -32,7 +32,7 @@ public final class PodcastListLambda implements FourArgFunction {
         Object match = null;
         int i = this.kind;
         boolean z = true;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object selectedRef = this.selectedIds;
         Object itemsRef = this.items;
         Object sortRef = this.sortState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PodcastRecordEncoder implements Callback2 {
     public final long id;
     public final String title;
@@ -62,6 +64,6 @@ public final class PodcastRecordEncoder implements Callback2 {
         valueSetter.setLong(13, num2 != null ? Long.valueOf(((Number) ((Decoder) adapters.q).encode(num2.intValue())).longValue()) : null);
         valueSetter.setBoolean(14, this.isBonus);
         valueSetter.setLong(15, this.publishedAt);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class PodcastSettingsContent implements ComposeFunction3 {
       int mode = this.mode;
       Callback2 callback = this.content;
       CombinedPodcastSettings settings = this.settings;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       boolean changed = false;
       boolean enabled = true;
       int flags;

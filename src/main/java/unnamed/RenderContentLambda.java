@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of one FloatMath2.f call so the same call can be run again later with
  * the same inputs.
@@ -52,6 +54,6 @@ public final class RenderContentLambda implements TwoArgFunction {
       // The defaults flags go through the same conversion but keep their low bit as stored.
       int defaults = PodcastComposables.interleaveBits(this.defaultsFlags);
       FloatMath2.f(this.modifier, this.style, this.shape, this.colors, this.typography, this.enabled, this.border, this.maxLines, this.elevation, this.onClick, this.interactionSource, this.backgroundStyle, this.textStyle, this.label, this.composer, currentComposer, changed, defaults);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Binds one record to positional parameters 0 through 5, in the order id, start, end, name, label,
  * size.

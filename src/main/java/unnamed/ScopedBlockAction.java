@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 draws aligned content; every other mode value draws insets content. argument and block
  * are cast to match the mode, so a mismatched pair throws ClassCastException.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.glance.appwidget.UnmanagedSessionReceiver;
 
@@ -55,7 +56,7 @@ public final class SessionCleanupLambda extends LambdaBase implements Callback2 
                UnmanagedSessionReceiver.b.remove(Integer.valueOf(position));
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateFieldSetter implements Callback2 {
   public final int type;
   public final PodcastEditorState target;

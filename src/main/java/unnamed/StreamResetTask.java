@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.io.IOException;
 
@@ -39,11 +40,11 @@ public final class StreamResetTask implements Function0 {
             // The pending entry is removed only while holding the connection's lock.
             synchronized (this.connection) {
                 this.connection.pushRequests.remove(streamId);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         catch (final IOException ex) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

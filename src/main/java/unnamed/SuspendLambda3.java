@@ -24,7 +24,7 @@ public final class SuspendLambda3 extends SuspendLambda implements Callback2 {
     @Override
     public final Object invoke(Object arg) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Continuation continuation = (Continuation) arg;
         switch (i) {
             case 0:
@@ -41,7 +41,7 @@ public final class SuspendLambda3 extends SuspendLambda implements Callback2 {
     @Override
     public final Object invokeSuspend(Object result) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ResultUtils.I(result);

@@ -129,7 +129,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                 // Every case ORs 1 into the saved bits before interleaveBits, so bit 0 is always
                 // set; for example 0b0110 becomes 0b0111.
                 EpisodeItemComposables.episodeItem(podcastEpisode, listState, this.flag, callback, modifier, composableLambda, composer, PodcastComposables.interleaveBits(this.changedBits | 0x1));
-                a = Unit.a;
+                a = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -141,7 +141,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                 final Composer composer2 = (Composer)o;
                 ((Integer)o2).intValue();
                 StyledItemComposables.styledItem(this.flag, itemStyle, modifier2, padding, typography, typography2, composer2, PodcastComposables.interleaveBits(this.changedBits | 0x1));
-                a = Unit.a;
+                a = Unit.INSTANCE;
                 break;
             }
             case 3: {
@@ -153,7 +153,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                 final Composer composer3 = (Composer)o;
                 ((Integer)o2).intValue();
                 WidgetItemComposables.widgetItem(widgetItemData, this.flag, callback2, callback3, modifier3, composableLambda2, composer3, PodcastComposables.interleaveBits(this.changedBits | 0x1));
-                a = Unit.a;
+                a = Unit.INSTANCE;
                 break;
             }
             case 5: {
@@ -165,7 +165,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                 final Composer composer4 = (Composer)o;
                 ((Integer)o2).intValue();
                 SlotLayoutComposables.slotLayout(modifier4, slotState, this.flag, eventSink, composableLambda3, composableLambda4, composer4, PodcastComposables.interleaveBits(this.changedBits | 0x1));
-                a = Unit.a;
+                a = Unit.INSTANCE;
                 break;
             }
             case 4: {
@@ -177,7 +177,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                 final Composer composer5 = (Composer)o;
                 ((Integer)o2).intValue();
                 SelectableRowComposables.selectableRow(modifier5, function0, this.flag, selectionStyle, selectionColors, content, composer5, PodcastComposables.interleaveBits(this.changedBits | 0x1));
-                a = Unit.a;
+                a = Unit.INSTANCE;
                 break;
             }
             // Serves index 6. Because it is the default, it also takes any unexpected index.
@@ -190,7 +190,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                 final Composer composer6 = (Composer)o;
                 ((Integer)o2).intValue();
                 ComposerSetters.quickCustomizationPopup(str, podcastEpisodeQuickCustomizationPopupState, callback4, callback5, this.flag, function2, composer6, PodcastComposables.interleaveBits(this.changedBits | 0x1));
-                a = Unit.a;
+                a = Unit.INSTANCE;
                 break;
             }
             // Its place after default does not matter, since a switch matches by value and not by
@@ -206,7 +206,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                 // The call takes flag second, although the constructor received it second and
                 // stored it apart from the slots.
                 PodcastRequestComposables.podcastRequestItem(str2, this.flag, podcastRequest, modifier6, content2, function3, composer7, PodcastComposables.interleaveBits(this.changedBits | 0x1));
-                a = Unit.a;
+                a = Unit.INSTANCE;
                 break;
             }
         }

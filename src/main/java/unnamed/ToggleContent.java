@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleContent implements TwoArgFunction {
 	public final boolean flagA;
 	public final boolean flagB;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 binds the id and time to a statement, mode 1 updates schedule_requested_at
  * and mode 2 updates last_enqueue_time of the work spec.

@@ -1,0 +1,9 @@
+// Stand-in: the base of the app's function objects under the plain name the app's lambdas extend; kotlin-stdlib's
+// kotlin.jvm.internal.Lambda, which carries the arity.
+package unnamed;
+
+public abstract class ArityFunction extends kotlin.jvm.internal.Lambda<Object> {
+    public ArityFunction(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: the three-argument function type of composable lambdas under the plain name the app's code uses (kotlin.jvm.functions.Function3<Object, Object, Object, Object>).
+package unnamed;
+
+public interface ComposeFunction3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}

@@ -1,0 +1,68 @@
+// Stand-ins: the throw helpers that Kotlin's error(), require(), check() and "when" leave behind,
+// under the plain names the app's code calls them by. Each throws the exception the Kotlin form throws.
+@file:JvmName("ThrowHelpers")
+
+package unnamed
+
+private fun text(parts: Array<out Any?>): String = parts.joinToString("") { it.toString() }
+
+object Preconditions {
+    @JvmStatic fun fail(message: Any?): Nothing = throw IllegalStateException(message.toString())
+    @JvmStatic fun illegalState(message: Any?): Nothing = throw IllegalStateException(message.toString())
+    @JvmStatic fun failState(message: Any?): Nothing = throw IllegalStateException(message.toString())
+    @JvmStatic fun checkState(message: Any?): Nothing = throw IllegalStateException(message.toString())
+    @JvmStatic fun warn(message: Any?): Nothing = throw IllegalStateException(message.toString())
+    @JvmStatic fun r(message: Any?): Nothing = throw IllegalStateException(message.toString())
+    @JvmStatic fun failWith(vararg parts: Any?): Nothing = throw IllegalStateException(text(parts))
+    @JvmStatic fun illegalArgument(message: Any?): Nothing = throw IllegalArgumentException(message.toString())
+    @JvmStatic fun throwIllegalArgument(message: Any?): Nothing = throw IllegalArgumentException(message.toString())
+    @JvmStatic fun failRequirement(message: Any?): Nothing = throw IllegalArgumentException(message.toString())
+    @JvmStatic fun require(message: Any?): Nothing = throw IllegalArgumentException(message.toString())
+    @JvmStatic fun g(message: Any?): Nothing = throw IllegalArgumentException(message.toString())
+}
+
+object Failures {
+    @JvmStatic fun illegalState(vararg parts: Any?): Nothing = throw IllegalStateException(text(parts))
+    @JvmStatic fun failState(message: Any?): Nothing = throw IllegalStateException(message.toString())
+    @JvmStatic fun stateError(message: Any?): Nothing = throw IllegalStateException(message.toString())
+    @JvmStatic fun raise(message: Any?): Nothing = throw IllegalStateException(message.toString())
+    @JvmStatic fun unreachable(): Nothing = throw IllegalStateException("unreachable")
+    @JvmStatic fun unexpected(value: Any?): Nothing = throw IllegalStateException("Unexpected value: $value")
+    @JvmStatic fun illegalArgument(message: Any?): Nothing = throw IllegalArgumentException(message.toString())
+    @JvmStatic fun failArgument(message: Any?): Nothing = throw IllegalArgumentException(message.toString())
+    @JvmStatic fun argumentError(message: Any?): Nothing = throw IllegalArgumentException(message.toString())
+
+    @JvmStatic
+    fun failWithDetails(prefix: String, name: Any?, middle: String, detail: String, last: Int): Nothing =
+        throw IllegalArgumentException(prefix + name + middle + detail + last.toChar())
+}
+
+object ArgumentChecks {
+    @JvmStatic fun fail(message: Any?): Nothing = throw IllegalArgumentException(message.toString())
+}
+
+object WhenErrors {
+    @JvmStatic fun noBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+    @JvmStatic fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+    @JvmStatic fun noMatch(): Nothing = throw NoWhenBranchMatchedException()
+}
+
+object Checks {
+    @JvmStatic fun illegalState(message: Any?): Nothing = throw IllegalStateException(message.toString())
+    @JvmStatic fun stateError(message: Any?): Nothing = throw IllegalStateException(message.toString())
+    @JvmStatic fun fail(message: Any?): Nothing = throw IllegalStateException(message.toString())
+    @JvmStatic fun error(message: Any?): Nothing = throw IllegalStateException(message.toString())
+    @JvmStatic fun argumentError(message: Any?): Nothing = throw IllegalArgumentException(message.toString())
+    @JvmStatic fun illegalArgument(message: Any?): Nothing = throw IllegalArgumentException(message.toString())
+    @JvmStatic fun throwIllegalArgument(message: Any?): Nothing = throw IllegalArgumentException(message.toString())
+    @JvmStatic fun indexOutOfBounds(message: Any?): Nothing = throw IndexOutOfBoundsException(message.toString())
+
+    @JvmStatic
+    fun require(message: Any?, condition: Boolean) {
+        if (!condition) throw IllegalArgumentException(message.toString())
+    }
+}
+
+object Equality {
+    @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = first == second
+}
