@@ -10,3 +10,4 @@ typealias aa1 = kotlin.coroutines.Continuation<Any?>
 typealias ContinuationHandle = kotlin.coroutines.Continuation<Any?>
 typealias Flow<T> = kotlinx.coroutines.flow.Flow<T>
 typealias FlowCollector2<T> = kotlinx.coroutines.flow.FlowCollector<T>
+typealias FlowEmitter = kotlinx.coroutines.flow.FlowCollector<Any?>

@@ -13,7 +13,7 @@ import unnamed.EqualityUtil;
 import unnamed.CoroutineLauncher;
 import unnamed.ArrayIterator;
 import unnamed.WidgetKind;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.PodcastWidgetUpdater;
 import unnamed.ComponentHolder;
 import unnamed.AppComponent;

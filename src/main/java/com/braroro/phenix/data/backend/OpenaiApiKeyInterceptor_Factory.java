@@ -1,6 +1,6 @@
 package com.braroro.phenix.data.backend;
 
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DataStore;
 import unnamed.InstanceProvider;
 

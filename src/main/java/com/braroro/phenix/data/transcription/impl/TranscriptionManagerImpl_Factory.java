@@ -5,7 +5,7 @@ import android.content.Context;
 import com.braroro.phenix.data.db.dao.EpisodeDao;
 
 import unnamed.Provider;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a TranscriptionManagerImpl from a context, the episode DAO and a background scope.

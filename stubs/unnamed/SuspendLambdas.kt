@@ -1,0 +1,86 @@
+// Stand-ins: the bases of the app's suspend lambdas under the plain and short names they extend
+// (SuspendLambda, m98, SuspendLambda2, RestrictedLambda2, CoroutineLambda, SuspendLambdaBase,
+// SuspendBlock). The app's state machines are written against the runtime's Java face
+// (invokeSuspend(Object), create(Object, Continuation)), which Kotlin code cannot override on
+// kotlin-stdlib's own SuspendLambda, so LambdaContinuation carries the same small job: it is a
+// Continuation that re-enters invokeSuspend on each resume, on the dispatcher of its context, and hands
+// the outcome to its completion when the body returns. kotlinx.coroutines starts these lambdas through
+// their Function invoke, as it starts any suspend function that is not its own lambda class.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineDispatcher
+
+abstract class LambdaContinuation(
+    private val arity: Int,
+    completion: Continuation<*>?,
+) : Continuation<Any?>, java.io.Serializable {
+    @Suppress("UNCHECKED_CAST")
+    private val completion: Continuation<Any?>? = completion as Continuation<Any?>?
+
+    fun getArity(): Int = arity
+
+    fun getCompletion(): Continuation<Any?>? = completion
+
+    /** Runs the body from its current label; returns the outcome or COROUTINE_SUSPENDED. */
+    protected abstract fun invokeSuspend(result: Any?): Any?
+
+    override val context: CoroutineContext
+        get() = completion?.context ?: EmptyCoroutineContext
+
+    final override fun resumeWith(result: Result<Any?>) {
+        val raw = result.getOrElse { ResultUtils.failure(it) }
+        val context = context
+        val dispatcher = context[ContinuationInterceptor] as? CoroutineDispatcher
+        if (dispatcher != null && dispatcher.isDispatchNeeded(context)) {
+            dispatcher.dispatch(context, Runnable { resumeNow(raw) })
+        } else {
+            resumeNow(raw)
+        }
+    }
+
+    private fun resumeNow(raw: Any?) {
+        val outcome = try {
+            val value = invokeSuspend(raw)
+            if (value === COROUTINE_SUSPENDED) return
+            Result.success(value)
+        } catch (exception: Throwable) {
+            Result.failure(exception)
+        }
+        completion?.resumeWith(outcome)
+    }
+
+    override fun toString(): String = "Continuation at " + javaClass.name
+}
+
+abstract class SuspendLambda(arity: Int, completion: Continuation<*>?) : LambdaContinuation(arity, completion) {
+    constructor(arity: Int) : this(arity, null)
+
+    /** A fresh copy bound to value and completion (lambdas with a receiver or an argument). */
+    open fun create(value: Any?, completion: Continuation<*>?): Continuation<*> =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+
+    /** A fresh copy bound to completion (lambdas without arguments). */
+    open fun create(completion: Continuation<*>?): Continuation<*> =
+        throw UnsupportedOperationException("create(Continuation) has not been overridden")
+}
+
+/** The suspend lambda base whose copies take and give Continuation<Any?> (aa1, ContinuationHandle). */
+abstract class m98(arity: Int, completion: Continuation<*>?) : LambdaContinuation(arity, completion) {
+    open fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+}
+
+abstract class SuspendLambda2(arity: Int, completion: Continuation<*>?) : m98(arity, completion)
+
+abstract class RestrictedLambda2(arity: Int, completion: Continuation<*>?) : m98(arity, completion)
+
+abstract class CoroutineLambda(arity: Int, completion: Continuation<*>?) : SuspendLambda(arity, completion)
+
+abstract class SuspendLambdaBase(arity: Int, completion: Continuation<*>?) : SuspendLambda(arity, completion)
+
+abstract class SuspendBlock(arity: Int, completion: Continuation<*>?) : SuspendLambda(arity, completion)
