@@ -13,7 +13,7 @@ import com.braroro.phenix.data.db.entity.WidgetKindEntity
 import unnamed.AdapterFactory
 import unnamed.AdapterRegistry
 import unnamed.Annotations
-import unnamed.CommonUtils
+import unnamed.Types
 import unnamed.DatabaseDriver
 import unnamed.DatabaseWrapper
 import unnamed.Decoder
@@ -146,7 +146,7 @@ abstract class DatabaseModule {
 
     object ListOfStringAdapter : Decoder<List<String>, String> {
         private val adapter: JsonCodec<List<String>> = AdapterFactory(AdapterRegistry(1)).forType(
-            CommonUtils.parameterizedType(List::class.java, String::class.java),
+            Types.newParameterizedType(List::class.java, String::class.java),
             Annotations.EMPTY,
             null,
         )

@@ -1,6 +1,7 @@
 package com.braroro.phenix.data.db
 
 import unnamed.ab
+import unnamed.k08
 
 object Migrations {
 
@@ -28,5 +29,9 @@ object Migrations {
     }
 
     fun migrations() = arrayOf(afterVersion10)
+
+    // The step PodcastDatabaseDelegate.onUpgrade runs once the schema has reached version 11.
+    @JvmStatic
+    fun migrate(database: k08) = afterVersion10.block(database)
 
 }

@@ -9,13 +9,13 @@ interface Episode {
     val title: String
     val audio: String
     val description: String
-    val link: String
+    val link: String?
     val image: String
     val episodeNumber: Int
     val seasonNumber: Int
     val episodeType: EpisodeType
     val downloaded: Boolean
-    val localFilePath: String
+    val localFilePath: String?
     val duration: Duration
     val progress: Duration
     val explicit: Boolean

@@ -11,7 +11,7 @@ interface EpisodeDao {
 
     suspend fun getById(episodeId: Long): EpisodeEntity?
 
-    fun getEpisodesFlow(query: EpisodesQueryEntity): yt2<List<EpisodeWithUserData>>
+    fun getEpisodesFlow(query: EpisodesQueryEntity): yt2<List<EpisodeEntity>>
 
     fun getByPodcastId(podcastId: Long): List<EpisodeEntity>
 
@@ -25,7 +25,7 @@ interface EpisodeDao {
 
     suspend fun getWithUserDataByIds(episodeIds: Set<Long>): List<EpisodeWithUserData>
 
-    fun getQueuedEpisodes(limit: Long): yt2<List<EpisodeEntity>>
+    fun getQueuedEpisodes(limit: Long): yt2<List<QueuedEpisode>>
 
     suspend fun getUpNextCount(): Int
 
@@ -55,7 +55,7 @@ interface EpisodeDao {
      * Indices are nullable, and getSkipChaptersFlow can emit null, which differs from an empty
      * list.
      */
-    suspend fun updateSkipChapters(episodeId: Long, indices: List<Int>?)
+    suspend fun updateSkipChapters(episodeId: Long, indices: List<Int>)
 
     suspend fun updateQueueOrder(episodeId: Long, order: Long?)
 
@@ -63,7 +63,7 @@ interface EpisodeDao {
 
     suspend fun updateProgress(episodeId: Long, progress: Long, duration: Long)
 
-    suspend fun updateTranscript(episodeId: Long, transcript: EpisodeTranscriptEntity)
+    suspend fun updateTranscript(episodeId: Long, transcript: EpisodeTranscriptEntity?)
 
     suspend fun markAllAsPlayed(episodeIds: List<Long>)
 

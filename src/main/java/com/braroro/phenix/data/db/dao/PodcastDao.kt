@@ -8,7 +8,7 @@ import unnamed.PodcastEntity
 interface PodcastDao {
     suspend fun getAll(): List<PodcastEntity>
 
-    fun getSubscriptionsFlow(): Flow<List<PodcastEntity>>
+    fun getSubscriptionsFlow(): Flow<List<PodcastId>>
 
     suspend fun getById(podcastId: Long): PodcastEntity?
 
@@ -22,7 +22,7 @@ interface PodcastDao {
 
     suspend fun getByIds(podcastIds: Set<Long>): List<PodcastEntity>
 
-    fun getSettingsFlow(podcastId: Long): Flow<PodcastSettingsEntity?>
+    fun getSettingsFlow(podcastId: Long): Flow<CombinedPodcastSettings>
 
     fun getPodcastsFlow(query: PodcastQueryEntity): Flow<List<PodcastEntity>>
 
@@ -32,17 +32,17 @@ interface PodcastDao {
      * Suspends, then returns a flow; the query may be null and each emitted list may be null too.
      */
     suspend fun search(
-        query: String?,
+        query: String,
         limit: Int,
-    ): Flow<List<SearchPodcastsEntity>?>
+    ): Flow<List<PodcastEntity>>
 
     /**
      * Same inputs as search, but each match carries only its identifiers as PodcastId.
      */
     suspend fun searchIds(
-        query: String?,
+        query: String,
         limit: Int,
-    ): Flow<List<PodcastId>?>
+    ): Flow<List<Long>>
 
     /**
      * One refresh passes three lists: ids of episodes to remove, episodes to insert and episodes
@@ -67,7 +67,7 @@ interface PodcastDao {
      */
     fun countNewEpisodesFlow(
         podcastIds: List<Long>,
-    ): Flow<Int>
+    ): Flow<Map<Long, Long>>
 
     suspend fun updateSubscription(
         podcastId: Long,

@@ -27,7 +27,7 @@ interface PodcastEpisodeDao {
     /**
      * Emits null when nothing is at the top of the queue.
      */
-    fun getTopOfQueueFlow(): Flow<PodcastEpisodeEntity?>
+    fun getTopOfQueueFlow(): Flow<FullPodcastEpisodeEntity?>
 
     suspend fun getByPodcastId(podcastId: Long): List<PodcastEpisodeEntity>
 
@@ -36,7 +36,7 @@ interface PodcastEpisodeDao {
     suspend fun search(
         query: String,
         limit: Int,
-    ): Flow<List<SearchEpisodesEntity>>
+    ): Flow<List<PodcastEpisodeEntity>>
 
     /**
      * Overload limited to one podcast; it returns matching episode ids once instead of a flow.

@@ -62,10 +62,10 @@ class EpisodeDaoImpl(
                     QueuedEpisode(
                         episodeId = queuedEntity.episodeId,
                         podcastId = queuedEntity.podcastId,
-                        downloadedPath = queuedEntity.downloadedPath != null,
-                        mediaUrl = queuedEntity.mediaUrl,
+                        downloaded = queuedEntity.downloadedPath != null,
+                        audio = queuedEntity.mediaUrl,
                         queueOrder = queuedEntity.queueOrder!!,
-                        duration = queuedEntity.duration
+                        durationMs = queuedEntity.duration
                     )
                 }
             }
@@ -280,7 +280,7 @@ class EpisodeDaoImpl(
         queries.selectGuidsByPodcastId(podcastId).executeAsList().map {
             EpisodeGuid(
                 guid = it.guid,
-                podcastId = it.podcastId
+                episodeId = it.id
             )
         }
 
@@ -292,7 +292,7 @@ class EpisodeDaoImpl(
                 list.map {
                     EpisodeGuid(
                         guid = it.guid,
-                        podcastId = it.podcastId
+                        episodeId = it.id
                     )
                 }
             }

@@ -1,8 +1,7 @@
 package com.braroro.phenix.data.db.dao.impl
 
 // Escapes quotes and replaces full-text query operator characters with spaces.
-val String.escapedForSql: String
-    get() = this
+fun String.getEscapedForSql(): String = this
         .replace("\"", "\"\"")
         .replace("\'", "\'\'")
         .replace("-", " ")

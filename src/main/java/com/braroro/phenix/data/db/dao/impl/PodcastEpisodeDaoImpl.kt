@@ -27,7 +27,7 @@ import unnamed.SqlDatabase
 /**
  * Implementation of [PodcastEpisodeDao] using SQLDelight.
  */
-internal class PodcastEpisodeDaoImpl(
+class PodcastEpisodeDaoImpl(
     database: SqlDatabase
 ) : PodcastEpisodeDao {
 
@@ -263,7 +263,7 @@ internal class PodcastEpisodeDaoImpl(
         ).asFlow()
             .mapToOne(Dispatchers.IO).map { episodesStats ->
                 EpisodesStatsEntity(
-                    episodesCount = episodesStats.totalEpisodes,
+                    episodeCount = episodesStats.totalEpisodes,
                     totalDuration = episodesStats.totalDuration ?: 0,
                     totalPlayed = episodesStats.totalPlayed ?: 0,
                 )

@@ -1,0 +1,69 @@
+// Stand-ins for SQLDelight's driver, query and migration types under the short names that the
+// migrations (data/db/Migrations.kt, PodcastSortByQuery.kt) use. They hand on to the real runtime:
+// DatabaseWrapper implements k08 next to SqlDriver.
+package unnamed
+
+import app.cash.sqldelight.db.QueryResult
+import app.cash.sqldelight.db.SqlCursor
+import app.cash.sqldelight.db.SqlPreparedStatement
+
+typealias cs6<R> = QueryResult<R>
+typealias nr6 = app.cash.sqldelight.Query.Listener
+
+/** The driver: p0 executes, m0 queries, c0/n add and remove listeners. */
+interface k08 {
+    fun p0(identifier: Int?, sql: String, parameters: Int, binders: ((pr6.Binder) -> Unit)? = null): Long
+    fun <R> m0(identifier: Int?, sql: String, mapper: c43, parameters: Int, binders: ((pr6.Binder) -> Unit)?): cs6<R>
+    fun c0(queryKeys: Array<String>, listener: nr6)
+    fun n(queryKeys: Array<String>, listener: nr6)
+}
+
+/** A query whose rows [mapper] reads. */
+abstract class pr6<T : Any>(val mapper: (Row) -> T) {
+    abstract fun <R> execute(mapper: c43): cs6<R>
+    abstract fun addListener(listener: nr6)
+    abstract fun removeListener(listener: nr6)
+
+    fun executeAsList(): List<T> = execute<List<T>>(object : c43 {
+        override fun invoke(p1: Any?): Any {
+            val row = p1 as Row
+            val result = mutableListOf<T>()
+            while (row.cursor.next().value) result.add(mapper(row))
+            return QueryResult.Value(result)
+        }
+    }).value
+
+    /** The current row: a reads a Boolean, b a Long, c a String. */
+    class Row(val cursor: SqlCursor) {
+        fun a(index: Int): Boolean? = cursor.getBoolean(index)
+        fun b(index: Int): Long? = cursor.getLong(index)
+        fun c(index: Int): String? = cursor.getString(index)
+    }
+
+    /** The statement's parameters: a binds a String, d a Long, e a Boolean. */
+    class Binder(private val statement: SqlPreparedStatement) {
+        fun a(index: Int, value: String?) = statement.bindString(index, value)
+        fun d(index: Int, value: Long?) = statement.bindLong(index, value)
+        fun e(index: Int, value: Boolean?) = statement.bindBoolean(index, value)
+    }
+}
+
+/** A migration step that runs once the schema has reached [afterVersion]. */
+abstract class SchemaCallback(val afterVersion: Long)
+
+class ab(afterVersion: Long, val block: (k08) -> Unit) : SchemaCallback(afterVersion)
+
+/** Orders migration steps by the version they follow. */
+class MigrationOrder(@Suppress("unused") private val id: Int) : Comparator<SchemaCallback> {
+    override fun compare(a: SchemaCallback, b: SchemaCallback) = a.afterVersion.compareTo(b.afterVersion)
+}
+
+/** The value a finished schema step returns. */
+object Holder
+
+object SqlHelper {
+    @JvmStatic
+    fun execSql(driver: k08, sql: String) {
+        driver.p0(null, sql, 0)
+    }
+}
