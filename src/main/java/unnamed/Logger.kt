@@ -9,4 +9,7 @@ object Logger {
 
     @JvmStatic
     fun log(message: String, vararg args: Any?) = Timber.d(message, *args)
+
+    @JvmStatic
+    fun i(message: String, throwable: Throwable? = null) = Timber.i(throwable, message)
 }

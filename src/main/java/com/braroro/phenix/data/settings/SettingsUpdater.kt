@@ -1,11 +1,8 @@
 package com.braroro.phenix.data.settings
 
-import unnamed.Callback2
-import unnamed.Moshi
-
 /**
- * apply hands over the change as one callback taking Settings and Moshi.
+ * apply hands over the change as one function from the stored settings to the new ones.
  */
-interface SettingsUpdater {
-  fun apply(update: Callback2<Settings, Moshi>)
+fun interface SettingsUpdater {
+  fun apply(update: (AppSettings) -> AppSettings)
 }

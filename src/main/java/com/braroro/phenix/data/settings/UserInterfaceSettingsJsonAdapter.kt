@@ -1,13 +1,13 @@
 package com.braroro.phenix.data.settings
 
 import java.lang.reflect.Constructor
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonReader
-import com.squareup.moshi.JsonWriter
-import com.squareup.moshi.Moshi
+import unnamed.JsonAdapter
+import unnamed.JsonReader
+import unnamed.JsonWriter
+import unnamed.Moshi
 import unnamed.Options
-import com.squareup.moshi.Types
-import com.squareup.moshi.internal.Util
+import unnamed.Types
+import unnamed.Util
 
 class UserInterfaceSettingsJsonAdapter(
     moshi: Moshi,
