@@ -30,7 +30,7 @@ data class EpisodesQuery(
             podcastFilter = playlist.podcastFilter,
             orderBy = playlist.episodeOrderBy,
             descendingOrder = playlist.descendingOrder,
-            limit = playlist.previewLimit,
+            limit = playlist.previewLimit.toLong(),
             limitToPodcasts = if (playlist.limitToSelectedPodcasts) {
                 // Each WidgetItem holds exactly one id, so the items split between the two lists.
                 // If nothing matches, the result is an empty but non-null list, unlike when the
@@ -43,17 +43,17 @@ data class EpisodesQuery(
         )
 
         /**
-         * Differs from LATEST by also setting isPlayed = false, a 90-day window instead of 60, and
+         * Differs from LATEST by also setting includePlayed = false, a 90-day window instead of 60, and
          * a limit of 200.
          */
         val INBOX = EpisodesQuery(
             episodeFilter = EpisodeFilter(
-                status = EpisodeStatusFilter.ALL.copy(isStarred = false, isPlayed = false),
-                recency = EpisodeRecencyFilter(maxAgeInDays = 90)
+                statusFilter = EpisodeStatusFilter.ALL.copy(includeNotInInbox = false, includePlayed = false),
+                recencyFilter = EpisodeRecencyFilter(publishedWithinDays = 90)
             ),
             podcastFilter = PodcastFilter(
-                defaultShowOnInbox = true,
-                showOnlyExplicitlySelectedShow = false,
+                includeSubscribed = true,
+                includeNotSubscribed = false,
             ),
             orderBy = EpisodeOrderBy.PUB_DATE,
             descendingOrder = true,
@@ -66,12 +66,12 @@ data class EpisodesQuery(
         val LATEST =
             EpisodesQuery(
                 episodeFilter = EpisodeFilter(
-                    status = EpisodeStatusFilter.ALL.copy(isStarred = false),
-                    recency = EpisodeRecencyFilter(maxAgeInDays = 60)
+                    statusFilter = EpisodeStatusFilter.ALL.copy(includeNotInInbox = false),
+                    recencyFilter = EpisodeRecencyFilter(publishedWithinDays = 60)
                 ),
                 podcastFilter = PodcastFilter(
-                    defaultShowOnInbox = true,
-                    showOnlyExplicitlySelectedShow = false,
+                    includeSubscribed = true,
+                    includeNotSubscribed = false,
                 ),
                 orderBy = EpisodeOrderBy.PUB_DATE,
                 descendingOrder = true,
@@ -80,17 +80,17 @@ data class EpisodesQuery(
 
         /**
          * Int.MAX_VALUE days makes the recency window effectively unbounded. This is the only
-         * preset ordered by played date and the only one with showOnlyExplicitlySelectedShow =
+         * preset ordered by played date and the only one with includeNotSubscribed =
          * true.
          */
         val HISTORY = EpisodesQuery(
             episodeFilter = EpisodeFilter(
-                status = EpisodeStatusFilter.ALL,
-                recency = EpisodeRecencyFilter(maxAgeInDays = Int.MAX_VALUE)
+                statusFilter = EpisodeStatusFilter.ALL,
+                recencyFilter = EpisodeRecencyFilter(publishedWithinDays = Int.MAX_VALUE)
             ),
             podcastFilter = PodcastFilter(
-                defaultShowOnInbox = true,
-                showOnlyExplicitlySelectedShow = true,
+                includeSubscribed = true,
+                includeNotSubscribed = true,
             ),
             orderBy = EpisodeOrderBy.PLAYED_DATE,
             descendingOrder = true,
@@ -98,16 +98,16 @@ data class EpisodesQuery(
         )
 
         /**
-         * Recency is left at EpisodeFilter's default. Only this preset sets isMarkedAsDiscarded =
+         * Recency is left at EpisodeFilter's default. Only this preset sets includeNotStarred =
          * false.
          */
         val STARRED = EpisodesQuery(
             episodeFilter = EpisodeFilter(
-                status = EpisodeStatusFilter.ALL.copy(isStarred = true, isMarkedAsDiscarded = false),
+                statusFilter = EpisodeStatusFilter.ALL.copy(includeNotInInbox = true, includeNotStarred = false),
             ),
             podcastFilter = PodcastFilter(
-                defaultShowOnInbox = true,
-                showOnlyExplicitlySelectedShow = false,
+                includeSubscribed = true,
+                includeNotSubscribed = false,
             ),
             orderBy = EpisodeOrderBy.PUB_DATE,
             descendingOrder = true,

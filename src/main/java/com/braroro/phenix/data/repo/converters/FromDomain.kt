@@ -50,7 +50,7 @@ internal fun WidgetContent.asEntity(): WidgetContentEntity {
                 previewLimit = this.playlist.previewLimit,
                 episodeOrderBy = EpisodeOrderByEntity.valueOf(this.playlist.episodeOrderBy.name),
                 descendingOrder = this.playlist.descendingOrder,
-                filter = EpisodeFilterEntity(
+                episodeFilter = EpisodeFilterEntity(
                     includePlayed = this.playlist.episodeFilter.statusFilter.includePlayed,
                     includeNotPlayed = this.playlist.episodeFilter.statusFilter.includeNotPlayed,
                     includeNotStarted = this.playlist.episodeFilter.statusFilter.includeNotStarted,
@@ -72,8 +72,8 @@ internal fun WidgetContent.asEntity(): WidgetContentEntity {
                     includeNotSubscribed = this.playlist.podcastFilter.includeNotSubscribed,
                     includeSideloaded = this.playlist.podcastFilter.includeSideloaded
                 ),
-                limitToEpisodes = this.playlist.limitToSelectedEpisodes,
-                limitToPodcasts = this.playlist.limitToSelectedPodcasts,
+                limitToSelectedEpisodes = this.playlist.limitToSelectedEpisodes,
+                limitToSelectedPodcasts = this.playlist.limitToSelectedPodcasts,
                 userCreated = this.playlist.userCreated
             )
         )
@@ -85,7 +85,7 @@ internal fun WidgetContent.asEntity(): WidgetContentEntity {
                 color = this.folder.color,
                 previewLimit = this.folder.previewLimit,
                 showNewEpisodeCount = this.folder.showNewEpisodeCount,
-                podcastOrderBy = PodcastOrderByEntity.valueOf(this.folder.orderBy.name),
+                orderBy = PodcastOrderByEntity.valueOf(this.folder.orderBy.name),
                 displayMode = FolderScreenDisplayModeEntity.valueOf(this.folder.displayMode.name),
                 descendingOrder = this.folder.descendingOrder,
                 podcastFilter = PodcastFilterEntity(
@@ -93,7 +93,7 @@ internal fun WidgetContent.asEntity(): WidgetContentEntity {
                     includeNotSubscribed = this.folder.podcastFilter.includeNotSubscribed,
                     includeSideloaded = this.folder.podcastFilter.includeSideloaded
                 ),
-                limitToPodcasts = this.folder.limitedToSelectedPodcasts,
+                limitToSelectedPodcasts = this.folder.limitedToSelectedPodcasts,
                 userCreated = this.folder.userCreated
             )
         )
@@ -233,7 +233,7 @@ internal fun Playlist.asEntity(): PlaylistEntity {
         previewLimit = this.previewLimit,
         episodeOrderBy = EpisodeOrderByEntity.valueOf(this.episodeOrderBy.name),
         descendingOrder = this.descendingOrder,
-        filter = EpisodeFilterEntity(
+        episodeFilter = EpisodeFilterEntity(
             includePlayed = this.episodeFilter.statusFilter.includePlayed,
             includeNotPlayed = this.episodeFilter.statusFilter.includeNotPlayed,
             includeNotStarted = this.episodeFilter.statusFilter.includeNotStarted,
@@ -251,8 +251,8 @@ internal fun Playlist.asEntity(): PlaylistEntity {
             publishedWithinDays = this.episodeFilter.recencyFilter.publishedWithinDays,
         ),
         podcastFilter = this.podcastFilter.asEntity(),
-        limitToEpisodes = limitToSelectedEpisodes,
-        limitToPodcasts = limitToSelectedPodcasts,
+        limitToSelectedEpisodes = limitToSelectedEpisodes,
+        limitToSelectedPodcasts = limitToSelectedPodcasts,
         userCreated = userCreated,
     )
 }
@@ -304,7 +304,7 @@ internal fun Folder.asEntity(): FolderEntity {
         color = this.color,
         previewLimit = this.previewLimit,
         showNewEpisodeCount = this.showNewEpisodeCount,
-        podcastOrderBy = PodcastOrderByEntity.valueOf(this.orderBy.name),
+        orderBy = PodcastOrderByEntity.valueOf(this.orderBy.name),
         displayMode = FolderScreenDisplayModeEntity.valueOf(this.displayMode.name),
         descendingOrder = this.descendingOrder,
         podcastFilter = PodcastFilterEntity(
@@ -312,7 +312,7 @@ internal fun Folder.asEntity(): FolderEntity {
             includeNotSubscribed = this.podcastFilter.includeNotSubscribed,
             includeSideloaded = this.podcastFilter.includeSideloaded
         ),
-        limitToPodcasts = limitedToSelectedPodcasts,
+        limitToSelectedPodcasts = limitedToSelectedPodcasts,
         userCreated = this.userCreated
     )
 }
@@ -369,12 +369,12 @@ internal fun EpisodesQuery.asEntity(): EpisodesQueryEntity {
  */
 internal fun PodcastQuery.asEntity(): PodcastQueryEntity {
     return PodcastQueryEntity(
-        includeSubscribed = this.podcastFilter.includeSubscribed,
-        includeNotSubscribed = this.podcastFilter.includeNotSubscribed,
+        includedSubscribed = this.podcastFilter.includeSubscribed,
+        includedNotSubscribed = this.podcastFilter.includeNotSubscribed,
         includeSideloaded = this.podcastFilter.includeSideloaded,
         orderBy = PodcastOrderByEntity.valueOf(this.orderBy.name),
         descendingOrder = this.descendingOrder,
-        limitToPodcasts = this.limitToPodcasts,
+        podcastIds = this.limitToPodcasts,
         limit = this.limit
     )
 }

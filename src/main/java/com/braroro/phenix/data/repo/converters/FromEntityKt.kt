@@ -78,7 +78,7 @@ fun EpisodeEntity.toEpisode(idOverride: Long? = null): FullEpisode {
     // never points at a partial file. The outer localFilePath below takes downloadedPath whatever
     // the status is.
     return FullEpisode(
-        episode = BaseEpisode(
+        base = BaseEpisode(
             id = idOverride ?: this.id,
             podcastId = this.podcastId,
             title = this.title,
@@ -86,7 +86,7 @@ fun EpisodeEntity.toEpisode(idOverride: Long? = null): FullEpisode {
             image = this.image.withHttpsScheme,
             pubDate = this.pubDate.instant,
             duration = this.duration.ms,
-            mediaUrl = this.mediaUrl.withHttpsScheme,
+            audio = this.mediaUrl.withHttpsScheme,
             episodeType = EpisodeType.Companion.valueOf(this.episodeType),
             explicit = this.explicit ?: false,
             episodeNumber = this.episodeNumber ?: 0,
@@ -96,7 +96,7 @@ fun EpisodeEntity.toEpisode(idOverride: Long? = null): FullEpisode {
             showInInbox = this.showInInbox ?: true,
             queueOrder = this.queueOrder,
             progress = this.progress.ms,
-            playedAt = this.playedAt?.instant,
+            playTimestamp = this.playedAt?.instant,
             downloaded = this.downloadStatus == DownloadEntityStatus.COMPLETED.value,
             localFilePath = if (this.downloadStatus == DownloadEntityStatus.COMPLETED.value) this.downloadedPath else null,
             link = this.link,
@@ -106,24 +106,24 @@ fun EpisodeEntity.toEpisode(idOverride: Long? = null): FullEpisode {
         feedContentLength = this.feedContentLength,
         createdAt = this.createdAt.instant,
         updatedAt = this.updatedAt.instant,
-        downloadContentLength = this.downloadContentLength ?: 0,
+        contentLength = this.downloadContentLength ?: 0,
         downloadedLength = this.downloadedLength ?: 0,
         downloadState = when (DownloadEntityStatus.valueOf(this.downloadStatus)) {
             DownloadEntityStatus.COMPLETED -> DownloadState.Completed
             DownloadEntityStatus.FAILED -> DownloadState.Failed
             DownloadEntityStatus.IN_PROGRESS -> DownloadState.InProgress(
-                progress = this.downloadContentLength ?: 0,
-                max = this.downloadedLength ?: 0,
+                contentLength = this.downloadContentLength ?: 0,
+                downloaded = this.downloadedLength ?: 0,
             )
 
             DownloadEntityStatus.NOT_STARTED -> DownloadState.NotStarted
             DownloadEntityStatus.PENDING -> DownloadState.Pending
         },
-        localFilePath = this.downloadedPath,
+        downloadedPath = this.downloadedPath,
         downloadCreatedAt = this.downloadCreatedAt?.instant,
         downloadUpdatedAt = this.downloadUpdatedAt?.instant,
         skipChapterIndices = this.chapters?.skipChapterIndices,
-        episodeTranscript = this.transcript?.asEpisodeTranscript
+        transcript = this.transcript?.asEpisodeTranscript
     )
 }
 
@@ -155,8 +155,8 @@ val EpisodeTranscriptEntity.asEpisodeTranscript: EpisodeTranscript
                 // truncates toward zero, so 12.3456 s becomes 12345 ms, not 12346. Each segment's
                 // text is trimmed of surrounding whitespace.
                 TranscriptSegment(
-                    start = (it.startSeconds * 1000).toLong(),
-                    end = (it.endSeconds * 1000).toLong(),
+                    startMs = (it.startSeconds * 1000).toLong(),
+                    endMs = (it.endSeconds * 1000).toLong(),
                     text = it.text.trim(),
                 )
             },
@@ -185,7 +185,7 @@ fun FolderEntity.toFolder(folderId: Long): Folder {
             includeNotSubscribed = this.podcastFilter.includeNotSubscribed,
             includeSideloaded = this.podcastFilter.includeSideloaded,
         ),
-        limitToSelectedPodcasts = this.limitToSelectedPodcasts,
+        limitedToSelectedPodcasts = this.limitToSelectedPodcasts,
         userCreated = this.userCreated,
     )
 }
@@ -210,24 +210,24 @@ fun GuidRequest.toPodcastDetail(): PodcastDetail {
         createdAt = this.createdAt.instant,
         updatedAt = this.updatedAt.instant,
         subscribed = this.subscribed ?: false,
-        subscribedAt = this.subscribedAt?.instant,
+        subscribedDate = this.subscribedAt?.instant,
         latestEpisodePubDate = this.latestEpisodePubDate?.instant,
         explicit = this.explicit ?: false,
         settings = CombinedPodcastSettings(
-            playbackSpeed = this.speed?.let { it.toFloat().div(10f) },
+            speed = this.speed?.let { it.toFloat().div(10f) },
             seekForwardSeconds = this.seekForwardSeconds,
             seekBackwardSeconds = this.seekBackwardSeconds,
             skipIntroSeconds = this.skipIntroSeconds,
             skipOutroSeconds = this.skipOutroSeconds,
-            sortEpisodeBy = EpisodeOrderBy.entries.firstOrNull { it.name == this.sortEpisodeBy },
-            sortEpisodeDescending = this.sortEpisodeDescendingOrder,
-            groupEpisodesBySeason = this.groupBySeason,
-            showSeasonWithoutEpisodes = this.showEmptySeason,
+            episodeOrderBy = EpisodeOrderBy.entries.firstOrNull { it.name == this.sortEpisodeBy },
+            episodeOrderDescending = this.sortEpisodeDescendingOrder,
+            groupBySeason = this.groupBySeason,
+            showEmptySeason = this.showEmptySeason,
             showTrailerEpisodes = this.showTrailerEpisodes,
             showBonusEpisodes = this.showBonusEpisodes,
-            showEpisodeCoverInsteadOfPodcastCover = this.showEpisodeCover,
+            showEpisodeCover = this.showEpisodeCover,
             showNotesPreview = this.showNotesPreview?.let { ShowNotesPreview.fromValue(it.toLong()) },
-            autoAddNewEpisodesToQueue = when {
+            addNewEpisodesToQueue = when {
                 // BOTTOM is checked first, so a row with both flags true maps to BOTTOM. OFF needs
                 // at least one false flag and no true flag, e.g. queue false and top null gives
                 // OFF. Only when both flags are null is the result null, which leaves the setting
@@ -237,12 +237,12 @@ fun GuidRequest.toPodcastDetail(): PodcastDetail {
                 this.addNewEpisodesToTopOfQueue == false || this.addNewEpisodesToQueue == false -> AutoAddToQueueSetting.OFF
                 else -> null
             },
-            autoAddDownloadedEpisodesToQueue = AutoAddToQueueSetting.entries
+            addDownloadedEpisodesToQueue = AutoAddToQueueSetting.entries
                 .firstOrNull { it.value == this.addDownloadedEpisodesToQueue },
-            autoAddToInbox = this.addNewEpisodesToInbox,
-            notifyNewFullEpisodes = this.notifyOnNewFullEpisode,
-            notifyNewBonusEpisodes = this.notifyOnNewBonusEpisode,
-            notifyNewTrailerEpisodes = this.notifyOnNewTrailerEpisode,
+            addNewEpisodesToInbox = this.addNewEpisodesToInbox,
+            notifyOnNewFullEpisode = this.notifyOnNewFullEpisode,
+            notifyOnNewBonusEpisode = this.notifyOnNewBonusEpisode,
+            notifyOnNewTrailerEpisode = this.notifyOnNewTrailerEpisode,
         )
     )
 }
@@ -300,7 +300,7 @@ val WidgetEntity.asWidget: Widget
     get() {
         return Widget(
             id = this.id,
-            title = this.title,
+            order = this.widget_order,
             kind = WidgetKind.valueOf(this.kind.name),
             content = this.content.toWidgetContent(this.id),
         )
@@ -324,7 +324,7 @@ fun WidgetContentEntity.toWidgetContent(id: Long): WidgetContent {
 fun FullPodcastEpisodeEntity.toFullPodcastEpisode(): FullPodcastEpisode {
     return FullPodcastEpisode(
         episode = FullEpisode(
-            episode = BaseEpisode(
+            base = BaseEpisode(
                 id = this.id,
                 podcastId = this.podcastId,
                 title = this.title,
@@ -332,7 +332,7 @@ fun FullPodcastEpisodeEntity.toFullPodcastEpisode(): FullPodcastEpisode {
                 image = this.image.withHttpsScheme,
                 pubDate = this.pubDate.instant,
                 duration = this.duration.ms,
-                mediaUrl = this.mediaUrl.withHttpsScheme,
+                audio = this.mediaUrl.withHttpsScheme,
                 episodeType = EpisodeType.Companion.valueOf(this.episodeType),
                 explicit = this.explicit ?: false,
                 episodeNumber = this.episodeNumber ?: 0,
@@ -342,7 +342,7 @@ fun FullPodcastEpisodeEntity.toFullPodcastEpisode(): FullPodcastEpisode {
                 showInInbox = this.showInInbox == true,
                 queueOrder = this.queueOrder,
                 progress = this.progress.ms,
-                playedAt = this.playedAt?.instant,
+                playTimestamp = this.playedAt?.instant,
                 downloaded = this.downloadStatus == DownloadEntityStatus.COMPLETED.value,
                 localFilePath = if (this.downloadStatus == DownloadEntityStatus.COMPLETED.value) this.downloadedPath else null,
                 link = this.link,
@@ -352,24 +352,24 @@ fun FullPodcastEpisodeEntity.toFullPodcastEpisode(): FullPodcastEpisode {
             feedContentLength = this.feedContentLength,
             createdAt = this.createdAt.instant,
             updatedAt = this.updatedAt.instant,
-            downloadContentLength = this.downloadContentLength ?: 0,
+            contentLength = this.downloadContentLength ?: 0,
             downloadedLength = this.downloadedLength ?: 0,
             downloadState = when (DownloadEntityStatus.valueOf(this.downloadStatus)) {
                 DownloadEntityStatus.COMPLETED -> DownloadState.Completed
                 DownloadEntityStatus.FAILED -> DownloadState.Failed
                 DownloadEntityStatus.IN_PROGRESS -> DownloadState.InProgress(
-                    progress = this.downloadContentLength ?: 0,
-                    max = this.downloadedLength ?: 0,
+                    contentLength = this.downloadContentLength ?: 0,
+                    downloaded = this.downloadedLength ?: 0,
                 )
 
                 DownloadEntityStatus.NOT_STARTED -> DownloadState.NotStarted
                 DownloadEntityStatus.PENDING -> DownloadState.Pending
             },
-            localFilePath = this.downloadedPath,
+            downloadedPath = this.downloadedPath,
             downloadCreatedAt = this.downloadCreatedAt?.instant,
             downloadUpdatedAt = this.downloadUpdatedAt?.instant,
             skipChapterIndices = this.chapters?.skipChapterIndices,
-            episodeTranscript = this.transcript?.asEpisodeTranscript,
+            transcript = this.transcript?.asEpisodeTranscript,
         ),
         podcast = PodcastDetail(
             id = this.podcastId,
@@ -385,30 +385,30 @@ fun FullPodcastEpisodeEntity.toFullPodcastEpisode(): FullPodcastEpisode {
             createdAt = this.podcastCreatedAt.instant,
             updatedAt = this.podcastUpdatedAt.instant,
             subscribed = this.podcastSubscribed ?: false,
-            subscribedAt = this.podcastSubscribedAt?.instant,
+            subscribedDate = this.podcastSubscribedAt?.instant,
             latestEpisodePubDate = this.podcastLatestEpisodePubDate?.instant,
             explicit = this.podcastExplicit ?: false,
             settings = CombinedPodcastSettings(
-                playbackSpeed = this.podcastSpeed?.let { it.toFloat().div(10f) },
+                speed = this.podcastSpeed?.let { it.toFloat().div(10f) },
                 seekForwardSeconds = this.podcastSeekForwardSeconds,
                 seekBackwardSeconds = this.podcastSeekBackwardSeconds,
                 skipIntroSeconds = this.podcastSkipIntroSeconds,
                 skipOutroSeconds = this.podcastSkipOutroSeconds,
-                sortEpisodeBy = EpisodeOrderBy.entries
+                episodeOrderBy = EpisodeOrderBy.entries
                     .firstOrNull { it.name == this.podcastSortEpisodeBy },
-                sortEpisodeDescending = this.podcastSortEpisodeDescendingOrder,
-                groupEpisodesBySeason = this.podcastGroupBySeason,
-                showSeasonWithoutEpisodes = this.podcastShowEmptySeason,
+                episodeOrderDescending = this.podcastSortEpisodeDescendingOrder,
+                groupBySeason = this.podcastGroupBySeason,
+                showEmptySeason = this.podcastShowEmptySeason,
                 showTrailerEpisodes = this.podcastShowTrailerEpisodes,
                 showBonusEpisodes = this.podcastShowBonusEpisodes,
-                showEpisodeCoverInsteadOfPodcastCover = this.podcastShowEpisodeCover,
+                showEpisodeCover = this.podcastShowEpisodeCover,
                 showNotesPreview = this.podcastShowNotesPreview?.let {
                     // A null column skips fromValue and leaves the preview setting null.
                     ShowNotesPreview.fromValue(
                         it.toLong()
                     )
                 },
-                autoAddNewEpisodesToQueue = when {
+                addNewEpisodesToQueue = when {
                     // Same precedence as the podcast-detail mapping: BOTTOM beats TOP when both
                     // flags are true, and only two nulls yield null.
                     this.podcastAddNewEpisodesToQueue == true -> AutoAddToQueueSetting.BOTTOM
@@ -416,17 +416,17 @@ fun FullPodcastEpisodeEntity.toFullPodcastEpisode(): FullPodcastEpisode {
                     this.podcastAddNewEpisodesToTopOfQueue == false || this.podcastAddNewEpisodesToQueue == false -> AutoAddToQueueSetting.OFF
                     else -> null
                 },
-                autoAddDownloadedEpisodesToQueue = this.podcastAddDownloadedEpisodesToQueue?.let {
+                addDownloadedEpisodesToQueue = this.podcastAddDownloadedEpisodesToQueue?.let {
                     // A null column skips fromValue and leaves the downloaded-episode queue
                     // setting null.
                     AutoAddToQueueSetting.fromValue(
                         it.toLong()
                     )
                 },
-                autoAddToInbox = this.podcastAddNewEpisodesToInbox,
-                notifyNewFullEpisodes = this.podcastNotifyOnNewFullEpisode,
-                notifyNewBonusEpisodes = this.podcastNotifyOnNewBonusEpisode,
-                notifyNewTrailerEpisodes = this.podcastNotifyOnNewTrailerEpisode,
+                addNewEpisodesToInbox = this.podcastAddNewEpisodesToInbox,
+                notifyOnNewFullEpisode = this.podcastNotifyOnNewFullEpisode,
+                notifyOnNewBonusEpisode = this.podcastNotifyOnNewBonusEpisode,
+                notifyOnNewTrailerEpisode = this.podcastNotifyOnNewTrailerEpisode,
             )
         )
     )
@@ -447,7 +447,7 @@ fun PodcastEpisodeEntity.toPodcastEpisode(): PodcastEpisode {
             image = this.image.withHttpsScheme,
             pubDate = this.pubDate.instant,
             duration = this.duration.ms,
-            mediaUrl = this.mediaUrl.withHttpsScheme,
+            audio = this.mediaUrl.withHttpsScheme,
             episodeType = EpisodeType.Companion.valueOf(this.episodeType),
             explicit = this.explicit ?: false,
             episodeNumber = this.episodeNumber ?: 0,
@@ -457,7 +457,7 @@ fun PodcastEpisodeEntity.toPodcastEpisode(): PodcastEpisode {
             showInInbox = this.showInInbox == true,
             queueOrder = this.queueOrder,
             progress = this.progress.ms,
-            playedAt = this.playedAt?.instant,
+            playTimestamp = this.playedAt?.instant,
             downloaded = this.downloaded == 1L,
             localFilePath = this.localFilePath,
             link = this.link,
@@ -476,29 +476,29 @@ fun PodcastEpisodeEntity.toPodcastEpisode(): PodcastEpisode {
             createdAt = this.podcastCreatedAt.instant,
             updatedAt = this.podcastUpdatedAt.instant,
             subscribed = this.podcastSubscribed ?: false,
-            subscribedAt = this.podcastSubscribedAt?.instant,
+            subscribedDate = this.podcastSubscribedAt?.instant,
             latestEpisodePubDate = this.podcastLatestEpisodePubDate?.instant,
             explicit = this.podcastExplicit ?: false,
             settings = CombinedPodcastSettings(
-                playbackSpeed = this.podcastSpeed?.let { it.toFloat().div(10f) },
+                speed = this.podcastSpeed?.let { it.toFloat().div(10f) },
                 seekForwardSeconds = this.podcastSeekForwardSeconds,
                 seekBackwardSeconds = this.podcastSeekBackwardSeconds,
                 skipIntroSeconds = this.podcastSkipIntroSeconds,
                 skipOutroSeconds = this.podcastSkipOutroSeconds,
-                sortEpisodeBy = EpisodeOrderBy.entries
+                episodeOrderBy = EpisodeOrderBy.entries
                     .firstOrNull { it.name == this.podcastSortEpisodeBy },
-                sortEpisodeDescending = this.podcastSortEpisodeDescendingOrder,
-                groupEpisodesBySeason = this.podcastGroupBySeason,
-                showSeasonWithoutEpisodes = this.podcastShowEmptySeason,
+                episodeOrderDescending = this.podcastSortEpisodeDescendingOrder,
+                groupBySeason = this.podcastGroupBySeason,
+                showEmptySeason = this.podcastShowEmptySeason,
                 showTrailerEpisodes = this.podcastShowTrailerEpisodes,
                 showBonusEpisodes = this.podcastShowBonusEpisodes,
-                showEpisodeCoverInsteadOfPodcastCover = this.podcastShowEpisodeCover,
+                showEpisodeCover = this.podcastShowEpisodeCover,
                 showNotesPreview = this.podcastShowNotesPreview?.let {
                     ShowNotesPreview.fromValue(
                         it.toLong()
                     )
                 },
-                autoAddNewEpisodesToQueue = when {
+                addNewEpisodesToQueue = when {
                     // BOTTOM beats TOP when both flags are true; any false flag with no true flag
                     // gives OFF; two nulls give null.
                     this.podcastAddNewEpisodesToQueue == true -> AutoAddToQueueSetting.BOTTOM
@@ -506,17 +506,17 @@ fun PodcastEpisodeEntity.toPodcastEpisode(): PodcastEpisode {
                     this.podcastAddNewEpisodesToTopOfQueue == false || this.podcastAddNewEpisodesToQueue == false -> AutoAddToQueueSetting.OFF
                     else -> null
                 },
-                autoAddDownloadedEpisodesToQueue = this.podcastAddDownloadedEpisodesToQueue?.let {
+                addDownloadedEpisodesToQueue = this.podcastAddDownloadedEpisodesToQueue?.let {
                     // A null column leaves the downloaded-episode queue setting null without
                     // calling fromValue.
                     AutoAddToQueueSetting.fromValue(
                         it.toLong()
                     )
                 },
-                autoAddToInbox = this.podcastAddNewEpisodesToInbox,
-                notifyNewFullEpisodes = this.podcastNotifyOnNewFullEpisode,
-                notifyNewBonusEpisodes = this.podcastNotifyOnNewBonusEpisode,
-                notifyNewTrailerEpisodes = this.podcastNotifyOnNewTrailerEpisode,
+                addNewEpisodesToInbox = this.podcastAddNewEpisodesToInbox,
+                notifyOnNewFullEpisode = this.podcastNotifyOnNewFullEpisode,
+                notifyOnNewBonusEpisode = this.podcastNotifyOnNewBonusEpisode,
+                notifyOnNewTrailerEpisode = this.podcastNotifyOnNewTrailerEpisode,
             )
         )
     )
@@ -535,7 +535,7 @@ fun BaseEpisodeEntity.toEpisode(idOverride: Long? = null): BaseEpisode {
         image = this.image.withHttpsScheme,
         pubDate = this.pubDate.instant,
         duration = this.duration.ms,
-        mediaUrl = this.mediaUrl.withHttpsScheme,
+        audio = this.mediaUrl.withHttpsScheme,
         episodeType = EpisodeType.Companion.valueOf(this.episodeType),
         explicit = this.explicit ?: false,
         episodeNumber = this.episodeNumber ?: 0,
@@ -545,7 +545,7 @@ fun BaseEpisodeEntity.toEpisode(idOverride: Long? = null): BaseEpisode {
         showInInbox = this.showInInbox ?: true,
         queueOrder = this.queueOrder,
         progress = this.progress.ms,
-        playedAt = this.playedAt?.instant,
+        playTimestamp = this.playedAt?.instant,
         downloaded = this.downloaded == 1L,
         localFilePath = this.localFilePath,
         link = this.link,
