@@ -20,7 +20,17 @@ class FaviconFetcher(
     val httpClient: OkHttpClient,
 ) : FaviconSource {
 
-    suspend fun parseXmlBody(s: String): RssFeed {
+    /** Fetches the feed at [url]; a failed response or an empty body throws. */
+    override suspend fun download(url: String): RssFeed {
+        val response = fetchResponse(httpClient, Request.Builder().url(url).build())
+        val body = response.use {
+            check(it.isSuccessful) { "Failed response (code = ${it.code}): $url" }
+            it.body?.string()
+        } ?: error("Empty body: $url")
+        return parseXmlBody(body)
+    }
+
+    override suspend fun parseXmlBody(s: String): RssFeed {
         val feed: RssFeed = ByteArrayInputStream(s.toByteArray(Charsets.UTF_8)).use { inputStream ->
             val xmlPullParser = Xml.newPullParser()
             // With namespaces off, prefixed tags are reported with their prefix as part of the
@@ -29,13 +39,13 @@ class FaviconFetcher(
             xmlPullParser.setInput(BufferedReader(InputStreamReader(inputStream, Charsets.UTF_8), 8192))
             // Moves to the root element before the parser is handed on.
             xmlPullParser.nextTag()
-            PlaybackUtils.parseRssFeed(xmlPullParser)
+            RssFeedParser.parseRssFeed(xmlPullParser)
         }
         return resolveFavicon(feed)
     }
 
     suspend fun resolveFavicon(rssFeed: RssFeed): RssFeed {
-        val itunesInfo: String? = rssFeed.itunesInfo?.imageUrl
+        val itunesInfo: String? = rssFeed.itunes?.imageUrl
         val image = rssFeed.image
 
         // A non-blank iTunes image always wins and the feed is returned unchanged.
@@ -44,7 +54,7 @@ class FaviconFetcher(
             if (image == null || image.url.isBlank() ||
                 image.width < 100 || image.height < 100) {
                 // A missing siteUrl is passed as an empty string, which does not parse as a URL.
-                val imageUrl = findIconUrl(rssFeed.siteUrl ?: "")
+                val imageUrl = findIconUrl(rssFeed.link ?: "")
                 if (imageUrl != null) {
                     return rssFeed.copy(
                         image = RssImage(

@@ -16,7 +16,7 @@ class PodcastFeedFetcherImpl(private val feedParser: FeedParser) : PodcastFeedFe
    */
   private suspend fun fetchFeed(url: String): RssFeed? = withContext(Dispatchers.IO) {
     try {
-      feedParser.parseXmlBody(url)
+      feedParser.download(url)
     } catch (ex: Exception) {
       SharedRegistry.sharedState.error(ex, "Failed to parse RSS feed $url")
       null

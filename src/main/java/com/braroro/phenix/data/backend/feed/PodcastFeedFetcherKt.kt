@@ -84,8 +84,8 @@ private fun parseDuration(value: String?): Long {
 
 private fun RssItem.toEpisode(): PodcastFeedEpisode {
   val itunes = this.itunes
-  // Use altGuid if available, otherwise use guid for the episode GUID
-  val episodeId = altGuid ?: guid
+  // Use the guid if available, otherwise the title for the episode GUID
+  val episodeId = guid ?: title
   val audioUrl = enclosure.url
 
   // Extract file size from the enclosure.
@@ -94,7 +94,7 @@ private fun RssItem.toEpisode(): PodcastFeedEpisode {
   // A blank GUID falls back to the enclosure URL so the episode still has an identifier.
   return PodcastFeedEpisode(
     guid = episodeId.ifBlank { audioUrl },
-    title = itunes.title.takeIf { !it.isNullOrBlank() } ?: guid,
+    title = itunes.title.takeIf { !it.isNullOrBlank() } ?: title,
     subTitle = itunes.subtitle ?: "",
     image = itunes.imageHref?.httpsUrl ?: "",
     description = description.takeIf { !it.isNullOrBlank() } ?: content ?: "",
@@ -121,10 +121,10 @@ fun RssFeed.toFeed(feedUrl: String): PodcastFeed {
     link?.httpsUrl ?: "",
     summary.takeIf { !it.isNullOrBlank() } ?: description,
     language,
-    itunes?.newFeedUrl?.takeIf { !it.isNullOrBlank() } ?: link ?: "",
+    itunes?.author?.takeIf { !it.isNullOrBlank() } ?: link ?: "",
     feedUrl.httpsUrl,
     null,
-    (itunes?.author?.takeIf { !it.isNullOrBlank() }
+    (itunes?.imageUrl?.takeIf { !it.isNullOrBlank() }
       ?: image?.url?.takeIf { !it.isNullOrBlank() })?.httpsUrl
       ?: "",
     itunes?.explicit == "true",

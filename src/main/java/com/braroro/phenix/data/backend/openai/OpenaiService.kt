@@ -1,6 +1,6 @@
 package com.braroro.phenix.data.backend.openai
 
-import unnamed.MarkerAnnotation
+import retrofit2.http.Multipart as MarkerAnnotation
 import unnamed.MultipartPart
 import unnamed.POST
 import unnamed.Part

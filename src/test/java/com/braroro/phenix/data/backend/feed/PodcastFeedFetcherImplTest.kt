@@ -1,0 +1,53 @@
+package com.braroro.phenix.data.backend.feed
+
+import java.io.File
+import java.time.Instant
+import kotlinx.coroutines.runBlocking
+import localserver.FeedServer
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.FaviconFetcher
+
+@RunWith(RobolectricTestRunner::class)
+class PodcastFeedFetcherImplTest {
+    private val feeds = File(javaClass.getResource("/feeds/show.xml")!!.toURI()).parentFile
+    private val fetcher = PodcastFeedFetcherImpl(FaviconFetcher(OkHttpClient()))
+
+    @Test
+    fun fetchesAndParsesFeedIntoPodcastWithEpisodes() = runBlocking {
+        FeedServer(feeds).start().use { server ->
+            val feed = fetcher.fetch(server.url + "show.xml")!!
+
+            assertEquals("Night Shift Radio", feed.title)
+            assertEquals("Mara Quill", feed.author)
+            assertEquals("https://nightshift.example/cover.jpg", feed.image)
+            assertEquals("https://nightshift.example/", feed.link)
+            assertEquals(listOf("Arts"), feed.categories)
+            assertEquals(true, feed.explicit)
+            val (lighthouse, pilot) = feed.episodes
+            assertEquals("ns-2", lighthouse.guid)
+            assertEquals("The Lighthouse", lighthouse.title)
+            assertEquals(Instant.parse("2024-01-02T08:00:00Z"), lighthouse.pubDate)
+            assertEquals(3_723_000L, lighthouse.duration)
+            assertEquals(2048L, lighthouse.sizeInBytes)
+            assertEquals(2 to 1, lighthouse.episodeNumber to lighthouse.seasonNumber)
+            // No guid: the title stands in; itunes:title wins over title.
+            assertEquals("Pilot", pilot.guid)
+            assertEquals("Pilot: the first night", pilot.title)
+            assertEquals(90_000L, pilot.duration)
+        }
+    }
+
+    @Test
+    fun missingFeedOrUnreachableServerGivesNull() = runBlocking {
+        val url = FeedServer(feeds).start().use { server ->
+            assertNull(fetcher.fetch(server.url + "missing.xml"))
+            server.url + "show.xml"
+        }
+        assertNull(fetcher.fetch(url))
+    }
+}

@@ -1,0 +1,12 @@
+// Kotlin standard-library helpers under the plain name the app's code calls them by (the
+// generated JSON adapters' toString among them).
+package unnamed
+
+object ColumnUtils {
+    /** buildString(capacity) { append(text) }. */
+    @JvmStatic
+    fun buildString(capacity: Int, text: String): String = StringBuilder(capacity).append(text).toString()
+
+    @JvmStatic
+    fun buildWithCapacity(capacity: Int, text: String): String = buildString(capacity, text)
+}

@@ -1,0 +1,19 @@
+// Timber's forest under the plain name the app's code logs through (SharedRegistry.sharedState):
+// hands each call on to timber.log.Timber.
+package unnamed
+
+import timber.log.Timber
+
+open class Logger2 {
+    fun tag(tag: String) {
+        Timber.tag(tag)
+    }
+
+    fun error(t: Throwable?, message: String?, vararg args: Any?) {
+        Timber.e(t, message, *args)
+    }
+
+    fun log(t: Throwable?, message: String?, vararg args: Any?) {
+        Timber.e(t, message, *args)
+    }
+}

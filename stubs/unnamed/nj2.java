@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Kotlin's precondition failures under the short name the app's code calls. */
+public final class nj2 {
+    private nj2() {}
+
+    /** error(message): throws IllegalStateException. */
+    public static void r(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    /** checkNotNull's failure: throws IllegalStateException. */
+    public static void q(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    /** require(false): throws IllegalArgumentException. */
+    public static void g(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Kotlin's string helpers under the short name the app's code calls: w0 is trim. */
+public final class s48 {
+    private s48() {}
+
+    public static CharSequence w0(CharSequence value) {
+        return kotlin.text.StringsKt.trim(value);
+    }
+}
