@@ -7,7 +7,7 @@ data class AppSubscriptionState(val customerInfo: CustomerInfo? = null) {
     /**
      * A null customerInfo, or one without an active plus entitlement, counts as inactive.
      */
-    fun getSubscriptionActive(): Boolean = customerInfo?.plusEntitlement != null
+    val subscriptionActive: Boolean get() = customerInfo?.plusEntitlement != null
 
     companion object {
         private const val PLUS_ID = "braroro-plus"

@@ -1,0 +1,52 @@
+package com.braroro.phenix.data.repo.impl
+
+import com.braroro.phenix.data.model.CombinedPodcastSettings
+import com.braroro.phenix.data.repo.getActivePodcastSettings
+import com.revenuecat.purchases.CustomerInfo
+import com.revenuecat.purchases.EntitlementInfo
+import com.revenuecat.purchases.EntitlementInfos
+import com.revenuecat.purchases.PeriodType
+import com.revenuecat.purchases.Purchases
+import com.revenuecat.purchases.PurchasesConfiguration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class AppSubscriptionRepoImplTest {
+    /** The billing stand-in set to paid: only this test's own subclass grants Plus. */
+    private class PaidPurchases : Purchases() {
+        override fun customerInfo() = CustomerInfo(EntitlementInfos(mapOf(
+            "braroro-plus" to EntitlementInfo("braroro-plus", isActive = true, willRenew = true, PeriodType.NORMAL),
+        )))
+    }
+
+    private val podcastSettings = CombinedPodcastSettings(speed = 1.5f, groupBySeason = true)
+
+    @Test
+    fun unpaidAtStartKeepsPlusSettingsLocked() {
+        val repo = AppSubscriptionRepoImpl()
+        assertFalse(repo.subscriptionStateFlow.value.subscriptionActive)
+
+        Purchases.configure(PurchasesConfiguration.Builder(RuntimeEnvironment.getApplication(), "key").build())
+            .updatedCustomerInfoListener = repo
+
+        val state = repo.subscriptionStateFlow.value
+        assertTrue(state.customerInfo != null)
+        assertFalse(state.subscriptionActive)
+        assertEquals(CombinedPodcastSettings(), repo.getActivePodcastSettings(podcastSettings))
+    }
+
+    @Test
+    fun paidStandInReportsEntitlement() {
+        val repo = AppSubscriptionRepoImpl()
+        Purchases.install(PaidPurchases()).updatedCustomerInfoListener = repo
+
+        assertTrue(repo.subscriptionStateFlow.value.subscriptionActive)
+        assertEquals(podcastSettings, repo.getActivePodcastSettings(podcastSettings))
+    }
+}
