@@ -13,6 +13,14 @@ object ax8 {
 object nj2 {
     @JvmStatic
     fun r(message: Any?): Nothing = throw IllegalStateException(message.toString())
+
+    /** checkNotNull's failure. */
+    @JvmStatic
+    fun q(message: Any?): Nothing = throw IllegalStateException(message.toString())
+
+    /** require's failure. */
+    @JvmStatic
+    fun g(message: Any?): Nothing = throw IllegalArgumentException(message.toString())
 }
 
 object StateChecks {
