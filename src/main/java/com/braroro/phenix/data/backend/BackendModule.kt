@@ -25,7 +25,7 @@ object BackendModule {
 
   fun provideAnalyticsService(client: OkHttpClient): AnalyticsService {
     val analyticsService = Retrofit.Builder()
-      .baseUrl("https://analytics.podlark.example/")
+      .baseUrl(BackendUrls.of("analytics", "https://analytics.podlark.example/"))
       .client(client)
       .addConverterFactory(MoshiConverterFactory.create(moshi))
       .build()
@@ -57,7 +57,7 @@ object BackendModule {
 
   fun provideItunesService(client: OkHttpClient): ItunesService {
     return Retrofit.Builder()
-      .baseUrl("https://itunes.apple.com/")
+      .baseUrl(BackendUrls.of("itunes", "https://itunes.apple.com/"))
       .client(client)
       .addConverterFactory(MoshiConverterFactory.create(moshi))
       .build()
@@ -79,7 +79,7 @@ object BackendModule {
     // Retrofit requires the base URL to end with a slash; relative endpoint paths then resolve
     // under v1.
     return Retrofit.Builder()
-      .baseUrl("https://api.openai.com/v1/")
+      .baseUrl(BackendUrls.of("openai", "https://api.openai.com/v1/"))
       .client(openaiClient)
       .addConverterFactory(MoshiConverterFactory.create(moshi))
       .build()
