@@ -17,9 +17,9 @@ class SyncFeedWorker(
         val timberLabel = "SyncFeedWorker"
         Logger.tag(timberLabel)
         Logger.log("Starting sync feed work")
-        // The refresh runs on the IO dispatcher; this worker reports success whenever refreshAll
+        // The refresh runs on the IO dispatcher; this worker reports success whenever refreshPodcasts
         // returns.
-        withContext(Dispatchers.IO) { podcastRefresher.refreshAll() }
+        withContext(Dispatchers.IO) { podcastRefresher.refreshPodcasts() }
         return Result.success()
     }
 }

@@ -5,12 +5,12 @@ import com.braroro.phenix.data.backup.v1.BackupDataV1
 import java.lang.reflect.Constructor
 
 import unnamed.JsonAdapter
-import unnamed.JsonReader
+import com.squareup.moshi.JsonReader
 import unnamed.JsonWriter
 import unnamed.Moshi
 import unnamed.Util
-import unnamed.Util.missingProperty
-import unnamed.Util.unexpectedNull
+import com.squareup.moshi.internal.Util.missingProperty
+import com.squareup.moshi.internal.Util.unexpectedNull
 
 public class BackupDataJsonAdapter(
   moshi: Moshi,

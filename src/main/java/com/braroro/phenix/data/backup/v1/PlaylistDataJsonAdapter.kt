@@ -3,7 +3,7 @@ package com.braroro.phenix.data.backup.v1
 import java.lang.reflect.Constructor
 import unnamed.JsonAdapter
 import unnamed.JsonReader
-import unnamed.JsonReader.Options
+import unnamed.Options
 import unnamed.JsonWriter
 import unnamed.Moshi
 import unnamed.Types

@@ -1,0 +1,31 @@
+package com.braroro.phenix.worker
+
+import androidx.work.Constraints
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.PeriodicWorkRequestBuilder
+import androidx.work.WorkManager
+import com.braroro.phenix.data.settings.FeedSyncSettings
+import java.time.Duration
+
+/**
+ * Enqueues the app's periodic work: the feed sync on the interval and constraints of the feed
+ * sync settings (UPDATE keeps one schedule and follows changed settings).
+ */
+object BackgroundWork {
+    const val SYNC_FEED_WORK = "SyncFeedWork"
+
+    fun schedule(workManager: WorkManager, feedSync: FeedSyncSettings) {
+        val syncRequest = PeriodicWorkRequestBuilder<SyncFeedWorker>(
+            Duration.ofMinutes(feedSync.syncFrequencyMinutes.toLong()),
+        ).setConstraints(
+            Constraints.Builder()
+                .setRequiredNetworkType(
+                    if (feedSync.syncOnMeteredNetwork) NetworkType.CONNECTED else NetworkType.UNMETERED,
+                )
+                .setRequiresCharging(feedSync.syncOnlyWhileCharging)
+                .build(),
+        ).build()
+        workManager.enqueueUniquePeriodicWork(SYNC_FEED_WORK, ExistingPeriodicWorkPolicy.UPDATE, syncRequest)
+    }
+}

@@ -1,0 +1,8 @@
+// Small stand-in for an outlined runtime helper under a short name: g throws the
+// NullPointerException with the given message.
+package unnamed
+
+object e45 {
+    @JvmStatic
+    fun g(message: String): Nothing = throw NullPointerException(message)
+}
