@@ -6,6 +6,7 @@ import com.braroro.phenix.R;
 import com.braroro.phenix.data.model.CombinedPodcastSettings;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Composable body chosen by switchIndex. Every case renders the theme with the layer state padded.
