@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Stand-in for the Play services writer of "safe" parcels that the code calls under this name (not
+ * served on Maven Central). An object is its header id and length, then its fields; each field is
+ * a header (size in the high 16 bits, id in the low 16; a size of 0xFFFF means the size follows as
+ * an int) and its data.
+ */
+public final class IconPainter {
+    private static final int LONG_SIZE = 0xFFFF;
+
+    private IconPainter() {
+    }
+
+    public static int beginHeader(Parcel parcel, int id) {
+        return beginField(parcel, id);
+    }
+
+    public static void endHeader(Parcel parcel, int start) {
+        endField(parcel, start);
+    }
+
+    public static void writeHeader(Parcel parcel, int id, int size) {
+        if (size >= LONG_SIZE) {
+            parcel.writeInt(0xFFFF0000 | id);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt((size << 16) | id);
+        }
+    }
+
+    /** A null string writes nothing, and reads back as null. */
+    public static void writeString(Parcel parcel, int id, String value) {
+        if (value == null) {
+            return;
+        }
+        int start = beginField(parcel, id);
+        parcel.writeString(value);
+        endField(parcel, start);
+    }
+
+    /** A null parcelable writes nothing. */
+    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
+        if (value == null) {
+            return;
+        }
+        int start = beginField(parcel, id);
+        value.writeToParcel(parcel, flags);
+        endField(parcel, start);
+    }
+
+    /** Reads an object header and gives the position where the object ends. */
+    public static int readObjectHeader(Parcel parcel) {
+        int header = parcel.readInt();
+        int size = fieldSize(parcel, header);
+        return parcel.dataPosition() + size;
+    }
+
+    public static int fieldSize(Parcel parcel, int header) {
+        int size = header >>> 16;
+        return size == LONG_SIZE ? parcel.readInt() : size;
+    }
+
+    private static int beginField(Parcel parcel, int id) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    private static void endField(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+}
