@@ -98,8 +98,7 @@ class PodcastWidgetStateJsonAdapter(
             @Suppress("UNCHECKED_CAST") val localConstructor = this.constructorRef ?:
                 PodcastWidgetState::class.java.getDeclaredConstructor(Long::class.javaObjectType,
                 String::class.java, String::class.java, WidgetShape::class.java, Bitmap::class.java,
-                Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-                { this.constructorRef = it }
+                Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
             // previewImage is passed as null with its bit still set, so its default is used.
             return localConstructor.newInstance(
                 podcastId,
