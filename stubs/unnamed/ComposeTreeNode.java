@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in for a layout node: what the composer stand-in builds instead of Compose UI's LayoutNode.
+ * A node has a kind (from its factory), the values set on it through ComposerSetters (measure
+ * policy, modifier, locals...), an optional text, and children; {@link #print} shows the tree.
+ */
+public final class ComposeTreeNode {
+    public final String kind;
+    public final Map<String, Object> props = new LinkedHashMap<>();
+    public final List<ComposeTreeNode> children = new ArrayList<>();
+    public String text;
+
+    public ComposeTreeNode(String kind) {
+        this.kind = kind;
+    }
+
+    static String kindOf(Object factory) {
+        return factory == null ? "Layout" : factory.getClass().getSimpleName();
+    }
+
+    public String print() {
+        StringBuilder out = new StringBuilder();
+        print(out, 0);
+        return out.toString();
+    }
+
+    private void print(StringBuilder out, int depth) {
+        out.append("  ".repeat(depth)).append(kind);
+        if (text != null) {
+            out.append(" \"").append(text).append('"');
+        }
+        out.append('\n');
+        for (ComposeTreeNode child : children) {
+            child.print(out, depth + 1);
+        }
+    }
+
+    void collectTexts(List<String> out) {
+        if (text != null) {
+            out.add(text);
+        }
+        for (ComposeTreeNode child : children) {
+            child.collectTexts(out);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: holds the composer's empty-slot value under the names that the screens read (see EmptyMarker). */
+public final class ComposerConstants {
+    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
+    public static final EmptyMarker Empty = EmptyMarker.INSTANCE;
+    public static final EmptyMarker empty = EmptyMarker.INSTANCE;
+
+    private ComposerConstants() {
+    }
+}

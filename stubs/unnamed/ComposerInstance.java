@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a name under which the screens cast the composer; one class of the chain over Composer. */
+public abstract class ComposerInstance extends ComposerHandleImpl {
+}

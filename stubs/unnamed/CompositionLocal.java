@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for a composition local: a key that the composer stand-in looks up in the values that
+ * enclosing groups provide, falling back to the default that its factory makes.
+ */
+public class CompositionLocal {
+    private final Function0<?> defaultFactory;
+
+    public CompositionLocal(Function0<?> defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public Object defaultValue() {
+        return defaultFactory == null ? null : defaultFactory.invoke();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Stand-in: the composition locals seen at a place in the composition, as a layout node keeps them.
+ * It carries every name under which the screens hold such a map.
+ */
+public final class LocalsSnapshot implements ComposerSlot, CompositionLocals2, LocalMap, LocalValueMap, LocalValues,
+        LocalsMap, PersistentCompositionLocaleMap, u16 {
+    public final Map<Object, Object> values;
+
+    public LocalsSnapshot(Map<Object, Object> values) {
+        this.values = values;
+    }
+}
