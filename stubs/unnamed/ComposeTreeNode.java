@@ -21,7 +21,7 @@ public final class ComposeTreeNode {
     }
 
     static String kindOf(Object factory) {
-        return factory == null ? "Layout" : factory.getClass().getSimpleName();
+        return factory == null ? "Layout" : factory.toString();
     }
 
     public String print() {

@@ -1,0 +1,75 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's node updater: applies a setter key and its value to the node being composed,
+ * that is, records it on the composer stand-in's current ComposeTreeNode (see NodeKeys).
+ */
+public class ComposerHelper extends NodeUpdater {
+    public static void apply(Object composer, Object key) {
+        ((Composer) composer).currentNode().props.put(key.toString(), Boolean.TRUE);
+    }
+
+    public static void applyDefault(Object composer, Object key) {
+        ((Composer) composer).currentNode().props.put(key.toString(), Boolean.TRUE);
+    }
+
+    public static void applyHash(Object composer, Object key) {
+        ((Composer) composer).currentNode().props.put(key.toString(), Boolean.TRUE);
+    }
+
+    public static void applyHook(Object composer, Object key) {
+        ((Composer) composer).currentNode().props.put(key.toString(), Boolean.TRUE);
+    }
+
+    public static void applyNodeCheck(Object composer, Object key) {
+        ((Composer) composer).currentNode().props.put(key.toString(), Boolean.TRUE);
+    }
+
+    public static void applyUpdate(Object composer, Object key, Object value) {
+        ((Composer) composer).currentNode().props.put(key.toString(), value);
+    }
+
+    public static void reconcile(Object composer, Object key) {
+        ((Composer) composer).currentNode().props.put(key.toString(), Boolean.TRUE);
+    }
+
+    public static void reset(Object composer, Object key) {
+        ((Composer) composer).currentNode().props.put(key.toString(), Boolean.TRUE);
+    }
+
+    public static void set(Object composer, Object key, Object value) {
+        ((Composer) composer).currentNode().props.put(key.toString(), value);
+    }
+
+    public static void setCompositeKeyHash(Object composer, Object hash, Object key) {
+        ((Composer) composer).currentNode().props.put(key.toString(), hash);
+    }
+
+    public static void setHash(Object composer, Object hash, Object key) {
+        ((Composer) composer).currentNode().props.put(key.toString(), hash);
+    }
+
+    public static void setInt(Object composer, Object hash, Object key) {
+        ((Composer) composer).currentNode().props.put(key.toString(), hash);
+    }
+
+    public static void setKeyHash(Object composer, Object hash, Object key) {
+        ((Composer) composer).currentNode().props.put(key.toString(), hash);
+    }
+
+    public static void setNodeValue(Object composer, Object key, Object value) {
+        ((Composer) composer).currentNode().props.put(key.toString(), value);
+    }
+
+    public static void setNoop(Object composer, Object key) {
+        ((Composer) composer).currentNode().props.put(key.toString(), Boolean.TRUE);
+    }
+
+    public static void update(Object composer, Object key) {
+        ((Composer) composer).currentNode().props.put(key.toString(), Boolean.TRUE);
+    }
+
+    public static void updateHash(Object composer, Object hash, Object key) {
+        ((Composer) composer).currentNode().props.put(key.toString(), hash);
+    }
+}

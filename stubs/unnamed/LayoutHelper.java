@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose UI's layout helpers. */
+public final class LayoutHelper {
+    private LayoutHelper() {
+    }
+
+    /** Composed modifiers would be resolved here; the stand-in's modifiers are plain, so it is the same one. */
+    public static UiModifier materialize(Object composer, Modifier modifier) {
+        return (UiModifier) modifier;
+    }
+}

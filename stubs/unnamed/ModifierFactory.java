@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's size modifiers. */
+public final class ModifierFactory {
+    private ModifierFactory() {
+    }
+
+    public static UiModifier fillWidth(Modifier modifier, float fraction) {
+        return modifier.then(new ModifierElement("fillMaxWidth", fraction));
+    }
+}

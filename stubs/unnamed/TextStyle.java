@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose text style: the few attributes the screens set (colour, size, weight,
+ * family). The screens type styles under several names (TextStyle, FontFamilyHolder, ...), a chain of
+ * classes over this one whose last is the object every style is.
+ */
+public class TextStyle {
+    public final long color;
+    public final long fontSize;
+    public final Object fontWeight;
+    public final Object fontFamily;
+
+    public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontFamily = fontFamily;
+    }
+
+    @Override
+    public String toString() {
+        return "TextStyle(weight=" + fontWeight + ", family=" + fontFamily + ")";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: the weight modifier of a row or column child. */
+public final class WeightModifier extends ModifierElement {
+    public WeightModifier(float weight, boolean fill) {
+        super("weight", weight, fill);
+    }
+}
