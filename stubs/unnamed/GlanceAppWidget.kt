@@ -1,14 +1,22 @@
 // Stand-in name: Glance's GlanceAppWidget (androidx.glance.appwidget) under the names the app's
 // widgets extend (GlanceAppWidget, AppWidgetBase), with the members they call under other names.
-// Each one hands on to the real library: sessions, state files and updates are Glance's own.
+// State, ids and actions are Glance's own; the content, compiled for the compose stand-in, is shown
+// through WidgetRenderer in place of Glance's session (whose real composition can't run it).
 package unnamed
 
+import android.content.BroadcastReceiver
 import android.content.Context
-import androidx.compose.runtime.Composer
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.state.updateAppWidgetState
 import androidx.glance.state.GlanceStateDefinition
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 typealias AppWidgetBase = GlanceAppWidget
 
@@ -20,25 +28,40 @@ abstract class GlanceAppWidget : androidx.glance.appwidget.GlanceAppWidget() {
 
     abstract suspend fun provideGlance(context: Context, id: AppWidgetId)
 
-    final override suspend fun provideGlance(context: Context, id: GlanceId) =
-        provideGlance(context, id as AppWidgetId)
+    final override suspend fun provideGlance(context: Context, id: GlanceId) = updateGlance(context, id)
 
-    /** The content is a composable body taking (Composer, changed flags), as the compiler makes it. */
-    @Suppress("UNCHECKED_CAST")
-    suspend fun provideContent(content: Any): Nothing {
-        val body = content as Function2<Any?, Any?, Any?>
-        val composable = { composer: Composer, changed: Int -> body.invoke(composer, changed); Unit }
-        // Kotlin without the Compose compiler sees provideContent's parameter as () -> Unit, so the
-        // call goes through Java, which sees the compiled signature.
-        suspendCoroutineUninterceptedOrReturn<Nothing> { GlanceContent.provide(this, composable, it) }
+    /** The content is a composable body taking (composer, changed flags), as the compiler makes it. */
+    suspend fun provideContent(content: Any) {
+        val target = coroutineContext[Target] ?: error("provideContent is called from provideGlance")
+        WidgetRenderer.show(target.context, target.id.appWidgetId, content)
     }
 
-    suspend fun updateGlance(context: Context, id: GlanceId) = update(context, id)
+    /** Runs provideGlance for the widget, which shows its content. */
+    suspend fun updateGlance(context: Context, id: GlanceId) {
+        val appWidgetId = id as AppWidgetId
+        withContext(Target(context, appWidgetId)) { provideGlance(context, appWidgetId) }
+    }
 
     /** Replaces the widget's stored state with what [newState] makes of it, then updates the widget. */
     @Suppress("UNCHECKED_CAST")
     suspend fun provideGlance(context: Context, id: GlanceId, newState: suspend (Any) -> Any) {
         updateAppWidgetState(context, stateDefinition as GlanceStateDefinition<Any>, id) { newState(it) }
-        update(context, id)
+        updateGlance(context, id)
+    }
+
+    /** What an APPWIDGET_UPDATE asks of the widget: Glance learns its receiver, then each widget is shown. */
+    fun onUpdate(receiver: androidx.glance.appwidget.GlanceAppWidgetReceiver, context: Context, ids: IntArray, pending: BroadcastReceiver.PendingResult?) {
+        CoroutineScope(Dispatchers.Default).launch {
+            try {
+                suspendCoroutineUninterceptedOrReturn<Unit> { GlanceCalls.registerReceiver(context, receiver, this@GlanceAppWidget, it) }
+                for (id in ids) updateGlance(context, AppWidgetId(id))
+            } finally {
+                pending?.finish()
+            }
+        }
+    }
+
+    private class Target(val context: Context, val id: AppWidgetId) : AbstractCoroutineContextElement(Target) {
+        companion object Key : CoroutineContext.Key<Target>
     }
 }

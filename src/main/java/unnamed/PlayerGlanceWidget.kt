@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.squareup.moshi.Moshi
 import androidx.glance.appwidget.state.getAppWidgetState
 import com.braroro.phenix.glance.state.PlayerWidgetState
 

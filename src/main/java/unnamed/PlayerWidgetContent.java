@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.braroro.phenix.glance.state.PlayerWidgetState;
 import com.braroro.phenix.glance.state.SimpleEpisode;
