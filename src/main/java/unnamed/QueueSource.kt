@@ -19,8 +19,6 @@ class QueueSource : AppWidgetBase() {
 
     override suspend fun provideGlance(context: Context, id: AppWidgetId) {
         val state: QueueWidgetState = getAppWidgetState(context, id)
-        provideContent { composer: Any?, changed: Any? ->
-            WidgetComposables.QueueWidgetContent(state, composer as Composer, changed as Int)
-        }
+        provideContent(QueueWidgetList(state))
     }
 }
