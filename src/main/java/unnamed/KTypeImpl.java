@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.KTypeBase;
 
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.ParameterizedType;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.braroro.phenix.data.model.PodcastDetail;
 
@@ -31,7 +32,7 @@ public final class PodcastListLambda implements FourArgFunction {
         Object match = null;
         int i = this.kind;
         boolean z = true;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object selectedRef = this.selectedIds;
         Object itemsRef = this.items;
         Object sortRef = this.sortState;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
 
 public final class TextFieldContent implements Function2 {
     public final StateHolder2 state;

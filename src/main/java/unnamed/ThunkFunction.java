@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 
 import java.io.File;
 import java.util.List;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+
+import kotlin.ranges.IntRange;
 
 /**
  * Draws one vertical line per value in range, starting at startOffset and stepping by step. Lines
