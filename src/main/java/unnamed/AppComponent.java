@@ -25,57 +25,59 @@ public final class AppComponent
         WidgetEntryPoint,
         AnalyticsEntryPoint,
         SearchEntryPoint,
+        GeneratedComponentMarker,
+        ComponentHolder,
         ReceiverInjector {
     /**
      * Self reference handed to providers created with this component.
      */
     public final AppComponent appComponent = this;
     public final AppContextModule application;
-    public final ComponentProvider provider0;
-    public final ComponentProvider provider5;
-    public final ComponentProvider provider4;
+    public final ComponentProvider httpClient;
+    public final ComponentProvider feedHttp;
+    public final ComponentProvider podcastFeedFetcherImpl;
     public final ComponentProvider podcastFeedFetcher;
     public final ComponentProvider episodeDbDriver;
     public final ComponentProvider episodeDao;
     public final ComponentProvider podcastDao;
     public final ComponentProvider appScope;
-    public final ComponentProvider provider12;
-    public final ComponentProvider provider13;
-    public final ComponentProvider provider14;
+    public final ComponentProvider networkManager;
+    public final ComponentProvider downloadWorkScheduler;
+    public final ComponentProvider downloadDao;
     public final ComponentProvider preferenceStore;
-    public final ComponentProvider provider16;
-    public final ComponentProvider provider10;
-    public final ComponentProvider provider9;
-    public final ComponentProvider provider17;
-    public final ComponentProvider provider18;
-    public final ComponentProvider provider19;
+    public final ComponentProvider clock;
+    public final ComponentProvider downloadManagerImpl;
+    public final ComponentProvider downloadManager;
+    public final ComponentProvider queueManager;
+    public final ComponentProvider appSubscriptionRepo;
+    public final ComponentProvider transcriptionManager;
     public final ComponentProvider podcastRepo;
-    public final ComponentProvider provider21;
-    public final ComponentProvider provider20;
+    public final ComponentProvider downloaderImpl;
+    public final ComponentProvider downloader;
     public final ComponentProvider provider1;
     public final ComponentProvider provider22;
-    public final ComponentProvider provider27;
-    public final ComponentProvider provider26;
-    public final ComponentProvider provider25;
-    public final ComponentProvider provider24;
+    public final ComponentProvider playerFactory;
+    public final ComponentProvider uriLoader;
+    public final ComponentProvider virtualPodcastRepo;
+    public final ComponentProvider podcastRefresher;
     public final ComponentProvider provider23;
-    public final ComponentProvider provider30;
-    public final ComponentProvider provider29;
+    public final ComponentProvider openaiApiKeyInterceptor;
+    public final ComponentProvider openaiService;
     public final ComponentProvider provider28;
     public final ComponentProvider widgetScope;
-    public final ComponentProvider provider34;
+    public final ComponentProvider playbackProgressTracker;
     public final ComponentProvider provider36;
-    public final ComponentProvider provider35;
-    public final ComponentProvider provider38;
-    public final ComponentProvider provider37;
-    public final ComponentProvider provider40;
-    public final ComponentProvider provider39;
+    public final ComponentProvider playbackSettingsHolder;
+    public final ComponentProvider episodeStoreImpl;
+    public final ComponentProvider episodeStore;
+    public final ComponentProvider timeProviderSource;
+    public final ComponentProvider timeProvider;
     public final ComponentProvider analyticsService;
-    public final ComponentProvider provider43;
+    public final ComponentProvider widgetDao;
     public final ComponentProvider widgetRepo;
-    public final ComponentProvider provider44;
-    public final ComponentProvider provider45;
-    public final ComponentProvider provider32;
+    public final ComponentProvider metadataParser;
+    public final ComponentProvider chapterState;
+    public final ComponentProvider podcastPlayerImpl;
     public final ComponentProvider podcastPlayer;
     public final ComponentProvider provider46;
     public final ComponentProvider provider47;
@@ -91,63 +93,71 @@ public final class AppComponent
     public final ComponentProvider provider57;
     public final ComponentProvider itunesService;
     public final ComponentProvider provider59;
-    public final ComponentProvider provider61;
-    public final ComponentProvider provider62;
+    public final ComponentProvider episodeSource;
+    public final ComponentProvider catalogAdapter;
     public final ComponentProvider provider60;
     public final ComponentProvider provider63;
-    public final ComponentProvider provider64;
+    public final ComponentProvider mediaLibrary;
+    // The names under which DependencyProvider and the receivers read bindings named above.
+    public final ComponentProvider settingsStore;
+    public final ComponentProvider dataStore;
+    public final ComponentProvider preferences;
+    public final ComponentProvider scopeProvider;
+    public final ComponentProvider networkClient;
+    public final ComponentProvider timeSource;
+    public final ComponentProvider ioDispatcher;
 
     public AppComponent(AppContextModule application) {
         this.application = application;
         // Most providers come from ColumnUtils.create. The rest wrap a DependencyProvider in
         // ScopedProviders.of or ReusableProviders.of. Changing the wrapper changes how get()
         // behaves for that id.
-        this.provider0 = ColumnUtils.create(this, 0);
-        this.provider5 = ColumnUtils.create(this, 5);
-        this.provider4 = ColumnUtils.create(this, 4);
+        this.httpClient = ColumnUtils.create(this, 0);
+        this.feedHttp = ColumnUtils.create(this, 5);
+        this.podcastFeedFetcherImpl = ColumnUtils.create(this, 4);
         this.podcastFeedFetcher = ColumnUtils.create(this, 3);
         this.episodeDbDriver = ColumnUtils.create(this, 7);
         this.episodeDao = ColumnUtils.create(this, 8);
         this.podcastDao = ColumnUtils.create(this, 6);
         this.appScope = ColumnUtils.create(this, 11);
-        this.provider12 = ColumnUtils.create(this, 12);
-        this.provider13 = ColumnUtils.create(this, 13);
-        this.provider14 = ColumnUtils.create(this, 14);
+        this.networkManager = ColumnUtils.create(this, 12);
+        this.downloadWorkScheduler = ColumnUtils.create(this, 13);
+        this.downloadDao = ColumnUtils.create(this, 14);
         this.preferenceStore = ColumnUtils.create(this, 15);
-        this.provider16 = ColumnUtils.create(this, 16);
-        this.provider10 = ColumnUtils.create(this, 10);
-        this.provider9 = ColumnUtils.create(this, 9);
-        this.provider17 = ColumnUtils.create(this, 17);
-        this.provider18 = ColumnUtils.create(this, 18);
-        this.provider19 = ColumnUtils.create(this, 19);
+        this.clock = ColumnUtils.create(this, 16);
+        this.downloadManagerImpl = ColumnUtils.create(this, 10);
+        this.downloadManager = ColumnUtils.create(this, 9);
+        this.queueManager = ColumnUtils.create(this, 17);
+        this.appSubscriptionRepo = ColumnUtils.create(this, 18);
+        this.transcriptionManager = ColumnUtils.create(this, 19);
         this.podcastRepo = ColumnUtils.create(this, 2);
-        this.provider21 = ColumnUtils.create(this, 21);
-        this.provider20 = ColumnUtils.create(this, 20);
+        this.downloaderImpl = ColumnUtils.create(this, 21);
+        this.downloader = ColumnUtils.create(this, 20);
         // Id 1 is wrapped by ScopedProviders.of, unlike most neighbouring ids.
         this.provider1 = ScopedProviders.of(new DependencyProvider(this, 1, 1));
         this.provider22 = ScopedProviders.of(new DependencyProvider(this, 22, 1));
-        this.provider27 = ColumnUtils.create(this, 27);
-        this.provider26 = ColumnUtils.create(this, 26);
-        this.provider25 = ColumnUtils.create(this, 25);
-        this.provider24 = ColumnUtils.create(this, 24);
+        this.playerFactory = ColumnUtils.create(this, 27);
+        this.uriLoader = ColumnUtils.create(this, 26);
+        this.virtualPodcastRepo = ColumnUtils.create(this, 25);
+        this.podcastRefresher = ColumnUtils.create(this, 24);
         this.provider23 = ScopedProviders.of(new DependencyProvider(this, 23, 1));
-        this.provider30 = ColumnUtils.create(this, 30);
-        this.provider29 = ColumnUtils.create(this, 29);
+        this.openaiApiKeyInterceptor = ColumnUtils.create(this, 30);
+        this.openaiService = ColumnUtils.create(this, 29);
         this.provider28 = ScopedProviders.of(new DependencyProvider(this, 28, 1));
         this.widgetScope = ColumnUtils.create(this, 33);
-        this.provider34 = ColumnUtils.create(this, 34);
+        this.playbackProgressTracker = ColumnUtils.create(this, 34);
         this.provider36 = ColumnUtils.create(this, 36);
-        this.provider35 = ColumnUtils.create(this, 35);
-        this.provider38 = ColumnUtils.create(this, 38);
-        this.provider37 = ColumnUtils.create(this, 37);
-        this.provider40 = ColumnUtils.create(this, 40);
-        this.provider39 = ColumnUtils.create(this, 39);
+        this.playbackSettingsHolder = ColumnUtils.create(this, 35);
+        this.episodeStoreImpl = ColumnUtils.create(this, 38);
+        this.episodeStore = ColumnUtils.create(this, 37);
+        this.timeProviderSource = ColumnUtils.create(this, 40);
+        this.timeProvider = ColumnUtils.create(this, 39);
         this.analyticsService = ColumnUtils.create(this, 41);
-        this.provider43 = ColumnUtils.create(this, 43);
+        this.widgetDao = ColumnUtils.create(this, 43);
         this.widgetRepo = ColumnUtils.create(this, 42);
-        this.provider44 = ColumnUtils.create(this, 44);
-        this.provider45 = ColumnUtils.create(this, 45);
-        this.provider32 = ColumnUtils.create(this, 32);
+        this.metadataParser = ColumnUtils.create(this, 44);
+        this.chapterState = ColumnUtils.create(this, 45);
+        this.podcastPlayerImpl = ColumnUtils.create(this, 32);
         this.podcastPlayer = ColumnUtils.create(this, 31);
         this.provider46 = ScopedProviders.of(new DependencyProvider(this, 46, 1));
         this.provider47 = ColumnUtils.create(this, 47);
@@ -165,11 +175,18 @@ public final class AppComponent
         this.provider57 = ColumnUtils.create(this, 57);
         this.itunesService = ColumnUtils.create(this, 58);
         this.provider59 = ReusableProviders.of(new DependencyProvider(this, 59, 1));
-        this.provider61 = ColumnUtils.create(this, 61);
-        this.provider62 = ColumnUtils.create(this, 62);
+        this.episodeSource = ColumnUtils.create(this, 61);
+        this.catalogAdapter = ColumnUtils.create(this, 62);
         this.provider60 = ColumnUtils.create(this, 60);
         this.provider63 = ColumnUtils.create(this, 63);
-        this.provider64 = ColumnUtils.create(this, 64);
+        this.mediaLibrary = ColumnUtils.create(this, 64);
+        this.settingsStore = preferenceStore;
+        this.dataStore = appScope;
+        this.preferences = widgetScope;
+        this.scopeProvider = widgetScope;
+        this.networkClient = podcastPlayer;
+        this.timeSource = contentRegistry;
+        this.ioDispatcher = episodeActionHandler;
     }
 
     /**
@@ -266,6 +283,15 @@ public final class AppComponent
         return new ObjectHolder(
                 (EpisodeActionHandler) episodeActionHandler.get(),
                 new ActionHandlerWrapper((EpisodeActionHandler) episodeActionHandler.get()));
+    }
+
+    /**
+     * The component is its own holder: a caller that is handed it as a ComponentHolder gets it
+     * back.
+     */
+    @Override
+    public final Object generatedComponent() {
+        return this;
     }
 
     public final SettingsUpdater provideSettingsUpdater() {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An Android entry point (the Application, an activity, a service) that holds a component. */
+public interface GeneratedComponentManager {
+    Object generatedComponent();
+}

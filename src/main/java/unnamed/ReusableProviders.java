@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Wraps a provider of the component into one that keeps its instance, with no lock. */
+public final class ReusableProviders {
+    private ReusableProviders() {
+    }
+
+    public static ComponentProvider of(InstanceProvider<?> provider) {
+        return new ComponentProvider(provider, false);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Wraps a provider of the component into one that builds its instance once, under a lock. */
+public final class ScopedProviders {
+    private ScopedProviders() {
+    }
+
+    public static ComponentProvider of(InstanceProvider<?> provider) {
+        return new ComponentProvider(provider, true);
+    }
+}
