@@ -9,4 +9,8 @@ object ColumnUtils {
 
     @JvmStatic
     fun buildWithCapacity(capacity: Int, text: String): String = buildString(capacity, text)
+
+    /** Joins two strings. */
+    @JvmStatic
+    fun concat(first: String, second: String): String = first + second
 }

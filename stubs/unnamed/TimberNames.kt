@@ -6,15 +6,25 @@ import timber.log.Timber
 
 object Logger {
     /** Tags the next message logged on this thread; returns the logger so calls can be chained. */
+    @JvmStatic
     fun tag(tag: String): Logger {
         Timber.tag(tag)
         return this
     }
 
+    @JvmStatic
     fun log(message: String?, vararg args: Any?) = Timber.d(message, *args)
 
+    @JvmStatic
+    fun log(error: Throwable, tag: String, message: String) = Timber.tag(tag).e(error, message)
+
+    @JvmStatic
+    fun i(message: String, throwable: Throwable? = null) = Timber.i(throwable, message)
+
+    @JvmStatic
     fun error(t: Throwable?, message: String?, vararg args: Any?) = Timber.e(t, message, *args)
 
+    @JvmStatic
     fun error(message: String?, vararg args: Any?) = Timber.e(message, *args)
 }
 
