@@ -11,3 +11,4 @@ typealias ContinuationHandle = kotlin.coroutines.Continuation<Any?>
 typealias Flow<T> = kotlinx.coroutines.flow.Flow<T>
 typealias FlowCollector2<T> = kotlinx.coroutines.flow.FlowCollector<T>
 typealias FlowEmitter = kotlinx.coroutines.flow.FlowCollector<Any?>
+typealias TaskScope = kotlinx.coroutines.CoroutineScope

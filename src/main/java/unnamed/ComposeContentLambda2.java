@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.Unit;
 
@@ -237,7 +239,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                 SharedFlowState flowState = (SharedFlowState) this.target;
                 Set set = (Set) first;
                 SnapshotRef snapshot = (SnapshotRef) second;
-                ContinuationHandle continuation;
+                Continuation continuation;
                 synchronized (flowState.lock) {
                     // Elements are buffered only when the state compares at or above Idle. Below
                     // it, the set is dropped and no waiter is taken.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import com.braroro.phenix.R;
@@ -239,7 +241,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
                 scopeValue = CoroutineScopes.remember(impl);
                 impl.updateRememberedValue(scopeValue);
             }
-            CoroutineScopeRef coroutineScope = (CoroutineScopeRef) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             boolean scopeChanged = impl.changed(coroutineScope);
             Object launcherValue = impl.rememberedValue();
             // The launcher is rebuilt whenever the remembered coroutine scope itself is replaced,

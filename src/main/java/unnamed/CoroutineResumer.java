@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineResumer extends ContinuationBase {
    public int suspendState;
    public Object result;
 
-   public CoroutineResumer(final ContinuationHandle completion) {
+   public CoroutineResumer(final Continuation completion) {
       super(completion);
    }
 

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.braroro.phenix.data.db.dao.EpisodeDao;
 import com.braroro.phenix.data.settings.PlaybackSettings;
 
 public final class CustomSeekController extends j4 {
-   public final wb1 coroutineScope;
+   public final CoroutineScope coroutineScope;
    public final bj1 dispatcher;
    public final EpisodeDao episodeDao;
    public final u66 player;
    public final PlaybackSettingsProvider settingsProvider;
 
-   public CustomSeekController(u66 player, bj1 dispatcher, PlaybackSettingsProvider settingsProvider, EpisodeDao episodeDao, wb1 coroutineScope) {
+   public CustomSeekController(u66 player, bj1 dispatcher, PlaybackSettingsProvider settingsProvider, EpisodeDao episodeDao, CoroutineScope coroutineScope) {
       super(player);
       this.player = player;
       this.dispatcher = dispatcher;
@@ -46,7 +48,7 @@ public final class CustomSeekController extends j4 {
          logger.b("Seek episode %s to new position %d, from %d, delta %d, duration %d", episodeId, newPosition, position, delta, duration);
          // Reaching the end of a known episode is handled in a coroutine instead of a plain seek.
          if (newPosition == duration && episodeId != null) {
-            wb1 scope = this.coroutineScope;
+            CoroutineScope scope = this.coroutineScope;
             MarkPlayedContinuation markPlayed = new MarkPlayedContinuation(this, episodeId, duration, null);
             v34.H(scope, null, null, markPlayed, 3);
          } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -122,7 +124,7 @@ public final class DispatchLambda3 implements Function0 {
                 ((ValueCallback) this.firstArg).invoke((ContextHolder) this.secondArg);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                TaskScope taskScope = (TaskScope) this.firstArg;
+                CoroutineScope taskScope = (CoroutineScope) this.firstArg;
                 TaskOwner taskOwner = (TaskOwner) this.secondArg;
                 Coroutines.launch(taskScope, null, null, new TaskBlock(taskOwner, null, 2), 3);
                 return kotlin.Unit.INSTANCE;

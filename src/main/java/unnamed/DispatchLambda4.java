@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.builders.ListBuilder;
 
 import android.app.RemoteAction;
@@ -109,25 +111,25 @@ public final class DispatchLambda4 implements Callback2 {
             }
             case 2: {
                 ItemSnapshot snapshot = (ItemSnapshot) p1;
-                CoroutineLauncher.launch((TaskScope) this.first, null, null, new SuspendLambda2(snapshot, (StateHolder) this.second, (ObservableHolder) this.third, null, 15), 3);
+                CoroutineLauncher.launch((CoroutineScope) this.first, null, null, new SuspendLambda2(snapshot, (StateHolder) this.second, (ObservableHolder) this.third, null, 15), 3);
                 return UnitValue.INSTANCE;
             }
             case 3: {
                 Registrar registrar = (Registrar) p1;
-                SwitchedFunction0 action = new SwitchedFunction0(11, (TaskScope) this.second, (ObservableHolder) this.third);
+                SwitchedFunction0 action = new SwitchedFunction0(11, (CoroutineScope) this.second, (ObservableHolder) this.third);
                 registrar.register(Priority.ACTION, new PairLambda((String) this.first, action));
                 return UnitValue.INSTANCE;
             }
             case 4:
-                CoroutineLauncher.launch((TaskScope) this.first, null, null, new SuspendLambda2((ScrollController) this.second, (Callback2) this.third, p1, null, 17), 3);
+                CoroutineLauncher.launch((CoroutineScope) this.first, null, null, new SuspendLambda2((ScrollController) this.second, (Callback2) this.third, p1, null, 17), 3);
                 return UnitValue.INSTANCE;
             case 5: {
                 ChoiceData data = (ChoiceData) p1;
-                CoroutineLauncher.launch((TaskScope) this.first, null, null, new SuspendLambda2((ListState) this.second, data, (Callback2) this.third, null, 19), 3);
+                CoroutineLauncher.launch((CoroutineScope) this.first, null, null, new SuspendLambda2((ListState) this.second, data, (Callback2) this.third, null, 19), 3);
                 return UnitValue.INSTANCE;
             }
             case 6:
-                CoroutineLauncher.launch((TaskScope) this.first, null, null, new SuspendLambda2((ComposeFunction3) this.second, (ActionType) p1, (List) this.third, null, 21), 3);
+                CoroutineLauncher.launch((CoroutineScope) this.first, null, null, new SuspendLambda2((ComposeFunction3) this.second, (ActionType) p1, (List) this.third, null, 21), 3);
                 return UnitValue.INSTANCE;
             case 7: {
                 Scroller scroller = (Scroller) this.first;
@@ -449,7 +451,7 @@ public final class DispatchLambda4 implements Callback2 {
                 return UnitValue.INSTANCE;
             }
             case 18: {
-                TaskScope taskScope = (TaskScope) this.first;
+                CoroutineScope taskScope = (CoroutineScope) this.first;
                 ListState listState = (ListState) this.second;
                 List list18 = (List) this.third;
                 String str = (String) p1;
@@ -481,7 +483,7 @@ public final class DispatchLambda4 implements Callback2 {
                 return UnitValue.INSTANCE;
             }
             case 20: {
-                TaskScope taskScope20 = (TaskScope) this.first;
+                CoroutineScope taskScope20 = (CoroutineScope) this.first;
                 Repository repository = (Repository) this.second;
                 ListState listState20 = (ListState) this.third;
                 OutlineItem outlineItem = (OutlineItem) p1;
@@ -490,7 +492,7 @@ public final class DispatchLambda4 implements Callback2 {
                 return UnitValue.INSTANCE;
             }
             case 21: {
-                TaskScope taskScope21 = (TaskScope) this.first;
+                CoroutineScope taskScope21 = (CoroutineScope) this.first;
                 AnimatableState animatableState = (AnimatableState) this.second;
                 ImportResult importResult = (ImportResult) this.third;
                 CoroutineLauncher.launch(taskScope21, null, null, new CollectAndAnimateLambda(animatableState, importResult, p1, null), 3);
@@ -532,7 +534,7 @@ public final class DispatchLambda4 implements Callback2 {
                 return new ResultHolder(modifier, listUpdateCallback0, semanticsModifier1, 2);
             }
             case 24: {
-                TaskScope taskScope24 = (TaskScope) this.first;
+                CoroutineScope taskScope24 = (CoroutineScope) this.first;
                 ScrollController scrollController24 = (ScrollController) this.second;
                 Function0 function = (Function0) this.third;
                 float fFloatValue = (Float) p1;
@@ -618,7 +620,7 @@ public final class DispatchLambda4 implements Callback2 {
             }
             case 28: {
                 DownloadStore downloadStore = (DownloadStore) this.first;
-                TaskScope taskScope28 = (TaskScope) this.second;
+                CoroutineScope taskScope28 = (CoroutineScope) this.second;
                 SearchResultSubscriber searchResultSubscriber = (SearchResultSubscriber) this.third;
                 ((Options) p1).getClass();
                 ((ItemCollection) downloadStore.queue).add(null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.graphics.Paint;
 import android.net.Uri;
 import android.os.Bundle;
@@ -201,7 +203,7 @@ public final class DispatchingLambda implements c43 {
                 navigatorState.a(entry.p, bundle, entry, restored);
                 return unit;
             case 8:
-                wb1 scope = (wb1) captured1;
+                CoroutineScope scope = (CoroutineScope) captured1;
                 xu5 service = (xu5) captured2;
                 ic2 manager = (ic2) captured3;
                 ww7 host = (ww7) captured4;
@@ -211,7 +213,7 @@ public final class DispatchingLambda implements c43 {
                 v34.H(scope, null, null, new ai(service, episode, manager, host, sink, null, 7), 3);
                 return unit;
             case 9:
-                wb1 scope2 = (wb1) captured1;
+                CoroutineScope scope2 = (CoroutineScope) captured1;
                 ic2 manager2 = (ic2) captured2;
                 ArrayList selection = (ArrayList) captured3;
                 ww7 host2 = (ww7) captured4;
@@ -220,7 +222,7 @@ public final class DispatchingLambda implements c43 {
                 v34.H(scope2, null, null, new ai(manager2, item, selection, host2, sink2, null, 9), 3);
                 return unit;
             case 10:
-                wb1 scope3 = (wb1) captured1;
+                CoroutineScope scope3 = (CoroutineScope) captured1;
                 ci2 store = (ci2) captured2;
                 ic2 manager3 = (ic2) captured3;
                 ww7 host3 = (ww7) captured4;
@@ -232,7 +234,7 @@ public final class DispatchingLambda implements c43 {
             case 11:
                 Map groups = (Map) captured1;
                 Set expanded = (Set) captured2;
-                wb1 scope4 = (wb1) captured3;
+                CoroutineScope scope4 = (CoroutineScope) captured3;
                 xu5 service2 = (xu5) captured4;
                 c43 onClick = (c43) captured5;
                 te4 listScope4 = (te4) arg;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import com.braroro.phenix.data.model.DownloadState;
@@ -66,7 +68,7 @@ public final class DownloadActionInvoker implements Function0 {
             case 1:
                 {
                     Function0 function = (Function0) primary;
-                    TaskScope scope = (TaskScope) secondary;
+                    CoroutineScope scope = (CoroutineScope) secondary;
                     PlaybackTarget target = (PlaybackTarget) argument;
                     // The function runs synchronously before the playback coroutine is launched.
                     function.invoke();

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final MultiCaseFlowCollector collector;
-    public final FlowEmitter flow;
+    public final FlowCollector flow;
 
     public EmitContinuation(MultiCaseFlowCollector multiCaseFlowCollector, Continuation continuation) {
         super(continuation);
@@ -14,7 +16,7 @@ public final class EmitContinuation extends Continuation2 {
         this.flow = null;
     }
 
-    public EmitContinuation(FlowEmitter flowEmitter, CoroutineContinuation continuation) {
+    public EmitContinuation(FlowCollector flowEmitter, CoroutineContinuation continuation) {
         super(continuation);
         this.flow = flowEmitter;
         this.collector = null;

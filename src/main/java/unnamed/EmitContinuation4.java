@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EmitContinuation4 extends ContinuationImpl {
-  public final FlowEmitter flow;
+  public final FlowCollector flow;
 
-  public FlowCollector2 collector;
+  public FlowCollector collector;
 
   public int index;
 
@@ -14,7 +16,7 @@ public final class EmitContinuation4 extends ContinuationImpl {
 
   public int label;
 
-  public EmitContinuation4(FlowEmitter flow, Continuation completion) {
+  public EmitContinuation4(FlowCollector flow, Continuation completion) {
     super(completion);
     this.flow = flow;
   }

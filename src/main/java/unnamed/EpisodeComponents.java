@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.text.Html;
 
 import com.braroro.phenix.R;
@@ -237,7 +239,7 @@ public abstract class EpisodeComponents {
                 rememberedValue = yl5.x(composerImpl);
                 composerImpl.m0(rememberedValue);
             }
-            wb1 coroutineScope = (wb1) rememberedValue;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
             wb3 sidebarRouter = (wb3) composerImpl.j(n51.l);
             // With no downloadState, or no selection on it, the card is never selected.
             if (selection != null) {

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 import java.util.Map;
@@ -7,7 +9,7 @@ public final class FlowCollectContinuation extends Continuation2 {
     public final MultiCaseFlowCollector flow;
     public Object result;
     public int label;
-    public FlowCollector2 cache;
+    public FlowCollector cache;
     public Map map;
     public int index;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import java.util.List;
@@ -11,11 +13,11 @@ public final class LazyContextHolder implements ReadOnlyDelegate {
     public final String key;
     public final ReplacingFailureHandler errorHandler;
     public final Callback2 listFactory;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final Object lock = new Object();
     public volatile DataStoreHandle cachedInstance;
 
-    public LazyContextHolder(String key, ReplacingFailureHandler replaceWith, Callback2 initField, TaskScope coroutineScope) {
+    public LazyContextHolder(String key, ReplacingFailureHandler replaceWith, Callback2 initField, CoroutineScope coroutineScope) {
         this.key = key;
         this.errorHandler = replaceWith;
         this.listFactory = initField;
@@ -44,7 +46,7 @@ public final class LazyContextHolder implements ReadOnlyDelegate {
                 Callback2 factory = listFactory;
                 appContext.getClass();
                 List migrations = (List) factory.invoke(appContext);
-                TaskScope scope = this.scope;
+                CoroutineScope scope = this.scope;
                 FileProvider14 fileProducer = new FileProvider14(11, appContext, this);
                 migrations.getClass();
                 ArrangementTokens tokens = ArrangementTokens.DEFAULT;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
@@ -45,7 +47,7 @@ public final class LazyGridStateAdapter implements LayoutMetrics {
 	}
 
 	@Override
-	public final Object getPolicy(int i, ContinuationHandle continuation) {
+	public final Object getPolicy(int i, Continuation continuation) {
 		Object result = ListScroller.scrollToItem(this.gridState, i, continuation);
 		// A suspended result passes through unchanged; any other result becomes Unit.
 		if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

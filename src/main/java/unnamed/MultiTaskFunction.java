@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import android.app.ActivityManager;
@@ -579,7 +581,7 @@ public final class MultiTaskFunction implements Function0 {
                                 : !queue.queuedFiles.isEmpty() ? ImportState.NOT_STARTED : ImportState.COMPLETED;
                     }
                 default:
-                    return ContextUtils.wrap(((TaskScope) this.payload).getCoroutineContext());
+                    return ContextUtils.wrap(((CoroutineScope) this.payload).getCoroutineContext());
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

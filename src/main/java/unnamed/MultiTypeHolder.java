@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -436,7 +438,7 @@ public final class MultiTypeHolder implements TypeSystemContext, Transformer, Ty
      * previous job stored in first and launch a new one. The current snapshot is reused and then
      * restored in the finally block, so reads and writes here do not go through a nested snapshot.
      */
-    public void animateBy(float f, TextLayoutScope textLayoutScope, TaskScope coroutineScope) {
+    public void animateBy(float f, TextLayoutScope textLayoutScope, CoroutineScope coroutineScope) {
         if (f <= textLayoutScope.toPx(1.0f)) {
             return;
         }

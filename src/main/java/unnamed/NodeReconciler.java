@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -119,7 +121,7 @@ public final class NodeReconciler {
      */
     public final void applyChanges(int scrollDelta, int direction, int itemSpacing, ArrayList items,
             KeyIndexer newScope, DatabaseHolder db, boolean isHorizontal, boolean isStable, int totalCount,
-            boolean shouldAnimate, int viewportLeft, int viewportWidth, TaskScope scope,
+            boolean shouldAnimate, int viewportLeft, int viewportWidth, CoroutineScope scope,
             RenderLayerFactory scopeProvider) {
         KeyIndexer keyIndexer = this.currentScope;
         // keyIndexer keeps the previous scope for previous-index lookups. It is null on the first

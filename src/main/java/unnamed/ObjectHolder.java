@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 import android.media.session.MediaController;
 import android.media.session.PlaybackState;
@@ -800,7 +802,7 @@ public final class ObjectHolder
      * from vy3.a.
      */
     @Override
-    public Object readFrom(InputStream inputStream, aa1 continuation) {
+    public Object readFrom(InputStream inputStream, Continuation continuation) {
         Object obj;
         Object obj2 = this.primary;
         try {
@@ -908,7 +910,7 @@ public final class ObjectHolder
      * Returns ax8.a when the write finished without suspending, otherwise the suspension marker.
      */
     @Override
-    public Object writeTo(Object obj, OutputStream outputStream, aa1 continuation) {
+    public Object writeTo(Object obj, OutputStream outputStream, Continuation continuation) {
         qo1 dispatcher = cz1.a;
         Object result = v34.T(ln1.q, new uy(outputStream, (vy3) this.secondary, obj, null, 5), continuation);
         if (result != xb1.COROUTINE_SUSPENDED) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -736,7 +738,7 @@ public abstract class PlaybackUtils {
                 scopeSlot = yl5.x(impl);
                 impl.m0(scopeSlot);
             }
-            wb1 coroutineScope = (wb1) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             ba3 localValue = (ba3) impl.j(n51.g);
             int shifted6 = dirtyAll >> 6;
             int shifted12 = dirtyAll >> 12;
@@ -971,7 +973,7 @@ public abstract class PlaybackUtils {
                 scopeSlot = yl5.x(impl);
                 impl.m0(scopeSlot);
             }
-            wb1 coroutineScope = (wb1) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             float bottomInset;
             if (ignoreInsets) {
                 impl.b0(-1411237993);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.net.Uri;
 
 import com.braroro.phenix.R;
@@ -431,7 +433,7 @@ public final class PodcastComposable implements ComposableFunction {
                         rememberedScope = AwaitAllUtils.createScope(composer);
                         composer.updateRememberedValue(rememberedScope);
                     }
-                    TaskScope taskScope = (TaskScope) rememberedScope;
+                    CoroutineScope taskScope = (CoroutineScope) rememberedScope;
                     // The non-short-circuit | lets every changed call update its slot. A change in
                     // any of the five inputs rebuilds the apply callback.
                     boolean changed = composer.changedInstance(map) | composer.changedInstance(set) | composer.changedInstance(taskScope) | composer.changed(slotGate) | composer.changed(callback);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.braroro.phenix.data.model.PodcastEpisode;
 
 /**
@@ -9,12 +11,12 @@ import com.braroro.phenix.data.model.PodcastEpisode;
 public final class PodcastEpisodeLauncher
 implements Action2 {
     public final int kind;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final EpisodeActionHandler handler;
     public final PageRepository repository;
     public final Session session;
 
-    public PodcastEpisodeLauncher(TaskScope taskScope, EpisodeActionHandler episodeActionHandler, PageRepository pageRepository, Session session, int n) {
+    public PodcastEpisodeLauncher(CoroutineScope taskScope, EpisodeActionHandler episodeActionHandler, PageRepository pageRepository, Session session, int n) {
         this.kind = n;
         this.scope = taskScope;
         this.handler = episodeActionHandler;
@@ -26,7 +28,7 @@ implements Action2 {
     public final Object invoke(Object object, Object object2) {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        TaskScope scope = this.scope;
+        CoroutineScope scope = this.scope;
         switch (kind) {
             case 0: {
                 PodcastScope podcastScope = (PodcastScope) object;

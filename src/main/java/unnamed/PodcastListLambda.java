@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import com.braroro.phenix.data.model.PodcastDetail;
@@ -115,10 +117,10 @@ public final class PodcastListLambda implements FourArgFunction {
                     long count = ((Number) entry.getValue()).longValue();
                     a71.j(null, 0.0f, composerImpl3, 0, 3);
                     boolean selected = ((Set) selectedRef).contains(podcastDetail.getId());
-                    boolean changedAny = composerImpl3.h((wb1) sortRef) | composerImpl3.f((xu5) stateRef) | composerImpl3.f((Callback2) entriesRef) | composerImpl3.f(podcastDetail);
+                    boolean changedAny = composerImpl3.h((CoroutineScope) sortRef) | composerImpl3.f((xu5) stateRef) | composerImpl3.f((Callback2) entriesRef) | composerImpl3.f(podcastDetail);
                     Object remembered = composerImpl3.M();
                     if (changedAny || remembered == EmptyComposerKey.a) {
-                        remembered = new PodcastRowAction((wb1) sortRef, (xu5) stateRef, (Callback2) entriesRef, podcastDetail);
+                        remembered = new PodcastRowAction((CoroutineScope) sortRef, (xu5) stateRef, (Callback2) entriesRef, podcastDetail);
                         composerImpl3.m0(remembered);
                     }
                     PodcastRows.podcastRow(podcastDetail, count, selected, null, (Function0) remembered, composerImpl3, 0);

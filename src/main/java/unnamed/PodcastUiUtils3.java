@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 import android.graphics.Canvas;
 import android.os.Build;
@@ -405,7 +409,7 @@ public abstract class PodcastUiUtils3 {
      * Reads the task state once. delegate is then resumed with either an r57 around d(state) or
      * the value from f(state).
      */
-    public static final void resumeCancellable(in0 task, aa1 delegate, boolean undispatched) {
+    public static final void resumeCancellable(in0 task, Continuation delegate, boolean undispatched) {
         Object state = in0.u.get(task);
         Throwable exception = task.d(state);
         Object result;
@@ -419,7 +423,7 @@ public abstract class PodcastUiUtils3 {
         if (undispatched) {
             delegate.getClass();
             xy1 dispatched = (xy1) delegate;
-            aa1 continuation = dispatched.s;
+            Continuation continuation = dispatched.s;
             Object countOrElement = dispatched.u;
             mb1 context = continuation.getContext();
             // The context is switched with zt3.D before resumeWith and switched back with zt3.v
@@ -847,7 +851,7 @@ public abstract class PodcastUiUtils3 {
                 remembered = yl5.x(composerImpl);
                 composerImpl.m0(remembered);
             }
-            wb1 coroutineScope = (wb1) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             e21 titleContent = da1.I(-288544005, new SearchContentLambda(searchSource, onResultClick, focusRequester, 1),
                     composerImpl);
             e21 leadingContent = da1.I(-1816732122, new ClickHandler(searchSource, 4), composerImpl);
@@ -1007,7 +1011,7 @@ public abstract class PodcastUiUtils3 {
                 remembered = yl5.x(composerImpl);
                 composerImpl.m0(remembered);
             }
-            wb1 coroutineScope = (wb1) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             xu5 localHandler = (xu5) composerImpl.j(yu5.a);
             Object rememberedPageCount = composerImpl.M();
             if (rememberedPageCount == empty) {
@@ -1527,7 +1531,7 @@ public abstract class PodcastUiUtils3 {
                 remembered = yl5.x(composerImpl);
                 composerImpl.m0(remembered);
             }
-            wb1 coroutineScope = (wb1) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             xu5 localHandler = (xu5) composerImpl.j(yu5.a);
             long containerColor = ((rx0) composerImpl.j(tx0.a)).u;
             g87 shape = h87.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.res.Configuration;
 import android.view.InputEvent;
 
@@ -803,7 +805,7 @@ public abstract class PodcastUtils {
                 rememberedScope = yl5.x(comp);
                 comp.m0(rememberedScope);
             }
-            wb1 coroutineScope = (wb1) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             ba3 localSpec = (ba3) comp.j(n51.g);
             // f38.a only while the n51.v local is false, null otherwise
             cb7 platformSpec = !((Boolean) comp.j(n51.v)).booleanValue() ? f38.a : null;

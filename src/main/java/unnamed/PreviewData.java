@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.braroro.phenix.data.download.DownloadManager;
 import com.braroro.phenix.data.model.FullEpisode;
 import com.braroro.phenix.data.model.FullPodcastEpisode;
@@ -55,7 +57,7 @@ public final class PreviewData extends PodcastPlayer {
     }
 
     @Override
-    public final TaskScope getScope() {
+    public final CoroutineScope getScope() {
         return scope;
     }
 

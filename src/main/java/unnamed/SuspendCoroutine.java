@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCoroutine extends ContinuationFrame {
    public ScrollStateModel source;
    public KeyInput target;
@@ -8,7 +10,7 @@ public final class SuspendCoroutine extends ContinuationFrame {
    public int label;
    public final ScrollStateModel owner;
 
-   public SuspendCoroutine(ScrollStateModel owner, ContinuationHandle completion) {
+   public SuspendCoroutine(ScrollStateModel owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

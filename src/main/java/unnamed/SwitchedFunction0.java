@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -134,7 +136,7 @@ public final class SwitchedFunction0 implements Function0 {
                 }
                 return valueHolder;
             case 11:
-                TaskScope taskScope = (TaskScope) obj2;
+                CoroutineScope taskScope = (CoroutineScope) obj2;
                 StateHolder stateHolder = (StateHolder) obj4;
                 // Returns true as soon as the launch call returns.
                 CoroutineLauncher.launch(taskScope, null, null, new LaunchedStateTask(stateHolder, null, 0), 3);

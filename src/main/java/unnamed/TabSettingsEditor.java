@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.braroro.phenix.R;
 import com.braroro.phenix.data.settings.AppSettings;
 import com.braroro.phenix.data.settings.CustomNavigationTab;
@@ -89,7 +91,7 @@ public final class TabSettingsEditor implements SettingsEditor {
             scopeSlot = ScopeFactory.createScope(core);
             core.updateRememberedValue(scopeSlot);
         }
-        TaskScope scope = (TaskScope) scopeSlot;
+        CoroutineScope scope = (CoroutineScope) scopeSlot;
         // This wraps settings in a remembered holder, so the click lambda reads the latest
         // settings without a rebuild for each settings change.
         StateHolder settingsState = StateHelpers.rememberUpdated(settings, core);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
@@ -7,7 +9,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Scrolls a tab's list back to the top when that tab is reselected.
  */
-public final class TabVisibilityCollector implements FlowCollector2 {
+public final class TabVisibilityCollector implements FlowCollector {
     public final int tabIndex;
     public final Scroller navigationState;
 

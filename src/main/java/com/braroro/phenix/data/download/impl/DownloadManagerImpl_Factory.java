@@ -1,5 +1,7 @@
 package com.braroro.phenix.data.download.impl;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.braroro.phenix.data.db.dao.DownloadDao;
 import com.braroro.phenix.data.db.dao.EpisodeDao;
 
@@ -7,7 +9,6 @@ import java.time.Clock;
 
 import unnamed.aq6;
 import unnamed.bj1;
-import unnamed.wb1;
 
 /**
  * Builds a new DownloadManagerImpl from seven providers on each get. The constructor is private,
@@ -44,9 +45,9 @@ public final class DownloadManagerImpl_Factory implements aq6 {
 
   @Override
   public DownloadManagerImpl get() {
-    // Each provider is queried once per call, in constructor order. The scope is cast to wb1 and
+    // Each provider is queried once per call, in constructor order. The scope is cast to CoroutineScope and
     // the settings to bj1, and the Clock comes from whichever clock provider was passed to create.
-    return newInstance((wb1) backgroundScopeProvider.get(), (NetworkManager) networkManagerProvider.get(), (DownloadWorkScheduler) workSchedulerProvider.get(), (DownloadDao) downloadDaoProvider.get(), (EpisodeDao) episodeDaoProvider.get(), (bj1) settingsStoreProvider.get(), (Clock) clockProvider.get());
+    return newInstance((CoroutineScope) backgroundScopeProvider.get(), (NetworkManager) networkManagerProvider.get(), (DownloadWorkScheduler) workSchedulerProvider.get(), (DownloadDao) downloadDaoProvider.get(), (EpisodeDao) episodeDaoProvider.get(), (bj1) settingsStoreProvider.get(), (Clock) clockProvider.get());
   }
 
   public static DownloadManagerImpl_Factory create(
@@ -58,7 +59,7 @@ public final class DownloadManagerImpl_Factory implements aq6 {
     return new DownloadManagerImpl_Factory(backgroundScopeProvider, networkManagerProvider, workSchedulerProvider, downloadDaoProvider, episodeDaoProvider, settingsStoreProvider, clockProvider);
   }
 
-  public static DownloadManagerImpl newInstance(wb1 backgroundScope,
+  public static DownloadManagerImpl newInstance(CoroutineScope backgroundScope,
       NetworkManager networkManager, DownloadWorkScheduler workScheduler, DownloadDao downloadDao,
       EpisodeDao episodeDao, bj1 settingsStore, Clock clock) {
     // Callers that already hold every dependency can use this directly, and it always returns a

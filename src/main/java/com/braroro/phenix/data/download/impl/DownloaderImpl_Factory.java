@@ -1,5 +1,7 @@
 package com.braroro.phenix.data.download.impl;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import com.braroro.phenix.data.db.dao.DownloadDao;
@@ -7,7 +9,6 @@ import com.braroro.phenix.data.db.dao.DownloadDao;
 import unnamed.aq6;
 import unnamed.bj1;
 import unnamed.ep5;
-import unnamed.wb1;
 
 /**
  * Builds a new DownloaderImpl from five providers on each get. The private constructor leaves
@@ -37,8 +38,8 @@ public final class DownloaderImpl_Factory implements aq6 {
   @Override
   public DownloaderImpl get() {
     // Arguments follow constructor order: context, DAO, httpClient as ep5, settings as bj1, then
-    // scope as wb1. Each provider is queried once per call.
-    return newInstance((Context) appContextProvider.get(), (DownloadDao) downloadDaoProvider.get(), (ep5) httpClientProvider.get(), (bj1) settingsDataStoreProvider.get(), (wb1) scopeProvider.get());
+    // scope as CoroutineScope. Each provider is queried once per call.
+    return newInstance((Context) appContextProvider.get(), (DownloadDao) downloadDaoProvider.get(), (ep5) httpClientProvider.get(), (bj1) settingsDataStoreProvider.get(), (CoroutineScope) scopeProvider.get());
   }
 
   public static DownloaderImpl_Factory create(aq6 appContextProvider,
@@ -48,7 +49,7 @@ public final class DownloaderImpl_Factory implements aq6 {
   }
 
   public static DownloaderImpl newInstance(Context appContext, DownloadDao downloadDao,
-      ep5 httpClient, bj1 settingsDataStore, wb1 scope) {
+      ep5 httpClient, bj1 settingsDataStore, CoroutineScope scope) {
     return new DownloaderImpl(appContext, downloadDao, httpClient, settingsDataStore, scope);
   }
 }
