@@ -15,27 +15,27 @@ public final class CoroutineLauncher {
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
-            Function2 block, int defaults) {
+            Object block, int defaults) {
         if ((defaults & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
         if ((defaults & 2) != 0) {
             start = CoroutineStart.DEFAULT;
         }
-        return BuildersKt.launch(scope, context, start, block);
+        return BuildersKt.launch(scope, context, start, (Function2) block);
     }
 
     public static Job H(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
-            Function2 block, int defaults) {
+            Object block, int defaults) {
         return launch(scope, context, start, block, defaults);
     }
 
     public static Job launchWithDefaults(CoroutineScope scope, CoroutineContext context,
-            CoroutineStart start, Function2 block, int defaults) {
+            CoroutineStart start, Object block, int defaults) {
         return launch(scope, context, start, block, defaults);
     }
 
-    public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, block);
+    public static Object runBlocking(CoroutineContext context, Object block) throws InterruptedException {
+        return BuildersKt.runBlocking(context, (Function2) block);
     }
 }

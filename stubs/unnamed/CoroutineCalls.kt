@@ -1,0 +1,107 @@
+// Stand-ins: coroutine builders and flow operators of kotlinx.coroutines under the plain names the app's
+// state machines call them by. Those that the state machines call with their own continuation as the
+// last argument (the compiled form of a suspend call) take it here as a plain parameter and start the
+// real suspend function on it, so the result or COROUTINE_SUSPENDED goes back as a suspend call's would.
+@file:JvmName("CoroutineCalls")
+
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.transform
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/** Runs a suspend block on the caller's continuation: its value, or COROUTINE_SUSPENDED. */
+@Suppress("UNCHECKED_CAST")
+internal fun callSuspend(continuation: Continuation<*>, block: suspend () -> Any?): Any? =
+    block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+/** An app suspend lambda object (a Function2 taking its receiver and continuation) as a suspend function. */
+@Suppress("UNCHECKED_CAST")
+internal fun <R> suspendBlock(block: Any): suspend R.() -> Any? = block as suspend R.() -> Any?
+
+object CoroutineBuilders {
+    /** launch with the defaults mask: bit 0 context, bit 1 start. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, defaults: Int): Job =
+        scope.launch(
+            if (defaults and 1 != 0 || context == null) EmptyCoroutineContext else context,
+            if (defaults and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
+            @Suppress("UNCHECKED_CAST") (block as suspend CoroutineScope.() -> Unit),
+        )
+
+    /** async with the defaults mask: bit 0 context, bit 1 start. */
+    @JvmStatic
+    fun async(scope: CoroutineScope, context: CoroutineContext?, block: Any, defaults: Int): Deferred<Any?> =
+        scope.async(if (defaults and 1 != 0 || context == null) EmptyCoroutineContext else context, CoroutineStart.DEFAULT, suspendBlock(block))
+
+    @JvmStatic
+    fun withContext(context: CoroutineContext, block: Any, continuation: Continuation<*>): Any? =
+        callSuspend(continuation) { withContext(context, suspendBlock(block)) }
+}
+
+object FlowOps {
+    @JvmStatic
+    fun emitAll(collector: FlowCollector<Any?>, flow: Flow<Any?>, continuation: Continuation<*>): Any? =
+        callSuspend(continuation) { collector.emitAll(flow) }
+
+    /** coroutineScope { block }: the block runs in a child scope that waits for its children. */
+    @JvmStatic
+    fun runScope(block: Any, continuation: Continuation<*>): Any? =
+        callSuspend(continuation) { coroutineScope(suspendBlock(block)) }
+
+    @JvmStatic
+    fun <T> distinct(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
+
+    @JvmStatic
+    fun <T> distinctFlow(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
+
+    @JvmStatic
+    suspend fun <T> firstOrNull(flow: Flow<T>): T? = flow.firstOrNull()
+}
+
+object CoroutineUtils {
+    @JvmStatic
+    fun <T> distinctFlow(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
+
+    /** onEach with the app's suspend lambda (value, continuation) as the action. */
+    @JvmStatic
+    fun <T> onEachFlow(flow: Flow<T>, action: Any): Flow<T> {
+        @Suppress("UNCHECKED_CAST")
+        val step = action as suspend (T) -> Any?
+        return flow.onEach { step(it) }
+    }
+
+    /** transform with the app's suspend lambda (collector, value, continuation) as the step. */
+    @JvmStatic
+    fun <T> transformFlow(flow: Flow<T>, transform: Any): Flow<Any?> {
+        @Suppress("UNCHECKED_CAST")
+        val step = transform as suspend FlowCollector<Any?>.(T) -> Any?
+        return flow.transform { step(it) }
+    }
+
+    @JvmStatic
+    fun scopeOf(context: CoroutineContext): CoroutineScope = kotlinx.coroutines.CoroutineScope(context)
+
+    @JvmStatic
+    suspend fun runScoped(block: Any): Any? = coroutineScope(suspendBlock(block))
+}
+
+object Results {
+    @JvmStatic
+    fun throwOnFailure(result: Any?) = ResultUtils.throwOnFailure(result)
+}

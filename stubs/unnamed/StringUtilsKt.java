@@ -1,0 +1,26 @@
+// Stand-in: kotlin.text's string helpers under the plain name the app's code calls; kotlin-stdlib
+// does the work.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringUtilsKt {
+    private StringUtilsKt() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean isBlankString(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean isEmpty(CharSequence text) {
+        return text.length() == 0;
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+}
