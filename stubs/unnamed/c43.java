@@ -1,6 +1,8 @@
-// Stand-in for kotlin's Function1 under the short name the code uses (owned by part 3, which
-// extends it): a one-argument function on objects.
+// Stand-in: the one-argument function type under the short name the app's code uses
+// (kotlin.jvm.functions.Function1).
 package unnamed;
 
-public interface c43 extends kotlin.jvm.functions.Function1<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public interface c43 extends Function1<Object, Object> {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CoverImageLambda implements TwoArgFunction {
     public final int kind;
     public final long sizeKey;
@@ -14,7 +16,7 @@ public final class CoverImageLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         long size = this.sizeKey;
         Composer composer = (Composer) composerArg;
         Integer num = (Integer) changedArg;

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlinx.coroutines.channels.Channel;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
+import kotlin.collections.builders.SetBuilder;
 
 import android.net.Uri;
 import android.os.Parcel;

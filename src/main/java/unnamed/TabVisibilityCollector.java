@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * Scrolls a tab's list back to the top when that tab is reselected.
@@ -84,6 +88,6 @@ public final class TabVisibilityCollector implements FlowCollector2 {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
