@@ -12,6 +12,10 @@ public final class FontWeight implements Comparable {
     public static final FontWeight SEMI_BOLD;
     public static final FontWeight BOLD;
     public static final FontWeight BLACK;
+    public static final FontWeight REGULAR;
+    public static final FontWeight MEDIUM_WEIGHT;
+    public static final FontWeight SEMI_BOLD_WEIGHT;
+    public static final FontWeight medium;
     public final int weight;
 
     public FontWeight(int i) {
@@ -24,7 +28,7 @@ public final class FontWeight implements Comparable {
     }
 
     public final int compareWeight(FontWeight fontWeight) {
-        return EqualityUtil.compare(this.weight, fontWeight.weight);
+        return Integer.compare(this.weight, fontWeight.weight);
     }
 
     @Override
@@ -76,6 +80,10 @@ public final class FontWeight implements Comparable {
         SEMI_BOLD = W600;
         BOLD = fontWeight700;
         BLACK = fontWeight900;
+        REGULAR = W400;
+        MEDIUM_WEIGHT = W500;
+        SEMI_BOLD_WEIGHT = W600;
+        medium = W500;
         allWeights[3] = NORMAL;
         allWeights[4] = MEDIUM;
         allWeights[5] = SEMI_BOLD;
