@@ -272,12 +272,15 @@ data class WidgetEntity(
 data class WidgetItemEnitity(val widget_id: Long, val episode_id: Long?, val podcast_id: Long?) {
     val episodeId get() = episode_id
     val podcastId get() = podcast_id
+
+    companion object {
+        /** An item under the names the repositories give its columns. */
+        operator fun invoke(widgetId: Long = 0L, episodeId: Long?, podcastId: Long?) =
+            WidgetItemEnitity(widgetId, episodeId, podcastId)
+    }
 }
 
 typealias WidgetItemEntity = WidgetItemEnitity
-
-/** An item before it belongs to a widget. */
-fun WidgetItemEntity(episodeId: Long?, podcastId: Long?) = WidgetItemEnitity(0L, episodeId, podcastId)
 
 /** The column adapters of widgetEntity. */
 class DecoderGroup(

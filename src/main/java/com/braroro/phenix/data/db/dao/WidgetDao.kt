@@ -8,7 +8,7 @@ import unnamed.WidgetItemEntity
 interface WidgetDao {
     fun getAllFlow(): Flow<List<WidgetEntity>>
 
-    suspend fun getById(widgetId: Long): WidgetEntity?
+    suspend fun getById(widgetId: Long): WidgetEntity
 
     fun getByIdFlow(widgetId: Long): Flow<WidgetEntity?>
 

@@ -15,18 +15,18 @@ import kotlinx.coroutines.flow.map
 
 class QueueManagerImpl(
     private val episodeDao: EpisodeDao,
-    podcastEpisodeDao: PodcastEpisodeDao
+    private val podcastEpisodeDao: PodcastEpisodeDao
 ) : QueueManager {
 
-    override val topOfQueueFlow = podcastEpisodeDao.topOfQueueFlow.map { it?.toFullPodcastEpisode() }
+    override fun getTopOfQueueFlow() = podcastEpisodeDao.getTopOfQueueFlow().map { it?.toFullPodcastEpisode() }
 
-    private val filter = EpisodeFilterEntity(inQueue = true)
+    private val filter = EpisodeFilterEntity(includeNotQueued = false)
     private val orderBy = EpisodeOrderByEntity.QUEUE_ORDER
     private val query =
         EpisodesQueryEntity(filter, PodcastFilterEntity(true, true, true), orderBy, false, Long.MAX_VALUE, null, null)
 
     // The first queued episode is exposed separately as the top of the queue
-    override val upNextFlow =
+    override fun getUpNextFlow() =
         podcastEpisodeDao.getEpisodesFlow(query).map { it.drop(1).map { episode -> episode.toPodcastEpisode() } }
 
     companion object {

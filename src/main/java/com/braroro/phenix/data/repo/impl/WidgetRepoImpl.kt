@@ -103,7 +103,7 @@ class WidgetRepoImpl(
                         includeNotSubscribed = widgetContent.folder.podcastFilter.includeNotSubscribed,
                         includeSideloaded = widgetContent.folder.podcastFilter.includeSideloaded,
                     ),
-                    limitedToSelectedPodcasts = widgetContent.folder.limitedToSelectedPodcasts,
+                    limitToSelectedPodcasts = widgetContent.folder.limitedToSelectedPodcasts,
                     userCreated = widgetContent.folder.userCreated
                 ).let { WidgetContentEntity.FolderWidget(it) }
             }
@@ -129,7 +129,7 @@ class WidgetRepoImpl(
             list.map {
                 Widget(
                     id = it.id,
-                    title = it.title,
+                    order = it.widget_order,
                     kind = WidgetKind.valueOf(it.kind.name),
                     content = it.content.toWidgetContent(it.id)
                 )
@@ -153,7 +153,7 @@ class WidgetRepoImpl(
         return widgetDao.getById(widgetId).let {
             Widget(
                 id = it.id,
-                title = it.title,
+                order = it.widget_order,
                 kind = WidgetKind.valueOf(it.kind.name),
                 content = it.content.toWidgetContent(it.id)
             )
@@ -169,7 +169,7 @@ class WidgetRepoImpl(
             widget?.let {
                 Widget(
                     id = it.id,
-                    title = it.title,
+                    order = it.widget_order,
                     kind = WidgetKind.valueOf(it.kind.name),
                     content = it.content.toWidgetContent(it.id)
                 )
@@ -185,7 +185,7 @@ class WidgetRepoImpl(
         return widgetDao.getItemsByIdFlow(widgetId).map { entities ->
             entities.map {
                 WidgetItem(
-                    id = it.id,
+                    widgetId = it.widget_id,
                     episodeId = it.episodeId,
                     podcastId = it.podcastId,
                 )
@@ -291,7 +291,7 @@ class WidgetRepoImpl(
                         includeNotSubscribed = widgetContent.folder.podcastFilter.includeNotSubscribed,
                         includeSideloaded = widgetContent.folder.podcastFilter.includeSideloaded,
                     ),
-                    limitedToSelectedPodcasts = widgetContent.folder.limitedToSelectedPodcasts,
+                    limitToSelectedPodcasts = widgetContent.folder.limitedToSelectedPodcasts,
                     userCreated = widgetContent.folder.userCreated
                 ).let { WidgetContentEntity.FolderWidget(it) }
             }
@@ -372,7 +372,7 @@ class WidgetRepoImpl(
                         includeNotSubscribed = widgetContent.folder.podcastFilter.includeNotSubscribed,
                         includeSideloaded = widgetContent.folder.podcastFilter.includeSideloaded,
                     ),
-                    limitedToSelectedPodcasts = widgetContent.folder.limitedToSelectedPodcasts,
+                    limitToSelectedPodcasts = widgetContent.folder.limitedToSelectedPodcasts,
                     userCreated = widgetContent.folder.userCreated
                 ).let { WidgetContentEntity.FolderWidget(it) }
             }
