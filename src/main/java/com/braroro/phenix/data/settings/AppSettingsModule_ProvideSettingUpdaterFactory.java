@@ -1,9 +1,9 @@
 package com.braroro.phenix.data.settings;
 
-import unnamed.Provider;
-import unnamed.DataStore;
+import javax.inject.Provider;
+import androidx.datastore.core.DataStore;
 import unnamed.SerialKindType;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Supplies a SettingsUpdater from a coroutine scope and the settings DataStore. Each get()

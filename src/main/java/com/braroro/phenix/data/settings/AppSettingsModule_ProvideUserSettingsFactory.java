@@ -2,8 +2,8 @@ package com.braroro.phenix.data.settings;
 
 import android.content.Context;
 
-import unnamed.Provider;
-import unnamed.DataStore;
+import javax.inject.Provider;
+import androidx.datastore.core.DataStore;
 import unnamed.SerialKindType;
 
 /**
