@@ -1,7 +1,7 @@
 package com.braroro.phenix.data.repo
 
 import com.braroro.phenix.data.model.PodcastDetail
-import com.braroro.phenix.data.model.PodcastEpisode
+import com.braroro.phenix.data.model.BaseEpisode
 
 import kotlinx.coroutines.flow.Flow
 
@@ -12,5 +12,5 @@ import kotlinx.coroutines.flow.Flow
 data class Podcast(
     val id: Long,
     val detail: Flow<PodcastDetail?>,
-    val episodes: Flow<List<PodcastEpisode>>,
+    val episodes: Flow<List<BaseEpisode>>,
 )

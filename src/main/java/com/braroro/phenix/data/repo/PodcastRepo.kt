@@ -1,6 +1,8 @@
 package com.braroro.phenix.data.repo
 
 import com.braroro.phenix.data.backend.feed.PodcastFeed
+import com.braroro.phenix.data.model.FullEpisode
+import com.braroro.phenix.data.model.FullPodcastEpisode
 import com.braroro.phenix.data.model.PodcastDetail
 import com.braroro.phenix.data.model.PodcastEpisode
 import com.braroro.phenix.data.model.PodcastOrderBy
@@ -17,7 +19,7 @@ interface PodcastRepo {
     fun getSubscriptionsFlow(limit: Long, orderBy: PodcastOrderBy, descendingOrder: Boolean): Flow<List<PodcastDetail>>
     suspend fun getPodcastById(podcastId: Long): Podcast?
     suspend fun getPodcastByItunesId(itunesId: String): Podcast?
-    suspend fun getPodcastByFeed(feedURL: String, feed: PodcastFeed, itunesId: String): Podcast?
+    suspend fun getPodcastByFeed(feedURL: String, feed: PodcastFeed?, itunesId: String?): Podcast?
     fun getPodcastDetailByIdFlow(podcastId: Long): Flow<PodcastDetail?>
     /**
      * The result is nullable; callers must handle null.
@@ -30,8 +32,8 @@ interface PodcastRepo {
      */
     suspend fun updatePodcastFeed(podcast: PodcastDetail, podcastFeed: PodcastFeed, updateExistingEpisodes: Boolean): List<Long>
     suspend fun getPodcastEpisodeById(episodeId: Long): PodcastEpisode?
-    fun getFullEpisodeOrNull(episodeId: Long): Flow<PodcastEpisode?>
-    fun getEpisodesFlow(query: EpisodesQuery): Flow<List<PodcastEpisode>>
+    fun getFullEpisodeOrNull(episodeId: Long): Flow<FullPodcastEpisode?>
+    fun getEpisodesFlow(query: EpisodesQuery): Flow<List<FullEpisode>>
     fun getPodcastEpisodeFlow(query: EpisodesQuery): Flow<List<PodcastEpisode>>
     fun getPodcastEpisodeFlowById(episodeId: Long): Flow<PodcastEpisode?>
     fun getEpisodesStatsFlow(query: EpisodesQuery): Flow<EpisodesStats>

@@ -12,7 +12,7 @@ interface PodcastEpisodeDao {
     /**
      * The flow may emit null, so collectors must handle a missing stats row.
      */
-    fun getEpisodeStatsFlow(query: EpisodesQueryEntity): Flow<EpisodesStatsEntity?>
+    fun getEpisodeStatsFlow(query: EpisodesQueryEntity): Flow<EpisodesStatsEntity>
 
     suspend fun getById(episodeId: Long): PodcastEpisodeEntity?
 

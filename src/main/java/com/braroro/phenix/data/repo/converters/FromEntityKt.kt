@@ -30,6 +30,8 @@ import com.braroro.phenix.data.model.TranscriptSegment
 import com.braroro.phenix.data.model.Widget
 import com.braroro.phenix.data.model.WidgetContent
 import com.braroro.phenix.data.model.WidgetKind
+import com.braroro.phenix.data.repo.EpisodesStats
+import com.braroro.phenix.data.db.dao.EpisodesStatsEntity
 import com.braroro.phenix.data.settings.AutoAddToQueueSetting
 import com.braroro.phenix.data.settings.ShowNotesPreview
 
@@ -551,3 +553,6 @@ fun BaseEpisodeEntity.toEpisode(idOverride: Long? = null): BaseEpisode {
         link = this.link,
     )
 }
+
+/** Durations are stored as milliseconds. */
+fun EpisodesStatsEntity.toEpisodeStats() = EpisodesStats(episodeCount, totalDuration.ms, totalPlayed.ms)

@@ -5,7 +5,7 @@ import unnamed.EpisodeEntity
 class PodcastByFeedComparator :
     Comparator<EpisodeEntity> {
     override fun compare(o1: EpisodeEntity, o2: EpisodeEntity): Int {
-        // The operands are swapped to give descending sortKey order, and null keys sort last.
-        return compareValues(o2.sortKey, o1.sortKey)
+        // The operands are swapped to give descending pubDate order, and null keys sort last.
+        return compareValues(o2.pubDate, o1.pubDate)
     }
 }

@@ -10,6 +10,6 @@ class PodcastDetailByIdMapCollector(
 ) : FlowCollector2<GuidRequest?> {
     override suspend fun emit(value: GuidRequest?) {
         // A null request is forwarded as null; toPodcastDetail runs only for non-null values.
-        downstream.emit(value?.let { toPodcastDetail(it) })
+        downstream.emit(value?.let { it.toPodcastDetail() })
     }
 }

@@ -10,6 +10,6 @@ class PodcastEpisodeByIdMapCollector(
 ) : FlowCollector2<PodcastEpisodeEntity> {
     override suspend fun emit(value: PodcastEpisodeEntity) {
         // Entities here are non-null, so every emission is converted one to one.
-        downstream.emit(toPodcastEpisode(value))
+        downstream.emit(value.toPodcastEpisode())
     }
 }

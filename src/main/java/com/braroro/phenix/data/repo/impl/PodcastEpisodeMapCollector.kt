@@ -10,6 +10,6 @@ class PodcastEpisodeMapCollector(
 ) : FlowCollector2<List<PodcastEpisodeEntity>> {
     override suspend fun emit(value: List<PodcastEpisodeEntity>) {
         // An empty list is still emitted as an empty list; order and size match the input.
-        downstream.emit(value.map(::toPodcastEpisode))
+        downstream.emit(value.map { it.toPodcastEpisode() })
     }
 }

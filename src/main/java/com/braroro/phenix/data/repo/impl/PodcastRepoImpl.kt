@@ -28,6 +28,8 @@ import com.braroro.phenix.data.repo.QueueManager
 import com.braroro.phenix.data.repo.converters.toEntity
 import com.braroro.phenix.data.repo.converters.toEpisode
 import com.braroro.phenix.data.repo.converters.toEpisodeStats
+import com.braroro.phenix.data.repo.converters.toFullPodcastEpisode
+import com.braroro.phenix.data.model.FullPodcastEpisode
 import com.braroro.phenix.data.repo.converters.toPodcastDetail
 import com.braroro.phenix.data.repo.converters.toPodcastEpisode
 import com.braroro.phenix.data.repo.getActivePodcastSettings
@@ -60,7 +62,7 @@ class PodcastRepoImpl(
     private val episodeDao: EpisodeDao,
     private val podcastEpisodeDao: PodcastEpisodeDao,
     private val downloadManager: DownloadManager,
-    private val queueManager: QueueManager,
+    internal val queueManager: QueueManager,
     private val appSubscriptionRepo: AppSubscriptionRepo,
     private val transcriptionManager: TranscriptionManager,
     settingsStore: DataStore<AppSettings>,
@@ -94,11 +96,11 @@ class PodcastRepoImpl(
     private fun EpisodeEntity.getHasUserData(): Boolean =
         listOfNotNull(
             this.starred.takeIf { it == true },
-            this.played.takeIf { it == true },
-            this.lastPlayedAt,
-            this.playbackPosition.takeIf { it > 0L },
-            this.localAudio,
-            this.notes,
+            this.markAsPlayed.takeIf { it == true },
+            this.playedAt,
+            this.progress.takeIf { it > 0L },
+            this.downloadedPath,
+            this.transcript,
             this.chapters?.skipChapterIndices?.takeIf { it.isNotEmpty() },
         ).isNotEmpty()
 
@@ -123,13 +125,11 @@ class PodcastRepoImpl(
             // A per-podcast setting, when non-null, overrides the app-wide one. A null per-podcast
             // value falls back to the app setting.
             val autoAddToQueue =
-                podcastSettings.autoAddToQueue
+                podcastSettings.addNewEpisodesToQueue
                     ?: settings.podcastEpisodeSettings.autoAddNewEpisodesToQueue
             if (autoAddToQueue != AutoAddToQueueSetting.OFF) {
-                queueManager.addEpisodes(
-                    addedEpisodeIds,
-                    autoAddToQueue == AutoAddToQueueSetting.TOP,
-                )
+                if (autoAddToQueue == AutoAddToQueueSetting.TOP) queueManager.prependToUpNext(addedEpisodeIds)
+                else queueManager.appendToUpNext(addedEpisodeIds)
             }
         }
     }
@@ -153,7 +153,7 @@ class PodcastRepoImpl(
         // lastUpdate must be an ISO-8601 instant string, or the parse throws and aborts the whole
         // cleanUpPodcasts loop.
         val do_not_execute_trim =
-            Instant.from(DateTimeFormatter.ISO_INSTANT.parse(podcast.lastUpdate))
+            Instant.from(DateTimeFormatter.ISO_INSTANT.parse(podcast.updated_at))
                 .isAfter(Instant.now().minus(TRIM_PODCAST_CUTOFF))
         if (do_not_execute_trim) {
             Timber.tag(TAG).d("trimPodcast skipped because podcast %s is recently updated", podcast.title)
@@ -164,7 +164,7 @@ class PodcastRepoImpl(
         // Only episodes without user data are deleted, so starred, played, partly played,
         // downloaded, annotated or chapter-skipped episodes survive a trim. An empty list is still
         // passed to delete.
-        val episodesToDelete = episodes.filter { !it.getHasUserData() }.map { it.episodeId }
+        val episodesToDelete = episodes.filter { !it.getHasUserData() }.map { it.id }
         episodeDao.delete(episodesToDelete)
 
         Timber.tag(TAG).d("trimPodcast: deleted %d episodes for podcast %s", episodesToDelete.size, podcast.title)
@@ -187,7 +187,7 @@ class PodcastRepoImpl(
             if (!podcastImage.isNullOrBlank() && !podcastImage.startsWith("http")) add(podcastImage)
 
             episodes.forEach { episode ->
-                if (!episode.remoteImage.startsWith("http")) add(episode.remoteImage)
+                if (!episode.image.startsWith("http")) add(episode.image)
             }
         }
 
@@ -201,9 +201,9 @@ class PodcastRepoImpl(
 
         // Cancel pending transcription work for episodes of this podcast
         episodes.forEach { episode ->
-            if (episode.transcription != null) {
+            if (episode.transcript != null) {
                 // Only episodes that carry a transcription get a cancel call.
-                transcriptionManager.cancelTranscription(episode.episodeId)
+                transcriptionManager.cancelTranscription(episode.id)
             }
         }
 
@@ -223,7 +223,7 @@ class PodcastRepoImpl(
     override fun getEpisodesFlow(query: EpisodesQuery) =
         episodeDao.getEpisodesFlow(with(query) {
             EpisodesQueryEntity(
-                episodeFilterEntity =
+                episodeFilter =
                     EpisodeFilterEntity(
                         episodeFilter.statusFilter.includePlayed,
                         episodeFilter.statusFilter.includeNotPlayed,
@@ -241,7 +241,7 @@ class PodcastRepoImpl(
                         episodeFilter.lengthFilter.minDurationMinutes,
                         episodeFilter.recencyFilter.publishedWithinDays
                     ),
-                podcastFilterEntity =
+                podcastFilter =
                     PodcastFilterEntity(
                         podcastFilter.includeSubscribed,
                         podcastFilter.includeNotSubscribed,
@@ -258,7 +258,7 @@ class PodcastRepoImpl(
     override fun getEpisodesStatsFlow(query: EpisodesQuery) =
         podcastEpisodeDao.getEpisodeStatsFlow(with(query) {
             EpisodesQueryEntity(
-                episodeFilterEntity =
+                episodeFilter =
                     EpisodeFilterEntity(
                         episodeFilter.statusFilter.includePlayed,
                         episodeFilter.statusFilter.includeNotPlayed,
@@ -276,7 +276,7 @@ class PodcastRepoImpl(
                         episodeFilter.lengthFilter.minDurationMinutes,
                         episodeFilter.recencyFilter.publishedWithinDays
                     ),
-                podcastFilterEntity =
+                podcastFilter =
                     PodcastFilterEntity(
                         podcastFilter.includeSubscribed,
                         podcastFilter.includeNotSubscribed,
@@ -291,10 +291,10 @@ class PodcastRepoImpl(
         })
             .map { it.toEpisodeStats() }
 
-    override fun getFullEpisodeOrNull(episodeId: Long): Flow<PodcastEpisode?> =
+    override fun getFullEpisodeOrNull(episodeId: Long): Flow<FullPodcastEpisode?> =
         podcastEpisodeDao
             .getFullByIdFlow(episodeId)
-            .map { it?.toPodcastEpisode() }
+            .map { it?.toFullPodcastEpisode() }
 
     override suspend fun getPodcastByFeed(feedURL: String, feed: PodcastFeed?, itunesId: String?): Podcast? {
 
@@ -358,7 +358,7 @@ class PodcastRepoImpl(
         return try {
             val podcastId =
                 podcastDao.insertOne(
-                    podcast = podcastDetail.toEntity().copy(itunesId = itunesId),
+                    podcast = podcastDetail.toEntity().copy(itunes_id = itunesId),
                     episodes =
                         episodeEntities.map {
                             // The counter is mutated inside map and relies on map visiting the
@@ -366,7 +366,7 @@ class PodcastRepoImpl(
                             // still yields false.
                             val inbox = episodesToFetchForInbox > 0
                             episodesToFetchForInbox -= 1
-                            it.copy(inInbox = inbox)
+                            it.copy(showInInbox = inbox)
                         },
                 )
             getPodcastById(podcastId)
@@ -398,13 +398,13 @@ class PodcastRepoImpl(
             .map { it?.toPodcastDetail() }
 
     override suspend fun getPodcastEpisodeById(episodeId: Long): PodcastEpisode? {
-        return podcastEpisodeDao.getById(episodeId).toPodcastEpisode()
+        return podcastEpisodeDao.getById(episodeId)?.toPodcastEpisode()
     }
 
     override fun getPodcastEpisodeFlow(query: EpisodesQuery) =
         podcastEpisodeDao.getEpisodesFlow(with(query) {
             EpisodesQueryEntity(
-                episodeFilterEntity =
+                episodeFilter =
                     EpisodeFilterEntity(
                         episodeFilter.statusFilter.includePlayed,
                         episodeFilter.statusFilter.includeNotPlayed,
@@ -422,7 +422,7 @@ class PodcastRepoImpl(
                         episodeFilter.lengthFilter.minDurationMinutes,
                         episodeFilter.recencyFilter.publishedWithinDays
                     ),
-                podcastFilterEntity =
+                podcastFilter =
                     PodcastFilterEntity(
                         podcastFilter.includeSubscribed,
                         podcastFilter.includeNotSubscribed,
@@ -443,7 +443,7 @@ class PodcastRepoImpl(
     override suspend fun getPodcastEpisodes(query: EpisodesQuery) =
         podcastEpisodeDao.getEpisodes(with(query) {
             EpisodesQueryEntity(
-                episodeFilterEntity =
+                episodeFilter =
                     EpisodeFilterEntity(
                         episodeFilter.statusFilter.includePlayed,
                         episodeFilter.statusFilter.includeNotPlayed,
@@ -461,7 +461,7 @@ class PodcastRepoImpl(
                         episodeFilter.lengthFilter.minDurationMinutes,
                         episodeFilter.recencyFilter.publishedWithinDays
                     ),
-                podcastFilterEntity =
+                podcastFilter =
                     PodcastFilterEntity(
                         podcastFilter.includeSubscribed,
                         podcastFilter.includeNotSubscribed,
@@ -484,12 +484,12 @@ class PodcastRepoImpl(
     override fun getPodcastsFlow(query: PodcastQuery) =
         podcastDao.getPodcastsFlow(
             PodcastQueryEntity(
-                includeSubscribed = query.podcastFilter.includeSubscribed,
-                includeNotSubscribed = query.podcastFilter.includeNotSubscribed,
+                includedSubscribed = query.podcastFilter.includeSubscribed,
+                includedNotSubscribed = query.podcastFilter.includeNotSubscribed,
                 includeSideloaded = query.podcastFilter.includeSideloaded,
                 orderBy = PodcastOrderByEntity.valueOf(query.orderBy.name),
                 descendingOrder = query.descendingOrder,
-                limitToPodcasts = query.limitToPodcasts,
+                podcastIds = query.limitToPodcasts,
                 limit = query.limit
             )
         ).map { podcasts -> podcasts.map { it.toPodcastDetail() } }
@@ -505,12 +505,12 @@ class PodcastRepoImpl(
     ) =
         podcastDao.getPodcastsFlow(
             PodcastQueryEntity(
-                includeSubscribed = true,
-                includeNotSubscribed = false,
+                includedSubscribed = true,
+                includedNotSubscribed = false,
                 includeSideloaded = true,
                 orderBy = PodcastOrderByEntity.valueOf(orderBy.name),
                 descendingOrder = descendingOrder,
-                limitToPodcasts = null,
+                podcastIds = null,
                 limit = limit,
             )
         ).map { podcasts -> podcasts.map { it.toPodcastDetail() } }
@@ -590,7 +590,7 @@ class PodcastRepoImpl(
                 image = podcastDetail.image,
                 explicit = podcastDetail.explicit,
                 categories = podcastDetail.categories,
-                lastEpisodePubDate = lastEpisode?.pubDate,
+                latest_episode_pub_date = lastEpisode?.pubDate,
                 link = podcastDetail.link,
             )
         }
@@ -604,7 +604,7 @@ class PodcastRepoImpl(
 
         // Update podcast and episodes
         val newEpisodes =
-            newEpisodeEntities.map { it.copy(inInbox = autoAddNewEpisodesToInbox) }
+            newEpisodeEntities.map { it.copy(showInInbox = autoAddNewEpisodesToInbox) }
         val episodesToMerge =
             if (updateExistingEpisodes) {
                 // Fetched copies of known episodes take the stored episodeId so the DAO merges
@@ -612,7 +612,7 @@ class PodcastRepoImpl(
                 // finds a match here.
                 existingEpisodeEntities.mapNotNull { fetchedEpisode ->
                     existingEpisodeGuids[fetchedEpisode.guid]?.episodeId?.let {
-                        fetchedEpisode.copy(episodeId = it)
+                        fetchedEpisode.copy(id = it)
                     }
                 }
             } else {
@@ -620,9 +620,9 @@ class PodcastRepoImpl(
             }
         podcastDao.updatePodcast(
             podcast = podcastEntity,
-            episodeIdsToMarkOld = episodeIdsToMarkOld,
+            deletedEpisodes = episodeIdsToMarkOld,
             newEpisodes = newEpisodes,
-            episodesToMerge = episodesToMerge,
+            existingEpisodes = episodesToMerge,
         )
 
         // Episodes that were not in the database before the update are the new ones

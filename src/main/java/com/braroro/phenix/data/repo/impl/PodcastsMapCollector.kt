@@ -10,6 +10,6 @@ class PodcastsMapCollector(
 ) : FlowCollector2<List<GuidRequest>> {
     override suspend fun emit(value: List<GuidRequest>) {
         // Converts every request in order; an empty list is emitted as empty, never skipped.
-        downstream.emit(value.map(::toPodcastDetail))
+        downstream.emit(value.map { it.toPodcastDetail() })
     }
 }

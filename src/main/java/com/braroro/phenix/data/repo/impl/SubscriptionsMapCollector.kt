@@ -10,6 +10,6 @@ class SubscriptionsMapCollector(
 ) : FlowCollector2<List<GuidRequest>> {
     override suspend fun emit(value: List<GuidRequest>) {
         // Same mapping as PodcastsMapCollector: order kept, empty list passed through as empty.
-        downstream.emit(value.map(::toPodcastDetail))
+        downstream.emit(value.map { it.toPodcastDetail() })
     }
 }
