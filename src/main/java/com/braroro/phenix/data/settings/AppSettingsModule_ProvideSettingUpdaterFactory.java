@@ -1,7 +1,7 @@
 package com.braroro.phenix.data.settings;
 
-import unnamed.Provider;
-import unnamed.DataStore;
+import javax.inject.Provider;
+import androidx.datastore.core.DataStore;
 import unnamed.SerialKindType;
 import kotlinx.coroutines.CoroutineScope;
 
