@@ -6,6 +6,7 @@ package com.revenuecat.purchases
 
 import android.content.Context
 import com.revenuecat.purchases.interfaces.UpdatedCustomerInfoListener
+import com.revenuecat.purchases.models.GoogleReplacementMode
 import com.revenuecat.purchases.models.Period
 import com.revenuecat.purchases.models.StoreProduct
 
@@ -95,8 +96,20 @@ class Offering(val identifier: String, val availablePackages: List<Package>)
 
 class Offerings(val current: Offering?, val all: Map<String, Offering>)
 
-class PurchaseParams private constructor(val packageToPurchase: Package) {
+class PurchaseParams private constructor(
+    val packageToPurchase: Package,
+    val oldProductId: String?,
+    val googleReplacementMode: GoogleReplacementMode,
+) {
     class Builder(activity: android.app.Activity, private val packageToPurchase: Package) {
-        fun build() = PurchaseParams(packageToPurchase)
+        private var oldProductId: String? = null
+        private var googleReplacementMode = GoogleReplacementMode.WITHOUT_PRORATION
+
+        /** The product a switch of plan replaces. */
+        fun oldProductId(oldProductId: String) = apply { this.oldProductId = oldProductId }
+
+        fun googleReplacementMode(mode: GoogleReplacementMode) = apply { googleReplacementMode = mode }
+
+        fun build() = PurchaseParams(packageToPurchase, oldProductId, googleReplacementMode)
     }
 }
