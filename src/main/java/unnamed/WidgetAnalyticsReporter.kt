@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.braroro.phenix.data.backend.analytics.AnalyticsService
+import com.braroro.phenix.data.backend.analytics.Event
 import com.braroro.phenix.data.repo.WidgetRepo
 import com.braroro.phenix.data.settings.AppSettings
 
@@ -83,6 +84,16 @@ class WidgetAnalyticsReporter(
         this <= 10 -> toString()
         this < 100 -> (this / 10 * 10).toString()
         else -> "100+"
+    }
+
+    /**
+     * Sends [key] as a page view of the app's own pages, e.g. "/queue" as
+     * "android://media-app.example/queue", with every property value in its string form.
+     */
+    private suspend fun AnalyticsService.track(key: String, stats: Map<String, Any?>?) {
+        val url = "android://media-app.example/" + key.removePrefix("/")
+        val properties = stats.orEmpty().mapValues { it.value.toString() }
+        event(Event("android.media-app.example", "pageview", url, "", screenWidthDp, properties))
     }
 
     override fun track(key: String, stats: Map<String, Any?>?) {
