@@ -9,4 +9,7 @@ object ColumnUtils {
 
     @JvmStatic
     fun buildWithCapacity(capacity: Int, text: String): String = buildString(capacity, text)
+
+    @JvmStatic
+    fun concat(first: String, second: String): String = first + second
 }

@@ -1,22 +1,8 @@
-// Timber's logging calls under the plain and short names the app's code uses (Logger, bj8.a of type
-// zi8): small replacements that hand every call on to the real library (timber.log.Timber).
+// Timber's logging calls under the short names the app's code uses (bj8.a of type zi8): small
+// replacements that hand every call on to the real library (timber.log.Timber).
 package unnamed
 
 import timber.log.Timber
-
-object Logger {
-    /** Tags the next message logged on this thread; returns the logger so calls can be chained. */
-    fun tag(tag: String): Logger {
-        Timber.tag(tag)
-        return this
-    }
-
-    fun log(message: String?, vararg args: Any?) = Timber.d(message, *args)
-
-    fun error(t: Throwable?, message: String?, vararg args: Any?) = Timber.e(t, message, *args)
-
-    fun error(message: String?, vararg args: Any?) = Timber.e(message, *args)
-}
 
 class zi8 {
     fun j(tag: String) {

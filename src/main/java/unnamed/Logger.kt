@@ -12,4 +12,17 @@ object Logger {
 
     @JvmStatic
     fun i(message: String, throwable: Throwable? = null) = Timber.i(throwable, message)
+
+    /** Tags the next message logged on this thread; returns the log so calls can be chained. */
+    @JvmStatic
+    fun tag(tag: String): Logger {
+        Timber.tag(tag)
+        return this
+    }
+
+    @JvmStatic
+    fun error(t: Throwable?, message: String?, vararg args: Any?) = Timber.e(t, message, *args)
+
+    @JvmStatic
+    fun error(message: String?, vararg args: Any?) = Timber.e(message, *args)
 }
