@@ -12,4 +12,8 @@ object ColumnUtils {
 
     @JvmStatic
     fun concat(first: String, second: String): String = first + second
+
+    @JvmStatic
+    fun appendWithSuffix(builder: StringBuilder, value: Int, suffix: Char): String =
+        builder.append(value).append(suffix).toString()
 }
