@@ -60,13 +60,13 @@ class TranscribeEpisodeWorker(
         ?: Long.MIN_VALUE
 
     /**
-     * Placeholder written as PENDING when work starts. Its source is this work request's id, and
+     * Placeholder written as PENDING when work starts. Its workId is this work request's id, and
      * the failure path copies it, so a FAILED row keeps that id.
      */
     private val transcript = EpisodeTranscriptEntity(
         "", "",
         listOf(),
-        source = workerParameters.id.toString(),
+        workId = workerParameters.id.toString(),
         EpisodeTranscriptStatusEntity.PENDING
     )
 
@@ -119,7 +119,7 @@ class TranscribeEpisodeWorker(
             val finishedTranscript = EpisodeTranscriptEntity(
                 text = response.text,
                 language = response.language,
-                source = id.toString(),
+                workId = id.toString(),
                 segments = segments,
                 status = EpisodeTranscriptStatusEntity.TRANSCRIBED,
             )

@@ -4,12 +4,12 @@ import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
 
-import unnamed.ExtendedSettingsProvider
+import kotlinx.coroutines.flow.MutableStateFlow
 
 interface BackupManager {
     @Throws(IOException::class)
     suspend fun backup(outputStream: OutputStream)
 
     @Throws(IOException::class)
-    suspend fun restore(inputStream: InputStream, stateFlow: ExtendedSettingsProvider)
+    suspend fun restore(inputStream: InputStream, stateFlow: MutableStateFlow<RestoreStats>)
 }

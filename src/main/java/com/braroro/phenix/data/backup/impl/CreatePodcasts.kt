@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.updateAndGet
 
 // Maps each backup podcast id to the id of the podcast created from it.
-private suspend fun createPodcasts(
+internal suspend fun createPodcasts(
     podcastData: List<PodcastData>,
     impl: BackupManagerImpl,
     stateFlow: MutableStateFlow<RestoreStats>,

@@ -5,13 +5,10 @@ import com.braroro.phenix.data.settings.AppSettings
 import com.braroro.phenix.data.settings.PodcastNotificationSettings
 
 // Takes the backed-up settings, but resets notification settings and keeps the current onboarding state.
-private suspend fun restoreV1BackupData(data: BackupDataV1, settings: AppSettings): AppSettings {
-    // Preferred artwork and the last played episode are cleared rather than restored; every other
-    // setting comes from the backup unchanged.
+internal suspend fun restoreV1BackupData(data: BackupDataV1, settings: AppSettings): AppSettings {
+    // Every other setting comes from the backup unchanged.
     return data.appSettings.copy(
-        appearance = data.appSettings.appearance.copy(preferredArtwork = null),
         podcastNotificationSettings = PodcastNotificationSettings(),
         showOnBoardingFlow = settings.showOnBoardingFlow,
-        lastPlayedEpisode = null,
     )
 }

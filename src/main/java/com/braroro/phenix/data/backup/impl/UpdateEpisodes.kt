@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 import timber.log.Timber
 
 // Restores episodes grouped by their podcast, mapping backup podcast ids through podcastIdMap.
-private suspend fun updateEpisodes(
+internal suspend fun updateEpisodes(
     episodeData: List<EpisodeData>,
     podcastIdMap: Map<Long, Long>,
     impl: BackupManagerImpl,

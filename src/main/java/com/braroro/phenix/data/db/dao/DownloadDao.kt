@@ -26,8 +26,8 @@ interface DownloadDao {
         episodeId: Long,
         status: DownloadEntityStatus,
         contentLength: Long,
-        downloaded: Long,
-        path: String,
+        progress: Long,
+        filePath: String,
         workId: String
     )
 

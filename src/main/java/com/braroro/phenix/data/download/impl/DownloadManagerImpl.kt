@@ -220,9 +220,9 @@ class DownloadManagerImpl(
         // Played episodes age by the played limit, and unplayed ones only when they are not in the
         // queue. Queued unplayed episodes are never deleted here.
         return if (isMarkAsPlayed) {
-            shouldDelete(playedDate, autoDeletePlayedEpisodeAfterDays)
+            shouldDelete(playedDate, autoDeletePlayedEpisodeAfterDays.toLong())
         } else if (episode.queueOrder == null) {
-            shouldDelete(playedDate, autoDeleteUnfinishedEpisodeAfterDays)
+            shouldDelete(playedDate, autoDeleteUnfinishedEpisodeAfterDays.toLong())
         } else {
             false
         }

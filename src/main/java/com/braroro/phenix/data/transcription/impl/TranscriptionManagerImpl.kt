@@ -50,7 +50,7 @@ class TranscriptionManagerImpl(
                 episodeId,
                 EpisodeTranscriptEntity(
                     text = "",
-                    vttText = "",
+                    language = "",
                     segments = emptyList(),
                     workId = null,
                     status = EpisodeTranscriptStatusEntity.PENDING,
@@ -62,7 +62,7 @@ class TranscriptionManagerImpl(
     override suspend fun cancelTranscription(episodeId: Long) {
         val entity = episodeDao.getById(episodeId)
         // Without a stored workId there is nothing to cancel, and the transcript is left as is.
-        val workId = entity.transcript?.workId ?: return
+        val workId = entity?.transcript?.workId ?: return
         // UUID.fromString throws if the stored workId is not a valid UUID string.
         workManager.cancelWorkById(UUID.fromString(workId))
         // Clearing the transcript after cancelling drops any partial or pending result.
