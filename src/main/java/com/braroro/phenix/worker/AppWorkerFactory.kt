@@ -4,7 +4,9 @@ import android.content.Context
 import androidx.work.ListenableWorker
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
+import com.braroro.phenix.data.download.DownloadManager
 import com.braroro.phenix.data.repo.PodcastRefresher
+import com.braroro.phenix.data.repo.PodcastRepo
 import javax.inject.Provider
 
 /**
@@ -14,6 +16,8 @@ import javax.inject.Provider
  */
 class AppWorkerFactory(
     private val podcastRefresher: Provider<PodcastRefresher>,
+    private val downloadManager: Provider<DownloadManager>,
+    private val podcastRepo: Provider<PodcastRepo>,
 ) : WorkerFactory() {
     override fun createWorker(
         appContext: Context,
@@ -22,6 +26,8 @@ class AppWorkerFactory(
     ): ListenableWorker? = when (workerClassName) {
         SyncFeedWorker::class.java.name ->
             SyncFeedWorker(appContext, workerParameters, podcastRefresher.get())
+        StorageCleanUpWorker::class.java.name ->
+            StorageCleanUpWorker(appContext, workerParameters, downloadManager.get(), podcastRepo.get())
         else -> null
     }
 }

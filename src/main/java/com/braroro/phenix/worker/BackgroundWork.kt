@@ -10,10 +10,12 @@ import java.time.Duration
 
 /**
  * Enqueues the app's periodic work: the feed sync on the interval and constraints of the feed
- * sync settings (UPDATE keeps one schedule and follows changed settings).
+ * sync settings (UPDATE keeps one schedule and follows changed settings), and the daily storage
+ * clean-up.
  */
 object BackgroundWork {
     const val SYNC_FEED_WORK = "SyncFeedWork"
+    const val STORAGE_CLEAN_UP_WORK = "StorageCleanUpWork"
 
     fun schedule(workManager: WorkManager, feedSync: FeedSyncSettings) {
         val syncRequest = PeriodicWorkRequestBuilder<SyncFeedWorker>(
@@ -27,5 +29,9 @@ object BackgroundWork {
                 .build(),
         ).build()
         workManager.enqueueUniquePeriodicWork(SYNC_FEED_WORK, ExistingPeriodicWorkPolicy.UPDATE, syncRequest)
+
+        val cleanUpRequest =
+            PeriodicWorkRequestBuilder<StorageCleanUpWorker>(StorageCleanUpWorker.cleanUpInterval).build()
+        workManager.enqueueUniquePeriodicWork(STORAGE_CLEAN_UP_WORK, ExistingPeriodicWorkPolicy.KEEP, cleanUpRequest)
     }
 }
