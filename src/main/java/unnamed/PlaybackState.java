@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * PlaybackState2 under the other name the code gives it: every PlaybackState2 value is a
+ * PlaybackState, and PlaybackState.PLAYING is PlaybackState2.PLAYING.
+ */
+public interface PlaybackState {
+    PlaybackState2 BUFFERING = PlaybackState2.BUFFERING;
+    PlaybackState2 PLAYING = PlaybackState2.PLAYING;
+    PlaybackState2 PAUSED = PlaybackState2.PAUSED;
+    PlaybackState2 STOPPED = PlaybackState2.STOPPED;
+}
