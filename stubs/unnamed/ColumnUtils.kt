@@ -9,4 +9,11 @@ object ColumnUtils {
 
     @JvmStatic
     fun buildWithCapacity(capacity: Int, text: String): String = buildString(capacity, text)
+
+    @JvmStatic
+    fun concat(first: String?, second: String?): String = first + second
+
+    @JvmStatic
+    fun appendWithSuffix(builder: StringBuilder, value: Int, suffix: Char): String =
+        builder.append(value).append(suffix).toString()
 }

@@ -64,6 +64,9 @@ public final class WidgetRenderer {
             default:
                 views = new RemoteViews(packageName, "Row".equals(node.kind) ? R.layout.widget_row : R.layout.widget_column);
                 viewId = R.id.widget_container;
+                // The host reapplies new views onto the ones it shows when the layout is the same:
+                // without this, each update would add its children after the old ones.
+                views.removeAllViews(viewId);
                 for (ComposeTreeNode child : node.children) {
                     views.addView(viewId, translate(context, appWidgetId, child, clicks));
                 }

@@ -1,6 +1,7 @@
 package com.braroro.phenix.glance
 
 import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProvider
 import android.content.ComponentName
 import android.content.Intent
 import android.view.View
@@ -48,7 +49,7 @@ class WidgetJobsTest {
 
     @Test
     fun playerWidgetShowsThePlayingEpisode() {
-        val id = shadowOf(manager).createWidgets(PlayerWidgetReceiver::class.java, R.layout.widget_loading, 1)[0]
+        val id = placeWidget(PlayerWidgetReceiver::class.java, "Nothing playing")
         val episode = SimpleEpisode(7, "cover.png", "Night Sky", "Saturn at dawn", 45, 15, 1_700_000_000_000, true)
         writeState(PlayerGlanceWidget().stateDefinition, id, PlayerWidgetState(isPlaying = true, nowPlaying = episode))
 
@@ -59,7 +60,7 @@ class WidgetJobsTest {
 
     @Test
     fun queueWidgetListsTheQueue() {
-        val id = shadowOf(manager).createWidgets(QueueWidgetReceiver::class.java, R.layout.widget_loading, 1)[0]
+        val id = placeWidget(QueueWidgetReceiver::class.java, "The queue is empty")
         val first = SimpleEpisode(1, "a.png", "Night Sky", "Saturn at dawn", 45, 0, 1_700_000_000_000, false)
         val second = SimpleEpisode(2, "b.png", "Deep Sea", "The abyssal plain", 30, 10, 1_700_000_100_000, true)
         writeState(QueueSource().stateDefinition, id, QueueWidgetState(isPlaying = false, queuedItems = listOf(first, second)))
@@ -67,6 +68,13 @@ class WidgetJobsTest {
         update(QueueWidgetReceiver::class.java, id)
 
         assertEquals(listOf("Saturn at dawn", "The abyssal plain"), awaitTexts(id) { "The abyssal plain" in it })
+    }
+
+    /** Places a widget; the host's first update shows it with no state yet, saying [empty]. */
+    private fun placeWidget(receiver: Class<out AppWidgetProvider>, empty: String): Int {
+        val id = shadowOf(manager).createWidgets(receiver, R.layout.widget_loading, 1)[0]
+        assertEquals(listOf(empty), awaitTexts(id) { empty in it })
+        return id
     }
 
     private fun update(receiver: Class<*>, id: Int) {
