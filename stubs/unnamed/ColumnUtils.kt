@@ -11,7 +11,7 @@ object ColumnUtils {
     fun buildWithCapacity(capacity: Int, text: String): String = buildString(capacity, text)
 
     @JvmStatic
-    fun concat(first: String?, second: String?): String = first + second
+    fun concat(first: String, second: String): String = first + second
 
     @JvmStatic
     fun appendWithSuffix(builder: StringBuilder, value: Int, suffix: Char): String =
