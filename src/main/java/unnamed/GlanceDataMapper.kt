@@ -36,13 +36,13 @@ class GlanceDataMapper(
                     val e = episode.episode;
                     SimpleEpisode(
                         id = e.id,
-                        podcastCover = episode.podcast.cover,
+                        image = episode.podcast.cover,
                         podcastTitle = episode.podcast.title,
                         episodeTitle = e.title,
-                        duration = e.duration.toMinutes(),
-                        progress = e.progress.toMinutes(),
-                        pubDate = e.pubDate.toEpochMilli(),
-                        isStarted = !e.progress.isZero
+                        durationMinutes = e.duration.toMinutes(),
+                        playedMinutes = e.progress.toMinutes(),
+                        pubDate = e.pubDate?.toEpochMilli() ?: 0L,
+                        inProgress = !e.progress.isZero
                     )
                 }
                 return `$downstream`.emit(episodes)

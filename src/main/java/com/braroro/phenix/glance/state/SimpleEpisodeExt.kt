@@ -17,5 +17,5 @@ val PodcastEpisode.simpleEpisode: SimpleEpisode
         durationMinutes = episode.duration.toMinutes(),
         playedMinutes = episode.progress.toMinutes(),
         inProgress = !episode.progress.isZero,
-        pubDate = episode.pubDate.toEpochMilli(),
+        pubDate = episode.pubDate?.toEpochMilli() ?: 0L,
     )
