@@ -9,9 +9,12 @@ import android.content.Context
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.state.updateAppWidgetState
 import androidx.glance.state.GlanceStateDefinition
+import androidx.glance.appwidget.GlanceAppWidgetManager
 import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -48,6 +51,12 @@ abstract class GlanceAppWidget : androidx.glance.appwidget.GlanceAppWidget() {
         updateAppWidgetState(context, stateDefinition as GlanceStateDefinition<Any>, id) { newState(it) }
         updateGlance(context, id)
     }
+
+    /** Shows every placed widget of this kind again (Glance's updateAll), in compiled form. */
+    fun updateAll(context: Context, continuation: Continuation<Any?>): Any? =
+        suspend {
+            for (id in GlanceAppWidgetManager(context).getGlanceIds(javaClass)) updateGlance(context, id)
+        }.startCoroutineUninterceptedOrReturn(continuation)
 
     /** What an APPWIDGET_UPDATE asks of the widget: Glance learns its receiver, then each widget is shown. */
     fun onUpdate(receiver: androidx.glance.appwidget.GlanceAppWidgetReceiver, context: Context, ids: IntArray, pending: BroadcastReceiver.PendingResult?) {

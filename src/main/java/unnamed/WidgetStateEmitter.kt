@@ -26,9 +26,9 @@ class WidgetStateEmitter(val loader: Loader, val context: ContextHolder2, val ki
         // Each loaded item is updated with the same state; if nothing is loaded, no item is
         // updated.
         for (item in items) {
-            item as QueueItem
+            item as AppWidgetId
             suspendCoroutineUninterceptedOrReturn<Any?> {
-                FlowBuilders.updateState(
+                GlanceCalls.updateState(
                     context.value as Context,
                     widget.definition,
                     item,
@@ -41,7 +41,7 @@ class WidgetStateEmitter(val loader: Loader, val context: ContextHolder2, val ki
         // Handlers are dispatched once, after every item has been updated, and still run when the
         // loaded list was empty.
         suspendCoroutineUninterceptedOrReturn<Any?> {
-            MediaUiUtilsKt.dispatchToHandlers(widget, context.value as Context, it)
+            widget.updateAll(context.value as Context, it)
         }
     }
 
@@ -54,9 +54,9 @@ class WidgetStateEmitter(val loader: Loader, val context: ContextHolder2, val ki
             loader.load(QueueSource::class.java, it)
         } as Iterable<*>
         for (item in items) {
-            item as QueueItem
+            item as AppWidgetId
             suspendCoroutineUninterceptedOrReturn<Any?> {
-                FlowBuilders.updateState(
+                GlanceCalls.updateState(
                     context.value as Context,
                     source.definition,
                     item,
@@ -67,7 +67,7 @@ class WidgetStateEmitter(val loader: Loader, val context: ContextHolder2, val ki
         }
 
         suspendCoroutineUninterceptedOrReturn<Any?> {
-            MediaUiUtilsKt.dispatchToHandlers(source, context.value as Context, it)
+            source.updateAll(context.value as Context, it)
         }
     }
 }

@@ -7,8 +7,6 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.glance.appwidget.AppWidgetId
-import androidx.glance.appwidget.state.updateAppWidgetState
 import com.braroro.phenix.R
 import com.braroro.phenix.glance.player.PlayerWidgetReceiver
 import com.braroro.phenix.glance.queue.QueueWidgetReceiver
@@ -26,8 +24,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import unnamed.ContextHolder2
+import unnamed.Loader
 import unnamed.PlayerGlanceWidget
 import unnamed.QueueSource
+import unnamed.WidgetStateEmitter
 
 /** The app widgets' jobs, each started as the widget host starts it. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,47 +43,53 @@ class WidgetJobsTest {
         for ((definition, id) in stores) GlanceState.deleteStore(context, definition, "appWidget-$id")
     }
 
-    private fun <T : Any> writeState(definition: GlanceStateDefinition<T>, id: Int, state: T) = runBlocking {
+    /** Writes [state] for every placed widget of its kind, as the app does when playback or the queue changes. */
+    private fun emit(definition: GlanceStateDefinition<*>, id: Int, kind: Int, state: Any) = runBlocking {
         stores += definition to id
-        updateAppWidgetState(context, definition, AppWidgetId(id)) { state }
+        WidgetStateEmitter(Loader(context), ContextHolder2(context), kind).emit(state)
     }
 
     @Test
     fun playerWidgetShowsThePlayingEpisode() {
-        val id = placeWidget(PlayerWidgetReceiver::class.java, "Nothing playing")
+        val id = placeWidget(PlayerWidgetReceiver::class.java, 101, "Nothing playing")
         val episode = SimpleEpisode(7, "cover.png", "Night Sky", "Saturn at dawn", 45, 15, 1_700_000_000_000, true)
-        writeState(PlayerGlanceWidget().stateDefinition, id, PlayerWidgetState(isPlaying = true, nowPlaying = episode))
+        emit(PlayerGlanceWidget().stateDefinition, id, 0, PlayerWidgetState(isPlaying = true, nowPlaying = episode))
 
-        update(PlayerWidgetReceiver::class.java, id)
 
         assertEquals(listOf("Night Sky", "Saturn at dawn"), awaitTexts(id) { "Saturn at dawn" in it })
     }
 
     @Test
     fun queueWidgetListsTheQueue() {
-        val id = placeWidget(QueueWidgetReceiver::class.java, "The queue is empty")
+        val id = placeWidget(QueueWidgetReceiver::class.java, 102, "The queue is empty")
         val first = SimpleEpisode(1, "a.png", "Night Sky", "Saturn at dawn", 45, 0, 1_700_000_000_000, false)
         val second = SimpleEpisode(2, "b.png", "Deep Sea", "The abyssal plain", 30, 10, 1_700_000_100_000, true)
-        writeState(QueueSource().stateDefinition, id, QueueWidgetState(isPlaying = false, queuedItems = listOf(first, second)))
+        emit(QueueSource().stateDefinition, id, 1, QueueWidgetState(isPlaying = false, queuedItems = listOf(first, second)))
 
-        update(QueueWidgetReceiver::class.java, id)
 
         assertEquals(listOf("Saturn at dawn", "The abyssal plain"), awaitTexts(id) { "The abyssal plain" in it })
     }
 
-    /** Places a widget; the host's first update shows it with no state yet, saying [empty]. */
-    private fun placeWidget(receiver: Class<out AppWidgetProvider>, empty: String): Int {
-        val id = shadowOf(manager).createWidgets(receiver, R.layout.widget_loading, 1)[0]
+    /**
+     * Places widget [id] and sends the host's APPWIDGET_UPDATE: with no state yet, it says [empty].
+     * (Each test takes its own id, since Glance keeps widget state stores by id for the process.)
+     */
+    private fun placeWidget(receiver: Class<out AppWidgetProvider>, id: Int, empty: String): Int {
+        shadowOf(manager).bindAppWidgetId(id, ComponentName(context, receiver))
+        update(receiver, id)
         assertEquals(listOf(empty), awaitTexts(id) { empty in it })
         return id
     }
 
-    private fun update(receiver: Class<*>, id: Int) {
-        context.sendBroadcast(
-            Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
-                .setComponent(ComponentName(context, receiver))
-                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id))
-        )
+    /**
+     * The host's APPWIDGET_UPDATE for widget [id], delivered to [receiver] alone as the host's
+     * explicit broadcast is (Robolectric would hand it to every receiver with the action).
+     */
+    private fun update(receiver: Class<out AppWidgetProvider>, id: Int) {
+        val intent = Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+            .setComponent(ComponentName(context, receiver))
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id))
+        receiver.getDeclaredConstructor().newInstance().onReceive(context, intent)
     }
 
     /** The texts the widget shows once [ready] holds for them (the update runs off the main thread). */
