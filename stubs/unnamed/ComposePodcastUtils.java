@@ -9,6 +9,6 @@ public final class ComposePodcastUtils {
     public static UiModifier paddingSymmetricDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
         float h = (defaults & 1) != 0 ? 0f : horizontal;
         float v = (defaults & 2) != 0 ? 0f : vertical;
-        return modifier.then(new ModifierElement("padding", h, v));
+        return CombinedModifier.chain(modifier, new ModifierEntry("padding", h, v));
     }
 }

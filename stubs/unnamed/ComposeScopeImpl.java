@@ -16,15 +16,40 @@ public class ComposeScopeImpl extends ComposerDefaults {
         this.content = content;
     }
 
+    private android.content.Context context;
+
     public static ComposeScopeImpl compose(Function2<Object, Object, Object> content) {
+        return compose(null, content);
+    }
+
+    /** Composes content with the Android locals (context, configuration) provided from context. */
+    public static ComposeScopeImpl compose(android.content.Context context, Function2<Object, Object, Object> content) {
         ComposeScopeImpl composition = new ComposeScopeImpl(content);
+        composition.context = context;
+        synchronized (LIVE) {
+            LIVE.put(composition, Boolean.TRUE);
+        }
         composition.recompose();
         return composition;
+    }
+
+    private static final java.util.Map<ComposeScopeImpl, Boolean> LIVE = new java.util.WeakHashMap<>();
+
+    /** A state that compositions read was written: every live composition takes a new pass. */
+    static void invalidateAll() {
+        synchronized (LIVE) {
+            for (ComposeScopeImpl composition : LIVE.keySet()) {
+                composition.invalid = true;
+            }
+        }
     }
 
     public void recompose() {
         invalid = false;
         beginPass();
+        if (context != null) {
+            AndroidLocals.provideContext(this, context);
+        }
         content.invoke(this, 1);
     }
 

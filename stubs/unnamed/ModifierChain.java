@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: a name under which the screens hold a modifier; one interface of the chain under Modifier. */
+/** Stand-in: a name under which the screens hold a modifier; one interface of the chain under Modifier2. */
 public interface ModifierChain extends r95 {
     ModifierCompanion BASE = ModifierCompanion.INSTANCE;
 }

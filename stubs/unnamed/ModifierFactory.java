@@ -6,6 +6,6 @@ public final class ModifierFactory {
     }
 
     public static UiModifier fillWidth(Modifier modifier, float fraction) {
-        return modifier.then(new ModifierElement("fillMaxWidth", fraction));
+        return CombinedModifier.chain(modifier, new ModifierEntry("fillMaxWidth", fraction));
     }
 }

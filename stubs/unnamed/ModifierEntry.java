@@ -6,11 +6,11 @@ import java.util.Arrays;
  * Stand-in for one modifier element (padding, size, weight, click...): its name and arguments, kept so
  * that the tree shows them and a test can reach, say, a click handler.
  */
-public class ModifierElement implements o83 {
+public class ModifierEntry implements o83 {
     public final String name;
     public final Object[] args;
 
-    public ModifierElement(String name, Object... args) {
+    public ModifierEntry(String name, Object... args) {
         this.name = name;
         this.args = args;
     }

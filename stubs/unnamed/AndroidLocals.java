@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+/**
+ * Stand-in for Compose UI's Android composition locals: the Context and its Configuration. A
+ * composition started by ComposeScopeImpl.compose(context, ...) provides both. The screens read
+ * them from several holders (AndroidLocals, AndroidCompositionLocals_androidKt, ContextKey, ...),
+ * which all hold these same locals.
+ */
+public final class AndroidLocals {
+    public static final StaticProvidableCompositionLocal CONTEXT = new StaticProvidableCompositionLocal(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+    public static final StaticProvidableCompositionLocal CONFIGURATION = new StaticProvidableCompositionLocal(() -> {
+        throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
+    });
+    public static final StaticProvidableCompositionLocal context = CONTEXT;
+    public static final StaticProvidableCompositionLocal LOCAL_CONTEXT = CONTEXT;
+    public static final StaticProvidableCompositionLocal localContext = CONTEXT;
+
+    private AndroidLocals() {
+    }
+
+    /** Provides the context and its configuration to everything composed under the current group. */
+    static void provideContext(Composer composer, Context context) {
+        composer.provide(CONTEXT, context);
+        composer.provide(CONFIGURATION, new Configuration(context.getResources().getConfiguration()));
+    }
+
+    static Context context(Object composer) {
+        return (Context) ((Composer) composer).consume(CONTEXT);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: a name under which the screens hold a snapshot state (see MutableState). */
+public interface ObservableState {
+    Object getValue();
+
+    void setValue(Object value);
+}

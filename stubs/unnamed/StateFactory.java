@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for Compose's state factories: mutableStateOf, derivedStateOf, rememberUpdatedState. */
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    public static MutableState create(Object value) {
+        return new MutableState(value);
+    }
+
+    public static MutableState mutableStateOf(Object value) {
+        return new MutableState(value);
+    }
+
+    public static MutableState mutableValueOf(Object value) {
+        return new MutableState(value);
+    }
+
+    public static MutableState derivedStateOf(Function0<?> block) {
+        return new MutableState(block);
+    }
+
+    public static MutableState derive(Function0<?> block) {
+        return new MutableState(block);
+    }
+
+    /** rememberUpdatedState: the same state on every pass, holding the latest value. */
+    public static MutableState rememberUpdated(Object value, Object composer) {
+        Composer c = (Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == EmptyMarker.INSTANCE) {
+            remembered = new MutableState(value);
+            c.updateRememberedValue(remembered);
+        }
+        MutableState state = (MutableState) remembered;
+        state.setValueQuietly(value);
+        return state;
+    }
+
+    public static MutableState rememberState(Object value, Object composer) {
+        return rememberUpdated(value, composer);
+    }
+}
