@@ -20,6 +20,11 @@ public class ComposableLambda implements q43, ComposeFunction3, Function4<Object
         this.block = block;
     }
 
+    /** Compose's ComposableLambdaImpl(key, tracked, block): tracking isn't needed, as a pass reruns everything. */
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        this(key, block);
+    }
+
     /** rememberComposableLambda: the same lambda on every pass, running the latest block. */
     public static ComposableLambda remember(int key, Object block, Object composer) {
         Composer c = (Composer) composer;

@@ -33,13 +33,38 @@ public class ComposeScopeImpl extends ComposerDefaults {
         return composition;
     }
 
+    /** A composition for a host that sets onPass before its first pass (see ContentSetter). */
+    static ComposeScopeImpl host(android.content.Context context, Function2<Object, Object, Object> content,
+            Runnable onPass) {
+        ComposeScopeImpl composition = new ComposeScopeImpl(content);
+        composition.context = context;
+        composition.onPass = onPass;
+        synchronized (LIVE) {
+            LIVE.put(composition, Boolean.TRUE);
+        }
+        return composition;
+    }
+
     private static final java.util.Map<ComposeScopeImpl, Boolean> LIVE = new java.util.WeakHashMap<>();
 
-    /** A state that compositions read was written: every live composition takes a new pass. */
+    /** Runs after each pass of a hosted composition (see ContentSetter). */
+    Runnable onPass;
+    private android.os.Handler handler;
+
+    /**
+     * A state that compositions read was written: every live composition takes a new pass; a hosted
+     * one has it posted to its main looper.
+     */
     static void invalidateAll() {
         synchronized (LIVE) {
             for (ComposeScopeImpl composition : LIVE.keySet()) {
                 composition.invalid = true;
+                if (composition.onPass != null) {
+                    if (composition.handler == null) {
+                        composition.handler = new android.os.Handler(android.os.Looper.getMainLooper());
+                    }
+                    composition.handler.post(composition::recomposeIfInvalid);
+                }
             }
         }
     }
@@ -51,6 +76,9 @@ public class ComposeScopeImpl extends ComposerDefaults {
             AndroidLocals.provideContext(this, context);
         }
         content.invoke(this, 1);
+        if (onPass != null) {
+            onPass.run();
+        }
     }
 
     /** Marks the composition for a new pass, which {@link #recomposeIfInvalid} runs. */
