@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's Color: an sRGB colour packed in a long (ARGB in the high 32 bits), boxed
+ * as ColorToken where the screens keep it as an object, with the helpers the screens call.
+ */
+public final class ColorToken {
+    public static final long TRANSPARENT = 0L;
+    public static final long UNSPECIFIED = 16L;
+    public static final long DEFAULT = UNSPECIFIED;
+
+    public final long value;
+    public final long packed;
+
+    public ColorToken(long value) {
+        this.value = value;
+        this.packed = value;
+    }
+
+    static int argb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** The colour with its alpha replaced (Color.copy(alpha = ...)). */
+    public static long withAlpha(float alpha, long color) {
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return ColorFactory.fromArgb((a << 24) | (argb(color) & 0xffffff));
+    }
+
+    public static long blend(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
+    public static boolean areLongsEqual(long first, long second) {
+        return first == second;
+    }
+
+    public static float red(long color) {
+        return ((argb(color) >> 16) & 0xff) / 255f;
+    }
+
+    public static float green(long color) {
+        return ((argb(color) >> 8) & 0xff) / 255f;
+    }
+
+    public static float blue(long color) {
+        return (argb(color) & 0xff) / 255f;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorToken && ((ColorToken) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return String.format("Color(#%08X)", argb(value));
+    }
+}
