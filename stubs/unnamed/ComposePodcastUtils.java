@@ -11,4 +11,16 @@ public final class ComposePodcastUtils {
         float v = (defaults & 2) != 0 ? 0f : vertical;
         return CombinedModifier.chain(modifier, new ModifierEntry("padding", h, v));
     }
+
+    /** clickable(enabled, onClickLabel, role, onClick) with its defaults mask: bit 1 leaves enabled true. */
+    public static UiModifier clickableWithLabel(Modifier modifier, boolean enabled, Object label, Object role,
+            kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        boolean on = (defaults & 1) != 0 || enabled;
+        return CombinedModifier.chain(modifier, new ClickableEntry(on, label, onClick));
+    }
+
+    public static UiModifier clickable(Modifier modifier, boolean enabled, Object label, Object role,
+            kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return clickableWithLabel(modifier, enabled, label, role, onClick, defaults);
+    }
 }

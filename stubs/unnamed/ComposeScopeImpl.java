@@ -104,4 +104,18 @@ public class ComposeScopeImpl extends ComposerDefaults {
         rootNode.collectTexts(out);
         return out;
     }
+
+    /**
+     * Clicks the innermost enabled clickable node whose texts include text, then runs the pass that
+     * the click asked for. Returns false when no such node is in the tree.
+     */
+    public boolean click(String text) {
+        ClickableEntry target = rootNode.findClickable(text);
+        if (target == null) {
+            return false;
+        }
+        target.onClick.invoke();
+        recomposeIfInvalid();
+        return true;
+    }
 }

@@ -49,4 +49,27 @@ public final class ComposeTreeNode {
             child.collectTexts(out);
         }
     }
+
+    /** The innermost enabled click handler on a node whose subtree shows text. */
+    ClickableEntry findClickable(String text) {
+        for (ComposeTreeNode child : children) {
+            ClickableEntry inner = child.findClickable(text);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        Object modifier = props.get("modifier");
+        if (modifier instanceof Modifier2) {
+            java.util.List<String> texts = new ArrayList<>();
+            collectTexts(texts);
+            if (texts.contains(text)) {
+                for (Object element : ((Modifier2) modifier).elements()) {
+                    if (element instanceof ClickableEntry && ((ClickableEntry) element).enabled) {
+                        return (ClickableEntry) element;
+                    }
+                }
+            }
+        }
+        return null;
+    }
 }

@@ -150,7 +150,7 @@ public abstract class Composer implements a41, UiComposer, ComposeContext, Compo
     public void end(boolean isNode) { close(); }
     public void q(boolean isNode) { close(); }
     public void endGroup(boolean isNode) { close(); }
-    public void endGroup() { close(); }
+    public RecomposeScopeImpl endGroup() { return endRestartGroup(); }
     public void endReplaceGroup(boolean isNode) { close(); }
     public void endReplaceGroup() { close(); }
     public void endReplaceableGroup(boolean isNode) { close(); }

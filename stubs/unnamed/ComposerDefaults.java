@@ -5,15 +5,15 @@ package unnamed;
  * and under which they also read the empty modifier and the composer's empty-slot value.
  */
 public abstract class ComposerDefaults extends ComposerEngine {
-    public static final ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
-    public static final ModifierCompanion DEFAULT = ModifierCompanion.INSTANCE;
-    public static final ModifierCompanion companion = ModifierCompanion.INSTANCE;
-    public static final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-    public static final ModifierCompanion b = ModifierCompanion.INSTANCE;
-    public static final ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-    public static final ModifierCompanion base = ModifierCompanion.INSTANCE;
-    public static final ModifierCompanion BASE_MODIFIER = ModifierCompanion.INSTANCE;
-    public static final ModifierCompanion DEFAULT_MODIFIER = ModifierCompanion.INSTANCE;
-    public static final ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
+    public static final EmptyModifierValue INSTANCE = new EmptyModifierValue();
+    public static final EmptyModifierValue DEFAULT = INSTANCE;
+    public static final EmptyModifierValue companion = INSTANCE;
+    public static final EmptyModifierValue modifier = INSTANCE;
+    public static final EmptyModifierValue b = INSTANCE;
+    public static final EmptyModifierValue emptyModifier = INSTANCE;
+    public static final EmptyModifierValue base = INSTANCE;
+    public static final EmptyModifierValue BASE_MODIFIER = INSTANCE;
+    public static final EmptyModifierValue DEFAULT_MODIFIER = INSTANCE;
+    public static final EmptyModifierValue defaultModifier = INSTANCE;
     public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stand-in: something a composition holds that can be disposed of (a composition, an effect). */
-public interface Disposable {
-    void dispose();
+/**
+ * Stand-in: something a composition holds that can be disposed of (a composition, a restart scope).
+ * The screens also hold a restart group's scope under this name, so it is one class of that chain,
+ * under RecomposeScopeImpl.
+ */
+public abstract class Disposable extends ScopeUpdateScope {
+    public abstract void dispose();
 }

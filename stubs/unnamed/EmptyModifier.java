@@ -1,10 +1,7 @@
 package unnamed;
 
-/** Stand-in: the empty modifier under another name that the screens read (see ModifierCompanion). */
-public final class EmptyModifier {
-    public static final ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
-    public static final ModifierCompanion instance = ModifierCompanion.INSTANCE;
-
-    private EmptyModifier() {
-    }
+/** Stand-in: a name under which the screens hold the empty modifier (see EmptyModifierValue). */
+public interface EmptyModifier extends o83 {
+    EmptyModifierValue INSTANCE = EmptyModifierValue.EMPTY;
+    EmptyModifierValue instance = EmptyModifierValue.EMPTY;
 }

@@ -7,6 +7,6 @@ public final class LayoutHelper {
 
     /** Composed modifiers would be resolved here; the stand-in's modifiers are plain, so it is the same one. */
     public static UiModifier materialize(Object composer, Modifier modifier) {
-        return modifier instanceof o83 ? (o83) modifier : new CombinedModifier(modifier, ModifierCompanion.INSTANCE);
+        return modifier instanceof o83 ? (o83) modifier : new CombinedModifier(modifier, EmptyModifierValue.EMPTY);
     }
 }

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  * Stand-in: the modifier names the screens use besides the app's own Modifier interface (Modifier2,
  * UiModifier, r95, ModifierChain, o83), a chain of interfaces of which every modifier object is the
  * last, so that it goes wherever one is asked for. A plain modifier object is one element; chains
- * are CombinedModifier; the empty modifier is ModifierCompanion. A composer stand-in node keeps the
+ * are CombinedModifier; the empty modifier is EmptyModifierValue. A composer stand-in node keeps the
  * modifier it was given, so that a test can reach, say, the click handler of a row.
  */
 public interface Modifier2 extends Modifier {
     @Override
     default o83 then(Modifier other) {
-        if (other == ModifierCompanion.INSTANCE || other == o95.b) {
+        if (other == EmptyModifierValue.EMPTY) {
             return (o83) this;
         }
         return new CombinedModifier(this, other);

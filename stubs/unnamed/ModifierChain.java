@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in: a name under which the screens hold a modifier; one interface of the chain under Modifier2. */
 public interface ModifierChain extends r95 {
-    ModifierCompanion BASE = ModifierCompanion.INSTANCE;
+    EmptyModifierValue BASE = EmptyModifierValue.EMPTY;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: a name under which the screens hold a snapshot state (see MutableState). */
+/** Stand-in: a name under which the screens hold a snapshot state (see MutableState); one interface of a chain. */
 public interface ObservableState {
     Object getValue();
 

@@ -15,4 +15,13 @@ public final class PodcastComposables {
         int x2 = 0x24924924 & x;
         return (x & 0xc9249249) | ((x2 >> 1) | x1) | ((x1 << 1) & x2);
     }
+
+    /** updateChangedFlags, which the screens also call on this class (part 9; see ChangedFlags). */
+    public static int updateChangedFlags(int flags) {
+        return interleaveBits(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return interleaveBits(flags);
+    }
 }

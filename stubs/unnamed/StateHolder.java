@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Stand-in: a name under which the screens hold a snapshot state (see MutableState). */
-public interface StateHolder {
-    Object getValue();
-
-    void setValue(Object value);
+/** Stand-in: a name under which the screens hold a snapshot state (see MutableState); one interface of a chain. */
+public interface StateHolder extends MutableValue {
 }

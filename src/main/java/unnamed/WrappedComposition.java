@@ -3,7 +3,7 @@ package unnamed;
 import com.braroro.phenix.R;
 
 public final class WrappedComposition
-implements Disposable,
+extends Disposable implements
 LifecycleEventListener {
     public boolean disposed;
     public CompositionObserver lifecycle;

@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in: the empty modifier that modifier chains start from. The screens hold it under many
+ * names (ModifierCompanion, EmptyModifier, o95, ColorPalette2, and ComposerDefaults, a name that they
+ * also cast the composer to), so it is one object that is all of them: a composer-chain class that
+ * takes no part in any composition, and the modifier with no elements.
+ */
+public final class EmptyModifierValue extends ComposerDefaults implements ModifierCompanion, EmptyModifier, o95, o83 {
+    /** Made by ComposerDefaults, the superclass, so that it exists whichever class is loaded first. */
+    static final EmptyModifierValue EMPTY = ComposerDefaults.INSTANCE;
+
+    EmptyModifierValue() {
+    }
+
+    @Override
+    public o83 then(Modifier other) {
+        return other instanceof o83 ? (o83) other : new CombinedModifier(this, other);
+    }
+
+    @Override
+    public Object fold(Function2 operation, Object initial) {
+        return initial;
+    }
+
+    @Override
+    public boolean all(Function1 predicate) {
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}
