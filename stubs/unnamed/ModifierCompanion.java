@@ -1,17 +1,11 @@
 package unnamed;
 
-import java.util.List;
-
-/** Stand-in: the empty modifier that modifier chains start from, under the names the screens read. */
-public class ModifierCompanion extends ModifierList {
-    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
-    public static final ModifierCompanion Instance = INSTANCE;
-    public static final ModifierCompanion EMPTY = INSTANCE;
-    public static final ModifierCompanion instance = INSTANCE;
-    public static final ModifierCompanion base = INSTANCE;
-    public static final ModifierCompanion b = INSTANCE;
-
-    ModifierCompanion() {
-        super(List.of());
-    }
+/** Stand-in: a name under which the screens hold the empty modifier (see EmptyModifierValue). */
+public interface ModifierCompanion extends o83 {
+    EmptyModifierValue INSTANCE = EmptyModifierValue.EMPTY;
+    EmptyModifierValue Instance = EmptyModifierValue.EMPTY;
+    EmptyModifierValue EMPTY = EmptyModifierValue.EMPTY;
+    EmptyModifierValue instance = EmptyModifierValue.EMPTY;
+    EmptyModifierValue base = EmptyModifierValue.EMPTY;
+    EmptyModifierValue b = EmptyModifierValue.EMPTY;
 }
