@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.squareup.moshi.Moshi
 import androidx.glance.appwidget.state.getAppWidgetState
 import com.braroro.phenix.glance.state.QueueWidgetState
 
@@ -18,8 +19,6 @@ class QueueSource : AppWidgetBase() {
 
     override suspend fun provideGlance(context: Context, id: AppWidgetId) {
         val state: QueueWidgetState = getAppWidgetState(context, id)
-        provideContent { composer: Any?, changed: Any? ->
-            WidgetComposables.QueueWidgetContent(state, composer as Composer, changed as Int)
-        }
+        provideContent(QueueWidgetList(state))
     }
 }
