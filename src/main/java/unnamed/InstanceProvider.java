@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Hands out an instance of one binding of the component; the *_Factory classes and
- * DependencyProvider implement it.
+ * A Provider typed by what it hands out; the *_Factory classes and DependencyProvider implement
+ * it.
  */
-public interface InstanceProvider<T> {
+public interface InstanceProvider<T> extends Provider {
+    @Override
     T get();
 }

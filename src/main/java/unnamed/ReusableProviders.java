@@ -5,7 +5,7 @@ public final class ReusableProviders {
     private ReusableProviders() {
     }
 
-    public static ComponentProvider of(InstanceProvider<?> provider) {
+    public static ComponentProvider of(aq6 provider) {
         return new ComponentProvider(provider, false);
     }
 }

@@ -5,7 +5,7 @@ public final class ScopedProviders {
     private ScopedProviders() {
     }
 
-    public static ComponentProvider of(InstanceProvider<?> provider) {
+    public static ComponentProvider of(aq6 provider) {
         return new ComponentProvider(provider, true);
     }
 }
