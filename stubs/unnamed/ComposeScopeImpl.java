@@ -16,16 +16,69 @@ public class ComposeScopeImpl extends ComposerDefaults {
         this.content = content;
     }
 
+    private android.content.Context context;
+
     public static ComposeScopeImpl compose(Function2<Object, Object, Object> content) {
+        return compose(null, content);
+    }
+
+    /** Composes content with the Android locals (context, configuration) provided from context. */
+    public static ComposeScopeImpl compose(android.content.Context context, Function2<Object, Object, Object> content) {
         ComposeScopeImpl composition = new ComposeScopeImpl(content);
+        composition.context = context;
+        synchronized (LIVE) {
+            LIVE.put(composition, Boolean.TRUE);
+        }
         composition.recompose();
         return composition;
+    }
+
+    /** A composition for a host that sets onPass before its first pass (see ContentSetter). */
+    static ComposeScopeImpl host(android.content.Context context, Function2<Object, Object, Object> content,
+            Runnable onPass) {
+        ComposeScopeImpl composition = new ComposeScopeImpl(content);
+        composition.context = context;
+        composition.onPass = onPass;
+        synchronized (LIVE) {
+            LIVE.put(composition, Boolean.TRUE);
+        }
+        return composition;
+    }
+
+    private static final java.util.Map<ComposeScopeImpl, Boolean> LIVE = new java.util.WeakHashMap<>();
+
+    /** Runs after each pass of a hosted composition (see ContentSetter). */
+    Runnable onPass;
+    private android.os.Handler handler;
+
+    /**
+     * A state that compositions read was written: every live composition takes a new pass; a hosted
+     * one has it posted to its main looper.
+     */
+    static void invalidateAll() {
+        synchronized (LIVE) {
+            for (ComposeScopeImpl composition : LIVE.keySet()) {
+                composition.invalid = true;
+                if (composition.onPass != null) {
+                    if (composition.handler == null) {
+                        composition.handler = new android.os.Handler(android.os.Looper.getMainLooper());
+                    }
+                    composition.handler.post(composition::recomposeIfInvalid);
+                }
+            }
+        }
     }
 
     public void recompose() {
         invalid = false;
         beginPass();
+        if (context != null) {
+            AndroidLocals.provideContext(this, context);
+        }
         content.invoke(this, 1);
+        if (onPass != null) {
+            onPass.run();
+        }
     }
 
     /** Marks the composition for a new pass, which {@link #recomposeIfInvalid} runs. */
@@ -50,5 +103,19 @@ public class ComposeScopeImpl extends ComposerDefaults {
         java.util.List<String> out = new java.util.ArrayList<>();
         rootNode.collectTexts(out);
         return out;
+    }
+
+    /**
+     * Clicks the innermost enabled clickable node whose texts include text, then runs the pass that
+     * the click asked for. Returns false when no such node is in the tree.
+     */
+    public boolean click(String text) {
+        ClickableEntry target = rootNode.findClickable(text);
+        if (target == null) {
+            return false;
+        }
+        target.onClick.invoke();
+        recomposeIfInvalid();
+        return true;
     }
 }
