@@ -13,4 +13,9 @@ object ColumnUtils {
     /** Joins two strings. */
     @JvmStatic
     fun concat(first: String, second: String): String = first + second
+
+    /** Appends the number and the suffix character; the whole text so far. */
+    @JvmStatic
+    fun appendWithSuffix(builder: StringBuilder, value: Int, suffix: Char): String =
+        builder.append(value).append(suffix).toString()
 }
