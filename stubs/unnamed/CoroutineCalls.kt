@@ -25,9 +25,13 @@ import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-/** Runs a suspend block on the caller's continuation: its value, or COROUTINE_SUSPENDED. */
+/**
+ * Runs a suspend block on the caller's continuation: its value, or COROUTINE_SUSPENDED. A Kotlin state
+ * machine that calls a suspend function in its compiled form (with its own continuation as the last
+ * argument) calls it through this instead: callSuspend(this) { dao.markAllAsPlayed(ids) }.
+ */
 @Suppress("UNCHECKED_CAST")
-internal fun callSuspend(continuation: Continuation<*>, block: suspend () -> Any?): Any? =
+fun callSuspend(continuation: Continuation<*>, block: suspend () -> Any?): Any? =
     block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
 /** An app suspend lambda object (a Function2 taking its receiver and continuation) as a suspend function. */
