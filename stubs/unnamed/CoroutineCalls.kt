@@ -14,6 +14,12 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.guava.await
+import com.google.common.util.concurrent.ListenableFuture
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -108,4 +114,52 @@ object CoroutineUtils {
 object Results {
     @JvmStatic
     fun throwOnFailure(result: Any?) = ResultUtils.throwOnFailure(result)
+}
+
+/** R8's merged class of kotlinx.coroutines helpers: z is delay, o is awaitAll (continuation last). */
+object yl5 {
+    @JvmStatic
+    fun z(timeMillis: Long, continuation: Continuation<*>): Any? =
+        callSuspend(continuation) { kotlinx.coroutines.delay(timeMillis) }
+
+    @JvmStatic
+    fun o(deferreds: Collection<Deferred<Any?>>, continuation: Continuation<*>): Any? =
+        callSuspend(continuation) { deferreds.awaitAll() }
+}
+
+/** R8's merged class of the builders: H is launch, g is async (defaults mask last). */
+object v34 {
+    @JvmStatic
+    fun H(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, defaults: Int): Job =
+        CoroutineBuilders.launch(scope, context, start, block, defaults)
+
+    @JvmStatic
+    fun g(scope: CoroutineScope, context: CoroutineContext?, block: Any, defaults: Int): Deferred<Any?> =
+        CoroutineBuilders.async(scope, context, block, defaults)
+}
+
+/** R8's merged class: q is coroutineScope { block } (continuation last). */
+object mt4 {
+    @JvmStatic
+    fun q(block: Any, continuation: Continuation<*>): Any? = FlowOps.runScope(block, continuation)
+}
+
+/**
+ * R8's merged class: z is MutableStateFlow(initial), m is ProducerScope.awaitClose(onClose), l is a
+ * ListenableFuture's await (continuation last).
+ */
+object r74 {
+    @JvmStatic
+    fun z(initial: Any?): MutableStateFlow<Any?> = MutableStateFlow(initial)
+
+    @JvmStatic
+    fun m(producer: ProducerScope<*>, onClose: Any, continuation: Continuation<*>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val close = onClose as () -> Unit
+        return callSuspend(continuation) { producer.awaitClose(close) }
+    }
+
+    @JvmStatic
+    fun l(future: ListenableFuture<*>, continuation: Continuation<*>): Any? =
+        callSuspend(continuation) { future.await() }
 }
