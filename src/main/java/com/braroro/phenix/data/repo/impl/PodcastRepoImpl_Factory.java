@@ -10,8 +10,8 @@ import com.braroro.phenix.data.repo.QueueManager;
 import com.braroro.phenix.data.transcription.TranscriptionManager;
 
 import unnamed.InstanceProvider;
-import unnamed.RepoScope;
-import unnamed.SettingsStore;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.datastore.core.DataStore;
 
 /**
  * Holds ten providers and builds a new PodcastRepoImpl from them on every get(); nothing is cached
@@ -63,7 +63,7 @@ public final class PodcastRepoImpl_Factory implements InstanceProvider {
     // Each get() calls every provider once, in constructor order. If one throws, the later
     // providers are not called. A provider returning another type fails here with
     // ClassCastException.
-    return newInstance((PodcastFeedFetcher) podcastFeedFetcherProvider.get(), (PodcastDao) podcastDaoProvider.get(), (EpisodeDao) episodeDaoProvider.get(), (PodcastEpisodeDao) podcastEpisodeDaoProvider.get(), (DownloadManager) downloadManagerProvider.get(), (QueueManager) queueManagerProvider.get(), (AppSubscriptionRepo) appSubscriptionRepoProvider.get(), (TranscriptionManager) transcriptionManagerProvider.get(), (SettingsStore) settingsStoreProvider.get(), (RepoScope) scopeProvider.get());
+    return newInstance((PodcastFeedFetcher) podcastFeedFetcherProvider.get(), (PodcastDao) podcastDaoProvider.get(), (EpisodeDao) episodeDaoProvider.get(), (PodcastEpisodeDao) podcastEpisodeDaoProvider.get(), (DownloadManager) downloadManagerProvider.get(), (QueueManager) queueManagerProvider.get(), (AppSubscriptionRepo) appSubscriptionRepoProvider.get(), (TranscriptionManager) transcriptionManagerProvider.get(), (DataStore) settingsStoreProvider.get(), (CoroutineScope) scopeProvider.get());
   }
 
   /**
@@ -90,7 +90,7 @@ public final class PodcastRepoImpl_Factory implements InstanceProvider {
       PodcastDao podcastDao, EpisodeDao episodeDao, PodcastEpisodeDao podcastEpisodeDao,
       DownloadManager downloadManager, QueueManager queueManager,
       AppSubscriptionRepo appSubscription, TranscriptionManager transcriptionManager,
-      SettingsStore settingsStore, RepoScope scope) {
+      DataStore settingsStore, CoroutineScope scope) {
     return new PodcastRepoImpl(podcastFeedFetcher, podcastDao, episodeDao, podcastEpisodeDao, downloadManager, queueManager, appSubscription, transcriptionManager, settingsStore, scope);
   }
 }

@@ -1,0 +1,86 @@
+package com.braroro.phenix.data.repo
+
+import com.braroro.phenix.data.backend.feed.PodcastFeed
+import com.braroro.phenix.data.backend.feed.PodcastFeedEpisode
+import com.braroro.phenix.data.backend.feed.PodcastFeedFetcher
+import com.braroro.phenix.data.db.TestDatabase
+import com.braroro.phenix.data.download.DownloadManager
+import com.braroro.phenix.data.model.EpisodeFilter
+import com.braroro.phenix.data.model.EpisodeLengthFilter
+import com.braroro.phenix.data.model.EpisodeOrderBy
+import com.braroro.phenix.data.model.EpisodeStatusFilter
+import com.braroro.phenix.data.model.PodcastFilter
+import com.braroro.phenix.data.model.PodcastOrderBy
+import com.braroro.phenix.data.repo.impl.AppSubscriptionRepoImpl
+import com.braroro.phenix.data.repo.impl.PodcastRepoImpl_Factory
+import com.braroro.phenix.data.repo.impl.QueueManagerImpl_Factory
+import com.braroro.phenix.data.settings.AppSettingsModule_ProvideUserSettingsFactory
+import com.braroro.phenix.data.transcription.TranscriptionManager
+import java.lang.reflect.Proxy
+import java.time.Duration
+import java.time.Instant
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class PodcastRepoTest {
+    private val db = TestDatabase()
+
+    /** A collaborator that these jobs never call. */
+    private inline fun <reified T> notCalled(): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ ->
+            error("${method.name} is not part of this job")
+        } as T
+
+    private fun feedEpisode(guid: String, season: Int, minutes: Long, day: Int) = PodcastFeedEpisode(
+        guid = guid, title = "Episode $guid", subTitle = "", image = null, description = "About $guid",
+        pubDate = Instant.parse("2024-03-0${day}T08:00:00Z"), duration = Duration.ofMinutes(minutes).toMillis(),
+        audio = "https://example.org/$guid.mp3", episodeType = "full", explicit = false, episodeNumber = day,
+        seasonNumber = season,
+    )
+
+    private val feed = PodcastFeed(
+        "Night Sky", "https://example.org", "Stars", "en", "An astronomer", "https://example.org/sky.xml", null,
+        "https://example.org/sky.png", false, listOf("Science"),
+        listOf(feedEpisode("a", 1, 30, 1), feedEpisode("b", 1, 50, 2), feedEpisode("c", 2, 10, 3)),
+    )
+
+    @Test
+    fun subscribesAndShowsThePodcastsEpisodesFilteredSortedWithStats() = runBlocking {
+        val scope = CoroutineScope(Dispatchers.Default + Job())
+        val repo = PodcastRepoImpl_Factory.newInstance(
+            notCalled<PodcastFeedFetcher>(), db.podcastDao, db.episodeDao, db.podcastEpisodeDao,
+            notCalled<DownloadManager>(), QueueManagerImpl_Factory.newInstance(db.episodeDao, db.podcastEpisodeDao),
+            AppSubscriptionRepoImpl(), notCalled<TranscriptionManager>(),
+            AppSettingsModule_ProvideUserSettingsFactory.provideUserSettings(RuntimeEnvironment.getApplication()), scope,
+        )
+        val podcastId = repo.getPodcastByFeed(feed.feedUrl, feed, null)!!.id
+
+        assertEquals(true, repo.updateSubscription(podcastId, true).subscribed)
+        assertEquals(listOf("Night Sky"), repo.getSubscriptionsFlow(10, PodcastOrderBy.NAME, false).first().map { it.title })
+        assertEquals(listOf(1, 1, 2), repo.getPodcastById(podcastId).episodes.first().map { it.seasonNumber }.sorted())
+
+        // Longer than 20 minutes, longest first, played or not.
+        val query = EpisodesQuery(
+            EpisodeFilter(EpisodeStatusFilter.ALL, EpisodeLengthFilter(minDurationMinutes = 20)), PodcastFilter.ALL,
+            EpisodeOrderBy.DURATION, true, 100, limitToPodcasts = listOf(podcastId),
+        )
+        assertEquals(listOf("Episode b", "Episode a"), repo.getPodcastEpisodeFlow(query).first().map { it.episode.title })
+        val stats = repo.getEpisodesStatsFlow(query.copy(episodeFilter = EpisodeFilter(EpisodeStatusFilter.ALL))).first()
+        assertEquals(3L, stats.totalEpisodes)
+        assertEquals(Duration.ofMinutes(90), stats.totalDuration)
+
+        repo.updateSubscription(podcastId, false)
+        assertEquals(emptyList<Long>(), repo.getSubscriptionsFlow(10, PodcastOrderBy.NAME, false).first().map { it.id })
+        scope.cancel()
+    }
+}
