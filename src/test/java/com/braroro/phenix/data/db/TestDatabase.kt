@@ -4,6 +4,7 @@ import com.braroro.phenix.data.db.dao.impl.EpisodeDaoImpl_Factory
 import com.braroro.phenix.data.db.dao.impl.PodcastDaoImpl_Factory
 import com.braroro.phenix.data.db.dao.impl.PodcastEpisodeDaoImpl_Factory
 import com.braroro.phenix.data.db.dao.impl.WidgetDaoImpl_Factory
+import java.lang.reflect.Proxy
 import org.robolectric.RuntimeEnvironment
 import unnamed.EpisodeEntity
 import unnamed.PodcastEntity
@@ -17,6 +18,12 @@ class TestDatabase {
     val widgetDao = WidgetDaoImpl_Factory.newInstance(database)
 
     companion object {
+        /** A collaborator that the job under test never calls. */
+        inline fun <reified T> notCalled(): T =
+            Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ ->
+                error("${method.name} is not part of this job")
+            } as T
+
         fun podcast(title: String, feedUrl: String, description: String = "About $title") = PodcastEntity(
             0, title, description, "An author", feedUrl, null, "https://example.org/$title.png", false,
             listOf("Technology"), "", "", null, false, null, null, null, null, null, null, null, null, null, null,

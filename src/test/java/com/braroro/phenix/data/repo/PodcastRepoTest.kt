@@ -4,6 +4,7 @@ import com.braroro.phenix.data.backend.feed.PodcastFeed
 import com.braroro.phenix.data.backend.feed.PodcastFeedEpisode
 import com.braroro.phenix.data.backend.feed.PodcastFeedFetcher
 import com.braroro.phenix.data.db.TestDatabase
+import com.braroro.phenix.data.db.TestDatabase.Companion.notCalled
 import com.braroro.phenix.data.download.DownloadManager
 import com.braroro.phenix.data.model.EpisodeFilter
 import com.braroro.phenix.data.model.EpisodeLengthFilter
@@ -16,7 +17,6 @@ import com.braroro.phenix.data.repo.impl.PodcastRepoImpl_Factory
 import com.braroro.phenix.data.repo.impl.QueueManagerImpl_Factory
 import com.braroro.phenix.data.settings.AppSettingsModule_ProvideUserSettingsFactory
 import com.braroro.phenix.data.transcription.TranscriptionManager
-import java.lang.reflect.Proxy
 import java.time.Duration
 import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
@@ -34,12 +34,6 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class PodcastRepoTest {
     private val db = TestDatabase()
-
-    /** A collaborator that these jobs never call. */
-    private inline fun <reified T> notCalled(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ ->
-            error("${method.name} is not part of this job")
-        } as T
 
     private fun feedEpisode(guid: String, season: Int, minutes: Long, day: Int) = PodcastFeedEpisode(
         guid = guid, title = "Episode $guid", subTitle = "", image = null, description = "About $guid",
