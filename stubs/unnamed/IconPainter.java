@@ -4,7 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Stand-in for the Play services writer of "safe" parcels that the code calls under this name (not
+ * Two stand-ins under the one name that the code calls: Compose UI's painterResource (the screens),
+ * and the Play services writer of "safe" parcels that the code calls under this name (not
  * served on Maven Central). An object is its header id and length, then its fields; each field is
  * a header (size in the high 16 bits, id in the low 16; a size of 0xFFFF means the size follows as
  * an int) and its data.
@@ -75,5 +76,30 @@ public final class IconPainter {
         parcel.setDataPosition(start - 4);
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
+    }
+
+    public static PainterResource painterResource(int resId, int changed, Object composer) {
+        Object remembered = ((Composer) composer).rememberedValue();
+        if (!(remembered instanceof PainterResource) || ((PainterResource) remembered).resId != resId) {
+            remembered = new PainterResource(resId);
+            ((Composer) composer).updateRememberedValue(remembered);
+        }
+        return (PainterResource) remembered;
+    }
+
+    public static PainterResource load(int resId, int changed, Object composer) {
+        return painterResource(resId, changed, composer);
+    }
+
+    public static PainterResource painter(int resId, int changed, Object composer) {
+        return painterResource(resId, changed, composer);
+    }
+
+    public static PainterResource painterFor(int resId, int changed, Object composer) {
+        return painterResource(resId, changed, composer);
+    }
+
+    public static PainterResource fromResource(int resId, int changed, Object composer) {
+        return painterResource(resId, changed, composer);
     }
 }
