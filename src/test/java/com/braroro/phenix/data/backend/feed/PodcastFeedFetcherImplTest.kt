@@ -4,7 +4,7 @@ import java.io.File
 import java.time.Instant
 import kotlinx.coroutines.runBlocking
 import localserver.FeedServer
-import okhttp3.OkHttpClient
+import com.braroro.phenix.data.backend.BackendModule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -15,7 +15,7 @@ import unnamed.FaviconFetcher
 @RunWith(RobolectricTestRunner::class)
 class PodcastFeedFetcherImplTest {
     private val feeds = File(javaClass.getResource("/feeds/show.xml")!!.toURI()).parentFile
-    private val fetcher = PodcastFeedFetcherImpl(FaviconFetcher(OkHttpClient()))
+    private val fetcher = PodcastFeedFetcherImpl(FaviconFetcher(BackendModule.provideHttClient()))
 
     @Test
     fun fetchesAndParsesFeedIntoPodcastWithEpisodes() = runBlocking {
