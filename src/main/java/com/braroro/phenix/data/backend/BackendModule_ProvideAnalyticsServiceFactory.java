@@ -3,17 +3,17 @@ package com.braroro.phenix.data.backend;
 import com.braroro.phenix.data.backend.analytics.AnalyticsService;
 
 import unnamed.InstanceProvider;
-import unnamed.NetworkClient;
+import okhttp3.OkHttpClient;
 import unnamed.ProvidesChecks;
 
 /**
- * Provider for AnalyticsService. Each get() pulls a NetworkClient from clientProvider and asks
+ * Provider for AnalyticsService. Each get() pulls a OkHttpClient from clientProvider and asks
  * BackendModule again, so any reuse is left to the providers and the module.
  */
 public final class BackendModule_ProvideAnalyticsServiceFactory implements InstanceProvider<AnalyticsService> {
-  private final InstanceProvider<NetworkClient> clientProvider;
+  private final InstanceProvider<OkHttpClient> clientProvider;
 
-  private BackendModule_ProvideAnalyticsServiceFactory(InstanceProvider<NetworkClient> clientProvider) {
+  private BackendModule_ProvideAnalyticsServiceFactory(InstanceProvider<OkHttpClient> clientProvider) {
     this.clientProvider = clientProvider;
   }
 
@@ -23,11 +23,11 @@ public final class BackendModule_ProvideAnalyticsServiceFactory implements Insta
   }
 
   public static BackendModule_ProvideAnalyticsServiceFactory create(
-      InstanceProvider<NetworkClient> clientProvider) {
+      InstanceProvider<OkHttpClient> clientProvider) {
     return new BackendModule_ProvideAnalyticsServiceFactory(clientProvider);
   }
 
-  public static AnalyticsService provideAnalyticsService(NetworkClient client) {
+  public static AnalyticsService provideAnalyticsService(OkHttpClient client) {
     AnalyticsService service = BackendModule.INSTANCE.provideAnalyticsService(client);
     // A null from the module fails here rather than reaching the injection site.
     ProvidesChecks.checkNotNull(service);

@@ -1,16 +1,16 @@
 package com.braroro.phenix.data.backend;
 
 import unnamed.InstanceProvider;
-import unnamed.NetworkClient;
+import okhttp3.OkHttpClient;
 import unnamed.ProvidesChecks;
 
 /**
  * Has no dependencies, so one shared factory instance serves every create() call. The module is
  * still called on every get().
  */
-public final class BackendModule_ProvideHttClientFactory implements InstanceProvider<NetworkClient> {
+public final class BackendModule_ProvideHttClientFactory implements InstanceProvider<OkHttpClient> {
   @Override
-  public NetworkClient get() {
+  public OkHttpClient get() {
     return provideHttClient();
   }
 
@@ -18,8 +18,8 @@ public final class BackendModule_ProvideHttClientFactory implements InstanceProv
     return InstanceHolder.INSTANCE;
   }
 
-  public static NetworkClient provideHttClient() {
-    NetworkClient client = BackendModule.INSTANCE.provideHttClient();
+  public static OkHttpClient provideHttClient() {
+    OkHttpClient client = BackendModule.INSTANCE.provideHttClient();
     ProvidesChecks.checkNotNull(client);
     return client;
   }

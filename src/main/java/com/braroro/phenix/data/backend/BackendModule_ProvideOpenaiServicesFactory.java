@@ -3,19 +3,19 @@ package com.braroro.phenix.data.backend;
 import com.braroro.phenix.data.backend.openai.OpenaiService;
 
 import unnamed.InstanceProvider;
-import unnamed.NetworkClient;
+import okhttp3.OkHttpClient;
 import unnamed.ProvidesChecks;
 
 /**
- * Builds OpenaiService from a NetworkClient and an OpenaiApiKeyInterceptor. Both providers are
+ * Builds OpenaiService from a OkHttpClient and an OpenaiApiKeyInterceptor. Both providers are
  * queried on every get(), the client first and then the interceptor.
  */
 public final class BackendModule_ProvideOpenaiServicesFactory implements InstanceProvider<OpenaiService> {
-  private final InstanceProvider<NetworkClient> clientProvider;
+  private final InstanceProvider<OkHttpClient> clientProvider;
 
   private final InstanceProvider<OpenaiApiKeyInterceptor> apiKeyInterceptorProvider;
 
-  private BackendModule_ProvideOpenaiServicesFactory(InstanceProvider<NetworkClient> clientProvider,
+  private BackendModule_ProvideOpenaiServicesFactory(InstanceProvider<OkHttpClient> clientProvider,
       InstanceProvider<OpenaiApiKeyInterceptor> apiKeyInterceptorProvider) {
     this.clientProvider = clientProvider;
     this.apiKeyInterceptorProvider = apiKeyInterceptorProvider;
@@ -27,11 +27,11 @@ public final class BackendModule_ProvideOpenaiServicesFactory implements Instanc
   }
 
   public static BackendModule_ProvideOpenaiServicesFactory create(
-      InstanceProvider<NetworkClient> clientProvider, InstanceProvider<OpenaiApiKeyInterceptor> apiKeyInterceptorProvider) {
+      InstanceProvider<OkHttpClient> clientProvider, InstanceProvider<OpenaiApiKeyInterceptor> apiKeyInterceptorProvider) {
     return new BackendModule_ProvideOpenaiServicesFactory(clientProvider, apiKeyInterceptorProvider);
   }
 
-  public static OpenaiService provideOpenaiServices(NetworkClient client,
+  public static OpenaiService provideOpenaiServices(OkHttpClient client,
       OpenaiApiKeyInterceptor apiKeyInterceptor) {
     // The module receives the interceptor together with the client; this factory does not attach
     // it itself.

@@ -1,7 +1,7 @@
 package com.braroro.phenix.data.backend;
 
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.DataStore;
+import androidx.datastore.core.DataStore;
 import unnamed.InstanceProvider;
 
 /**
