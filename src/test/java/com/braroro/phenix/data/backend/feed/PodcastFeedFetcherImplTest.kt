@@ -7,13 +7,18 @@ import localserver.FeedServer
 import com.braroro.phenix.data.backend.BackendModule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.FaviconFetcher
 
 @RunWith(RobolectricTestRunner::class)
 class PodcastFeedFetcherImplTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
     private val feeds = File(javaClass.getResource("/feeds/show.xml")!!.toURI()).parentFile
     private val fetcher = PodcastFeedFetcherImpl(FaviconFetcher(BackendModule.provideHttClient()))
 
@@ -39,6 +44,24 @@ class PodcastFeedFetcherImplTest {
             assertEquals("Pilot", pilot.guid)
             assertEquals("Pilot: the first night", pilot.title)
             assertEquals(90_000L, pilot.duration)
+        }
+    }
+
+    @Test
+    fun feedWithoutArtworkTakesTheLargestIconOfItsSite() = runBlocking {
+        val site = folder.root
+        FeedServer(site).apply { start() }.use { server ->
+            File(site, "index.html").writeText("""<html><head>
+                <link rel="icon" size="32x32" href="/small.png">
+                <link rel="apple-touch-icon" size="180x180" href="/touch.png">
+                <link rel="icon" size="any" href="/any.svg"></head></html>""")
+            File(site, "bare.xml").writeText("""<rss><channel><title>Bare</title>
+                <link>${server.url}index.html</link>
+                <image><url>https://bare.example/tiny.png</url><width>16</width><height>16</height></image>
+                </channel></rss>""")
+
+            val feed = fetcher.fetch(server.url + "bare.xml")!!
+            assertEquals(server.url.replace("http:", "https:") + "touch.png", feed.image)
         }
     }
 
