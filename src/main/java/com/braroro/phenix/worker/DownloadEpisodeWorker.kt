@@ -42,7 +42,7 @@ class DownloadEpisodeWorker(
      */
     private val episodeId: Long = params.inputData.getLong("episode_id", Long.MIN_VALUE)
     private val episode: FullEpisode? =
-        runBlocking { podcastRepo.getEpisodeWithPodcastById(episodeId).first() }
+        runBlocking { podcastRepo.getFullEpisodeOrNull(episodeId).first()?.episode }
     private val notification: NotificationBuilder
 
     init {

@@ -28,6 +28,7 @@ import com.braroro.phenix.data.download.ProgressListener
 import com.braroro.phenix.data.model.FullPodcastEpisode
 import com.braroro.phenix.data.repo.PodcastRepo
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -170,6 +171,19 @@ class TranscribeEpisodeWorker(
 
         return Result.failure()
     }
+
+    /** The episode with its podcast, or null when it is gone. */
+    private suspend fun loadEpisode(context: Context): FullPodcastEpisode? =
+        podcastRepo.getFullEpisodeOrNull(episodeId).first()
+
+    /**
+     * The episode's audio on disk: its downloaded file when there is one, else a download made
+     * now under this work's id.
+     */
+    private suspend fun downloadEpisode(episode: FullPodcastEpisode, listener: ProgressListener): String =
+        episode.episode.localFilePath?.takeIf { File(it).exists() }
+            ?: downloader.startDownload(episode.episode, id.toString(), listener)
+            ?: error("No file for episode ${episode.episode.id}")
 
     private suspend fun transcribe(resultPath: String, episodeTitle: String): TranscriptionResponse {
         Timber.tag("TranscribeEpisodeWorker").d("Start transcribing episode [%s]", episodeTitle)
