@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Stand-in: a name under which the screens cast the composer (one class of the chain over Composer),
- * and under which they also read the empty modifier and the composer's empty-slot value.
+ * and under which they also read the empty modifier (so it is typed as a modifier too) and the
+ * composer's empty-slot value.
  */
-public abstract class ComposerDefaults extends ComposerEngine {
+public abstract class ComposerDefaults extends ComposerEngine implements o83 {
     public static final EmptyModifierValue INSTANCE = new EmptyModifierValue();
     public static final EmptyModifierValue DEFAULT = INSTANCE;
     public static final EmptyModifierValue companion = INSTANCE;

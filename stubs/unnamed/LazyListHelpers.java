@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: the LazyColumn composable under a holder name the screens call it by (see LazyListScope). */
+public final class LazyListHelpers {
+    private LazyListHelpers() {
+    }
+
+    public static void lazyColumn(Object... args) {
+        LazyListScope.lazyColumn(args);
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for Compose foundation's lazy lists: the content lambda fills a LazyListScope with items,
+ * and {@link #lazyColumn} composes every item (nothing is virtualised) under one "LazyColumn" node,
+ * each in a group keyed by its key or index. The screens call the LazyColumn composable from several
+ * holders (DelayUtils, LazyLists, ScreenParts...), with its arguments in Compose's order: modifier,
+ * state, contentPadding, arrangement, alignment, fling behaviour, userScrollEnabled, overscroll, the
+ * content lambda, then the composer and its flags.
+ */
+public class LazyListScope {
+    /** One item: its key (or null), and its content with the index it takes, or -1 for a single item. */
+    static final class Entry {
+        final Object key;
+        final Object content;
+        final int index;
+
+        Entry(Object key, Object content, int index) {
+            this.key = key;
+            this.content = content;
+            this.index = index;
+        }
+    }
+
+    final List<Entry> entries = new ArrayList<>();
+
+    public void item(Object key, Object contentType, Object content) {
+        entries.add(new Entry(key, content, -1));
+    }
+
+    /** count items; key maps an index to the item's key (null: the index is the key). */
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        for (int i = 0; i < count; i++) {
+            Object itemKey = key == null ? null : call(key, i);
+            entries.add(new Entry(itemKey, itemContent, i));
+        }
+    }
+
+    /** item(key, contentType, content) with its defaults mask. */
+    public static void itemWithDefaults(LazyListScope scope, Object key, Object content, int defaults) {
+        scope.item((defaults & 1) != 0 ? null : key, null, content);
+    }
+
+    /** Calls a lambda of the screens, whichever function interface it implements. */
+    static Object call(Object function, Object... args) {
+        for (Method method : function.getClass().getMethods()) {
+            if (method.getName().equals("invoke") && method.getParameterCount() == args.length
+                    && !method.isBridge()) {
+                try {
+                    method.setAccessible(true);
+                    return method.invoke(function, args);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
+                }
+            }
+        }
+        throw new IllegalArgumentException(function + " takes no " + args.length + " arguments");
+    }
+
+    public static void lazyColumn(Object... args) {
+        int at = 0;
+        while (!(args[at] instanceof Composer)) {
+            at++;
+        }
+        Composer composer = (Composer) args[at];
+        Object content = args[at - 1];
+        LazyListScope scope = new LazyListScope();
+        call(content, scope);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(new LayoutNodeFactory("LazyColumn"));
+        } else {
+            composer.useNode();
+        }
+        if (args[0] instanceof Modifier) {
+            composer.currentNode().props.put("modifier", args[0]);
+        }
+        LazyItemScope itemScope = new LazyItemScope();
+        for (int i = 0; i < scope.entries.size(); i++) {
+            Entry entry = scope.entries.get(i);
+            composer.startMovableGroup(-1, entry.key != null ? entry.key : i);
+            if (entry.index < 0) {
+                call(entry.content, itemScope, composer, 0);
+            } else {
+                call(entry.content, itemScope, entry.index, composer, 0);
+            }
+            composer.endGroup(false);
+        }
+        composer.end(true);
+    }
+}
