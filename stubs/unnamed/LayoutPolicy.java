@@ -5,9 +5,10 @@ import java.util.Arrays;
 /**
  * Stand-in for a measure policy (row, column, box...): the composer stand-in measures nothing, so a
  * policy is its kind and arguments, recorded on the node. The screens type policies under several
- * names, a chain of classes over this one.
+ * names, all implemented here.
  */
-public class LayoutPolicy {
+public class LayoutPolicy implements BoxPolicy, ColumnLayoutPolicy, ColumnMeasurePolicy, ColumnPolicy, MeasurePolicy,
+        RowLayoutPolicy, RowMeasurePolicy, RowPolicy {
     public final String kind;
     public final Object[] args;
 

@@ -5,7 +5,7 @@ public final class RememberHelper {
     private RememberHelper() {
     }
 
-    public static RowLayoutPolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
-        return new RowLayoutPolicy(horizontalArrangement, verticalAlignment);
+    public static LayoutPolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return new LayoutPolicy("Row", horizontalArrangement, verticalAlignment);
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Stand-in: a row's measure policy (see LayoutPolicy). */
-public class RowLayoutPolicy extends LayoutPolicy {
-    public RowLayoutPolicy(Object horizontalArrangement, Object verticalAlignment) {
-        super("Row", horizontalArrangement, verticalAlignment);
-    }
+/** Stand-in: a name under which the screens hold a measure policy (see LayoutPolicy). */
+public interface RowLayoutPolicy {
 }

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Stand-in: the layout measure policies (see LayoutPolicy) under a holder name the screens call them by. */
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static LayoutPolicy boxMeasurePolicy(Object... args) {
+        return new LayoutPolicy("Box", args);
+    }
+
+    public static LayoutPolicy boxPolicy(Object... args) {
+        return new LayoutPolicy("Box", args);
+    }
+
+    public static LayoutPolicy measurePolicyFor(Object... args) {
+        return new LayoutPolicy("Box", args);
+    }
+
+    public static LayoutPolicy policy(Object... args) {
+        return new LayoutPolicy("Box", args);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in: the layout measure policies (see LayoutPolicy) under a holder name the screens call them by. */
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static LayoutPolicy measurePolicy(Object... args) {
+        return new LayoutPolicy("Row", args);
+    }
+
+    public static LayoutPolicy rowPolicy(Object... args) {
+        return new LayoutPolicy("Row", args);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in: the layout measure policies (see LayoutPolicy) under a holder name the screens call them by. */
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    public static LayoutPolicy measurePolicy(Object... args) {
+        return new LayoutPolicy("Row", args);
+    }
+
+    public static LayoutPolicy policy(Object... args) {
+        return new LayoutPolicy("Row", args);
+    }
+
+    public static LayoutPolicy rowPolicy(Object... args) {
+        return new LayoutPolicy("Row", args);
+    }
+}
