@@ -1,11 +1,8 @@
 package unnamed;
 
-/** Stand-in: the layout measure policies (see LayoutPolicy) under a holder name the screens call them by. */
-public final class BoxAlignment {
-    private BoxAlignment() {
-    }
-
-    public static LayoutPolicy boxPolicy(Object... args) {
+/** Stand-in: a name under which the screens hold a box alignment, and call the box policy (see LayoutPolicy). */
+public interface BoxAlignment {
+    static LayoutPolicy boxPolicy(Object... args) {
         return new LayoutPolicy("Box", args);
     }
 }
