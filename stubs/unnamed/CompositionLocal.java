@@ -13,6 +13,11 @@ public class CompositionLocal {
         this.defaultFactory = defaultFactory;
     }
 
+    /** The value to provide for this local (CompositionLocalProvider(local provides value)). */
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
+    }
+
     public Object defaultValue() {
         return defaultFactory == null ? null : defaultFactory.invoke();
     }

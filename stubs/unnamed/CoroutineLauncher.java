@@ -38,4 +38,9 @@ public final class CoroutineLauncher {
     public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException {
         return BuildersKt.runBlocking(context, block);
     }
+
+    /** Flow.collectAsState(), which the screens also call on this class (part 9; see ComposeEffects.kt). */
+    public static MutableState collectAsState(Object flow, Object composer) {
+        return StateCollectors.collectAsState(flow, composer);
+    }
 }
