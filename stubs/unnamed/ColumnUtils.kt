@@ -14,7 +14,7 @@ object ColumnUtils {
     @JvmStatic
     fun concat(first: String, second: String): String = first + second
 
-    /** The builder's text with an int and a closing character appended. */
+    /** Appends the number and the suffix character; the whole text so far. */
     @JvmStatic
     fun appendWithSuffix(builder: StringBuilder, value: Int, suffix: Char): String =
         builder.append(value).append(suffix).toString()
