@@ -168,14 +168,14 @@ public final class ActivityInjector implements RequestHandler {
                     mainActivity.providerModules = ArrayUtils.setOf(searchModule, playerProvider, subscriptionModule, folderModule, episodeProvider, widgetModule,
                             new ProviderModule[]{rendererProvider, secondEpisodeProvider, folderProvider, renderDestination, counterProvider, episodeDestination, viewModelDestination, radioProvider, listItemProvider, guidDestination, serviceProvider, settingsMapProvider, powerDestination, timeDestination,
                                     new ProviderWrapper(timeWrapper)});
-                    mainActivity.navigator = (AppNavigator) appComponentContainer.navigatorProvider.get();
+                    mainActivity.appNavigator = (AppNavigator) appComponentContainer.navigatorProvider.get();
                     Factory factory = component.primaryFactory;
                     mainActivity.primaryLazy = factory instanceof ProviderHolder ? (ProviderHolder) factory : new ProviderHolder(Objects.requireNonNull(factory));
                     Factory secondFactory = component.secondaryFactory;
                     mainActivity.secondaryLazy = secondFactory instanceof ProviderHolder ? (ProviderHolder) secondFactory : new ProviderHolder(Objects.requireNonNull(secondFactory));
-                    mainActivity.podcastPlayer = (PodcastPlayer) component.podcastPlayerProvider.get();
-                    mainActivity.dataStore = (DataStore) component.dataStoreProvider.get();
-                    mainActivity.activityServices = component.activityServices();
+                    mainActivity.player = (PodcastPlayer) component.podcastPlayerProvider.get();
+                    mainActivity.settingsStore = (DataStore) component.dataStoreProvider.get();
+                    mainActivity.startupRouter = component.activityServices();
                 }
                 return;
             case 2:
@@ -192,8 +192,8 @@ public final class ActivityInjector implements RequestHandler {
                 if (!receiveActivity.injected) {
                     receiveActivity.injected = true;
                     AppComponent receiveComponent = ((AppComponentHolder) (ReceiveComponentSource) receiveActivity.generatedComponent()).appComponent;
-                    receiveActivity.dataStore = (DataStore) receiveComponent.dataStoreProvider.get();
-                    receiveActivity.activityServices = receiveComponent.activityServices();
+                    receiveActivity.settingsStore = (DataStore) receiveComponent.dataStoreProvider.get();
+                    receiveActivity.startupRouter = receiveComponent.activityServices();
                     ActivityServices services = receiveComponent.activityServices();
                     receiveActivity.taggedServices = new TaggedValue(24, services);
                     return;

@@ -106,6 +106,26 @@ public final class AppComponent
     public final ComponentProvider networkClient;
     public final ComponentProvider timeSource;
     public final ComponentProvider ioDispatcher;
+    // The names under which the activities' injector and the playback service read bindings.
+    public final ComponentProvider okHttpClientProvider;
+    public final ComponentProvider podcastPlayerProvider;
+    public final ComponentProvider episodeActionHandlerProvider;
+    public final ComponentProvider podcastRepoProvider;
+    public final ComponentProvider timeSourceProvider;
+    public final ComponentProvider appSubscriptionRepoProvider;
+    public final ComponentProvider downloadDaoProvider;
+    public final ComponentProvider downloadManagerProvider;
+    public final ComponentProvider dataStoreProvider;
+    public final ComponentProvider featureFlagsProvider;
+    public final ComponentProvider itunesCatalogProvider;
+    public final ComponentProvider retryPolicyProvider;
+    public final ComponentProvider scheduleSourceProvider;
+    public final ComponentProvider viewModelSourceProvider;
+    public final ComponentProvider listItemContentProvider;
+    public final ComponentProvider serviceHolderProvider;
+    public final DependencyProvider settingsDependencyProvider;
+    public final Factory primaryFactory;
+    public final Factory secondaryFactory;
 
     public AppComponent(AppContextModule application) {
         this.application = application;
@@ -187,6 +207,26 @@ public final class AppComponent
         this.networkClient = podcastPlayer;
         this.timeSource = contentRegistry;
         this.ioDispatcher = episodeActionHandler;
+        this.okHttpClientProvider = httpClient;
+        this.podcastPlayerProvider = podcastPlayer;
+        this.episodeActionHandlerProvider = episodeActionHandler;
+        this.podcastRepoProvider = podcastRepo;
+        this.timeSourceProvider = contentRegistry;
+        this.appSubscriptionRepoProvider = appSubscriptionRepo;
+        this.downloadDaoProvider = downloadDao;
+        this.downloadManagerProvider = downloadManager;
+        this.dataStoreProvider = preferenceStore;
+        // Ids 46 to 57 in the order the activities' injector first asks for them.
+        this.featureFlagsProvider = provider46;
+        this.itunesCatalogProvider = provider47;
+        this.retryPolicyProvider = provider50;
+        this.scheduleSourceProvider = provider51;
+        this.viewModelSourceProvider = provider52;
+        this.listItemContentProvider = provider53;
+        this.serviceHolderProvider = provider54;
+        this.settingsDependencyProvider = provider55;
+        this.primaryFactory = provider56::get;
+        this.secondaryFactory = provider57::get;
     }
 
     /**
@@ -292,6 +332,31 @@ public final class AppComponent
     @Override
     public final Object generatedComponent() {
         return this;
+    }
+
+    // The names under which the activities' injector calls the builders above.
+    public final SettingsUpdater settingsUpdater() {
+        return provideSettingsUpdater();
+    }
+
+    public final PodcastEpisodeRenderer episodeRenderer() {
+        return newPodcastEpisodeRenderer();
+    }
+
+    public final ObjectHolder objectHolder() {
+        return newFeedRequestController();
+    }
+
+    public final WidgetAnalyticsReporter activityServices() {
+        return newEpisodeStatsUseCase();
+    }
+
+    public final FolderPlaylistItemContent executionContext() {
+        return newTimerUseCase();
+    }
+
+    public final FolderPlaylistItemContent backgroundContext() {
+        return newDownloadQueue();
     }
 
     public final SettingsUpdater provideSettingsUpdater() {

@@ -38,7 +38,7 @@ import unnamed.OpenNowPlayingEvent;
 import unnamed.PodcastPlayer;
 import unnamed.PodcastTaskContinuation;
 import unnamed.SharedRegistry;
-import unnamed.StateHolder;
+import unnamed.SavedStateHolder;
 import unnamed.ViewModelFactoryBase;
 import unnamed.ViewModelFactoryProvider;
 import unnamed.WidgetAnalyticsReporter;
@@ -134,7 +134,7 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
         super.onDestroy();
         // Drops the extras held by the state holder once the activity is destroyed. The null check
         // covers a holder that was never set up.
-        StateHolder holder = this.getComponentManager().stateHolder;
+        SavedStateHolder holder = this.getComponentManager().stateHolder;
         if (holder != null) {
             holder.extras = null;
         }

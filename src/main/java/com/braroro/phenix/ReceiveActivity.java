@@ -23,7 +23,7 @@ import unnamed.MiscUtils;
 import unnamed.ReceiveActivityFunction;
 import unnamed.ReceiveSettingsCoroutine;
 import unnamed.ShareRequest;
-import unnamed.StateHolder;
+import unnamed.SavedStateHolder;
 import unnamed.SyncViewModel;
 import unnamed.ViewModelFactoryBase;
 import unnamed.WidgetAnalyticsReporter;
@@ -72,7 +72,7 @@ public final class ReceiveActivity extends BaseActivity implements ComponentHold
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        StateHolder holder = getComponentManager().stateHolder;
+        SavedStateHolder holder = getComponentManager().stateHolder;
         if (holder != null) {
             holder.extras = null;
         }

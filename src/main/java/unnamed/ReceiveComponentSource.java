@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The component of an activity, as the activity's injector casts it. */
+public interface ReceiveComponentSource {
+}
