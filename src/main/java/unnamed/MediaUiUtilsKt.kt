@@ -23,6 +23,7 @@ import java.io.IOException
 import kotlin.coroutines.coroutineContext
 import kotlinx.serialization.json.internal.JsonDecodingException
 import kotlinx.serialization.json.internal.JsonEncodingException
+import unnamed.GeneratedComponentManager as ComponentManager
 
 /**
  * AAC sampling frequency table, indexed by the 4-bit field read in parseAacSampleRate.

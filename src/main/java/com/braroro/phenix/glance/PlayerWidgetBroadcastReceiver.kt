@@ -8,6 +8,8 @@ import com.braroro.phenix.data.repo.PodcastRepo
 import unnamed.PlayItem
 import unnamed.PlaybackAction
 import unnamed.PodcastPlayer
+import unnamed.GeneratedComponentManager
+import unnamed.ReceiverInjector
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -29,6 +31,7 @@ class PlayerWidgetBroadcastReceiver : BroadcastReceiver() {
     @Inject lateinit var episodeDao: EpisodeDao
 
     override fun onReceive(context: Context, intent: Intent?) {
+        ((context.applicationContext as GeneratedComponentManager).generatedComponent() as ReceiverInjector).injectWidgetReceiver(this)
         // A null intent carries no action, so it is ignored.
         intent ?: return
         // Keep the broadcast alive until the action has been handled.
