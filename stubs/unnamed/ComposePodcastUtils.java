@@ -9,6 +9,18 @@ public final class ComposePodcastUtils {
     public static UiModifier paddingSymmetricDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
         float h = (defaults & 1) != 0 ? 0f : horizontal;
         float v = (defaults & 2) != 0 ? 0f : vertical;
-        return modifier.then(new ModifierElement("padding", h, v));
+        return CombinedModifier.chain(modifier, new ModifierEntry("padding", h, v));
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick) with its defaults mask: bit 1 leaves enabled true. */
+    public static UiModifier clickableWithLabel(Modifier modifier, boolean enabled, Object label, Object role,
+            kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        boolean on = (defaults & 1) != 0 || enabled;
+        return CombinedModifier.chain(modifier, new ClickableEntry(on, label, onClick));
+    }
+
+    public static UiModifier clickable(Modifier modifier, boolean enabled, Object label, Object role,
+            kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return clickableWithLabel(modifier, enabled, label, role, onClick, defaults);
     }
 }
