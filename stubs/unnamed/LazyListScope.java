@@ -47,18 +47,48 @@ public class LazyListScope {
 
     /** Calls a lambda of the screens, whichever function interface it implements. */
     static Object call(Object function, Object... args) {
+        Method fallback = null;
         for (Method method : function.getClass().getMethods()) {
-            if (method.getName().equals("invoke") && method.getParameterCount() == args.length
-                    && !method.isBridge()) {
-                try {
-                    method.setAccessible(true);
-                    return method.invoke(function, args);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
-                }
+            if (!method.getName().equals("invoke") || method.getParameterCount() != args.length) {
+                continue;
+            }
+            if (accepts(method.getParameterTypes(), args)) {
+                return invoke(method, function, args);
+            }
+            fallback = method;
+        }
+        if (fallback == null) {
+            throw new IllegalArgumentException(function + " takes no " + args.length + " arguments");
+        }
+        return invoke(fallback, function, args);
+    }
+
+    private static boolean accepts(Class<?>[] types, Object[] args) {
+        for (int i = 0; i < types.length; i++) {
+            Class<?> type = types[i] == int.class ? Integer.class : types[i];
+            if (args[i] != null && !type.isInstance(args[i])) {
+                return false;
             }
         }
-        throw new IllegalArgumentException(function + " takes no " + args.length + " arguments");
+        return true;
+    }
+
+    private static Object invoke(Method method, Object function, Object[] args) {
+        try {
+            method.setAccessible(true);
+            return method.invoke(function, args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static void lazyColumn(Object... args) {
