@@ -17,7 +17,7 @@ public final class AnimationInvoker implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int interleaveBits = PodcastComposables.interleaveBits(1);
         EpisodeComponents.progressTicker(this.startOffset, this.block, this.endOffset, this.animationSpec, composer, interleaveBits);

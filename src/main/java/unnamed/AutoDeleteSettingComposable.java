@@ -22,16 +22,16 @@ public final class AutoDeleteSettingComposable implements SettingEntry {
     }
 
     @Override
-    public final void renderPlaceholder(Object appSettings, ComposerApi composer, int i) {
+    public final void renderPlaceholder(Object appSettings, Composer composer, int i) {
         SettingEntry.super.renderPlaceholder((AppSettings)appSettings, composer, i);
     }
 
     @Override
-    public final void render(Object appSettings, Modifier2 modifier2, ComposerApi composer, int i) {
+    public final void render(Object appSettings, Modifier2 modifier2, Composer composer, int i) {
         renderContent((AppSettings)appSettings, modifier2, composer, i);
     }
 
-    public final void renderContent(final AppSettings appSettings, final Modifier2 modifier2, final ComposerApi composer, final int i) {
+    public final void renderContent(final AppSettings appSettings, final Modifier2 modifier2, final Composer composer, final int i) {
         appSettings.getClass();
         modifier2.getClass();
         final ComposerCore composerImpl = (ComposerCore)composer;

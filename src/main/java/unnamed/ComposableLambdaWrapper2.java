@@ -131,7 +131,7 @@ public final class ComposableLambdaWrapper2 implements TwoArgFunction {
                 ItemRenderer itemRenderer = (ItemRenderer) third;
                 UiModifier modifier = (UiModifier) fourth;
                 ContentLambda content = (ContentLambda) fifth;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Bit 0 is set before updateChangedFlags. Case 21 reads the same bit of changed as
                 // its force flag.
                 listRenderer.render(renderContext, itemRenderer, modifier, content, composer, RecomposeFlags.updateChangedFlags(flags | 1));
@@ -143,7 +143,7 @@ public final class ComposableLambdaWrapper2 implements TwoArgFunction {
                 ItemScope itemScope = (ItemScope) third;
                 HardwareLayerState layerState = (HardwareLayerState) fifth;
                 UiModifier modifier = (UiModifier) fourth;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 PodcastUiUtils2.itemsContent(itemsHolder, items, itemScope, layerState, modifier, composer, RecomposeFlags.updateChangedFlags(flags | 1));
                 return result;
             }
@@ -153,7 +153,7 @@ public final class ComposableLambdaWrapper2 implements TwoArgFunction {
                 ObjectHolder objectHolder = (ObjectHolder) third;
                 PodcastEpisodeRenderer podcastEpisodeRenderer = (PodcastEpisodeRenderer) fifth;
                 UiModifier modifier = (UiModifier) fourth;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ComposableDefaults.loadedContent(podcastPlayer, loadedState, objectHolder, podcastEpisodeRenderer, modifier, composer, RecomposeFlags.updateChangedFlags(flags | 1));
                 return result;
             }
@@ -163,7 +163,7 @@ public final class ComposableLambdaWrapper2 implements TwoArgFunction {
                 PodcastEpisode podcastEpisode = (PodcastEpisode) third;
                 OneArgFunction onAction = (OneArgFunction) fifth;
                 UiModifier modifier = (UiModifier) fourth;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 DownloadComposables.episodeAction(podcastPlayer, actionType, podcastEpisode, onAction, modifier, composer, RecomposeFlags.updateChangedFlags(flags | 1));
                 return result;
             }
@@ -173,7 +173,7 @@ public final class ComposableLambdaWrapper2 implements TwoArgFunction {
                 Long episodeId = (Long) third;
                 PlaybackSession playbackSession = (PlaybackSession) fifth;
                 UiModifier modifier = (UiModifier) fourth;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 EpisodeNodes.episodeContent(episode, podcastPlayer, episodeId, playbackSession, modifier, composer, RecomposeFlags.updateChangedFlags(flags | 1));
                 return result;
             }
@@ -183,7 +183,7 @@ public final class ComposableLambdaWrapper2 implements TwoArgFunction {
                 PodcastEpisodeRenderer podcastEpisodeRenderer = (PodcastEpisodeRenderer) third;
                 ItemScope itemScope = (ItemScope) fifth;
                 UiModifier modifier = (UiModifier) fourth;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 CoroutineLauncher.snapshotContent(playbackSnapshotHolder, podcastPlayer, podcastEpisodeRenderer, itemScope, modifier, composer, RecomposeFlags.updateChangedFlags(flags | 1));
                 return result;
             }
@@ -193,7 +193,7 @@ public final class ComposableLambdaWrapper2 implements TwoArgFunction {
                 HardwareLayerState layerState = (HardwareLayerState) third;
                 ItemScope itemScope = (ItemScope) fifth;
                 UiModifier modifier = (UiModifier) fourth;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 PodcastUiUtils3.pagingContent(pagingState, onChange, layerState, itemScope, modifier, composer, RecomposeFlags.updateChangedFlags(flags | 1));
                 return result;
             }
@@ -203,7 +203,7 @@ public final class ComposableLambdaWrapper2 implements TwoArgFunction {
                 OneArgFunction onSelect = (OneArgFunction) third;
                 Renderable renderable = (Renderable) fifth;
                 UiModifier modifier = (UiModifier) fourth;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 Color2.pageContent(pageRepository, imageProvider, onSelect, renderable, modifier, composer, RecomposeFlags.updateChangedFlags(flags | 1));
                 return result;
             }
@@ -213,7 +213,7 @@ public final class ComposableLambdaWrapper2 implements TwoArgFunction {
                 String string2 = (String) third;
                 UiModifier modifier = (UiModifier) fourth;
                 TextStyleSpec textStyle = (TextStyleSpec) fifth;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 TextRenderer.titledText(string, onClick, string2, modifier, textStyle, composer, RecomposeFlags.updateChangedFlags(flags | 1));
                 return result;
             }
@@ -223,7 +223,7 @@ public final class ComposableLambdaWrapper2 implements TwoArgFunction {
                 CardContent cardContent = (CardContent) third;
                 TextStyleHolder textStyleHolder = (TextStyleHolder) fourth;
                 TwoArgFunction content = (TwoArgFunction) fifth;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 CardRenderer.card(cardPalette, cardShape, cardContent, textStyleHolder, content, composer, RecomposeFlags.updateChangedFlags(flags | 1));
                 return result;
             }
@@ -233,7 +233,7 @@ public final class ComposableLambdaWrapper2 implements TwoArgFunction {
                 ItemRenderer itemRenderer = (ItemRenderer) third;
                 UiModifier modifier = (UiModifier) fourth;
                 ContentLambda content = (ContentLambda) fifth;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 rowReader.render(renderContext, itemRenderer, modifier, content, composer, RecomposeFlags.updateChangedFlags(flags | 1));
                 return result;
             }
@@ -243,7 +243,7 @@ public final class ComposableLambdaWrapper2 implements TwoArgFunction {
                 PlaybackEpisodeInfo playbackEpisodeInfo = (PlaybackEpisodeInfo) third;
                 List queueEpisodes = (List) fifth;
                 UiModifier modifier = (UiModifier) fourth;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 PodcastComposables.queueSheet(sheetAnchorController, podcastPlayer, playbackEpisodeInfo, queueEpisodes, modifier, composer, RecomposeFlags.updateChangedFlags(flags | 1));
                 return result;
             }
@@ -253,7 +253,7 @@ public final class ComposableLambdaWrapper2 implements TwoArgFunction {
                 List downloads = (List) third;
                 HardwareLayerState layerState = (HardwareLayerState) fourth;
                 ItemScope itemScope = (ItemScope) fifth;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 DelayUtils.downloadList(downloadState, dispatchingLambda2, downloads, layerState, itemScope, composer, RecomposeFlags.updateChangedFlags(flags | 1));
                 return result;
             }
@@ -263,7 +263,7 @@ public final class ComposableLambdaWrapper2 implements TwoArgFunction {
                 OneArgFunction onItem = (OneArgFunction) third;
                 UiModifier modifier = (UiModifier) fourth;
                 ContentLambda content = (ContentLambda) fifth;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 FlingAnimator.listContent(list, listState, onItem, modifier, content, composer, RecomposeFlags.updateChangedFlags(flags | 1));
                 return result;
             }
@@ -273,7 +273,7 @@ public final class ComposableLambdaWrapper2 implements TwoArgFunction {
                 TwoArgFunction content = (TwoArgFunction) third;
                 OneArgFunction onChange = (OneArgFunction) fifth;
                 UiModifier modifier = (UiModifier) fourth;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Same call as the other cases, but the changed-flags and composer come first and
                 // the remaining values follow in a different order. The argument order must follow
                 // playlistEditor's signature.
@@ -286,7 +286,7 @@ public final class ComposableLambdaWrapper2 implements TwoArgFunction {
                 OneArgFunction onEvent = (OneArgFunction) third;
                 UiModifier modifier = (UiModifier) fourth;
                 Function0 function0 = (Function0) fifth;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 FloatMath.hookContent(hooks, contextHolder, onEvent, modifier, function0, composer, RecomposeFlags.updateChangedFlags(flags | 1));
                 return result;
             }
@@ -296,7 +296,7 @@ public final class ComposableLambdaWrapper2 implements TwoArgFunction {
                 ContentLambda content = (ContentLambda) fifth;
                 ItemScope itemScope = (ItemScope) third;
                 UiModifier modifier = (UiModifier) fourth;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ItemListViews.itemList(list, onItem, content, itemScope, modifier, composer, RecomposeFlags.updateChangedFlags(flags | 1));
                 return result;
             }
@@ -306,7 +306,7 @@ public final class ComposableLambdaWrapper2 implements TwoArgFunction {
                 Function0 function0 = (Function0) third;
                 Function0 function02 = (Function0) fifth;
                 UiModifier modifier = (UiModifier) fourth;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ResultUtils.actionRow(actionRowState, onAction, function0, function02, modifier, composer, RecomposeFlags.updateChangedFlags(flags | 1));
                 return result;
             }
@@ -316,7 +316,7 @@ public final class ComposableLambdaWrapper2 implements TwoArgFunction {
                 ItemScope itemScope = (ItemScope) third;
                 UiModifier modifier = (UiModifier) fourth;
                 ContentLambda content = (ContentLambda) fifth;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 DelayUtils.multiTypeList(multiTypeHolder, pageRepository, itemScope, modifier, content, composer, RecomposeFlags.updateChangedFlags(flags | 1));
                 return result;
             }
@@ -326,7 +326,7 @@ public final class ComposableLambdaWrapper2 implements TwoArgFunction {
                 ItemScope itemScope = (ItemScope) third;
                 HardwareLayerState layerState = (HardwareLayerState) fifth;
                 UiModifier modifier = (UiModifier) fourth;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 SuspendUtils.cardList(cardState, onSelect, itemScope, layerState, modifier, composer, RecomposeFlags.updateChangedFlags(flags | 1));
                 return result;
             }
@@ -336,7 +336,7 @@ public final class ComposableLambdaWrapper2 implements TwoArgFunction {
                 UiModifier modifier = (UiModifier) fourth;
                 ListModifierState listModifierState = (ListModifierState) third;
                 OneArgFunction onClick = (OneArgFunction) fifth;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ComposerHelper.searchResultItem(searchResult, subscriptionStatus, modifier, listModifierState, onClick, composer, RecomposeFlags.updateChangedFlags(flags | 1));
                 return result;
             }
@@ -346,7 +346,7 @@ public final class ComposableLambdaWrapper2 implements TwoArgFunction {
                 List queueEpisodes = (List) third;
                 PodcastDetail podcastDetail = (PodcastDetail) fourth;
                 SettingsState settingsState = (SettingsState) fifth;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Only the low-bit pattern 2 (binary 10) clears shouldRun. For example, changed=2
                 // gives shouldRun false and forceFlag 0, while changed=3 gives shouldRun true and
@@ -455,7 +455,7 @@ public final class ComposableLambdaWrapper2 implements TwoArgFunction {
                 SettingsState settingsState = (SettingsState) third;
                 OneArgFunction onClick = (OneArgFunction) fifth;
                 UiModifier modifier = (UiModifier) fourth;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // flags is already passed to episodeQueue as a value, so the changed-flags are
                 // built from the constant 1 alone.
                 int changedFlags = RecomposeFlags.updateChangedFlags(1);
@@ -468,7 +468,7 @@ public final class ComposableLambdaWrapper2 implements TwoArgFunction {
                 WorkSpecUpdate workSpecUpdate = (WorkSpecUpdate) third;
                 UiModifier modifier = (UiModifier) fourth;
                 OneArgFunction onUpdate = (OneArgFunction) fifth;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 Pagination.pagedContent(listScroller, screenType, workSpecUpdate, modifier, onUpdate, composer, RecomposeFlags.updateChangedFlags(flags | 1));
                 return result;
             }
@@ -478,7 +478,7 @@ public final class ComposableLambdaWrapper2 implements TwoArgFunction {
                 ModelHolder modelHolder = (ModelHolder) first;
                 ModelState modelState = (ModelState) second;
                 Job2 job2 = (Job2) fifth;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = RecomposeFlags.updateChangedFlags(flags | 1);
                 ModelRenderer.render(modelHolder, modelState, this.thirdArg, this.fourthArg, job2, composer, changedFlags);
                 return result;

@@ -29,7 +29,7 @@ public final class ComposeBlockRenderer implements SuspendFunction3 {
         switch (kind) {
             case 0: {
                 TitledEntry entry = (TitledEntry) second;
-                ComposeContext composer = (ComposeContext) third;
+                Composer composer = (Composer) third;
                 ModifierChain padded = PaddingModifiers.padding(modifier, 8.0F, 16.0F);
                 ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(
                         new SpacedArrangement(8.0F, true, new AlignmentAdjuster(1)), Alignments.CENTER_HORIZONTALLY,
@@ -155,7 +155,7 @@ public final class ComposeBlockRenderer implements SuspendFunction3 {
             }
             case 5: {
                 int page = (Integer) second;
-                ComposeContext composer = (ComposeContext) third;
+                Composer composer = (Composer) third;
                 ModifierChain filled = SizeModifiers.fillMaxSize(modifier, 1.0F);
                 LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
                 ComposeContextImpl impl = (ComposeContextImpl) composer;
@@ -182,7 +182,7 @@ public final class ComposeBlockRenderer implements SuspendFunction3 {
             }
             case 6: {
                 boolean selected = (Boolean) second;
-                ComposeContext composer = (ComposeContext) third;
+                Composer composer = (Composer) third;
                 // Shows the plus icon when not selected and the checkmark when selected, both
                 // tinted onSurface at 70% alpha.
                 PainterSource painter = PainterResources.painter(!selected ? R.drawable.ic_plus : checkmark, 0,
@@ -196,7 +196,7 @@ public final class ComposeBlockRenderer implements SuspendFunction3 {
             }
             case 7: {
                 PanelState state = (PanelState) second;
-                ComposeContext composer = (ComposeContext) third;
+                Composer composer = (Composer) third;
                 ModifierChain wrapped = SizeModifiers.wrapContentSize(modifier, null, 3);
                 LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
                 ComposeContextImpl impl = (ComposeContextImpl) composer;
@@ -293,7 +293,7 @@ public final class ComposeBlockRenderer implements SuspendFunction3 {
             }
             case 9: {
                 TimerState timer = (TimerState) second;
-                ComposeContext composer = (ComposeContext) third;
+                Composer composer = (Composer) third;
                 int changed = (Integer) fourth;
                 if (timer instanceof ActiveTimer) {
                     ComposeContextImpl impl = (ComposeContextImpl) composer;

@@ -860,7 +860,7 @@ public final class ComposeContentLambda implements TwoArgFunction, ComposeFuncti
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
-                ComposerHandle composer = (ComposerHandle) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // The body is skipped only when bit 4 is set and bit 0 is clear. In that case
                 // skipToGroupEnd keeps the previous output.
@@ -964,7 +964,7 @@ public final class ComposeContentLambda implements TwoArgFunction, ComposeFuncti
             }
             case 1: {
                 UnaryCallback onConfirm = (UnaryCallback) obj;
-                ComposerHandle composer = (ComposerHandle) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // When bits 1 and 2 are both zero, the caller gave no change information for
                 // onConfirm, so it is computed here: 4 if changed, 2 if not.
@@ -985,7 +985,7 @@ public final class ComposeContentLambda implements TwoArgFunction, ComposeFuncti
                 return unit;
             }
             default: {
-                ComposerHandle composer = (ComposerHandle) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 boolean changed = (intValue & 0x11) != 16;
                 ComposerEngine composerImpl = (ComposerEngine) composer;

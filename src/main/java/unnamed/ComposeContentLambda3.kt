@@ -54,7 +54,7 @@ class ComposeContentLambda3 : ComposableFunction {
         val context = secondary as Context
         val function0 = tertiary as Function0<*>
         o as ColumnLayoutScope
-        val composer = o1 as UiComposer
+        val composer = o1 as Composer
         val changed = o2 as Int
         // No argument slot is compared because the column scope is never read. The check looks
         // only at bits 0 and 4, and the result is false only when they read 0 and 1 (16).
@@ -158,7 +158,7 @@ class ComposeContentLambda3 : ComposableFunction {
         val tab = secondary as AppTab
         val tabClickHandler = tertiary as TabClickHandler
         val scope = o as ColumnLayoutScope
-        val composer = o1 as UiComposer
+        val composer = o1 as Composer
         var changed = o2 as Int
         // When the caller left bits 1 and 2 clear, the composer is asked whether the scope
         // changed. The answer is recorded as 4 (changed) or 2 (same).
@@ -272,7 +272,7 @@ class ComposeContentLambda3 : ComposableFunction {
         val headerActions = secondary as HeaderActions
         val contentPadding = tertiary as ContentPadding
         val insets = o as InsetsScope
-        val composer = o1 as UiComposer
+        val composer = o1 as Composer
         var changed = o2 as Int
         if ((changed and 6) == 0) {
             changed = changed or (if ((composer as UiComposerImpl).changed(insets)) 4 else 2)
@@ -305,7 +305,7 @@ class ComposeContentLambda3 : ComposableFunction {
         val selection = secondary as CheckboxSelection
         val repository = tertiary as Repository
         o as SheetScope
-        val composer = o1 as UiComposer
+        val composer = o1 as Composer
         val changed = o2 as Int
         val skipping = (changed and 0x11) != 16
         val composerImpl = composer as UiComposerImpl
@@ -346,7 +346,7 @@ class ComposeContentLambda3 : ComposableFunction {
         val podcastEpisodeState = secondary as PodcastEpisodeState
         val contentPadding = tertiary as ContentPadding
         val insets = o as InsetsScope
-        val composer = o1 as UiComposer
+        val composer = o1 as Composer
         var changed = o2 as Int
         if ((changed and 6) == 0) {
             changed = changed or (if ((composer as UiComposerImpl).changed(insets)) 4 else 2)
@@ -378,7 +378,7 @@ class ComposeContentLambda3 : ComposableFunction {
         val onSelect = secondary as UnaryFunction
         val contentPadding = tertiary as ContentPadding
         val insets = o as InsetsScope
-        val composer = o1 as UiComposer
+        val composer = o1 as Composer
         var changed = o2 as Int
         if ((changed and 6) == 0) {
             changed = changed or (if ((composer as UiComposerImpl).changed(insets)) 4 else 2)
@@ -419,7 +419,7 @@ class ComposeContentLambda3 : ComposableFunction {
         val editor = secondary as PlaylistEditor
         val renderer = tertiary as PreviewRenderer
         o as ColumnLayoutScope
-        val composer = o1 as UiComposer
+        val composer = o1 as Composer
         val changed = o2 as Int
         val skipping = (changed and 0x11) != 16
         val composerImpl = composer as UiComposerImpl
@@ -445,7 +445,7 @@ class ComposeContentLambda3 : ComposableFunction {
         val styles = secondary as EntryList
         val renderer = tertiary as PreviewRenderer
         val index = o as Int
-        val composer = o1 as UiComposer
+        val composer = o1 as Composer
         var changed = o2 as Int
         if ((changed and 6) == 0) {
             // Here the composer compares the index by value instead of comparing an object.
@@ -544,7 +544,7 @@ class ComposeContentLambda3 : ComposableFunction {
         val context = secondary as Context
         val selectionLambda = tertiary as SelectionLambda
         val searchResult = o as SearchResult
-        val composer = o1 as UiComposer
+        val composer = o1 as Composer
         var changed = o2 as Int
         if ((changed and 6) == 0) {
             changed = changed or (if ((composer as UiComposerImpl).changed(searchResult)) 4 else 2)
@@ -612,7 +612,7 @@ class ComposeContentLambda3 : ComposableFunction {
         val coverImage = primary as CoverImage
         val function1 = secondary as UnaryFunction
         val onAdd = o as UnaryFunction
-        val composer = o1 as UiComposer
+        val composer = o1 as Composer
         var changed = o2 as Int
         if ((changed and 6) == 0) {
             changed = changed or (if ((composer as UiComposerImpl).changedInstance(onAdd)) 4 else 2)
@@ -660,7 +660,7 @@ class ComposeContentLambda3 : ComposableFunction {
                 val coroutineScope = secondary as AppCoroutineScope
                 val function0 = tertiary as Function0<*>
                 val onResult = o as UnaryFunction
-                val composer = o1 as UiComposer
+                val composer = o1 as Composer
                 var changed = o2 as Int
                 if ((changed and 6) == 0) {
                     changed = changed or (if ((composer as UiComposerImpl).changedInstance(onResult)) 4 else 2)
@@ -766,7 +766,7 @@ class ComposeContentLambda3 : ComposableFunction {
                 val appSettings = secondary as AppSettings
                 val downloadSettings = tertiary as DownloadSettings
                 o as ColumnLayoutScope
-                val composer = o1 as UiComposer
+                val composer = o1 as Composer
                 val changed = o2 as Int
                 val skipping = (changed and 0x11) != 16
                 val composerImpl = composer as UiComposerImpl
@@ -807,7 +807,7 @@ class ComposeContentLambda3 : ComposableFunction {
                 val panelSource = secondary as PanelSource
                 val panelModifier = tertiary as UiModifier
                 val page = o as PageScope
-                val composer = o1 as UiComposer
+                val composer = o1 as Composer
                 var changed = o2 as Int
                 if ((changed and 6) == 0) {
                     changed = changed or (if ((composer as UiComposerImpl).changed(page)) 4 else 2)
@@ -840,7 +840,7 @@ class ComposeContentLambda3 : ComposableFunction {
                 val folderEditor = secondary as FolderEditor
                 val composeState = tertiary as StateValue
                 o as VisibilityScope
-                val composer = o1 as UiComposer
+                val composer = o1 as Composer
                 val showPreview: Boolean
                 // The state is read twice. Both reads must agree for the empty, not-loading path
                 // to be taken.
@@ -881,7 +881,7 @@ class ComposeContentLambda3 : ComposableFunction {
                 val playlistEditor = secondary as PlaylistEditor
                 val composeState = tertiary as StateValue
                 o as VisibilityScope
-                val composer = o1 as UiComposer
+                val composer = o1 as Composer
                 val showPreview: Boolean
                 if ((composeState.getValue() as PlaylistEditState).items.isEmpty() &&
                     !(composeState.getValue() as PlaylistEditState).loading
@@ -915,7 +915,7 @@ class ComposeContentLambda3 : ComposableFunction {
                 val sheetModifier = secondary as UiModifier
                 val composeState = tertiary as StateValue
                 o as PageScope
-                val composer = o1 as UiComposer
+                val composer = o1 as Composer
                 val changed = o2 as Int
                 val skipping = (changed and 0x11) != 16
                 val composerImpl = composer as UiComposerImpl
@@ -942,7 +942,7 @@ class ComposeContentLambda3 : ComposableFunction {
                 val podcastEpisode = secondary as PodcastEpisode
                 val selectionState = tertiary as MutableValue
                 o as ColumnLayoutScope
-                val composer = o1 as UiComposer
+                val composer = o1 as Composer
                 val changed = o2 as Int
                 val skipping = (changed and 0x11) != 16
                 val composerImpl = composer as UiComposerImpl
@@ -1012,7 +1012,7 @@ class ComposeContentLambda3 : ComposableFunction {
                 val playerController = secondary as PlayerController
                 val podcastEpisode = tertiary as PodcastEpisode
                 o as VisibilityScope
-                val composer = o1 as UiComposer
+                val composer = o1 as Composer
                 ResourceHelpers.episodeRow(
                     playbackSession,
                     playerController,
@@ -1036,7 +1036,7 @@ class ComposeContentLambda3 : ComposableFunction {
                 val podcastAddState = secondary as PodcastAddState
                 val function1 = tertiary as UnaryFunction
                 val insets = o as InsetsScope
-                val composer = o1 as UiComposer
+                val composer = o1 as Composer
                 var changed = o2 as Int
                 if ((changed and 6) == 0) {
                     changed = changed or (if ((composer as UiComposerImpl).changed(insets)) 4 else 2)
@@ -1122,7 +1122,7 @@ class ComposeContentLambda3 : ComposableFunction {
                 val pageModifier = secondary as UiModifier
                 val composeState = tertiary as StateValue
                 val page = o as PageScope
-                val composer = o1 as UiComposer
+                val composer = o1 as Composer
                 var changed = o2 as Int
                 if ((changed and 6) == 0) {
                     changed = changed or (if ((composer as UiComposerImpl).changed(page)) 4 else 2)
@@ -1153,7 +1153,7 @@ class ComposeContentLambda3 : ComposableFunction {
                 val list = tertiary as List<*>
                 val coroutineScope = secondary as AppCoroutineScope
                 o as VisibilityScope
-                val composer = o1 as UiComposer
+                val composer = o1 as Composer
                 val composerImpl = composer as UiComposerImpl
                 // The derived title state is rebuilt only when the pager state or the tab list
                 // changes. Between rebuilds it recomputes from whatever it reads.
@@ -1181,7 +1181,7 @@ class ComposeContentLambda3 : ComposableFunction {
                 val styles = secondary as EntryList
                 val renderer = tertiary as PreviewRenderer
                 val index = o as Int
-                val composer = o1 as UiComposer
+                val composer = o1 as Composer
                 var changed = o2 as Int
                 if ((changed and 6) == 0) {
                     changed = changed or (if ((composer as UiComposerImpl).changedInt(index)) 4 else 2)
@@ -1263,7 +1263,7 @@ class ComposeContentLambda3 : ComposableFunction {
                 val settingsUpdater = secondary as SettingsUpdater
                 val function0 = tertiary as Function0<*>
                 o as ColumnLayoutScope
-                val composer = o1 as UiComposer
+                val composer = o1 as Composer
                 val changed = o2 as Int
                 val skipping = (changed and 0x11) != 16
                 val composerImpl = composer as UiComposerImpl
@@ -1306,7 +1306,7 @@ class ComposeContentLambda3 : ComposableFunction {
                 val searchRequest = secondary as SearchRequest
                 val searchHolder = tertiary as SearchHolder
                 val page = o as PageScope
-                val composer = o1 as UiComposer
+                val composer = o1 as Composer
                 var changed = o2 as Int
                 if ((changed and 6) == 0) {
                     changed = changed or (if ((composer as UiComposerImpl).changed(page)) 4 else 2)
@@ -1335,7 +1335,7 @@ class ComposeContentLambda3 : ComposableFunction {
                 val importScreenModel = secondary as ImportScreenModel
                 val function0 = tertiary as Function0<*>
                 o as ColumnLayoutScope
-                val composer = o1 as UiComposer
+                val composer = o1 as Composer
                 val changed = o2 as Int
                 val skipping = (changed and 0x11) != 16
                 val composerImpl = composer as UiComposerImpl
@@ -1363,7 +1363,7 @@ class ComposeContentLambda3 : ComposableFunction {
                 val contentModifier = secondary as UiModifier
                 val importState = tertiary as StateValue
                 o as PageScope
-                val composer = o1 as UiComposer
+                val composer = o1 as Composer
                 val changed = o2 as Int
                 val skipping = (changed and 0x11) != 16
                 val composerImpl = composer as UiComposerImpl
@@ -1388,7 +1388,7 @@ class ComposeContentLambda3 : ComposableFunction {
                 val importState = secondary as ImportState
                 val function1 = tertiary as UnaryFunction
                 val insets = o as InsetsScope
-                val composer = o1 as UiComposer
+                val composer = o1 as Composer
                 var changed = o2 as Int
                 if ((changed and 6) == 0) {
                     changed = changed or (if ((composer as UiComposerImpl).changed(insets)) 4 else 2)
@@ -1426,7 +1426,7 @@ class ComposeContentLambda3 : ComposableFunction {
                 val listCallback = secondary as ListCallback
                 val forwardLambda = tertiary as ForwardLambda
                 val onBack = o as UnaryFunction
-                val composer = o1 as UiComposer
+                val composer = o1 as Composer
                 var changed = o2 as Int
                 if ((changed and 6) == 0) {
                     changed = changed or (if ((composer as UiComposerImpl).changedInstance(onBack)) 4 else 2)
@@ -1495,7 +1495,7 @@ class ComposeContentLambda3 : ComposableFunction {
                 val coverImage = secondary as CoverImage
                 val podcastSearchResult = tertiary as PodcastSearchResult
                 o as ItemScope
-                val composer = o1 as UiComposer
+                val composer = o1 as Composer
                 val changed = o2 as Int
                 val skipping = (changed and 0x11) != 16
                 val composerImpl = composer as UiComposerImpl

@@ -138,42 +138,42 @@ public final class ComposeLambda4 implements TwoArgFunction {
             case 0: {
                 ((Integer) value).getClass();
                 // Bit 0 is set on changed before interleaveBits; case 1 sets it after instead.
-                CardComposables.StyledCard((Modifier2) changedObj, (CardShape) captured3, (CardColorScheme) captured4, (CardElevationSpec) captured5, (CardBorder) captured6, (e21) captured2, (a41) composer, PodcastComposables.interleaveBits(changed | 1));
+                CardComposables.StyledCard((Modifier2) changedObj, (CardShape) captured3, (CardColorScheme) captured4, (CardElevationSpec) captured5, (CardBorder) captured6, (e21) captured2, (Composer) composer, PodcastComposables.interleaveBits(changed | 1));
                 return obj;
             }
             case 1: {
                 ((Integer) value).getClass();
-                ((e21) captured2).e(changedObj, (Boolean) captured3, captured4, captured5, captured6, (a41) composer, PodcastComposables.interleaveBits(changed) | 1);
+                ((e21) captured2).e(changedObj, (Boolean) captured3, captured4, captured5, captured6, (Composer) composer, PodcastComposables.interleaveBits(changed) | 1);
                 return obj;
             }
             case 2: {
                 ((Integer) value).getClass();
-                EpisodeListComposables.EpisodeList((PodcastPlayer) captured3, (PodcastEpisodeRenderer) captured4, (List) captured5, (EpisodeCollection) captured6, (ItemScope) captured2, (Modifier2) changedObj, (a41) composer, PodcastComposables.interleaveBits(changed | 1));
+                EpisodeListComposables.EpisodeList((PodcastPlayer) captured3, (PodcastEpisodeRenderer) captured4, (List) captured5, (EpisodeCollection) captured6, (ItemScope) captured2, (Modifier2) changedObj, (Composer) composer, PodcastComposables.interleaveBits(changed | 1));
                 return obj;
             }
             case 3: {
                 ((Integer) value).getClass();
-                LayoutHelper.EpisodeActionsRow((PodcastPlayer) captured3, (EpisodeActionsState) captured4, (LambdaInvoker) captured5, (EpisodeActionHandler) captured6, (ActionsStyle) captured2, (Modifier2) changedObj, (a41) composer, PodcastComposables.interleaveBits(changed | 1));
+                LayoutHelper.EpisodeActionsRow((PodcastPlayer) captured3, (EpisodeActionsState) captured4, (LambdaInvoker) captured5, (EpisodeActionHandler) captured6, (ActionsStyle) captured2, (Modifier2) changedObj, (Composer) composer, PodcastComposables.interleaveBits(changed | 1));
                 return obj;
             }
             case 4: {
                 ((Integer) value).getClass();
-                LayoutHelper.EpisodeMenu((PodcastPlayer) captured3, (MenuItems) captured4, (Callback2) captured5, (TwoArgFunction) captured6, (Modifier2) changedObj, (Callback2) captured2, (a41) composer, PodcastComposables.interleaveBits(changed | 1));
+                LayoutHelper.EpisodeMenu((PodcastPlayer) captured3, (MenuItems) captured4, (Callback2) captured5, (TwoArgFunction) captured6, (Modifier2) changedObj, (Callback2) captured2, (Composer) composer, PodcastComposables.interleaveBits(changed | 1));
                 return obj;
             }
             case 5: {
                 ((Integer) value).getClass();
-                PodcastComposables.showCoverImage((String) captured3, (String) captured4, (Bitmap) captured5, (CoverImageStyle) captured6, (Function0) captured2, (Modifier2) changedObj, (a41) composer, PodcastComposables.interleaveBits(changed | 1));
+                PodcastComposables.showCoverImage((String) captured3, (String) captured4, (Bitmap) captured5, (CoverImageStyle) captured6, (Function0) captured2, (Modifier2) changedObj, (Composer) composer, PodcastComposables.interleaveBits(changed | 1));
                 return obj;
             }
             case 6: {
                 ((Integer) value).getClass();
-                DelayUtils.PodcastDetailSection((PodcastDetail) captured3, (TwoArgFunction) captured4, (PodcastEpisodeRenderer) captured5, (ItemScope) captured6, (Modifier2) changedObj, (EpisodeCollection) captured2, (a41) composer, PodcastComposables.interleaveBits(changed | 1));
+                DelayUtils.PodcastDetailSection((PodcastDetail) captured3, (TwoArgFunction) captured4, (PodcastEpisodeRenderer) captured5, (ItemScope) captured6, (Modifier2) changedObj, (EpisodeCollection) captured2, (Composer) composer, PodcastComposables.interleaveBits(changed | 1));
                 return obj;
             }
             case 7: {
                 ((Integer) value).getClass();
-                IconPainter.PlayerEpisodePage((PodcastPlayer) captured3, (PlayerPageState) captured4, (Scroller) captured5, (ItemScope) captured6, (PodcastEpisodeRenderer) captured2, (Modifier2) changedObj, (a41) composer, PodcastComposables.interleaveBits(changed | 1));
+                IconPainter.PlayerEpisodePage((PodcastPlayer) captured3, (PlayerPageState) captured4, (Scroller) captured5, (ItemScope) captured6, (PodcastEpisodeRenderer) captured2, (Modifier2) changedObj, (Composer) composer, PodcastComposables.interleaveBits(changed | 1));
                 return obj;
             }
             case 8: {
@@ -200,23 +200,23 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 ((Integer) value).getClass();
                 // changed goes in as a plain first argument; the flags argument is
                 // interleaveBits(1).
-                FloatMath.pageLayout(this.changed, (TwoArgFunction) changedObj, (e21) captured2, (TwoArgFunction) captured3, (TwoArgFunction) captured4, (FixedInsets) captured5, (TwoArgFunction) captured6, (a41) composer, PodcastComposables.interleaveBits(1));
+                FloatMath.pageLayout(this.changed, (TwoArgFunction) changedObj, (e21) captured2, (TwoArgFunction) captured3, (TwoArgFunction) captured4, (FixedInsets) captured5, (TwoArgFunction) captured6, (Composer) composer, PodcastComposables.interleaveBits(1));
                 return obj;
             }
             case 10: {
                 ((Integer) value).getClass();
-                PageComposables.PageContent((PageUiState) captured3, (PageActions) captured4, (PodcastEpisodeRenderer) captured5, (PodcastPlayer) captured6, (PageRepository) captured2, (Modifier2) changedObj, (a41) composer, PodcastComposables.interleaveBits(changed | 1));
+                PageComposables.PageContent((PageUiState) captured3, (PageActions) captured4, (PodcastEpisodeRenderer) captured5, (PodcastPlayer) captured6, (PageRepository) captured2, (Modifier2) changedObj, (Composer) composer, PodcastComposables.interleaveBits(changed | 1));
                 return obj;
             }
             case 11: {
                 ((Integer) value).getClass();
-                SharedTransitionNodes.EpisodeHighlights((PodcastDetail) captured3, (List) captured4, this.changed, (Integer) captured5, (HighlightOptions) captured6, (EpisodeCollection) captured2, (Modifier2) changedObj, (a41) composer, PodcastComposables.interleaveBits(1));
+                SharedTransitionNodes.EpisodeHighlights((PodcastDetail) captured3, (List) captured4, this.changed, (Integer) captured5, (HighlightOptions) captured6, (EpisodeCollection) captured2, (Modifier2) changedObj, (Composer) composer, PodcastComposables.interleaveBits(1));
                 return obj;
             }
             // Any caseIndex other than 0 to 11 lands here.
             default: {
                 ((Integer) value).getClass();
-                PodcastUiHelpers.EpisodeSaveStatus((WebAudioUiState) captured3, (Callback2) captured4, (PodcastFeedEpisode) captured5, (Context) captured6, (Modifier2) changedObj, (Callback2) captured2, (a41) composer, PodcastComposables.interleaveBits(changed | 1));
+                PodcastUiHelpers.EpisodeSaveStatus((WebAudioUiState) captured3, (Callback2) captured4, (PodcastFeedEpisode) captured5, (Context) captured6, (Modifier2) changedObj, (Callback2) captured2, (Composer) composer, PodcastComposables.interleaveBits(changed | 1));
                 return obj;
             }
         }

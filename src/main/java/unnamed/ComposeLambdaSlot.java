@@ -43,7 +43,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
     private final Object rememberLanguageState(Object receiver, Object composerObj, Object flags) {
         StateOwner owner = (StateOwner) this.captured;
         UiModifier modifier = (UiModifier) receiver;
-        ComposerApi composer = (ComposerApi) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) flags).getClass();
         ComposerImplementation impl = (ComposerImplementation) composer;
         impl.startGroup(-353972293);
@@ -68,7 +68,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
     private final Object languageSettingsSection(Object receiver, Object composerObj, Object flags) {
         AppSettings settings = (AppSettings) this.captured;
         ColumnContentScope scope = (ColumnContentScope) receiver;
-        ComposerApi composer = (ComposerApi) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) flags;
         scope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
@@ -139,7 +139,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
     private final Object stepButtonLabel(Object receiver, Object composerObj, Object flags) {
         SetupPage page = (SetupPage) this.captured;
         ButtonRowScope scope = (ButtonRowScope) receiver;
-        ComposerApi composer = (ComposerApi) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) flags;
         scope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
@@ -198,7 +198,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
     private final Object divider(Object receiver, Object composerObj, Object flags) {
         EpisodeItem item = (EpisodeItem) this.captured;
         LazyItemContext scope = (LazyItemContext) receiver;
-        ComposerApi composer = (ComposerApi) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) flags;
         scope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
@@ -219,7 +219,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
     private final Object actionButton(Object receiver, Object composerObj, Object flags) {
         FilterOption option = (FilterOption) this.captured;
         ActionCallback onSelect = (ActionCallback) receiver;
-        ComposerApi composer = (ComposerApi) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) flags;
         // If the caller has not reported whether onSelect changed, this computes the answer: 4 for
         // a new instance, 2 for the same one. Bit 4 then feeds both the skip test and
@@ -272,7 +272,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
     private final Object cardContent(Object receiver, Object composerObj, Object flags) {
         NavRowColors colors = (NavRowColors) this.captured;
         NavigationRowScope scope = (NavigationRowScope) receiver;
-        ComposerApi composer = (ComposerApi) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) flags;
         scope.getClass();
         // When bit 8 is clear, the scope is compared with changed(). When bit 8 is set, it is
@@ -299,7 +299,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
     private final Object playlistHeader(Object receiver, Object composerObj, Object flags) {
         PlaylistScreenState state = (PlaylistScreenState) this.captured;
         LazyItemContext scope = (LazyItemContext) receiver;
-        ComposerApi composer = (ComposerApi) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) flags;
         scope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
@@ -326,7 +326,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
     private final Object titleText(Object receiver, Object composerObj, Object flags) {
         PlaylistUiState uiState = (PlaylistUiState) this.captured;
         AnimatedScope scope = (AnimatedScope) receiver;
-        ComposerApi composer = (ComposerApi) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) flags).getClass();
         scope.getClass();
         // The captured state must be a PlaylistScreenState, or this cast throws. This body has no
@@ -342,7 +342,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
     private final Object episodeList(Object receiver, Object composerObj, Object flags) {
         EpisodeListState listState = (EpisodeListState) this.captured;
         LazyListContext scope = (LazyListContext) receiver;
-        ComposerApi composer = (ComposerApi) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) flags;
         scope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
@@ -378,7 +378,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
                 {
                     IconLabel item = (IconLabel) value;
                     ButtonRowScope scope = (ButtonRowScope) first;
-                    ComposerApi composer = (ComposerApi) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     // Skipping is possible only when bit 0x10 is set and bit 0x1 is clear. With
@@ -407,7 +407,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
                 {
                     TopBarContent content = (TopBarContent) value;
                     TopBarScope scope = (TopBarScope) first;
-                    ComposerApi composer = (ComposerApi) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     LocalKey colorsKey = ColorPalettes.LOCAL;
@@ -436,7 +436,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
                 {
                     ComposableFunction content = (ComposableFunction) value;
                     PaddingSpec padding = (PaddingSpec) first;
-                    ComposerApi composer = (ComposerApi) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     padding.getClass();
                     // When the caller has put neither bit 0x2 nor bit 0x4 into changed, this
@@ -488,7 +488,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
                     // and nothing is rendered.
                     FinishableHost host = (FinishableHost) value;
                     SlotScope scope = (SlotScope) first;
-                    ComposerApi composer = (ComposerApi) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
@@ -589,7 +589,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
                 {
                     CreateDialogState dialog = (CreateDialogState) value;
                     ButtonRowScope scope = (ButtonRowScope) first;
-                    ComposerApi composer = (ComposerApi) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : outcome;
@@ -610,7 +610,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
                 {
                     EditDialogState dialog = (EditDialogState) value;
                     ButtonRowScope scope = (ButtonRowScope) first;
-                    ComposerApi composer = (ComposerApi) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : outcome;
@@ -629,7 +629,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
                 {
                     Appearance appearance = (Appearance) value;
                     String fontPath = (String) first;
-                    ComposerApi composer = (ComposerApi) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if ((changed & 6) == 0) {
                         changed |= !((ComposerImplementation) composer).changed(fontPath) ? 2 : changedBit;
@@ -673,7 +673,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
                 {
                     DemoLoginModel model = (DemoLoginModel) value;
                     ColumnContentScope scope = (ColumnContentScope) first;
-                    ComposerApi composer = (ComposerApi) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
@@ -743,7 +743,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
                 {
                     ActionTarget target = (ActionTarget) value;
                     ButtonRowScope scope = (ButtonRowScope) first;
-                    ComposerApi composer = (ComposerApi) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : outcome;
@@ -768,7 +768,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
                 {
                     WidgetEntry widget = (WidgetEntry) value;
                     ActionCallback onConfirm = (ActionCallback) first;
-                    ComposerApi composer = (ComposerApi) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     onConfirm.getClass();
                     if ((changed & 6) == 0) {
@@ -794,7 +794,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
                 {
                     Context context = (Context) value;
                     GlanceColumnScope scope = (GlanceColumnScope) first;
-                    ComposerApi composer = (ComposerApi) second;
+                    Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     scope.getClass();
                     // The icon is always drawn, and the label text is added only in the wide
@@ -829,7 +829,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
                 {
                     UiModifier modifier = (UiModifier) value;
                     EmptyScope scope = (EmptyScope) first;
-                    ComposerApi composer = (ComposerApi) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : outcome;
@@ -849,7 +849,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
                 {
                     PagerStateRef pagerState = (PagerStateRef) value;
                     List pages = (List) first;
-                    ComposerApi composer = (ComposerApi) second;
+                    Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     pages.getClass();
                     BoxMeasurePolicy policy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
@@ -897,7 +897,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
                 {
                     WidgetFilterState filters = (WidgetFilterState) value;
                     WidgetFilterState state = (WidgetFilterState) first;
-                    ComposerApi composer = (ComposerApi) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     state.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
@@ -1129,7 +1129,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
                 {
                     InfoItem item = (InfoItem) value;
                     ButtonRowScope scope = (ButtonRowScope) first;
-                    ComposerApi composer = (ComposerApi) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
@@ -1175,7 +1175,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
                 {
                     ImportModel model = (ImportModel) value;
                     ButtonRowScope scope = (ButtonRowScope) first;
-                    ComposerApi composer = (ComposerApi) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : outcome;
@@ -1195,7 +1195,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
                 {
                     ProgressState progressState = (ProgressState) value;
                     ButtonRowScope scope = (ButtonRowScope) first;
-                    ComposerApi composer = (ComposerApi) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
@@ -1244,7 +1244,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
                 {
                     SettingsUpdater updater = (SettingsUpdater) value;
                     ColumnContentScope scope = (ColumnContentScope) first;
-                    ComposerApi composer = (ComposerApi) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : outcome;

@@ -24,7 +24,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
     UnitValue result = UnitValue.INSTANCE;
     TwoArgFunction content = this.content;
     long key = this.key;
-    UiComposer composer = (UiComposer)composerArg;
+    Composer composer = (Composer)composerArg;
     Integer changed = (Integer)changedArg;
     switch(kind) {
       case 0: {

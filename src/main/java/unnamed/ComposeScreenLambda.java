@@ -51,7 +51,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
                     ListState listState = (ListState) fifth;
                     PodcastEpisodeRenderer renderer = (PodcastEpisodeRenderer) sixth;
                     Function0 function = (Function0) seventh;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = PodcastComposables.interleaveBits(changed | 1);
                     FolderScreens.showFolderContent(folderInfo, player, itemScope, listScroller, listState, renderer, function, uiUtils, this.callback, composer, flags);
                     return unit;
@@ -65,7 +65,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
                     List list4 = (List) fifth;
                     Function0 function = (Function0) seventh;
                     Function0 function2 = (Function0) sixth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = PodcastComposables.interleaveBits(changed | 1);
                     ButtonRows.renderButtonRow(set, list, list2, list3, list4, this.callback, function, function2, uiUtils, composer, flags);
                     return unit;
@@ -79,7 +79,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
                     Callback2 callback3 = (Callback2) fifth;
                     Callback2 callback4 = (Callback2) sixth;
                     Callback2 callback5 = (Callback2) seventh;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = PodcastComposables.interleaveBits(changed | 1);
                     EditorScreens.render(editorState, text, uiUtils, keyHolder, this.callback, callback2, callback3, callback4, callback5, composer, flags);
                     return unit;
@@ -93,7 +93,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
                     Map map = (Map) fifth;
                     Function0 function = (Function0) seventh;
                     ContentSlot contentSlot = (ContentSlot) sixth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = PodcastComposables.interleaveBits(changed | 1);
                     FolderGridScreens.render(listScroller, mode, list, this.callback, itemScope, uiUtils, map, function, contentSlot, composer, flags);
                     return unit;
@@ -108,7 +108,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
                     PageRepository pageRepository = (PageRepository) fifth;
                     PodcastSheetState sheetState = (PodcastSheetState) seventh;
                     DispatchingLambda2 dispatchingLambda = (DispatchingLambda2) this.callback;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = PodcastComposables.interleaveBits(changed | 1);
                     EpisodeScreens.render(player, renderer, actionHandler, objectHolder, settingsHolder, pageRepository, sheetState, dispatchingLambda, uiUtils, composer, flags);
                     return unit;

@@ -171,7 +171,7 @@ public abstract class ComposeUtils {
      * Both insets come from the composer's current SourceElement: primary fills the first field
      * and secondary the second.
      */
-    public static final TextSelectionRange getTextSelectionRange(ComposerHandle composer) {
+    public static final TextSelectionRange getTextSelectionRange(Composer composer) {
         WeakHashMap cache = TextSelectionCache.cache;
         InsetsValue primary = SourceElement.current(composer).primaryInsets;
         WeakHashMap cache2 = TextSelectionCache.cache;
@@ -757,7 +757,7 @@ public abstract class ComposeUtils {
      * buildPlanInfo then reports zero savings.
      */
     public static final void PlansSection(List list, com.revenuecat.purchases.Package currentPackage, com.revenuecat.purchases.Package selectedPackage,
-            UiModifier modifier, Callback onSelect, ComposerHandle composer, int i) {
+            UiModifier modifier, Callback onSelect, Composer composer, int i) {
         ComposerHandleImpl startRestartGroup = (ComposerHandleImpl) composer;
         startRestartGroup.startRestartGroup(368700291);
         // Each argument owns a 3-bit slot in the changed mask. A changed instance sets the upper
@@ -882,7 +882,7 @@ public abstract class ComposeUtils {
      * The clip comes before the gradient background so the background follows the clipped shape.
      * The gradient and the onPrimary tint apply only when z is set.
      */
-    public static final void PlanSelectorItem(PlanIcon icon, boolean z, Callback callback, float f, UiModifier modifier, ComposerHandle composer, int i) {
+    public static final void PlanSelectorItem(PlanIcon icon, boolean z, Callback callback, float f, UiModifier modifier, Composer composer, int i) {
         ComposerHandleImpl startRestartGroup = (ComposerHandleImpl) composer;
         startRestartGroup.startRestartGroup(-1131797611);
         int i2 = i | (startRestartGroup.changedInt(icon.ordinal()) ? 4 : 2);
@@ -944,7 +944,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void PlanDetailsContent(PlanDetails planDetails, Callback callback, ScrollerState scrollState, ItemScope itemScope, Plan plan,
-            Function0 function0, UiModifier modifier, ComposerHandle composer, int i) {
+            Function0 function0, UiModifier modifier, Composer composer, int i) {
         ComposerHandleImpl startRestartGroup = (ComposerHandleImpl) composer;
         startRestartGroup.startRestartGroup(-1140088078);
         int i2 = i | (startRestartGroup.changed(planDetails) ? 4 : 2) | (startRestartGroup.changedInstance(callback) ? 32 : 16)
@@ -979,7 +979,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void SubscriptionScreenContent(SubscriptionState subscriptionState, SubscriptionLayout subscriptionLayout, UiModifier modifier,
-            ComposerHandle composer, int i, int i1) {
+            Composer composer, int i, int i1) {
         ComposerHandleImpl startRestartGroup = (ComposerHandleImpl) composer;
         startRestartGroup.startRestartGroup(-712865070);
         int i2;
@@ -1054,7 +1054,7 @@ public abstract class ComposeUtils {
      * shows while purchaseState is a NotProvided instance.
      */
     public static final void SubscriptionStatusSection(Context context, SubscriptionInfo subscriptionInfo, SubscriptionAction subscriptionAction, UiModifier modifier,
-            ComposerHandle composer, int i) {
+            Composer composer, int i) {
         ComposerHandleImpl startRestartGroup = (ComposerHandleImpl) composer;
         startRestartGroup.startRestartGroup(1725191695);
         int i2;
@@ -1116,7 +1116,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ManageSubscriptionButton(SubscriptionAction subscriptionAction, UiModifier modifier, Function0 function0, ComposerHandle composer, int i) {
+    public static final void ManageSubscriptionButton(SubscriptionAction subscriptionAction, UiModifier modifier, Function0 function0, Composer composer, int i) {
         ComposerHandleImpl startRestartGroup = (ComposerHandleImpl) composer;
         startRestartGroup.startRestartGroup(1629771444);
         // 0x30 fills modifier's slot without a comparison.
@@ -1139,7 +1139,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void PriceLabel(PackageInfo packageInfo, PackageDetails details, Renderable renderable, UiModifier modifier, ComposerHandle composer, int i, int i1) {
+    public static final void PriceLabel(PackageInfo packageInfo, PackageDetails details, Renderable renderable, UiModifier modifier, Composer composer, int i, int i1) {
         ComposerHandleImpl startRestartGroup = (ComposerHandleImpl) composer;
         startRestartGroup.startRestartGroup(618919580);
         int i2 = (startRestartGroup.changed(packageInfo) ? 4 : 2) | i | (startRestartGroup.changed(details) ? 32 : 16);
@@ -1189,7 +1189,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void SettingsContent(SettingsScreenModel screenModel, SettingsState settingsState, Holder holder, SettingsNavigator navigator,
-            SettingsUpdater updater, SettingsFlow settingsFlow, SuspendCallback onAction, UiModifier modifier, ComposerHandle composer, int i) {
+            SettingsUpdater updater, SettingsFlow settingsFlow, SuspendCallback onAction, UiModifier modifier, Composer composer, int i) {
         ComposerHandleImpl startRestartGroup = (ComposerHandleImpl) composer;
         startRestartGroup.startRestartGroup(-846612019);
         int i2;
@@ -1273,7 +1273,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void QueueSection(QueueScreenModel queueModel, SettingsState settingsState, Holder holder, SettingsNavigator navigator,
-            SettingsUpdater updater, QueueState queueState, UiModifier modifier, ComposerHandle composer, int i, int i1) {
+            SettingsUpdater updater, QueueState queueState, UiModifier modifier, Composer composer, int i, int i1) {
         ComposerHandleImpl startRestartGroup = (ComposerHandleImpl) composer;
         startRestartGroup.startRestartGroup(-1518512283);
         int i2;
@@ -1331,7 +1331,7 @@ public abstract class ComposeUtils {
      * refreshed and shows nothing. Other values are shown relative to now, with 1000 ms as the
      * smallest unit.
      */
-    public static final void LastRefreshedLabel(Function0 onRefresh, boolean refreshing, long lastRefreshed, UiModifier modifier, ComposerHandle composer, int i) {
+    public static final void LastRefreshedLabel(Function0 onRefresh, boolean refreshing, long lastRefreshed, UiModifier modifier, Composer composer, int i) {
         ComposerHandleImpl startRestartGroup = (ComposerHandleImpl) composer;
         startRestartGroup.startRestartGroup(1764965189);
         int i2 = i | (startRestartGroup.changedInstance(onRefresh) ? 4 : 2) | (startRestartGroup.changedBoolean(refreshing) ? 32 : 16)
@@ -1400,7 +1400,7 @@ public abstract class ComposeUtils {
      * The changed mask comes first here. Its slots follow str (0xe), modifier (0x70) and function0
      * (0x380).
      */
-    public static final void ClickableLinkText(int i, ComposerHandle composer, UiModifier modifier, String str, Function0 function0) {
+    public static final void ClickableLinkText(int i, Composer composer, UiModifier modifier, String str, Function0 function0) {
         ComposerHandleImpl startRestartGroup = (ComposerHandleImpl) composer;
         startRestartGroup.startRestartGroup(-26012472);
         int i2;
@@ -1442,7 +1442,7 @@ public abstract class ComposeUtils {
      * i is the leading icon resource and i1 the title string resource. The title's weight of 1
      * pushes the trailing arrow to the end of the row.
      */
-    public static final void NavigationRow(int i, int i1, Function0 function0, UiModifier modifier, ComposerHandle composer, int i2) {
+    public static final void NavigationRow(int i, int i1, Function0 function0, UiModifier modifier, Composer composer, int i2) {
         ComposerHandleImpl startRestartGroup = (ComposerHandleImpl) composer;
         startRestartGroup.startRestartGroup(-565170133);
         int i3 = i2 | (startRestartGroup.changedInt(i) ? 4 : 2) | (startRestartGroup.changedInt(i1) ? 32 : 16)
@@ -1493,7 +1493,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void PackageList(List list, Callback callback, UiModifier modifier, ComposerHandle composer, int i) {
+    public static final void PackageList(List list, Callback callback, UiModifier modifier, Composer composer, int i) {
         ComposerHandleImpl startRestartGroup = (ComposerHandleImpl) composer;
         startRestartGroup.startRestartGroup(-243286323);
         int i2 = i | (startRestartGroup.changedInstance(list) ? 4 : 2) | (startRestartGroup.changedInstance(callback) ? 32 : 16);
@@ -1510,7 +1510,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void SectionHeader(PlanHeader header, UiModifier modifier, ComposerHandle composer, int i) {
+    public static final void SectionHeader(PlanHeader header, UiModifier modifier, Composer composer, int i) {
         ComposerHandleImpl startRestartGroup = (ComposerHandleImpl) composer;
         startRestartGroup.startRestartGroup(-1647362075);
         int i2;
@@ -1534,7 +1534,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void EntitlementNotice(Context context, SubscriptionAction action, UiModifier modifier, ComposerHandle composer, int i) {
+    public static final void EntitlementNotice(Context context, SubscriptionAction action, UiModifier modifier, Composer composer, int i) {
         ComposerHandleImpl startRestartGroup = (ComposerHandleImpl) composer;
         startRestartGroup.startRestartGroup(-1217530084);
         int i2;

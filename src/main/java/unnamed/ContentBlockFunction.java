@@ -24,7 +24,7 @@ public final class ContentBlockFunction implements q43 {
         ax8 unit = ax8.a;
         e21 composableLambda = this.content;
         r95 modifier = this.modifier;
-        a41 composer = (a41) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         switch (i) {
             case 0:

@@ -9,7 +9,7 @@ public abstract class ContentCaches {
     public static final ContentCache disabledCache = buildCache(false);
     public static final CacheTag defaultTag = CacheTag.DEFAULT;
 
-    public static final void renderContent(r95 modifier, a41 composer, int i) {
+    public static final void renderContent(r95 modifier, Composer composer, int i) {
         r95 modifier2;
         int i2;
         i41 composerImpl = (i41) composer;

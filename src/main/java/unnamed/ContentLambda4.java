@@ -26,7 +26,7 @@ implements Action3 {
         LoadedPlaylist playlist = this.playlist;
         switch (kind) {
             case 0: {
-                ComposerHandle composerHandle = (ComposerHandle) composerArg;
+                Composer composerHandle = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Rendering is skipped only when changed & 0x11 equals 16: bit 4 set and bit 0
                 // clear. For example, 16 skips, while 17 or 0 renders.
@@ -41,7 +41,7 @@ implements Action3 {
                 return unit;
             }
             default: {
-                ComposerHandle composerHandle = (ComposerHandle) composerArg;
+                Composer composerHandle = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean mustRender = (changed & 0x11) != 16 ? true : unchanged;
                 int forceFlag = changed & 1;

@@ -18,7 +18,7 @@ public abstract class DownloadComposables {
      * Animates between content for each download state; the same onClick is handed to the content
      * for every state.
      */
-    public static final void downloadButton(DownloadState state, Function0 onClick, Modifier2 modifier, UiComposer $composer, int $changed) {
+    public static final void downloadButton(DownloadState state, Function0 onClick, Modifier2 modifier, Composer $composer, int $changed) {
         UiComposerImpl $composer2 = (UiComposerImpl) $composer;
         $composer2.startRestartGroup(-465918514);
         int $dirty;
@@ -67,7 +67,7 @@ public abstract class DownloadComposables {
      * shows close, and Failed shows replay. While pending or in progress, the icon is scaled to
      * 0.8.
      */
-    public static final void downloadProgressIcon(DownloadState state, long progressColor, Modifier2 modifier, Modifier2 modifier2, UiComposer $composer, int $changed) {
+    public static final void downloadProgressIcon(DownloadState state, long progressColor, Modifier2 modifier, Modifier2 modifier2, Composer $composer, int $changed) {
         UiComposerImpl $composer2 = (UiComposerImpl) $composer;
         $composer2.startRestartGroup(452479811);
         int $dirty = $changed | ($composer2.changed(state) ? 4 : 2) | ($composer2.changedLong(progressColor) ? 32 : 16) | 3072;
@@ -151,7 +151,7 @@ public abstract class DownloadComposables {
      * DOWNLOAD shows a live download button that may ask for notification permission first. Every
      * other type shows an icon button that passes the type to onPlayedChange.
      */
-    public static final void episodeActionButton(PodcastPlayer podcastPlayer, ActionType type, PodcastEpisode session, Callback2 onPlayedChange, Modifier2 modifier, UiComposer $composer, int $changed) {
+    public static final void episodeActionButton(PodcastPlayer podcastPlayer, ActionType type, PodcastEpisode session, Callback2 onPlayedChange, Modifier2 modifier, Composer $composer, int $changed) {
         // These calls throw NullPointerException for a null argument before any composition work
         // starts.
         podcastPlayer.getClass();

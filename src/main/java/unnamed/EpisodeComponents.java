@@ -20,7 +20,7 @@ public abstract class EpisodeComponents {
 
     public static final i08 spec;
 
-    public static final void sourceBadge(final boolean downloaded, final boolean localFile, final r95 modifier, final a41 composer, final int changed) {
+    public static final void sourceBadge(final boolean downloaded, final boolean localFile, final r95 modifier, final Composer composer, final int changed) {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(-1384274111);
         // Each parameter owns a slot of bits starting at 3 × index + 1. The slot holds 2 << (3 ×
@@ -55,7 +55,7 @@ public abstract class EpisodeComponents {
         spec = eg.Q(0.75F, 0.0F, new bs3(4294967297L), 2);
     }
 
-    public static final void actionButtons(ArrayList actions, PodcastPlayer podcastPlayer, PodcastEpisode podcastEpisode, c43 onAction, Function0 onMoreClick, r95 modifier, ev arrangement, int maxVisible, a41 composer, int changed, int defaults) {
+    public static final void actionButtons(ArrayList actions, PodcastPlayer podcastPlayer, PodcastEpisode podcastEpisode, c43 onAction, Function0 onMoreClick, r95 modifier, ev arrangement, int maxVisible, Composer composer, int changed, int defaults) {
         podcastPlayer.getClass();
         podcastEpisode.getClass();
         onAction.getClass();
@@ -171,7 +171,7 @@ public abstract class EpisodeComponents {
         }
     }
 
-    public static final void episodeCard(PodcastPlayer podcastPlayer, PlaybackSession playbackSession, EpisodeActionHandler episodeActionHandler, PodcastEpisode podcastEpisode, EpisodeRowRenderConfig episodeRowRenderConfig, boolean expanded, c43 onAction, PodcastScope podcastScope, ActionColors actionColors, Function0 onClick, Function0 onSecondaryClick, r95 modifier, DownloadState downloadState, a41 composer, int changed, int changed1) {
+    public static final void episodeCard(PodcastPlayer podcastPlayer, PlaybackSession playbackSession, EpisodeActionHandler episodeActionHandler, PodcastEpisode podcastEpisode, EpisodeRowRenderConfig episodeRowRenderConfig, boolean expanded, c43 onAction, PodcastScope podcastScope, ActionColors actionColors, Function0 onClick, Function0 onSecondaryClick, r95 modifier, DownloadState downloadState, Composer composer, int changed, int changed1) {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(2053859672);
         int dirty;
@@ -284,7 +284,7 @@ public abstract class EpisodeComponents {
         }
     }
 
-    public static final void episodeCover(final boolean showPlayButton, final boolean highlighted, final String imageUrl, final PodcastPlayer podcastPlayer, final PlaybackSession playbackSession, final PodcastEpisode podcastEpisode, final r95 modifier, a41 composer, final int changed) {
+    public static final void episodeCover(final boolean showPlayButton, final boolean highlighted, final String imageUrl, final PodcastPlayer podcastPlayer, final PlaybackSession playbackSession, final PodcastEpisode podcastEpisode, final r95 modifier, Composer composer, final int changed) {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(1157172575);
         int dirty;
@@ -351,7 +351,7 @@ public abstract class EpisodeComponents {
         }
     }
 
-    public static final void episodeHeader(final PodcastPlayer podcastPlayer, final PlaybackSession playbackSession, final PodcastEpisode podcastEpisode, final boolean showDetails, final r95 modifier, a41 composer, int changed) {
+    public static final void episodeHeader(final PodcastPlayer podcastPlayer, final PlaybackSession playbackSession, final PodcastEpisode podcastEpisode, final boolean showDetails, final r95 modifier, Composer composer, int changed) {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(914527403);
         int dirty = changed | (composerImpl.f(podcastPlayer) ? 4 : 2) | (composerImpl.f(playbackSession) ? 32 : 16) | (composerImpl.f(podcastEpisode) ? 256 : 128) | (composerImpl.g(showDetails) ? 2048 : 1024)
@@ -451,7 +451,7 @@ public abstract class EpisodeComponents {
         }
     }
 
-    public static final void episodeBody(final PodcastPlayer podcastPlayer, final PlaybackSession playbackSession, final Episode episode, final boolean showDetails, r95 modifier, a41 composer, int changed, int defaults) {
+    public static final void episodeBody(final PodcastPlayer podcastPlayer, final PlaybackSession playbackSession, final Episode episode, final boolean showDetails, r95 modifier, Composer composer, int changed, int defaults) {
         podcastPlayer.getClass();
         playbackSession.getClass();
         episode.getClass();
@@ -497,7 +497,7 @@ public abstract class EpisodeComponents {
         }
     }
 
-    public static final void progressTicker(final long color, final Function0 position, final long durationMillis, r95 modifier, a41 composer, int changed) {
+    public static final void progressTicker(final long color, final Function0 position, final long durationMillis, r95 modifier, Composer composer, int changed) {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(1355639229);
         // 0xc00 marks modifier's slot 3 unconditionally, so modifier never affects the skip test.
@@ -528,7 +528,7 @@ public abstract class EpisodeComponents {
         }
     }
 
-    public static final void episodeListItem(final PodcastPlayer podcastPlayer, final PlaybackSession playbackSession, final PodcastEpisode podcastEpisode, final boolean expanded, final boolean highlighted, final DownloadState downloadState, final EpisodeRowRenderConfig episodeRowRenderConfig, final ActionColors actionColors, final ArrayList actions, final Function0 onMoreClick, final q43 onEpisodeAction, final Function0 onArtworkClick, final Function0 onOpenDetails, final r95 modifier, a41 composer, final int changed) {
+    public static final void episodeListItem(final PodcastPlayer podcastPlayer, final PlaybackSession playbackSession, final PodcastEpisode podcastEpisode, final boolean expanded, final boolean highlighted, final DownloadState downloadState, final EpisodeRowRenderConfig episodeRowRenderConfig, final ActionColors actionColors, final ArrayList actions, final Function0 onMoreClick, final q43 onEpisodeAction, final Function0 onArtworkClick, final Function0 onOpenDetails, final r95 modifier, Composer composer, final int changed) {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(1927163911);
         int dirty0 = changed | (composerImpl.f(podcastPlayer) ? 4 : 2);
@@ -743,7 +743,7 @@ public abstract class EpisodeComponents {
         }
     }
 
-    public static final void episodeMenuButton(final PodcastEpisode podcastEpisode, final DownloadState downloadState, final r95 modifier, a41 composer, final int changed) {
+    public static final void episodeMenuButton(final PodcastEpisode podcastEpisode, final DownloadState downloadState, final r95 modifier, Composer composer, final int changed) {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(1121337038);
         // modifier is never compared here, so its bit 7 is set only if the caller's changed sets
@@ -777,7 +777,7 @@ public abstract class EpisodeComponents {
         }
     }
 
-    public static final void episodeArtwork(EpisodeRowRenderConfig episodeRowRenderConfig, PodcastPlayer podcastPlayer, PlaybackSession playbackSession, PodcastEpisode podcastEpisode, boolean highlighted, boolean selectionActive, Function0 onArtworkClick, Function0 onOpenDetails, a41 composer, int changed) {
+    public static final void episodeArtwork(EpisodeRowRenderConfig episodeRowRenderConfig, PodcastPlayer podcastPlayer, PlaybackSession playbackSession, PodcastEpisode podcastEpisode, boolean highlighted, boolean selectionActive, Function0 onArtworkClick, Function0 onOpenDetails, Composer composer, int changed) {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(-1429902018);
         int dirty;
@@ -870,7 +870,7 @@ public abstract class EpisodeComponents {
         }
     }
 
-    public static final void chipGroup(r95 modifier, final e21 content, a41 composer, final int changed) {
+    public static final void chipGroup(r95 modifier, final e21 content, Composer composer, final int changed) {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(-32265372);
         int dirty;
@@ -903,7 +903,7 @@ public abstract class EpisodeComponents {
      * The parameters arrive as changed, composer, modifier, visible, yet the bits still place
      * visible in slot 0 and modifier in slot 1.
      */
-    public static final void progressIndicator(final int changed, a41 composer, final r95 modifier, final boolean visible) {
+    public static final void progressIndicator(final int changed, Composer composer, final r95 modifier, final boolean visible) {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(-551281740);
         int dirty = (composerImpl.g(visible) ? 4 : 2) | changed | (composerImpl.f(modifier) ? 32 : 16);
@@ -919,7 +919,7 @@ public abstract class EpisodeComponents {
         }
     }
 
-    public static final void htmlDescription(final String html, final int maxLines, final r95 modifier, final Function0 onOpenDetails, a41 composer, final int changed) {
+    public static final void htmlDescription(final String html, final int maxLines, final r95 modifier, final Function0 onOpenDetails, Composer composer, final int changed) {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(704921835);
         int dirty = changed | (composerImpl.f(html) ? 4 : 2) | (composerImpl.d(maxLines) ? 32 : 16) | (composerImpl.f(modifier) ? 256 : 128) | (composerImpl.h(onOpenDetails) ? 2048 : 1024);
@@ -962,7 +962,7 @@ public abstract class EpisodeComponents {
         }
     }
 
-    public static final void actionItem(PodcastPlayer podcastPlayer, PlaybackSession playbackSession, PodcastEpisode podcastEpisode, q43 onEpisodeAction, ActionEntry actionEntry, ActionColors actionColors, r95 modifier, a41 composer, int changed) {
+    public static final void actionItem(PodcastPlayer podcastPlayer, PlaybackSession playbackSession, PodcastEpisode podcastEpisode, q43 onEpisodeAction, ActionEntry actionEntry, ActionColors actionColors, r95 modifier, Composer composer, int changed) {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(-1864060255);
         int dirty = changed | (composerImpl.f(podcastPlayer) ? 4 : 2) | (composerImpl.f(playbackSession) ? 32 : 16) | (composerImpl.f(podcastEpisode) ? 256 : 128) | (composerImpl.h(onEpisodeAction) ? 2048 : 1024)

@@ -50,7 +50,7 @@ implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object a, Object b2) {
-        UiComposer composer = (UiComposer) a;
+        Composer composer = (Composer) a;
         int changedFlags = PodcastComposables.interleaveBits(1);
         EpisodeComponents.episodeListItem(this.scope, this.navigator, this.episode, this.showBack, this.showSettings,
                 this.playerState, this.actions, this.callbacks, this.items, this.onBack, this.content, this.onClick,

@@ -23,7 +23,7 @@ public final class EpisodeContentLambda implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 // Square 72 thumbnail with corners rounded by 8.
                 CoroutineOps.showImage(this.episode.getImage(), ColorFilterProvider.sizeModifier(ColorPalette2.INSTANCE, 72.0f), null, false, 72.0f, new RoundedCorners(8.0f), composer, 1769472, 28);
                 // Text column indented 8 on both sides, filled by variant 3: a 15sp title with no
@@ -31,7 +31,7 @@ public final class EpisodeContentLambda implements ComposeFunction3 {
                 MediaUiUtilsKt.ContentSlot(ComposerSetters.withPadding(ColorPalette2.INSTANCE, 8.0f, 0.0f, 2), 0, ComposerUtils.composableLambda(-1625908073, new EpisodeContentLambda(this.episode, this.context, 3), composer), composer, 3072, 6);
                 return UnitValue.INSTANCE;
             case 1:
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 // The size modifier is 64 here while the other size argument is 48, unlike the
                 // 72/72 pair in variant 0.
                 CoroutineOps.showImage(this.episode.getImage(), ColorFilterProvider.sizeModifier(ColorPalette2.INSTANCE, 64.0f), null, false, 48.0f, new RoundedCorners(8.0f), composer2, 1769472, 28);
@@ -46,7 +46,7 @@ public final class EpisodeContentLambda implements ComposeFunction3 {
                 PodcastComposables.playPauseButton(false, id, sizeModifier, ((AppTheme) composerImpl.consume(appThemeKey)).playColor, ((AppTheme) composerImpl.consume(appThemeKey)).pauseColor, composer2, 6, 0);
                 return UnitValue.INSTANCE;
             case 2:
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 SimpleEpisode simpleEpisode = this.episode;
                 UiComposerImpl composerImpl2 = (UiComposerImpl) composer3;
                 // Same as variant 3 but centred.
@@ -56,7 +56,7 @@ public final class EpisodeContentLambda implements ComposeFunction3 {
                 PodcastUiUtils3.showEpisodeDetails(this.context, simpleEpisode, ComposerSetters.withTopPadding(ColorPalette2.INSTANCE, 4.0f, 13), composer3, 0, 0);
                 return UnitValue.INSTANCE;
             case 3:
-                UiComposer composer4 = (UiComposer) obj2;
+                Composer composer4 = (Composer) obj2;
                 SimpleEpisode simpleEpisode2 = this.episode;
                 UiComposerImpl composerImpl3 = (UiComposerImpl) composer4;
                 TextStyleSpec titleStyle2 = new TextStyleSpec(((AppTheme) composerImpl3.consume(ThemeKeys.APP_THEME)).primaryTextColor, new TextSize(DimensionUtils.toSp(15)), new TextAttribute(), null);
@@ -64,7 +64,7 @@ public final class EpisodeContentLambda implements ComposeFunction3 {
                 PodcastUiUtils3.showEpisodeDetails(this.context, simpleEpisode2, ComposerSetters.withTopPadding(ColorPalette2.INSTANCE, 4.0f, 13), composer4, 0, 0);
                 return UnitValue.INSTANCE;
             default:
-                UiComposer composer5 = (UiComposer) obj2;
+                Composer composer5 = (Composer) obj2;
                 SimpleEpisode simpleEpisode3 = this.episode;
                 UiComposerImpl composerImpl4 = (UiComposerImpl) composer5;
                 // The default branch covers variant 4 and any other value.

@@ -53,7 +53,7 @@ public final class EpisodeRowComposable implements ComposeFunction {
             Callback2 onChange = (Callback2) queue;
             ListAction action = (ListAction) audioPlayer;
             ContentScope scope = (ContentScope) receiver;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             // When neither receiver change bit (mask 6) is set, they are computed: 4 if the scope
             // changed, 2 if not.
@@ -87,7 +87,7 @@ public final class EpisodeRowComposable implements ComposeFunction {
             PodcastPlayer player = (PodcastPlayer) queue;
             NowPlayingState nowPlaying = (NowPlayingState) audioPlayer;
             RowLayoutScope row = (RowLayoutScope) receiver;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if ((changed & 6) == 0) {
                changed |= !((UiComposerImpl) composer).changed(row) ? 2 : changedFlag;
@@ -223,7 +223,7 @@ public final class EpisodeRowComposable implements ComposeFunction {
             ScreenState state = (ScreenState) subject;
             ScreenActions actions = (ScreenActions) queue;
             Function0 onClick = (Function0) audioPlayer;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             // This variant checks no receiver bits and is skipped only when the bits under mask
             // 0x11 equal 16.

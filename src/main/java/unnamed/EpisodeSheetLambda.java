@@ -31,7 +31,7 @@ public final class EpisodeSheetLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         // The changed flags always start from 1. The changed argument given to invoke and the
         // constructor's flags are not read.
         int flags = PodcastComposables.updateChangedFlags(1);

@@ -18,7 +18,7 @@ public final class EpisodeWidgetContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         final WidgetColumnScope columnScope = (WidgetColumnScope) obj;
-        final UiComposer composer = (UiComposer) obj2;
+        final Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         columnScope.getClass();
 

@@ -22,7 +22,7 @@ public final class HomeScreenLambda implements q43 {
         lc3 theme = this.theme;
         switch (this.mode) {
             case 0:
-                a41 composer = (a41) obj;
+                Composer composer = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
                 // The body runs unless the low two flag bits equal 2. When R returns false, U() is
                 // called instead.
@@ -39,7 +39,7 @@ public final class HomeScreenLambda implements q43 {
                 }
                 return unit;
             case 1:
-                a41 composer2 = (a41) obj;
+                Composer composer2 = (Composer) obj;
                 int flags2 = ((Integer) obj2).intValue();
                 boolean shouldCompose2 = (flags2 & 3) != 2;
                 if (((i41) composer2).R(1 & flags2, shouldCompose2)) {
@@ -51,7 +51,7 @@ public final class HomeScreenLambda implements q43 {
                 }
                 return unit;
             case 2:
-                a41 composer3 = (a41) obj;
+                Composer composer3 = (Composer) obj;
                 int flags3 = ((Integer) obj2).intValue();
                 if ((flags3 & 3) != 2) {
                     shouldCompose = true;
@@ -93,7 +93,7 @@ public final class HomeScreenLambda implements q43 {
                 }
                 return unit;
             case 3:
-                a41 composer4 = (a41) obj;
+                Composer composer4 = (Composer) obj;
                 int flags4 = ((Integer) obj2).intValue();
                 if ((flags4 & 3) != 2) {
                     shouldCompose = true;
@@ -109,7 +109,7 @@ public final class HomeScreenLambda implements q43 {
                 }
                 return unit;
             case 4:
-                a41 composer5 = (a41) obj;
+                Composer composer5 = (Composer) obj;
                 int flags5 = ((Integer) obj2).intValue();
                 if ((flags5 & 3) != 2) {
                     shouldCompose = true;
@@ -125,7 +125,7 @@ public final class HomeScreenLambda implements q43 {
                 }
                 return unit;
             default:
-                a41 composer6 = (a41) obj;
+                Composer composer6 = (Composer) obj;
                 int flags6 = ((Integer) obj2).intValue();
                 if ((flags6 & 3) != 2) {
                     shouldCompose = true;

@@ -32,7 +32,7 @@ public final class ItemRowRenderer implements SuspendFunction3 {
                 {
                     LazyItemContext itemContext = (LazyItemContext) itemScope;
                     int position = ((Number) index).intValue();
-                    UiComposer uiComposer = (UiComposer) composer;
+                    Composer uiComposer = (Composer) composer;
                     int changedFlags = ((Number) changed).intValue();
                     // Compute which inputs changed so the group can be skipped when nothing did.
                     int dirty;
@@ -87,7 +87,7 @@ public final class ItemRowRenderer implements SuspendFunction3 {
                 {
                     LazyItemContext itemContext = (LazyItemContext) itemScope;
                     int position = ((Number) index).intValue();
-                    UiComposer uiComposer = (UiComposer) composer;
+                    Composer uiComposer = (Composer) composer;
                     int changedFlags = ((Number) changed).intValue();
                     int dirty;
                     if ((changedFlags & 6) == 0) {

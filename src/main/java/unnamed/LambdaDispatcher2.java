@@ -54,7 +54,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
       switch (caseId) {
          case 0: {
             VirtualEpisode episode = (VirtualEpisode) payload;
-            UiComposer composer = (UiComposer) p0;
+            Composer composer = (Composer) p0;
             int flags = (Integer) p1;
             // (flags & 3) == 2 means the inputs did not change; bit 0 forces execution
             boolean dirty = (flags & 3) != 2;
@@ -115,7 +115,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
          }
          case 1: {
             HookStopper cover = (HookStopper) payload;
-            UiComposer composer = (UiComposer) p0;
+            Composer composer = (Composer) p0;
             int flags = (Integer) p1;
             boolean dirty = (flags & 3) != 2;
             int force = flags & 1;
@@ -209,7 +209,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
          }
          case 3: {
             ChoiceData choice = (ChoiceData) payload;
-            UiComposer composer = (UiComposer) p0;
+            Composer composer = (Composer) p0;
             int flags = (Integer) p1;
             boolean dirty = (flags & 3) != 2 ? true : fallbackFlag;
             int force = flags & 1;
@@ -227,7 +227,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
          }
          case 4: {
             SettingsUpdater updater = (SettingsUpdater) payload;
-            UiComposer composer = (UiComposer) p0;
+            Composer composer = (Composer) p0;
             // p1 is ignored here. The callee gets flags rebuilt from the constant 1, so no change
             // information from the caller is passed on.
             SettingsScreens.content(updater, composer, PodcastComposables.interleaveBits(1));
@@ -235,7 +235,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
          }
          case 5: {
             ItemScope padding = (ItemScope) payload;
-            UiComposer composer = (UiComposer) p0;
+            Composer composer = (Composer) p0;
             int flags = (Integer) p1;
             boolean dirty = (flags & 3) != 2;
             int force = flags & 1;
@@ -302,14 +302,14 @@ public final class LambdaDispatcher2 implements BinaryFunction {
          }
          case 7: {
             ScreenModel model = (ScreenModel) payload;
-            UiComposer composer = (UiComposer) p0;
+            Composer composer = (Composer) p0;
             // p1 is ignored, and the flags are rebuilt from the constant 1, as in case 4.
             ComposerUtils.screen(model, composer, PodcastComposables.interleaveBits(1));
             return unit;
          }
          case 8: {
             TabCardData data = (TabCardData) payload;
-            UiComposer composer = (UiComposer) p0;
+            Composer composer = (Composer) p0;
             int flags = (Integer) p1;
             boolean dirty = (flags & 3) != 2;
             int force = flags & 1;
@@ -331,7 +331,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
          }
          case 9: {
             TabSettingsEditor editor = (TabSettingsEditor) payload;
-            UiComposer composer = (UiComposer) p0;
+            Composer composer = (Composer) p0;
             int flags = (Integer) p1;
             boolean dirty = (flags & 3) != 2 ? true : fallbackFlag;
             int force = flags & 1;
@@ -347,7 +347,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
          }
          case 10: {
             TabChipHolder holder = (TabChipHolder) payload;
-            UiComposer composer = (UiComposer) p0;
+            Composer composer = (Composer) p0;
             int flags = (Integer) p1;
             boolean dirty = (flags & 3) != 2;
             int force = flags & 1;
@@ -399,7 +399,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
          }
          case 11: {
             ListRowState row = (ListRowState) payload;
-            UiComposer composer = (UiComposer) p0;
+            Composer composer = (Composer) p0;
             int flags = (Integer) p1;
             Integer contentFlags = 6;
             boolean dirty = (flags & 3) != 2;
@@ -457,7 +457,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
          }
          case 12: {
             ContentBinding binding = (ContentBinding) payload;
-            UiComposer composer = (UiComposer) p0;
+            Composer composer = (Composer) p0;
             int flags = (Integer) p1;
             boolean dirty = (flags & 3) != 2 ? true : fallbackFlag;
             int force = flags & 1;
@@ -495,7 +495,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
          }
          case 13: {
             ActionItem item = (ActionItem) payload;
-            UiComposer composer = (UiComposer) p0;
+            Composer composer = (Composer) p0;
             UiComposerImpl impl = (UiComposerImpl) composer;
             // This case returns the item's label String instead of unit. The group is opened and
             // closed only around the read.
@@ -506,7 +506,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
          }
          case 14: {
             LoginState state = (LoginState) payload;
-            UiComposer composer = (UiComposer) p0;
+            Composer composer = (Composer) p0;
             int flags = (Integer) p1;
             boolean dirty = (flags & 3) != 2;
             int force = flags & 1;
@@ -532,13 +532,13 @@ public final class LambdaDispatcher2 implements BinaryFunction {
          }
          case 15: {
             DialogRoute route = (DialogRoute) payload;
-            UiComposer composer = (UiComposer) p0;
+            Composer composer = (Composer) p0;
             DialogScreens.render(route, composer, PodcastComposables.interleaveBits(1));
             return unit;
          }
          case 16: {
             ThemeColorSource source = (ThemeColorSource) payload;
-            UiComposer composer = (UiComposer) p0;
+            Composer composer = (Composer) p0;
             int flags = (Integer) p1;
             boolean dirty = (flags & 3) != 2 ? true : fallbackFlag;
             int force = flags & 1;
@@ -559,7 +559,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
          }
          case 17: {
             LoadedState state = (LoadedState) payload;
-            UiComposer composer = (UiComposer) p0;
+            Composer composer = (Composer) p0;
             int flags = (Integer) p1;
             boolean dirty = (flags & 3) != 2 ? true : fallbackFlag;
             int force = flags & 1;
@@ -581,7 +581,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
          }
          case 18: {
             Context context = (Context) payload;
-            UiComposer composer = (UiComposer) p0;
+            Composer composer = (Composer) p0;
             int flags = (Integer) p1;
             boolean dirty = (flags & 3) != 2 ? true : fallbackFlag;
             int force = flags & 1;
@@ -597,13 +597,13 @@ public final class LambdaDispatcher2 implements BinaryFunction {
          }
          case 19: {
             ViewModifier viewModifier = (ViewModifier) payload;
-            UiComposer composer = (UiComposer) p0;
+            Composer composer = (Composer) p0;
             LayoutKit.render(viewModifier, composer, PodcastComposables.interleaveBits(1));
             return unit;
          }
          case 20: {
             ActionType action = (ActionType) payload;
-            UiComposer composer = (UiComposer) p0;
+            Composer composer = (Composer) p0;
             int flags = (Integer) p1;
             boolean dirty = (flags & 3) != 2 ? true : fallbackFlag;
             int force = flags & 1;
@@ -648,7 +648,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
          }
          case 22: {
             NavItem item = (NavItem) payload;
-            UiComposer composer = (UiComposer) p0;
+            Composer composer = (Composer) p0;
             int flags = (Integer) p1;
             boolean dirty = (flags & 3) != 2;
             int force = flags & 1;
@@ -681,7 +681,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
          }
          case 23: {
             SheetHolder holder = (SheetHolder) payload;
-            UiComposer composer = (UiComposer) p0;
+            Composer composer = (Composer) p0;
             holder.render(composer, PodcastComposables.interleaveBits(1));
             return unit;
          }
@@ -693,7 +693,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
          }
          case 25: {
             Renderer renderer = (Renderer) payload;
-            UiComposer composer = (UiComposer) p0;
+            Composer composer = (Composer) p0;
             renderer.render(composer, PodcastComposables.interleaveBits(1));
             return unit;
          }
@@ -748,7 +748,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
          }
          case 27: {
             StateWrapper wrapper = (StateWrapper) payload;
-            UiComposer composer = (UiComposer) p0;
+            Composer composer = (Composer) p0;
             int flags = (Integer) p1;
             boolean dirty = (flags & 3) != 2;
             int force = flags & 1;
@@ -763,7 +763,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
          }
          case 28: {
             PodcastUiFrame frame = (PodcastUiFrame) payload;
-            UiComposer composer = (UiComposer) p0;
+            Composer composer = (Composer) p0;
             int flags = (Integer) p1;
             boolean dirty = (flags & 3) != 2 ? true : fallbackFlag;
             int force = flags & 1;
@@ -782,7 +782,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
          }
          default: {
             IndicatorState indicator = (IndicatorState) payload;
-            UiComposer composer = (UiComposer) p0;
+            Composer composer = (Composer) p0;
             int flags = (Integer) p1;
             boolean dirty = (flags & 3) != 2;
             int force = flags & 1;

@@ -41,7 +41,7 @@ public final class ListItemRenderer2 implements Action4 {
                 {
                     GridItemScope itemScope = (GridItemScope) scope;
                     int position = ((Number) index).intValue();
-                    ComposerHandle composerHandle = (ComposerHandle) composerArg;
+                    Composer composerHandle = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Context context = (Context) payload;
                     int dirty;
@@ -92,7 +92,7 @@ public final class ListItemRenderer2 implements Action4 {
                     // from the payload.
                     ListItemScope itemScope = (ListItemScope) scope;
                     int position = ((Number) index).intValue();
-                    ComposerHandle composerHandle = (ComposerHandle) composerArg;
+                    Composer composerHandle = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -123,7 +123,7 @@ public final class ListItemRenderer2 implements Action4 {
                     // gets 4 of top padding: index 0 gives 4, every later index gives 0.
                     ListItemScope itemScope = (ListItemScope) scope;
                     int position = ((Number) index).intValue();
-                    ComposerHandle composerHandle = (ComposerHandle) composerArg;
+                    Composer composerHandle = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -157,7 +157,7 @@ public final class ListItemRenderer2 implements Action4 {
                 {
                     ListItemScope itemScope = (ListItemScope) scope;
                     int position = ((Number) index).intValue();
-                    ComposerHandle composerHandle = (ComposerHandle) composerArg;
+                    Composer composerHandle = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Import rows: the payload holds the selected and pending sets, the file list
                     // and the import status.
@@ -228,7 +228,7 @@ public final class ListItemRenderer2 implements Action4 {
                 {
                     ListItemScope itemScope = (ListItemScope) scope;
                     int position = ((Number) index).intValue();
-                    ComposerHandle composerHandle = (ComposerHandle) composerArg;
+                    Composer composerHandle = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Discover results: the payload carries the selection, subscription states and
                     // display mode.
@@ -277,7 +277,7 @@ public final class ListItemRenderer2 implements Action4 {
                 {
                     RowItemScope itemScope = (RowItemScope) scope;
                     int position = ((Number) index).intValue();
-                    ComposerHandle composerHandle = (ComposerHandle) composerArg;
+                    Composer composerHandle = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Chip row: each entry pairs a label with a color, and the payload holds the
                     // selected label.

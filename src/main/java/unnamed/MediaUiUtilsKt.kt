@@ -484,7 +484,7 @@ suspend fun provideContent(content: ComposableLambdaBlock) {
     ThrowHelpers.illegalState("provideContent requires a ContentReceiver and should only be called from GlanceAppWidget.provideGlance")
 }
 
-fun rememberResultLauncher(contract: ResultContract, onResult: Callback, composer: ComposerApi): ManagedResultLauncher? {
+fun rememberResultLauncher(contract: ResultContract, onResult: Callback, composer: Composer): ManagedResultLauncher? {
     StateHelpers.rememberUpdatedState(contract, composer)
     val currentOnResult = StateHelpers.rememberUpdatedState(onResult, composer)
     val inputs = arrayOfNulls<Any>(0)
@@ -642,7 +642,7 @@ fun reportNullArgument(index: Int) {
     throw IllegalArgumentException(message)
 }
 
-fun ChapterImageAndLink(bitmap: Bitmap?, url: String?, composer: ComposerApi, changed: Int) {
+fun ChapterImageAndLink(bitmap: Bitmap?, url: String?, composer: Composer, changed: Int) {
     val engine = composer as ComposerEngine
     engine.startRestartGroup(-1954168743)
     val dirty = (if (engine.changedInstance(bitmap)) 4 else 2) or changed or (if (engine.changed(url)) 32 else 16)
@@ -703,7 +703,7 @@ fun ChapterImageAndLink(bitmap: Bitmap?, url: String?, composer: ComposerApi, ch
     }
 }
 
-fun ChapterList(source: ChapterSource, chapters: List<*>, modifier: UiModifier?, composer: ComposerApi, changed: Int) {
+fun ChapterList(source: ChapterSource, chapters: List<*>, modifier: UiModifier?, composer: Composer, changed: Int) {
     val engine = composer as ComposerEngine
     engine.startRestartGroup(26997571)
     var dirty: Int
@@ -768,7 +768,7 @@ fun ChapterListContent(
     onChapterClick: Callback,
     modifier: UiModifier?,
     currentPosition: Function0<*>,
-    composer: ComposerApi,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -855,7 +855,7 @@ fun ChapterRow(
     onEvent: Callback,
     onToggleSkip: Function0<*>,
     modifier: UiModifier?,
-    composer: ComposerApi,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -1029,7 +1029,7 @@ fun ChapterCard(
     onMenu: Callback,
     modifier: UiModifier,
     currentPosition: Function0<*>,
-    composer: ComposerApi,
+    composer: Composer,
     changed: Int
 ) {
     val engine = composer as ComposerEngine
@@ -1214,7 +1214,7 @@ fun ChapterTime(
     chapter: Chapter,
     currentPosition: Function0<*>,
     modifier: UiModifier?,
-    composer: ComposerApi,
+    composer: Composer,
     changed: Int
 ) {
     val engine = composer as ComposerEngine
@@ -1272,7 +1272,7 @@ fun GlanceColumn(
     modifier: WidgetModifier?,
     alignment: Int,
     content: ComposableLambdaBlock,
-    composer: ComposerApi,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -1352,7 +1352,7 @@ fun cornerRadii(
     )
 }
 
-fun ChapterImageButton(image: Bitmap?, onClick: Function0<*>, modifier: UiModifier?, composer: ComposerApi, changed: Int) {
+fun ChapterImageButton(image: Bitmap?, onClick: Function0<*>, modifier: UiModifier?, composer: Composer, changed: Int) {
     val engine = composer as ComposerEngine
     engine.startRestartGroup(-274198456)
     // A worked example: image unchanged gives 2, onClick unchanged gives 16, and the forced 0x180
@@ -1412,7 +1412,7 @@ fun decodingExceptionWithInput(message: String, input: CharSequence, offset: Int
     return decodingException(offset, message + "\nJSON input: " + abbreviateSequence(input, offset))
 }
 
-fun SubcomposeLayout(modifier: UiModifier?, measurePolicy: MeasureCallback, composer: ComposerApi, changed: Int, defaults: Int) {
+fun SubcomposeLayout(modifier: UiModifier?, measurePolicy: MeasureCallback, composer: Composer, changed: Int, defaults: Int) {
     var actualModifier = modifier
     val engine = composer as ComposerEngine
     engine.startRestartGroup(-1298353104)
@@ -1453,7 +1453,7 @@ fun SubcomposeLayoutWithState(
     state: SubcomposeState,
     modifier: UiModifier?,
     measurePolicy: MeasureCallback,
-    composer: ComposerApi,
+    composer: Composer,
     changed: Int
 ) {
     val engine = composer as ComposerEngine
@@ -1513,7 +1513,7 @@ fun SubcomposeLayoutWithState(
     }
 }
 
-fun ChapterSkipToggle(changed: Int, composer: ComposerApi, modifier: UiModifier?, onToggle: Function0<*>, skipped: Boolean) {
+fun ChapterSkipToggle(changed: Int, composer: Composer, modifier: UiModifier?, onToggle: Function0<*>, skipped: Boolean) {
     var actualModifier = modifier
     val engine = composer as ComposerEngine
     engine.startRestartGroup(-1596482933)
@@ -1579,7 +1579,7 @@ fun ChapterSkipToggle(changed: Int, composer: ComposerApi, modifier: UiModifier?
     }
 }
 
-fun ChapterLinkButton(changed: Int, composer: ComposerApi, modifier: UiModifier?, url: String?, onClick: Function0<*>) {
+fun ChapterLinkButton(changed: Int, composer: Composer, modifier: UiModifier?, url: String?, onClick: Function0<*>) {
     var actualModifier = modifier
     val engine = composer as ComposerEngine
     engine.startRestartGroup(-586823750)

@@ -120,7 +120,7 @@ fun Context.mapUriToBuffer(uri: Uri): MappedByteBuffer? {
 /**
  * Builds the painter once per image id and density and reuses the remembered one otherwise.
  */
-fun buildStyledText(image: VectorImage, composer: UiComposer): VectorImagePainter {
+fun buildStyledText(image: VectorImage, composer: Composer): VectorImagePainter {
     val densityKey = CompositionLocals.localDensity
     val impl = composer as UiComposerImpl
     val density = impl.consume(densityKey) as ScreenDensity
@@ -690,7 +690,7 @@ fun ContentSection(
     modifier: UiModifier,
     state: SectionState,
     actions: SectionActions,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
     val impl = composer as UiComposerImpl
@@ -719,7 +719,7 @@ fun ContentSection(
     scope.updateScope = ContentSectionRestarter(onDismiss, modifier, state, actions, changed, 22)
 }
 
-fun DurationRow(height: Float, modifier: UiModifier, composer: UiComposer, changed: Int) {
+fun DurationRow(height: Float, modifier: UiModifier, composer: Composer, changed: Int) {
     val impl = composer as UiComposerImpl
     impl.startRestartGroup(1117816998)
     // A nonzero slot in changed means the caller already decided whether height changed, so no
@@ -752,7 +752,7 @@ fun PodcastCoverButton(
     detail: PodcastDetail,
     onClick: Action1,
     modifier: UiModifier,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
     val impl = composer as UiComposerImpl
@@ -798,7 +798,7 @@ fun PodcastHeader(
     onClick: Action1,
     modifier: UiModifier,
     trailing: ComposableSlot,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
     val impl = composer as UiComposerImpl
@@ -904,7 +904,7 @@ fun PodcastStorageItem(
     selected: Boolean,
     modifier: UiModifier,
     onToggle: Function0<*>,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
     val impl = composer as UiComposerImpl
@@ -1021,7 +1021,7 @@ fun FolderDisplayList(
     extras: Map<*, *>,
     onMore: Function0<*>,
     header: ComposableContent,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
     val impl = composer as UiComposerImpl
@@ -1096,7 +1096,7 @@ fun FolderDisplayList(
 fun BackPressHandler(
     enabled: Boolean,
     onBack: ComposableSlot,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -1204,7 +1204,7 @@ fun StorageDetailsSection(
     selection: Set<*>,
     onToggle: Action1,
     modifier: UiModifier,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
     val impl = composer as UiComposerImpl
@@ -1232,7 +1232,7 @@ fun StorageDetailsSection(
 fun StorageSettingsScreen(
     state: StorageScreenState,
     modifier: UiModifier,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
     val impl = composer as UiComposerImpl
@@ -1264,7 +1264,7 @@ fun StorageUsageSection(
     onClear: Action1,
     onDelete: Function0<*>,
     modifier: UiModifier,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
     val totalBytes = usage.totalBytes

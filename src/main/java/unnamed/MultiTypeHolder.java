@@ -699,7 +699,7 @@ public final class MultiTypeHolder implements TypeSystemContext, Transformer, Ty
      * 146 (2 + 16 + 128) only when all three are unchanged and bit 0 is clear, and only then may
      * the body be skipped.
      */
-    public void renderContent(RenderTarget renderTarget, UiModifier modifier, UiComposer composer, int i) {
+    public void renderContent(RenderTarget renderTarget, UiModifier modifier, Composer composer, int i) {
         renderTarget.getClass();
         modifier.getClass();
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -1022,7 +1022,7 @@ public final class MultiTypeHolder implements TypeSystemContext, Transformer, Ty
     }
 
     @Override
-    public void render(RenderItem renderItem, UiModifier modifier, UiComposer composer, int i) {
+    public void render(RenderItem renderItem, UiModifier modifier, Composer composer, int i) {
         renderContent((RenderTarget) renderItem, modifier, composer, i);
     }
 
@@ -1042,7 +1042,7 @@ public final class MultiTypeHolder implements TypeSystemContext, Transformer, Ty
     }
 
     @Override
-    public void renderPreview(RenderItem renderItem, UiComposer composer, int i) {
+    public void renderPreview(RenderItem renderItem, Composer composer, int i) {
         // The caller's flags are replaced with 0, so every parameter is treated as not yet
         // compared.
         Renderable.super.renderPreview((RenderTarget) renderItem, composer, 0);

@@ -63,7 +63,7 @@ public final class PageContentLambda implements TwoArgFunction {
           Modifier2 modifier = (Modifier2) valueE;
           Function0 onClick = (Function0) valueB;
           Function0 onLongClick = (Function0) valueD;
-          ComposeContext composer = (ComposeContext) composerRef;
+          Composer composer = (Composer) composerRef;
           PodcastComponents.podcastCard(loaded, content, modifier, onClick, onLongClick, composer, ChangedFlags.update(1));
           return unit;
         }
@@ -74,7 +74,7 @@ public final class PageContentLambda implements TwoArgFunction {
           Function0 onClick = (Function0) valueB;
           Callback2 content = (Callback2) valueC;
           Callback2 content1 = (Callback2) valueD;
-          ComposeContext composer = (ComposeContext) composerRef;
+          Composer composer = (Composer) composerRef;
           PodcastComponents.podcastList(list, modifier, onClick, content, content1, composer, ChangedFlags.update(385));
           return unit;
         }
@@ -85,7 +85,7 @@ public final class PageContentLambda implements TwoArgFunction {
           FolderContext folderContext = (FolderContext) valueC;
           ObservedState busyState = (ObservedState) valueB;
           Renderable renderable = (Renderable) valueD;
-          ComposeContext composer = (ComposeContext) composerRef;
+          Composer composer = (Composer) composerRef;
           int changed = (Integer) changedRef;
           // The body runs unless the low two bits of changed equal 2. Bit 0 is passed on as the
           // force flag. For example, changed = 6 gives 6 & 3 = 2, so changedParams is false and
@@ -117,7 +117,7 @@ public final class PageContentLambda implements TwoArgFunction {
           PlaylistHolder playlistHolder = (PlaylistHolder) valueC;
           ObservedState busyState = (ObservedState) valueB;
           Renderable renderable = (Renderable) valueD;
-          ComposeContext composer = (ComposeContext) composerRef;
+          Composer composer = (Composer) composerRef;
           int changed = (Integer) changedRef;
           boolean changedParams = (changed & 3) != 2 ? true : noFlag;
           int forceFlag = changed & 1;
@@ -143,7 +143,7 @@ public final class PageContentLambda implements TwoArgFunction {
           ItemsProvider itemsProvider = (ItemsProvider) valueB;
           Modifier2 modifier = (Modifier2) valueE;
           ComposableBlock composableLambda1 = (ComposableBlock) valueD;
-          ComposeContext composer = (ComposeContext) composerRef;
+          Composer composer = (Composer) composerRef;
           ComposePodcastUtils.selectionList(selectionState, composableLambda, itemsProvider, modifier, composableLambda1, composer, ChangedFlags.update(27649));
           return unit;
         }
@@ -154,7 +154,7 @@ public final class PageContentLambda implements TwoArgFunction {
           ObjectHolder objectHolder = (ObjectHolder) valueE;
           Map map = (Map) valueB;
           ItemCollection itemCollection = (ItemCollection) valueD;
-          ComposeContext composer = (ComposeContext) composerRef;
+          Composer composer = (Composer) composerRef;
           int changed = (Integer) changedRef;
           boolean changedParams = (changed & 3) != 2;
           int forceFlag = changed & 1;
@@ -226,7 +226,7 @@ public final class PageContentLambda implements TwoArgFunction {
           ListState listState = (ListState) valueB;
           ColorScheme2 colorScheme = (ColorScheme2) valueD;
           Modifier2 modifier = (Modifier2) valueE;
-          ComposeContext composer = (ComposeContext) composerRef;
+          Composer composer = (Composer) composerRef;
           LayoutHelper.renderMenu(menuItems, content, listState, colorScheme, modifier, composer, ChangedFlags.update(1));
           return unit;
         }
@@ -237,7 +237,7 @@ public final class PageContentLambda implements TwoArgFunction {
           GlobalLayer globalLayer = (GlobalLayer) valueE;
           TwoArgFunction onEpisodeEvent = (TwoArgFunction) valueB;
           ObservedState playbackState = (ObservedState) valueD;
-          ComposeContext composer = (ComposeContext) composerRef;
+          Composer composer = (Composer) composerRef;
           int changed = (Integer) changedRef;
           boolean changedParams = (changed & 3) != 2 ? true : noFlag;
           int forceFlag = changed & 1;
@@ -280,7 +280,7 @@ public final class PageContentLambda implements TwoArgFunction {
           Callback2 content = (Callback2) valueC;
           TwoArgFunction itemContent = (TwoArgFunction) valueD;
           Modifier2 modifier = (Modifier2) valueE;
-          ComposeContext composer = (ComposeContext) composerRef;
+          Composer composer = (Composer) composerRef;
           EpisodeSection.renderSection(ChangedFlags.update(1), composer, podcastEpisodeRenderer, content, itemContent, modifier, editorState);
           return unit;
         }
@@ -291,7 +291,7 @@ public final class PageContentLambda implements TwoArgFunction {
           List list = (List) valueB;
           ColorScheme2 colorScheme = (ColorScheme2) valueD;
           Modifier2 modifier = (Modifier2) valueE;
-          ComposeContext composer = (ComposeContext) composerRef;
+          Composer composer = (Composer) composerRef;
           PodcastUiUtils3.renderPages(listScroller, pagerState, list, colorScheme, modifier, composer, ChangedFlags.update(24577));
           return unit;
         }
@@ -302,7 +302,7 @@ public final class PageContentLambda implements TwoArgFunction {
           Callback2 content = (Callback2) valueC;
           Renderable renderable = (Renderable) valueD;
           Modifier2 modifier = (Modifier2) valueE;
-          ComposeContext composer = (ComposeContext) composerRef;
+          Composer composer = (Composer) composerRef;
           ComposerUtils.renderFolder(folderContext, style, content, renderable, modifier, composer, ChangedFlags.update(1));
           return unit;
         }
@@ -313,7 +313,7 @@ public final class PageContentLambda implements TwoArgFunction {
           ItemScope itemScope = (ItemScope) valueE;
           ContentTheme theme = (ContentTheme) valueB;
           OffsetValue offsetValue = (OffsetValue) valueD;
-          ComposeContext composer = (ComposeContext) composerRef;
+          Composer composer = (Composer) composerRef;
           int changed = (Integer) changedRef;
           boolean changedParams = (changed & 3) != 2 ? true : noFlag;
           int forceFlag = changed & 1;
@@ -343,7 +343,7 @@ public final class PageContentLambda implements TwoArgFunction {
           TabItemInfo tabItemInfo1 = (TabItemInfo) valueB;
           Set set = (Set) valueD;
           Callback2 content = (Callback2) valueC;
-          ComposeContext composer = (ComposeContext) composerRef;
+          Composer composer = (Composer) composerRef;
           PodcastUtils.renderTabs(tabScreenState, tabItemInfo, tabItemInfo1, set, content, composer, ChangedFlags.update(1));
           return unit;
         }
@@ -354,7 +354,7 @@ public final class PageContentLambda implements TwoArgFunction {
           com.revenuecat.purchases.Package package3 = (com.revenuecat.purchases.Package) valueD;
           Modifier2 modifier = (Modifier2) valueE;
           Callback2 content = (Callback2) valueC;
-          ComposeContext composer = (ComposeContext) composerRef;
+          Composer composer = (Composer) composerRef;
           ComposeUtils.renderPackages(list, package2, package3, modifier, content, composer, ChangedFlags.update(1));
           return unit;
         }
@@ -365,7 +365,7 @@ public final class PageContentLambda implements TwoArgFunction {
           TabScreenState tabScreenState = (TabScreenState) valueE;
           ObservedState sectionState = (ObservedState) valueB;
           ComposableBlock emptyPlaceholder = (ComposableBlock) valueD;
-          ComposeContext composer = (ComposeContext) composerRef;
+          Composer composer = (Composer) composerRef;
           int changed = (Integer) changedRef;
           boolean changedParams = (changed & 3) != 2 ? true : noFlag;
           int forceFlag = changed & 1;
@@ -387,7 +387,7 @@ public final class PageContentLambda implements TwoArgFunction {
           DispatchingLambda2 dispatchingLambda = (DispatchingLambda2) valueB;
           List list2 = (List) valueD;
           Modifier2 modifier = (Modifier2) valueE;
-          ComposeContext composer = (ComposeContext) composerRef;
+          Composer composer = (Composer) composerRef;
           DelayUtils.renderOrder(list, orderHolder, dispatchingLambda, list2, modifier, composer, ChangedFlags.update(1));
           return unit;
         }
@@ -398,7 +398,7 @@ public final class PageContentLambda implements TwoArgFunction {
           ComposableBlock composableLambda = (ComposableBlock) valueC;
           ContentSlot contentSlot = (ContentSlot) valueD;
           Function0 onClick = (Function0) valueB;
-          ComposeContext composer = (ComposeContext) composerRef;
+          Composer composer = (Composer) composerRef;
           int changed = (Integer) changedRef;
           boolean changedParams = (changed & 3) != 2;
           int forceFlag = changed & 1;
@@ -443,7 +443,7 @@ public final class PageContentLambda implements TwoArgFunction {
           Callback2 content = (Callback2) valueC;
           Renderable renderable = (Renderable) valueD;
           Modifier2 modifier = (Modifier2) valueE;
-          ComposeContext composer = (ComposeContext) composerRef;
+          Composer composer = (Composer) composerRef;
           SqlHelper.renderPlaylist(playlistHolder, style, content, renderable, modifier, composer, ChangedFlags.update(24577));
           return unit;
         }
@@ -454,7 +454,7 @@ public final class PageContentLambda implements TwoArgFunction {
           NowPlayingState nowPlayingState = (NowPlayingState) valueD;
           Callback2 content = (Callback2) valueC;
           Modifier2 modifier = (Modifier2) valueE;
-          ComposeContext composer = (ComposeContext) composerRef;
+          Composer composer = (Composer) composerRef;
           EpisodeCards.episodeCard(episode, podcastPlayer, nowPlayingState, content, modifier, composer, ChangedFlags.update(24577));
           return unit;
         }
@@ -465,7 +465,7 @@ public final class PageContentLambda implements TwoArgFunction {
           TwoArgFunction onEvent = (TwoArgFunction) valueB;
           ItemScope itemScope = (ItemScope) valueD;
           Modifier2 modifier = (Modifier2) valueE;
-          ComposeContext composer = (ComposeContext) composerRef;
+          Composer composer = (Composer) composerRef;
           EpisodeListUtils.renderList(list, content, onEvent, itemScope, modifier, composer, ChangedFlags.update(24577));
           return unit;
         }
@@ -476,7 +476,7 @@ public final class PageContentLambda implements TwoArgFunction {
           LoadedQueueState loadedQueueState = (LoadedQueueState) valueE;
           Function0 onClick = (Function0) valueB;
           SettingsState settingsState = (SettingsState) valueD;
-          ComposeContext composer = (ComposeContext) composerRef;
+          Composer composer = (Composer) composerRef;
           int changed = (Integer) changedRef;
           boolean changedParams = (changed & 3) != 2;
           int forceFlag = changed & 1;
@@ -528,7 +528,7 @@ public final class PageContentLambda implements TwoArgFunction {
           Function0 onClick = (Function0) valueB;
           Modifier2 modifier = (Modifier2) valueE;
           ComposableBlock composableLambda = (ComposableBlock) valueD;
-          ComposeContext composer = (ComposeContext) composerRef;
+          Composer composer = (Composer) composerRef;
           QueueUtils.renderTimer(queueTab, duration, onClick, modifier, composableLambda, composer, ChangedFlags.update(24577));
           return unit;
         }
@@ -539,7 +539,7 @@ public final class PageContentLambda implements TwoArgFunction {
           PodcastEpisodeRenderer podcastEpisodeRenderer = (PodcastEpisodeRenderer) valueC;
           NowPlayingState nowPlayingState = (NowPlayingState) valueB;
           ContentTheme theme = (ContentTheme) valueD;
-          ComposeContext composer = (ComposeContext) composerRef;
+          Composer composer = (Composer) composerRef;
           int changed = (Integer) changedRef;
           boolean changedParams = (changed & 3) != 2 ? true : noFlag;
           int forceFlag = changed & 1;
@@ -561,7 +561,7 @@ public final class PageContentLambda implements TwoArgFunction {
           Repository repository = (Repository) valueC;
           WorkSpecUpdate workSpecUpdate = (WorkSpecUpdate) valueE;
           OffsetValue offsetValue = (OffsetValue) valueD;
-          ComposeContext composer = (ComposeContext) composerRef;
+          Composer composer = (Composer) composerRef;
           int changed = (Integer) changedRef;
           boolean changedParams = (changed & 3) != 2 ? true : noFlag;
           int forceFlag = changed & 1;
@@ -604,7 +604,7 @@ public final class PageContentLambda implements TwoArgFunction {
           WorkSpecUpdate workSpecUpdate = (WorkSpecUpdate) valueD;
           Callback2 content = (Callback2) valueC;
           Modifier2 modifier = (Modifier2) valueE;
-          ComposeContext composer = (ComposeContext) composerRef;
+          Composer composer = (Composer) composerRef;
           PodcastUiUtils4.FolderSection(listScroller, folderState, workSpecUpdate, content, modifier, composer, ChangedFlags.update(1));
           return unit;
         }
@@ -615,7 +615,7 @@ public final class PageContentLambda implements TwoArgFunction {
           TwoArgFunction onResultEvent = (TwoArgFunction) valueB;
           ContentTheme theme = (ContentTheme) valueD;
           Modifier2 modifier = (Modifier2) valueE;
-          ComposeContext composer = (ComposeContext) composerRef;
+          Composer composer = (Composer) composerRef;
           SearchResultUtils.renderResult(result, downloadStore, onResultEvent, theme, modifier, composer, ChangedFlags.update(1));
           return unit;
         }

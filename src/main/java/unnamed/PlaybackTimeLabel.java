@@ -16,7 +16,7 @@ public final class PlaybackTimeLabel implements TwoArgFunction {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    UiComposer composerRef = (UiComposer) obj;
+    Composer composerRef = (Composer) obj;
     int changed = (Integer) obj2;
     // (changed & 3) == 2 marks no changed inputs. Bit 0 is passed on as the force flag.
     boolean hasChanges = (changed & 3) != 2;

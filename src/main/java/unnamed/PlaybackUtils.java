@@ -529,7 +529,7 @@ public abstract class PlaybackUtils {
      * The branch depends on the sign of the comparison against 400.0F: negative draws the text,
      * otherwise se0.a is drawn.
      */
-    public static final void SpeedLabel(String text, r95 modifier, a41 composer, int changed) {
+    public static final void SpeedLabel(String text, r95 modifier, Composer composer, int changed) {
         i41 impl = (i41) composer;
         impl.d0(-780589109);
         int dirty = (impl.f(text) ? 4 : 2) | changed | 0x30;
@@ -563,7 +563,7 @@ public abstract class PlaybackUtils {
      */
     public static final void ProgressSlider(nx5 state, r95 modifier, qw5 contentPadding, wc3 arrangement,
             int beyondBoundsCount, v90 alignment, gx7 flingBehavior, boolean userScrollEnabled, ji5 scrollBehavior,
-            qw9 overscroll, lv5 overscrollEffect, e21 content, a41 composer, int changed, int defaults) {
+            qw9 overscroll, lv5 overscrollEffect, e21 content, Composer composer, int changed, int defaults) {
         i41 impl = (i41) composer;
         impl.d0(1860873769);
         int dirty;
@@ -666,7 +666,7 @@ public abstract class PlaybackUtils {
      */
     public static final void VerticalLazyLayout(pg4 state, ng4 itemProvider, r95 modifier, sw5 contentPadding,
             bt2 flingBehavior, boolean userScrollEnabled, lv5 overscrollEffect, float spacing, c43 content,
-            a41 composer, int changed, int changed1) {
+            Composer composer, int changed, int changed1) {
         i41 impl = (i41) composer;
         impl.d0(-1904835166);
         int dirty;
@@ -809,7 +809,7 @@ public abstract class PlaybackUtils {
     }
 
     public static final void PlayerTopBar(NowPlaying nowPlaying, PlayerActions actions, Function0 onNavigate,
-            ww7 layoutScope, ro8 colors, r95 modifier, a41 composer, int changed) {
+            ww7 layoutScope, ro8 colors, r95 modifier, Composer composer, int changed) {
         i41 impl = (i41) composer;
         impl.d0(2102832034);
         int dirty = changed | (impl.f(nowPlaying) ? 4 : 2) | (impl.f(actions) ? 32 : 16)
@@ -833,7 +833,7 @@ public abstract class PlaybackUtils {
      * The row fills the full width. The episode title goes on the first line and the podcast title
      * below it, in a smaller style.
      */
-    public static final void NowPlayingTitle(NowPlaying nowPlaying, r95 modifier, a41 composer, int changed,
+    public static final void NowPlayingTitle(NowPlaying nowPlaying, r95 modifier, Composer composer, int changed,
             int defaults) {
         i41 impl = (i41) composer;
         impl.d0(2115358555);
@@ -892,7 +892,7 @@ public abstract class PlaybackUtils {
     }
 
     public static final void PlayerTopBarHost(NowPlaying nowPlaying, Function0 onNavigate, ww7 layoutScope,
-            PlayerActions actions, boolean expanded, r95 modifier, a41 composer, int changed) {
+            PlayerActions actions, boolean expanded, r95 modifier, Composer composer, int changed) {
         i41 impl = (i41) composer;
         impl.d0(1295968650);
         int dirty = changed | (impl.f(nowPlaying) ? 4 : 2) | (impl.h(onNavigate) ? 32 : 16)
@@ -915,7 +915,7 @@ public abstract class PlaybackUtils {
      * The five leading arguments must be non-null and are checked before anything is read.
      */
     public static final void PlayerSheetScreen(PlayerScreenModel model, NowPlaying nowPlaying, PlayerSheetMode mode,
-            PlayerActions actions, c43 onEvent, r95 modifier, boolean ignoreInsets, a41 composer, int changed,
+            PlayerActions actions, c43 onEvent, r95 modifier, boolean ignoreInsets, Composer composer, int changed,
             int defaults) {
         model.getClass();
         nowPlaying.getClass();
@@ -1050,7 +1050,7 @@ public abstract class PlaybackUtils {
      * SeekAction.
      */
     public static final void SeekButton(Context context, boolean forward, o83 modifier, ox0 contentColor,
-            ox0 containerColor, a41 composer, int changed) {
+            ox0 containerColor, Composer composer, int changed) {
         context.getClass();
         i41 impl = (i41) composer;
         impl.d0(1999980019);
@@ -1096,7 +1096,7 @@ public abstract class PlaybackUtils {
         }
     }
 
-    public static final void EmptyBox(o83 modifier, a41 composer, int changed) {
+    public static final void EmptyBox(o83 modifier, Composer composer, int changed) {
         i41 impl = (i41) composer;
         impl.d0(1380468206);
         if ((((impl.f(modifier) ? 4 : 2) | changed) & 3) == 2 && impl.B()) {
@@ -1131,7 +1131,7 @@ public abstract class PlaybackUtils {
     public static final void VerticalLazyList(nx5 state, r95 modifier, qw5 contentPadding, wc3 arrangement,
             int beyondBoundsCount, float extraSpacing, nb horizontalAlignment, gx7 flingBehavior,
             boolean userScrollEnabled, ji5 scrollBehavior, qw9 overscroll, lv5 overscrollEffect, e21 content,
-            a41 composer, int changed) {
+            Composer composer, int changed) {
         i41 impl = (i41) composer;
         impl.d0(-1590376023);
         int dirty = ((changed & 6) == 0 ? (impl.f(state) ? 4 : 2) | changed : changed) | 0x30;

@@ -69,7 +69,7 @@ public final class PodcastComposable implements ComposableFunction {
                 SelectionController controller = (SelectionController) secondValue;
                 ScreenState screenState = (ScreenState) thirdValue;
                 ColumnLayoutScope columnScope = (ColumnLayoutScope) receiver;
-                UiComposer uiComposer = (UiComposer) composerArg;
+                Composer uiComposer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 columnScope.getClass();
                 // hasChanges is false only when bit 16 is set and bit 1 is clear. Flags 16 gives
@@ -114,7 +114,7 @@ public final class PodcastComposable implements ComposableFunction {
                 CompletionState completionState = (CompletionState) firstValue;
                 ContentPadding padding = (ContentPadding) thirdValue;
                 DelayedListScope scope = (DelayedListScope) receiver;
-                UiComposer uiComposer = (UiComposer) composerArg;
+                Composer uiComposer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 scope.getClass();
                 // When the caller leaves bits 2 and 4 clear, the scope's own change status is
@@ -139,7 +139,7 @@ public final class PodcastComposable implements ComposableFunction {
                 UiCallback callback = (UiCallback) secondValue;
                 ScrollConnection scrollConnection = (ScrollConnection) thirdValue;
                 ContentPadding padding = (ContentPadding) receiver;
-                UiComposer uiComposer = (UiComposer) composerArg;
+                Composer uiComposer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 padding.getClass();
                 // The padding's change status is folded in the same way as in the other
@@ -163,7 +163,7 @@ public final class PodcastComposable implements ComposableFunction {
                 Function0 function0 = (Function0) secondValue;
                 UiCallback callback = (UiCallback) thirdValue;
                 ContentPadding padding = (ContentPadding) receiver;
-                UiComposer uiComposer = (UiComposer) composerArg;
+                Composer uiComposer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 padding.getClass();
                 // The padding's change status is folded in the same way as in kind 2.
@@ -192,7 +192,7 @@ public final class PodcastComposable implements ComposableFunction {
                 PlaybackSession playbackSession = (PlaybackSession) secondValue;
                 PlaybackController playbackController = (PlaybackController) thirdValue;
                 ColumnLayoutScope columnScope = (ColumnLayoutScope) receiver;
-                UiComposer uiComposer = (UiComposer) composerArg;
+                Composer uiComposer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 columnScope.getClass();
                 boolean hasChanges = (flags & 17) != 16;
@@ -230,7 +230,7 @@ public final class PodcastComposable implements ComposableFunction {
                 UiModifier modifier = (UiModifier) secondValue;
                 ValueState queueState = (ValueState) thirdValue;
                 ScreenScope screenScope = (ScreenScope) receiver;
-                UiComposer uiComposer = (UiComposer) composerArg;
+                Composer uiComposer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 screenScope.getClass();
                 boolean hasChanges = (flags & 17) != 16;
@@ -249,7 +249,7 @@ public final class PodcastComposable implements ComposableFunction {
                 IndicatorSpec indicatorSpec = (IndicatorSpec) secondValue;
                 ValueState colorState = (StateHolder) thirdValue;
                 DelayedListScope scope = (DelayedListScope) receiver;
-                UiComposer uiComposer = (UiComposer) composerArg;
+                Composer uiComposer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 scope.getClass();
                 boolean hasChanges = (flags & 17) != 16;
@@ -294,7 +294,7 @@ public final class PodcastComposable implements ComposableFunction {
                 PodcastDetailHolder detailHolder = (PodcastDetailHolder) secondValue;
                 List list = (List) thirdValue;
                 ArrangementScope arrangementScope = (ArrangementScope) receiver;
-                UiComposer uiComposer = (UiComposer) composerArg;
+                Composer uiComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 arrangementScope.getClass();
                 ImageScale scale = ImageScale.defaultScale;
@@ -317,7 +317,7 @@ public final class PodcastComposable implements ComposableFunction {
                 DetailActions actions = (DetailActions) secondValue;
                 HeaderState headerState = (HeaderState) thirdValue;
                 UiCallback callback = (UiCallback) receiver;
-                UiComposer uiComposer = (UiComposer) composerArg;
+                Composer uiComposer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 callback.getClass();
                 boolean hasChanges = (flags & 17) != 16;
@@ -335,7 +335,7 @@ public final class PodcastComposable implements ComposableFunction {
                 DetailActions actions = (DetailActions) secondValue;
                 DetailCallback detailCallback = (DetailCallback) thirdValue;
                 ColumnLayoutScope columnScope = (ColumnLayoutScope) receiver;
-                UiComposer uiComposer = (UiComposer) composerArg;
+                Composer uiComposer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 columnScope.getClass();
                 boolean hasChanges = (flags & 17) != 16;
@@ -354,7 +354,7 @@ public final class PodcastComposable implements ComposableFunction {
                 Function0 function0 = (Function0) secondValue;
                 Function0 function02 = (Function0) thirdValue;
                 SheetColumnScope scope = (SheetColumnScope) receiver;
-                UiComposer uiComposer = (UiComposer) composerArg;
+                Composer uiComposer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 scope.getClass();
                 boolean hasChanges = (flags & 17) != 16;
@@ -381,7 +381,7 @@ public final class PodcastComposable implements ComposableFunction {
                 OptionList optionList = (OptionList) firstValue;
                 Function0 function0 = (Function0) thirdValue;
                 SheetColumnScope scope = (SheetColumnScope) receiver;
-                UiComposer uiComposer = (UiComposer) composerArg;
+                Composer uiComposer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 scope.getClass();
                 boolean hasChanges = (flags & 17) != 16;
@@ -418,7 +418,7 @@ public final class PodcastComposable implements ComposableFunction {
                 Set set = (Set) secondValue;
                 UiCallback callback = (UiCallback) thirdValue;
                 SheetColumnScope scope = (SheetColumnScope) receiver;
-                UiComposer uiComposer = (UiComposer) composerArg;
+                Composer uiComposer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 scope.getClass();
                 boolean hasChanges = (flags & 17) != 16;
@@ -454,7 +454,7 @@ public final class PodcastComposable implements ComposableFunction {
                 FeedSyncSettings feedSyncSettings = (FeedSyncSettings) secondValue;
                 SettingsContent settingsContent = (SettingsContent) thirdValue;
                 SheetColumnScope scope = (SheetColumnScope) receiver;
-                UiComposer uiComposer = (UiComposer) composerArg;
+                Composer uiComposer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 scope.getClass();
                 boolean hasChanges = (flags & 17) != 16;
@@ -498,7 +498,7 @@ public final class PodcastComposable implements ComposableFunction {
                 Uri uri2 = (Uri) secondValue;
                 PodcastFeedEpisode podcastFeedEpisode = (PodcastFeedEpisode) thirdValue;
                 RowLayoutScope rowScope = (RowLayoutScope) receiver;
-                UiComposer uiComposer = (UiComposer) composerArg;
+                Composer uiComposer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 rowScope.getClass();
                 boolean hasChanges = (flags & 17) != 16;
@@ -558,7 +558,7 @@ public final class PodcastComposable implements ComposableFunction {
                 UnitValue unitValue = (UnitValue) secondValue;
                 Function0 function0 = (Function0) thirdValue;
                 GridScope gridScope = (GridScope) receiver;
-                UiComposer uiComposer = (UiComposer) composerArg;
+                Composer uiComposer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 gridScope.getClass();
                 boolean hasChanges = (flags & 17) != 16;
@@ -589,7 +589,7 @@ public final class PodcastComposable implements ComposableFunction {
                 ScrollConnection scrollConnection = (ScrollConnection) secondValue;
                 RowContent rowContent = (RowContent) thirdValue;
                 ContentPadding padding = (ContentPadding) receiver;
-                UiComposer uiComposer = (UiComposer) composerArg;
+                Composer uiComposer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 padding.getClass();
                 // The padding's change status is folded in the same way as in kinds 2 and 3.

@@ -107,7 +107,7 @@ abstract class PodcastComposables {
             source: ResolveSource,
             options: SourceOptions?,
             config: ResolveConfig,
-            composer: UiComposer
+            composer: Composer
         ): ResolvedResult {
             // Explicit options win, then options carried by the source, and only then the defaults
             // for the source.
@@ -136,7 +136,7 @@ abstract class PodcastComposables {
          * List container whose items are collected from the content callback.
          */
         @JvmStatic
-        fun showItemList(modifier: WidgetModifier, content: Callback1, composer: UiComposer, changed: Int) {
+        fun showItemList(modifier: WidgetModifier, content: Callback1, composer: Composer, changed: Int) {
             val impl = composer as UiComposerImpl
             impl.startRestartGroup(1060451148)
             // Each parameter owns a 3-bit slot: bits 1-3 for the first, 4-6 for the second, 7-9
@@ -212,7 +212,7 @@ abstract class PodcastComposables {
             trailing: TrailingContent,
             acc: UiModifier,
             titleSections: String?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -343,7 +343,7 @@ abstract class PodcastComposables {
             onAction: Callback1,
             onExpand: () -> Unit,
             modifier: UiModifier,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             val podcast: PodcastDetail = state.podcast
@@ -532,7 +532,7 @@ abstract class PodcastComposables {
             section: SettingsSection,
             onCustomSettingsChange: Callback2,
             onSaveCustomSettings: UiModifier,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             val impl = composer as UiComposerImpl
@@ -629,7 +629,7 @@ abstract class PodcastComposables {
             section: SettingsSection,
             q: Callback2,
             onSaveCustomSettings: UiModifier,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             val impl = composer as UiComposerImpl
@@ -681,7 +681,7 @@ abstract class PodcastComposables {
             modifier: WidgetModifier,
             backgroundColor: WidgetColor?,
             contentColor: WidgetColor?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -756,7 +756,7 @@ abstract class PodcastComposables {
             layoutInfo: PlayerLayoutInfo,
             buttonSize: Float,
             modifier: UiModifier,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             val impl = composer as UiComposerImpl
@@ -858,7 +858,7 @@ abstract class PodcastComposables {
             index: Int,
             onExpand: () -> Unit,
             modifier: UiModifier,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             val impl = composer as UiComposerImpl
@@ -919,7 +919,7 @@ abstract class PodcastComposables {
             mode: DisplayMode,
             function: () -> Unit,
             modifier: UiModifier,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             val impl = composer as UiComposerImpl
@@ -971,7 +971,7 @@ abstract class PodcastComposables {
             detail: PodcastDetail,
             showProgress: Boolean,
             modifier: UiModifier,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             val impl = composer as UiComposerImpl
@@ -1046,7 +1046,7 @@ abstract class PodcastComposables {
             skipSeconds: Int,
             onSeek: () -> Unit,
             modifier: UiModifier,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             val impl = composer as UiComposerImpl
@@ -1172,7 +1172,7 @@ abstract class PodcastComposables {
             onCustomSettingsChange: Callback1,
             onSaveCustomSettings: SettingsHandler,
             modifier: UiModifier,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             val impl = composer as UiComposerImpl
@@ -1245,7 +1245,7 @@ abstract class PodcastComposables {
             itemId: Long,
             alignment: GridAlignment,
             content: ComposableLambda,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             val impl = composer as UiComposerImpl

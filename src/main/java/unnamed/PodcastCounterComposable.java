@@ -18,7 +18,7 @@ public final class PodcastCounterComposable implements TwoArgFunction {
       int kind = this.kind;
       UnitValue unit = UnitValue.INSTANCE;
       PodcastPagerState state = this.state;
-      ComposeContext composer = (ComposeContext) composerArg;
+      Composer composer = (Composer) composerArg;
       Integer changed = (Integer) changedArg;
       switch (kind) {
          case 0: {

@@ -96,7 +96,7 @@ public final class PodcastScreenContent implements ComposeFunction3
                 final ListCallbacks listCallbacks = (ListCallbacks) this.capturedD;
                 final ComposeFunction1 onEvent = (ComposeFunction1) this.capturedE;
                 final ContentPadding padding = (ContentPadding) receiver;
-                final UiComposer composer = (UiComposer) composerObject;
+                final Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // getClass throws NullPointerException on a null receiver before anything is
                 // composed.
@@ -205,7 +205,7 @@ public final class PodcastScreenContent implements ComposeFunction3
                 final ScreenOptions screenOptions = (ScreenOptions) this.capturedD;
                 final ScreenHandle screenHandle = (ScreenHandle) this.capturedE;
                 final ComposeFunction1 callback = (ComposeFunction1) receiver;
-                final UiComposer composer = (UiComposer) composerObject;
+                final Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 callback.getClass();
                 if ((changed & 6) == 0) {
@@ -235,7 +235,7 @@ public final class PodcastScreenContent implements ComposeFunction3
                 final ItemSelection selection = (ItemSelection) this.capturedC;
                 final ItemActions actions = (ItemActions) this.capturedD;
                 final ContentPadding padding = (ContentPadding) receiver;
-                final UiComposer composer = (UiComposer) composerObject;
+                final Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 padding.getClass();
                 if ((changed & 6) == 0) {
@@ -284,7 +284,7 @@ public final class PodcastScreenContent implements ComposeFunction3
                 final EpisodeCallbacks callbacks = (EpisodeCallbacks) this.capturedD;
                 final ScrollConnection scrollConnection = (ScrollConnection) this.capturedE;
                 final ContentPadding padding = (ContentPadding) receiver;
-                final UiComposer composer = (UiComposer) composerObject;
+                final Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 padding.getClass();
                 if ((changed & 6) == 0) {
@@ -354,7 +354,7 @@ public final class PodcastScreenContent implements ComposeFunction3
                 final ObservedState snapshotState = (ObservedState) this.capturedD;
                 final UiModifier itemModifier = (UiModifier) this.capturedE;
                 final ContentScope scope = (ContentScope) receiver;
-                final UiComposer composer = (UiComposer) composerObject;
+                final Composer composer = (Composer) composerObject;
                 final int changed = (Integer) changedObject;
                 scope.getClass();
                 final UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -395,7 +395,7 @@ public final class PodcastScreenContent implements ComposeFunction3
                 final Double discount = (Double) this.capturedD;
                 final ComposeFunction1 onSelect = (ComposeFunction1) this.capturedE;
                 final RowContentScope rowScope = (RowContentScope) receiver;
-                final UiComposer composer = (UiComposer) composerObject;
+                final Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 rowScope.getClass();
                 if ((changed & 6) == 0) {
@@ -437,7 +437,7 @@ public final class PodcastScreenContent implements ComposeFunction3
                 final String imageUrl = (String) this.capturedD;
                 final String fallbackUrl = (String) this.capturedE;
                 final ConstraintsScope constraints = (ConstraintsScope) receiver;
-                final UiComposer composer = (UiComposer) composerObject;
+                final Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 constraints.getClass();
                 if ((changed & 6) == 0) {
@@ -523,7 +523,7 @@ public final class PodcastScreenContent implements ComposeFunction3
                 final List labels = (List) this.capturedD;
                 final ScrollConnection scrollConnection = (ScrollConnection) this.capturedE;
                 final ContentPadding padding = (ContentPadding) receiver;
-                final UiComposer composer = (UiComposer) composerObject;
+                final Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 padding.getClass();
                 if ((changed & 6) == 0) {
@@ -569,7 +569,7 @@ public final class PodcastScreenContent implements ComposeFunction3
                 final ComposeFunction2 onAction = (ComposeFunction2) this.capturedD;
                 final EpisodeCallbacks callbacks = (EpisodeCallbacks) this.capturedE;
                 final ContentPadding padding = (ContentPadding) receiver;
-                final UiComposer composer = (UiComposer) composerObject;
+                final Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 padding.getClass();
                 if ((changed & 6) == 0) {
@@ -594,7 +594,7 @@ public final class PodcastScreenContent implements ComposeFunction3
                 final EpisodeCallbacks callbacks = (EpisodeCallbacks) this.capturedD;
                 final ScrollConnection scrollConnection = (ScrollConnection) this.capturedE;
                 final ContentPadding padding = (ContentPadding) receiver;
-                final UiComposer composer = (UiComposer) composerObject;
+                final Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 padding.getClass();
                 if ((changed & 6) == 0) {
@@ -629,7 +629,7 @@ public final class PodcastScreenContent implements ComposeFunction3
                 final SizeTracker sizeTracker = (SizeTracker) this.capturedD;
                 final MutableObservedState itemState = (MutableObservedState) this.capturedE;
                 final ListItemScope itemScope = (ListItemScope) receiver;
-                final UiComposer composer = (UiComposer) composerObject;
+                final Composer composer = (Composer) composerObject;
                 final int changed = (Integer) changedObject;
                 itemScope.getClass();
                 final UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -678,7 +678,7 @@ public final class PodcastScreenContent implements ComposeFunction3
                 final Navigator navigator = (Navigator) this.capturedD;
                 final SizeTracker sizeTracker = (SizeTracker) this.capturedE;
                 final ListItemScope itemScope = (ListItemScope) receiver;
-                final UiComposer composer = (UiComposer) composerObject;
+                final Composer composer = (Composer) composerObject;
                 final int changed = (Integer) changedObject;
                 itemScope.getClass();
                 final UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -724,7 +724,7 @@ public final class PodcastScreenContent implements ComposeFunction3
                 final MutableObservedState displayState = (MutableObservedState) this.capturedD;
                 final ObservedState seasonsState = (ObservedState) this.capturedE;
                 final ContentScope scope = (ContentScope) receiver;
-                final UiComposer composer = (UiComposer) composerObject;
+                final Composer composer = (Composer) composerObject;
                 final int changed = (Integer) changedObject;
                 scope.getClass();
                 final UiComposerImpl composerImpl = (UiComposerImpl) composer;

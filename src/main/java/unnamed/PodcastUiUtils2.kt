@@ -306,10 +306,10 @@ abstract class PodcastUiUtils2 : ControlTransformation {
         }
 
         @JvmStatic
-        fun pluralStringResource(id: Int, count: Int, formatArgs: Array<Any?>, composer: ComposerHandle): String {
+        fun pluralStringResource(id: Int, count: Int, formatArgs: Array<Any?>, composer: Composer): String {
             // Resources are read from the composition local rather than from a Context.
             val local = AndroidLocals.localResources
-            return ((composer as UiComposer).consume(local) as Resources).getQuantityString(id, count, *formatArgs)
+            return ((composer as Composer).consume(local) as Resources).getQuantityString(id, count, *formatArgs)
         }
 
         /** Undoes [nonObservableSnapshot]: restores [previous] as current, or the read observer of a reused snapshot. */
@@ -369,15 +369,15 @@ abstract class PodcastUiUtils2 : ControlTransformation {
         }
 
         @JvmStatic
-        fun formattedStringResource(id: Int, formatArgs: Array<Any?>, composer: ComposerHandle): String {
+        fun formattedStringResource(id: Int, formatArgs: Array<Any?>, composer: Composer): String {
             val local = AndroidLocals.localResources
-            return ((composer as UiComposer).consume(local) as Resources).getString(id, *formatArgs)
+            return ((composer as Composer).consume(local) as Resources).getString(id, *formatArgs)
         }
 
         @JvmStatic
-        fun stringResource(composer: ComposerHandle, id: Int): String {
+        fun stringResource(composer: Composer, id: Int): String {
             val local = AndroidLocals.localResources
-            return ((composer as UiComposer).consume(local) as Resources).getString(id)
+            return ((composer as Composer).consume(local) as Resources).getString(id)
         }
 
         @JvmStatic
@@ -472,10 +472,10 @@ abstract class PodcastUiUtils2 : ControlTransformation {
             loading: Boolean,
             onLinkClick: UnaryCallback,
             modifier: Modifier,
-            composer: ComposerHandle,
+            composer: Composer,
             changed: Int
         ) {
-            val composer2 = composer as UiComposer
+            val composer2 = composer as Composer
             composer2.startRestartGroup(-572498440)
             // Each parameter takes a three-bit slot in dirty, starting at bit 1. In a slot, 2
             // means unchanged and 4 means changed. themePlayback uses 2/4, isAmbient 16/32, and so
@@ -545,8 +545,8 @@ abstract class PodcastUiUtils2 : ControlTransformation {
         }
 
         @JvmStatic
-        fun ScreenTopBar(onBack: Function0<*>, modifier: Modifier, onAction: Function0<*>, composer: ComposerHandle, changed: Int) {
-            val ui = composer as UiComposer
+        fun ScreenTopBar(onBack: Function0<*>, modifier: Modifier, onAction: Function0<*>, composer: Composer, changed: Int) {
+            val ui = composer as Composer
             ui.startRestartGroup(-842451693)
             // 0x30 fills the modifier slot without comparing modifier. onBack (mask 0x6) and
             // onAction (mask 0x180) are compared only when the caller has not already filled their
@@ -576,8 +576,8 @@ abstract class PodcastUiUtils2 : ControlTransformation {
         }
 
         @JvmStatic
-        fun StatefulBodyContent(action: Function0<*>, modifier: Modifier, onResult: UnaryCallback, composer: ComposerHandle, changed: Int) {
-            val ui = composer as UiComposer
+        fun StatefulBodyContent(action: Function0<*>, modifier: Modifier, onResult: UnaryCallback, composer: Composer, changed: Int) {
+            val ui = composer as Composer
             ui.startRestartGroup(561962205)
             val dirty = (if (ui.changedInstance(action)) 4 else 2) or changed or
                 (if (ui.changed(modifier)) 32 else 16) or
@@ -616,10 +616,10 @@ abstract class PodcastUiUtils2 : ControlTransformation {
             state: PodcastDetailUiState,
             callbacks: PodcastScreenCallbacks,
             modifier: Modifier,
-            composer: ComposerHandle,
+            composer: Composer,
             changed: Int
         ) {
-            val ui = composer as UiComposer
+            val ui = composer as Composer
             ui.startRestartGroup(-768533068)
             val dirty = changed or (if (ui.changed(player)) 4 else 2) or
                 (if (ui.changed(episodeSettings)) 32 else 16) or
@@ -735,11 +735,11 @@ abstract class PodcastUiUtils2 : ControlTransformation {
             modifier: Modifier,
             showReset: Boolean,
             onSettingsChange: UnaryCallback,
-            composer: ComposerHandle,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
-            val ui = composer as UiComposer
+            val ui = composer as Composer
             ui.startRestartGroup(-1771737320)
             val dirty0: Int
             if ((changed and 6) == 0) {
@@ -820,11 +820,11 @@ abstract class PodcastUiUtils2 : ControlTransformation {
             modifier: Modifier,
             showReset: Boolean,
             onSettingsChange: UnaryCallback,
-            composer: ComposerHandle,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
-            val ui = composer as UiComposer
+            val ui = composer as Composer
             ui.startRestartGroup(-809166521)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1015,11 +1015,11 @@ abstract class PodcastUiUtils2 : ControlTransformation {
             title: String?,
             subtitle: String?,
             actions: ComposableLambdaHolder,
-            composer: ComposerHandle,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
-            val ui = composer as UiComposer
+            val ui = composer as Composer
             ui.startRestartGroup(-2044217616)
             // In defaults, bit 1 marks an omitted modifier, bit 2 an omitted title and bit 4 an
             // omitted subtitle. They fall back to ModifierRoot.EMPTY, null and null.
@@ -1093,11 +1093,11 @@ abstract class PodcastUiUtils2 : ControlTransformation {
             filled: Boolean,
             colors: PlayButtonColors?,
             shape: ShapeSpec?,
-            composer: ComposerHandle,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
-            val ui = composer as UiComposer
+            val ui = composer as Composer
             ui.startRestartGroup(941993118)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1288,8 +1288,8 @@ abstract class PodcastUiUtils2 : ControlTransformation {
         }
 
         @JvmStatic
-        fun OptionsMenu(expanded: Boolean, onExpandedChange: UnaryCallback, content: UnaryCallback, composer: ComposerHandle, changed: Int) {
-            val ui = composer as UiComposer
+        fun OptionsMenu(expanded: Boolean, onExpandedChange: UnaryCallback, content: UnaryCallback, composer: Composer, changed: Int) {
+            val ui = composer as Composer
             ui.startRestartGroup(1921644816)
             val dirty = changed or (if (ui.changedFlag(expanded)) 4 else 2) or (if (ui.changedInstance(content)) 256 else 128)
             if (ui.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
@@ -1322,10 +1322,10 @@ abstract class PodcastUiUtils2 : ControlTransformation {
             toggle: ToggleState,
             modifier: Modifier,
             onClick: UnaryCallback,
-            composer: ComposerHandle,
+            composer: Composer,
             changed: Int
         ) {
-            val ui = composer as UiComposer
+            val ui = composer as Composer
             ui.startRestartGroup(-1213011530)
             val dirty = changed or (if (ui.changed(label)) 4 else 2) or
                 (if (ui.changed(link)) 32 else 16) or
@@ -1361,10 +1361,10 @@ abstract class PodcastUiUtils2 : ControlTransformation {
             screenState: PodcastScreenState,
             callbacks: PodcastScreenCallbacks,
             modifier: Modifier,
-            composer: ComposerHandle,
+            composer: Composer,
             changed: Int
         ) {
-            val ui = composer as UiComposer
+            val ui = composer as Composer
             ui.startRestartGroup(1148472231)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1423,12 +1423,12 @@ abstract class PodcastUiUtils2 : ControlTransformation {
             color: Long,
             modifier: Modifier,
             showSubtitle: Boolean,
-            composer: ComposerHandle,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
             val zero: Int = 0
-            val ui = composer as UiComposer
+            val ui = composer as Composer
             ui.startRestartGroup(-1738625056)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1551,8 +1551,8 @@ abstract class PodcastUiUtils2 : ControlTransformation {
         }
 
         @JvmStatic
-        fun InfoRow(title: String?, subtitle: String?, modifier: Modifier, composer: ComposerHandle, changed: Int) {
-            val ui = composer as UiComposer
+        fun InfoRow(title: String?, subtitle: String?, modifier: Modifier, composer: Composer, changed: Int) {
+            val ui = composer as Composer
             ui.startRestartGroup(1585042662)
             val dirty = (if (ui.changed(title)) 4 else 2) or changed or (if (ui.changed(subtitle)) 32 else 16) or 0x180
             var currentModifier = modifier

@@ -543,7 +543,7 @@ public abstract class PodcastUiUtils3 {
      * 3k+1 to 3k+3. A compare writes 2 << 3k when the value matched and 4 << 3k when it differed.
      * A nonzero slot in changed means the caller already decided, and then no compare is run.
      */
-    public static final void StyledContainer(r95 modifier, qb alignment, e21 content, a41 composer, int changed,
+    public static final void StyledContainer(r95 modifier, qb alignment, e21 content, Composer composer, int changed,
             int defaults) {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(380139498);
@@ -606,7 +606,7 @@ public abstract class PodcastUiUtils3 {
         }
     }
 
-    public static final void SelectedTabRow(List tabs, String selected, c43 onSelect, r95 modifier, a41 composer,
+    public static final void SelectedTabRow(List tabs, String selected, c43 onSelect, r95 modifier, Composer composer,
             int changed) {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(-1868411927);
@@ -649,7 +649,7 @@ public abstract class PodcastUiUtils3 {
         }
     }
 
-    public static final void DynamicColorTheme(String artworkUrl, boolean dynamic, e21 content, a41 composer,
+    public static final void DynamicColorTheme(String artworkUrl, boolean dynamic, e21 content, Composer composer,
             int changed) {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(-307309213);
@@ -727,7 +727,7 @@ public abstract class PodcastUiUtils3 {
 
     public static final void PodcastEpisodeList(PodcastPlayer podcastPlayer, List episodes, qw5 contentPadding,
             EpisodeCollection episodeCollection, PodcastEpisodeRenderer renderer, Function0 onLoadMore, r95 modifier,
-            a41 composer, int changed) {
+            Composer composer, int changed) {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(1725427981);
         int dirty = changed | (composerImpl.f(podcastPlayer) ? 4 : 2) | (composerImpl.h(episodes) ? 32 : 16)
@@ -780,7 +780,7 @@ public abstract class PodcastUiUtils3 {
     }
 
     public static final void EpisodeProgressLabel(Context context, SimpleEpisode simpleEpisode, o83 modifier,
-            a41 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         context.getClass();
         simpleEpisode.getClass();
         i41 composerImpl = (i41) composer;
@@ -821,7 +821,7 @@ public abstract class PodcastUiUtils3 {
     }
 
     public static final void SearchResultsContainer(SearchSource searchSource, boolean searchActive, c43 onResultClick,
-            List results, nx5 listState, yw2 focusRequester, r95 modifier, a41 composer, int changed) {
+            List results, nx5 listState, yw2 focusRequester, r95 modifier, Composer composer, int changed) {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(437364256);
         int dirty = changed | (composerImpl.f(searchSource) ? 4 : 2) | (composerImpl.g(searchActive) ? 32 : 16)
@@ -875,7 +875,7 @@ public abstract class PodcastUiUtils3 {
     }
 
     public static final void SearchSection(SearchSource searchSource, c43 onResultClick, lc3 hostState,
-            qw5 contentPadding, r95 modifier, a41 composer, int changed) {
+            qw5 contentPadding, r95 modifier, Composer composer, int changed) {
         searchSource.getClass();
         onResultClick.getClass();
         hostState.getClass();
@@ -942,7 +942,7 @@ public abstract class PodcastUiUtils3 {
 
     public static final void SearchPanelHeader(String title, nx5 listState, ib4 gridState,
             EpisodeCollection episodeCollection, Function0 onPrimaryAction, Function0 onSecondaryAction, r95 modifier,
-            a41 composer, int changed) {
+            Composer composer, int changed) {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(-199006059);
         int dirty = changed | (composerImpl.f(title) ? 4 : 2) | (composerImpl.f(listState) ? 32 : 16)
@@ -970,7 +970,7 @@ public abstract class PodcastUiUtils3 {
 
     public static final void FolderSection(PodcastPlayer podcastPlayer, FolderSource folderSource, c43 onFolderChange,
             PodcastEpisodeRenderer renderer, ObjectHolder holder, Function0 onBack, r95 modifier, c43 onEpisodeClick,
-            a41 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(-560075795);
         int dirty = ((changed & 6) == 0 ? (composerImpl.f(podcastPlayer) ? 4 : 2) | changed : changed)
@@ -1077,7 +1077,7 @@ public abstract class PodcastUiUtils3 {
         }
     }
 
-    public static final void PreviewPlaceholder(a41 composer, int changed) {
+    public static final void PreviewPlaceholder(Composer composer, int changed) {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(1257244356);
         // With changed equal to 0 and B() true, the body is skipped.
@@ -1116,7 +1116,7 @@ public abstract class PodcastUiUtils3 {
 
     public static final void FolderScreen(FolderItems folderItems, PodcastPlayer podcastPlayer, qw5 contentPadding,
             ib4 gridState, nx5 listState, PodcastEpisodeRenderer renderer, Function0 onBack, r95 modifier,
-            c43 onEpisodeClick, a41 composer, int changed) {
+            c43 onEpisodeClick, Composer composer, int changed) {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(1463556989);
         int dirty;
@@ -1167,7 +1167,7 @@ public abstract class PodcastUiUtils3 {
     }
 
     public static final void ItunesResultCard(ItunesResult itunesResult, boolean alreadyAdded, boolean selected,
-            c43 onClick, r95 modifier, a41 composer, int changed) {
+            c43 onClick, r95 modifier, Composer composer, int changed) {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(248996290);
         int dirty = changed | (composerImpl.h(itunesResult) ? 4 : 2) | (composerImpl.g(alreadyAdded) ? 32 : 16)
@@ -1273,7 +1273,7 @@ public abstract class PodcastUiUtils3 {
     }
 
     public static final void PodcastGrid(ib4 gridState, SearchSource searchSource, List results, sw5 padding,
-            r95 modifier, a41 composer, int changed) {
+            r95 modifier, Composer composer, int changed) {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(-688836741);
         int dirty = changed | (composerImpl.f(gridState) ? 4 : 2) | (composerImpl.f(searchSource) ? 32 : 16)
@@ -1319,7 +1319,7 @@ public abstract class PodcastUiUtils3 {
     }
 
     public static final void ItunesResultRow(ItunesResult itunesResult, SearchSource searchSource, r95 modifier,
-            a41 composer, int changed) {
+            Composer composer, int changed) {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(-1420315980);
         // Slot 2, the modifier, is forced to 0x180 without a compare.
@@ -1402,7 +1402,7 @@ public abstract class PodcastUiUtils3 {
     }
 
     public static final void PodcastSearchField(SearchSource searchSource, c43 onSearch, yw2 focusRequester,
-            r95 modifier, a41 composer, int changed) {
+            r95 modifier, Composer composer, int changed) {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(-891887855);
         int dirty = changed | (composerImpl.f(searchSource) ? 4 : 2) | (composerImpl.h(onSearch) ? 32 : 16)
@@ -1447,7 +1447,7 @@ public abstract class PodcastUiUtils3 {
         }
     }
 
-    public static final void EmptySearchState(int changed, a41 composer, r95 modifier, Function0 onClick) {
+    public static final void EmptySearchState(int changed, Composer composer, r95 modifier, Function0 onClick) {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(-690507773);
         int dirty = changed | (composerImpl.f(modifier) ? 4 : 2);
@@ -1519,7 +1519,7 @@ public abstract class PodcastUiUtils3 {
         }
     }
 
-    public static final void PodcastSelectionButton(SearchSource searchSource, r95 modifier, a41 composer,
+    public static final void PodcastSelectionButton(SearchSource searchSource, r95 modifier, Composer composer,
             int changed) {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(-192358590);
@@ -1552,7 +1552,7 @@ public abstract class PodcastUiUtils3 {
         }
     }
 
-    public static final void SelectedPodcastTitle(SearchSource searchSource, a41 composer, int changed) {
+    public static final void SelectedPodcastTitle(SearchSource searchSource, Composer composer, int changed) {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(-687944335);
         int dirty = (composerImpl.f(searchSource) ? 4 : 2) | changed;

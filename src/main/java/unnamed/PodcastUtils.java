@@ -373,7 +373,7 @@ public abstract class PodcastUtils {
         }
     }
 
-    public static final void DarkModeEffect(AppSettings settings, c43 onDarkThemeChanged, a41 composer, int changed) {
+    public static final void DarkModeEffect(AppSettings settings, c43 onDarkThemeChanged, Composer composer, int changed) {
         i41 comp = (i41) composer;
         comp.d0(-1533124450);
         int dirty;
@@ -413,7 +413,7 @@ public abstract class PodcastUtils {
     }
 
     public static final void EpisodeCoverItem(NowPlayingState nowPlayingState, PodcastEpisode episode,
-            PodcastEpisodeRenderer renderer, r95 modifier, a41 composer, int changed) {
+            PodcastEpisodeRenderer renderer, r95 modifier, Composer composer, int changed) {
         i41 comp = (i41) composer;
         comp.d0(-17857966);
         int dirty;
@@ -444,7 +444,7 @@ public abstract class PodcastUtils {
         }
     }
 
-    public static final void SectionLabel(int textRes, int changed, a41 composer, r95 modifier) {
+    public static final void SectionLabel(int textRes, int changed, Composer composer, r95 modifier) {
         i41 comp = (i41) composer;
         comp.d0(345412616);
         int dirty = (comp.d(textRes) ? 4 : 2) | changed | 0x30;
@@ -467,7 +467,7 @@ public abstract class PodcastUtils {
 
     public static final void EpisodeCard(PodcastEpisode episode, PodcastEpisodeRenderer renderer, boolean selected,
             c43 onSelectedChange, boolean isLastItem, NowPlayingState nowPlayingState, r95 modifier, oo7 shape,
-            a41 composer, int changed) {
+            Composer composer, int changed) {
         i41 comp = (i41) composer;
         comp.d0(-1959856235);
         // 0xd80000 sets slots 6 and 7, modifier and shape, to 3, whose low bit is set, so those
@@ -578,7 +578,7 @@ public abstract class PodcastUtils {
      * placeholder row: a cover-sized box and three bars spanning the full width, 0.4 and 0.6 of
      * it, the last at 0.8 of lineHeight
      */
-    public static final void EpisodePlaceholder(float lineHeight, r95 modifier, a41 composer, int changed) {
+    public static final void EpisodePlaceholder(float lineHeight, r95 modifier, Composer composer, int changed) {
         i41 comp = (i41) composer;
         comp.d0(-490893427);
         int dirty = (comp.c(lineHeight) ? 4 : 2) | changed;
@@ -650,7 +650,7 @@ public abstract class PodcastUtils {
 
     public static final void EpisodeListItem(PodcastEpisode episode, boolean roundedCorners,
             PodcastEpisodeRenderer renderer, NowPlayingState nowPlayingState, boolean selected, c43 onSelectedChange,
-            dg2 editState, r95 modifier, a41 composer, int changed) {
+            dg2 editState, r95 modifier, Composer composer, int changed) {
         i41 comp = (i41) composer;
         comp.d0(-2049271791);
         int dirty = changed | (comp.f(episode) ? 4 : 2) | (comp.g(roundedCorners) ? 32 : 16) | (comp.f(renderer) ? 256 : 128)
@@ -715,7 +715,7 @@ public abstract class PodcastUtils {
 
     public static final void LazyList(r95 modifier, ib4 state, ua3 layoutSpec, qw5 contentPadding, boolean isVertical,
             bt2 flingBehavior, boolean scrollEnabled, lv5 overscroll, gv horizontalArrangement, ev verticalArrangement,
-            c43 content, a41 composer, int changed, int changed1) {
+            c43 content, Composer composer, int changed, int changed1) {
         i41 comp = (i41) composer;
         comp.d0(708740370);
         int dirty;
@@ -869,7 +869,7 @@ public abstract class PodcastUtils {
     }
 
     public static final void MainScreen(jg5 navigator, h02 wideLayout, h02 compactLayout, Set visibleTabs,
-            c43 onDarkThemeChanged, a41 composer, int changed) {
+            c43 onDarkThemeChanged, Composer composer, int changed) {
         i41 comp = (i41) composer;
         comp.d0(-1680721207);
         int dirty = changed | (comp.h(navigator) ? 4 : 2) | (comp.f(wideLayout) ? 32 : 16)
@@ -956,7 +956,7 @@ public abstract class PodcastUtils {
     }
 
     public static final void BottomBar(ScreenType selectedTab, nt localHost, jg5 navigator, r95 modifier,
-            a41 composer, int changed) {
+            Composer composer, int changed) {
         i41 comp = (i41) composer;
         comp.d0(2098059567);
         int dirty;
@@ -986,7 +986,7 @@ public abstract class PodcastUtils {
     }
 
     public static final void TabItem(ScreenType tab, ScreenType selectedTab, dg5 onTabSelected, nt localHost,
-            a41 composer, int changed) {
+            Composer composer, int changed) {
         i41 comp = (i41) composer;
         comp.d0(387021570);
         // a null selectedTab is checked as ordinal -1, so it stays distinct from every real tab
@@ -1051,7 +1051,7 @@ public abstract class PodcastUtils {
     }
 
     public static final void ScreenWithPlayer(ib6 playback, ic2 playbackActions, NowPlayingState nowPlayingState,
-            ScreenType selectedTab, jg5 navigator, r95 modifier, e21 content, a41 composer, int changed) {
+            ScreenType selectedTab, jg5 navigator, r95 modifier, e21 content, Composer composer, int changed) {
         i41 comp = (i41) composer;
         comp.d0(-259991909);
         int dirty = changed | (comp.f(playback) ? 4 : 2) | (comp.f(playbackActions) ? 32 : 16)
@@ -1123,7 +1123,7 @@ public abstract class PodcastUtils {
 
     public static final void EpisodeListScreen(ss6 episodes, ys6 listType, c43 onSelectedChange, ci2 editMode,
             PodcastEpisodeRenderer renderer, kf4 listState, NowPlayingState nowPlayingState, qw5 contentPadding,
-            y83 scrollHandler, q43 onReorder, SettingsUpdater updater, r95 modifier, a41 composer, int changed) {
+            y83 scrollHandler, q43 onReorder, SettingsUpdater updater, r95 modifier, Composer composer, int changed) {
         List items = episodes.a;
         i41 comp = (i41) composer;
         comp.d0(-2073161850);
@@ -1252,7 +1252,7 @@ public abstract class PodcastUtils {
     }
 
     public static final void SwitchRow(int titleRes, boolean checked, Function0 onClick, r95 modifier,
-            Integer subtitleRes, boolean enabled, a41 composer, int changed, int defaults) {
+            Integer subtitleRes, boolean enabled, Composer composer, int changed, int defaults) {
         i41 comp = (i41) composer;
         comp.d0(102582894);
         int dirty = (comp.d(titleRes) ? 4 : 2) | changed | (comp.g(checked) ? 32 : 16) | (comp.h(onClick) ? 256 : 128);
@@ -1355,7 +1355,7 @@ public abstract class PodcastUtils {
 
     public static final void AnimatedEpisodeListItem(PodcastEpisode episode, boolean roundedCorners, boolean highlighted,
             PodcastEpisodeRenderer renderer, NowPlayingState nowPlayingState, boolean selected, c43 onSelectedChange,
-            dg2 editState, boolean isDragged, r95 modifier, a41 composer, int changed) {
+            dg2 editState, boolean isDragged, r95 modifier, Composer composer, int changed) {
         i41 comp = (i41) composer;
         comp.d0(-703204989);
         int dirty;
@@ -1458,7 +1458,7 @@ public abstract class PodcastUtils {
         }
     }
 
-    public static final void TitledSection(String title, List items, r95 modifier, a41 composer, int changed) {
+    public static final void TitledSection(String title, List items, r95 modifier, Composer composer, int changed) {
         i41 comp = (i41) composer;
         comp.d0(-1911426865);
         // 0x180 forces the modifier slot so it never blocks skipping; when the body runs the base

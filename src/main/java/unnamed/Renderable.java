@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface Renderable {
-   default void render(OwnerHolder owner, ComposeContext composer, int changed) {
+   default void render(OwnerHolder owner, Composer composer, int changed) {
       owner.getClass();
       ComposeContextImpl impl = (ComposeContextImpl)composer;
       impl.startGroup(677387118);
@@ -9,5 +9,5 @@ public interface Renderable {
       impl.endGroup(false);
    }
 
-   void renderWith(OwnerHolder owner, UiModifier modifier, ComposeContext composer, int changed);
+   void renderWith(OwnerHolder owner, UiModifier modifier, Composer composer, int changed);
 }

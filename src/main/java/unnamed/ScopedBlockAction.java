@@ -26,7 +26,7 @@ public final class ScopedBlockAction extends LambdaBase implements BinaryFunctio
     public Object invoke(Object arg1, Object arg2) {
         switch (mode) {
             case 0: {
-                ComposeContext composer = (ComposeContext) arg1;
+                Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 LayoutAlignment alignment = (LayoutAlignment) argument;
                 ComposableContent content = (ComposableContent) block;
@@ -35,7 +35,7 @@ public final class ScopedBlockAction extends LambdaBase implements BinaryFunctio
                 return Unit.INSTANCE;
             }
             default: {
-                ComposeContext composer = (ComposeContext) arg1;
+                Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 InsetsValue insets = (InsetsValue) argument;
                 BinaryFunction block = this.block;

@@ -37,7 +37,7 @@ public final class ScreenContentLambda implements FourArgFunction {
                     Callback2 callback = (Callback2) fifth;
                     ItemActions actions = (ItemActions) fourth;
                     boolean booleanValue = (Boolean) state;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     PreviewList.render(booleanValue ? folder.getPreviewLimit() : list.size(), null,
                             ComposableLambdas.remember(-718027465, new PreviewContentLambda(booleanValue, uiUtils, list, callback, actions), composer), composer, 384);
                     return unit;
@@ -50,7 +50,7 @@ public final class ScreenContentLambda implements FourArgFunction {
                     PageRepository pageRepository = (PageRepository) fourth;
                     Callback2 callback = (Callback2) fifth;
                     EpisodeListState listState = (EpisodeListState) state;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (listState instanceof EpisodeListLoading) {
                         UiComposerImpl impl = (UiComposerImpl) composer;
@@ -77,7 +77,7 @@ public final class ScreenContentLambda implements FourArgFunction {
                     PodcastEpisodeRenderer renderer = (PodcastEpisodeRenderer) fifth;
                     ScrollConnection connection = (ScrollConnection) fourth;
                     ResultState resultState = (ResultState) state;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (resultState instanceof ResultReady) {
                         UiComposerImpl impl = (UiComposerImpl) composer;
@@ -103,7 +103,7 @@ public final class ScreenContentLambda implements FourArgFunction {
                     SettingsHolder settingsHolder = (SettingsHolder) fifth;
                     SettingsUpdater updater = (SettingsUpdater) fourth;
                     SettingsLoadState loadState = (SettingsLoadState) state;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (loadState instanceof SettingsLoading) {
                         UiComposerImpl impl = (UiComposerImpl) composer;

@@ -68,7 +68,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     PaneOptions paneOptions = (PaneOptions) second;
                     UiModifier modifier = (UiModifier) third;
                     Callback callback = (Callback) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     PaneViews.pane(paneState, paneOptions, modifier, callback, composer, ChangedFlags.update(1));
                     return unit;
@@ -79,7 +79,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     UiModifier modifier = (UiModifier) third;
                     ButtonStyle style = (ButtonStyle) second;
                     ComposableContent content = (ComposableContent) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     Buttons.button(action, modifier, style, content, composer, ChangedFlags.update(3079));
                     return unit;
@@ -90,7 +90,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     AppSettings settings = (AppSettings) second;
                     PageFetchResult fetchResult = (PageFetchResult) third;
                     ComposableContent content = (ComposableContent) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     KeyActionBinding.render(session, settings, fetchResult, content, composer, ChangedFlags.update(3073));
                     return unit;
@@ -101,7 +101,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     ObservableState state = (ObservableState) first;
                     ComposableContent content = (ComposableContent) second;
                     OverlayContent overlay = (OverlayContent) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Only the low two bits of the changed value decide whether the body may be
                     // skipped. A value of 2 (binary 10) gives false; 0, 1 and 3 give true. Bit 0
@@ -160,7 +160,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     PodcastState podcastState = (PodcastState) second;
                     PlaybackSnapshot snapshot = (PlaybackSnapshot) fourth;
                     UiModifier modifier = (UiModifier) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     SortOrderFromValue.controls(ChangedFlags.update(1), composer, modifier, snapshot, podcastState, player);
                     return unit;
@@ -171,7 +171,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     String text = (String) second;
                     UiModifier modifier = (UiModifier) third;
                     Function0 action = (Function0) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     CommonViews.linkRow(repository, text, modifier, action, composer, ChangedFlags.update(1));
                     return unit;
@@ -182,7 +182,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     Callback callback = (Callback) fourth;
                     UiModifier modifier = (UiModifier) third;
                     Callback otherCallback = (Callback) second;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     MapSection.render(map, callback, modifier, otherCallback, composer, ChangedFlags.update(1));
                     return unit;
@@ -193,7 +193,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     Callback callback = (Callback) fourth;
                     ListSelection selection = (ListSelection) second;
                     UiModifier modifier = (UiModifier) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ListSection.render(list, callback, selection, modifier, composer, ChangedFlags.update(3073));
                     return unit;
@@ -204,7 +204,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     GroupOptions options = (GroupOptions) second;
                     UiModifier modifier = (UiModifier) third;
                     Callback callback = (Callback) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     GroupSection.render(group, options, modifier, callback, composer, ChangedFlags.update(385));
                     return unit;
@@ -215,7 +215,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     Callback callback = (Callback) fourth;
                     Callback otherCallback = (Callback) second;
                     UiModifier modifier = (UiModifier) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     SelectionSupport.tagSet(set, callback, otherCallback, modifier, composer, ChangedFlags.update(3073));
                     return unit;
@@ -226,7 +226,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     Callback callback = (Callback) fourth;
                     FilterOptions options = (FilterOptions) second;
                     UiModifier modifier = (UiModifier) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ComposeSupport.filterPanel(filter, callback, options, modifier, composer, ChangedFlags.update(3073));
                     return unit;
@@ -237,7 +237,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     PodcastPlayer player = (PodcastPlayer) second;
                     PodcastPlayer2 playerState = (PodcastPlayer2) third;
                     Long size = (Long) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     UiComposerImpl impl = (UiComposerImpl) composer;
@@ -312,7 +312,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     String selected = (String) second;
                     Callback callback = (Callback) fourth;
                     UiModifier modifier = (UiModifier) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ColorCompose.choiceList(list, selected, callback, modifier, composer, ChangedFlags.update(1));
                     return unit;
@@ -323,7 +323,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     Callback callback = (Callback) fourth;
                     OffsetValue offset = (OffsetValue) second;
                     UiModifier modifier = (UiModifier) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ColorCompose.pageSelector(pageState, callback, offset, modifier, composer, ChangedFlags.update(1));
                     return unit;
@@ -334,7 +334,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     EpisodeCollection collection = (EpisodeCollection) second;
                     FolderPlaylistItemContent content = (FolderPlaylistItemContent) fourth;
                     UiModifier modifier = (UiModifier) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ActionButtonRow.render(item, collection, content, modifier, composer, ChangedFlags.update(1));
                     return unit;
@@ -345,7 +345,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     TabPagerState pagerState = (TabPagerState) second;
                     ListState listState = (ListState) third;
                     UnitApplier applier = (UnitApplier) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // fallbackFlag is always false here, so this gives the same result as the
                     // plain comparison used by the other kinds.
@@ -394,7 +394,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     ObjectHolder end = (ObjectHolder) second;
                     Callback callback = (Callback) fourth;
                     UiModifier modifier = (UiModifier) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     RangeViews.rangePicker(start, end, callback, modifier, composer, ChangedFlags.update(3073));
                     return unit;
@@ -405,7 +405,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     UiModifier modifier = (UiModifier) third;
                     Function0 action = (Function0) second;
                     Function0 otherAction = (Function0) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     MiscViews.panel(holder, modifier, action, otherAction, composer, ChangedFlags.update(1));
                     return unit;
@@ -416,7 +416,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     FloatHolder holder = (FloatHolder) second;
                     DialogActions actions = (DialogActions) third;
                     Function0 action = (Function0) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallbackFlag;
                     int runFlag = changed & 1;
@@ -439,7 +439,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     RateRule rule = (RateRule) second;
                     WebBrowserRange range = (WebBrowserRange) third;
                     BasicEditText editText = (BasicEditText) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     UiComposerImpl impl = (UiComposerImpl) composer;
@@ -462,7 +462,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     UnitApplier applier = (UnitApplier) second;
                     Callback callback = (Callback) fourth;
                     TabPagerState pagerState = (TabPagerState) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     UiComposerImpl impl = (UiComposerImpl) composer;
@@ -498,7 +498,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     UnitApplier applier = (UnitApplier) second;
                     Callback callback = (Callback) fourth;
                     UiModifier modifier = (UiModifier) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     SheetViews.sheetList(rule, applier, callback, modifier, composer, ChangedFlags.update(1));
                     return unit;
@@ -509,7 +509,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     UiModifier modifier = (UiModifier) third;
                     WarningKt warning = (WarningKt) second;
                     WebBrowserDelegate delegate = (WebBrowserDelegate) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     DefaultSettingVerticalSemantsStrategy.distribute(action, modifier, warning, delegate, composer, ChangedFlags.update(1));
                     return unit;
@@ -520,7 +520,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     PageRepository repository = (PageRepository) second;
                     BasicEditText editText = (BasicEditText) third;
                     TabPagerState pagerState = (TabPagerState) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallbackFlag;
                     int runFlag = changed & 1;
@@ -575,7 +575,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     PodcastPlayer player = (PodcastPlayer) second;
                     PlaybackSnapshot snapshot = (PlaybackSnapshot) third;
                     EpisodeActionHandler handler = (EpisodeActionHandler) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     UiComposerImpl impl = (UiComposerImpl) composer;
@@ -600,7 +600,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     DownloadState downloadState = (DownloadState) second;
                     DispatchingLambda2 dispatcher = (DispatchingLambda2) third;
                     Function0 action = (Function0) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     UiComposerImpl impl = (UiComposerImpl) composer;
@@ -641,7 +641,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     DispatchingLambda2 dispatcher = (DispatchingLambda2) second;
                     Function0 action = (Function0) fourth;
                     UiModifier modifier = (UiModifier) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     PodcastActionRow.actionRow(downloadState, dispatcher, action, modifier, composer, ChangedFlags.update(1));
                     return unit;
@@ -652,7 +652,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     ListState listState = (ListState) second;
                     Callback onSelect = (Callback) fourth;
                     ComposableContent content = (ComposableContent) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int runFlag = changed & 1;
@@ -756,7 +756,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     PodcastEpisodeRenderer renderer = (PodcastEpisodeRenderer) second;
                     Callback callback = (Callback) fourth;
                     Function0 action = (Function0) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     CloudPodcastsPage.podcastHeader(editorState, renderer, callback, action, composer, ChangedFlags.update(1));
                     return unit;
@@ -769,7 +769,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     PodcastEpisodeRenderer renderer = (PodcastEpisodeRenderer) second;
                     UiModifier modifier = (UiModifier) third;
                     Callback callback = (Callback) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     CloudPodcastsPage.podcastEpisodeRow(episode, renderer, modifier, callback, composer, ChangedFlags.update(1));
                     return unit;

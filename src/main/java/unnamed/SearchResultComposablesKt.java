@@ -12,7 +12,7 @@ public abstract class SearchResultComposablesKt {
             DownloadStore downloadStore,
             TwoArgFunction highlightMatch,
             SearchActions customTextList,
-            Modifier2 modifier2, UiComposer composer, int i) {
+            Modifier2 modifier2, Composer composer, int i) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-1823407901);
         // Each argument gets a bit pair. The high bit means changed and the low bit means
@@ -82,7 +82,7 @@ public abstract class SearchResultComposablesKt {
             DownloadStore downloadStore,
             boolean z, String str, ItemScope itemScope, Function0 function0,
             Modifier2 modifier2,
-            TwoArgFunction highlightMatch, UiComposer composer, int i, int i2) {
+            TwoArgFunction highlightMatch, Composer composer, int i, int i2) {
         int i4;
         // These getClass calls throw NullPointerException on null arguments. modifier2 is left
         // unchecked because it may be defaulted.

@@ -65,7 +65,7 @@ public final class SettingsContentLambda2 implements TriFunction {
         SleepTimerState sleepTimer = (SleepTimerState) this.capture1;
         ScopeHolder holder = (ScopeHolder) this.capture2;
         MenuScope menuScope = (MenuScope) scope;
-        UiComposer rawComposer = (UiComposer) composer;
+        Composer rawComposer = (Composer) composer;
         int intValue = (Integer) changed;
         // getClass() is used as a null check: a null scope throws NullPointerException before
         // anything is composed.
@@ -153,7 +153,7 @@ public final class SettingsContentLambda2 implements TriFunction {
         Function0 settingsProvider = (Function0) this.capture1;
         ChangeCallback onChange = (ChangeCallback) this.capture2;
         ActionCallback content = (ActionCallback) scope;
-        UiComposer rawComposer = (UiComposer) composer;
+        Composer rawComposer = (Composer) composer;
         int intValue = (Integer) changed;
         boolean shouldCompose = (intValue & 0x11) != 16;
         int forceFlag = intValue & 1;
@@ -236,7 +236,7 @@ public final class SettingsContentLambda2 implements TriFunction {
         InsetValues insets = (InsetValues) this.capture1;
         ComposableBlock block = (ComposableBlock) this.capture2;
         InsetValues itemInsets = (InsetValues) scope;
-        UiComposer rawComposer = (UiComposer) composer;
+        Composer rawComposer = (Composer) composer;
         int intValue = (Integer) changed;
         itemInsets.getClass();
         // Bits 1 and 2 hold the insets argument's change state. When the caller left them unset
@@ -265,7 +265,7 @@ public final class SettingsContentLambda2 implements TriFunction {
         String text = (String) this.capture1;
         ActionCallback onSelect = (ActionCallback) this.capture2;
         SectionScope sectionScope = (SectionScope) scope;
-        UiComposer rawComposer = (UiComposer) composer;
+        Composer rawComposer = (Composer) composer;
         int intValue = (Integer) changed;
         sectionScope.getClass();
         boolean shouldCompose = (intValue & 0x11) != 16;
@@ -300,7 +300,7 @@ public final class SettingsContentLambda2 implements TriFunction {
         DefaultsHolder3 actions = (DefaultsHolder3) this.capture1;
         ObservableState state = (ObservableState) this.capture2;
         SectionScope sectionScope = (SectionScope) scope;
-        UiComposer rawComposer = (UiComposer) composer;
+        Composer rawComposer = (Composer) composer;
         int intValue = (Integer) changed;
         sectionScope.getClass();
         boolean shouldCompose = (intValue & 0x11) != 16;
@@ -379,7 +379,7 @@ public final class SettingsContentLambda2 implements TriFunction {
         ActionCallback onEvent = (ActionCallback) this.capture1;
         EventSink sink = (EventSink) this.capture2;
         UiModifier modifier = (UiModifier) scope;
-        UiComposer rawComposer = (UiComposer) composer;
+        Composer rawComposer = (Composer) composer;
         ((Integer) changed).getClass();
         UiComposerImpl composerImpl = (UiComposerImpl) rawComposer;
         composerImpl.startReplaceGroup(-102778667);
@@ -435,7 +435,7 @@ public final class SettingsContentLambda2 implements TriFunction {
         List items = (List) ((PodcastLoaded) capture1).items;
         AppSettings appSettings = (AppSettings) this.capture2;
         SectionScope sectionScope = (SectionScope) scope;
-        UiComposer rawComposer = (UiComposer) composer;
+        Composer rawComposer = (Composer) composer;
         int intValue = (Integer) changed;
         sectionScope.getClass();
         boolean shouldCompose = (intValue & 0x11) != 16;
@@ -510,7 +510,7 @@ public final class SettingsContentLambda2 implements TriFunction {
                     IntegrationSettings settings = (IntegrationSettings) captured1;
                     SettingsContent settingsContent = (SettingsContent) captured2;
                     SectionScope sectionScope = (SectionScope) first;
-                    UiComposer rawComposer = (UiComposer) second;
+                    Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     sectionScope.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16;
@@ -558,7 +558,7 @@ public final class SettingsContentLambda2 implements TriFunction {
                     AppSettings settings = (AppSettings) captured1;
                     SettingsContent settingsContent = (SettingsContent) captured2;
                     SectionScope sectionScope = (SectionScope) first;
-                    UiComposer rawComposer = (UiComposer) second;
+                    Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     sectionScope.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16;
@@ -650,7 +650,7 @@ public final class SettingsContentLambda2 implements TriFunction {
                     LayoutHelper layoutHelper = (LayoutHelper) captured1;
                     Function0 function = (Function0) captured2;
                     DownloadState downloadState = (DownloadState) first;
-                    UiComposer rawComposer = (UiComposer) second;
+                    Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     downloadState.getClass();
                     // When bits 1 and 2 are unset, bit 3 picks the comparison for the state
@@ -736,7 +736,7 @@ public final class SettingsContentLambda2 implements TriFunction {
                     ScrollConnection connection = (ScrollConnection) captured1;
                     FeedItemsState itemsState = (FeedItemsState) captured2;
                     InsetValues insets = (InsetValues) first;
-                    UiComposer rawComposer = (UiComposer) second;
+                    Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     insets.getClass();
                     // Fills the insets change bits when the caller left them unset. The skip rule
@@ -765,7 +765,7 @@ public final class SettingsContentLambda2 implements TriFunction {
                     EventSink sink = (EventSink) captured1;
                     ColorSet colors = (ColorSet) captured2;
                     ToggleState toggleState = (ToggleState) first;
-                    UiComposer rawComposer = (UiComposer) second;
+                    Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     toggleState.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16;
@@ -782,7 +782,7 @@ public final class SettingsContentLambda2 implements TriFunction {
                     PodcastDetailHolder detailHolder = (PodcastDetailViewModel) captured1;
                     ScrollConnection connection = (ScrollConnection) captured2;
                     InsetValues insets = (InsetValues) first;
-                    UiComposer rawComposer = (UiComposer) second;
+                    Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     insets.getClass();
                     if ((intValue & 6) == 0) {
@@ -828,7 +828,7 @@ public final class SettingsContentLambda2 implements TriFunction {
                     PlayerState player = (PlayerState) captured1;
                     ComposeState status = (ComposeState) captured2;
                     PlayerScope playerScope = (PlayerScope) first;
-                    UiComposer rawComposer = (UiComposer) second;
+                    Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     playerScope.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16;
@@ -845,7 +845,7 @@ public final class SettingsContentLambda2 implements TriFunction {
                     ActionCallback onAction = (ActionCallback) captured1;
                     ActionCallback onDismiss = (ActionCallback) captured2;
                     SectionScope sectionScope = (SectionScope) first;
-                    UiComposer rawComposer = (UiComposer) second;
+                    Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     sectionScope.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16;
@@ -932,7 +932,7 @@ public final class SettingsContentLambda2 implements TriFunction {
                     PodcastDetail detail = (PodcastDetail) captured1;
                     WidgetShape shape = (WidgetShape) captured2;
                     SectionScope sectionScope = (SectionScope) first;
-                    UiComposer rawComposer = (UiComposer) second;
+                    Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     sectionScope.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16;
@@ -1008,7 +1008,7 @@ public final class SettingsContentLambda2 implements TriFunction {
                     WidgetShape shape = (WidgetShape) captured1;
                     ActionCallback onShapeSelected = (ActionCallback) captured2;
                     SectionScope sectionScope = (SectionScope) first;
-                    UiComposer rawComposer = (UiComposer) second;
+                    Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     sectionScope.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16;
@@ -1111,7 +1111,7 @@ public final class SettingsContentLambda2 implements TriFunction {
                     ActionCallback callback = (ActionCallback) captured1;
                     ComposeState status = (ComposeState) captured2;
                     ItemScopeHolder constraints = (ItemScopeHolder) first;
-                    UiComposer rawComposer = (UiComposer) second;
+                    Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     constraints.getClass();
                     // Fills the change bits for the constraints argument. The skip rule is the
@@ -1137,7 +1137,7 @@ public final class SettingsContentLambda2 implements TriFunction {
                     ScrollConnection connection = (ScrollConnection) captured1;
                     ItemScopeSettings scopeSettings = (ItemScopeSettings) captured2;
                     InsetValues insets = (InsetValues) first;
-                    UiComposer rawComposer = (UiComposer) second;
+                    Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     insets.getClass();
                     if ((intValue & 6) == 0) {
@@ -1167,7 +1167,7 @@ public final class SettingsContentLambda2 implements TriFunction {
                     ArrayList list = (ArrayList) captured1;
                     ActionCallback onSelect = (ActionCallback) captured2;
                     SectionScope sectionScope = (SectionScope) first;
-                    UiComposer rawComposer = (UiComposer) second;
+                    Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     sectionScope.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16;
@@ -1279,7 +1279,7 @@ public final class SettingsContentLambda2 implements TriFunction {
                     PodcastPurchaseState purchaseState = (PodcastPurchaseState) captured1;
                     ActionCallback onManage = (ActionCallback) captured2;
                     CardScope cardScope = (CardScope) first;
-                    UiComposer rawComposer = (UiComposer) second;
+                    Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     cardScope.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16;
@@ -1351,7 +1351,7 @@ public final class SettingsContentLambda2 implements TriFunction {
                     WidgetSettings settings = (WidgetSettings) captured1;
                     SettingsContent settingsContent = (SettingsContent) captured2;
                     SectionScope sectionScope = (SectionScope) first;
-                    UiComposer rawComposer = (UiComposer) second;
+                    Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     sectionScope.getClass();
                     // fallback is always false, so this is the same skip test as the other bodies.

@@ -39,16 +39,16 @@ public final class TabSettingsEditor implements SettingsEditor {
     }
 
     @Override
-    public final void show(Object settings, ComposerApi composer, int changed) {
+    public final void show(Object settings, Composer composer, int changed) {
         SettingsEditor.super.show((AppSettings) settings, composer, changed);
     }
 
     @Override
-    public final void showEntry(Object settings, UiModifier modifier, ComposerApi composer, int changed) {
+    public final void showEntry(Object settings, UiModifier modifier, Composer composer, int changed) {
         entryButton((AppSettings) settings, modifier, composer, changed);
     }
 
-    public final void editorScreen(List tabs, Function0 onBack, UiModifier modifier, ComposerApi composer, int changed) {
+    public final void editorScreen(List tabs, Function0 onBack, UiModifier modifier, Composer composer, int changed) {
         ComposerCore core = (ComposerCore) composer;
         core.beginRestartGroup(591606182);
         // Each parameter owns a 3-bit slot in the flags. The low values (4, 32, 2048) mean changed
@@ -79,7 +79,7 @@ public final class TabSettingsEditor implements SettingsEditor {
         }
     }
 
-    public final void entryButton(AppSettings settings, UiModifier modifier, ComposerApi composer, int changed) {
+    public final void entryButton(AppSettings settings, UiModifier modifier, Composer composer, int changed) {
         ComposerCore core = (ComposerCore) composer;
         core.beginReplaceGroup(1622205881);
         ScreenNavigator navigator = (ScreenNavigator) core.consume(NavigatorLocals.localNavigator);
@@ -110,7 +110,7 @@ public final class TabSettingsEditor implements SettingsEditor {
         core.endGroup(false);
     }
 
-    public final void previewTabs(List tabs, ComposerApi composer, int changed) {
+    public final void previewTabs(List tabs, Composer composer, int changed) {
         int kind = this.kind;
         int changedFlag = 4;
         switch (kind) {
@@ -201,7 +201,7 @@ public final class TabSettingsEditor implements SettingsEditor {
         }
     }
 
-    public void navTabCard(NavTabItem item, UiModifier modifier, ComposerApi composer, int changed) {
+    public void navTabCard(NavTabItem item, UiModifier modifier, Composer composer, int changed) {
         ComposerCore core = (ComposerCore) composer;
         core.beginRestartGroup(-1971985295);
         int dirty = changed | (core.changed(item) ? 4 : 2) | (core.changed(modifier) ? 32 : 16) | (core.changed(this) ? 256 : 128);
@@ -222,7 +222,7 @@ public final class TabSettingsEditor implements SettingsEditor {
         }
     }
 
-    public void autoTabCard(AutoTab tab, UiModifier modifier, ComposerApi composer, int changed) {
+    public void autoTabCard(AutoTab tab, UiModifier modifier, Composer composer, int changed) {
         ComposerCore core = (ComposerCore) composer;
         core.beginRestartGroup(-524716112);
         // The tab is compared by ordinal as an int, not by instance.
@@ -239,7 +239,7 @@ public final class TabSettingsEditor implements SettingsEditor {
         }
     }
 
-    public final void reorderList(ListScrollState listState, InsetValues contentPadding, TabOrder order, ComposerApi composer, int changed) {
+    public final void reorderList(ListScrollState listState, InsetValues contentPadding, TabOrder order, Composer composer, int changed) {
         ComposerCore core = (ComposerCore) composer;
         core.beginRestartGroup(-1228663176);
         int dirty;

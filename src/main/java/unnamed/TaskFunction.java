@@ -63,7 +63,7 @@ public final class TaskFunction implements q43 {
             r95 rowModifier = this.modifier;
             boolean rowFlag = this.flag;
             // The first argument is taken as an a41 composer; the second is ignored.
-            a41 rowComposer = (a41)composer;
+            Composer rowComposer = (Composer)composer;
             // The low bit of changed is forced on before ef4.A; the stored field is unchanged, so
             // repeated invocations pass the same value.
             int rowChanged = ef4.A(this.changed | 1);
@@ -75,7 +75,7 @@ public final class TaskFunction implements q43 {
             c43 sheetCallback = (c43)this.third;
             r95 sheetModifier = this.modifier;
             boolean sheetFlag = this.flag;
-            a41 sheetComposer = (a41)composer;
+            Composer sheetComposer = (Composer)composer;
             int sheetChanged = ef4.A(this.changed | 1);
             SheetComposables.AnchoredSheet(sheetFlag, anchorController, blockCollector, sheetCallback, sheetModifier, sheetComposer, sheetChanged);
             return ax8.a;
@@ -85,7 +85,7 @@ public final class TaskFunction implements q43 {
             SharedContent content = (SharedContent)this.third;
             r95 sharedModifier = this.modifier;
             boolean sharedFlag = this.flag;
-            a41 sharedComposer = (a41)composer;
+            Composer sharedComposer = (Composer)composer;
             int sharedChanged = ef4.A(this.changed | 1);
             SharedElementComposables.SharedElement(sharedModifier, sharedFlag, target, key, content, sharedComposer, sharedChanged);
             return ax8.a;

@@ -24,7 +24,7 @@ public final class TextComposableLambda extends h74 implements q43 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a41 composer = (a41) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         String str = this.$text;
         // Bit 0 is set on every re-invocation, while the stored mask itself stays unchanged.

@@ -17,7 +17,7 @@ public final class TextLayoutInvoker implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composeContext = (ComposeContext) obj;
+        Composer composeContext = (Composer) obj;
         ((Integer) obj2).getClass();
         int changedFlags = PodcastComposables.interleaveBits(1);
         SharedTransitionNodes.render(this.start, this.end, this.textStyle, this.offset, composeContext, changedFlags, this.maxLines);

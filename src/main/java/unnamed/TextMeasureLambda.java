@@ -25,7 +25,7 @@ public final class TextMeasureLambda implements Callback3 {
          case 0: {
             FontFamilyHolder style = (FontFamilyHolder)this.$modifier;
             UiModifier receiver = (UiModifier)arg1;
-            UiComposer composer = (UiComposer)arg2;
+            Composer composer = (Composer)arg2;
             ((Integer)arg3).getClass();
             UiComposerImpl composerImpl = (UiComposerImpl)composer;
             // Both branches below end this group before returning, so the start and end stay
@@ -124,7 +124,7 @@ public final class TextMeasureLambda implements Callback3 {
          default: {
             List options = (List)this.$modifier;
             Callback2 onSelect = (Callback2)arg1;
-            UiComposer composer = (UiComposer)arg2;
+            Composer composer = (Composer)arg2;
             int changedFlags = (Integer)arg3;
             // If the caller left onSelect's change bits unset, they are filled in here: 4 if the
             // instance changed, 2 if not.

@@ -13,7 +13,7 @@ public final class ThemedEffectContent implements ComposeFunction3 {
 
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-      ComposeContext composer = (ComposeContext) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       // The group is skipped when (changed & 0x11) == 16, meaning bit 4 is set and bit 0 is clear.
       // A set bit 0 forces execution.
