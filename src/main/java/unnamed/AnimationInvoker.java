@@ -6,9 +6,9 @@ public final class AnimationInvoker implements TwoArgFunction {
     public final long startOffset;
     public final Function0 block;
     public final long endOffset;
-    public final ModifierChain animationSpec;
+    public final Modifier animationSpec;
 
-    public AnimationInvoker(long j, Function0 function0, long j2, ModifierChain modifierChain, int i) {
+    public AnimationInvoker(long j, Function0 function0, long j2, Modifier modifierChain, int i) {
         this.startOffset = j;
         this.block = function0;
         this.endOffset = j2;

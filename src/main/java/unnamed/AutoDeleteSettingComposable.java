@@ -27,11 +27,11 @@ public final class AutoDeleteSettingComposable implements SettingEntry {
     }
 
     @Override
-    public final void render(Object appSettings, Modifier2 modifier2, Composer composer, int i) {
+    public final void render(Object appSettings, Modifier modifier2, Composer composer, int i) {
         renderContent((AppSettings)appSettings, modifier2, composer, i);
     }
 
-    public final void renderContent(final AppSettings appSettings, final Modifier2 modifier2, final Composer composer, final int i) {
+    public final void renderContent(final AppSettings appSettings, final Modifier modifier2, final Composer composer, final int i) {
         appSettings.getClass();
         modifier2.getClass();
         final ComposerCore composerImpl = (ComposerCore)composer;

@@ -11,10 +11,10 @@ public final class ButtonContentLambda implements TwoArgFunction {
    public final boolean enabled;
    public final Callback2 content;
    public final float weight;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final int changedFlags;
 
-   public ButtonContentLambda(PlanSelectorOption options, boolean enabled, Callback2 content, float weight, Modifier2 modifier, int changedFlags) {
+   public ButtonContentLambda(PlanSelectorOption options, boolean enabled, Callback2 content, float weight, Modifier modifier, int changedFlags) {
       this.options = options;
       this.enabled = enabled;
       this.content = content;

@@ -72,7 +72,7 @@ public final class ComposableBlocks implements ItemContentLambda {
                     // key. Reusing or dropping a key misaligns the remembered slots.
                     composerImpl.startReplaceGroup(-323926612);
                     boolean isSelected = (ActionType) owner == actionType;
-                    Modifier2 clipped = ShapeModifiers.clip(ComposePodcastUtils.paddingSymmetricDefaults(base, 4.0F, 0.0F, 2), ShapeDefaults.DEFAULT_CORNER_SIZES);
+                    Modifier clipped = ShapeModifiers.clip(ComposePodcastUtils.paddingSymmetricDefaults(base, 4.0F, 0.0F, 2), ShapeDefaults.DEFAULT_CORNER_SIZES);
                     // The non-short-circuit | makes every changed call run on each pass, so the
                     // slot reads stay in the same order.
                     boolean invalid = composerImpl.changedInstance(onSelect) | composerImpl.changedInt(actionType.ordinal());
@@ -84,7 +84,7 @@ public final class ComposableBlocks implements ItemContentLambda {
                         composerImpl.updateRememberedValue(remembered);
                     }
 
-                    Modifier2 clickable = ComposePodcastUtils.clickableWithLabel(clipped, false, null, null, (Function0) remembered, 15);
+                    Modifier clickable = ComposePodcastUtils.clickableWithLabel(clipped, false, null, null, (Function0) remembered, 15);
 
                     long color;
                     // Both branches open and close their own group, so selected and unselected
@@ -99,13 +99,13 @@ public final class ComposableBlocks implements ItemContentLambda {
                         composerImpl.endReplaceGroup(false);
                     }
 
-                    Modifier2 padded = ComposePodcastUtils.paddingAll(ArrangementTokens.background(clickable, color, CollectionUtils.RECTANGLE), 8.0F);
+                    Modifier padded = ComposePodcastUtils.paddingAll(ArrangementTokens.background(clickable, color, CollectionUtils.RECTANGLE), 8.0F);
                     LayoutPolicy policy = ContentCaches.lookupOrCreate(AlignmentDefaults.DEFAULT_ALIGNMENT, false);
                     // Long.hashCode folds the 64-bit key to int by XOR-ing its high and low
                     // halves.
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     ComposerSlot localMap = composerImpl.currentCompositionLocalScope();
-                    Modifier2 materialized = LayoutHelper.materializeModifier(composerImpl, padded);
+                    Modifier materialized = LayoutHelper.materializeModifier(composerImpl, padded);
                     ComposeNodes.INSTANCE.getClass();
                     LayoutNodeFactory factory = NodeKeys.CONSTRUCTOR;
                     // Creates the node on first insertion and otherwise reuses it. The setters
@@ -191,7 +191,7 @@ public final class ComposableBlocks implements ItemContentLambda {
                     String text = line.text;
                     TextStyle textStyle = ((TextStyleHolder) composerImpl.consume(LocalAppColors.INSTANCE)).textStyle;
                     FontWeight weight = FontWeight.MEDIUM_WEIGHT;
-                    Modifier2 fullWidth = ModifierFactory.fillMaxWidth(base, 1.0F);
+                    Modifier fullWidth = ModifierFactory.fillMaxWidth(base, 1.0F);
                     boolean invalid = composerImpl.changedInstance(handler) | composerImpl.changedObject(line);
                     Object remembered = composerImpl.rememberedValue();
                     if (invalid || remembered == empty) {
@@ -306,7 +306,7 @@ public final class ComposableBlocks implements ItemContentLambda {
                     }
 
                     // Draws a 1.0F border at full width, clipped to 8.0F corners.
-                    Modifier2 clipped = ShapeModifiers.clip(Errors.border(ModifierFactory.fillMaxWidth(base, 1.0F), 1.0F, false), ShapeDefaults.createAllCorners(8.0F));
+                    Modifier clipped = ShapeModifiers.clip(Errors.border(ModifierFactory.fillMaxWidth(base, 1.0F), 1.0F, false), ShapeDefaults.createAllCorners(8.0F));
                     SemanticsRole role = new SemanticsRole(0);
                     boolean invalid = composerImpl.changedInstance(selectionHandler) | composerImpl.changedInstance(detail);
                     Object remembered = composerImpl.rememberedValue();
@@ -315,12 +315,12 @@ public final class ComposableBlocks implements ItemContentLambda {
                         composerImpl.updateRememberedValue(remembered);
                     }
 
-                    Modifier2 clickable = ComposeHelpers.clickableWithRole(clipped, isSelected, role, (Function0) remembered, 10);
+                    Modifier clickable = ComposeHelpers.clickableWithRole(clipped, isSelected, role, (Function0) remembered, 10);
                     BoxAlignment alignment = AlignmentDefaults.OVERLAY_ALIGNMENT;
                     LayoutPolicy policy = ContentCaches.lookupOrCreate(alignment, false);
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     ComposerSlot localMap = composerImpl.currentCompositionLocalScope();
-                    Modifier2 materialized = LayoutHelper.materializeModifier(composerImpl, clickable);
+                    Modifier materialized = LayoutHelper.materializeModifier(composerImpl, clickable);
                     ComposeNodes.INSTANCE.getClass();
                     LayoutNodeFactory factory = NodeKeys.CONSTRUCTOR;
                     composerImpl.startNode();
@@ -347,11 +347,11 @@ public final class ComposableBlocks implements ItemContentLambda {
                     // its own endReplaceGroup(true) before the outer node closes.
                     if (isSelected) {
                         composerImpl.startReplaceGroup(-1073726363);
-                        Modifier2 overlay = ArrangementTokens.background(ModifierFactory2.INSTANCE.withDefaultMode(base), ColorToken.withAlpha(0.7F, ((CardColors) composerImpl.consume(LocalCardColors.INSTANCE)).accentColor), CollectionUtils.RECTANGLE);
+                        Modifier overlay = ArrangementTokens.background(ModifierFactory2.INSTANCE.withDefaultMode(base), ColorToken.withAlpha(0.7F, ((CardColors) composerImpl.consume(LocalCardColors.INSTANCE)).accentColor), CollectionUtils.RECTANGLE);
                         LayoutPolicy overlayPolicy = ContentCaches.lookupOrCreate(alignment, false);
                         int overlayKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                         ComposerSlot overlayLocalMap = composerImpl.currentCompositionLocalScope();
-                        Modifier2 overlayMaterialized = LayoutHelper.materializeModifier(composerImpl, overlay);
+                        Modifier overlayMaterialized = LayoutHelper.materializeModifier(composerImpl, overlay);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
@@ -411,7 +411,7 @@ public final class ComposableBlocks implements ItemContentLambda {
                     StateHolder detailState = StateFactory.rememberState(detail, composerImpl);
                     RoundedShape shape = ShapeDefaults.createAllCorners(16.0F);
                     long itemColor = ColorToken.withAlpha(0.7F, ((CardColors) composerImpl.consume(LocalCardColors.INSTANCE)).selectedContainerColor);
-                    Modifier2 padded = ComposePodcastUtils.paddingSymmetric(ModifierFactory.fillMaxWidth(base, 1.0F), 8.0F, 2.0F);
+                    Modifier padded = ComposePodcastUtils.paddingSymmetric(ModifierFactory.fillMaxWidth(base, 1.0F), 8.0F, 2.0F);
                     // The lambda is rebuilt when the handler, detailState or variant changes, with
                     // variant compared by its ordinal.
                     boolean invalid = composerImpl.changedInstance(actionHandler) | composerImpl.changedInstance(detailState) | composerImpl.changedInt(variant.ordinal());

@@ -63,7 +63,7 @@ public final class ComposableContentLambda implements ComposeFunction3 {
                 // skipToGroupEnd.
                 if (composerImpl.R(intValue & 1, z)) {
                     InputController inputController = (InputController) composerImpl.consume(CompositionLocals.localInputController);
-                    Modifier2 modifier = ScrollModifiers.connect(modifierCompanion, scrollConnection);
+                    Modifier modifier = ScrollModifiers.connect(modifierCompanion, scrollConnection);
                     WeakHashMap viewMap = InsetsHolder.viewMap;
                     Boolean visible = (Boolean) WindowInsetsAccess.current(composerImpl).imeInsets.visibleState.getValue();
                     visible.getClass();
@@ -75,7 +75,7 @@ public final class ComposableContentLambda implements ComposeFunction3 {
                         handler = new PointerHandlerLambda(inputController, 2);
                         composerImpl.updateRememberedValue(handler);
                     }
-                    Modifier2 paddedModifier = PaddingModifiers.padding(PointerInputModifiers.pointerInput(modifier, visible, (PointerInputEventHandler) handler), 8.0F);
+                    Modifier paddedModifier = PaddingModifiers.padding(PointerInputModifiers.pointerInput(modifier, visible, (PointerInputEventHandler) handler), 8.0F);
                     SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new AlignmentFunction(1));
                     // Bitwise | is used rather than ||, so every comparison call runs on each
                     // pass, not just up to the first true one.
@@ -123,7 +123,7 @@ public final class ComposableContentLambda implements ComposeFunction3 {
                         composerImpl.updateRememberedValue(launcher);
                     }
                     TwoArgFunction twoArgFunction = (TwoArgFunction) launcher;
-                    Modifier2 modifier = ModifierFactory.fill(modifierCompanion, 1.0F);
+                    Modifier modifier = ModifierFactory.fill(modifierCompanion, 1.0F);
                     boolean z2 = composerImpl.h(menuState) | composerImpl.h(appNavigator);
                     Object callback = composerImpl.rememberedValue();
                     if (z2 || callback == empty) {
@@ -156,11 +156,11 @@ public final class ComposableContentLambda implements ComposeFunction3 {
                 boolean z = (intValue & 0x13) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.R(intValue & 1, z)) {
-                    Modifier2 modifier = ScrollModifiers.connect(ModifierFactory.fill(modifierCompanion, 1.0F), scrollConnection);
+                    Modifier modifier = ScrollModifiers.connect(ModifierFactory.fill(modifierCompanion, 1.0F), scrollConnection);
                     MeasurePolicy measurePolicy = BoxPolicies.measurePolicyFor(Alignments.contentAlignment, false);
                     int hashCode = Long.hashCode(composerImpl.T);
                     ComposerSlot localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = PodcastComposables.materializeModifier(composerImpl, modifier);
+                    Modifier materialized = PodcastComposables.materializeModifier(composerImpl, modifier);
                     UiNodeHolder.COMPANION.getClass();
                     LayoutNodeFactory layoutNodeFactory = UiNodeSetters.CREATE;
                     // Exactly one of createNode or useNode runs before the setters below, so those

@@ -30,7 +30,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
     * Argument order differs from field order: modifier is stored in third while second stays
     * second, so callers pass (unused, id, modifier, first, second). The leading int is ignored.
     */
-   public ComposableLambda2(int unused, int id, Modifier2 modifier, Object first, Object second) {
+   public ComposableLambda2(int unused, int id, Modifier modifier, Object first, Object second) {
       this.id = id;
       this.first = first;
       this.third = modifier;
@@ -56,7 +56,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
       case 0: {
          Hooks hooks = (Hooks) first;
          VirtualEpisode episode = (VirtualEpisode) second;
-         Modifier2 modifier = (Modifier2) third;
+         Modifier modifier = (Modifier) third;
          Composer composer = (Composer) composerArg;
          CoroutineOps.renderVirtualEpisode(hooks, episode, modifier, composer, PodcastComposables.interleaveBits(385));
          return unit;
@@ -74,13 +74,13 @@ public final class ComposableLambda2 implements TwoArgFunction {
          // The low bit of changed is passed along with shouldRun. When shouldExecute returns false
          // the group is skipped and no node or remembered value is touched.
          if (impl.shouldExecute(changed & 1, shouldRun)) {
-            Modifier2 fillModifier = ModifierFactory.fillMaxSize(modifierBase, 1.0F);
+            Modifier fillModifier = ModifierFactory.fillMaxSize(modifierBase, 1.0F);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(ArrangementTokens.boxAlignment, false);
             // The long key hash is folded to an int by XORing its upper and lower 32 bits; for
             // example 0x1_00000002 gives 3.
             int hashCode = Long.hashCode(impl.compositeKeyHash);
             ComposerSlot scope = impl.getCompositionLocalScope();
-            Modifier2 materialized = LayoutHelper.materializeModifier(impl, fillModifier);
+            Modifier materialized = LayoutHelper.materializeModifier(impl, fillModifier);
             NodeHolder.INSTANCE.getClass();
             LayoutNodeFactory factory = NodeKeys.constructor;
             impl.startReusableNode();
@@ -158,11 +158,11 @@ public final class ComposableLambda2 implements TwoArgFunction {
          int force = changed & 1;
          ComposerImpl impl = (ComposerImpl) composer;
          if (impl.shouldExecute(force, shouldRun)) {
-            Modifier2 columnModifier = Color2.fillSize(modifierBase);
+            Modifier columnModifier = Color2.fillSize(modifierBase);
             Inserter columnPolicy = StateHolder.remember(ComposeUtilsKt.topArrangement, ArrangementTokens.columnAlignment, impl, 0);
             int columnHash = Long.hashCode(impl.compositeKeyHash);
             ComposerSlot columnScope = impl.getCompositionLocalScope();
-            Modifier2 columnMaterialized = LayoutHelper.materializeModifier(impl, columnModifier);
+            Modifier columnMaterialized = LayoutHelper.materializeModifier(impl, columnModifier);
             NodeHolder.INSTANCE.getClass();
             LayoutNodeFactory factory = NodeKeys.constructor;
             impl.startReusableNode();
@@ -184,11 +184,11 @@ public final class ComposableLambda2 implements TwoArgFunction {
             NodeSetter setModifier = NodeKeys.setModifier;
             ComposerSetters.set(impl, setModifier, columnMaterialized);
             IconButton.divider(null, 0.0F, impl, 0, 3);
-            Modifier2 rowModifier = ComposePodcastUtils.paddingSymmetric(modifierBase, 16.0F, 8.0F);
+            Modifier rowModifier = ComposePodcastUtils.paddingSymmetric(modifierBase, 16.0F, 8.0F);
             RememberedState rowPolicy = RememberHelper.rememberState(new SpacedArrangement(8.0F, true, new ProgressLabelFactory(1)), ArrangementTokens.rowAlignment, impl, 6);
             int rowHash = Long.hashCode(impl.compositeKeyHash);
             ComposerSlot rowScope = impl.getCompositionLocalScope();
-            Modifier2 rowMaterialized = LayoutHelper.materializeModifier(impl, rowModifier);
+            Modifier rowMaterialized = LayoutHelper.materializeModifier(impl, rowModifier);
             // The row node is started while the column node is still open, so the row becomes a
             // child of the column and reuses the same factory and setters.
             impl.startReusableNode();
@@ -241,13 +241,13 @@ public final class ComposableLambda2 implements TwoArgFunction {
       case 3: {
          Bitmap bitmap = (Bitmap) first;
          Function0 action = (Function0) second;
-         Modifier2 modifier = (Modifier2) third;
+         Modifier modifier = (Modifier) third;
          Composer composer = (Composer) composerArg;
          MediaUiUtilsKt.renderBitmap(bitmap, action, modifier, composer, PodcastComposables.interleaveBits(1));
          return unit;
       }
       case 4: {
-         Modifier2 modifier = (Modifier2) third;
+         Modifier modifier = (Modifier) third;
          ValueSlotGate gate = (ValueSlotGate) first;
          ComposableContent content = (ComposableContent) second;
          Composer composer = (Composer) composerArg;
@@ -255,7 +255,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
          return unit;
       }
       case 5: {
-         Modifier2 modifier = (Modifier2) third;
+         Modifier modifier = (Modifier) third;
          ContentHolder holder = (ContentHolder) first;
          ComposableContent content = (ComposableContent) second;
          Composer composer = (Composer) composerArg;
@@ -265,7 +265,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
       case 6: {
          TabSettingsEditor editor = (TabSettingsEditor) first;
          TabCardData card = (TabCardData) second;
-         Modifier2 modifier = (Modifier2) third;
+         Modifier modifier = (Modifier) third;
          Composer composer = (Composer) composerArg;
          editor.renderTabCard(card, modifier, composer, PodcastComposables.interleaveBits(1));
          return unit;
@@ -273,7 +273,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
       case 7: {
          TabSettingsEditor editor = (TabSettingsEditor) first;
          NavigationTab tab = (NavigationTab) second;
-         Modifier2 modifier = (Modifier2) third;
+         Modifier modifier = (Modifier) third;
          Composer composer = (Composer) composerArg;
          editor.renderNavigationTab(tab, modifier, composer, PodcastComposables.interleaveBits(1));
          return unit;
@@ -296,7 +296,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
       }
       case 10: {
          ItemContent item = (ItemContent) first;
-         Modifier2 modifier = (Modifier2) third;
+         Modifier modifier = (Modifier) third;
          Callback2 callback = (Callback2) second;
          Composer composer = (Composer) composerArg;
          IconButton.renderItemContent(item, modifier, callback, composer, PodcastComposables.interleaveBits(49));
@@ -304,7 +304,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
       }
       case 11: {
          ArrayList list = (ArrayList) first;
-         Modifier2 modifier = (Modifier2) third;
+         Modifier modifier = (Modifier) third;
          ColorScheme2 scheme = (ColorScheme2) second;
          Composer composer = (Composer) composerArg;
          IconButton.renderEntries(list, modifier, scheme, composer, PodcastComposables.interleaveBits(1));
@@ -342,7 +342,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
       case 13: {
          PodcastEpisode episode = (PodcastEpisode) first;
          EpisodeMenuState menuState = (EpisodeMenuState) second;
-         Modifier2 modifier = (Modifier2) third;
+         Modifier modifier = (Modifier) third;
          Composer composer = (Composer) composerArg;
          EpisodeComponents.renderEpisodeActions(episode, menuState, modifier, composer, PodcastComposables.interleaveBits(385));
          return unit;
@@ -407,7 +407,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
       case 15: {
          Episode episode = (Episode) first;
          ColorScheme2 scheme = (ColorScheme2) second;
-         Modifier2 modifier = (Modifier2) third;
+         Modifier modifier = (Modifier) third;
          Composer composer = (Composer) composerArg;
          LayoutHelper.renderEpisodeSummary(episode, scheme, modifier, composer, PodcastComposables.interleaveBits(385));
          return unit;
@@ -466,7 +466,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
       case 18: {
          ItunesResult result = (ItunesResult) first;
          ResultCallbacks callbacks = (ResultCallbacks) second;
-         Modifier2 modifier = (Modifier2) third;
+         Modifier modifier = (Modifier) third;
          Composer composer = (Composer) composerArg;
          PodcastUiUtils3.renderSearchResult(result, callbacks, modifier, composer, PodcastComposables.interleaveBits(1));
          return unit;
@@ -502,7 +502,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
       case 20: {
          FolderScreenDisplayMode mode = (FolderScreenDisplayMode) first;
          Callback2 callback = (Callback2) second;
-         Modifier2 modifier = (Modifier2) third;
+         Modifier modifier = (Modifier) third;
          Composer composer = (Composer) composerArg;
          CoroutineOps.renderDisplayModeSelector(mode, callback, modifier, composer, PodcastComposables.interleaveBits(1));
          return unit;
@@ -510,7 +510,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
       case 21: {
          Folder folder = (Folder) first;
          Callback2 callback = (Callback2) second;
-         Modifier2 modifier = (Modifier2) third;
+         Modifier modifier = (Modifier) third;
          Composer composer = (Composer) composerArg;
          CoroutineOps.renderFolderItem(folder, callback, modifier, composer, PodcastComposables.interleaveBits(385));
          return unit;
@@ -701,7 +701,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
       case 25: {
          ShapeProvider editor = (ShapeProvider) first;
          Callback2 callback = (Callback2) second;
-         Modifier2 modifier = (Modifier2) third;
+         Modifier modifier = (Modifier) third;
          Composer composer = (Composer) composerArg;
          TextFieldHelper.renderEditor(editor, callback, modifier, composer, PodcastComposables.interleaveBits(1));
          return unit;
@@ -709,7 +709,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
       case 26: {
          FolderBackground background = (ComposableWrapper) first;
          ShapeProvider editor = (ShapeProvider) second;
-         Modifier2 modifier = (Modifier2) third;
+         Modifier modifier = (Modifier) third;
          Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          boolean shouldRun = (changed & 3) != 2;
@@ -829,7 +829,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
    /**
     * modifier goes into third and content into second; the int before id is ignored.
     */
-   public ComposableLambda2(Modifier2 modifier, Object first, ComposableContent content, int unused, int id) {
+   public ComposableLambda2(Modifier modifier, Object first, ComposableContent content, int unused, int id) {
       this.id = id;
       this.third = modifier;
       this.first = first;

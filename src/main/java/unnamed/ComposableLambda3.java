@@ -66,7 +66,7 @@ public final class ComposableLambda3 implements TwoArgFunction
             // value is dropped, and a fixed value is passed on instead.
             case 0:
                 List trendingItems = (List) first;
-                Modifier2 modifier = (Modifier2) second;
+                Modifier modifier = (Modifier) second;
 
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -76,7 +76,7 @@ public final class ComposableLambda3 implements TwoArgFunction
                 return unit;
             case 1:
                 PodcastDetail podcastDetail2 = (PodcastDetail) first;
-                Modifier2 modifier3 = (Modifier2) second;
+                Modifier modifier3 = (Modifier) second;
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
 
@@ -198,11 +198,11 @@ public final class ComposableLambda3 implements TwoArgFunction
                     // Emits one layout node. The measure policy, locals, key hash and modifier are
                     // set on the node before the content is composed into it, and endGroup(true)
                     // closes that node.
-                    Modifier2 modifier7 = ComposePodcastUtils.paddingValues(ModifierFactory.sizeIn(composerDefaults, SizeTokens.minWidth, SizeTokens.minHeight), itemScope);
+                    Modifier modifier7 = ComposePodcastUtils.paddingValues(ModifierFactory.sizeIn(composerDefaults, SizeTokens.minWidth, SizeTokens.minHeight), itemScope);
                     RememberedState rememberedState = RememberHelper.measurePolicy(ComposeUtils2.horizontalArrangement, ArrangementTokens.verticalAlignment, composerImpl13, 54);
                     int i37 = ComposerUtils.compositeKeyHash(composerImpl13);
                     ComposerSlot composerSlot = composerImpl13.currentLocals();
-                    Modifier2 modifier8 = LayoutHelper.materializeModifier(composerImpl13, modifier7);
+                    Modifier modifier8 = LayoutHelper.materializeModifier(composerImpl13, modifier7);
 
                     NodeKeys nodeKeys = DefaultsHolder3.defaults;
 
@@ -439,7 +439,7 @@ public final class ComposableLambda3 implements TwoArgFunction
                 return unit;
             case 22:
                 ActionType actionType2 = (ActionType) first;
-                Modifier2 modifier6 = (Modifier2) second;
+                Modifier modifier6 = (Modifier) second;
                 Composer composer19 = (Composer) obj;
                 ((Integer) obj2).intValue();
 
@@ -458,7 +458,7 @@ public final class ComposableLambda3 implements TwoArgFunction
                 return unit;
             case 24:
                 PagerState pagerState = (PagerState) first;
-                Modifier2 modifier4 = (Modifier2) second;
+                Modifier modifier4 = (Modifier) second;
 
                 Composer composer23 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -488,7 +488,7 @@ public final class ComposableLambda3 implements TwoArgFunction
                 return unit;
             case 26:
                 ShapeProvider shapeProvider2 = (ShapeProvider) first;
-                Modifier2 modifier5 = (Modifier2) second;
+                Modifier modifier5 = (Modifier) second;
                 Composer composer21 = (Composer) obj;
                 ((Integer) obj2).intValue();
 

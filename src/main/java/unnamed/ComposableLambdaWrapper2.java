@@ -49,7 +49,7 @@ public final class ComposableLambdaWrapper2 implements TwoArgFunction {
      * Used for case 16. The content lambda goes to fifthArg and the item scope to thirdArg, which
      * is where case 16 reads them back.
      */
-    public ComposableLambdaWrapper2(List firstArg, OneArgFunction secondArg, ContentLambda fifthArg, ItemScope thirdArg, UiModifier fourthArg, int flags) {
+    public ComposableLambdaWrapper2(List firstArg, OneArgFunction secondArg, ContentLambda fifthArg, ItemScope thirdArg, Modifier fourthArg, int flags) {
         this.caseIndex = 16;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -63,7 +63,7 @@ public final class ComposableLambdaWrapper2 implements TwoArgFunction {
      * Unlike the next constructor, the fourth parameter fills fifthArg and the fifth parameter,
      * always a modifier, fills fourthArg.
      */
-    public ComposableLambdaWrapper2(Object firstArg, Object secondArg, Object thirdArg, Object fifthArg, UiModifier fourthArg, int flags, int caseIndex) {
+    public ComposableLambdaWrapper2(Object firstArg, Object secondArg, Object thirdArg, Object fifthArg, Modifier fourthArg, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -91,7 +91,7 @@ public final class ComposableLambdaWrapper2 implements TwoArgFunction {
      * Used for case 20. The modifier goes to fourthArg and the list-modifier state goes to
      * thirdArg.
      */
-    public ComposableLambdaWrapper2(SearchResult firstArg, SubscriptionStatus secondArg, UiModifier fourthArg, ListModifierState thirdArg, OneArgFunction fifthArg, int flags) {
+    public ComposableLambdaWrapper2(SearchResult firstArg, SubscriptionStatus secondArg, Modifier fourthArg, ListModifierState thirdArg, OneArgFunction fifthArg, int flags) {
         this.caseIndex = 20;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -102,7 +102,7 @@ public final class ComposableLambdaWrapper2 implements TwoArgFunction {
     }
 
     // The last argument is accepted but not stored.
-    public ComposableLambdaWrapper2(EpisodeCollection firstArg, List secondArg, int flags, SettingsState thirdArg, OneArgFunction fifthArg, UiModifier fourthArg, int changed) {
+    public ComposableLambdaWrapper2(EpisodeCollection firstArg, List secondArg, int flags, SettingsState thirdArg, OneArgFunction fifthArg, Modifier fourthArg, int changed) {
         // Used for case 22. Here flags reaches episodeQueue as a plain value, not as
         // changed-flags.
         this.caseIndex = 22;
@@ -129,7 +129,7 @@ public final class ComposableLambdaWrapper2 implements TwoArgFunction {
                 ListRenderer listRenderer = (ListRenderer) first;
                 RenderContext renderContext = (RenderContext) second;
                 ItemRenderer itemRenderer = (ItemRenderer) third;
-                UiModifier modifier = (UiModifier) fourth;
+                Modifier modifier = (Modifier) fourth;
                 ContentLambda content = (ContentLambda) fifth;
                 Composer composer = (Composer) composerArg;
                 // Bit 0 is set before updateChangedFlags. Case 21 reads the same bit of changed as
@@ -142,7 +142,7 @@ public final class ComposableLambdaWrapper2 implements TwoArgFunction {
                 List items = (List) second;
                 ItemScope itemScope = (ItemScope) third;
                 HardwareLayerState layerState = (HardwareLayerState) fifth;
-                UiModifier modifier = (UiModifier) fourth;
+                Modifier modifier = (Modifier) fourth;
                 Composer composer = (Composer) composerArg;
                 PodcastUiUtils2.itemsContent(itemsHolder, items, itemScope, layerState, modifier, composer, RecomposeFlags.updateChangedFlags(flags | 1));
                 return result;
@@ -152,7 +152,7 @@ public final class ComposableLambdaWrapper2 implements TwoArgFunction {
                 LoadedState loadedState = (LoadedState) second;
                 ObjectHolder objectHolder = (ObjectHolder) third;
                 PodcastEpisodeRenderer podcastEpisodeRenderer = (PodcastEpisodeRenderer) fifth;
-                UiModifier modifier = (UiModifier) fourth;
+                Modifier modifier = (Modifier) fourth;
                 Composer composer = (Composer) composerArg;
                 ComposableDefaults.loadedContent(podcastPlayer, loadedState, objectHolder, podcastEpisodeRenderer, modifier, composer, RecomposeFlags.updateChangedFlags(flags | 1));
                 return result;
@@ -162,7 +162,7 @@ public final class ComposableLambdaWrapper2 implements TwoArgFunction {
                 ActionType actionType = (ActionType) second;
                 PodcastEpisode podcastEpisode = (PodcastEpisode) third;
                 OneArgFunction onAction = (OneArgFunction) fifth;
-                UiModifier modifier = (UiModifier) fourth;
+                Modifier modifier = (Modifier) fourth;
                 Composer composer = (Composer) composerArg;
                 DownloadComposables.episodeAction(podcastPlayer, actionType, podcastEpisode, onAction, modifier, composer, RecomposeFlags.updateChangedFlags(flags | 1));
                 return result;
@@ -172,7 +172,7 @@ public final class ComposableLambdaWrapper2 implements TwoArgFunction {
                 PodcastPlayer podcastPlayer = (PodcastPlayer) second;
                 Long episodeId = (Long) third;
                 PlaybackSession playbackSession = (PlaybackSession) fifth;
-                UiModifier modifier = (UiModifier) fourth;
+                Modifier modifier = (Modifier) fourth;
                 Composer composer = (Composer) composerArg;
                 EpisodeNodes.episodeContent(episode, podcastPlayer, episodeId, playbackSession, modifier, composer, RecomposeFlags.updateChangedFlags(flags | 1));
                 return result;
@@ -182,7 +182,7 @@ public final class ComposableLambdaWrapper2 implements TwoArgFunction {
                 PodcastPlayer podcastPlayer = (PodcastPlayer) second;
                 PodcastEpisodeRenderer podcastEpisodeRenderer = (PodcastEpisodeRenderer) third;
                 ItemScope itemScope = (ItemScope) fifth;
-                UiModifier modifier = (UiModifier) fourth;
+                Modifier modifier = (Modifier) fourth;
                 Composer composer = (Composer) composerArg;
                 CoroutineLauncher.snapshotContent(playbackSnapshotHolder, podcastPlayer, podcastEpisodeRenderer, itemScope, modifier, composer, RecomposeFlags.updateChangedFlags(flags | 1));
                 return result;
@@ -192,7 +192,7 @@ public final class ComposableLambdaWrapper2 implements TwoArgFunction {
                 OneArgFunction onChange = (OneArgFunction) second;
                 HardwareLayerState layerState = (HardwareLayerState) third;
                 ItemScope itemScope = (ItemScope) fifth;
-                UiModifier modifier = (UiModifier) fourth;
+                Modifier modifier = (Modifier) fourth;
                 Composer composer = (Composer) composerArg;
                 PodcastUiUtils3.pagingContent(pagingState, onChange, layerState, itemScope, modifier, composer, RecomposeFlags.updateChangedFlags(flags | 1));
                 return result;
@@ -202,7 +202,7 @@ public final class ComposableLambdaWrapper2 implements TwoArgFunction {
                 ImageProvider imageProvider = (ImageProvider) second;
                 OneArgFunction onSelect = (OneArgFunction) third;
                 Renderable renderable = (Renderable) fifth;
-                UiModifier modifier = (UiModifier) fourth;
+                Modifier modifier = (Modifier) fourth;
                 Composer composer = (Composer) composerArg;
                 Color2.pageContent(pageRepository, imageProvider, onSelect, renderable, modifier, composer, RecomposeFlags.updateChangedFlags(flags | 1));
                 return result;
@@ -211,7 +211,7 @@ public final class ComposableLambdaWrapper2 implements TwoArgFunction {
                 String string = (String) first;
                 OneArgFunction onClick = (OneArgFunction) second;
                 String string2 = (String) third;
-                UiModifier modifier = (UiModifier) fourth;
+                Modifier modifier = (Modifier) fourth;
                 TextStyleSpec textStyle = (TextStyleSpec) fifth;
                 Composer composer = (Composer) composerArg;
                 TextRenderer.titledText(string, onClick, string2, modifier, textStyle, composer, RecomposeFlags.updateChangedFlags(flags | 1));
@@ -231,7 +231,7 @@ public final class ComposableLambdaWrapper2 implements TwoArgFunction {
                 RowReader rowReader = (RowReader) first;
                 RenderContext renderContext = (RenderContext) second;
                 ItemRenderer itemRenderer = (ItemRenderer) third;
-                UiModifier modifier = (UiModifier) fourth;
+                Modifier modifier = (Modifier) fourth;
                 ContentLambda content = (ContentLambda) fifth;
                 Composer composer = (Composer) composerArg;
                 rowReader.render(renderContext, itemRenderer, modifier, content, composer, RecomposeFlags.updateChangedFlags(flags | 1));
@@ -242,7 +242,7 @@ public final class ComposableLambdaWrapper2 implements TwoArgFunction {
                 PodcastPlayer podcastPlayer = (PodcastPlayer) second;
                 PlaybackEpisodeInfo playbackEpisodeInfo = (PlaybackEpisodeInfo) third;
                 List queueEpisodes = (List) fifth;
-                UiModifier modifier = (UiModifier) fourth;
+                Modifier modifier = (Modifier) fourth;
                 Composer composer = (Composer) composerArg;
                 PodcastComposables.queueSheet(sheetAnchorController, podcastPlayer, playbackEpisodeInfo, queueEpisodes, modifier, composer, RecomposeFlags.updateChangedFlags(flags | 1));
                 return result;
@@ -261,7 +261,7 @@ public final class ComposableLambdaWrapper2 implements TwoArgFunction {
                 List list = (List) first;
                 ListState listState = (ListState) second;
                 OneArgFunction onItem = (OneArgFunction) third;
-                UiModifier modifier = (UiModifier) fourth;
+                Modifier modifier = (Modifier) fourth;
                 ContentLambda content = (ContentLambda) fifth;
                 Composer composer = (Composer) composerArg;
                 FlingAnimator.listContent(list, listState, onItem, modifier, content, composer, RecomposeFlags.updateChangedFlags(flags | 1));
@@ -272,7 +272,7 @@ public final class ComposableLambdaWrapper2 implements TwoArgFunction {
                 PodcastEpisodeRenderer podcastEpisodeRenderer = (PodcastEpisodeRenderer) second;
                 TwoArgFunction content = (TwoArgFunction) third;
                 OneArgFunction onChange = (OneArgFunction) fifth;
-                UiModifier modifier = (UiModifier) fourth;
+                Modifier modifier = (Modifier) fourth;
                 Composer composer = (Composer) composerArg;
                 // Same call as the other cases, but the changed-flags and composer come first and
                 // the remaining values follow in a different order. The argument order must follow
@@ -284,7 +284,7 @@ public final class ComposableLambdaWrapper2 implements TwoArgFunction {
                 Hooks hooks = (Hooks) first;
                 ContextHolder contextHolder = (ContextHolder) second;
                 OneArgFunction onEvent = (OneArgFunction) third;
-                UiModifier modifier = (UiModifier) fourth;
+                Modifier modifier = (Modifier) fourth;
                 Function0 function0 = (Function0) fifth;
                 Composer composer = (Composer) composerArg;
                 FloatMath.hookContent(hooks, contextHolder, onEvent, modifier, function0, composer, RecomposeFlags.updateChangedFlags(flags | 1));
@@ -295,7 +295,7 @@ public final class ComposableLambdaWrapper2 implements TwoArgFunction {
                 OneArgFunction onItem = (OneArgFunction) second;
                 ContentLambda content = (ContentLambda) fifth;
                 ItemScope itemScope = (ItemScope) third;
-                UiModifier modifier = (UiModifier) fourth;
+                Modifier modifier = (Modifier) fourth;
                 Composer composer = (Composer) composerArg;
                 ItemListViews.itemList(list, onItem, content, itemScope, modifier, composer, RecomposeFlags.updateChangedFlags(flags | 1));
                 return result;
@@ -305,7 +305,7 @@ public final class ComposableLambdaWrapper2 implements TwoArgFunction {
                 OneArgFunction onAction = (OneArgFunction) second;
                 Function0 function0 = (Function0) third;
                 Function0 function02 = (Function0) fifth;
-                UiModifier modifier = (UiModifier) fourth;
+                Modifier modifier = (Modifier) fourth;
                 Composer composer = (Composer) composerArg;
                 ResultUtils.actionRow(actionRowState, onAction, function0, function02, modifier, composer, RecomposeFlags.updateChangedFlags(flags | 1));
                 return result;
@@ -314,7 +314,7 @@ public final class ComposableLambdaWrapper2 implements TwoArgFunction {
                 MultiTypeHolder multiTypeHolder = (MultiTypeHolder) first;
                 PageRepository pageRepository = (PageRepository) second;
                 ItemScope itemScope = (ItemScope) third;
-                UiModifier modifier = (UiModifier) fourth;
+                Modifier modifier = (Modifier) fourth;
                 ContentLambda content = (ContentLambda) fifth;
                 Composer composer = (Composer) composerArg;
                 DelayUtils.multiTypeList(multiTypeHolder, pageRepository, itemScope, modifier, content, composer, RecomposeFlags.updateChangedFlags(flags | 1));
@@ -325,7 +325,7 @@ public final class ComposableLambdaWrapper2 implements TwoArgFunction {
                 OneArgFunction onSelect = (OneArgFunction) second;
                 ItemScope itemScope = (ItemScope) third;
                 HardwareLayerState layerState = (HardwareLayerState) fifth;
-                UiModifier modifier = (UiModifier) fourth;
+                Modifier modifier = (Modifier) fourth;
                 Composer composer = (Composer) composerArg;
                 SuspendUtils.cardList(cardState, onSelect, itemScope, layerState, modifier, composer, RecomposeFlags.updateChangedFlags(flags | 1));
                 return result;
@@ -333,7 +333,7 @@ public final class ComposableLambdaWrapper2 implements TwoArgFunction {
             case 20: {
                 SearchResult searchResult = (SearchResult) first;
                 SubscriptionStatus subscriptionStatus = (SubscriptionStatus) second;
-                UiModifier modifier = (UiModifier) fourth;
+                Modifier modifier = (Modifier) fourth;
                 ListModifierState listModifierState = (ListModifierState) third;
                 OneArgFunction onClick = (OneArgFunction) fifth;
                 Composer composer = (Composer) composerArg;
@@ -358,11 +358,11 @@ public final class ComposableLambdaWrapper2 implements TwoArgFunction {
                 // nothing below is emitted.
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     EmptyUiModifier base = EmptyUiModifier.INSTANCE;
-                    UiModifier rowModifier = PaddingModifiers.paddingEdges(PaddingModifiers.paddingSymmetric(base, 0.0F, 8.0F, 1), 16.0F, 0.0F, 4.0F, 0.0F, 10);
+                    Modifier rowModifier = PaddingModifiers.paddingEdges(PaddingModifiers.paddingSymmetric(base, 0.0F, 8.0F, 1), 16.0F, 0.0F, 4.0F, 0.0F, 10);
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, Alignments.centerVertically, composerImpl, 54);
                     int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalValueMap rowLocals = composerImpl.currentLocalMap();
-                    UiModifier rowMaterialized = EpisodeNodes.materializeModifier(composerImpl, rowModifier);
+                    Modifier rowMaterialized = EpisodeNodes.materializeModifier(composerImpl, rowModifier);
                     NodeConstructor createNode = UiNodeSetters.createNode;
                     // The row node opened here stays open until the final end(true). The column
                     // opened below is nested inside it and must be closed first.
@@ -387,11 +387,11 @@ public final class ComposableLambdaWrapper2 implements TwoArgFunction {
                     ComposerHelper.setNodeValue(composerImpl, setModifier, rowMaterialized);
                     // The column goes through the same node steps as the row. Its own end(true)
                     // comes before the row's, keeping the two nodes properly nested.
-                    UiModifier columnModifier = PaddingModifiers.paddingSymmetric(base, 0.0F, 8.0F, 1);
+                    Modifier columnModifier = PaddingModifiers.paddingSymmetric(base, 0.0F, 8.0F, 1);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment(1)), Alignments.start, composerImpl, 6);
                     int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalValueMap columnLocals = composerImpl.currentLocalMap();
-                    UiModifier columnMaterialized = EpisodeNodes.materializeModifier(composerImpl, columnModifier);
+                    Modifier columnMaterialized = EpisodeNodes.materializeModifier(composerImpl, columnModifier);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(createNode);
@@ -454,7 +454,7 @@ public final class ComposableLambdaWrapper2 implements TwoArgFunction {
                 List queue = (List) second;
                 SettingsState settingsState = (SettingsState) third;
                 OneArgFunction onClick = (OneArgFunction) fifth;
-                UiModifier modifier = (UiModifier) fourth;
+                Modifier modifier = (Modifier) fourth;
                 Composer composer = (Composer) composerArg;
                 // flags is already passed to episodeQueue as a value, so the changed-flags are
                 // built from the constant 1 alone.
@@ -466,7 +466,7 @@ public final class ComposableLambdaWrapper2 implements TwoArgFunction {
                 ListScroller listScroller = (ListScroller) first;
                 ScreenType screenType = (ScreenType) second;
                 WorkSpecUpdate workSpecUpdate = (WorkSpecUpdate) third;
-                UiModifier modifier = (UiModifier) fourth;
+                Modifier modifier = (Modifier) fourth;
                 OneArgFunction onUpdate = (OneArgFunction) fifth;
                 Composer composer = (Composer) composerArg;
                 Pagination.pagedContent(listScroller, screenType, workSpecUpdate, modifier, onUpdate, composer, RecomposeFlags.updateChangedFlags(flags | 1));

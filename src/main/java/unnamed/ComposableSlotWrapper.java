@@ -17,7 +17,7 @@ public final class ComposableSlotWrapper extends ComposableWrapper {
     }
 
     @Override
-    public final void renderEntry(Object obj, Modifier2 modifier, Function0 onClick, Composer composer, int changed) {
+    public final void renderEntry(Object obj, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         this.renderWithModifier(((PlaylistEditorState)obj), modifier, onClick, composer, changed);
     }
 
@@ -52,7 +52,7 @@ public final class ComposableSlotWrapper extends ComposableWrapper {
         }
     }
 
-    public final void renderWithModifier(PlaylistEditorState state, Modifier2 modifier, Function0 onClick, Composer composer, int changed) {
+    public final void renderWithModifier(PlaylistEditorState state, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         state.getClass();
         modifier.getClass();
         onClick.getClass();

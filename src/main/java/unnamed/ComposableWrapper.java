@@ -10,7 +10,7 @@ public abstract class ComposableWrapper implements ComposableContract {
     }
 
     @Override
-    public final void render(Object obj, Modifier2 modifier2, Composer composer, int i) {
+    public final void render(Object obj, Modifier modifier2, Composer composer, int i) {
         modifier2.getClass();
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startGroup(1039303432);
@@ -34,7 +34,7 @@ public abstract class ComposableWrapper implements ComposableContract {
         composerImpl.endGroup(false);
     }
 
-    public abstract void renderWith(Object obj, Modifier2 modifier2, Function0 function0, Composer composer, int i);
+    public abstract void renderWith(Object obj, Modifier modifier2, Function0 function0, Composer composer, int i);
 
     public abstract void renderItem(Object obj, Function0 function0, ComposeContextImpl composerImpl);
 }

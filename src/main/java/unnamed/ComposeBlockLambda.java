@@ -53,7 +53,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
    /**
     * The changed parameter is not stored. The body passes fixed flags instead.
     */
-   public ComposeBlockLambda(LoadedPlaylist playlist, Navigation navigation, PlaylistItem item, FolderPlaylistItemContent content, PodcastEpisodeRenderer renderer, TwoArgFunction function, Callback2 callback, Modifier2 modifier, int changed) {
+   public ComposeBlockLambda(LoadedPlaylist playlist, Navigation navigation, PlaylistItem item, FolderPlaylistItemContent content, PodcastEpisodeRenderer renderer, TwoArgFunction function, Callback2 callback, Modifier modifier, int changed) {
       this.caseIndex = 0;
       this.captured0 = playlist;
       this.captured2 = navigation;
@@ -68,7 +68,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
    /**
     * The changed parameter is ignored here too.
     */
-   public ComposeBlockLambda(SaveContext saveContext, Callback2 onSave, Uri feedUri, Uri artworkUri, PodcastFeedEpisode episode, Callback2 onOpen, Callback2 onDismiss, Modifier2 modifier, int changed) {
+   public ComposeBlockLambda(SaveContext saveContext, Callback2 onSave, Uri feedUri, Uri artworkUri, PodcastFeedEpisode episode, Callback2 onOpen, Callback2 onDismiss, Modifier modifier, int changed) {
       this.caseIndex = 4;
       this.captured0 = saveContext;
       this.captured1 = onSave;
@@ -83,7 +83,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
    /**
     * The changed parameter is ignored here too.
     */
-   public ComposeBlockLambda(PodcastEpisodeRenderer renderer, NowPlayingState nowPlaying, EpisodeCollection collection, List items, ItemScope itemScope, Function0 action, Scroller scroller, Modifier2 modifier, int changed) {
+   public ComposeBlockLambda(PodcastEpisodeRenderer renderer, NowPlayingState nowPlaying, EpisodeCollection collection, List items, ItemScope itemScope, Function0 action, Scroller scroller, Modifier modifier, int changed) {
       this.caseIndex = 2;
       this.captured5 = renderer;
       this.captured0 = nowPlaying;
@@ -111,7 +111,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
             PodcastEpisodeRenderer renderer = (PodcastEpisodeRenderer)this.captured5;
             TwoArgFunction function = (TwoArgFunction)this.captured6;
             Callback2 callback = (Callback2)this.captured1;
-            Modifier2 modifier = (Modifier2)this.captured7;
+            Modifier modifier = (Modifier)this.captured7;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             CollectionUtils.d(playlist, navigation, item, content, renderer, function, callback, modifier, composer, PodcastComposables.interleaveBits(1));
@@ -158,7 +158,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
             ItemScope itemScope = (ItemScope)this.captured4;
             Function0 action = (Function0)this.captured6;
             Scroller scroller = (Scroller)this.captured1;
-            Modifier2 modifier = (Modifier2)this.captured7;
+            Modifier modifier = (Modifier)this.captured7;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             // These flags are fixed and do not depend on changedArg.
@@ -197,7 +197,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
             PodcastFeedEpisode episode = (PodcastFeedEpisode)this.captured4;
             Callback2 onOpen = (Callback2)this.captured5;
             Callback2 onDismiss = (Callback2)this.captured6;
-            Modifier2 modifier = (Modifier2)this.captured7;
+            Modifier modifier = (Modifier)this.captured7;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             PodcastUiHelpers.PodcastSaveButton(saveContext, onSave, feedUri, artworkUri, episode, onOpen, onDismiss, modifier, composer, PodcastComposables.interleaveBits(1));

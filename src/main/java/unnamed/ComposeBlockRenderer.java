@@ -30,7 +30,7 @@ public final class ComposeBlockRenderer implements SuspendFunction3 {
             case 0: {
                 TitledEntry entry = (TitledEntry) second;
                 Composer composer = (Composer) third;
-                ModifierChain padded = PaddingModifiers.padding(modifier, 8.0F, 16.0F);
+                Modifier padded = PaddingModifiers.padding(modifier, 8.0F, 16.0F);
                 ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(
                         new SpacedArrangement(8.0F, true, new AlignmentAdjuster(1)), Alignments.CENTER_HORIZONTALLY,
                         composer, 54);
@@ -39,7 +39,7 @@ public final class ComposeBlockRenderer implements SuspendFunction3 {
                 // 32)), so 0x100000002 gives 3.
                 int keyHash = Long.hashCode(impl.compoundKeyHash);
                 LocalsMap locals = impl.currentLocals();
-                ModifierChain materialized = ModifierMaterializer.materialize(composer, padded);
+                Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                 NodeFactory factory = UiNodeOps.CONSTRUCTOR;
                 // open a layout node and apply its policy, locals, key and modifier
                 impl.startNode();
@@ -156,12 +156,12 @@ public final class ComposeBlockRenderer implements SuspendFunction3 {
             case 5: {
                 int page = (Integer) second;
                 Composer composer = (Composer) third;
-                ModifierChain filled = SizeModifiers.fillMaxSize(modifier, 1.0F);
+                Modifier filled = SizeModifiers.fillMaxSize(modifier, 1.0F);
                 LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
                 ComposeContextImpl impl = (ComposeContextImpl) composer;
                 int keyHash = Long.hashCode(impl.compoundKeyHash);
                 LocalsMap locals = impl.currentLocals();
-                ModifierChain materialized = ModifierMaterializer.materialize(composer, filled);
+                Modifier materialized = ModifierMaterializer.materialize(composer, filled);
                 NodeFactory factory = UiNodeOps.CONSTRUCTOR;
                 // open a layout node and apply its policy, locals, key and modifier
                 impl.startNode();
@@ -197,12 +197,12 @@ public final class ComposeBlockRenderer implements SuspendFunction3 {
             case 7: {
                 PanelState state = (PanelState) second;
                 Composer composer = (Composer) third;
-                ModifierChain wrapped = SizeModifiers.wrapContentSize(modifier, null, 3);
+                Modifier wrapped = SizeModifiers.wrapContentSize(modifier, null, 3);
                 LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
                 ComposeContextImpl impl = (ComposeContextImpl) composer;
                 int keyHash = Long.hashCode(impl.compoundKeyHash);
                 LocalsMap locals = impl.currentLocals();
-                ModifierChain materialized = ModifierMaterializer.materialize(composer, wrapped);
+                Modifier materialized = ModifierMaterializer.materialize(composer, wrapped);
                 NodeFactory factory = UiNodeOps.CONSTRUCTOR;
                 // open a layout node and apply its policy, locals, key and modifier
                 impl.startNode();
@@ -248,13 +248,13 @@ public final class ComposeBlockRenderer implements SuspendFunction3 {
                 ComposeContextImpl impl = (ComposeContextImpl) third;
                 if (restoring) {
                     impl.startGroup(-1936857649);
-                    ModifierChain fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                    Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(
                             new SpacedArrangement(16.0F, true, new AlignmentAdjuster(1)),
                             Alignments.CENTER_HORIZONTALLY, impl, 54);
                     int keyHash = Long.hashCode(impl.compoundKeyHash);
                     LocalsMap locals = impl.currentLocals();
-                    ModifierChain materialized = ModifierMaterializer.materialize(impl, fullWidth);
+                    Modifier materialized = ModifierMaterializer.materialize(impl, fullWidth);
                     NodeFactory factory = UiNodeOps.CONSTRUCTOR;
                     // open a layout node and apply its policy, locals, key and modifier
                     impl.startNode();
@@ -298,12 +298,12 @@ public final class ComposeBlockRenderer implements SuspendFunction3 {
                 if (timer instanceof ActiveTimer) {
                     ComposeContextImpl impl = (ComposeContextImpl) composer;
                     impl.startGroup(1183191697);
-                    ModifierChain padded = PaddingModifiers.paddingDefault(modifier, 8.0F, 0.0F, 2);
+                    Modifier padded = PaddingModifiers.paddingDefault(modifier, 8.0F, 0.0F, 2);
                     ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(
                             new SpacedArrangement(8.0F, true, new AlignmentAdjuster(1)), Alignments.START, impl, 6);
                     int keyHash = Long.hashCode(impl.compoundKeyHash);
                     LocalsMap locals = impl.currentLocals();
-                    ModifierChain materialized = ModifierMaterializer.materialize(impl, padded);
+                    Modifier materialized = ModifierMaterializer.materialize(impl, padded);
                     NodeFactory factory = UiNodeOps.CONSTRUCTOR;
                     // open a layout node and apply its policy, locals, key and modifier
                     impl.startNode();

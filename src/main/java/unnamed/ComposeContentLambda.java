@@ -868,11 +868,11 @@ public final class ComposeContentLambda implements TwoArgFunction, ComposeFuncti
                 ComposerEngine composerImpl = (ComposerEngine) composer;
                 if (composerImpl.shouldRun(intValue & 1, changed)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    UiModifier modifierClipped = CoroutineLauncher.clip(ComposePodcastUtils.paddingSymmetricDefaults(modifierCompanion, 8.0F, 0.0F, 2), ShapeDefaults.createAllCorners(16.0F));
+                    Modifier modifierClipped = CoroutineLauncher.clip(ComposePodcastUtils.paddingSymmetricDefaults(modifierCompanion, 8.0F, 0.0F, 2), ShapeDefaults.createAllCorners(16.0F));
                     LayoutPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(ComposeSpacing.SpacingSmall, ArrangementTokens.START, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     ComposerSlot localMap = composerImpl.currentLocalMap();
-                    UiModifier composed = LayoutHelper.materializeModifier(composerImpl, modifierClipped);
+                    Modifier composed = LayoutHelper.materializeModifier(composerImpl, modifierClipped);
                     LayoutNodeFactory factory = NodeKeys.CONSTRUCTOR;
                     // A new node is created while inserting; otherwise the existing node is
                     // reused. The setters that follow then update it.
@@ -946,7 +946,7 @@ public final class ComposeContentLambda implements TwoArgFunction, ComposeFuncti
                     KeyboardConfig keyboardConfig = new KeyboardConfig(1, 119);
                     // Attaching focusHandle here links the description field to the callback given
                     // to the category picker.
-                    UiModifier focusModifier = ComposerUtils.withFocus(modifierCompanion, focusHandle);
+                    Modifier focusModifier = ComposerUtils.withFocus(modifierCompanion, focusHandle);
                     long color = ColorToken.DEFAULT;
                     boolean changed5 = composerImpl.changed(editorState);
                     Object next7 = composerImpl.rememberedValue();

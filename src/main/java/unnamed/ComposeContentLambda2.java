@@ -62,13 +62,13 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                     CompositionLocalKey colorsKey = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
                     // The background is secondaryContainer at 70% alpha. The icon fills half of
                     // the box in the primary color.
-                    UiModifier background = BackgroundModifiers.background(modifier,
+                    Modifier background = BackgroundModifiers.background(modifier,
                             ColorValue.withAlpha(0.7F, ((AppColorScheme) composer.consume(colorsKey)).secondaryContainer),
                             CollectionUtils.ICON_BACKGROUND_SHAPE);
                     LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.CENTER, false);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, background);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, background);
                     NodeFactory factory = UiNodeOps.CONSTRUCTOR;
                     // The node has to be created or reused before the setters below target it.
                     // Inserting creates a new node, and recomposing reuses the existing one.
@@ -107,7 +107,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                     ColumnPolicy policy = ColumnLayout.measurePolicy(arrangement, alignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeFactory factory = UiNodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -326,7 +326,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeFactory factory = UiNodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -368,12 +368,12 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                         Map.Entry entry = (Map.Entry) item;
                         int labelRes = ((Number) entry.getKey()).intValue();
                         int count = ((Number) entry.getValue()).intValue();
-                        UiModifier rowModifier = PaddingBuilder.paddingSymmetric(modifier, 16.0F, 16.0F);
+                        Modifier rowModifier = PaddingBuilder.paddingSymmetric(modifier, 16.0F, 16.0F);
                         VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
                         RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, verticalAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         NodeFactory rowFactory = UiNodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -805,7 +805,7 @@ class ComposeContentLambda3 : ComposableFunction {
             2 -> {
                 val panelArgs = primary as SettingsPanelArgs
                 val panelSource = secondary as PanelSource
-                val panelModifier = tertiary as UiModifier
+                val panelModifier = tertiary as Modifier
                 val page = o as PageScope
                 val composer = o1 as Composer
                 var changed = o2 as Int
@@ -912,7 +912,7 @@ class ComposeContentLambda3 : ComposableFunction {
             // state.
             5 -> {
                 val payload = primary as PagePayload
-                val sheetModifier = secondary as UiModifier
+                val sheetModifier = secondary as Modifier
                 val composeState = tertiary as StateValue
                 o as PageScope
                 val composer = o1 as Composer
@@ -1119,7 +1119,7 @@ class ComposeContentLambda3 : ComposableFunction {
             // page bits from 1–3 to 10–12, because the page is the fourth argument.
             9 -> {
                 val payload = primary as PagePayload
-                val pageModifier = secondary as UiModifier
+                val pageModifier = secondary as Modifier
                 val composeState = tertiary as StateValue
                 val page = o as PageScope
                 val composer = o1 as Composer
@@ -1360,7 +1360,7 @@ class ComposeContentLambda3 : ComposableFunction {
             // Case 15 renders the import sheet content for a page, using the current import state.
             15 -> {
                 val importScreenModel = primary as ImportScreenModel
-                val contentModifier = secondary as UiModifier
+                val contentModifier = secondary as Modifier
                 val importState = tertiary as StateValue
                 o as PageScope
                 val composer = o1 as Composer

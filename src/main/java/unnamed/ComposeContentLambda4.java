@@ -44,7 +44,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
      * Argument order is (second, fourth, first, third, kind). The UiModifier lands in third, which
      * the modifier-taking kinds read as their modifier.
      */
-    public ComposeContentLambda4(Object second, Object fourth, Object first, UiModifier third, int kind) {
+    public ComposeContentLambda4(Object second, Object fourth, Object first, Modifier third, int kind) {
         this.kind = kind;
         this.second = second;
         this.fourth = fourth;
@@ -56,7 +56,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
      * Argument order is (second, fourth, third, first, kind). Both the modifier and the
      * StateHolder are stored out of argument position.
      */
-    public ComposeContentLambda4(Object second, Object fourth, UiModifier third, StateHolder first, int kind) {
+    public ComposeContentLambda4(Object second, Object fourth, Modifier third, StateHolder first, int kind) {
         this.kind = kind;
         this.second = second;
         this.fourth = fourth;
@@ -108,7 +108,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         TextLayoutHolder textLayoutHolder = (TextLayoutHolder) this.third;
         StyleChange styleChange = (StyleChange) this.fourth;
         SelectionMeasurer selectionMeasurer = (SelectionMeasurer) this.first;
-        UiModifier modifier = (UiModifier) receiver;
+        Modifier modifier = (Modifier) receiver;
         Composer composer = (Composer) composerObject;
         ((Integer) flags).getClass();
         ActiveComposer activeComposer = (ActiveComposer) composer;
@@ -128,7 +128,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         AnimatedLayerState animatedLayerState = (AnimatedLayerState) layerValue;
         // A packed value of 16 means the color is unspecified
         int colorSpecified = colorValue.packed == 16L ? 0 : 1;
-        UiModifier result;
+        Modifier result;
         // The magnifier applies only while visible, focused, with a collapsed selection (a caret,
         // not a range) and a specified color. Any one failing takes the empty branch.
         if ((Boolean) ((VisibilityHolder) (VisibilityLocal) activeComposer.consume(CompositionLocals.localVisibility)).visible.getValue() && textLayoutHolder.hasFocus() && TextSelectionRange.isCollapsed(styleChange.selection) && colorSpecified != 0) {
@@ -246,7 +246,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
             AnimationState scaleState = scaleAnimatable.animationState;
             // The same scale value is passed for both axes, so the box always scales uniformly.
             // Alpha comes from the other animatable.
-            UiModifier layerModifier = GraphicsModifiers.graphicsLayer(((Number) scaleState.valueState.getValue()).floatValue(), ((Number) scaleState.valueState.getValue()).floatValue(),
+            Modifier layerModifier = GraphicsModifiers.graphicsLayer(((Number) scaleState.valueState.getValue()).floatValue(), ((Number) scaleState.valueState.getValue()).floatValue(),
                     ((Number) alphaState.valueState.getValue()).floatValue(), 0.0F, null, 131064);
             // Semantics are rebuilt when the selection, currentValue or label change.
             boolean semanticsChanged = activeComposer.changedBoolean(selected) | activeComposer.changed(currentValue) | activeComposer.changed(label);
@@ -255,11 +255,11 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                 semanticsValue = new ToggleSemantics(selected, label, currentValue, 6);
                 activeComposer.updateRememberedValue(semanticsValue);
             }
-            UiModifier semanticsModifier = SemanticsModifiers.semantics(layerModifier, false, (ComposeFunction1) semanticsValue);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(layerModifier, false, (ComposeFunction1) semanticsValue);
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
             int keyHash = ComposableLambdas.compositeKeyHash(activeComposer);
             LocalMap localMap = activeComposer.currentLocalMap();
-            UiModifier materialized = AnimationFactory.materialize(activeComposer, semanticsModifier);
+            Modifier materialized = AnimationFactory.materialize(activeComposer, semanticsModifier);
             UiNode.companion.getClass();
             NodeFactory nodeFactory = UiNodeSetters.constructor;
             // The node is created only while inserting. On recomposition the existing node is
@@ -321,7 +321,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
     private final Object renderItemDetails(Object receiver, Object composerObject, Object flags) {
         SearchStateHolder searchStateHolder = (SearchStateHolder) this.second;
         SearchConfig searchConfig = (SearchConfig) this.fourth;
-        UiModifier modifier = (UiModifier) this.third;
+        Modifier modifier = (Modifier) this.third;
         StateValue resultsState = (StateValue) this.first;
         AnimatedScope animatedScope = (AnimatedScope) receiver;
         Composer composer = (Composer) composerObject;
@@ -414,7 +414,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         ActiveComposer activeComposer = (ActiveComposer) composer;
         if (activeComposer.shouldExecute(skipBit, shouldRender)) {
             HorizontalAlignment alignment = Alignments.centerHorizontally;
-            UiModifier modifier = LayerModifiers.withLayer(ModifierRoot.INSTANCE, layerState);
+            Modifier modifier = LayerModifiers.withLayer(ModifierRoot.INSTANCE, layerState);
             // The settings category is compared by ordinal, so any two values with the same
             // ordinal count as unchanged.
             boolean keysChanged = activeComposer.changed(podcastDetail) | activeComposer.changedInt(settingsCategory.ordinal()) | activeComposer.changed(itemContent);
@@ -511,7 +511,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                 {
                     PrefetchScheduler cachedScheduler = null;
                     PrefetchConfig prefetchConfig = (PrefetchConfig) secondValue;
-                    UiModifier modifier = (UiModifier) thirdValue;
+                    Modifier modifier = (Modifier) thirdValue;
                     PrefetchState prefetchState = (PrefetchState) fourthValue;
                     StateHolder itemsState = (StateHolder) firstValue;
                     ItemProviderScope providerScope = (ItemProviderScope) receiver;
@@ -589,7 +589,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                     if (prefetchConfig != null) {
                         // The prefetch element is chained after the incoming modifier only when a
                         // config exists.
-                        UiModifier prefetchModifier = modifier.then(new PrefetchModifierElement(prefetchConfig));
+                        Modifier prefetchModifier = modifier.then(new PrefetchModifierElement(prefetchConfig));
                         if (prefetchModifier != null) {
                             modifier = prefetchModifier;
                         }
@@ -680,7 +680,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                     FolderTitleManager titleManager = widgetState.titleManager;
                     FolderWidgetController controller = (FolderWidgetController) fourthValue;
                     FolderWidgetArgs widgetArgs = (FolderWidgetArgs) firstValue;
-                    UiModifier modifier = (UiModifier) thirdValue;
+                    Modifier modifier = (Modifier) thirdValue;
                     AnimatedScope animatedScope = (AnimatedScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changedFlags = (Integer) flags;
@@ -738,7 +738,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                     PlaylistLoadState loadState = (PlaylistLoadState) secondValue;
                     PlaylistWidgetArgs widgetArgs = (PlaylistWidgetArgs) fourthValue;
                     PlaylistWidgetController controller = (PlaylistWidgetController) firstValue;
-                    UiModifier modifier = (UiModifier) thirdValue;
+                    Modifier modifier = (Modifier) thirdValue;
                     AnimatedScope animatedScope = (AnimatedScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changedFlags = (Integer) flags;
@@ -856,7 +856,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.columnArrangement, Alignments.start, activeComposer, 0);
                         int keyHash = Long.hashCode(activeComposer.compoundKeyHash);
                         LocalMap localMap = activeComposer.currentLocalMap();
-                        UiModifier materialized = AnimationFactory.materialize(activeComposer, rootModifier);
+                        Modifier materialized = AnimationFactory.materialize(activeComposer, rootModifier);
                         UiNode.companion.getClass();
                         NodeFactory nodeFactory = UiNodeSetters.constructor;
                         activeComposer.startNode();
@@ -883,12 +883,12 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                         ItemLayouts.titledItem(title, Sizes.fillMaxWidth(rootModifier, 1.0F), description, 0L,
                                 ComposableLambdas.rememberLambda(-1898676424, new ItemIcon(icon, 1), activeComposer), activeComposer, 24624, 8);
                         DialogParts.divider(null, 0.0F, activeComposer, 0, 3);
-                        UiModifier rowModifier = LayoutHelpers.paddingXY(Sizes.fillMaxWidth(rootModifier, 1.0F), 8.0F, 4.0F);
+                        Modifier rowModifier = LayoutHelpers.paddingXY(Sizes.fillMaxWidth(rootModifier, 1.0F), 8.0F, 4.0F);
                         VerticalAlignment verticalAlignment = Alignments.centerVertically;
                         RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.rowArrangement, verticalAlignment, activeComposer, 54);
                         int rowKeyHash = Long.hashCode(activeComposer.compoundKeyHash);
                         LocalMap rowLocalMap = activeComposer.currentLocalMap();
-                        UiModifier rowMaterialized = AnimationFactory.materialize(activeComposer, rowModifier);
+                        Modifier rowMaterialized = AnimationFactory.materialize(activeComposer, rowModifier);
                         // The row is a second node nested inside the open column; both use the
                         // same node factory.
                         activeComposer.startNode();
@@ -1047,7 +1047,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                 {
                     ColorSpec colorSpec = (ColorSpec) secondValue;
                     ColorSelection colorSelection = (ColorSelection) fourthValue;
-                    UiModifier modifier = (UiModifier) thirdValue;
+                    Modifier modifier = (Modifier) thirdValue;
                     StateValue colorState = (StateValue) firstValue;
                     AnimatedScope animatedScope = (AnimatedScope) receiver;
                     Composer composer = (Composer) composerObject;
@@ -1101,7 +1101,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                 {
                     MultiTypeHolder typeHolder = (MultiTypeHolder) secondValue;
                     SelectionState selectionState = (SelectionState) fourthValue;
-                    UiModifier modifier = (UiModifier) thirdValue;
+                    Modifier modifier = (Modifier) thirdValue;
                     StateValue snapshotState = (StateValue) firstValue;
                     AnimatedScope animatedScope = (AnimatedScope) receiver;
                     Composer composer = (Composer) composerObject;
@@ -1260,7 +1260,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                         // The grid uses a cell size of 64, spacing of 8 in both directions and
                         // horizontal padding of 16, and is drawn on the hardware layer.
                         GridCellSize cellSize = new GridCellSize(64.0F);
-                        UiModifier modifier = LayoutHelpers.paddingDefaults(LayerModifiers.withLayer(rootModifier, layerState), 16.0F, 0.0F, 2);
+                        Modifier modifier = LayoutHelpers.paddingDefaults(LayerModifiers.withLayer(rootModifier, layerState), 16.0F, 0.0F, 2);
                         ItemSpacing verticalSpacing = new ItemSpacing(8.0F, true, new SpacingAlignment(1));
                         ItemSpacing horizontalSpacing = new ItemSpacing(8.0F, true, new SpacingAlignment(1));
                         // Grid items are rebuilt when the grid state, the click callback or the
@@ -1284,7 +1284,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                 {
                     ListItemContent itemContent = (ListItemContent) secondValue;
                     ListItemMetrics itemMetrics = (ListItemMetrics) fourthValue;
-                    UiModifier modifier = (UiModifier) thirdValue;
+                    Modifier modifier = (Modifier) thirdValue;
                     StateValue sheetState = (StateValue) firstValue;
                     AnimatedScope animatedScope = (AnimatedScope) receiver;
                     Composer composer = (Composer) composerObject;

@@ -14,7 +14,7 @@ public abstract class ComposeDecorations {
      * Composable that forwards to ComposerUtils.render with a fixed true as the ninth argument.
      * Recomposition is skipped when no tracked argument has changed.
      */
-    public static final void DrawIndicator(final StyleChange styleChange, final ValueCallback function1, final UiModifier modifier, final boolean z, final TextStyleSpec textStyle, final FontFamilyHolder fontFamilyHolder, final ComposeFunction3 composeFunction3, final int i, final int i2, final ComposeFunctionArg composeFunctionArg, final ValueCallback function12, final InteractionHolder interactionHolder, final BrushSpec brush, final DecorationContent decoration, Composer composer, final int i3) {
+    public static final void DrawIndicator(final StyleChange styleChange, final ValueCallback function1, final Modifier modifier, final boolean z, final TextStyleSpec textStyle, final FontFamilyHolder fontFamilyHolder, final ComposeFunction3 composeFunction3, final int i, final int i2, final ComposeFunctionArg composeFunctionArg, final ValueCallback function12, final InteractionHolder interactionHolder, final BrushSpec brush, final DecorationContent decoration, Composer composer, final int i3) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-971111025);
         // Each argument owns a 3-bit field. Field n holds 4 << 3n when the argument changed and 2
@@ -82,7 +82,7 @@ public abstract class ComposeDecorations {
      * Variant that takes a String. It keeps the label in remembered state and hands render a
      * StyleChange built from it.
      */
-    public static final void DrawLabeledIndicator(final String label, final ValueCallback function1, final UiModifier modifier, final boolean z, final TextStyleSpec textStyle, final FontFamilyHolder fontFamilyHolder, final ComposeFunction3 composeFunction3, final boolean z2, final int i, int i2, final ComposeFunctionArg composeFunctionArg, final ValueCallback function12, final InteractionHolder interactionHolder, final BrushSpec brush, final DecorationContent decoration, Composer composer, final int i3, final int i4, final int i5) {
+    public static final void DrawLabeledIndicator(final String label, final ValueCallback function1, final Modifier modifier, final boolean z, final TextStyleSpec textStyle, final FontFamilyHolder fontFamilyHolder, final ComposeFunction3 composeFunction3, final boolean z2, final int i, int i2, final ComposeFunctionArg composeFunctionArg, final ValueCallback function12, final InteractionHolder interactionHolder, final BrushSpec brush, final DecorationContent decoration, Composer composer, final int i3, final int i4, final int i5) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2026950908);
         int dirty;

@@ -58,7 +58,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 if (composerImpl2.shouldExecute(i3, z)) {
                     // The weighted modifier is built here, and the other two cases never use it.
-                    Modifier2 modifierWeight = SourceReader.applyModifier(ModifierFactory.weight(ComposerDefaults.DEFAULT, 1.0f), null, 3);
+                    Modifier modifierWeight = SourceReader.applyModifier(ModifierFactory.weight(ComposerDefaults.DEFAULT, 1.0f), null, 3);
                     IconButton.show(this.viewModel, this.uiState, this.onAction, modifierWeight, composerImpl2, 0);
                 } else {
                     composerImpl2.skipCurrent();

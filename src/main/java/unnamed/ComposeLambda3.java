@@ -95,11 +95,11 @@ public final class ComposeLambda3 implements TwoArgFunction {
                         composer.updateRememberedValue(modifierExpr);
                     }
                     Callback2 modifierFactory = (Callback2) modifierExpr;
-                    Modifier2 composedModifier = ModifierSupport.composed(ComposerDefaults.DEFAULT_MODIFIER, false, modifierFactory);
+                    Modifier composedModifier = ModifierSupport.composed(ComposerDefaults.DEFAULT_MODIFIER, false, modifierFactory);
                     LayoutPolicy measurePolicy = ContentCaches.lookupOrCreate(ArrangementTokens.CENTER, false);
                     int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(composer);
                     ComposerSlot localScope = composer.currentCompositionLocalScope();
-                    Modifier2 materializedModifier = LayoutHelper.materializeModifier(composer, composedModifier);
+                    Modifier materializedModifier = LayoutHelper.materializeModifier(composer, composedModifier);
                     DefaultsHolder3 defaultsHolder3 = DefaultsHolder3.defaults;
                     defaultsHolder3.getClass();
                     LayoutNodeFactory layoutNodeFactory = NodeKeys.CONSTRUCTOR;

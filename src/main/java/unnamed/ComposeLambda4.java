@@ -55,7 +55,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
     /**
      * caseIndex 0.
      */
-    public ComposeLambda4(Modifier2 captured1, CardShape captured3, CardColorScheme captured4, CardElevationSpec captured5, CardBorder captured6, e21 captured2, int changed) {
+    public ComposeLambda4(Modifier captured1, CardShape captured3, CardColorScheme captured4, CardElevationSpec captured5, CardBorder captured6, e21 captured2, int changed) {
         this.caseIndex = 0;
         this.captured1 = captured1;
         this.captured3 = captured3;
@@ -85,7 +85,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
      * differs from the other generic constructor only in where captured2 and captured1 sit among
      * the parameters.
      */
-    public ComposeLambda4(Object captured3, Object captured4, Object captured5, Object captured6, Object captured2, Modifier2 captured1, int changed, int caseIndex) {
+    public ComposeLambda4(Object captured3, Object captured4, Object captured5, Object captured6, Object captured2, Modifier captured1, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.captured3 = captured3;
         this.captured4 = captured4;
@@ -100,7 +100,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
      * caseIndex 11. Here changed is a plain value passed through, not composer flags, and the
      * final int is not stored.
      */
-    public ComposeLambda4(PodcastDetail captured3, List captured4, int changed, Integer captured5, HighlightOptions captured6, EpisodeCollection captured2, Modifier2 captured1, int unused) {
+    public ComposeLambda4(PodcastDetail captured3, List captured4, int changed, Integer captured5, HighlightOptions captured6, EpisodeCollection captured2, Modifier captured1, int unused) {
         this.caseIndex = 11;
         this.captured3 = captured3;
         this.captured4 = captured4;
@@ -111,7 +111,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
         this.captured1 = captured1;
     }
 
-    public ComposeLambda4(Object captured3, Object captured4, Object captured5, Object captured6, Modifier2 captured1, Object captured2, int changed, int caseIndex) {
+    public ComposeLambda4(Object captured3, Object captured4, Object captured5, Object captured6, Modifier captured1, Object captured2, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.captured3 = captured3;
         this.captured4 = captured4;
@@ -138,7 +138,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
             case 0: {
                 ((Integer) value).getClass();
                 // Bit 0 is set on changed before interleaveBits; case 1 sets it after instead.
-                CardComposables.StyledCard((Modifier2) changedObj, (CardShape) captured3, (CardColorScheme) captured4, (CardElevationSpec) captured5, (CardBorder) captured6, (e21) captured2, (Composer) composer, PodcastComposables.interleaveBits(changed | 1));
+                CardComposables.StyledCard((Modifier) changedObj, (CardShape) captured3, (CardColorScheme) captured4, (CardElevationSpec) captured5, (CardBorder) captured6, (e21) captured2, (Composer) composer, PodcastComposables.interleaveBits(changed | 1));
                 return obj;
             }
             case 1: {
@@ -148,32 +148,32 @@ public final class ComposeLambda4 implements TwoArgFunction {
             }
             case 2: {
                 ((Integer) value).getClass();
-                EpisodeListComposables.EpisodeList((PodcastPlayer) captured3, (PodcastEpisodeRenderer) captured4, (List) captured5, (EpisodeCollection) captured6, (ItemScope) captured2, (Modifier2) changedObj, (Composer) composer, PodcastComposables.interleaveBits(changed | 1));
+                EpisodeListComposables.EpisodeList((PodcastPlayer) captured3, (PodcastEpisodeRenderer) captured4, (List) captured5, (EpisodeCollection) captured6, (ItemScope) captured2, (Modifier) changedObj, (Composer) composer, PodcastComposables.interleaveBits(changed | 1));
                 return obj;
             }
             case 3: {
                 ((Integer) value).getClass();
-                LayoutHelper.EpisodeActionsRow((PodcastPlayer) captured3, (EpisodeActionsState) captured4, (LambdaInvoker) captured5, (EpisodeActionHandler) captured6, (ActionsStyle) captured2, (Modifier2) changedObj, (Composer) composer, PodcastComposables.interleaveBits(changed | 1));
+                LayoutHelper.EpisodeActionsRow((PodcastPlayer) captured3, (EpisodeActionsState) captured4, (LambdaInvoker) captured5, (EpisodeActionHandler) captured6, (ActionsStyle) captured2, (Modifier) changedObj, (Composer) composer, PodcastComposables.interleaveBits(changed | 1));
                 return obj;
             }
             case 4: {
                 ((Integer) value).getClass();
-                LayoutHelper.EpisodeMenu((PodcastPlayer) captured3, (MenuItems) captured4, (Callback2) captured5, (TwoArgFunction) captured6, (Modifier2) changedObj, (Callback2) captured2, (Composer) composer, PodcastComposables.interleaveBits(changed | 1));
+                LayoutHelper.EpisodeMenu((PodcastPlayer) captured3, (MenuItems) captured4, (Callback2) captured5, (TwoArgFunction) captured6, (Modifier) changedObj, (Callback2) captured2, (Composer) composer, PodcastComposables.interleaveBits(changed | 1));
                 return obj;
             }
             case 5: {
                 ((Integer) value).getClass();
-                PodcastComposables.showCoverImage((String) captured3, (String) captured4, (Bitmap) captured5, (CoverImageStyle) captured6, (Function0) captured2, (Modifier2) changedObj, (Composer) composer, PodcastComposables.interleaveBits(changed | 1));
+                PodcastComposables.showCoverImage((String) captured3, (String) captured4, (Bitmap) captured5, (CoverImageStyle) captured6, (Function0) captured2, (Modifier) changedObj, (Composer) composer, PodcastComposables.interleaveBits(changed | 1));
                 return obj;
             }
             case 6: {
                 ((Integer) value).getClass();
-                DelayUtils.PodcastDetailSection((PodcastDetail) captured3, (TwoArgFunction) captured4, (PodcastEpisodeRenderer) captured5, (ItemScope) captured6, (Modifier2) changedObj, (EpisodeCollection) captured2, (Composer) composer, PodcastComposables.interleaveBits(changed | 1));
+                DelayUtils.PodcastDetailSection((PodcastDetail) captured3, (TwoArgFunction) captured4, (PodcastEpisodeRenderer) captured5, (ItemScope) captured6, (Modifier) changedObj, (EpisodeCollection) captured2, (Composer) composer, PodcastComposables.interleaveBits(changed | 1));
                 return obj;
             }
             case 7: {
                 ((Integer) value).getClass();
-                IconPainter.PlayerEpisodePage((PodcastPlayer) captured3, (PlayerPageState) captured4, (Scroller) captured5, (ItemScope) captured6, (PodcastEpisodeRenderer) captured2, (Modifier2) changedObj, (Composer) composer, PodcastComposables.interleaveBits(changed | 1));
+                IconPainter.PlayerEpisodePage((PodcastPlayer) captured3, (PlayerPageState) captured4, (Scroller) captured5, (ItemScope) captured6, (PodcastEpisodeRenderer) captured2, (Modifier) changedObj, (Composer) composer, PodcastComposables.interleaveBits(changed | 1));
                 return obj;
             }
             case 8: {
@@ -205,18 +205,18 @@ public final class ComposeLambda4 implements TwoArgFunction {
             }
             case 10: {
                 ((Integer) value).getClass();
-                PageComposables.PageContent((PageUiState) captured3, (PageActions) captured4, (PodcastEpisodeRenderer) captured5, (PodcastPlayer) captured6, (PageRepository) captured2, (Modifier2) changedObj, (Composer) composer, PodcastComposables.interleaveBits(changed | 1));
+                PageComposables.PageContent((PageUiState) captured3, (PageActions) captured4, (PodcastEpisodeRenderer) captured5, (PodcastPlayer) captured6, (PageRepository) captured2, (Modifier) changedObj, (Composer) composer, PodcastComposables.interleaveBits(changed | 1));
                 return obj;
             }
             case 11: {
                 ((Integer) value).getClass();
-                SharedTransitionNodes.EpisodeHighlights((PodcastDetail) captured3, (List) captured4, this.changed, (Integer) captured5, (HighlightOptions) captured6, (EpisodeCollection) captured2, (Modifier2) changedObj, (Composer) composer, PodcastComposables.interleaveBits(1));
+                SharedTransitionNodes.EpisodeHighlights((PodcastDetail) captured3, (List) captured4, this.changed, (Integer) captured5, (HighlightOptions) captured6, (EpisodeCollection) captured2, (Modifier) changedObj, (Composer) composer, PodcastComposables.interleaveBits(1));
                 return obj;
             }
             // Any caseIndex other than 0 to 11 lands here.
             default: {
                 ((Integer) value).getClass();
-                PodcastUiHelpers.EpisodeSaveStatus((WebAudioUiState) captured3, (Callback2) captured4, (PodcastFeedEpisode) captured5, (Context) captured6, (Modifier2) changedObj, (Callback2) captured2, (Composer) composer, PodcastComposables.interleaveBits(changed | 1));
+                PodcastUiHelpers.EpisodeSaveStatus((WebAudioUiState) captured3, (Callback2) captured4, (PodcastFeedEpisode) captured5, (Context) captured6, (Modifier) changedObj, (Callback2) captured2, (Composer) composer, PodcastComposables.interleaveBits(changed | 1));
                 return obj;
             }
         }

@@ -42,7 +42,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
      */
     private final Object rememberLanguageState(Object receiver, Object composerObj, Object flags) {
         StateOwner owner = (StateOwner) this.captured;
-        UiModifier modifier = (UiModifier) receiver;
+        Modifier modifier = (Modifier) receiver;
         Composer composer = (Composer) composerObj;
         ((Integer) flags).getClass();
         ComposerImplementation impl = (ComposerImplementation) composer;
@@ -99,13 +99,13 @@ public final class ComposeLambdaSlot implements ComposableFunction {
             // Below the language picker come a horizontal divider and a row holding the info icon
             // and the disclaimer text. The endGroup(true) at the end closes that row node.
             Dividers.horizontal(ComposeModifierKt.paddingAxes(base, 8.0F, 0.0F, 2), 0.0F, impl, 6, 2);
-            UiModifier rowModifier = ComposeModifierKt.padding(base, 8.0F, 16.0F);
+            Modifier rowModifier = ComposeModifierKt.padding(base, 8.0F, 16.0F);
             ArrangementAlignment alignment = new ArrangementAlignment(1);
             RowMeasurePolicy policy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, alignment),
                     Alignments.CENTER_VERTICALLY, impl, 54);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalValueMap locals = impl.currentLocalMap();
-            UiModifier materialized = ComposeNodes.materializeModifier(impl, rowModifier);
+            Modifier materialized = ComposeNodes.materializeModifier(impl, rowModifier);
             UiNodeHolder.FACTORY.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             impl.startReusableNode();
@@ -452,13 +452,13 @@ public final class ComposeLambdaSlot implements ComposableFunction {
                     int skipBit = changed & 1;
                     ComposerImplementation impl = (ComposerImplementation) composer;
                     if (impl.shouldExecute(skipBit, shouldRun)) {
-                        UiModifier columnModifier = ComposeModifierKt.padding(
+                        Modifier columnModifier = ComposeModifierKt.padding(
                                 ComposeModifierKt.paddingValues(base, padding), 16.0F, 8.0F);
                         HorizontalAlignment start = Alignments.START;
                         ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, start, impl, 48);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalValueMap locals = impl.currentLocalMap();
-                        UiModifier materialized = ComposeNodes.materializeModifier(impl, columnModifier);
+                        Modifier materialized = ComposeNodes.materializeModifier(impl, columnModifier);
                         UiNodeHolder.FACTORY.getClass();
                         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                         impl.startReusableNode();
@@ -681,12 +681,12 @@ public final class ComposeLambdaSlot implements ComposableFunction {
                     ComposerImplementation impl = (ComposerImplementation) composer;
                     if (impl.shouldExecute(skipBit, shouldRun)) {
                         Dividers.horizontal(null, 0.0F, impl, 0, 3);
-                        UiModifier boxModifier = ComposeModifierKt.paddingAxes(SizeModifiers.fillWidth(base, 1.0F),
+                        Modifier boxModifier = ComposeModifierKt.paddingAxes(SizeModifiers.fillWidth(base, 1.0F),
                                 0.0F, 16.0F, 1);
                         BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_CENTER, false);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalValueMap locals = impl.currentLocalMap();
-                        UiModifier materialized = ComposeNodes.materializeModifier(impl, boxModifier);
+                        Modifier materialized = ComposeNodes.materializeModifier(impl, boxModifier);
                         UiNodeHolder.FACTORY.getClass();
                         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                         impl.startReusableNode();
@@ -708,14 +708,14 @@ public final class ComposeLambdaSlot implements ComposableFunction {
                         NodeUpdater.set(impl, setModifier, materialized);
                         // The inner column is padded 16 on each side and capped at a width of 480,
                         // inside the full-width box.
-                        UiModifier columnModifier = SizeModifiers.widthRange(
+                        Modifier columnModifier = SizeModifiers.widthRange(
                                 ComposeModifierKt.paddingAxes(base, 16.0F, 0.0F, 2), 0.0F, 480.0F, 1);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
                                 new SpacedArrangement(8.0F, true, new ArrangementAlignment(1)), Alignments.START,
                                 impl, 54);
                         int columnHash = Long.hashCode(impl.compoundKeyHash);
                         LocalValueMap columnLocals = impl.currentLocalMap();
-                        UiModifier columnMaterialized = ComposeNodes.materializeModifier(impl, columnModifier);
+                        Modifier columnMaterialized = ComposeNodes.materializeModifier(impl, columnModifier);
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(constructor);
@@ -827,7 +827,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
                 }
             case 13:
                 {
-                    UiModifier modifier = (UiModifier) value;
+                    Modifier modifier = (Modifier) value;
                     EmptyScope scope = (EmptyScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
@@ -856,7 +856,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
                     ComposerImplementation impl = (ComposerImplementation) composer;
                     int keyHash = Long.hashCode(impl.compoundKeyHash);
                     LocalValueMap locals = impl.currentLocalMap();
-                    UiModifier materialized = ComposeNodes.materializeModifier(composer, base);
+                    Modifier materialized = ComposeNodes.materializeModifier(composer, base);
                     UiNodeHolder.FACTORY.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     ComposerImplementation node = (ComposerImplementation) composer;
@@ -1018,7 +1018,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
                                     new SpacedArrangement(8.0F, true, new ArrangementAlignment(1)), centered, impl, 54);
                             int keyHash = Long.hashCode(impl.compoundKeyHash);
                             LocalValueMap locals = impl.currentLocalMap();
-                            UiModifier materialized = ComposeNodes.materializeModifier(impl, base);
+                            Modifier materialized = ComposeNodes.materializeModifier(impl, base);
                             UiNodeHolder.FACTORY.getClass();
                             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                             impl.startReusableNode();
@@ -1062,7 +1062,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
                                 new SpacedArrangement(8.0F, true, new ArrangementAlignment(1)), centered, impl, 54);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalValueMap locals = impl.currentLocalMap();
-                        UiModifier materialized = ComposeNodes.materializeModifier(impl, base);
+                        Modifier materialized = ComposeNodes.materializeModifier(impl, base);
                         UiNodeHolder.FACTORY.getClass();
                         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                         impl.startReusableNode();
@@ -1136,13 +1136,13 @@ public final class ComposeLambdaSlot implements ComposableFunction {
                     int skipBit = changed & 1;
                     ComposerImplementation impl = (ComposerImplementation) composer;
                     if (impl.shouldExecute(skipBit, shouldRun)) {
-                        UiModifier rowModifier = ComposeModifierKt.paddingAxes(base, 0.0F, 4.0F, 1);
+                        Modifier rowModifier = ComposeModifierKt.paddingAxes(base, 0.0F, 4.0F, 1);
                         VerticalAlignment centered = Alignments.CENTER_VERTICALLY;
                         RowMeasurePolicy policy = RowLayout.measurePolicy(
                                 new SpacedArrangement(8.0F, true, new ArrangementAlignment(1)), centered, impl, 54);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalValueMap locals = impl.currentLocalMap();
-                        UiModifier materialized = ComposeNodes.materializeModifier(impl, rowModifier);
+                        Modifier materialized = ComposeNodes.materializeModifier(impl, rowModifier);
                         UiNodeHolder.FACTORY.getClass();
                         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                         impl.startReusableNode();

@@ -111,7 +111,7 @@ public final class ComposeSwitchLambda implements TwoArgFunction, ComposeFunctio
         switch (this.lambdaId) {
             case 0: {
                 AppFont font = (AppFont) obj;
-                Modifier2 composer = (Modifier2) obj2;
+                Modifier composer = (Modifier) obj2;
                 int changed = (Integer) obj3;
                 // Record whether the font argument changed so the group can be skipped
                 if ((changed & 6) == 0) {
@@ -219,7 +219,7 @@ public final class ComposeSwitchLambda implements TwoArgFunction, ComposeFunctio
                 boolean shouldCompose = (changed & 0x11) != 16;
                 ComposerSlot slot = (ComposerSlot) obj2;
                 if (slot.shouldExecute(changed & 1, shouldCompose)) {
-                    UiModifier margin = PaddingModifiers.paddingSides(
+                    Modifier margin = PaddingModifiers.paddingSides(
                             PaddingModifiers.paddingSymmetric(defaultModifier, 16.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 8.0F,
                             5);
                     ColumnPolicy policy = ColumnPolicies.column(Arrangements.TOP, Alignments.START, slot, 0);
@@ -227,7 +227,7 @@ public final class ComposeSwitchLambda implements TwoArgFunction, ComposeFunctio
                     // it.
                     int keyHash = Long.hashCode(slot.compoundKeyHash);
                     LocalMap locals = slot.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(slot, margin);
+                    Modifier materialized = ModifierMaterializer.materialize(slot, margin);
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     // Emit the column layout node
                     slot.startReusableNode();
@@ -322,7 +322,7 @@ public final class ComposeSwitchLambda implements TwoArgFunction, ComposeFunctio
             case 10: {
                 // This branch has no changed-flag check and never skips, so the body runs on every
                 // invocation. obj3 is ignored.
-                Modifier2 composer = (Modifier2) obj2;
+                Modifier composer = (Modifier) obj2;
                 String text = PodcastUiUtils2.stringResource(composer, R.string.braroro_plus_purchase_failed);
                 ComposerSlot slot = (ComposerSlot) composer;
                 FontFamilyHolder messageStyle = ((AppColors) slot.consume(LocalAppColors.CURRENT)).messageStyle;
@@ -415,7 +415,7 @@ public final class ComposeSwitchLambda implements TwoArgFunction, ComposeFunctio
                 return unit;
             case 16: {
                 ChoiceOption option = (ChoiceOption) obj;
-                Modifier2 composer = (Modifier2) obj2;
+                Modifier composer = (Modifier) obj2;
                 int changed = (Integer) obj3;
                 // Record whether the option argument changed so the group can be skipped
                 if ((changed & 6) == 0) {
@@ -499,12 +499,12 @@ public final class ComposeSwitchLambda implements TwoArgFunction, ComposeFunctio
                 ComposerSlot slot = (ComposerSlot) obj2;
                 if (slot.shouldExecute(changed & 1, shouldCompose)) {
                     EmptyModifier base = EmptyModifier.INSTANCE;
-                    UiModifier topPadding = PaddingModifiers.paddingSides(base, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                    Modifier topPadding = PaddingModifiers.paddingSides(base, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                     ColumnPolicy policy = ColumnPolicies.column(
                             new SpacedArrangement(8.0F, true, new AlignmentFunction(1)), Alignments.START, slot, 6);
                     int keyHash = Long.hashCode(slot.compoundKeyHash);
                     LocalMap locals = slot.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(slot, topPadding);
+                    Modifier materialized = ModifierMaterializer.materialize(slot, topPadding);
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     // Emit the column layout node
                     slot.startReusableNode();

@@ -285,7 +285,7 @@ public abstract class ComposeUtils {
         return null;
     }
 
-    public static UiModifier applyModifierChain(UiModifier modifier, ScrollPosition scrollState, List list) {
+    public static Modifier applyModifierChain(Modifier modifier, ScrollPosition scrollState, List list) {
         ItemFactory factory = new ItemFactory(4);
         return DurationFactory.composed(modifier, new PlanActions(list, factory, scrollState, 20));
     }
@@ -757,7 +757,7 @@ public abstract class ComposeUtils {
      * buildPlanInfo then reports zero savings.
      */
     public static final void PlansSection(List list, com.revenuecat.purchases.Package currentPackage, com.revenuecat.purchases.Package selectedPackage,
-            UiModifier modifier, Callback onSelect, Composer composer, int i) {
+            Modifier modifier, Callback onSelect, Composer composer, int i) {
         ComposerHandleImpl startRestartGroup = (ComposerHandleImpl) composer;
         startRestartGroup.startRestartGroup(368700291);
         // Each argument owns a 3-bit slot in the changed mask. A changed instance sets the upper
@@ -766,7 +766,7 @@ public abstract class ComposeUtils {
         int i2 = i | (startRestartGroup.changedInstance(list) ? 4 : 2) | (startRestartGroup.changedInstance(currentPackage) ? 32 : 16)
                 | (startRestartGroup.changedInstance(selectedPackage) ? 256 : 128) | 0xc00
                 | (startRestartGroup.changedInstance(onSelect) ? 16384 : 8192);
-        UiModifier resultModifier;
+        Modifier resultModifier;
         // The body is skipped only when bit 0 is clear and every bit under 0x2493 matches 9362
         // (0x2492), the pattern left when no compared argument changed.
         if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
@@ -809,7 +809,7 @@ public abstract class ComposeUtils {
             int hashCode = Long.hashCode(startRestartGroup.compoundKeyHash);
             PersistentCompositionLocaleMap localMap = startRestartGroup.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(startRestartGroup, companion);
+            Modifier materialized = ModifierMaterializer.materialize(startRestartGroup, companion);
             NodeFactory factory = NodeKeys.constructor;
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
@@ -840,7 +840,7 @@ public abstract class ComposeUtils {
                     startRestartGroup.endGroup(false);
                 } else {
                     startRestartGroup.startReplaceGroup(-80763793);
-                    UiModifier padded = PaddingFactory.paddingAxesDefault(companion, 16.0F, 0.0F, 2);
+                    Modifier padded = PaddingFactory.paddingAxesDefault(companion, 16.0F, 0.0F, 2);
                     Object current = startRestartGroup.rememberedValue();
                     // Remembered without keys: the card callback is created on the first pass and
                     // reused afterwards.
@@ -882,7 +882,7 @@ public abstract class ComposeUtils {
      * The clip comes before the gradient background so the background follows the clipped shape.
      * The gradient and the onPrimary tint apply only when z is set.
      */
-    public static final void PlanSelectorItem(PlanIcon icon, boolean z, Callback callback, float f, UiModifier modifier, Composer composer, int i) {
+    public static final void PlanSelectorItem(PlanIcon icon, boolean z, Callback callback, float f, Modifier modifier, Composer composer, int i) {
         ComposerHandleImpl startRestartGroup = (ComposerHandleImpl) composer;
         startRestartGroup.startRestartGroup(-1131797611);
         int i2 = i | (startRestartGroup.changedInt(icon.ordinal()) ? 4 : 2);
@@ -891,9 +891,9 @@ public abstract class ComposeUtils {
         int i3 = ((i & 0x30) == 0 ? i2 | (startRestartGroup.changedBoolean(z) ? 32 : 16) : i2) | (startRestartGroup.changedInstance(callback) ? 256 : 128);
         if (startRestartGroup.shouldExecute(i3 & 1, (i3 & 0x2493) != 9362)) {
             startRestartGroup.startReplaceGroup(-1030770684);
-            UiModifier clipped = ClipModifiers.clip(modifier, CornerShapes.defaultShape);
+            Modifier clipped = ClipModifiers.clip(modifier, CornerShapes.defaultShape);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            UiModifier decorated = z
+            Modifier decorated = z
                     ? clipped.then(ButtonRowBuilder.gradientBackground(companion, ((ThemeColors) startRestartGroup.consume(LocalCardColors.local)).primary, CommonHelpers.highlightGradient))
                     : clipped;
             startRestartGroup.endGroup(false);
@@ -905,11 +905,11 @@ public abstract class ComposeUtils {
                 current = new DataCallback(5, callback, icon);
                 startRestartGroup.updateRememberedValue(current);
             }
-            UiModifier clickable = PaddingFactory.clickableDefault(decorated, false, null, null, (Function0) current, 15);
+            Modifier clickable = PaddingFactory.clickableDefault(decorated, false, null, null, (Function0) current, 15);
             BoxMeasurePolicy boxPolicy = UnaryPlusComposable.measurePolicy(SharedConstants.boxTopStart, false);
             int hashCode = Long.hashCode(startRestartGroup.compoundKeyHash);
             PersistentCompositionLocaleMap localMap = startRestartGroup.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(startRestartGroup, clickable);
+            Modifier materialized = ModifierMaterializer.materialize(startRestartGroup, clickable);
             NodeFactory factory = NodeKeys.constructor;
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
@@ -944,13 +944,13 @@ public abstract class ComposeUtils {
     }
 
     public static final void PlanDetailsContent(PlanDetails planDetails, Callback callback, ScrollerState scrollState, ItemScope itemScope, Plan plan,
-            Function0 function0, UiModifier modifier, Composer composer, int i) {
+            Function0 function0, Modifier modifier, Composer composer, int i) {
         ComposerHandleImpl startRestartGroup = (ComposerHandleImpl) composer;
         startRestartGroup.startRestartGroup(-1140088078);
         int i2 = i | (startRestartGroup.changed(planDetails) ? 4 : 2) | (startRestartGroup.changedInstance(callback) ? 32 : 16)
                 | (startRestartGroup.changed(scrollState) ? 256 : 128) | (startRestartGroup.changed(itemScope) ? 2048 : 1024)
                 | (startRestartGroup.changed(plan) ? 16384 : 8192) | 0x180000;
-        UiModifier resultModifier;
+        Modifier resultModifier;
         if (startRestartGroup.shouldExecute(i2 & 1, (0x92493 & i2) != 599186)) {
             // The item content is rebuilt when planDetails, plan or callback report a change.
             int changed = ((i2 & 0xe) == 4 ? 1 : 0) | ((0xe000 & i2) != 16384 ? 0 : 1) | ((i2 & 0x70) == 32 ? 1 : 0);
@@ -978,7 +978,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void SubscriptionScreenContent(SubscriptionState subscriptionState, SubscriptionLayout subscriptionLayout, UiModifier modifier,
+    public static final void SubscriptionScreenContent(SubscriptionState subscriptionState, SubscriptionLayout subscriptionLayout, Modifier modifier,
             Composer composer, int i, int i1) {
         ComposerHandleImpl startRestartGroup = (ComposerHandleImpl) composer;
         startRestartGroup.startRestartGroup(-712865070);
@@ -994,7 +994,7 @@ public abstract class ComposeUtils {
         // Bit 4 of i1 marks modifier as defaulted. Its slot is then not compared, and it is
         // replaced by ModifierCompanion.INSTANCE when the body runs.
         int defaultsMask = i1 & 4;
-        UiModifier resultModifier;
+        Modifier resultModifier;
         if (defaultsMask != 0) {
             i2 |= 0x180;
             resultModifier = modifier;
@@ -1053,7 +1053,7 @@ public abstract class ComposeUtils {
      * Stacks the plan list, the purchase button and a loading overlay in one column. The overlay
      * shows while purchaseState is a NotProvided instance.
      */
-    public static final void SubscriptionStatusSection(Context context, SubscriptionInfo subscriptionInfo, SubscriptionAction subscriptionAction, UiModifier modifier,
+    public static final void SubscriptionStatusSection(Context context, SubscriptionInfo subscriptionInfo, SubscriptionAction subscriptionAction, Modifier modifier,
             Composer composer, int i) {
         ComposerHandleImpl startRestartGroup = (ComposerHandleImpl) composer;
         startRestartGroup.startRestartGroup(1725191695);
@@ -1067,13 +1067,13 @@ public abstract class ComposeUtils {
             i2 |= startRestartGroup.changedInstance(subscriptionInfo) ? 32 : 16;
         }
         int i3 = ((i & 0x180) == 0 ? i2 | (startRestartGroup.changed(subscriptionAction) ? 256 : 128) : i2) | 0xc00;
-        UiModifier resultModifier;
+        Modifier resultModifier;
         if (startRestartGroup.shouldExecute(i3 & 1, (i3 & 0x493) != 1170)) {
             ComposeUtils1 columnPolicy = StateHolder.measurePolicy(Arrangements.top, SharedConstants.columnStart, startRestartGroup, 0);
             int hashCode = Long.hashCode(startRestartGroup.compoundKeyHash);
             PersistentCompositionLocaleMap localMap = startRestartGroup.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(startRestartGroup, companion);
+            Modifier materialized = ModifierMaterializer.materialize(startRestartGroup, companion);
             NodeFactory factory = NodeKeys.constructor;
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
@@ -1116,12 +1116,12 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ManageSubscriptionButton(SubscriptionAction subscriptionAction, UiModifier modifier, Function0 function0, Composer composer, int i) {
+    public static final void ManageSubscriptionButton(SubscriptionAction subscriptionAction, Modifier modifier, Function0 function0, Composer composer, int i) {
         ComposerHandleImpl startRestartGroup = (ComposerHandleImpl) composer;
         startRestartGroup.startRestartGroup(1629771444);
         // 0x30 fills modifier's slot without a comparison.
         int i2 = (startRestartGroup.changed(subscriptionAction) ? 4 : 2) | i | 0x30 | (startRestartGroup.changedInstance(function0) ? 256 : 128);
-        UiModifier resultModifier;
+        Modifier resultModifier;
         if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             Context context = (Context) startRestartGroup.consume(CompositionLocals.localContext);
             String title = StringResources.stringResource(startRestartGroup, R.string.settings_manage_subscription);
@@ -1139,7 +1139,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void PriceLabel(PackageInfo packageInfo, PackageDetails details, Renderable renderable, UiModifier modifier, Composer composer, int i, int i1) {
+    public static final void PriceLabel(PackageInfo packageInfo, PackageDetails details, Renderable renderable, Modifier modifier, Composer composer, int i, int i1) {
         ComposerHandleImpl startRestartGroup = (ComposerHandleImpl) composer;
         startRestartGroup.startRestartGroup(618919580);
         int i2 = (startRestartGroup.changed(packageInfo) ? 4 : 2) | i | (startRestartGroup.changed(details) ? 32 : 16);
@@ -1181,7 +1181,7 @@ public abstract class ComposeUtils {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        UiModifier resultModifier = modifier;
+        Modifier resultModifier = modifier;
         RestartScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new LabelLambda(packageInfo, details, renderable, resultModifier, i, i1, 1);
@@ -1189,7 +1189,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void SettingsContent(SettingsScreenModel screenModel, SettingsState settingsState, Holder holder, SettingsNavigator navigator,
-            SettingsUpdater updater, SettingsFlow settingsFlow, SuspendCallback onAction, UiModifier modifier, Composer composer, int i) {
+            SettingsUpdater updater, SettingsFlow settingsFlow, SuspendCallback onAction, Modifier modifier, Composer composer, int i) {
         ComposerHandleImpl startRestartGroup = (ComposerHandleImpl) composer;
         startRestartGroup.startRestartGroup(-846612019);
         int i2;
@@ -1216,7 +1216,7 @@ public abstract class ComposeUtils {
             i2 |= startRestartGroup.changed(settingsFlow) ? 131072 : 65536;
         }
         int i3 = ((0x180000 & i) == 0 ? i2 | (startRestartGroup.changedInstance(onAction) ? 1048576 : 524288) : i2) | 0xc00000;
-        UiModifier resultModifier;
+        Modifier resultModifier;
         if (startRestartGroup.shouldExecute(i3 & 1, (i3 & 0x492493) != 4793490)) {
             Object current = startRestartGroup.rememberedValue();
             EmptyMarker empty = ComposerEmpty.marker;
@@ -1273,7 +1273,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void QueueSection(QueueScreenModel queueModel, SettingsState settingsState, Holder holder, SettingsNavigator navigator,
-            SettingsUpdater updater, QueueState queueState, UiModifier modifier, Composer composer, int i, int i1) {
+            SettingsUpdater updater, QueueState queueState, Modifier modifier, Composer composer, int i, int i1) {
         ComposerHandleImpl startRestartGroup = (ComposerHandleImpl) composer;
         startRestartGroup.startRestartGroup(-1518512283);
         int i2;
@@ -1294,7 +1294,7 @@ public abstract class ComposeUtils {
         // when the body runs.
         int defaultsMask = i1 & 0x40;
         int i4;
-        UiModifier resultModifier;
+        Modifier resultModifier;
         if (defaultsMask != 0) {
             i4 = i3 | 0x180000;
             resultModifier = modifier;
@@ -1331,19 +1331,19 @@ public abstract class ComposeUtils {
      * refreshed and shows nothing. Other values are shown relative to now, with 1000 ms as the
      * smallest unit.
      */
-    public static final void LastRefreshedLabel(Function0 onRefresh, boolean refreshing, long lastRefreshed, UiModifier modifier, Composer composer, int i) {
+    public static final void LastRefreshedLabel(Function0 onRefresh, boolean refreshing, long lastRefreshed, Modifier modifier, Composer composer, int i) {
         ComposerHandleImpl startRestartGroup = (ComposerHandleImpl) composer;
         startRestartGroup.startRestartGroup(1764965189);
         int i2 = i | (startRestartGroup.changedInstance(onRefresh) ? 4 : 2) | (startRestartGroup.changedBoolean(refreshing) ? 32 : 16)
                 | (startRestartGroup.changedLong(lastRefreshed) ? 256 : 128) | 0xc00;
         if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            UiModifier rowModifier = PaddingFactory.paddingAxesDefault(SizeBuilder.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 1);
+            Modifier rowModifier = PaddingFactory.paddingAxesDefault(SizeBuilder.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 1);
             HorizontalAlignment alignment = SharedConstants.columnCenter;
             ComposeUtils1 columnPolicy = StateHolder.measurePolicy(Arrangements.top, alignment, startRestartGroup, 48);
             int hashCode = Long.hashCode(startRestartGroup.compoundKeyHash);
             PersistentCompositionLocaleMap localMap = startRestartGroup.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(startRestartGroup, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(startRestartGroup, rowModifier);
             NodeFactory factory = NodeKeys.constructor;
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
@@ -1389,7 +1389,7 @@ public abstract class ComposeUtils {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        UiModifier resultModifier = modifier;
+        Modifier resultModifier = modifier;
         RestartScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new LastRefreshedLambda(onRefresh, refreshing, lastRefreshed, resultModifier, i);
@@ -1400,7 +1400,7 @@ public abstract class ComposeUtils {
      * The changed mask comes first here. Its slots follow str (0xe), modifier (0x70) and function0
      * (0x380).
      */
-    public static final void ClickableLinkText(int i, Composer composer, UiModifier modifier, String str, Function0 function0) {
+    public static final void ClickableLinkText(int i, Composer composer, Modifier modifier, String str, Function0 function0) {
         ComposerHandleImpl startRestartGroup = (ComposerHandleImpl) composer;
         startRestartGroup.startRestartGroup(-26012472);
         int i2;
@@ -1417,7 +1417,7 @@ public abstract class ComposeUtils {
         }
         if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             Context context = (Context) startRestartGroup.consume(CompositionLocals.localContext);
-            UiModifier padded = PaddingFactory.paddingAxesDefault(modifier, 8.0F, 0.0F, 2);
+            Modifier padded = PaddingFactory.paddingAxesDefault(modifier, 8.0F, 0.0F, 2);
             long containerColor = ((ThemeColors) startRestartGroup.consume(LocalCardColors.local)).secondaryContainer;
             CornerShape shape = CornerShapes.roundedCorner(16.0F);
             // The link action is rebuilt when the context instance or str changes.
@@ -1442,15 +1442,15 @@ public abstract class ComposeUtils {
      * i is the leading icon resource and i1 the title string resource. The title's weight of 1
      * pushes the trailing arrow to the end of the row.
      */
-    public static final void NavigationRow(int i, int i1, Function0 function0, UiModifier modifier, Composer composer, int i2) {
+    public static final void NavigationRow(int i, int i1, Function0 function0, Modifier modifier, Composer composer, int i2) {
         ComposerHandleImpl startRestartGroup = (ComposerHandleImpl) composer;
         startRestartGroup.startRestartGroup(-565170133);
         int i3 = i2 | (startRestartGroup.changedInt(i) ? 4 : 2) | (startRestartGroup.changedInt(i1) ? 32 : 16)
                 | (startRestartGroup.changedInstance(function0) ? 256 : 128) | 0xc00;
-        UiModifier resultModifier;
+        Modifier resultModifier;
         if (startRestartGroup.shouldExecute(i3 & 1, (i3 & 0x493) != 1170)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            UiModifier fullWidth = SizeBuilder.fillMaxWidth(companion, 1.0F);
+            Modifier fullWidth = SizeBuilder.fillMaxWidth(companion, 1.0F);
             ShapeHolder role = new ShapeHolder(0);
             // The click handler is rebuilt only when function0 reports a change.
             int changed = (i3 & 0x380) == 256 ? 1 : 0;
@@ -1459,12 +1459,12 @@ public abstract class ComposeUtils {
                 current = new ClickableLambda2(8, function0);
                 startRestartGroup.updateRememberedValue(current);
             }
-            UiModifier rowModifier = PaddingFactory.paddingAxes(PaddingFactory.clickableDefault(fullWidth, false, null, role, (Function0) current, 11), 16.0F, 16.0F);
+            Modifier rowModifier = PaddingFactory.paddingAxes(PaddingFactory.clickableDefault(fullWidth, false, null, role, (Function0) current, 11), 16.0F, 16.0F);
             VerticalAlignment alignment = SharedConstants.rowCenter;
             ContentMeasure rowPolicy = ComposableDefaults2.measurePolicy(new FontFamilyHolder(8.0F, true, new Item(1)), alignment, startRestartGroup, 54);
             int hashCode = Long.hashCode(startRestartGroup.compoundKeyHash);
             PersistentCompositionLocaleMap localMap = startRestartGroup.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(startRestartGroup, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(startRestartGroup, rowModifier);
             NodeFactory factory = NodeKeys.constructor;
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
@@ -1493,7 +1493,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void PackageList(List list, Callback callback, UiModifier modifier, Composer composer, int i) {
+    public static final void PackageList(List list, Callback callback, Modifier modifier, Composer composer, int i) {
         ComposerHandleImpl startRestartGroup = (ComposerHandleImpl) composer;
         startRestartGroup.startRestartGroup(-243286323);
         int i2 = i | (startRestartGroup.changedInstance(list) ? 4 : 2) | (startRestartGroup.changedInstance(callback) ? 32 : 16);
@@ -1510,7 +1510,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void SectionHeader(PlanHeader header, UiModifier modifier, Composer composer, int i) {
+    public static final void SectionHeader(PlanHeader header, Modifier modifier, Composer composer, int i) {
         ComposerHandleImpl startRestartGroup = (ComposerHandleImpl) composer;
         startRestartGroup.startRestartGroup(-1647362075);
         int i2;
@@ -1534,7 +1534,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void EntitlementNotice(Context context, SubscriptionAction action, UiModifier modifier, Composer composer, int i) {
+    public static final void EntitlementNotice(Context context, SubscriptionAction action, Modifier modifier, Composer composer, int i) {
         ComposerHandleImpl startRestartGroup = (ComposerHandleImpl) composer;
         startRestartGroup.startRestartGroup(-1217530084);
         int i2;
@@ -1570,7 +1570,7 @@ public abstract class ComposeUtils {
             } else {
                 enabled = false;
             }
-            UiModifier padded = PaddingFactory.paddingSidesDefault(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+            Modifier padded = PaddingFactory.paddingSidesDefault(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
             // The purchase action is rebuilt when selected, current, context or action's slot
             // changes.
             boolean changed = startRestartGroup.changedInstance(selected) | startRestartGroup.changedInstance(current) | ((i2 & 0x70) == 32)

@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class ContentBlockFunction implements q43 {
     public final int switchId;
-    public final r95 modifier;
+    public final Modifier modifier;
     public final e21 content;
 
     /**
      * This constructor always selects switchId 0.
      */
-    public ContentBlockFunction(r95 modifier, e21 composableLambda) {
+    public ContentBlockFunction(Modifier modifier, e21 composableLambda) {
         this.switchId = 0;
         this.modifier = modifier;
         this.content = composableLambda;
@@ -23,7 +23,7 @@ public final class ContentBlockFunction implements q43 {
         int i = this.switchId;
         ax8 unit = ax8.a;
         e21 composableLambda = this.content;
-        r95 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         switch (i) {
@@ -42,7 +42,7 @@ public final class ContentBlockFunction implements q43 {
                     RememberedState remember = RememberHelper.remember(new RoundedCornerSpec(8.0f, true, new CornerStyle(1)), wc3.z, composerImpl, 54);
                     int hashCode = Long.hashCode(composerImpl.T);
                     CompositionLocals2 currentCompositionLocalScope = composerImpl.l();
-                    r95 resolve = ah1.o0(composerImpl, modifier);
+                    Modifier resolve = ah1.o0(composerImpl, modifier);
                     DefaultsHolder3.defaults.getClass();
                     UiNodeFactory uiNodeFactory = NodeKeys.NODE_FACTORY;
                     composerImpl.f0();
@@ -81,7 +81,7 @@ public final class ContentBlockFunction implements q43 {
     /**
      * The third argument i is ignored; only i2 selects the branch in invoke.
      */
-    public ContentBlockFunction(r95 modifier, e21 composableLambda, int i, int i2) {
+    public ContentBlockFunction(Modifier modifier, e21 composableLambda, int i, int i2) {
         this.switchId = i2;
         this.modifier = modifier;
         this.content = composableLambda;

@@ -9,8 +9,8 @@ public abstract class ContentCaches {
     public static final ContentCache disabledCache = buildCache(false);
     public static final CacheTag defaultTag = CacheTag.DEFAULT;
 
-    public static final void renderContent(r95 modifier, Composer composer, int i) {
-        r95 modifier2;
+    public static final void renderContent(Modifier modifier, Composer composer, int i) {
+        Modifier modifier2;
         int i2;
         i41 composerImpl = (i41) composer;
         composerImpl.d0(-211209833);

@@ -14,14 +14,14 @@ public final class ContentInitFunction implements TwoArgFunction {
 
     public final int flags;
     
-    public final ModifierChain config;
+    public final Modifier config;
 
     public final Function0 factory;
 
     /**
      * This constructor sets mode 0. Its changed argument is not stored.
      */
-    public ContentInitFunction(String htmlDescription, int flags, ModifierChain modifier, Function0 linkClicked, int changed) {
+    public ContentInitFunction(String htmlDescription, int flags, Modifier modifier, Function0 linkClicked, int changed) {
     	this.mode = 0;
         this.tag = htmlDescription;
         this.flags = flags;
@@ -29,7 +29,7 @@ public final class ContentInitFunction implements TwoArgFunction {
         this.factory = linkClicked;
     }
     
-    public ContentInitFunction(String text, ModifierChain modifier, Function0 onClick, int flags) {
+    public ContentInitFunction(String text, Modifier modifier, Function0 onClick, int flags) {
     	this.mode = 1;
         this.tag = text;
         this.config = modifier;

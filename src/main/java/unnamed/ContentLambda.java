@@ -57,7 +57,7 @@ public final class ContentLambda implements TwoArgFunction {
                 ((Integer) obj2).getClass();
                 // Every delegating call passes the stored flags with bit 0 set through
                 // interleaveBits, not the flags given at this invocation.
-                PlayerCardComposables.playerCard((CardState) this.state, (PodcastPlayer) this.scope, (EpisodeActionHandler) this.navigation, (CardConfig) this.episode, (SlotHolder) this.favorite, (Modifier2) this.onClick, (CardCallbacks) this.progressState, (ComposeScope) obj, PodcastComposables.interleaveBits(this.flags | 1));
+                PlayerCardComposables.playerCard((CardState) this.state, (PodcastPlayer) this.scope, (EpisodeActionHandler) this.navigation, (CardConfig) this.episode, (SlotHolder) this.favorite, (Modifier) this.onClick, (CardCallbacks) this.progressState, (ComposeScope) obj, PodcastComposables.interleaveBits(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 int intValue = (Integer) obj2;
@@ -70,7 +70,7 @@ public final class ContentLambda implements TwoArgFunction {
                     // non-inbox.
                     boolean inbox = ((EpisodeListArgs) this.state).listType == EpisodeListType.INBOX;
                     boolean favorited = (Boolean) ((ToggleState) this.favorite).getValue();
-                    Modifier2 modifier = PaddingUtils.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 8.0f, 8.0f);
+                    Modifier modifier = PaddingUtils.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 8.0f, 8.0f);
                     // The index callback is rebuilt only when the list state or the index changed,
                     // or the slot still holds the EMPTY sentinel. Otherwise the same instance is
                     // reused across recompositions.
@@ -81,7 +81,7 @@ public final class ContentLambda implements TwoArgFunction {
                         onIndex = new IndexedStateLambda((ListState) this.navigation, this.flags, 2);
                         composer.updateRememberedValue(onIndex);
                     }
-                    Modifier2 rowModifier = ModifierActions.withCallback(modifier, (OneArgFunction) onIndex);
+                    Modifier rowModifier = ModifierActions.withCallback(modifier, (OneArgFunction) onIndex);
                     // Keyed only on the toggle state, so a change of index alone keeps the same
                     // toggle callback.
                     boolean toggleChanged = composer.changed(this.favorite);
@@ -97,15 +97,15 @@ public final class ContentLambda implements TwoArgFunction {
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).getClass();
-                SelectionComposables.selectionPanel((Map) this.state, (OneArgFunction) this.scope, (OneArgFunction) this.navigation, (Function0) this.episode, (Function0) this.favorite, (Modifier2) this.onClick, (Function0) this.progressState, (ComposeScope) obj, PodcastComposables.interleaveBits(this.flags | 1));
+                SelectionComposables.selectionPanel((Map) this.state, (OneArgFunction) this.scope, (OneArgFunction) this.navigation, (Function0) this.episode, (Function0) this.favorite, (Modifier) this.onClick, (Function0) this.progressState, (ComposeScope) obj, PodcastComposables.interleaveBits(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).getClass();
-                LayoutHelper.episodeDetail((PodcastPlayer) this.scope, (PodcastDetail) this.state, (Episode) this.navigation, (Long) this.episode, (PlaybackState) this.favorite, (Modifier2) this.onClick, (Function0) this.progressState, (ComposeScope) obj, PodcastComposables.interleaveBits(this.flags | 1));
+                LayoutHelper.episodeDetail((PodcastPlayer) this.scope, (PodcastDetail) this.state, (Episode) this.navigation, (Long) this.episode, (PlaybackState) this.favorite, (Modifier) this.onClick, (Function0) this.progressState, (ComposeScope) obj, PodcastComposables.interleaveBits(this.flags | 1));
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) obj2).getClass();
-                EpisodeMenuComposables.episodeMenu((PodcastPlayer) this.scope, (PodcastEpisode) this.state, (PlaybackState) this.navigation, (OneArgFunction) this.episode, (Modifier2) this.onClick, (OneArgFunction) this.favorite, (OneArgFunction) this.progressState, (ComposeScope) obj, PodcastComposables.interleaveBits(this.flags | 1));
+                EpisodeMenuComposables.episodeMenu((PodcastPlayer) this.scope, (PodcastEpisode) this.state, (PlaybackState) this.navigation, (OneArgFunction) this.episode, (Modifier) this.onClick, (OneArgFunction) this.favorite, (OneArgFunction) this.progressState, (ComposeScope) obj, PodcastComposables.interleaveBits(this.flags | 1));
                 return Unit.INSTANCE;
             case 5:
                 LayoutConstraints constraints = (LayoutConstraints) obj2;
@@ -192,11 +192,11 @@ public final class ContentLambda implements TwoArgFunction {
                 return measureScope.layout(maxWidth, maxHeight, EmptyMaps.INSTANCE, new ScaffoldPlacement(content, topBar, snackbar, maxWidth, insets, measureScope, maxHeight, snackbarOffset, bottomBar, fabPosition, fab, fabOffset));
             case 6:
                 ((Integer) obj2).getClass();
-                PodcastComposables.settingsContent((SettingsScreenState) this.state, (AppSettings) this.scope, (SettingsNavigator) this.navigation, (List) this.episode, (OneArgFunction) this.favorite, (SettingsDialogState) this.progressState, (Modifier2) this.onClick, (ComposeScope) obj, PodcastComposables.interleaveBits(this.flags | 1));
+                PodcastComposables.settingsContent((SettingsScreenState) this.state, (AppSettings) this.scope, (SettingsNavigator) this.navigation, (List) this.episode, (OneArgFunction) this.favorite, (SettingsDialogState) this.progressState, (Modifier) this.onClick, (ComposeScope) obj, PodcastComposables.interleaveBits(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
-                FeedEpisodeComposables.feedEpisodeItem((PodcastFeedEpisode) this.state, (Uri) this.scope, (FeedEpisodeState) this.navigation, (OneArgFunction) this.episode, (OneArgFunction) this.favorite, (Modifier2) this.onClick, (OneArgFunction) this.progressState, (ComposeScope) obj, PodcastComposables.interleaveBits(this.flags | 1));
+                FeedEpisodeComposables.feedEpisodeItem((PodcastFeedEpisode) this.state, (Uri) this.scope, (FeedEpisodeState) this.navigation, (OneArgFunction) this.episode, (OneArgFunction) this.favorite, (Modifier) this.onClick, (OneArgFunction) this.progressState, (ComposeScope) obj, PodcastComposables.interleaveBits(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }
@@ -205,7 +205,7 @@ public final class ContentLambda implements TwoArgFunction {
      * Mode 6, settings content. Note that dialogState goes to progressState and modifier goes to
      * onClick.
      */
-    public ContentLambda(SettingsScreenState screenState, AppSettings appSettings, SettingsNavigator navigator, List list, OneArgFunction onChange, SettingsDialogState dialogState, Modifier2 modifier, int i) {
+    public ContentLambda(SettingsScreenState screenState, AppSettings appSettings, SettingsNavigator navigator, List list, OneArgFunction onChange, SettingsDialogState dialogState, Modifier modifier, int i) {
         this.mode = 6;
         this.state = screenState;
         this.scope = appSettings;
@@ -221,7 +221,7 @@ public final class ContentLambda implements TwoArgFunction {
      * Mode 4, episode menu. The three callbacks go to episode, favorite and progressState, in that
      * order.
      */
-    public ContentLambda(PodcastPlayer podcastPlayer, PodcastEpisode podcastEpisode, PlaybackState playbackState, OneArgFunction first, Modifier2 modifier, OneArgFunction second, OneArgFunction third, int i) {
+    public ContentLambda(PodcastPlayer podcastPlayer, PodcastEpisode podcastEpisode, PlaybackState playbackState, OneArgFunction first, Modifier modifier, OneArgFunction second, OneArgFunction third, int i) {
         this.mode = 4;
         this.scope = podcastPlayer;
         this.state = podcastEpisode;
@@ -237,7 +237,7 @@ public final class ContentLambda implements TwoArgFunction {
      * Mode 3, episode detail. Here state holds the podcast detail and navigation holds the
      * episode.
      */
-    public ContentLambda(PodcastPlayer podcastPlayer, PodcastDetail podcastDetail, Episode episode, Long l, PlaybackState playbackState, Modifier2 modifier, Function0 function0, int i) {
+    public ContentLambda(PodcastPlayer podcastPlayer, PodcastDetail podcastDetail, Episode episode, Long l, PlaybackState playbackState, Modifier modifier, Function0 function0, int i) {
         this.mode = 3;
         this.scope = podcastPlayer;
         this.state = podcastDetail;
@@ -269,7 +269,7 @@ public final class ContentLambda implements TwoArgFunction {
      * Mode is taken from i2 as given, so it must match the argument types its case casts to. i
      * becomes flags.
      */
-    public ContentLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Modifier2 modifier, ContentSlot slot, int i, int i2) {
+    public ContentLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Modifier modifier, ContentSlot slot, int i, int i2) {
         this.mode = i2;
         this.state = obj;
         this.scope = obj2;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public final class ContentLambda2 implements TwoArgFunction {
     public final int kind;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long durationMillis;
     public final long delayMillis;
     public final ComposableLambda content;
@@ -16,7 +16,7 @@ public final class ContentLambda2 implements TwoArgFunction {
     public final ComposeFunction3 onClick;
     public final int flags;
 
-    public ContentLambda2(Modifier2 modifier, long durationMillis, long delayMillis, ComposeFunction3 onClick, ComposableLambda content, ComposableLambda header, int flags) {
+    public ContentLambda2(Modifier modifier, long durationMillis, long delayMillis, ComposeFunction3 onClick, ComposableLambda content, ComposableLambda header, int flags) {
         this.kind = 0;
         this.modifier = modifier;
         this.durationMillis = durationMillis;
@@ -31,7 +31,7 @@ public final class ContentLambda2 implements TwoArgFunction {
      * Here onClick holds a ComposableLambda. The kind 1 branch casts it back, so it must be one
      * whenever kind is 1.
      */
-    public ContentLambda2(Modifier2 modifier, long durationMillis, long delayMillis, ComposableLambda content, ComposableLambda header, ComposableLambda onClick, int flags) {
+    public ContentLambda2(Modifier modifier, long durationMillis, long delayMillis, ComposableLambda content, ComposableLambda header, ComposableLambda onClick, int flags) {
         this.kind = 1;
         this.modifier = modifier;
         this.durationMillis = durationMillis;

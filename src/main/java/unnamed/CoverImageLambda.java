@@ -5,9 +5,9 @@ import kotlin.Unit;
 public final class CoverImageLambda implements TwoArgFunction {
     public final int kind;
     public final long sizeKey;
-    public final Modifier2 content;
+    public final Modifier content;
 
-    public CoverImageLambda(long sizeKey, Modifier2 content) {
+    public CoverImageLambda(long sizeKey, Modifier content) {
         this.kind = 0;
         this.sizeKey = sizeKey;
         this.content = content;
@@ -27,7 +27,7 @@ public final class CoverImageLambda implements TwoArgFunction {
                 int skipFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (com.braroro.phenix.R(skipFlag, z)) {
-                    Modifier2 modifier2 = this.content;
+                    Modifier modifier2 = this.content;
                     // 9205357640488583168L is the packed value of an unspecified size
                     if (size == 9205357640488583168L) {
                         composerImpl.b0(-1243644858);
@@ -35,11 +35,11 @@ public final class CoverImageLambda implements TwoArgFunction {
                         composerImpl.q(false);
                     } else {
                         composerImpl.b0(-1244013944);
-                        Modifier2 sizedModifier = ModifierFactory.k(modifier2, p12.c(size), p12.b(size), 0.0f, 0.0f, 12);
+                        Modifier sizedModifier = ModifierFactory.k(modifier2, p12.c(size), p12.b(size), 0.0f, 0.0f, 12);
                         Alignment alignment = ContentCaches.d(ArrangementTokens.q, false);
                         int hashCode = Long.hashCode(composerImpl.T);
                         ComposerSlot locals = composerImpl.l();
-                        Modifier2 materialized = LayoutHelper.o0(composerImpl, sizedModifier);
+                        Modifier materialized = LayoutHelper.o0(composerImpl, sizedModifier);
                         CompositionLocals.c.getClass();
                         LayoutNodeFactory layoutNodeFactory = NodeKeys.b;
                         composerImpl.f0();
@@ -69,7 +69,7 @@ public final class CoverImageLambda implements TwoArgFunction {
         return unit;
     }
 
-    public CoverImageLambda(Modifier2 modifier, long size, int i) {
+    public CoverImageLambda(Modifier modifier, long size, int i) {
         this.kind = 1;
         this.content = modifier;
         this.sizeKey = size;

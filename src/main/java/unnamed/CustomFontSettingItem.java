@@ -38,11 +38,11 @@ public final class CustomFontSettingItem implements SettingItem {
     }
 
     @Override
-    public final void drawItem(Object obj, Modifier2 modifier2, Composer composer, int i) {
+    public final void drawItem(Object obj, Modifier modifier2, Composer composer, int i) {
         itemContent((AppSettings) obj, modifier2, composer, i);
     }
 
-    public final void itemContent(AppSettings item, Modifier2 modifier, Composer composer, int i) {
+    public final void itemContent(AppSettings item, Modifier modifier, Composer composer, int i) {
         item.getClass();
         modifier.getClass();
         ComposerImpl composer2 = (ComposerImpl) composer;
@@ -104,7 +104,7 @@ public final class CustomFontSettingItem implements SettingItem {
             ActivityLauncher activityLauncher = FrameScopeKt.rememberActivityLauncher(action, (Callback2) objRememberedValue3, composer2);
             String stringResource = PodcastUiUtils2.getStringResource(composer2, R.string.setting_custom_font);
             FontSettingContent fontSettingContent = new FontSettingContent(appearance.getCustomFontUri(), ComposerUtils.composableLambda(-565887956, new ContentLambda(8, appearance), composer2));
-            Modifier2 modifier2Sizing = PodcastUiConstants.sizing(Modifier.Companion, 64.0F, 0.0F, 2);
+            Modifier modifier2Sizing = PodcastUiConstants.sizing(Modifier.Companion, 64.0F, 0.0F, 2);
             boolean zChangedInstance2 = composer2.changedInstance(activityLauncher);
             Object objRememberedValue4 = composer2.rememberedValue();
             if (zChangedInstance2 || objRememberedValue4 == empty) {

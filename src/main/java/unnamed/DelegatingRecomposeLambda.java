@@ -21,9 +21,9 @@ public final class DelegatingRecomposeLambda implements TwoArgFunction {
     public final int changedFlags1;
     public final int changedFlags2;
     public final Scroller state;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public DelegatingRecomposeLambda(Modifier2 modifier2, Scroller scroller, ItemScope itemScope, boolean z, ShapeStyle shapeStyle, boolean z2, ColorSet colorSet, Arrangement arrangement, ElevationSpec elevationSpec, IndicationSpec indicationSpec, PaddingSpec paddingSpec, Callback2 callback2, int i, int i2, int i3) {
+    public DelegatingRecomposeLambda(Modifier modifier2, Scroller scroller, ItemScope itemScope, boolean z, ShapeStyle shapeStyle, boolean z2, ColorSet colorSet, Arrangement arrangement, ElevationSpec elevationSpec, IndicationSpec indicationSpec, PaddingSpec paddingSpec, Callback2 callback2, int i, int i2, int i3) {
         this.modifier = modifier2;
         this.state = scroller;
         this.scope = itemScope;

@@ -522,7 +522,7 @@ public final class DispatchLambda4 implements Callback2 {
                 return UnitValue.INSTANCE;
             }
             case 23: {
-                Modifier2 modifier = (Modifier2) this.first;
+                Modifier modifier = (Modifier) this.first;
                 ComponentSetterImpl setter = (ComponentSetterImpl) this.second;
                 Callback2 callback = (Callback2) this.third;
                 EffectScope it = (EffectScope) p1;

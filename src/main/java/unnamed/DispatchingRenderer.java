@@ -20,7 +20,7 @@ public final class DispatchingRenderer implements Renderable {
     this.secondary = sectionRenderer;
   }
 
-  public void renderItem(ItemModel model, Modifier2 modifier, Composer composer, int changed) {
+  public void renderItem(ItemModel model, Modifier modifier, Composer composer, int changed) {
     model.getClass();
     modifier.getClass();
     UiComposerImpl $composer = (UiComposerImpl) composer;
@@ -68,7 +68,7 @@ public final class DispatchingRenderer implements Renderable {
     }
   }
 
-  public void renderGroup(GroupedUiModel model, Modifier2 modifier, Composer composer, int changed) {
+  public void renderGroup(GroupedUiModel model, Modifier modifier, Composer composer, int changed) {
     model.getClass();
     modifier.getClass();
     UiComposerImpl $composer = (UiComposerImpl) composer;
@@ -104,7 +104,7 @@ public final class DispatchingRenderer implements Renderable {
   }
 
   @Override
-  public final void renderWith(UiModel model, Modifier2 modifier, Composer composer, int changed) {
+  public final void renderWith(UiModel model, Modifier modifier, Composer composer, int changed) {
     switch (mode) {
       case 0:
         {

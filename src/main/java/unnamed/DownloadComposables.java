@@ -18,7 +18,7 @@ public abstract class DownloadComposables {
      * Animates between content for each download state; the same onClick is handed to the content
      * for every state.
      */
-    public static final void downloadButton(DownloadState state, Function0 onClick, Modifier2 modifier, Composer $composer, int $changed) {
+    public static final void downloadButton(DownloadState state, Function0 onClick, Modifier modifier, Composer $composer, int $changed) {
         UiComposerImpl $composer2 = (UiComposerImpl) $composer;
         $composer2.startRestartGroup(-465918514);
         int $dirty;
@@ -67,11 +67,11 @@ public abstract class DownloadComposables {
      * shows close, and Failed shows replay. While pending or in progress, the icon is scaled to
      * 0.8.
      */
-    public static final void downloadProgressIcon(DownloadState state, long progressColor, Modifier2 modifier, Modifier2 modifier2, Composer $composer, int $changed) {
+    public static final void downloadProgressIcon(DownloadState state, long progressColor, Modifier modifier, Modifier modifier2, Composer $composer, int $changed) {
         UiComposerImpl $composer2 = (UiComposerImpl) $composer;
         $composer2.startRestartGroup(452479811);
         int $dirty = $changed | ($composer2.changed(state) ? 4 : 2) | ($composer2.changedLong(progressColor) ? 32 : 16) | 3072;
-        Modifier2 iconModifier;
+        Modifier iconModifier;
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
             int iconRes;
             if (EqualityUtil.areEqual(state, DownloadState.NotStarted.INSTANCE)) {
@@ -98,11 +98,11 @@ public abstract class DownloadComposables {
                 valueM = new DownloadIconLambdas(state, containerColor, 0);
                 $composer2.updateRememberedValue(valueM);
             }
-            Modifier2 indication = CoroutineLauncher.withDrawing(modifier, (Callback2) valueM);
+            Modifier indication = CoroutineLauncher.withDrawing(modifier, (Callback2) valueM);
             LayoutPolicy alignment = ContentCaches.lookupOrCreate(ArrangementTokens.center, false);
             int iHashCodeImpl = Long.hashCode($composer2.compoundKeyHash);
             CompositionLocals3 compositionLocalMapL = $composer2.currentLocalMap();
-            Modifier2 modifierO0 = LayoutHelper.materializeModifier($composer2, indication);
+            Modifier modifierO0 = LayoutHelper.materializeModifier($composer2, indication);
             UiNodeFactory.companion.getClass();
             NodeConstructor nodeConstructor = ComposeUiNodeSlotTable.nodeFactory;
             // The layout node is created on first insertion and reused on later compositions. The
@@ -151,7 +151,7 @@ public abstract class DownloadComposables {
      * DOWNLOAD shows a live download button that may ask for notification permission first. Every
      * other type shows an icon button that passes the type to onPlayedChange.
      */
-    public static final void episodeActionButton(PodcastPlayer podcastPlayer, ActionType type, PodcastEpisode session, Callback2 onPlayedChange, Modifier2 modifier, Composer $composer, int $changed) {
+    public static final void episodeActionButton(PodcastPlayer podcastPlayer, ActionType type, PodcastEpisode session, Callback2 onPlayedChange, Modifier modifier, Composer $composer, int $changed) {
         // These calls throw NullPointerException for a null argument before any composition work
         // starts.
         podcastPlayer.getClass();

@@ -17,7 +17,7 @@ public final class DownloadContentLambda implements TwoArgFunction {
     /**
      * Mode 0, download indicator. The int argument is ignored.
      */
-    public DownloadContentLambda(DownloadState downloadState, long j, Modifier2 modifier, Modifier2 contentModifier, int i) {
+    public DownloadContentLambda(DownloadState downloadState, long j, Modifier modifier, Modifier contentModifier, int i) {
         this.mode = 0;
         this.state = downloadState;
         this.source = j;
@@ -32,18 +32,18 @@ public final class DownloadContentLambda implements TwoArgFunction {
                 ((Integer) obj2).getClass();
                 // Uses a fixed flag value, not one supplied by the caller. Mode 2 does the same.
                 int changedFlags = PodcastComposables.interleaveBits(385);
-                DownloadComposables.downloadIndicator((DownloadState) this.state, this.source, (Modifier2) this.modifier, (Modifier2) this.contentModifier, (ComposeScope) obj, changedFlags);
+                DownloadComposables.downloadIndicator((DownloadState) this.state, this.source, (Modifier) this.modifier, (Modifier) this.contentModifier, (ComposeScope) obj, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
                 int iconFlags = PodcastComposables.interleaveBits(1);
                 // In mode 1, contentModifier holds the description string and source is passed as
                 // the fourth argument to icon.
-                IconComposables.icon((IconModel) this.state, (String) this.contentModifier, (Modifier2) this.modifier, this.source, (ComposeScope) obj, iconFlags);
+                IconComposables.icon((IconModel) this.state, (String) this.contentModifier, (Modifier) this.modifier, this.source, (ComposeScope) obj, iconFlags);
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).getClass();
-                ArtworkComposables.artwork((ArtworkModel) this.state, (ArtworkLoader) this.contentModifier, (Modifier2) this.modifier, this.source, (ComposeScope) obj, PodcastComposables.interleaveBits(385));
+                ArtworkComposables.artwork((ArtworkModel) this.state, (ArtworkLoader) this.contentModifier, (Modifier) this.modifier, this.source, (ComposeScope) obj, PodcastComposables.interleaveBits(385));
                 return Unit.INSTANCE;
             default:
                 int intValue = (Integer) obj2;
@@ -67,7 +67,7 @@ public final class DownloadContentLambda implements TwoArgFunction {
     /**
      * i is ignored; mode comes from i2. obj2 goes to contentModifier, not modifier.
      */
-    public DownloadContentLambda(Object obj, Object obj2, Modifier2 modifier, long j, int i, int i2) {
+    public DownloadContentLambda(Object obj, Object obj2, Modifier modifier, long j, int i, int i2) {
         this.mode = i2;
         this.state = obj;
         this.contentModifier = obj2;

@@ -20,7 +20,7 @@ public abstract class EpisodeComponents {
 
     public static final i08 spec;
 
-    public static final void sourceBadge(final boolean downloaded, final boolean localFile, final r95 modifier, final Composer composer, final int changed) {
+    public static final void sourceBadge(final boolean downloaded, final boolean localFile, final Modifier modifier, final Composer composer, final int changed) {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(-1384274111);
         // Each parameter owns a slot of bits starting at 3 × index + 1. The slot holds 2 << (3 ×
@@ -55,7 +55,7 @@ public abstract class EpisodeComponents {
         spec = eg.Q(0.75F, 0.0F, new bs3(4294967297L), 2);
     }
 
-    public static final void actionButtons(ArrayList actions, PodcastPlayer podcastPlayer, PodcastEpisode podcastEpisode, c43 onAction, Function0 onMoreClick, r95 modifier, ev arrangement, int maxVisible, Composer composer, int changed, int defaults) {
+    public static final void actionButtons(ArrayList actions, PodcastPlayer podcastPlayer, PodcastEpisode podcastEpisode, c43 onAction, Function0 onMoreClick, Modifier modifier, ev arrangement, int maxVisible, Composer composer, int changed, int defaults) {
         podcastPlayer.getClass();
         podcastEpisode.getClass();
         onAction.getClass();
@@ -108,14 +108,14 @@ public abstract class EpisodeComponents {
             } else {
                 visibleCount = maxVisible - 1;
             }
-            r95 rowModifier = ge0.X(du7.e(modifier, 1.0F), 0.0F, 4.0F, 1);
+            Modifier rowModifier = ge0.X(du7.e(modifier, 1.0F), 0.0F, 4.0F, 1);
             // Shifting by 15 and then by 3 moves arrangement's bits from slot 6 down to slot 0,
             // its position as the first argument of x87.a, and 0x30 marks slot 1. Example:
             // arrangement changed, 1 << 20, becomes 4.
             z87 measurePolicy = x87.a(arrangement1, wc3.z, composerImpl, (dirty3 >> 15 & 0x70 | 0x180) >> 3 & 0xe | 0x30);
             int hashCode = Long.hashCode(composerImpl.T);
             u16 localMap = composerImpl.l();
-            r95 materialized = ah1.o0(composerImpl, rowModifier);
+            Modifier materialized = ah1.o0(composerImpl, rowModifier);
             v31.c.getClass();
             k51 constructor = u31.b;
             composerImpl.f0();
@@ -132,7 +132,7 @@ public abstract class EpisodeComponents {
             Iterable visibleActions = zw0.g1(actions, visibleCount);
             composerImpl.b0(743000528);
             for (ActionType actionType : (Iterable<ActionType>) visibleActions) {
-                r95 itemModifier = o95.b;
+                Modifier itemModifier = o95.b;
                 // Null entries are not filtered out. They count toward visibleCount and still
                 // reach actionButton, only with a decorated itemModifier.
                 if (actionType == null) {
@@ -171,7 +171,7 @@ public abstract class EpisodeComponents {
         }
     }
 
-    public static final void episodeCard(PodcastPlayer podcastPlayer, PlaybackSession playbackSession, EpisodeActionHandler episodeActionHandler, PodcastEpisode podcastEpisode, EpisodeRowRenderConfig episodeRowRenderConfig, boolean expanded, c43 onAction, PodcastScope podcastScope, ActionColors actionColors, Function0 onClick, Function0 onSecondaryClick, r95 modifier, DownloadState downloadState, Composer composer, int changed, int changed1) {
+    public static final void episodeCard(PodcastPlayer podcastPlayer, PlaybackSession playbackSession, EpisodeActionHandler episodeActionHandler, PodcastEpisode podcastEpisode, EpisodeRowRenderConfig episodeRowRenderConfig, boolean expanded, c43 onAction, PodcastScope podcastScope, ActionColors actionColors, Function0 onClick, Function0 onSecondaryClick, Modifier modifier, DownloadState downloadState, Composer composer, int changed, int changed1) {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(2053859672);
         int dirty;
@@ -284,7 +284,7 @@ public abstract class EpisodeComponents {
         }
     }
 
-    public static final void episodeCover(final boolean showPlayButton, final boolean highlighted, final String imageUrl, final PodcastPlayer podcastPlayer, final PlaybackSession playbackSession, final PodcastEpisode podcastEpisode, final r95 modifier, Composer composer, final int changed) {
+    public static final void episodeCover(final boolean showPlayButton, final boolean highlighted, final String imageUrl, final PodcastPlayer podcastPlayer, final PlaybackSession playbackSession, final PodcastEpisode podcastEpisode, final Modifier modifier, Composer composer, final int changed) {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(1157172575);
         int dirty;
@@ -317,7 +317,7 @@ public abstract class EpisodeComponents {
             yt4 measurePolicy = se0.d(wc3.t, false);
             int hashCode = Long.hashCode(composerImpl.T);
             u16 localMap = composerImpl.l();
-            r95 materialized = ah1.o0(composerImpl, modifier);
+            Modifier materialized = ah1.o0(composerImpl, modifier);
             v31.c.getClass();
             k51 constructor = u31.b;
             composerImpl.f0();
@@ -351,7 +351,7 @@ public abstract class EpisodeComponents {
         }
     }
 
-    public static final void episodeHeader(final PodcastPlayer podcastPlayer, final PlaybackSession playbackSession, final PodcastEpisode podcastEpisode, final boolean showDetails, final r95 modifier, Composer composer, int changed) {
+    public static final void episodeHeader(final PodcastPlayer podcastPlayer, final PlaybackSession playbackSession, final PodcastEpisode podcastEpisode, final boolean showDetails, final Modifier modifier, Composer composer, int changed) {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(914527403);
         int dirty = changed | (composerImpl.f(podcastPlayer) ? 4 : 2) | (composerImpl.f(playbackSession) ? 32 : 16) | (composerImpl.f(podcastEpisode) ? 256 : 128) | (composerImpl.g(showDetails) ? 2048 : 1024)
@@ -360,7 +360,7 @@ public abstract class EpisodeComponents {
             wy0 columnPolicy = vy0.a(new fv(8.0F, true, new i9(1)), wc3.B, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.T);
             u16 localMap = composerImpl.l();
-            r95 materialized = ah1.o0(composerImpl, modifier);
+            Modifier materialized = ah1.o0(composerImpl, modifier);
             v31.c.getClass();
             k51 constructor = u31.b;
             composerImpl.f0();
@@ -382,11 +382,11 @@ public abstract class EpisodeComponents {
             v74.P(composerImpl, setModifier, materialized);
             Episode episode = podcastEpisode.getEpisode();
             o95 modifierCompanion = o95.b;
-            r95 rowModifier = du7.e(modifierCompanion, 1.0F);
+            Modifier rowModifier = du7.e(modifierCompanion, 1.0F);
             z87 rowPolicy = x87.a(new fv(8.0F, true, new i9(1)), wc3.z, composerImpl, 54);
             int rowHashCode = Long.hashCode(composerImpl.T);
             u16 rowLocalMap = composerImpl.l();
-            r95 rowMaterialized = ah1.o0(composerImpl, rowModifier);
+            Modifier rowMaterialized = ah1.o0(composerImpl, rowModifier);
             composerImpl.f0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -451,7 +451,7 @@ public abstract class EpisodeComponents {
         }
     }
 
-    public static final void episodeBody(final PodcastPlayer podcastPlayer, final PlaybackSession playbackSession, final Episode episode, final boolean showDetails, r95 modifier, Composer composer, int changed, int defaults) {
+    public static final void episodeBody(final PodcastPlayer podcastPlayer, final PlaybackSession playbackSession, final Episode episode, final boolean showDetails, Modifier modifier, Composer composer, int changed, int defaults) {
         podcastPlayer.getClass();
         playbackSession.getClass();
         episode.getClass();
@@ -490,23 +490,23 @@ public abstract class EpisodeComponents {
         } else {
             composerImpl.U();
         }
-        r95 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         qw6 endRestartGroup = composerImpl.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new cr0(podcastPlayer, playbackSession, episode, showDetails, modifier2, changed, defaults);
         }
     }
 
-    public static final void progressTicker(final long color, final Function0 position, final long durationMillis, r95 modifier, Composer composer, int changed) {
+    public static final void progressTicker(final long color, final Function0 position, final long durationMillis, Modifier modifier, Composer composer, int changed) {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(1355639229);
         // 0xc00 marks modifier's slot 3 unconditionally, so modifier never affects the skip test.
         int dirty = changed | (composerImpl.e(color) ? 4 : 2) | (composerImpl.h(position) ? 32 : 16) | (composerImpl.e(durationMillis) ? 256 : 128) | 0xc00;
         int changedMark = 1;
-        r95 modifier2;
+        Modifier modifier2;
         if (com.braroro.phenix.R(dirty & 1, (dirty & 0x493) != 1170)) {
             o95 modifierCompanion = o95.b;
-            r95 barModifier = du7.f(du7.e(modifierCompanion, 1.0F), 2.0F);
+            Modifier barModifier = du7.f(du7.e(modifierCompanion, 1.0F), 2.0F);
             // The drawer is rebuilt when color, durationMillis or position reads as changed: 4,
             // 256 and 32 are the "differs" values of slots 0, 2 and 1. Otherwise the remembered
             // drawer is reused.
@@ -528,7 +528,7 @@ public abstract class EpisodeComponents {
         }
     }
 
-    public static final void episodeListItem(final PodcastPlayer podcastPlayer, final PlaybackSession playbackSession, final PodcastEpisode podcastEpisode, final boolean expanded, final boolean highlighted, final DownloadState downloadState, final EpisodeRowRenderConfig episodeRowRenderConfig, final ActionColors actionColors, final ArrayList actions, final Function0 onMoreClick, final q43 onEpisodeAction, final Function0 onArtworkClick, final Function0 onOpenDetails, final r95 modifier, Composer composer, final int changed) {
+    public static final void episodeListItem(final PodcastPlayer podcastPlayer, final PlaybackSession playbackSession, final PodcastEpisode podcastEpisode, final boolean expanded, final boolean highlighted, final DownloadState downloadState, final EpisodeRowRenderConfig episodeRowRenderConfig, final ActionColors actionColors, final ArrayList actions, final Function0 onMoreClick, final q43 onEpisodeAction, final Function0 onArtworkClick, final Function0 onOpenDetails, final Modifier modifier, Composer composer, final int changed) {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(1927163911);
         int dirty0 = changed | (composerImpl.f(podcastPlayer) ? 4 : 2);
@@ -556,7 +556,7 @@ public abstract class EpisodeComponents {
             wy0 columnPolicy = vy0.a(verticalArrangement, startAlignment, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.T);
             u16 localMap = composerImpl.l();
-            r95 materialized = ah1.o0(composerImpl, modifier);
+            Modifier materialized = ah1.o0(composerImpl, modifier);
             v31.c.getClass();
             k51 constructor = u31.b;
             composerImpl.f0();
@@ -577,11 +577,11 @@ public abstract class EpisodeComponents {
             ul setModifier = u31.d;
             v74.P(composerImpl, setModifier, materialized);
             o95 modifierCompanion = o95.b;
-            r95 rowModifier = ge0.U(du7.e(modifierCompanion, 1.0F), episodeRowRenderConfig.contentPadding);
+            Modifier rowModifier = ge0.U(du7.e(modifierCompanion, 1.0F), episodeRowRenderConfig.contentPadding);
             z87 rowPolicy = x87.a(new fv(8.0F, true, new i9(1)), wc3.z, composerImpl, 54);
             int rowHashCode = Long.hashCode(composerImpl.T);
             u16 rowLocalMap = composerImpl.l();
-            r95 rowMaterialized = ah1.o0(composerImpl, rowModifier);
+            Modifier rowMaterialized = ah1.o0(composerImpl, rowModifier);
             composerImpl.f0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -600,11 +600,11 @@ public abstract class EpisodeComponents {
                 composerImpl.b0(-2139477023);
                 composerImpl.q(false);
             }
-            r95 boxModifier = du7.t(modifierCompanion, null, 3);
+            Modifier boxModifier = du7.t(modifierCompanion, null, 3);
             yt4 boxPolicy = se0.d(wc3.p, false);
             int boxHashCode = Long.hashCode(composerImpl.T);
             u16 boxLocalMap = composerImpl.l();
-            r95 boxMaterialized = ah1.o0(composerImpl, boxModifier);
+            Modifier boxMaterialized = ah1.o0(composerImpl, boxModifier);
             composerImpl.f0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -648,7 +648,7 @@ public abstract class EpisodeComponents {
             // trailingAction. Otherwise nothing follows the header.
             if (downloadState != null && selectionActive || episodeRowRenderConfig.trailingAction != null) {
                 composerImpl.b0(-2138275525);
-                r95 checkboxModifier = du7.l(modifierCompanion, 32.0F);
+                Modifier checkboxModifier = du7.l(modifierCompanion, 32.0F);
                 Boolean targetState = selectionActive;
                 Object rememberedValue = composerImpl.M();
                 // This callback has no inputs, so it is created once and then kept.
@@ -690,7 +690,7 @@ public abstract class EpisodeComponents {
                 wy0 expandedPolicy = vy0.a(wt8.q, startAlignment, composerImpl, 0);
                 int expandedHashCode = Long.hashCode(composerImpl.T);
                 u16 expandedLocalMap = composerImpl.l();
-                r95 expandedMaterialized = ah1.o0(composerImpl, modifierCompanion);
+                Modifier expandedMaterialized = ah1.o0(composerImpl, modifierCompanion);
                 composerImpl.f0();
                 if (composerImpl.S) {
                     composerImpl.k(constructor);
@@ -743,7 +743,7 @@ public abstract class EpisodeComponents {
         }
     }
 
-    public static final void episodeMenuButton(final PodcastEpisode podcastEpisode, final DownloadState downloadState, final r95 modifier, Composer composer, final int changed) {
+    public static final void episodeMenuButton(final PodcastEpisode podcastEpisode, final DownloadState downloadState, final Modifier modifier, Composer composer, final int changed) {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(1121337038);
         // modifier is never compared here, so its bit 7 is set only if the caller's changed sets
@@ -839,7 +839,7 @@ public abstract class EpisodeComponents {
             composerImpl.b0(253727911);
             float artworkSize = episodeRowRenderConfig.artworkSize;
             o95 modifierCompanion = o95.b;
-            r95 artworkModifier = v34.l(du7.l(modifierCompanion, artworkSize), h87.b(episodeRowRenderConfig.artworkCornerRadius));
+            Modifier artworkModifier = v34.l(du7.l(modifierCompanion, artworkSize), h87.b(episodeRowRenderConfig.artworkCornerRadius));
             // In selection mode no click handler is attached to the artwork.
             if (!selectionActive) {
                 // The handler is rebuilt when podcastPlayer, podcastEpisode, either click lambda
@@ -870,7 +870,7 @@ public abstract class EpisodeComponents {
         }
     }
 
-    public static final void chipGroup(r95 modifier, final e21 content, Composer composer, final int changed) {
+    public static final void chipGroup(Modifier modifier, final e21 content, Composer composer, final int changed) {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(-32265372);
         int dirty;
@@ -903,7 +903,7 @@ public abstract class EpisodeComponents {
      * The parameters arrive as changed, composer, modifier, visible, yet the bits still place
      * visible in slot 0 and modifier in slot 1.
      */
-    public static final void progressIndicator(final int changed, Composer composer, final r95 modifier, final boolean visible) {
+    public static final void progressIndicator(final int changed, Composer composer, final Modifier modifier, final boolean visible) {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(-551281740);
         int dirty = (composerImpl.g(visible) ? 4 : 2) | changed | (composerImpl.f(modifier) ? 32 : 16);
@@ -919,17 +919,17 @@ public abstract class EpisodeComponents {
         }
     }
 
-    public static final void htmlDescription(final String html, final int maxLines, final r95 modifier, final Function0 onOpenDetails, Composer composer, final int changed) {
+    public static final void htmlDescription(final String html, final int maxLines, final Modifier modifier, final Function0 onOpenDetails, Composer composer, final int changed) {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(704921835);
         int dirty = changed | (composerImpl.f(html) ? 4 : 2) | (composerImpl.d(maxLines) ? 32 : 16) | (composerImpl.f(modifier) ? 256 : 128) | (composerImpl.h(onOpenDetails) ? 2048 : 1024);
         if (com.braroro.phenix.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            r95 paddedModifier = ge0.Y(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            Modifier paddedModifier = ge0.Y(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7);
             v90 centerVertically = wc3.z;
             z87 rowPolicy = x87.a(wt8.o, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             u16 localMap = composerImpl.l();
-            r95 materialized = ah1.o0(composerImpl, paddedModifier);
+            Modifier materialized = ah1.o0(composerImpl, paddedModifier);
             v31.c.getClass();
             k51 constructor = u31.b;
             composerImpl.f0();
@@ -962,7 +962,7 @@ public abstract class EpisodeComponents {
         }
     }
 
-    public static final void actionItem(PodcastPlayer podcastPlayer, PlaybackSession playbackSession, PodcastEpisode podcastEpisode, q43 onEpisodeAction, ActionEntry actionEntry, ActionColors actionColors, r95 modifier, Composer composer, int changed) {
+    public static final void actionItem(PodcastPlayer podcastPlayer, PlaybackSession playbackSession, PodcastEpisode podcastEpisode, q43 onEpisodeAction, ActionEntry actionEntry, ActionColors actionColors, Modifier modifier, Composer composer, int changed) {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(-1864060255);
         int dirty = changed | (composerImpl.f(podcastPlayer) ? 4 : 2) | (composerImpl.f(playbackSession) ? 32 : 16) | (composerImpl.f(podcastEpisode) ? 256 : 128) | (composerImpl.h(onEpisodeAction) ? 2048 : 1024)

@@ -25,12 +25,12 @@ implements TwoArgFunction {
     public final TwoArgFunction content;
     public final Function0 onClick;
     public final Function0 onRetry;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public EpisodeContentInvoker(PodcastPlayer scope, NowPlayingState navigator, PodcastEpisode episode,
             boolean showBack, boolean showSettings, PlayerState playerState, EpisodeRowRenderConfig actions,
             EpisodeCallbacks callbacks, ArrayList items, Function0 onBack, TwoArgFunction content, Function0 onClick,
-            Function0 onRetry, Modifier2 lazyState, int changed) {
+            Function0 onRetry, Modifier lazyState, int changed) {
         this.scope = scope;
         this.navigator = navigator;
         this.episode = episode;

@@ -38,7 +38,7 @@ public final class EpisodeContentLambda implements ComposeFunction3 {
                 // Filled by variant 4: a 14sp title in the secondary colour.
                 MediaUiUtilsKt.ContentSlot(ComposerSetters.withTopPadding(ComposerSetters.withPadding(ColumnContentScope.fillMaxSize(), 8.0f, 0.0f, 2), 0.0f, 11), 0, ComposerUtils.composableLambda(226918308, new EpisodeContentLambda(this.episode, this.context, 4), composer2), composer2, 3072, 6);
                 long id = this.episode.getId();
-                UiModifier sizeModifier = ColorFilterProvider.sizeModifier(ColorPalette2.INSTANCE, 40.0f);
+                Modifier sizeModifier = ColorFilterProvider.sizeModifier(ColorPalette2.INSTANCE, 40.0f);
                 AppThemeKey appThemeKey = ThemeKeys.APP_THEME;
                 UiComposerImpl composerImpl = (UiComposerImpl) composer2;
                 // Both colours come from the same AppTheme lookup, so the button follows the

@@ -45,7 +45,7 @@ public final class EpisodeListItemContent implements TwoArgFunction {
             Inserter measurePolicy = StateHolder.measurePolicy(ComposeUtils2.SpacingSmall, ArrangementTokens.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             ComposerSlot locals = composerImpl.l();
-            Modifier2 materialized = LayoutHelper.materializeModifier(composerImpl, ComposerDefaults.emptyModifier);
+            Modifier materialized = LayoutHelper.materializeModifier(composerImpl, ComposerDefaults.emptyModifier);
             DefaultsHolder3.defaults.getClass();
             LayoutNodeFactory factory = NodeKeys.factory;
             composerImpl.f0();

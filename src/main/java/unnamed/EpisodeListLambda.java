@@ -72,7 +72,7 @@ public final class EpisodeListLambda implements FourArgFunction {
                         ComposerImpl composerImpl = (ComposerImpl) composer2;
                         composerImpl.b0(-96591010);
                         vp8 rowData = episodeRowRenderConfig.d;
-                        Modifier2 fillWidth = ModifierFactory.d(modifierCompanion, 1.0f);
+                        Modifier fillWidth = ModifierFactory.d(modifierCompanion, 1.0f);
                         EpisodeComponents.n(this.playerState, nowPlayingState, podcastEpisode2, twoArgFunction, rowData, navigatorValue, fillWidth, composerImpl, 1572864);
                         composerImpl.q(false);
                     } else {
@@ -103,7 +103,7 @@ public final class EpisodeListLambda implements FourArgFunction {
                 if (detailState instanceof DetailStatePending) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer3;
                     composerImpl4.b0(1284885310);
-                    Modifier2 fillWidth2 = ModifierFactory.d(modifierCompanion, 1.0f);
+                    Modifier fillWidth2 = ModifierFactory.d(modifierCompanion, 1.0f);
                     StatusViews.pendingPane(fillWidth2, composerImpl4, 6);
                     composerImpl4.q(false);
                 } else if (detailState instanceof DetailStateDismissed) {
@@ -117,7 +117,7 @@ public final class EpisodeListLambda implements FourArgFunction {
                     DetailStateError errorState = (DetailStateError) detailState;
                     boolean retryable = errorState.retryable;
                     String message = errorState.message;
-                    Modifier2 fillWidth3 = ModifierFactory.d(modifierCompanion, 1.0f);
+                    Modifier fillWidth3 = ModifierFactory.d(modifierCompanion, 1.0f);
                     boolean changedLambda = composerImpl6.f(dispatchingLambda2);
                     Object remembered = composerImpl6.M();
                     if (changedLambda || remembered == EmptyComposerKey.a) {

@@ -40,7 +40,7 @@ public final class EpisodeRowComposable implements ComposeFunction {
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       int variant = this.variant;
       int changedFlag = 4;
-      ModifierChain base = ModifierChain.BASE;
+      Modifier base = ModifierChain.BASE;
       UnitValue unit = UnitValue.INSTANCE;
       boolean skipFlag = false;
       Object audioPlayer = this.audioPlayer;

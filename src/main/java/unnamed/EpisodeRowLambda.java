@@ -23,9 +23,9 @@ public final class EpisodeRowLambda implements SuspendFunction3 {
    public final ShowNotesPreview showNotesPreview;
    public final Integer selectedIndex;
    public final SelectCallback onSelect;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
 
-   public EpisodeRowLambda(List episodes, List episodeIds, ParamsBuilder indexOffsets, PodcastSeason key, boolean hasArtwork, PodcastDetail podcast, PodcastEpisodeRenderer playerState, EpisodeActions actions, NowPlayingState theme, ShowNotesPreview showNotesPreview, Integer selectedIndex, SelectCallback onSelect, Modifier2 modifier) {
+   public EpisodeRowLambda(List episodes, List episodeIds, ParamsBuilder indexOffsets, PodcastSeason key, boolean hasArtwork, PodcastDetail podcast, PodcastEpisodeRenderer playerState, EpisodeActions actions, NowPlayingState theme, ShowNotesPreview showNotesPreview, Integer selectedIndex, SelectCallback onSelect, Modifier modifier) {
       this.episodes = episodes;
       this.episodeIds = episodeIds;
       this.indexOffsets = indexOffsets;

@@ -51,7 +51,7 @@ public final class EpisodeScreenLambda implements TwoArgFunction {
     * The slots differ here: callback holds the Callback2, tenthDep the Modifier2, ninthDep the
     * FieldShape and eleventhDep the FieldColors. flags is not stored.
     */
-   public EpisodeScreenLambda(FieldValue firstDep, Callback2 callback, Modifier2 tenthDep, boolean enabled, FieldTextStyle secondDep, TwoArgFunction thirdDep, TwoArgFunction fourthDep, TwoArgFunction fifthDep, FieldTransformation sixthDep, FieldKeyboardOptions seventhDep, FieldKeyboardActions eighthDep, int sizeA, int sizeB, FieldShape ninthDep, FieldColors eleventhDep, int flags) {
+   public EpisodeScreenLambda(FieldValue firstDep, Callback2 callback, Modifier tenthDep, boolean enabled, FieldTextStyle secondDep, TwoArgFunction thirdDep, TwoArgFunction fourthDep, TwoArgFunction fifthDep, FieldTransformation sixthDep, FieldKeyboardOptions seventhDep, FieldKeyboardActions eighthDep, int sizeA, int sizeB, FieldShape ninthDep, FieldColors eleventhDep, int flags) {
       this.kind = 1;
       this.firstDep = firstDep;
       this.callback = callback;
@@ -73,7 +73,7 @@ public final class EpisodeScreenLambda implements TwoArgFunction {
    /**
     * sizeA and sizeB are stored as given and only transformed in invoke.
     */
-   public EpisodeScreenLambda(PodcastPlayer podcastPlayer, NowPlayingState nowPlayingState, EpisodeActionHandler episodeActionHandler, PodcastEpisode podcastEpisode, EpisodeRowRenderConfig episodeRowRenderConfig, boolean enabled, Callback2 callback2, PageRepository pageRepository, EpisodeRowState rowState, Function0 function0, Function0 function02, Modifier2 m, EpisodeRowScope scope, int sizeA, int sizeB) {
+   public EpisodeScreenLambda(PodcastPlayer podcastPlayer, NowPlayingState nowPlayingState, EpisodeActionHandler episodeActionHandler, PodcastEpisode podcastEpisode, EpisodeRowRenderConfig episodeRowRenderConfig, boolean enabled, Callback2 callback2, PageRepository pageRepository, EpisodeRowState rowState, Function0 function0, Function0 function02, Modifier m, EpisodeRowScope scope, int sizeA, int sizeB) {
       this.kind = 0;
       this.firstDep = podcastPlayer;
       this.secondDep = nowPlayingState;
@@ -111,7 +111,7 @@ public final class EpisodeScreenLambda implements TwoArgFunction {
             EpisodeRowState follower = (EpisodeRowState)this.seventhDep;
             Function0 function10 = (Function0)this.eighthDep;
             Function0 function00 = (Function0)this.ninthDep;
-            Modifier2 m = (Modifier2)this.tenthDep;
+            Modifier m = (Modifier)this.tenthDep;
             EpisodeRowScope scope = (EpisodeRowScope)this.eleventhDep;
             ((Integer)changed).getClass();
             // The low bit of sizeA is forced on before interleaveBits, so sizeA = 6 becomes 7.
@@ -126,7 +126,7 @@ public final class EpisodeScreenLambda implements TwoArgFunction {
             ((Integer)changed).getClass();
             // sizeA and sizeB go to textField as plain arguments. The flag argument is always
             // interleaveBits(817889329).
-            TextFields.textField((FieldValue)this.firstDep, (Callback2)this.callback, (Modifier2)this.tenthDep, this.enabled, (FieldTextStyle)this.secondDep, (TwoArgFunction)this.thirdDep, (TwoArgFunction)this.fourthDep, (TwoArgFunction)this.fifthDep, (FieldTransformation)this.sixthDep, (FieldKeyboardOptions)this.seventhDep, (FieldKeyboardActions)this.eighthDep, this.sizeA, this.sizeB, (FieldShape)this.ninthDep, (FieldColors)this.eleventhDep, c, PodcastComposables.interleaveBits(817889329));
+            TextFields.textField((FieldValue)this.firstDep, (Callback2)this.callback, (Modifier)this.tenthDep, this.enabled, (FieldTextStyle)this.secondDep, (TwoArgFunction)this.thirdDep, (TwoArgFunction)this.fourthDep, (TwoArgFunction)this.fifthDep, (FieldTransformation)this.sixthDep, (FieldKeyboardOptions)this.seventhDep, (FieldKeyboardActions)this.eighthDep, this.sizeA, this.sizeB, (FieldShape)this.ninthDep, (FieldColors)this.eleventhDep, c, PodcastComposables.interleaveBits(817889329));
             return Unit.INSTANCE;
          }
          default: {

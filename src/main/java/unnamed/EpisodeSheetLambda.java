@@ -14,10 +14,10 @@ public final class EpisodeSheetLambda implements TwoArgFunction {
     public final boolean isExpanded;
     public final boolean isPlaying;
     public final Callback2 onAction;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Callback2 onClose;
 
-    public EpisodeSheetLambda(PodcastPlayer podcastPlayer, NowPlayingState nowPlayingState, PodcastEpisode podcastEpisode, ListState listState, boolean isExpanded, boolean isPlaying, Callback2 onAction, Modifier2 modifier2, Callback2 onClose, int flags) {
+    public EpisodeSheetLambda(PodcastPlayer podcastPlayer, NowPlayingState nowPlayingState, PodcastEpisode podcastEpisode, ListState listState, boolean isExpanded, boolean isPlaying, Callback2 onAction, Modifier modifier2, Callback2 onClose, int flags) {
         this.player = podcastPlayer;
         this.nowPlayingState = nowPlayingState;
         this.episode = podcastEpisode;

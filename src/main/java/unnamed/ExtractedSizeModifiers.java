@@ -4,8 +4,8 @@ package unnamed;
  * Holds two modifier values side by side; equals and hashCode both use the pair together.
  */
 public final class ExtractedSizeModifiers {
-    public final o83 sizeModifiers;
-    public final o83 nonSizeModifiers;
+    public final Modifier sizeModifiers;
+    public final Modifier nonSizeModifiers;
 
     @Override
     public final boolean equals(Object other) {
@@ -28,13 +28,13 @@ public final class ExtractedSizeModifiers {
         return "ExtractedSizeModifiers(sizeModifiers=" + sizeModifiers + ", nonSizeModifiers=" + nonSizeModifiers + ")";
     }
 
-    public ExtractedSizeModifiers(o83 sizeModifiers, o83 nonSizeModifiers) {
+    public ExtractedSizeModifiers(Modifier sizeModifiers, Modifier nonSizeModifiers) {
         this.sizeModifiers = sizeModifiers;
         this.nonSizeModifiers = nonSizeModifiers;
     }
 
     // bit 2 of the mask marks the second argument as defaulted
-    public ExtractedSizeModifiers(o83 nonSizeModifiers, int mask) {
+    public ExtractedSizeModifiers(Modifier nonSizeModifiers, int mask) {
         // sizeModifiers is always ColorPalette2.INSTANCE here. With mask bit 2 set,
         // nonSizeModifiers is too, whatever was passed.
         this(ColorPalette2.INSTANCE, (mask & 2) != 0 ? ColorPalette2.INSTANCE : nonSizeModifiers);

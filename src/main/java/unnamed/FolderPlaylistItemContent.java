@@ -45,7 +45,7 @@ public final class FolderPlaylistItemContent implements Renderable {
     }
 
     @Override
-    public final void renderWith(RenderItem renderItem, Modifier2 modifier, Composer composer, int changed) {
+    public final void renderWith(RenderItem renderItem, Modifier modifier, Composer composer, int changed) {
         // Variant 0 renders a folder; all others go to playlistItem, which splits again on variant
         // 1.
         switch (variant) {
@@ -60,7 +60,7 @@ public final class FolderPlaylistItemContent implements Renderable {
         }
     }
 
-    public void folderItem(final FolderItemState folderItemState, Modifier2 modifier, Composer composer, int changed) {
+    public void folderItem(final FolderItemState folderItemState, Modifier modifier, Composer composer, int changed) {
         if (folderItemState == null) {
             throw null;
         }
@@ -141,7 +141,7 @@ public final class FolderPlaylistItemContent implements Renderable {
         }
     }
 
-    public void playlistItem(final PlaylistItemState playlistItemState, Modifier2 modifier, Composer composer, int changed) {
+    public void playlistItem(final PlaylistItemState playlistItemState, Modifier modifier, Composer composer, int changed) {
         // Variant 1 draws a styled playlist card; every other variant draws a plain surface.
         switch (this.variant) {
             case 1: {

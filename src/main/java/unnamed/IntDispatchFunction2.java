@@ -10,9 +10,9 @@ import kotlin.Unit;
 public final class IntDispatchFunction2 implements Function2 {
     public final int mode;
     public final float value;
-    public final UiModifier modifier;
+    public final Modifier modifier;
 
-	public IntDispatchFunction2(float value, UiModifier modifier, int flags, int mode) {
+	public IntDispatchFunction2(float value, Modifier modifier, int flags, int mode) {
 		this.mode = mode;
 		this.value = value;
 		this.modifier = modifier;
@@ -21,7 +21,7 @@ public final class IntDispatchFunction2 implements Function2 {
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-		UiModifier modifier = this.modifier;
+		Modifier modifier = this.modifier;
 		float f = this.value;
 		Composer composer = (Composer) composerArg;
 		((Integer) changedArg).getClass();

@@ -31,7 +31,7 @@ public final class KeyEventModifier implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier2 modifier = (Modifier2) obj;
+        Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         ComposerImpl composer2 = (ComposerImpl) composer;
@@ -67,7 +67,7 @@ public final class KeyEventModifier implements ComposeFunction3 {
             objRememberedValue3 = functionReference;
         }
         Callback2 keyCallback = (Callback2) (FunctionBase) objRememberedValue3;
-        Modifier2 modifierAttachKeyEvent = KeyEventModifierFactory.attachKeyEvent(Modifier.Companion, keyCallback);
+        Modifier modifierAttachKeyEvent = KeyEventModifierFactory.attachKeyEvent(Modifier.Companion, keyCallback);
         // Closing the group before returning keeps the composer's group bookkeeping balanced.
         composer2.endReplaceGroup(false);
         return modifierAttachKeyEvent;

@@ -67,7 +67,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
                      impl, 54);
                int hashCode = Long.hashCode(impl.compoundKeyHash);
                ComposerSlot locals = impl.currentCompositionLocalScope();
-               UiModifier modifier = LayoutHelper.materialize(impl, baseModifier);
+               Modifier modifier = LayoutHelper.materialize(impl, baseModifier);
                LayoutNodeFactory factory = NodeKeys.CONSTRUCTOR;
                impl.startNode();
                // On first composition a node is created from the factory. On later passes the node
@@ -122,11 +122,11 @@ public final class LambdaDispatcher2 implements BinaryFunction {
             UiComposerImpl impl = (UiComposerImpl) composer;
             if (impl.shouldExecute(force, dirty)) {
                CoverImages.coverImage(cover, ModifierFactory.fillMaxSize(baseModifier, 1.0F), impl, 48);
-               UiModifier boxModifier = ModifierFactory.fillMaxSize(baseModifier, 1.0F);
+               Modifier boxModifier = ModifierFactory.fillMaxSize(baseModifier, 1.0F);
                LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CORNER, false);
                int hashCode = Long.hashCode(impl.compoundKeyHash);
                ComposerSlot locals = impl.currentCompositionLocalScope();
-               UiModifier materialized = LayoutHelper.materialize(impl, boxModifier);
+               Modifier materialized = LayoutHelper.materialize(impl, boxModifier);
                LayoutNodeFactory factory = NodeKeys.CONSTRUCTOR;
                impl.startNode();
                if (impl.inserting) {
@@ -146,12 +146,12 @@ public final class LambdaDispatcher2 implements BinaryFunction {
                ComposerSetters.setNoArg(impl, attachAction);
                NodeUpdater modifierSetter = NodeKeys.MODIFIER;
                ComposerSetters.set(impl, modifierSetter, materialized);
-               UiModifier clipped = ClipModifiers.clip(ComposePodcastUtils.padding(baseModifier, 8.0F), CommonShapes.CIRCLE);
+               Modifier clipped = ClipModifiers.clip(ComposePodcastUtils.padding(baseModifier, 8.0F), CommonShapes.CIRCLE);
                AppThemeKey colorsKey = LocalColorScheme.KEY;
                // The order is outer padding, circle clip, 70%-alpha background, then inner
                // padding. The visible circle is the 20-unit icon plus 8 on each side, so 36
                // across, inset 8 from the box corner.
-               UiModifier badgeModifier = ComposePodcastUtils.padding(
+               Modifier badgeModifier = ComposePodcastUtils.padding(
                      DrawModifiers.background(clipped,
                            ColorValue.withAlpha(0.7F, ((AppColorScheme) impl.consume(colorsKey)).overlayBase),
                            LayoutKit.RECT_SHAPE),
@@ -159,7 +159,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
                LayoutPolicy badgePolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
                int badgeHash = Long.hashCode(impl.compoundKeyHash);
                ComposerSlot badgeLocals = impl.currentCompositionLocalScope();
-               UiModifier badgeMaterialized = LayoutHelper.materialize(impl, badgeModifier);
+               Modifier badgeMaterialized = LayoutHelper.materialize(impl, badgeModifier);
                impl.startNode();
                if (impl.inserting) {
                   impl.createNode(factory);
@@ -241,7 +241,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
             int force = flags & 1;
             UiComposerImpl impl = (UiComposerImpl) composer;
             if (impl.shouldExecute(force, dirty)) {
-               UiModifier columnModifier = ComposePodcastUtils.paddingXY(
+               Modifier columnModifier = ComposePodcastUtils.paddingXY(
                      ComposePodcastUtils.paddingValues(baseModifier, padding), 16.0F, 24.0F);
                HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
                SpacingAlignment spacingAlignment = new SpacingAlignment(1);
@@ -249,7 +249,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
                      alignment, impl, 54);
                int hashCode = Long.hashCode(impl.compoundKeyHash);
                ComposerSlot locals = impl.currentCompositionLocalScope();
-               UiModifier materialized = LayoutHelper.materialize(impl, columnModifier);
+               Modifier materialized = LayoutHelper.materialize(impl, columnModifier);
                LayoutNodeFactory factory = NodeKeys.CONSTRUCTOR;
                impl.startNode();
                if (impl.inserting) {
@@ -354,11 +354,11 @@ public final class LambdaDispatcher2 implements BinaryFunction {
             UiComposerImpl impl = (UiComposerImpl) composer;
             if (impl.shouldExecute(force, dirty)) {
                String title = UiConversions.getString(impl, R.string.m3c_dialog);
-               UiModifier holderModifier = (UiModifier) holder.modifier;
+               Modifier holderModifier = (Modifier) holder.modifier;
                LocalKey unusedKey = DialogLocals.KEY;
                // The holder's modifier is bounded here, with 280 and 560 as the limits passed to
                // sizeIn.
-               UiModifier sized = ModifierFactory.sizeIn(holderModifier, 280.0F, 0.0F, 560.0F, 10);
+               Modifier sized = ModifierFactory.sizeIn(holderModifier, 280.0F, 0.0F, 560.0F, 10);
                // The semantics lambda is rebuilt only when the title string changes or nothing has
                // been remembered yet; otherwise the stored instance is reused.
                boolean titleChanged = impl.changed(title);
@@ -367,12 +367,12 @@ public final class LambdaDispatcher2 implements BinaryFunction {
                   remembered = new SemanticsLambda(title, 4);
                   impl.updateRememberedValue(remembered);
                }
-               UiModifier withSemantics = sized.then(SemanticsModifiers.semantics(baseModifier, false,
+               Modifier withSemantics = sized.then(SemanticsModifiers.semantics(baseModifier, false,
                      (UnaryFunction) remembered));
                LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, true);
                int keyHash = ComposerUtils.keyHash(impl);
                ComposerSlot locals = impl.currentCompositionLocalScope();
-               UiModifier materialized = LayoutHelper.materialize(impl, withSemantics);
+               Modifier materialized = LayoutHelper.materialize(impl, withSemantics);
                LayoutNodeFactory factory = NodeKeys.CONSTRUCTOR;
                impl.startNode();
                if (impl.inserting) {
@@ -406,11 +406,11 @@ public final class LambdaDispatcher2 implements BinaryFunction {
             int force = flags & 1;
             UiComposerImpl impl = (UiComposerImpl) composer;
             if (impl.shouldExecute(force, dirty)) {
-               UiModifier rowModifier = ModifierFactory.heightIn(
+               Modifier rowModifier = ModifierFactory.heightIn(
                      DrawModifiers.applyStyle(ModifierFactory.fillMaxWidth(baseModifier, 1.0F), row.style),
                      ListDimens.MIN_ROW_HEIGHT, 0.0F, 2);
                float unusedSpacing = RowDefaults.SPACING;
-               UiModifier withRule = SemanticsModifiers.semantics(
+               Modifier withRule = SemanticsModifiers.semantics(
                      ComposePodcastUtils.paddingSides(rowModifier, 0.0F, 4.0F, 1), false, new AnchorRule(18));
                Object remembered = impl.rememberedValue();
                // This lambda has no inputs, so it is created once per slot and never replaced.
@@ -418,14 +418,14 @@ public final class LambdaDispatcher2 implements BinaryFunction {
                   remembered = new CaseLambda(15);
                   impl.updateRememberedValue(remembered);
                }
-               UiModifier withSemantics = SemanticsModifiers.semantics(withRule, false, (UnaryFunction) remembered);
+               Modifier withSemantics = SemanticsModifiers.semantics(withRule, false, (UnaryFunction) remembered);
                HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
                SpacingAlignment spacingAlignment = new SpacingAlignment(1);
                ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0F, true, spacingAlignment),
                      alignment, impl, 54);
                int keyHash = ComposerUtils.keyHash(impl);
                ComposerSlot locals = impl.currentCompositionLocalScope();
-               UiModifier materialized = LayoutHelper.materialize(impl, withSemantics);
+               Modifier materialized = LayoutHelper.materialize(impl, withSemantics);
                LayoutNodeFactory factory = NodeKeys.CONSTRUCTOR;
                impl.startNode();
                if (impl.inserting) {
@@ -469,7 +469,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
                RowPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, alignment, impl, 54);
                int keyHash = ComposerUtils.keyHash(impl);
                ComposerSlot locals = impl.currentCompositionLocalScope();
-               UiModifier modifier = LayoutHelper.materialize(impl, baseModifier);
+               Modifier modifier = LayoutHelper.materialize(impl, baseModifier);
                LayoutNodeFactory factory = NodeKeys.CONSTRUCTOR;
                impl.startNode();
                if (impl.inserting) {

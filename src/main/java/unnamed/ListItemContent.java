@@ -18,7 +18,7 @@ public final class ListItemContent implements Renderable {
         this.theme = themeState;
     }
 
-    public final void renderListItem(ListItemState listItemState, Modifier2 itemModifier, Composer composer, int i) {
+    public final void renderListItem(ListItemState listItemState, Modifier itemModifier, Composer composer, int i) {
         listItemState.getClass();
         itemModifier.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -53,7 +53,7 @@ public final class ListItemContent implements Renderable {
     }
 
     @Override
-    public final void render(RenderTarget target, Modifier2 itemModifier, Composer composer, int i) {
+    public final void render(RenderTarget target, Modifier itemModifier, Composer composer, int i) {
         renderListItem((ListItemState) target, itemModifier, composer, i);
     }
 

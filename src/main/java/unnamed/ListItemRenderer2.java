@@ -69,7 +69,7 @@ public final class ListItemRenderer2 implements Action4 {
                         // Each variant opens its own replace group with a fixed key and must close
                         // it on every path.
                         composer.startReplaceGroup(919191011);
-                        UiModifier tileModifier = SizeModifiers.sizeIn(modifier, 0.0F, 112.0F, 1);
+                        Modifier tileModifier = SizeModifiers.sizeIn(modifier, 0.0F, 112.0F, 1);
                         boolean contextChanged = composer.changedInstance(context);
                         Object callback = composer.rememberedValue();
                         // Reuse the remembered callback unless the context instance changed or

@@ -358,7 +358,7 @@ fun abbreviateSequence(sequence: CharSequence, i: Int): CharSequence {
     }
 }
 
-fun withCallbackElement(modifier: UiModifier, callback: Callback): UiModifier {
+fun withCallbackElement(modifier: Modifier, callback: Callback): Modifier {
     return modifier.then(CallbackModifierElement(callback))
 }
 
@@ -703,7 +703,7 @@ fun ChapterImageAndLink(bitmap: Bitmap?, url: String?, composer: Composer, chang
     }
 }
 
-fun ChapterList(source: ChapterSource, chapters: List<*>, modifier: UiModifier?, composer: Composer, changed: Int) {
+fun ChapterList(source: ChapterSource, chapters: List<*>, modifier: Modifier?, composer: Composer, changed: Int) {
     val engine = composer as ComposerEngine
     engine.startRestartGroup(26997571)
     var dirty: Int
@@ -766,7 +766,7 @@ fun ChapterListContent(
     currentIndex: Int?,
     speed: Float,
     onChapterClick: Callback,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     currentPosition: Function0<*>,
     composer: Composer,
     changed: Int,
@@ -795,7 +795,7 @@ fun ChapterListContent(
     // Defaults bit 0x20 marks the modifier as omitted. BaseModifier replaces it inside the body,
     // and the restart block keeps the raw argument.
     val modifierDefault = defaults and 0x20
-    var actualModifier: UiModifier?
+    var actualModifier: Modifier?
     if (modifierDefault != 0) {
         dirty = dirty or 0x30000
         actualModifier = modifier
@@ -854,7 +854,7 @@ fun ChapterRow(
     selected: Boolean,
     onEvent: Callback,
     onToggleSkip: Function0<*>,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     composer: Composer,
     changed: Int,
     defaults: Int
@@ -875,7 +875,7 @@ fun ChapterRow(
         dirty = dirty or (if (engine.changedInstance(onToggleSkip)) 2048 else 1024)
     }
     val modifierDefault = defaults and 0x10
-    var actualModifier: UiModifier?
+    var actualModifier: Modifier?
     if (modifierDefault != 0) {
         dirty = dirty or 0x6000
         actualModifier = modifier
@@ -1027,7 +1027,7 @@ fun ChapterCard(
     onToggleSkip: Function0<*>,
     progress: Float,
     onMenu: Callback,
-    modifier: UiModifier,
+    modifier: Modifier,
     currentPosition: Function0<*>,
     composer: Composer,
     changed: Int
@@ -1110,7 +1110,7 @@ fun ChapterCard(
         LayoutSupport.runUpdate(engine, updateNode)
         val setModifier = LayoutNodeSetters.setModifier
         LayoutSupport.set(engine, setModifier, materialized)
-        var rowBase: UiModifier = BaseModifier.instance
+        var rowBase: Modifier = BaseModifier.instance
         if (isCurrent) {
             engine.startReplaceGroup(1476310863)
             // The shifts re-slot bits for the callee. Chapter moves from slot 0 to slot 1,
@@ -1213,7 +1213,7 @@ fun ChapterTime(
     isCurrent: Boolean,
     chapter: Chapter,
     currentPosition: Function0<*>,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     composer: Composer,
     changed: Int
 ) {
@@ -1235,7 +1235,7 @@ fun ChapterTime(
         // compared.
         dirty
     }) or 0xc00
-    val actualModifier: UiModifier?
+    val actualModifier: Modifier?
     if (engine.shouldExecute(fullDirty and 1, (fullDirty and 0x493) != 1170)) {
         val text: String
         if (isCurrent) {
@@ -1352,14 +1352,14 @@ fun cornerRadii(
     )
 }
 
-fun ChapterImageButton(image: Bitmap?, onClick: Function0<*>, modifier: UiModifier?, composer: Composer, changed: Int) {
+fun ChapterImageButton(image: Bitmap?, onClick: Function0<*>, modifier: Modifier?, composer: Composer, changed: Int) {
     val engine = composer as ComposerEngine
     engine.startRestartGroup(-274198456)
     // A worked example: image unchanged gives 2, onClick unchanged gives 16, and the forced 0x180
     // brings dirty to 0x192. Masked with 0x93 that is 146, so the body can be skipped.
     val dirty = changed or (if (engine.changedInstance(image)) 4 else 2) or
         (if (engine.changedInstance(onClick)) 32 else 16) or 0x180
-    val actualModifier: UiModifier?
+    val actualModifier: Modifier?
     if (engine.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         actualModifier = BaseModifier.instance
         if (image != null) {
@@ -1412,7 +1412,7 @@ fun decodingExceptionWithInput(message: String, input: CharSequence, offset: Int
     return decodingException(offset, message + "\nJSON input: " + abbreviateSequence(input, offset))
 }
 
-fun SubcomposeLayout(modifier: UiModifier?, measurePolicy: MeasureCallback, composer: Composer, changed: Int, defaults: Int) {
+fun SubcomposeLayout(modifier: Modifier?, measurePolicy: MeasureCallback, composer: Composer, changed: Int, defaults: Int) {
     var actualModifier = modifier
     val engine = composer as ComposerEngine
     engine.startRestartGroup(-1298353104)
@@ -1451,7 +1451,7 @@ fun SubcomposeLayout(modifier: UiModifier?, measurePolicy: MeasureCallback, comp
 
 fun SubcomposeLayoutWithState(
     state: SubcomposeState,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     measurePolicy: MeasureCallback,
     composer: Composer,
     changed: Int
@@ -1513,7 +1513,7 @@ fun SubcomposeLayoutWithState(
     }
 }
 
-fun ChapterSkipToggle(changed: Int, composer: Composer, modifier: UiModifier?, onToggle: Function0<*>, skipped: Boolean) {
+fun ChapterSkipToggle(changed: Int, composer: Composer, modifier: Modifier?, onToggle: Function0<*>, skipped: Boolean) {
     var actualModifier = modifier
     val engine = composer as ComposerEngine
     engine.startRestartGroup(-1596482933)
@@ -1579,7 +1579,7 @@ fun ChapterSkipToggle(changed: Int, composer: Composer, modifier: UiModifier?, o
     }
 }
 
-fun ChapterLinkButton(changed: Int, composer: Composer, modifier: UiModifier?, url: String?, onClick: Function0<*>) {
+fun ChapterLinkButton(changed: Int, composer: Composer, modifier: Modifier?, url: String?, onClick: Function0<*>) {
     var actualModifier = modifier
     val engine = composer as ComposerEngine
     engine.startRestartGroup(-586823750)

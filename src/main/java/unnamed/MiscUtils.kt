@@ -687,7 +687,7 @@ fun readLittleEndian64(offset: Int, data: ByteArray): Long {
 
 fun ContentSection(
     onDismiss: Function0<*>,
-    modifier: UiModifier,
+    modifier: Modifier,
     state: SectionState,
     actions: SectionActions,
     composer: Composer,
@@ -719,7 +719,7 @@ fun ContentSection(
     scope.updateScope = ContentSectionRestarter(onDismiss, modifier, state, actions, changed, 22)
 }
 
-fun DurationRow(height: Float, modifier: UiModifier, composer: Composer, changed: Int) {
+fun DurationRow(height: Float, modifier: Modifier, composer: Composer, changed: Int) {
     val impl = composer as UiComposerImpl
     impl.startRestartGroup(1117816998)
     // A nonzero slot in changed means the caller already decided whether height changed, so no
@@ -751,7 +751,7 @@ fun DurationRow(height: Float, modifier: UiModifier, composer: Composer, changed
 fun PodcastCoverButton(
     detail: PodcastDetail,
     onClick: Action1,
-    modifier: UiModifier,
+    modifier: Modifier,
     composer: Composer,
     changed: Int
 ) {
@@ -796,7 +796,7 @@ fun PodcastCoverButton(
 fun PodcastHeader(
     detail: PodcastDetail,
     onClick: Action1,
-    modifier: UiModifier,
+    modifier: Modifier,
     trailing: ComposableSlot,
     composer: Composer,
     changed: Int
@@ -902,7 +902,7 @@ fun PodcastStorageItem(
     detail: PodcastDetail,
     sizeMb: Long,
     selected: Boolean,
-    modifier: UiModifier,
+    modifier: Modifier,
     onToggle: Function0<*>,
     composer: Composer,
     changed: Int
@@ -914,7 +914,7 @@ fun PodcastStorageItem(
         (if (impl.changedLong(sizeMb)) 32 else 16) or
         (if (impl.changedBoolean(selected)) 256 else 128) or 0xc00 or
         (if (impl.changedInstance(onToggle)) 16384 else 8192)
-    val actualModifier: UiModifier
+    val actualModifier: Modifier
     if (impl.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
         // Only a changed onToggle (16384 in its slot) rebuilds the toggle action.
         val invalid = (0xe000 and dirty) == 16384
@@ -1017,7 +1017,7 @@ fun FolderDisplayList(
     items: List<*>,
     onItemClick: Action1,
     contentPadding: PaddingSpec,
-    modifier: UiModifier,
+    modifier: Modifier,
     extras: Map<*, *>,
     onMore: Function0<*>,
     header: ComposableContent,
@@ -1203,7 +1203,7 @@ fun StorageDetailsSection(
     sizes: Map<*, *>,
     selection: Set<*>,
     onToggle: Action1,
-    modifier: UiModifier,
+    modifier: Modifier,
     composer: Composer,
     changed: Int
 ) {
@@ -1215,7 +1215,7 @@ fun StorageDetailsSection(
     }
     // 0xc00 fills the modifier slot; the section always uses the empty modifier.
     val fullDirty = (if ((changed and 0x180) == 0) dirty or (if (impl.changedInstance(onToggle)) 256 else 128) else dirty) or 0xc00
-    val actualModifier: UiModifier
+    val actualModifier: Modifier
     if (impl.shouldExecute(fullDirty and 1, (fullDirty and 0x493) != 1170)) {
         val title = SettingsUi.stringResource(impl, R.string.settings_storage_details)
         val content = ComposableLambdas.remember(767388940, StorageDetailsContent(sizes, selection, onToggle, 12), impl)
@@ -1231,7 +1231,7 @@ fun StorageDetailsSection(
 
 fun StorageSettingsScreen(
     state: StorageScreenState,
-    modifier: UiModifier,
+    modifier: Modifier,
     composer: Composer,
     changed: Int
 ) {
@@ -1263,7 +1263,7 @@ fun StorageUsageSection(
     usage: StorageUsage,
     onClear: Action1,
     onDelete: Function0<*>,
-    modifier: UiModifier,
+    modifier: Modifier,
     composer: Composer,
     changed: Int
 ) {
@@ -1273,7 +1273,7 @@ fun StorageUsageSection(
     val dirty = changed or (if (impl.changed(usage)) 4 else 2) or
         (if (impl.changedInstance(onClear)) 32 else 16) or
         (if (impl.changedInstance(onDelete)) 256 else 128) or 0xc00
-    val actualModifier: UiModifier
+    val actualModifier: Modifier
     if (impl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         var scopeValue = impl.rememberedValue()
         val empty = ComposerConstants.empty

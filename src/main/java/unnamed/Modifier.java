@@ -19,4 +19,14 @@ public interface Modifier {
     }
 
     Object fold(Function2 current, Object initial);
+
+    /** then, under the short name some screens call it by. */
+    default Modifier d(Modifier other) {
+        return then(other);
+    }
+
+    /** fold with its arguments in Compose's foldIn order. */
+    default Object foldIn(Object initial, Function2 operation) {
+        return fold(operation, initial);
+    }
 }

@@ -7,11 +7,11 @@ public final class ModifierFactory2 implements AlignScope {
     public static final ModifierFactory2 INSTANCE = new ModifierFactory2();
 
     @Override
-    public final Modifier2 withColorMode(Modifier2 modifier2, ColorMode colorMode) {
+    public final Modifier withColorMode(Modifier modifier2, ColorMode colorMode) {
         return modifier2.then(new ValueNodeElement(colorMode, false));
     }
 
-    public final Modifier2 withDefaultMode(Modifier2 modifier2) {
+    public final Modifier withDefaultMode(Modifier modifier2) {
         // Uses the CENTER mode with the flag true, where withColorMode always passes false.
         return modifier2.then(new ValueNodeElement(ArrangementTokens.CENTER, true));
     }

@@ -699,7 +699,7 @@ public final class MultiTypeHolder implements TypeSystemContext, Transformer, Ty
      * 146 (2 + 16 + 128) only when all three are unchanged and bit 0 is clear, and only then may
      * the body be skipped.
      */
-    public void renderContent(RenderTarget renderTarget, UiModifier modifier, Composer composer, int i) {
+    public void renderContent(RenderTarget renderTarget, Modifier modifier, Composer composer, int i) {
         renderTarget.getClass();
         modifier.getClass();
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -1022,7 +1022,7 @@ public final class MultiTypeHolder implements TypeSystemContext, Transformer, Ty
     }
 
     @Override
-    public void render(RenderItem renderItem, UiModifier modifier, Composer composer, int i) {
+    public void render(RenderItem renderItem, Modifier modifier, Composer composer, int i) {
         renderContent((RenderTarget) renderItem, modifier, composer, i);
     }
 

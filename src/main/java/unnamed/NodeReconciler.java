@@ -21,7 +21,7 @@ public final class NodeReconciler {
     public final ArrayList movingUp;
     public final ArrayList movingDown;
     public final ArrayList activeNodes;
-    public final Modifier2 observer;
+    public final Modifier observer;
 
     public NodeReconciler() {
         long[] emptyGroup = ScatterTables.emptyGroup;

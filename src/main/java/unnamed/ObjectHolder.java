@@ -568,7 +568,7 @@ public final class ObjectHolder
      * Each parameter owns a slot in changed, with defaults bit 4 for modifier and bit 8 for count.
      * A slot already set by the caller is trusted, and otherwise the composer compares the value.
      */
-    public void render(List items, ci2 listener, r95 modifier, int count, e21 options, Composer composer, int changed,
+    public void render(List items, ci2 listener, Modifier modifier, int count, e21 options, Composer composer, int changed,
             int defaults) {
         items.getClass();
         listener.getClass();
@@ -584,7 +584,7 @@ public final class ObjectHolder
             dirty |= composerImpl.f(listener) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        r95 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;

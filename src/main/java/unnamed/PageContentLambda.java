@@ -33,7 +33,7 @@ public final class PageContentLambda implements TwoArgFunction {
   /**
    * This constructor always builds case 16. Its parameter order puts the modifier in valueE.
    */
-  public PageContentLambda(Modifier2 modifier, StateHolder valueA, ComposableBlock valueC, ContentSlot valueD, Function0 valueB) {
+  public PageContentLambda(Modifier modifier, StateHolder valueA, ComposableBlock valueC, ContentSlot valueD, Function0 valueB) {
     this.caseIndex = 16;
     this.valueE = modifier;
     this.valueA = valueA;
@@ -60,7 +60,7 @@ public final class PageContentLambda implements TwoArgFunction {
         {
           PodcastLoaded loaded = (PodcastLoaded) valueA;
           Callback2 content = (Callback2) valueC;
-          Modifier2 modifier = (Modifier2) valueE;
+          Modifier modifier = (Modifier) valueE;
           Function0 onClick = (Function0) valueB;
           Function0 onLongClick = (Function0) valueD;
           Composer composer = (Composer) composerRef;
@@ -70,7 +70,7 @@ public final class PageContentLambda implements TwoArgFunction {
       case 1:
         {
           List list = (List) valueA;
-          Modifier2 modifier = (Modifier2) valueE;
+          Modifier modifier = (Modifier) valueE;
           Function0 onClick = (Function0) valueB;
           Callback2 content = (Callback2) valueC;
           Callback2 content1 = (Callback2) valueD;
@@ -80,7 +80,7 @@ public final class PageContentLambda implements TwoArgFunction {
         }
       case 2:
         {
-          Modifier2 modifier = (Modifier2) valueE;
+          Modifier modifier = (Modifier) valueE;
           Folder folder = (Folder) valueA;
           FolderContext folderContext = (FolderContext) valueC;
           ObservedState busyState = (ObservedState) valueB;
@@ -112,7 +112,7 @@ public final class PageContentLambda implements TwoArgFunction {
         }
       case 3:
         {
-          Modifier2 modifier = (Modifier2) valueE;
+          Modifier modifier = (Modifier) valueE;
           Playlist playlist = (Playlist) valueA;
           PlaylistHolder playlistHolder = (PlaylistHolder) valueC;
           ObservedState busyState = (ObservedState) valueB;
@@ -141,7 +141,7 @@ public final class PageContentLambda implements TwoArgFunction {
           SelectionState2 selectionState = (SelectionState2) valueA;
           ComposableBlock composableLambda = (ComposableBlock) valueC;
           ItemsProvider itemsProvider = (ItemsProvider) valueB;
-          Modifier2 modifier = (Modifier2) valueE;
+          Modifier modifier = (Modifier) valueE;
           ComposableBlock composableLambda1 = (ComposableBlock) valueD;
           Composer composer = (Composer) composerRef;
           ComposePodcastUtils.selectionList(selectionState, composableLambda, itemsProvider, modifier, composableLambda1, composer, ChangedFlags.update(27649));
@@ -161,11 +161,11 @@ public final class PageContentLambda implements TwoArgFunction {
           ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
           if (composerImpl.shouldExecute(forceFlag, changedParams)) {
             BlurStyle style = BlurStyle.DEFAULT;
-            Modifier2 then = LayoutHelper.modifierChain(modifierCompanion, loadedState, StateAdapters.adapt(selectionHolder.selectionState.current(), composerImpl));
+            Modifier then = LayoutHelper.modifierChain(modifierCompanion, loadedState, StateAdapters.adapt(selectionHolder.selectionState.current(), composerImpl));
             Inserter measurePolicy = ColumnPolicies.remember(ComposeUtils2.SpacingSmall, ArrangementTokens.Start, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ComposerSlot currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 modifier2 = LayoutHelper.composed(composerImpl, then);
+            Modifier modifier2 = LayoutHelper.composed(composerImpl, then);
             LayoutNodeFactory layoutNodeFactory = NodeKeys.CONSTRUCTOR;
             // On the first composition (inserting) a new layout node is created, and on later
             // passes the existing one is reused. The setters below must follow this call and come
@@ -225,7 +225,7 @@ public final class PageContentLambda implements TwoArgFunction {
           Callback2 content = (Callback2) valueC;
           ListState listState = (ListState) valueB;
           ColorScheme2 colorScheme = (ColorScheme2) valueD;
-          Modifier2 modifier = (Modifier2) valueE;
+          Modifier modifier = (Modifier) valueE;
           Composer composer = (Composer) composerRef;
           LayoutHelper.renderMenu(menuItems, content, listState, colorScheme, modifier, composer, ChangedFlags.update(1));
           return unit;
@@ -255,7 +255,7 @@ public final class PageContentLambda implements TwoArgFunction {
               onPlaced = new LambdaInvoker(4, globalLayer);
               composerImpl.updateRememberedValue(onPlaced);
             }
-            Modifier2 modifier = Logger2.attachTo(modifierCompanion, (Callback2) onPlaced);
+            Modifier modifier = Logger2.attachTo(modifierCompanion, (Callback2) onPlaced);
             // The background drawer is keyed on the raw long colour through changedLong, so a new
             // row colour replaces the stored drawer.
             boolean colorChanged = composerImpl.changedLong(rowColor);
@@ -279,7 +279,7 @@ public final class PageContentLambda implements TwoArgFunction {
           PodcastEpisodeRenderer podcastEpisodeRenderer = (PodcastEpisodeRenderer) valueB;
           Callback2 content = (Callback2) valueC;
           TwoArgFunction itemContent = (TwoArgFunction) valueD;
-          Modifier2 modifier = (Modifier2) valueE;
+          Modifier modifier = (Modifier) valueE;
           Composer composer = (Composer) composerRef;
           EpisodeSection.renderSection(ChangedFlags.update(1), composer, podcastEpisodeRenderer, content, itemContent, modifier, editorState);
           return unit;
@@ -290,7 +290,7 @@ public final class PageContentLambda implements TwoArgFunction {
           PagerModel pagerState = (PagerModel) valueC;
           List list = (List) valueB;
           ColorScheme2 colorScheme = (ColorScheme2) valueD;
-          Modifier2 modifier = (Modifier2) valueE;
+          Modifier modifier = (Modifier) valueE;
           Composer composer = (Composer) composerRef;
           PodcastUiUtils3.renderPages(listScroller, pagerState, list, colorScheme, modifier, composer, ChangedFlags.update(24577));
           return unit;
@@ -301,7 +301,7 @@ public final class PageContentLambda implements TwoArgFunction {
           FolderStyle style = (FolderStyle) valueB;
           Callback2 content = (Callback2) valueC;
           Renderable renderable = (Renderable) valueD;
-          Modifier2 modifier = (Modifier2) valueE;
+          Modifier modifier = (Modifier) valueE;
           Composer composer = (Composer) composerRef;
           ComposerUtils.renderFolder(folderContext, style, content, renderable, modifier, composer, ChangedFlags.update(1));
           return unit;
@@ -352,7 +352,7 @@ public final class PageContentLambda implements TwoArgFunction {
           List list = (List) valueA;
           com.revenuecat.purchases.Package package2 = (com.revenuecat.purchases.Package) valueB;
           com.revenuecat.purchases.Package package3 = (com.revenuecat.purchases.Package) valueD;
-          Modifier2 modifier = (Modifier2) valueE;
+          Modifier modifier = (Modifier) valueE;
           Callback2 content = (Callback2) valueC;
           Composer composer = (Composer) composerRef;
           ComposeUtils.renderPackages(list, package2, package3, modifier, content, composer, ChangedFlags.update(1));
@@ -386,14 +386,14 @@ public final class PageContentLambda implements TwoArgFunction {
           OrderHolder orderHolder = (OrderHolder) valueC;
           DispatchingLambda2 dispatchingLambda = (DispatchingLambda2) valueB;
           List list2 = (List) valueD;
-          Modifier2 modifier = (Modifier2) valueE;
+          Modifier modifier = (Modifier) valueE;
           Composer composer = (Composer) composerRef;
           DelayUtils.renderOrder(list, orderHolder, dispatchingLambda, list2, modifier, composer, ChangedFlags.update(1));
           return unit;
         }
       case 16:
         {
-          Modifier2 modifier = (Modifier2) valueE;
+          Modifier modifier = (Modifier) valueE;
           StateHolder stateHolder = (StateHolder) valueA;
           ComposableBlock composableLambda = (ComposableBlock) valueC;
           ContentSlot contentSlot = (ContentSlot) valueD;
@@ -411,11 +411,11 @@ public final class PageContentLambda implements TwoArgFunction {
               onPositioned = new StateLambda(stateHolder, 9);
               composerImpl.updateRememberedValue(onPositioned);
             }
-            Modifier2 then = ModifierUtils.withOnPositioned(modifier, (Callback2) onPositioned);
+            Modifier then = ModifierUtils.withOnPositioned(modifier, (Callback2) onPositioned);
             BoxPolicy align = ContentCaches.lookupOrCreate(ArrangementTokens.Center, true);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ComposerSlot currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 modifier2 = LayoutHelper.composed(composerImpl, then);
+            Modifier modifier2 = LayoutHelper.composed(composerImpl, then);
             LayoutNodeFactory layoutNodeFactory = NodeKeys.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -442,7 +442,7 @@ public final class PageContentLambda implements TwoArgFunction {
           PlaylistStyle style = (PlaylistStyle) valueB;
           Callback2 content = (Callback2) valueC;
           Renderable renderable = (Renderable) valueD;
-          Modifier2 modifier = (Modifier2) valueE;
+          Modifier modifier = (Modifier) valueE;
           Composer composer = (Composer) composerRef;
           SqlHelper.renderPlaylist(playlistHolder, style, content, renderable, modifier, composer, ChangedFlags.update(24577));
           return unit;
@@ -453,7 +453,7 @@ public final class PageContentLambda implements TwoArgFunction {
           PodcastPlayer podcastPlayer = (PodcastPlayer) valueB;
           NowPlayingState nowPlayingState = (NowPlayingState) valueD;
           Callback2 content = (Callback2) valueC;
-          Modifier2 modifier = (Modifier2) valueE;
+          Modifier modifier = (Modifier) valueE;
           Composer composer = (Composer) composerRef;
           EpisodeCards.episodeCard(episode, podcastPlayer, nowPlayingState, content, modifier, composer, ChangedFlags.update(24577));
           return unit;
@@ -464,7 +464,7 @@ public final class PageContentLambda implements TwoArgFunction {
           Callback2 content = (Callback2) valueC;
           TwoArgFunction onEvent = (TwoArgFunction) valueB;
           ItemScope itemScope = (ItemScope) valueD;
-          Modifier2 modifier = (Modifier2) valueE;
+          Modifier modifier = (Modifier) valueE;
           Composer composer = (Composer) composerRef;
           EpisodeListUtils.renderList(list, content, onEvent, itemScope, modifier, composer, ChangedFlags.update(24577));
           return unit;
@@ -485,7 +485,7 @@ public final class PageContentLambda implements TwoArgFunction {
             Inserter measurePolicy = ColumnPolicies.remember(ComposeUtils2.SpacingSmall, ArrangementTokens.Start, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ComposerSlot currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 modifier2 = LayoutHelper.composed(composerImpl, modifierCompanion);
+            Modifier modifier2 = LayoutHelper.composed(composerImpl, modifierCompanion);
             LayoutNodeFactory layoutNodeFactory = NodeKeys.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -526,7 +526,7 @@ public final class PageContentLambda implements TwoArgFunction {
           QueueTab queueTab = (QueueTab) valueA;
           Duration duration = (Duration) valueC;
           Function0 onClick = (Function0) valueB;
-          Modifier2 modifier = (Modifier2) valueE;
+          Modifier modifier = (Modifier) valueE;
           ComposableBlock composableLambda = (ComposableBlock) valueD;
           Composer composer = (Composer) composerRef;
           QueueUtils.renderTimer(queueTab, duration, onClick, modifier, composableLambda, composer, ChangedFlags.update(24577));
@@ -534,7 +534,7 @@ public final class PageContentLambda implements TwoArgFunction {
         }
       case 22:
         {
-          Modifier2 modifier = (Modifier2) valueE;
+          Modifier modifier = (Modifier) valueE;
           PodcastEpisode episode = (PodcastEpisode) valueA;
           PodcastEpisodeRenderer podcastEpisodeRenderer = (PodcastEpisodeRenderer) valueC;
           NowPlayingState nowPlayingState = (NowPlayingState) valueB;
@@ -583,7 +583,7 @@ public final class PageContentLambda implements TwoArgFunction {
             // The bottom inset from the local becomes bottom padding only. The start, top and end
             // padding passed here are 0.
             float bottomInset = ((DpValue) composerImpl.consume(DimensTokens.BOTTOM_INSET)).value;
-            Modifier2 modifier = ComposePodcastUtils.paddingEdges(ComposerDefaults.INSTANCE, 0.0F, 0.0F, 0.0F, bottomInset, 7);
+            Modifier modifier = ComposePodcastUtils.paddingEdges(ComposerDefaults.INSTANCE, 0.0F, 0.0F, 0.0F, bottomInset, 7);
             Object onLayout = composerImpl.rememberedValue();
             // Remembered without a key, so the layout-change callback is built once from the first
             // offsetValue and reused afterwards.
@@ -603,7 +603,7 @@ public final class PageContentLambda implements TwoArgFunction {
           FolderLoadedState folderState = (FolderLoadedState) valueB;
           WorkSpecUpdate workSpecUpdate = (WorkSpecUpdate) valueD;
           Callback2 content = (Callback2) valueC;
-          Modifier2 modifier = (Modifier2) valueE;
+          Modifier modifier = (Modifier) valueE;
           Composer composer = (Composer) composerRef;
           PodcastUiUtils4.FolderSection(listScroller, folderState, workSpecUpdate, content, modifier, composer, ChangedFlags.update(1));
           return unit;
@@ -614,7 +614,7 @@ public final class PageContentLambda implements TwoArgFunction {
           DownloadStore downloadStore = (DownloadStore) valueC;
           TwoArgFunction onResultEvent = (TwoArgFunction) valueB;
           ContentTheme theme = (ContentTheme) valueD;
-          Modifier2 modifier = (Modifier2) valueE;
+          Modifier modifier = (Modifier) valueE;
           Composer composer = (Composer) composerRef;
           SearchResultUtils.renderResult(result, downloadStore, onResultEvent, theme, modifier, composer, ChangedFlags.update(1));
           return unit;
@@ -674,7 +674,7 @@ public final class PageContentLambda implements TwoArgFunction {
   /**
    * This constructor always builds case 0. The index argument is not stored.
    */
-  public PageContentLambda(PodcastLoaded loaded, Callback2 content, Modifier2 modifier, Function0 onClick, Function0 onLongClick, int index) {
+  public PageContentLambda(PodcastLoaded loaded, Callback2 content, Modifier modifier, Function0 onClick, Function0 onLongClick, int index) {
     this.caseIndex = 0;
     this.valueA = loaded;
     this.valueC = content;
@@ -687,7 +687,7 @@ public final class PageContentLambda implements TwoArgFunction {
    * Here index becomes caseIndex. Slots follow the order used by cases 2, 3 and 16: modifier in
    * valueE, then valueA, valueC, valueB, valueD.
    */
-  public PageContentLambda(Modifier2 modifier, Object valueA, Object valueC, Object valueB, Object valueD, int index) {
+  public PageContentLambda(Modifier modifier, Object valueA, Object valueC, Object valueB, Object valueD, int index) {
     this.caseIndex = index;
     this.valueE = modifier;
     this.valueA = valueA;
@@ -712,7 +712,7 @@ public final class PageContentLambda implements TwoArgFunction {
    * caseIdx sets the case and index is not stored. Content goes to valueC and the modifier to
    * valueE.
    */
-  public PageContentLambda(Object valueA, Object valueB, Callback2 content, Object valueD, Modifier2 modifier, int index, int caseIdx) {
+  public PageContentLambda(Object valueA, Object valueB, Callback2 content, Object valueD, Modifier modifier, int index, int caseIdx) {
     this.caseIndex = caseIdx;
     this.valueA = valueA;
     this.valueB = valueB;
@@ -725,7 +725,7 @@ public final class PageContentLambda implements TwoArgFunction {
    * Same slots as the constructor above, except the third and fourth arguments fill valueD and
    * valueC. Callers must pick the overload whose order matches the target case's casts.
    */
-  public PageContentLambda(Object valueA, Object valueB, Object valueD, Callback2 content, Modifier2 modifier, int index, int caseIdx) {
+  public PageContentLambda(Object valueA, Object valueB, Object valueD, Callback2 content, Modifier modifier, int index, int caseIdx) {
     this.caseIndex = caseIdx;
     this.valueA = valueA;
     this.valueB = valueB;
@@ -738,7 +738,7 @@ public final class PageContentLambda implements TwoArgFunction {
    * caseIdx sets the case. The composable block goes to valueD and the modifier to valueE, the
    * order used by case 21.
    */
-  public PageContentLambda(Object valueA, Object valueC, Object valueB, Modifier2 modifier, ComposableBlock content, int index, int caseIdx) {
+  public PageContentLambda(Object valueA, Object valueC, Object valueB, Modifier modifier, ComposableBlock content, int index, int caseIdx) {
     this.caseIndex = caseIdx;
     this.valueA = valueA;
     this.valueC = valueC;
@@ -750,7 +750,7 @@ public final class PageContentLambda implements TwoArgFunction {
   /**
    * caseIdx sets the case and index is not stored. The third argument fills valueB.
    */
-  public PageContentLambda(Object valueA, Object valueC, Object valueB, Object valueD, Modifier2 modifier, int index, int caseIdx) {
+  public PageContentLambda(Object valueA, Object valueC, Object valueB, Object valueD, Modifier modifier, int index, int caseIdx) {
     this.caseIndex = caseIdx;
     this.valueA = valueA;
     this.valueC = valueC;
@@ -775,7 +775,7 @@ public final class PageContentLambda implements TwoArgFunction {
   /**
    * This constructor always builds case 1. The index argument is not stored.
    */
-  public PageContentLambda(List list, Modifier2 modifier, Function0 onClick, Callback2 content, Callback2 content1, int index) {
+  public PageContentLambda(List list, Modifier modifier, Function0 onClick, Callback2 content, Callback2 content1, int index) {
     this.caseIndex = 1;
     this.valueA = list;
     this.valueE = modifier;
@@ -788,7 +788,7 @@ public final class PageContentLambda implements TwoArgFunction {
    * This constructor always builds case 13. The first package goes to valueB and the second to
    * valueD.
    */
-  public PageContentLambda(List list, com.revenuecat.purchases.Package package1, com.revenuecat.purchases.Package package2, Modifier2 modifier, Callback2 content, int index) {
+  public PageContentLambda(List list, com.revenuecat.purchases.Package package1, com.revenuecat.purchases.Package package2, Modifier modifier, Callback2 content, int index) {
     this.caseIndex = 13;
     this.valueA = list;
     this.valueB = package1;

@@ -16,7 +16,7 @@ public final class PageSourceFactory implements PageFactory {
     }
 
     @Override
-    public final Modifier2 createPage(int index, boolean isCurrentPage) {
+    public final Modifier createPage(int index, boolean isCurrentPage) {
         return new TabIndicatorModifier(this.items, index, isCurrentPage, this.source);
     }
 }

@@ -10,10 +10,10 @@ public final class PaneContent implements TwoArgFunction {
     public final boolean $selected;
     public final long $transitionTimeoutMillis;
     public final HardwareLayerState $transitionState;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final Callback2 $content;
 
-    public PaneContent(boolean z, boolean z2, long j, HardwareLayerState hardwareLayerState, Modifier2 modifier2, Callback2 callback2, int i) {
+    public PaneContent(boolean z, boolean z2, long j, HardwareLayerState hardwareLayerState, Modifier modifier2, Callback2 callback2, int i) {
         this.$enabled = z;
         this.$selected = z2;
         this.$transitionTimeoutMillis = j;

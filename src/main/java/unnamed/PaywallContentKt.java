@@ -30,11 +30,11 @@ public abstract class PaywallContentKt {
         // is skipped through U().
         int $dirty = ($composer.f(viewModel) ? 4 : 2) | $changed;
         if ($com.braroro.phenix.R($dirty & 1, ($dirty & 19) != 18)) {
-            Modifier2 fillWidth = ModifierFactory.fillMaxWidth(Companion.INSTANCE, 1.0f);
+            Modifier fillWidth = ModifierFactory.fillMaxWidth(Companion.INSTANCE, 1.0f);
             LayoutPolicy policy = ContentCaches.measurePolicy(Alignments.contentAlignment, false);
             int compositeKeyHash = Long.hashCode($composer.T);
             ComposerSlot localMap = $composer.l();
-            Modifier2 materialized = LayoutHelper.materializeModifier($composer, fillWidth);
+            Modifier materialized = LayoutHelper.materializeModifier($composer, fillWidth);
             DefaultsHolder3.defaults.getClass();
             LayoutNodeFactory nodeFactory = NodeKeys.nodeFactory;
             $composer.f0();
@@ -65,7 +65,7 @@ public abstract class PaywallContentKt {
      * Switches content on the PurchaseStatus read from selectedFilter. Size changes are animated
      * on the given modifier.
      */
-    public static final void showPurchaseStatus(PackageListViewModel viewModel, Modifier2 modifier, Function0 function0, Composer composer, int $changed) {
+    public static final void showPurchaseStatus(PackageListViewModel viewModel, Modifier modifier, Function0 function0, Composer composer, int $changed) {
         // These throw NullPointerException at once when viewModel or function0 is null.
         viewModel.getClass();
         function0.getClass();
@@ -91,8 +91,8 @@ public abstract class PaywallContentKt {
      * Column with the selected package's pricing, when it has a product, followed by the purchase
      * button.
      */
-    public static final void showPackageProduct(PackageListViewModel viewModel, Modifier2 modifier, Composer composer, int $changed) {
-        Modifier2 modifier3;
+    public static final void showPackageProduct(PackageListViewModel viewModel, Modifier modifier, Composer composer, int $changed) {
+        Modifier modifier3;
         StoreProduct product;
 
         ComposerImpl $composer = (ComposerImpl) composer;
@@ -101,11 +101,11 @@ public abstract class PaywallContentKt {
         int $dirty = ($composer.f(viewModel) ? 4 : 2) | $changed | 48;
         if ($com.braroro.phenix.R($dirty & 1, ($dirty & 19) != 18)) {
             modifier3 = Companion.INSTANCE;
-            Modifier2 paddedWidth = ComposePodcastUtils.paddingSymmetricDefaults(ModifierFactory.fillMaxWidth(modifier3, 1.0f), 0.0f, 16.0f, 1);
+            Modifier paddedWidth = ComposePodcastUtils.paddingSymmetricDefaults(ModifierFactory.fillMaxWidth(modifier3, 1.0f), 0.0f, 16.0f, 1);
             Inserter columnPolicy = StateHolder.columnPolicy(Arrangements.SpacingSmall, Alignments.startAlignment, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.T);
             ComposerSlot localMap = $composer.l();
-            Modifier2 materialized = LayoutHelper.materializeModifier($composer, paddedWidth);
+            Modifier materialized = LayoutHelper.materializeModifier($composer, paddedWidth);
             DefaultsHolder3.defaults.getClass();
             LayoutNodeFactory nodeFactory = NodeKeys.nodeFactory;
             $composer.f0();
@@ -157,7 +157,7 @@ public abstract class PaywallContentKt {
      * length in days with the price instead. Nothing is drawn without a default offer or a
      * full-price phase.
      */
-    public static final void showProductPricing(StoreProduct product, Modifier2 modifier, Composer composer, int $changed) {
+    public static final void showProductPricing(StoreProduct product, Modifier modifier, Composer composer, int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.d0(-628831614);
         int $dirty = ($composer.h(product) ? 4 : 2) | $changed;
@@ -260,8 +260,8 @@ public abstract class PaywallContentKt {
      * Failure card: error icon in a clipped errorContainer box, a message chosen by restore, and a
      * text button that runs function0.
      */
-    public static final void showPurchaseFailure(int $changed, Composer composer, Modifier2 modifier, Function0 function0, boolean restore) {
-        Modifier2 modifier3;
+    public static final void showPurchaseFailure(int $changed, Composer composer, Modifier modifier, Function0 function0, boolean restore) {
+        Modifier modifier3;
 
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.d0(-1686801592);
@@ -269,11 +269,11 @@ public abstract class PaywallContentKt {
         int $dirty = $changed | 48 | ($composer.h(function0) ? 256 : 128);
         if ($com.braroro.phenix.R($dirty & 1, ($dirty & 147) != 146)) {
             Companion companion = Companion.INSTANCE;
-            Modifier2 paddingSymmetric = ComposePodcastUtils.paddingSymmetric(ModifierFactory.fillMaxWidth(companion, 1.0f), 16.0f, 16.0f);
+            Modifier paddingSymmetric = ComposePodcastUtils.paddingSymmetric(ModifierFactory.fillMaxWidth(companion, 1.0f), 16.0f, 16.0f);
             Inserter columnPolicy = StateHolder.columnPolicy(new SpacedArrangement(16.0f, true, new AlignLambda(1)), Alignments.centerHorizontally, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.T);
             ComposerSlot localMap = $composer.l();
-            Modifier2 materialized = LayoutHelper.materializeModifier($composer, paddingSymmetric);
+            Modifier materialized = LayoutHelper.materializeModifier($composer, paddingSymmetric);
             DefaultsHolder3.defaults.getClass();
             LayoutNodeFactory nodeFactory = NodeKeys.nodeFactory;
             $composer.f0();
@@ -287,13 +287,13 @@ public abstract class PaywallContentKt {
             ComposerSetters.setHash($composer, Integer.valueOf(compositeKeyHash), NodeKeys.setKeyHash);
             ComposerSetters.applyHash($composer, NodeKeys.updateKeyHash);
             ComposerSetters.set($composer, NodeKeys.setModifier, materialized);
-            Modifier2 clipped = CoroutineLauncher.clip(companion, ShapeDefaults.DEFAULT_CORNER_SIZES);
+            Modifier clipped = CoroutineLauncher.clip(companion, ShapeDefaults.DEFAULT_CORNER_SIZES);
             ProvidableCompositionLocal providableCompositionLocal = LocalCardColors.local;
-            Modifier2 iconBackground = ComposePodcastUtils.paddingAll(CollectionUtils.paddingWith(clipped, ((CardColors) $composer.j(providableCompositionLocal)).errorContainer, Shapes.rectangle), 16.0f);
+            Modifier iconBackground = ComposePodcastUtils.paddingAll(CollectionUtils.paddingWith(clipped, ((CardColors) $composer.j(providableCompositionLocal)).errorContainer, Shapes.rectangle), 16.0f);
             LayoutPolicy boxPolicy = ContentCaches.measurePolicy(Alignments.center, false);
             int compositeKeyHash2 = Long.hashCode($composer.T);
             ComposerSlot localMap2 = $composer.l();
-            Modifier2 materialized2 = LayoutHelper.materializeModifier($composer, iconBackground);
+            Modifier materialized2 = LayoutHelper.materializeModifier($composer, iconBackground);
             $composer.f0();
             if ($composer.S) {
                 $composer.k(nodeFactory);
@@ -333,8 +333,8 @@ public abstract class PaywallContentKt {
      * Success card laid out like the failure card, with a checkmark, primaryContainer colors, a
      * semi-bold message and a text button running function0.
      */
-    public static final void showPurchaseSuccess(int $changed, Composer composer, Modifier2 modifier, Function0 function0) {
-        Modifier2 modifier3;
+    public static final void showPurchaseSuccess(int $changed, Composer composer, Modifier modifier, Function0 function0) {
+        Modifier modifier3;
 
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.d0(1218827613);
@@ -342,11 +342,11 @@ public abstract class PaywallContentKt {
         int $dirty = $changed | 6 | ($composer.h(function0) ? 32 : 16);
         if ($com.braroro.phenix.R($dirty & 1, ($dirty & 19) != 18)) {
             Companion companion = Companion.INSTANCE;
-            Modifier2 paddingSymmetric = ComposePodcastUtils.paddingSymmetric(ModifierFactory.fillMaxWidth(companion, 1.0f), 16.0f, 16.0f);
+            Modifier paddingSymmetric = ComposePodcastUtils.paddingSymmetric(ModifierFactory.fillMaxWidth(companion, 1.0f), 16.0f, 16.0f);
             Inserter columnPolicy = StateHolder.columnPolicy(new SpacedArrangement(16.0f, true, new AlignLambda(1)), Alignments.centerHorizontally, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.T);
             ComposerSlot localMap = $composer.l();
-            Modifier2 materialized = LayoutHelper.materializeModifier($composer, paddingSymmetric);
+            Modifier materialized = LayoutHelper.materializeModifier($composer, paddingSymmetric);
             DefaultsHolder3.defaults.getClass();
             LayoutNodeFactory nodeFactory = NodeKeys.nodeFactory;
             $composer.f0();
@@ -360,13 +360,13 @@ public abstract class PaywallContentKt {
             ComposerSetters.setHash($composer, Integer.valueOf(compositeKeyHash), NodeKeys.setKeyHash);
             ComposerSetters.applyHash($composer, NodeKeys.updateKeyHash);
             ComposerSetters.set($composer, NodeKeys.setModifier, materialized);
-            Modifier2 clipped = CoroutineLauncher.clip(companion, ShapeDefaults.DEFAULT_CORNER_SIZES);
+            Modifier clipped = CoroutineLauncher.clip(companion, ShapeDefaults.DEFAULT_CORNER_SIZES);
             ProvidableCompositionLocal providableCompositionLocal = LocalCardColors.local;
-            Modifier2 iconBackground = ComposePodcastUtils.paddingAll(CollectionUtils.paddingWith(clipped, ((CardColors) $composer.j(providableCompositionLocal)).primaryContainer, Shapes.rectangle), 16.0f);
+            Modifier iconBackground = ComposePodcastUtils.paddingAll(CollectionUtils.paddingWith(clipped, ((CardColors) $composer.j(providableCompositionLocal)).primaryContainer, Shapes.rectangle), 16.0f);
             LayoutPolicy boxPolicy = ContentCaches.measurePolicy(Alignments.center, false);
             int compositeKeyHash2 = Long.hashCode($composer.T);
             ComposerSlot localMap2 = $composer.l();
-            Modifier2 materialized2 = LayoutHelper.materializeModifier($composer, iconBackground);
+            Modifier materialized2 = LayoutHelper.materializeModifier($composer, iconBackground);
             $composer.f0();
             if ($composer.S) {
                 $composer.k(nodeFactory);
@@ -401,8 +401,8 @@ public abstract class PaywallContentKt {
     /**
      * Full-width bordered purchase button, enabled only when product is non-null.
      */
-    public static final void showPurchaseButton(StoreProduct product, PackageListViewModel viewModel, Modifier2 modifier, Composer composer, int $changed) {
-        Modifier2 modifier3;
+    public static final void showPurchaseButton(StoreProduct product, PackageListViewModel viewModel, Modifier modifier, Composer composer, int $changed) {
+        Modifier modifier3;
 
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.d0(1072360672);
@@ -421,7 +421,7 @@ public abstract class PaywallContentKt {
             Context context = (Context) $composer.j(ContextKey.localContext);
             boolean enabled = product != null;
             Companion companion = Companion.INSTANCE;
-            Modifier2 buttonModifier = ComposePodcastUtils.paddingEdges(ComposePodcastUtils.paddingSymmetricDefaults(ModifierFactory.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            Modifier buttonModifier = ComposePodcastUtils.paddingEdges(ComposePodcastUtils.paddingSymmetricDefaults(ModifierFactory.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 0.0f, 13);
             ButtonBorder borderStroke = new ButtonBorder(3.0f, Brushes.borderBrush);
             // The click lambda is rebuilt on first use, when context changes, or when viewModel's
             // slot reads 32. Otherwise the remembered lambda is reused.

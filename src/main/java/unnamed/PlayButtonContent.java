@@ -64,7 +64,7 @@ public final class PlayButtonContent implements FourArgFunction {
                 // The indicator size is turned from pixels into dp with the current density, e.g.
                 // 96px at density 2 gives 48dp.
                 float f = ((ScreenDensity)composerImpl.consume(CompositionLocals.LOCAL_DENSITY)).toDp(this.indicatorSize.getPixelSize());
-                Modifier2 modifier = ModifierFactory.fillMaxSize(ComposerDefaults.BASE_MODIFIER, 1.0f);
+                Modifier modifier = ModifierFactory.fillMaxSize(ComposerDefaults.BASE_MODIFIER, 1.0f);
                 modifier = ComposePodcastUtils.paddingAll(modifier, 4.0f);
                 // indicators up to 48dp get the thinner stroke
                 float strokeWidth = DpMath.compare(f, 48.0f) <= 0 ? 2.0f : 4.0f;

@@ -23,7 +23,7 @@ public final class PlaybackTimeLabel implements TwoArgFunction {
     int forceFlag = changed & 1;
     UiComposerImpl composer = (UiComposerImpl) composerRef;
     if (composer.shouldRender(forceFlag, hasChanges)) {
-      UiModifier modifier =
+      Modifier modifier =
           ComposePodcastUtils.paddingSymmetricDefaults(ModifierFactory.fillWidth(ComposerDefaults.emptyModifier, 1.0f), 4.0f, 0.0f, 2);
       VerticalAlignment verticalAlignment = Alignments.centerVertically;
       RowLayoutPolicy rowMeasurePolicy =
@@ -34,7 +34,7 @@ public final class PlaybackTimeLabel implements TwoArgFunction {
               54);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       ComposerSlot currentCompositionLocalScope = composer.currentLocals();
-      UiModifier materializedModifier = LayoutHelper.materialize(composer, modifier);
+      Modifier materializedModifier = LayoutHelper.materialize(composer, modifier);
       DefaultsHolder3.defaults.getClass();
       LayoutNodeFactory layoutNodeFactory = NodeKeys.factory;
       // The node is opened, then created on first insertion or reused otherwise. Measure policy,

@@ -529,7 +529,7 @@ public abstract class PlaybackUtils {
      * The branch depends on the sign of the comparison against 400.0F: negative draws the text,
      * otherwise se0.a is drawn.
      */
-    public static final void SpeedLabel(String text, r95 modifier, Composer composer, int changed) {
+    public static final void SpeedLabel(String text, Modifier modifier, Composer composer, int changed) {
         i41 impl = (i41) composer;
         impl.d0(-780589109);
         int dirty = (impl.f(text) ? 4 : 2) | changed | 0x30;
@@ -561,7 +561,7 @@ public abstract class PlaybackUtils {
      * Always laid out horizontally. In the branch that fills defaults, every optional argument
      * except state and content is replaced, whatever the defaults mask says.
      */
-    public static final void ProgressSlider(nx5 state, r95 modifier, qw5 contentPadding, wc3 arrangement,
+    public static final void ProgressSlider(nx5 state, Modifier modifier, qw5 contentPadding, wc3 arrangement,
             int beyondBoundsCount, v90 alignment, gx7 flingBehavior, boolean userScrollEnabled, ji5 scrollBehavior,
             qw9 overscroll, lv5 overscrollEffect, e21 content, Composer composer, int changed, int defaults) {
         i41 impl = (i41) composer;
@@ -573,7 +573,7 @@ public abstract class PlaybackUtils {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        r95 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
@@ -664,7 +664,7 @@ public abstract class PlaybackUtils {
      * Always laid out vertically. Each bit group of dirty is filled only when changed leaves it at
      * 0; a group the caller already set is not compared again.
      */
-    public static final void VerticalLazyLayout(pg4 state, ng4 itemProvider, r95 modifier, sw5 contentPadding,
+    public static final void VerticalLazyLayout(pg4 state, ng4 itemProvider, Modifier modifier, sw5 contentPadding,
             bt2 flingBehavior, boolean userScrollEnabled, lv5 overscrollEffect, float spacing, c43 content,
             Composer composer, int changed, int changed1) {
         i41 impl = (i41) composer;
@@ -777,7 +777,7 @@ public abstract class PlaybackUtils {
             }
             mg4 semanticsState = (mg4) semanticsSlot;
             du5 orientation = du5.Vertical;
-            r95 scrollModifier;
+            Modifier scrollModifier;
             // The scroll modifier is built only when user scrolling is enabled; otherwise o95.b
             // stands in.
             if (userScrollEnabled) {
@@ -809,7 +809,7 @@ public abstract class PlaybackUtils {
     }
 
     public static final void PlayerTopBar(NowPlaying nowPlaying, PlayerActions actions, Function0 onNavigate,
-            ww7 layoutScope, ro8 colors, r95 modifier, Composer composer, int changed) {
+            ww7 layoutScope, ro8 colors, Modifier modifier, Composer composer, int changed) {
         i41 impl = (i41) composer;
         impl.d0(2102832034);
         int dirty = changed | (impl.f(nowPlaying) ? 4 : 2) | (impl.f(actions) ? 32 : 16)
@@ -833,13 +833,13 @@ public abstract class PlaybackUtils {
      * The row fills the full width. The episode title goes on the first line and the podcast title
      * below it, in a smaller style.
      */
-    public static final void NowPlayingTitle(NowPlaying nowPlaying, r95 modifier, Composer composer, int changed,
+    public static final void NowPlayingTitle(NowPlaying nowPlaying, Modifier modifier, Composer composer, int changed,
             int defaults) {
         i41 impl = (i41) composer;
         impl.d0(2115358555);
         int dirty = changed | (impl.f(nowPlaying) ? 4 : 2);
         int modifierDefault = defaults & 2;
-        r95 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
@@ -853,12 +853,12 @@ public abstract class PlaybackUtils {
             if (modifierDefault != 0) {
                 actualModifier = o95.b;
             }
-            r95 fillModifier = du7.e(actualModifier, 1.0F);
+            Modifier fillModifier = du7.e(actualModifier, 1.0F);
             u90 alignment = wc3.C;
             wy0 measurePolicy = vy0.a(wt8.q, alignment, impl, 48);
             int hashCode = Long.hashCode(impl.T);
             u16 localMap = impl.l();
-            r95 materialized = ah1.o0(impl, fillModifier);
+            Modifier materialized = ah1.o0(impl, fillModifier);
             v31.c.getClass();
             k51 factory = u31.b;
             impl.f0();
@@ -892,7 +892,7 @@ public abstract class PlaybackUtils {
     }
 
     public static final void PlayerTopBarHost(NowPlaying nowPlaying, Function0 onNavigate, ww7 layoutScope,
-            PlayerActions actions, boolean expanded, r95 modifier, Composer composer, int changed) {
+            PlayerActions actions, boolean expanded, Modifier modifier, Composer composer, int changed) {
         i41 impl = (i41) composer;
         impl.d0(1295968650);
         int dirty = changed | (impl.f(nowPlaying) ? 4 : 2) | (impl.h(onNavigate) ? 32 : 16)
@@ -915,7 +915,7 @@ public abstract class PlaybackUtils {
      * The five leading arguments must be non-null and are checked before anything is read.
      */
     public static final void PlayerSheetScreen(PlayerScreenModel model, NowPlaying nowPlaying, PlayerSheetMode mode,
-            PlayerActions actions, c43 onEvent, r95 modifier, boolean ignoreInsets, Composer composer, int changed,
+            PlayerActions actions, c43 onEvent, Modifier modifier, boolean ignoreInsets, Composer composer, int changed,
             int defaults) {
         model.getClass();
         nowPlaying.getClass();
@@ -943,7 +943,7 @@ public abstract class PlaybackUtils {
             dirty |= impl.h(onEvent) ? 16384 : 8192;
         }
         int modifierDefault = defaults & 0x20;
-        r95 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30000;
             actualModifier = modifier;
@@ -1049,7 +1049,7 @@ public abstract class PlaybackUtils {
      * forward picks the icon, the content description and the value passed under nr3.p to
      * SeekAction.
      */
-    public static final void SeekButton(Context context, boolean forward, o83 modifier, ox0 contentColor,
+    public static final void SeekButton(Context context, boolean forward, Modifier modifier, ox0 contentColor,
             ox0 containerColor, Composer composer, int changed) {
         context.getClass();
         i41 impl = (i41) composer;
@@ -1096,7 +1096,7 @@ public abstract class PlaybackUtils {
         }
     }
 
-    public static final void EmptyBox(o83 modifier, Composer composer, int changed) {
+    public static final void EmptyBox(Modifier modifier, Composer composer, int changed) {
         i41 impl = (i41) composer;
         impl.d0(1380468206);
         if ((((impl.f(modifier) ? 4 : 2) | changed) & 3) == 2 && impl.B()) {
@@ -1128,7 +1128,7 @@ public abstract class PlaybackUtils {
         }
     }
 
-    public static final void VerticalLazyList(nx5 state, r95 modifier, qw5 contentPadding, wc3 arrangement,
+    public static final void VerticalLazyList(nx5 state, Modifier modifier, qw5 contentPadding, wc3 arrangement,
             int beyondBoundsCount, float extraSpacing, nb horizontalAlignment, gx7 flingBehavior,
             boolean userScrollEnabled, ji5 scrollBehavior, qw9 overscroll, lv5 overscrollEffect, e21 content,
             Composer composer, int changed) {
@@ -1149,7 +1149,7 @@ public abstract class PlaybackUtils {
         int dirtyAll = 0x30000000 | ((0x6000000 & changed) == 0
                 ? dirtyAlignment | (impl.g(userScrollEnabled) ? 67108864 : 33554432) : dirtyAlignment);
         ji5 actualScrollBehavior;
-        r95 actualModifier;
+        Modifier actualModifier;
         gx7 actualFlingBehavior;
         lv5 actualOverscrollEffect;
         wc3 actualArrangement;

@@ -58,7 +58,7 @@ public final class PlaylistSheetContent implements TwoArgFunction {
 					String value = (String) loadedPlaylist.editor.nameState.getValue();
 					boolean z2 = !loadedPlaylist.isWidget;
 					HazeStyle hazeStyle = HazeStyle.DEFAULT;
-					Modifier2 modifier = LayoutHelper.withColors(companion, colors, CastUiUtils.currentStyle(composer));
+					Modifier modifier = LayoutHelper.withColors(companion, colors, CastUiUtils.currentStyle(composer));
 					boolean changed = composer.changed(loadedPlaylist);
 					Object o0 = composer.rememberedValue();
 					// The lambda is rebuilt on the first composition, when the slot holds the
@@ -92,7 +92,7 @@ public final class PlaylistSheetContent implements TwoArgFunction {
 					Alignment policy = ContentCaches.boxPolicy(ArrangementTokens.defaultAlignment, false);
 					int hashCode = Long.hashCode(composer2.compoundKeyHash);
 					LocalValueMap locals = composer2.currentLocals();
-					Modifier2 materialized = LayoutHelper.materializeModifier(composer2, companion);
+					Modifier materialized = LayoutHelper.materializeModifier(composer2, companion);
 					DefaultsHolder3.INSTANCE.getClass();
 					LayoutNodeFactory layoutNodeFactory = NodeKeys.factory;
 					// inserting means the node does not exist yet, so it is created; otherwise the
@@ -119,7 +119,7 @@ public final class PlaylistSheetContent implements TwoArgFunction {
 					Function0 function0 = (Function0) o2;
 					HazeStyle hazeStyle2 = HazeStyle.DEFAULT;
 					// The row is full width, then gets symmetric padding of 16 and 8.
-					Modifier2 modifierPaddingSymmetric = ComposePodcastUtils.paddingSymmetric(ModifierFactory.fillWidth(Color2.styledModifier(LayoutHelper.withColors(companion, colors, CastUiUtils.currentStyle(composer2))), 1.0f), 16.0f, 8.0f);
+					Modifier modifierPaddingSymmetric = ComposePodcastUtils.paddingSymmetric(ModifierFactory.fillWidth(Color2.styledModifier(LayoutHelper.withColors(companion, colors, CastUiUtils.currentStyle(composer2))), 1.0f), 16.0f, 8.0f);
 					ComposableLambda3 content = ComposerUtils.rememberLambda(1223824652, new ActionButtonLambda(7, loadedPlaylist), composer2);
 					Color2.actionButton(function0, modifierPaddingSymmetric, false, null, null, null, null, null, content, composer2, 805306368, 508);
 					composer2.finishNode(true);

@@ -127,7 +127,7 @@ public final class PodcastComposable implements ComposableFunction {
                 boolean hasChanges = (flags & 19) != 18;
                 UiComposerImpl composer = (UiComposerImpl) uiComposer;
                 if (composer.shouldExecute(flags & 1, hasChanges)) {
-                    UiModifier paddedModifier = Modifiers.paddingOffsets(Modifiers.padding(modifierCompanion, padding), 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    Modifier paddedModifier = Modifiers.paddingOffsets(Modifiers.padding(modifierCompanion, padding), 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     ProgressIndicators.instance.draw(indicatorSpec, completionState.state, scope.align(paddedModifier, Alignments.contentAlignment), 0L, 0L, 0.0f, composer, 0, 56);
                 } else {
                     composer.skipToGroupEnd();
@@ -227,7 +227,7 @@ public final class PodcastComposable implements ComposableFunction {
             }
             case 5: {
                 ComposeHelperState helperState = (ComposeHelperState) firstValue;
-                UiModifier modifier = (UiModifier) secondValue;
+                Modifier modifier = (Modifier) secondValue;
                 ValueState queueState = (ValueState) thirdValue;
                 ScreenScope screenScope = (ScreenScope) receiver;
                 Composer uiComposer = (Composer) composerArg;
@@ -256,13 +256,13 @@ public final class PodcastComposable implements ComposableFunction {
                 UiComposerImpl composer = (UiComposerImpl) uiComposer;
                 if (composer.shouldExecute(flags & 1, hasChanges)) {
                     // The box spans the full width, with the content padding applied inside it.
-                    UiModifier fillModifier = Modifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), padding);
+                    Modifier fillModifier = Modifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), padding);
                     LayoutPolicy policy = BoxLayouts.policy(Alignments.boxAlignment, false);
                     // These values are captured before startNode so the node can be stamped with
                     // them below.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ComposerSlot locals = composer.currentLocalMap();
-                    UiModifier materialized = LayoutHelper.materialize(composer, fillModifier);
+                    Modifier materialized = LayoutHelper.materialize(composer, fillModifier);
                     UiNode.companion.getClass();
                     LayoutNodeFactory factory = UiNodeProps.factory;
                     // A node is created only while inserting. On later passes the existing node is
@@ -342,7 +342,7 @@ public final class PodcastComposable implements ComposableFunction {
                 UiComposerImpl composer = (UiComposerImpl) uiComposer;
                 if (composer.shouldExecute(flags & 1, hasChanges)) {
                     // Applies 8 of padding on every side after filling the width.
-                    UiModifier paddedModifier = Modifiers.paddingAll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 8.0f);
+                    Modifier paddedModifier = Modifiers.paddingAll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 8.0f);
                     PodcastDetailViews.body(podcastDetail, actions, detailCallback, paddedModifier, composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
@@ -366,10 +366,10 @@ public final class PodcastComposable implements ComposableFunction {
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.instance;
                     // The first row spans the width and fires function0 on click. The second row
                     // below fires function02.
-                    UiModifier clickableModifier = Modifiers.clickable(SizeModifiers.fillMaxWidth(modifierCompanion2, 1.0f), false, null, null, function0, 15);
+                    Modifier clickableModifier = Modifiers.clickable(SizeModifiers.fillMaxWidth(modifierCompanion2, 1.0f), false, null, null, function0, 15);
                     HeaderKt.listItem(ComposableLambdas.remember(-157328933, new DispatchingLambda(18, entitlementInfo), composer), clickableModifier, ComposableLambdas.remember(-797457378, new ExpirationLambda(19, expirationDate, entitlementInfo), composer), null, ComposableLambdas.remember(1639101856, new DispatchingLambda2(function0, 11, (byte) 0), composer), colors, composer, 199686, 404);
                     Dividers.divider(null, 0.0f, composer, 0, 3);
-                    UiModifier secondModifier = Modifiers.clickable(modifierCompanion2, false, null, null, function02, 15);
+                    Modifier secondModifier = Modifiers.clickable(modifierCompanion2, false, null, null, function02, 15);
                     ColorPair secondColors = ColorDefaults.pair(color, composer);
                     HeaderKt.listItem(ListItemContents.headline, secondModifier, null, null, ComposableLambdas.remember(1621890519, new DispatchingLambda2(function02, 12, (byte) 0), composer), secondColors, composer, 196614, 412);
                 } else {
@@ -508,7 +508,7 @@ public final class PodcastComposable implements ComposableFunction {
                     RowPolicy rowPolicy = RowLayouts.policy(Arrangements.defaultArrangement, verticalAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ComposerSlot locals = composer.currentLocalMap();
-                    UiModifier materialized = LayoutHelper.materialize(composer, modifierCompanion);
+                    Modifier materialized = LayoutHelper.materialize(composer, modifierCompanion);
                     UiNode.companion.getClass();
                     LayoutNodeFactory factory = UiNodeProps.factory;
                     composer.startNode();

@@ -210,7 +210,7 @@ abstract class PodcastComposables {
         fun showTitleWithSubtitle(
             title: String,
             trailing: TrailingContent,
-            acc: UiModifier,
+            acc: Modifier,
             titleSections: String?,
             composer: Composer,
             changed: Int,
@@ -342,7 +342,7 @@ abstract class PodcastComposables {
             player: PlayerViewModel,
             onAction: Callback1,
             onExpand: () -> Unit,
-            modifier: UiModifier,
+            modifier: Modifier,
             composer: Composer,
             changed: Int
         ) {
@@ -531,7 +531,7 @@ abstract class PodcastComposables {
             detail: PodcastDetail,
             section: SettingsSection,
             onCustomSettingsChange: Callback2,
-            onSaveCustomSettings: UiModifier,
+            onSaveCustomSettings: Modifier,
             composer: Composer,
             changed: Int
         ) {
@@ -628,7 +628,7 @@ abstract class PodcastComposables {
             detail: PodcastDetail,
             section: SettingsSection,
             q: Callback2,
-            onSaveCustomSettings: UiModifier,
+            onSaveCustomSettings: Modifier,
             composer: Composer,
             changed: Int
         ) {
@@ -643,7 +643,7 @@ abstract class PodcastComposables {
             } else {
                 dirty
             }) or 0xc00
-            val usedModifier: UiModifier
+            val usedModifier: Modifier
             if (impl.shouldExecute(dirtyAll and 1, (dirtyAll and 0x493) != 1170)) {
                 val remembered = impl.rememberedValue()
                 val scrollBehavior = (if (remembered === ComposerConstants.EMPTY) {
@@ -755,7 +755,7 @@ abstract class PodcastComposables {
             player: PlayerViewModel,
             layoutInfo: PlayerLayoutInfo,
             buttonSize: Float,
-            modifier: UiModifier,
+            modifier: Modifier,
             composer: Composer,
             changed: Int
         ) {
@@ -857,7 +857,7 @@ abstract class PodcastComposables {
             item: PlayerItem,
             index: Int,
             onExpand: () -> Unit,
-            modifier: UiModifier,
+            modifier: Modifier,
             composer: Composer,
             changed: Int
         ) {
@@ -918,7 +918,7 @@ abstract class PodcastComposables {
             titleBmp: Bitmap?,
             mode: DisplayMode,
             function: () -> Unit,
-            modifier: UiModifier,
+            modifier: Modifier,
             composer: Composer,
             changed: Int
         ) {
@@ -970,7 +970,7 @@ abstract class PodcastComposables {
         fun showPodcastInfo(
             detail: PodcastDetail,
             showProgress: Boolean,
-            modifier: UiModifier,
+            modifier: Modifier,
             composer: Composer,
             changed: Int
         ) {
@@ -1045,7 +1045,7 @@ abstract class PodcastComposables {
             isForward: Boolean,
             skipSeconds: Int,
             onSeek: () -> Unit,
-            modifier: UiModifier,
+            modifier: Modifier,
             composer: Composer,
             changed: Int
         ) {
@@ -1171,7 +1171,7 @@ abstract class PodcastComposables {
             settingsOptions: List<*>,
             onCustomSettingsChange: Callback1,
             onSaveCustomSettings: SettingsHandler,
-            modifier: UiModifier,
+            modifier: Modifier,
             composer: Composer,
             changed: Int
         ) {
@@ -1189,7 +1189,7 @@ abstract class PodcastComposables {
             } else {
                 dirty
             }) or (if (impl.changedInstance(onSaveCustomSettings)) 131072 else 65536) or 0x180000
-            val usedModifier: UiModifier
+            val usedModifier: Modifier
             // 0x92493 is bit 0 plus the low bit of seven slots, and 599186 (0x92492) means all
             // seven are "unchanged". 0x180000 fixes the modifier slot, whose value is replaced by
             // an empty modifier inside the body.

@@ -285,14 +285,14 @@ public final class PodcastComposeLambdas implements ComposeFunction3 {
                 int flags13 = intValue12 & 1;
                 ComposerImpl composerImpl17 = (ComposerImpl) composer14;
                 if (composerImpl17.shouldExecute(flags13, changed13)) {
-                    Modifier2 paddingEdges = ComposePodcastUtils.paddingEdges(ComposePodcastUtils.paddingSymmetric(composerDefaults, 16.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 8.0f, 5);
+                    Modifier paddingEdges = ComposePodcastUtils.paddingEdges(ComposePodcastUtils.paddingSymmetric(composerDefaults, 16.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 8.0f, 5);
                     ColumnPolicy columnPolicy = ColumnPolicies.create(ArrangementTokens.columnArrangement, AlignmentTokens.columnAlignment, composerImpl17, 0);
                     // The key hash, the current composition locals and the materialized modifier
                     // are read before the node is started. They are written into it once it
                     // exists.
                     int keyHash = Long.hashCode(composerImpl17.compositeKeyHashCode);
                     ComposerSlot currentCompositionLocalMapOrNull = composerImpl17.currentCompositionLocalMapOrNull();
-                    Modifier2 materialized = LayoutHelper.materializeModifier(composer14, paddingEdges);
+                    Modifier materialized = LayoutHelper.materializeModifier(composer14, paddingEdges);
                     DefaultsHolder3.defaults.getClass();
                     LayoutNodeFactory layoutNodeFactory = NodeKeys.constructor;
                     // startReusableNode pairs with endGroup(true) at the end of this branch. A
@@ -435,7 +435,7 @@ public final class PodcastComposeLambdas implements ComposeFunction3 {
                 columnScope.getClass();
                 IconImage checkmarkIcon = IconPainter.load(R.drawable.ic_checkmark, 0, composer22);
                 String stringResource8 = PodcastUiUtils2.getStringResource(composer22, R.string.cd_selected);
-                Modifier2 withColorMode = ModifierFactory.INSTANCE.withColorMode(composerDefaults, AlignmentTokens.badgeAlignment);
+                Modifier withColorMode = ModifierFactory.INSTANCE.withColorMode(composerDefaults, AlignmentTokens.badgeAlignment);
                 ComposerImpl composerImpl25 = (ComposerImpl) composer22;
                 // Background and tint both come from LocalCardColors: the accent colour behind the
                 // badge, and the on-accent colour for the icon.

@@ -29,7 +29,7 @@ public final class PodcastCounterComposable implements TwoArgFunction {
             ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
             if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
                int size = state.pages.size();
-               Modifier2 modifier = ComposePodcastUtils.paddingSymmetric(ComposerDefaults.companion, 16.0F, 8.0F);
+               Modifier modifier = ComposePodcastUtils.paddingSymmetric(ComposerDefaults.companion, 16.0F, 8.0F);
                Integer count = size;
                // The callback is created once, while the slot still holds EMPTY. Later
                // recompositions reuse the remembered instance.

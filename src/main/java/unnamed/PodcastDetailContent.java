@@ -13,7 +13,7 @@ public final class PodcastDetailContent implements TwoArgFunction {
 
   public final boolean enabled;
 
-  public final Modifier2 modifier;
+  public final Modifier modifier;
 
   public final long startTime;
 
@@ -27,7 +27,7 @@ public final class PodcastDetailContent implements TwoArgFunction {
       PodcastDetail podcastDetail,
       Callback2 callback2,
       boolean z,
-      Modifier2 upVar,
+      Modifier upVar,
       long j,
       long j2,
       int i,

@@ -20,10 +20,10 @@ public final class PodcastEpisodeContent implements TwoArgFunction {
     public final Callback2 onDismiss;
     public final PageRepository theme;
     public final EpisodeCallbacks callbacks;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final EpisodeStrings strings;
 
-    public PodcastEpisodeContent(PodcastEpisodeRenderer playerState, Artwork artwork, NowPlayingState scope, EpisodeActionHandler navigator, PodcastEpisode episode, EpisodeRowRenderConfig sheetState, boolean isPlaying, Callback2 onDismiss, PageRepository theme, EpisodeCallbacks callbacks, Modifier2 modifier, EpisodeStrings strings) {
+    public PodcastEpisodeContent(PodcastEpisodeRenderer playerState, Artwork artwork, NowPlayingState scope, EpisodeActionHandler navigator, PodcastEpisode episode, EpisodeRowRenderConfig sheetState, boolean isPlaying, Callback2 onDismiss, PageRepository theme, EpisodeCallbacks callbacks, Modifier modifier, EpisodeStrings strings) {
         this.playerState = playerState;
         this.artwork = artwork;
         this.scope = scope;

@@ -65,13 +65,13 @@ public final class PodcastEpisodeItem2 implements ComposeFunction3 {
                     // reused, and the background image and the info card both draw with it.
                     HardwareLayerState layerState = (HardwareLayerState) (remembered == emptyMarker ? LayerFactory.create(composerImpl) : remembered);
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier2 fullWidth = ModifierFactory.fillWidthDefault(companion);
+                    Modifier fullWidth = ModifierFactory.fillWidthDefault(companion);
                     VerticalArrangement top = Arrangements.TOP;
                     HorizontalAlignment start = Alignments.START;
                     ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalValueMap localMap = composerImpl.currentLocalMap();
-                    Modifier2 materialized = LayoutHelper.materialize(composerImpl, fullWidth);
+                    Modifier materialized = LayoutHelper.materialize(composerImpl, fullWidth);
                     UiNodeHost.COMPANION.getClass();
                     NodeConstructor constructor = NodeKeys.CONSTRUCTOR;
                     // A node is created only while inserting. Otherwise the existing node is
@@ -93,12 +93,12 @@ public final class PodcastEpisodeItem2 implements ComposeFunction3 {
                     ComposerSetters.applyHook(composerImpl, applyHook);
                     NodeSetter setModifier = NodeKeys.SET_MODIFIER;
                     ComposerSetters.set(composerImpl, setModifier, materialized);
-                    Modifier2 coverBoxModifier = ModifierFactory2.aspectRatio(ModifierFactory.fillWidth(companion, 1.0f), 1.0f, false);
+                    Modifier coverBoxModifier = ModifierFactory2.aspectRatio(ModifierFactory.fillWidth(companion, 1.0f), 1.0f, false);
                     BoxAlignment topStart = Alignments.TOP_START;
                     TextStyleHolder boxPolicy = SpringStyleHelper.boxPolicy(topStart, false);
                     int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalValueMap localMap1 = composerImpl.currentLocalMap();
-                    Modifier2 materialized1 = LayoutHelper.materialize(composerImpl, coverBoxModifier);
+                    Modifier materialized1 = LayoutHelper.materialize(composerImpl, coverBoxModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -148,13 +148,13 @@ public final class PodcastEpisodeItem2 implements ComposeFunction3 {
                     }
                     String cover = episode.getPodcast().getCover();
                     ColorToken boxScope = ColorToken.INSTANCE;
-                    Modifier2 coverModifier;
+                    Modifier coverModifier;
                     if (!coverBlank) {
                         composerImpl.startReplaceGroup(239410381);
                         // When the episode image is shown, the podcast cover shrinks to a centred,
                         // clickable thumbnail: 8 padding, 0.3 of the size, a shadow and corner
                         // radius 8.
-                        Modifier2 aligned = boxScope.align(ShapeModifiers.shadow(ModifierFactory.fillSize(ModifierPadding.padding(companion, 8.0f), 0.3f), 2.0f, BorderStrokeKt.rounded(8.0f), 24), Alignments.ALIGN_CENTER);
+                        Modifier aligned = boxScope.align(ShapeModifiers.shadow(ModifierFactory.fillSize(ModifierPadding.padding(companion, 8.0f), 0.3f), 2.0f, BorderStrokeKt.rounded(8.0f), 24), Alignments.ALIGN_CENTER);
                         Callback2 callback = this.callback;
                         // The click lambda is rebuilt only when callback or episode changes.
                         boolean changed1 = composerImpl.changed(callback) | composerImpl.changed(episode);
@@ -178,7 +178,7 @@ public final class PodcastEpisodeItem2 implements ComposeFunction3 {
                     TextStyleHolder boxPolicy2 = SpringStyleHelper.boxPolicy(topStart, false);
                     int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalValueMap localMap2 = composerImpl.currentLocalMap();
-                    Modifier2 materialized2 = LayoutHelper.materialize(composerImpl, companion);
+                    Modifier materialized2 = LayoutHelper.materialize(composerImpl, companion);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -221,13 +221,13 @@ public final class PodcastEpisodeItem2 implements ComposeFunction3 {
                     LocalKey cardColorsKey = LocalCardColors.KEY;
                     // The card background is the card colour plus a tint of the same colour at 0.9
                     // alpha, drawn through the shared layerState.
-                    Modifier2 infoModifier = ModifierPadding.paddingSymmetric(ModifierPadding.paddingEachDefault(LayoutHelper.layerEffect(companion, layerState,
+                    Modifier infoModifier = ModifierPadding.paddingSymmetric(ModifierPadding.paddingEachDefault(LayoutHelper.layerEffect(companion, layerState,
                             new LayerStyle(((CardColors) composerImpl.consume(cardColorsKey)).background, new TintSpec(3, Colors.withAlpha(0.9f, ((CardColors) composerImpl.consume(cardColorsKey)).background)), 24.0f,
                                     24)), 0.0f, 8.0f, 0.0f, 0.0f, 13), 8.0f, 4.0f);
                     ColumnPolicy columnPolicy2 = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0f, true, new AlignLambda(1)), start, composerImpl, 6);
                     int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalValueMap localMap3 = composerImpl.currentLocalMap();
-                    Modifier2 materialized3 = LayoutHelper.materialize(composerImpl, infoModifier);
+                    Modifier materialized3 = LayoutHelper.materialize(composerImpl, infoModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -309,7 +309,7 @@ public final class PodcastEpisodeItem2 implements ComposeFunction3 {
                         composerImpl.updateRememberedValue(remembered2);
                     }
                     Callback2 themeCallback = (Callback2) remembered2;
-                    Modifier2 listModifier = ModifierPadding.paddingSymmetricDefault(ShapeAlignment.withLayer(ModifierCompanion.INSTANCE, layerState), 8.0f, 0.0f, 2);
+                    Modifier listModifier = ModifierPadding.paddingSymmetricDefault(ShapeAlignment.withLayer(ModifierCompanion.INSTANCE, layerState), 8.0f, 0.0f, 2);
                     SpacedArrangement arrangement = new SpacedArrangement(16.0f, true, new AlignLambda(1));
                     boolean flag = this.flag;
                     // The list content is rebuilt if any of these eight inputs changes.

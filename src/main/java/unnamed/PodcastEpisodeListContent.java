@@ -132,7 +132,7 @@ public final class PodcastEpisodeListContent implements Callback2 {
             else {
                 n6 = 0.0f;
             }
-            final Modifier2 paddingSymmetricDefaults = ComposePodcastUtils.paddingSymmetricDefaults(ComposerDefaults.INSTANCE, n6, 0.0f, 2);
+            final Modifier paddingSymmetricDefaults = ComposePodcastUtils.paddingSymmetricDefaults(ComposerDefaults.INSTANCE, n6, 0.0f, 2);
             if (showHeader) {
                 // The key joins the group position and the season number, as in "2-s5". Two groups
                 // with the same season number therefore still get distinct keys.

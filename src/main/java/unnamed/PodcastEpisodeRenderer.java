@@ -39,7 +39,7 @@ public final class PodcastEpisodeRenderer implements Renderable {
         Renderable.super.render(((EpisodeScreenUiModel)model), composer, 0);
     }
 
-    public void renderEpisode(NowPlayingState nowPlayingState, PodcastEpisode podcastEpisode, EpisodeRowRenderConfig config, boolean highlighted, Callback2 onAction, Modifier2 modifier, EpisodeRowColors colors, EpisodeRowExtras extras, Composer composer, int changed, int defaults) {
+    public void renderEpisode(NowPlayingState nowPlayingState, PodcastEpisode podcastEpisode, EpisodeRowRenderConfig config, boolean highlighted, Callback2 onAction, Modifier modifier, EpisodeRowColors colors, EpisodeRowExtras extras, Composer composer, int changed, int defaults) {
         nowPlayingState.getClass();
         podcastEpisode.getClass();
         config.getClass();
@@ -69,7 +69,7 @@ public final class PodcastEpisodeRenderer implements Renderable {
         // omitted slot gets both of its bits in dirty without a check, and its value is replaced
         // only inside the render branch.
         int modifierDefault = defaults & 0x20;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if(modifierDefault != 0) {
             dirty |= 0x30000;
             resolvedModifier = modifier;
@@ -210,7 +210,7 @@ public final class PodcastEpisodeRenderer implements Renderable {
      * Collects stateFlow as state on each composition and hands it, with this renderer's
      * dataSource, actions and navigator, to renderEpisodeScreen.
      */
-    public void renderState(EpisodeScreenUiModel model, Modifier2 modifier, Composer composer, int changed) {
+    public void renderState(EpisodeScreenUiModel model, Modifier modifier, Composer composer, int changed) {
         model.getClass();
         modifier.getClass();
         ComposerImpl composerImpl = (ComposerImpl)composer;
@@ -244,7 +244,7 @@ public final class PodcastEpisodeRenderer implements Renderable {
     }
 
     @Override
-    public void renderWith(ScreenUiModel model, Modifier2 modifier, Composer composer, int changed) {
+    public void renderWith(ScreenUiModel model, Modifier modifier, Composer composer, int changed) {
         this.renderState(((EpisodeScreenUiModel)model), modifier, composer, changed);
     }
 }

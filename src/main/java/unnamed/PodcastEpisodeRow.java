@@ -18,13 +18,13 @@ public final class PodcastEpisodeRow implements TwoArgFunction
     public final PodcastEpisode episode;
     public final Callback2 onClick;
     public final Function0 onLongClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final PodcastTheme theme;
     public final int selectedIndex;
     public final int changed;
     public final int defaultsChanged;
     
-    public PodcastEpisodeRow(final ArrayList episodes, final PodcastPlayer listState, final PodcastEpisode episode, final Callback2 onClick, final Function0 onLongClick, final Modifier2 modifier, final PodcastTheme theme, final int selectedIndex, final int changed, final int defaultsChanged) {
+    public PodcastEpisodeRow(final ArrayList episodes, final PodcastPlayer listState, final PodcastEpisode episode, final Callback2 onClick, final Function0 onLongClick, final Modifier modifier, final PodcastTheme theme, final int selectedIndex, final int changed, final int defaultsChanged) {
         this.episodes = episodes;
         this.listState = listState;
         this.episode = episode;

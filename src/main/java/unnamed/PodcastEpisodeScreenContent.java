@@ -41,7 +41,7 @@ public final class PodcastEpisodeScreenContent implements TwoArgFunction {
    * Kind 11: fifth holds the player and sixth the onPlayWithSource callback, matching the casts in
    * case 11.
    */
-  public PodcastEpisodeScreenContent(NowPlayingState nowPlayingState, PodcastEpisode podcastEpisode, Modifier2 modifier, Callback2 onPlay, Callback2 onPlayWithSource, PodcastPlayer player, Callback2 onMore) {
+  public PodcastEpisodeScreenContent(NowPlayingState nowPlayingState, PodcastEpisode podcastEpisode, Modifier modifier, Callback2 onPlay, Callback2 onPlayWithSource, PodcastPlayer player, Callback2 onMore) {
     kind = 11;
     this.first = nowPlayingState;
     this.second = podcastEpisode;
@@ -141,7 +141,7 @@ public final class PodcastEpisodeScreenContent implements TwoArgFunction {
           LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentDefaults.topStart, false);
           int hashCode = Long.hashCode(composerimpl.compoundKeyHash);
           LocalValueMap localMap = composerimpl.currentLocalMap();
-          Modifier2 materialized = LayoutHelper.materialize(composerimpl, modifierCompanion);
+          Modifier materialized = LayoutHelper.materialize(composerimpl, modifierCompanion);
           NodeCompanionHolder.companion.getClass();
           LayoutNodeFactory layoutnodefactory = NodeKeys.factory;
           // Emits the box node: a new node while inserting, otherwise the existing one is reused
@@ -168,7 +168,7 @@ public final class PodcastEpisodeScreenContent implements TwoArgFunction {
           // playing.
           boolean navVisible = (ScreenType) visibleScreen.getValue() != null;
           BiasAlignment bottomCenter = AlignmentDefaults.bottomCenter;
-          Modifier2 navModifier = BoxScopeImpl.INSTANCE.align(modifierCompanion, bottomCenter);
+          Modifier navModifier = BoxScopeImpl.INSTANCE.align(modifierCompanion, bottomCenter);
           // Two separate remembered slide lambdas, read from slots by position. The order of
           // remember calls must not change between compositions.
           Object obj8 = composerimpl.rememberedValue();
@@ -192,7 +192,7 @@ public final class PodcastEpisodeScreenContent implements TwoArgFunction {
         return unit;
       }
       case 1: {
-        Modifier2 modifier = (Modifier2) first;
+        Modifier modifier = (Modifier) first;
         StateFlow sizeState = (StateFlow) fourth;
         StateFlow offsetState = (StateFlow) second;
         PanelConfig panelConfig = (PanelConfig) third;
@@ -225,7 +225,7 @@ public final class PodcastEpisodeScreenContent implements TwoArgFunction {
         TwoArgFunction dimension = (TwoArgFunction) third;
         EpisodeScreenState screenState = (EpisodeScreenState) fourth;
         EpisodeCallbacks callbacks = (EpisodeCallbacks) sixth;
-        Modifier2 modifier3 = (Modifier2) seventh;
+        Modifier modifier3 = (Modifier) seventh;
         Composer composer = (Composer) p;
         ((Integer) p0).getClass();
         PodcastEpisodeScreenKt.PodcastEpisodeScreenContent(podcastplayer2, nowplayingstate2, podcastepisode, dimension, screenState, callbacks, modifier3, composer, PodcastComposables.updateChangedFlags(1572865));
@@ -238,7 +238,7 @@ public final class PodcastEpisodeScreenContent implements TwoArgFunction {
         TopBarActions topBarActions = (TopBarActions) third;
         TwoArgFunction twoArgFunction = (TwoArgFunction) fourth;
         Function0 function0 = (Function0) sixth;
-        Modifier2 modifier4 = (Modifier2) seventh;
+        Modifier modifier4 = (Modifier) seventh;
         Composer composer = (Composer) p;
         ((Integer) p0).getClass();
         LayoutHelper.PodcastEpisodeTopBarContent(podcastplayer3, nowplayingstate3, topBarState, topBarActions, twoArgFunction, function0, modifier4, composer, PodcastComposables.updateChangedFlags(1));
@@ -251,7 +251,7 @@ public final class PodcastEpisodeScreenContent implements TwoArgFunction {
         ConfigHolder configholder = (ConfigHolder) third;
         PodcastEpisodeRenderer renderer = (PodcastEpisodeRenderer) fourth;
         Function0 function03 = (Function0) sixth;
-        Modifier2 modifier7 = (Modifier2) seventh;
+        Modifier modifier7 = (Modifier) seventh;
         Composer composer = (Composer) p;
         ((Integer) p0).getClass();
         PodcastUiUtils.PodcastPlayEpisodeContent(podcastplayer4, list, lazygriditemscope, configholder, renderer, function03, modifier7, composer, PodcastComposables.updateChangedFlags(1572865));
@@ -288,7 +288,7 @@ public final class PodcastEpisodeScreenContent implements TwoArgFunction {
         ConfigHolder configholder2 = (ConfigHolder) fourth;
         Function0 function01 = (Function0) fifth;
         Function0 function5 = (Function0) sixth;
-        Modifier2 modifier8 = (Modifier2) seventh;
+        Modifier modifier8 = (Modifier) seventh;
         Composer composer = (Composer) p;
         ((Integer) p0).getClass();
         PodcastUiUtils.FolderTopBar(string, liststate2, listscroller3, configholder2, function01, function5, modifier8, composer, PodcastComposables.updateChangedFlags(1));
@@ -313,7 +313,7 @@ public final class PodcastEpisodeScreenContent implements TwoArgFunction {
           NowPlayingState value = (NowPlayingState) ComposeState.collectAsState(podcastplayer5.nowPlaying(), composerimpl).getValue();
           ConfigHolder config = episodedataholder.config;
           List list3 = episodedataholder.episodes;
-          Modifier2 companion = SizeModifiers.fillMaxSize(CardComponents.layerSource(modifierCompanion, hardwarelayerstate2), 1.0F);
+          Modifier companion = SizeModifiers.fillMaxSize(CardComponents.layerSource(modifierCompanion, hardwarelayerstate2), 1.0F);
           // The update lambda is rebuilt only when the BlurValue instance changes.
           boolean invalid = composerimpl.changed(blurvalue);
           Object obj8 = composerimpl.rememberedValue();
@@ -334,7 +334,7 @@ public final class PodcastEpisodeScreenContent implements TwoArgFunction {
         ItemScope lazygriditemscope3 = (ItemScope) fourth;
         TextStyleHolder textstyleholder = (TextStyleHolder) fifth;
         Function0 function04 = (Function0) sixth;
-        Modifier2 modifier10 = (Modifier2) seventh;
+        Modifier modifier10 = (Modifier) seventh;
         Composer composer = (Composer) p;
         ((Integer) p0).getClass();
         EditListKt.PodcastEditListContent(playlisteditorstate, callback2_2, scrollController2, lazygriditemscope3, textstyleholder, function04, modifier10, composer, PodcastComposables.updateChangedFlags(196609));
@@ -346,7 +346,7 @@ public final class PodcastEpisodeScreenContent implements TwoArgFunction {
         NowPlayingState nowPlayingState = (NowPlayingState) third;
         ScreenType screenType = (ScreenType) second;
         NavigationState navigationState = (NavigationState) first;
-        Modifier2 modifier = (Modifier2) fourth;
+        Modifier modifier = (Modifier) fourth;
         ComposeFunction3 content = (ComposeFunction3) seventh;
         Composer composer = (Composer) p;
         ((Integer) p0).getClass();
@@ -369,7 +369,7 @@ public final class PodcastEpisodeScreenContent implements TwoArgFunction {
       case 11: {
         NowPlayingState nowPlayingState = (NowPlayingState) first;
         PodcastEpisode podcastEpisode = (PodcastEpisode) second;
-        Modifier2 modifier = (Modifier2) third;
+        Modifier modifier = (Modifier) third;
         Callback2 onPlay = (Callback2) fourth;
         Callback2 onPlayWithSource = (Callback2) sixth;
         PodcastPlayer player = (PodcastPlayer) fifth;
@@ -438,11 +438,11 @@ public final class PodcastEpisodeScreenContent implements TwoArgFunction {
         ComposerImpl composerimpl = (ComposerImpl) composer;
         if (composerimpl.shouldExecute(executeFlag, z)) {
           // Full width, with fixed padding around a column whose children sit 4 dp apart.
-          Modifier2 columnModifier = PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 4.0F, 5);
+          Modifier columnModifier = PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 4.0F, 5);
           ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(1)), AlignmentDefaults.start, composerimpl, 6);
           int hashCode = Long.hashCode(composerimpl.compoundKeyHash);
           LocalValueMap localMap = composerimpl.currentLocalMap();
-          Modifier2 materialized = LayoutHelper.materialize(composerimpl, columnModifier);
+          Modifier materialized = LayoutHelper.materialize(composerimpl, columnModifier);
           NodeCompanionHolder.companion.getClass();
           LayoutNodeFactory layoutnodefactory = NodeKeys.factory;
           composerimpl.startReusableNode();
@@ -483,7 +483,7 @@ public final class PodcastEpisodeScreenContent implements TwoArgFunction {
   /**
    * Kind 1: fourth holds the size state and second the offset state, as case 1 reads them.
    */
-  public PodcastEpisodeScreenContent(Modifier2 modifier, StateFlow sizeState, StateFlow offsetState, PanelConfig panelConfig, ComposeFunction3 content, Callback2 callback, Callback2 callback1) {
+  public PodcastEpisodeScreenContent(Modifier modifier, StateFlow sizeState, StateFlow offsetState, PanelConfig panelConfig, ComposeFunction3 content, Callback2 callback, Callback2 callback1) {
     kind = 1;
     this.first = modifier;
     this.fourth = sizeState;
@@ -497,7 +497,7 @@ public final class PodcastEpisodeScreenContent implements TwoArgFunction {
   /**
    * Kind 9; the int argument is not stored.
    */
-  public PodcastEpisodeScreenContent(PodcastPlayer player, NavigationActions actions, NowPlayingState nowPlayingState, ScreenType screenType, NavigationState navigationState, Modifier2 modifier, ComposeFunction3 content, int i) {
+  public PodcastEpisodeScreenContent(PodcastPlayer player, NavigationActions actions, NowPlayingState nowPlayingState, ScreenType screenType, NavigationState navigationState, Modifier modifier, ComposeFunction3 content, int i) {
     kind = 9;
     this.fifth = player;
     this.sixth = actions;
@@ -523,7 +523,7 @@ public final class PodcastEpisodeScreenContent implements TwoArgFunction {
    * Player goes to fifth and modifier to seventh, the layout that cases 2, 3 and 4 cast. The first
    * int is not stored.
    */
-  public PodcastEpisodeScreenContent(PodcastPlayer player, Object value1, Object value2, Object value3, Object value4, Object value5, Modifier2 modifier, int i, int kind) {
+  public PodcastEpisodeScreenContent(PodcastPlayer player, Object value1, Object value2, Object value3, Object value4, Object value5, Modifier modifier, int i, int kind) {
     this.kind = kind;
     fifth = player;
     first = value1;

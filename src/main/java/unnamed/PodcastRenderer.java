@@ -17,7 +17,7 @@ public final class PodcastRenderer implements Renderable {
 	 * Each parameter has a two-bit change field: item uses bits 1 and 2, modifier bits 4 and 5,
 	 * this bits 7 and 8. A caller value of 0 in a field forces a comparison.
 	 */
-	public final void renderItem(SearchStateHolder item, ModifierChain modifier, Composer composer, int changed) {
+	public final void renderItem(SearchStateHolder item, Modifier modifier, Composer composer, int changed) {
 		ComposerImpl impl = (ComposerImpl)composer;
 		impl.startGroup(-436853963);
 		int dirty;
@@ -53,7 +53,7 @@ public final class PodcastRenderer implements Renderable {
 	}
 
 	@Override
-	public final void renderWith(RenderItem item, ModifierChain modifier, Composer composer, int changed) {
+	public final void renderWith(RenderItem item, Modifier modifier, Composer composer, int changed) {
 		renderItem((SearchStateHolder)item, modifier, composer, changed);
 	}
 

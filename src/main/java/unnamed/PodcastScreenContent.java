@@ -117,7 +117,7 @@ public final class PodcastScreenContent implements ComposeFunction3
                     // and lower halves.
                     final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     final LocalValues locals = composerImpl.currentLocalMap();
-                    final UiModifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+                    final Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                     UiNodeDefaults.INSTANCE.getClass();
                     final NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     // startReusableNode pairs with the end(true) that closes this box. A node is
@@ -244,7 +244,7 @@ public final class PodcastScreenContent implements ComposeFunction3
                 final UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     final FocusController focusController = (FocusController) composerImpl.consume(UiLocals.FOCUS_CONTROLLER);
-                    final UiModifier scrolled = NestedScrolls.nestedScroll(modifier, scrollConnection);
+                    final Modifier scrolled = NestedScrolls.nestedScroll(modifier, scrollConnection);
                     final WeakHashMap viewMap = InsetsHolder.VIEW_MAP;
                     final Boolean imeVisible = (Boolean) InsetsAccess.current(composerImpl).ime.visible.getValue();
                     // getClass throws NullPointerException if the IME visibility value is null.
@@ -258,7 +258,7 @@ public final class PodcastScreenContent implements ComposeFunction3
                     // The IME visibility is passed to pointerInput as a key, together with a
                     // handler that is rebuilt only when the focus controller changes. The list
                     // gets 8 of padding on both axes.
-                    final UiModifier padded = ModifierExt.paddingBoth(PointerInputs.pointerInput(scrolled, imeVisible, (PointerInputEventHandler) remembered), 8.0F, 8.0F);
+                    final Modifier padded = ModifierExt.paddingBoth(PointerInputs.pointerInput(scrolled, imeVisible, (PointerInputEventHandler) remembered), 8.0F, 8.0F);
                     final SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new AlignLambda(1));
                     // Padding is checked through the change bits, and the other four inputs
                     // through the composer. A change in any of the five rebuilds
@@ -352,7 +352,7 @@ public final class PodcastScreenContent implements ComposeFunction3
                 final FeedUiState feedState = (FeedUiState) this.capturedB;
                 final FeedController controller = (FeedController) this.capturedC;
                 final ObservedState snapshotState = (ObservedState) this.capturedD;
-                final UiModifier itemModifier = (UiModifier) this.capturedE;
+                final Modifier itemModifier = (Modifier) this.capturedE;
                 final ContentScope scope = (ContentScope) receiver;
                 final Composer composer = (Composer) composerObject;
                 final int changed = (Integer) changedObject;
@@ -416,7 +416,7 @@ public final class PodcastScreenContent implements ComposeFunction3
                     for (final PlanOption option : (ArrayList<PlanOption>) options) {
                         // Every card gets weight 1, so the cards split the row equally. For
                         // example, three cards each take a third.
-                        final UiModifier weighted = rowScope.weight(RowContentScope.baseModifier(rowScope), 1.0F);
+                        final Modifier weighted = rowScope.weight(RowContentScope.baseModifier(rowScope), 1.0F);
                         final boolean invalid = composerImpl.changed(onSelect) | composerImpl.changedInstance(packages);
                         Object remembered = composerImpl.rememberedValue();
                         if (invalid || remembered == empty) {
@@ -456,18 +456,18 @@ public final class PodcastScreenContent implements ComposeFunction3
                         final ObservedState scale = Animations.animateFloat(status != PlaybackStatus.PLAYING ? 0.98F : 1.0F, UiExt.tween(200, 0, Easings.DEFAULT, 2),
                                 "podcast-cover-scale", composerImpl, 3072, 20);
                         // Sizing to min with aspect ratio 1 keeps the cover square.
-                        final UiModifier sized = LayoutExt.aspectRatio(SizeModifiers.size(ModifierExt.paddingPartial(modifier, 0.0F, 8.0F, 1), min), 1.0F, false);
+                        final Modifier sized = LayoutExt.aspectRatio(SizeModifiers.size(ModifierExt.paddingPartial(modifier, 0.0F, 8.0F, 1), min), 1.0F, false);
                         final boolean scaleChanged = composerImpl.changed(scale);
                         Object remembered = composerImpl.rememberedValue();
                         if (scaleChanged || remembered == empty) {
                             remembered = new LayerLambda(scale, 10);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        final UiModifier layered = LayerModifiers.graphicsLayer(sized, (ComposeFunction1) remembered);
+                        final Modifier layered = LayerModifiers.graphicsLayer(sized, (ComposeFunction1) remembered);
                         final LayoutPolicy policy = BoxLayouts.measurePolicy(AlignmentDefaults.TOP_START, false);
                         final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         final LocalValues locals = composerImpl.currentLocalMap();
-                        final UiModifier materialized = ModifierMaterializer.materialize(composerImpl, layered);
+                        final Modifier materialized = ModifierMaterializer.materialize(composerImpl, layered);
                         UiNodeDefaults.INSTANCE.getClass();
                         final NodeFactory factory = NodeSetters.CONSTRUCTOR;
                         composerImpl.startReusableNode();
@@ -481,14 +481,14 @@ public final class PodcastScreenContent implements ComposeFunction3
                         NodeUpdater.updateKeyHash(composerImpl, keyHash, NodeSetters.SET_KEY_HASH);
                         NodeUpdater.apply(composerImpl, NodeSetters.APPLY_KEY_HASH);
                         NodeUpdater.update(composerImpl, NodeSetters.SET_MODIFIER, materialized);
-                        final UiModifier clipped = ComposeExt.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(8.0F));
+                        final Modifier clipped = ComposeExt.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(8.0F));
                         final boolean clickChanged = composerImpl.changed(onClick);
                         Object clickHandler = composerImpl.rememberedValue();
                         if (clickChanged || clickHandler == empty) {
                             clickHandler = new ClickLambda(12, onClick);
                             composerImpl.updateRememberedValue(clickHandler);
                         }
-                        final UiModifier clickable = ModifierExt.clickable(clipped, false, null, null, (Function0) clickHandler, 15);
+                        final Modifier clickable = ModifierExt.clickable(clipped, false, null, null, (Function0) clickHandler, 15);
                         final ContentScaling crop = ScaleDefaults.CROP;
                         // A bitmap, when present, wins over any URL. Otherwise a blank imageUrl
                         // falls back to fallbackUrl.
@@ -531,11 +531,11 @@ public final class PodcastScreenContent implements ComposeFunction3
                 }
                 final UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    final UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                    final Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     final LayoutPolicy policy = BoxLayouts.measurePolicy(AlignmentDefaults.CENTER, false);
                     final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     final LocalValues locals = composerImpl.currentLocalMap();
-                    final UiModifier materialized = ModifierMaterializer.materialize(composerImpl, fullWidth);
+                    final Modifier materialized = ModifierMaterializer.materialize(composerImpl, fullWidth);
                     UiNodeDefaults.INSTANCE.getClass();
                     final NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     composerImpl.startReusableNode();
@@ -650,14 +650,14 @@ public final class PodcastScreenContent implements ComposeFunction3
                         sizeCallback = new ModifierLambda(sizeTracker, 1);
                         composerImpl.updateRememberedValue(sizeCallback);
                     }
-                    final UiModifier tracked = UiExt.modifierWith(modifier, (ComposeFunction1) sizeCallback);
+                    final Modifier tracked = UiExt.modifierWith(modifier, (ComposeFunction1) sizeCallback);
                     final boolean gestureInvalid = composerImpl.changedInstance(dragController) | composerImpl.changed(editor);
                     Object gestureCallback = composerImpl.rememberedValue();
                     if (gestureInvalid || gestureCallback == empty) {
                         gestureCallback = new GestureLambda(dragController, itemState, editor);
                         composerImpl.updateRememberedValue(gestureCallback);
                     }
-                    final UiModifier dragModifier = GestureModifiers.pointerBlock(tracked, (ComposeFunction1) gestureCallback);
+                    final Modifier dragModifier = GestureModifiers.pointerBlock(tracked, (ComposeFunction1) gestureCallback);
                     // The selection callback is rebuilt only when the navigator changes.
                     final boolean navigatorChanged = composerImpl.changed(navigator);
                     Object selectCallback = composerImpl.rememberedValue();

@@ -34,7 +34,7 @@ public final class PodcastSortOptions extends ComposableWrapper {
 
     @Override
     public final void SettingItem(
-            Object obj, Modifier2 modifier2, Function0 function0, Composer composer, int i) {
+            Object obj, Modifier modifier2, Function0 function0, Composer composer, int i) {
         SortByMenu(
                 (CombinedPodcastSettings) obj,
                 modifier2,
@@ -84,7 +84,7 @@ public final class PodcastSortOptions extends ComposableWrapper {
         scope.d = new SortByFieldLambda(i, 4, this, settings, onSortChanged);
     }
 
-    public final void SortByMenu(CombinedPodcastSettings settings, Modifier2 modifier, Function0 onSortChanged, Composer composer, int i) {
+    public final void SortByMenu(CombinedPodcastSettings settings, Modifier modifier, Function0 onSortChanged, Composer composer, int i) {
         settings.getClass();
         modifier.getClass();
         onSortChanged.getClass();

@@ -168,7 +168,7 @@ public abstract class PodcastUiUtils3 {
         }
     }
 
-    public static final r95 conditionalModifier(r95 modifier, boolean enabled, ed5 target) {
+    public static final Modifier conditionalModifier(Modifier modifier, boolean enabled, ed5 target) {
         // An lx2 wrapping target is appended only when enabled is true; otherwise o95.b is
         // appended.
         return modifier.d(enabled ? new lx2(target) : o95.b);
@@ -543,7 +543,7 @@ public abstract class PodcastUiUtils3 {
      * 3k+1 to 3k+3. A compare writes 2 << 3k when the value matched and 4 << 3k when it differed.
      * A nonzero slot in changed means the caller already decided, and then no compare is run.
      */
-    public static final void StyledContainer(r95 modifier, qb alignment, e21 content, Composer composer, int changed,
+    public static final void StyledContainer(Modifier modifier, qb alignment, e21 content, Composer composer, int changed,
             int defaults) {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(380139498);
@@ -596,7 +596,7 @@ public abstract class PodcastUiUtils3 {
         } else {
             composerImpl.U();
         }
-        r95 finalModifier = modifier;
+        Modifier finalModifier = modifier;
         qb finalAlignment = alignment;
         qw6 restartScope = composerImpl.s();
         if (restartScope != null) {
@@ -606,14 +606,14 @@ public abstract class PodcastUiUtils3 {
         }
     }
 
-    public static final void SelectedTabRow(List tabs, String selected, c43 onSelect, r95 modifier, Composer composer,
+    public static final void SelectedTabRow(List tabs, String selected, c43 onSelect, Modifier modifier, Composer composer,
             int changed) {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(-1868411927);
         // Slot 3, the modifier, is filled with 0xc00 without comparing the passed modifier.
         int dirty = changed | (composerImpl.h(tabs) ? 4 : 2) | (composerImpl.f(selected) ? 32 : 16)
                 | (composerImpl.h(onSelect) ? 256 : 128) | 0xc00;
-        r95 finalModifier;
+        Modifier finalModifier;
         // Same test as in StyledContainer, over slots 0 to 3.
         if (com.braroro.phenix.R(dirty & 1, (dirty & 0x493) != 1170)) {
             e21 tabContent = da1.I(566167137, new ComposableLambda2(tabs, selected, onSelect, 17), composerImpl);
@@ -632,7 +632,7 @@ public abstract class PodcastUiUtils3 {
             } else {
                 composerImpl.b0(917686686);
                 int indexOf = tabs.indexOf(selected);
-                r95 fillModifier = du7.e(defaultModifier, 1.0F);
+                Modifier fillModifier = du7.e(defaultModifier, 1.0F);
                 pb4.h(8.0F, 0.0F, indexOf, 818088960, dx0.f, ((rx0) composerImpl.j(tx0.a)).q, zt3.e,
                         da1.I(1041124647, new PlaceholderContentLambda(tabContent, 14), composerImpl), composerImpl,
                         null, fillModifier, null);
@@ -726,7 +726,7 @@ public abstract class PodcastUiUtils3 {
     }
 
     public static final void PodcastEpisodeList(PodcastPlayer podcastPlayer, List episodes, qw5 contentPadding,
-            EpisodeCollection episodeCollection, PodcastEpisodeRenderer renderer, Function0 onLoadMore, r95 modifier,
+            EpisodeCollection episodeCollection, PodcastEpisodeRenderer renderer, Function0 onLoadMore, Modifier modifier,
             Composer composer, int changed) {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(1725427981);
@@ -779,7 +779,7 @@ public abstract class PodcastUiUtils3 {
         }
     }
 
-    public static final void EpisodeProgressLabel(Context context, SimpleEpisode simpleEpisode, o83 modifier,
+    public static final void EpisodeProgressLabel(Context context, SimpleEpisode simpleEpisode, Modifier modifier,
             Composer composer, int changed, int defaults) {
         context.getClass();
         simpleEpisode.getClass();
@@ -795,7 +795,7 @@ public abstract class PodcastUiUtils3 {
         } else {
             dirty2 = dirty | (composerImpl.f(modifier) ? 256 : 128);
         }
-        o83 finalModifier;
+        Modifier finalModifier;
         if (com.braroro.phenix.R(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             finalModifier = modifierDefault != 0 ? m83.a : modifier;
             // An episode in progress shows the remaining time inside time_left; otherwise it shows
@@ -821,7 +821,7 @@ public abstract class PodcastUiUtils3 {
     }
 
     public static final void SearchResultsContainer(SearchSource searchSource, boolean searchActive, c43 onResultClick,
-            List results, nx5 listState, yw2 focusRequester, r95 modifier, Composer composer, int changed) {
+            List results, nx5 listState, yw2 focusRequester, Modifier modifier, Composer composer, int changed) {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(437364256);
         int dirty = changed | (composerImpl.f(searchSource) ? 4 : 2) | (composerImpl.g(searchActive) ? 32 : 16)
@@ -831,7 +831,7 @@ public abstract class PodcastUiUtils3 {
             wy0 columnPolicy = vy0.a(wt8.q, wc3.B, composerImpl, 0);
             int compositeKey = Long.hashCode(composerImpl.T);
             u16 locals = composerImpl.l();
-            r95 materialized = ah1.o0(composerImpl, modifier);
+            Modifier materialized = ah1.o0(composerImpl, modifier);
             v31.c.getClass();
             k51 nodeFactory = u31.b;
             composerImpl.f0();
@@ -875,7 +875,7 @@ public abstract class PodcastUiUtils3 {
     }
 
     public static final void SearchSection(SearchSource searchSource, c43 onResultClick, lc3 hostState,
-            qw5 contentPadding, r95 modifier, Composer composer, int changed) {
+            qw5 contentPadding, Modifier modifier, Composer composer, int changed) {
         searchSource.getClass();
         onResultClick.getClass();
         hostState.getClass();
@@ -896,7 +896,7 @@ public abstract class PodcastUiUtils3 {
         }
         // Slot 4, the modifier, is forced to 0x6000 without a compare.
         int dirty2 = ((changed & 0xc00) == 0 ? dirty | (composerImpl.f(contentPadding) ? 2048 : 1024) : dirty) | 0x6000;
-        r95 finalModifier;
+        Modifier finalModifier;
         if (com.braroro.phenix.R(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
             // pages is read from pagesProvider on every composition.
             List pages = (List) searchSource.pagesProvider.invoke();
@@ -941,7 +941,7 @@ public abstract class PodcastUiUtils3 {
     }
 
     public static final void SearchPanelHeader(String title, nx5 listState, ib4 gridState,
-            EpisodeCollection episodeCollection, Function0 onPrimaryAction, Function0 onSecondaryAction, r95 modifier,
+            EpisodeCollection episodeCollection, Function0 onPrimaryAction, Function0 onSecondaryAction, Modifier modifier,
             Composer composer, int changed) {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(-199006059);
@@ -969,7 +969,7 @@ public abstract class PodcastUiUtils3 {
     }
 
     public static final void FolderSection(PodcastPlayer podcastPlayer, FolderSource folderSource, c43 onFolderChange,
-            PodcastEpisodeRenderer renderer, ObjectHolder holder, Function0 onBack, r95 modifier, c43 onEpisodeClick,
+            PodcastEpisodeRenderer renderer, ObjectHolder holder, Function0 onBack, Modifier modifier, c43 onEpisodeClick,
             Composer composer, int changed, int defaults) {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(-560075795);
@@ -991,7 +991,7 @@ public abstract class PodcastUiUtils3 {
         // o95.b is used.
         int modifierDefault = defaults & 0x40;
         int dirty2;
-        r95 finalModifier;
+        Modifier finalModifier;
         if (modifierDefault != 0) {
             dirty2 = dirty | 0x180000;
             finalModifier = modifier;
@@ -1004,7 +1004,7 @@ public abstract class PodcastUiUtils3 {
         }
         // 0x492493 covers bit 0 and slots 0 to 7; 4793490 is 0x492492.
         if (com.braroro.phenix.R(dirty2 & 1, (0x492493 & dirty2) != 4793490)) {
-            r95 effectiveModifier = modifierDefault != 0 ? o95.b : finalModifier;
+            Modifier effectiveModifier = modifierDefault != 0 ? o95.b : finalModifier;
             Object remembered = composerImpl.M();
             nt9 empty = y31.a;
             if (remembered == empty) {
@@ -1115,7 +1115,7 @@ public abstract class PodcastUiUtils3 {
     }
 
     public static final void FolderScreen(FolderItems folderItems, PodcastPlayer podcastPlayer, qw5 contentPadding,
-            ib4 gridState, nx5 listState, PodcastEpisodeRenderer renderer, Function0 onBack, r95 modifier,
+            ib4 gridState, nx5 listState, PodcastEpisodeRenderer renderer, Function0 onBack, Modifier modifier,
             c43 onEpisodeClick, Composer composer, int changed) {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(1463556989);
@@ -1167,12 +1167,12 @@ public abstract class PodcastUiUtils3 {
     }
 
     public static final void ItunesResultCard(ItunesResult itunesResult, boolean alreadyAdded, boolean selected,
-            c43 onClick, r95 modifier, Composer composer, int changed) {
+            c43 onClick, Modifier modifier, Composer composer, int changed) {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(248996290);
         int dirty = changed | (composerImpl.h(itunesResult) ? 4 : 2) | (composerImpl.g(alreadyAdded) ? 32 : 16)
                 | (composerImpl.g(selected) ? 256 : 128) | (composerImpl.h(onClick) ? 2048 : 1024) | 0x6000;
-        r95 finalModifier;
+        Modifier finalModifier;
         if (com.braroro.phenix.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The scale eases to 0.98 while selected and back to 1.0 otherwise.
             b28 scale = em.b(selected ? 0.98F : 1.0F, null, "podcast-scale", composerImpl, 3072, 22);
@@ -1180,7 +1180,7 @@ public abstract class PodcastUiUtils3 {
             int compositeKey = Long.hashCode(composerImpl.T);
             u16 locals = composerImpl.l();
             o95 defaultModifier = o95.b;
-            r95 materialized = ah1.o0(composerImpl, defaultModifier);
+            Modifier materialized = ah1.o0(composerImpl, defaultModifier);
             v31.c.getClass();
             k51 nodeFactory = u31.b;
             composerImpl.f0();
@@ -1200,7 +1200,7 @@ public abstract class PodcastUiUtils3 {
             v74.O(composerImpl, resetNode);
             ul setModifier = u31.d;
             v74.P(composerImpl, setModifier, materialized);
-            r95 artworkModifier = v34.l(jv8.m(du7.e(defaultModifier, 1.0F), 1.0F, false), h87.b(8.0F));
+            Modifier artworkModifier = v34.l(jv8.m(du7.e(defaultModifier, 1.0F), 1.0F, false), h87.b(8.0F));
             boolean scaleChanged = composerImpl.f(scale);
             Object remembered = composerImpl.M();
             nt9 empty = y31.a;
@@ -1208,7 +1208,7 @@ public abstract class PodcastUiUtils3 {
                 remembered = new ScaleLambda(scale, 7);
                 composerImpl.m0(remembered);
             }
-            r95 scaledModifier = zg1.I(artworkModifier, (c43) remembered);
+            Modifier scaledModifier = zg1.I(artworkModifier, (c43) remembered);
             // Already added results are highlighted like selected ones, but they cannot be
             // clicked.
             boolean highlighted = selected || alreadyAdded;
@@ -1220,11 +1220,11 @@ public abstract class PodcastUiUtils3 {
                 rememberedClick = new ItunesResultCallback(onClick, itunesResult, 0);
                 composerImpl.m0(rememberedClick);
             }
-            r95 clickableModifier = mt4.a0(scaledModifier, highlighted, enabled, (c43) rememberedClick, 12);
+            Modifier clickableModifier = mt4.a0(scaledModifier, highlighted, enabled, (c43) rememberedClick, 12);
             yt4 boxPolicy = se0.d(wc3.p, false);
             int compositeKey2 = Long.hashCode(composerImpl.T);
             u16 locals2 = composerImpl.l();
-            r95 materialized2 = ah1.o0(composerImpl, clickableModifier);
+            Modifier materialized2 = ah1.o0(composerImpl, clickableModifier);
             composerImpl.f0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -1246,9 +1246,9 @@ public abstract class PodcastUiUtils3 {
                 composerImpl.b0(-1151089198);
                 ux5 checkmark = cb4.u(R.drawable.ic_checkmark, 0, composerImpl);
                 String description = qe4.S(composerImpl, R.string.cd_selected);
-                r95 badgeModifier = du7.l(ge0.V(defaultModifier, 4.0F), 30.0F);
+                Modifier badgeModifier = du7.l(ge0.V(defaultModifier, 4.0F), 30.0F);
                 w90 badgeAlignment = wc3.t;
-                r95 clippedBadge = v34.l(ef0.a.a(badgeModifier, badgeAlignment), h87.a);
+                Modifier clippedBadge = v34.l(ef0.a.a(badgeModifier, badgeAlignment), h87.a);
                 z28 colorSchemeLocal = tx0.a;
                 bj3.b(checkmark, description, nc9.u(clippedBadge, ((rx0) composerImpl.j(colorSchemeLocal)).c, ax0.M),
                         ((rx0) composerImpl.j(colorSchemeLocal)).d, composerImpl, 8, 0);
@@ -1273,7 +1273,7 @@ public abstract class PodcastUiUtils3 {
     }
 
     public static final void PodcastGrid(ib4 gridState, SearchSource searchSource, List results, sw5 padding,
-            r95 modifier, Composer composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(-688836741);
         int dirty = changed | (composerImpl.f(gridState) ? 4 : 2) | (composerImpl.f(searchSource) ? 32 : 16)
@@ -1296,7 +1296,7 @@ public abstract class PodcastUiUtils3 {
             // is 160, and otherwise 200. A width of 700 gets 160.
             float minCellSize = m12.a(width, 600.0F) < 0 ? 120.0F : m12.a(width, 840.0F) < 0 ? 160.0F : 200.0F;
             oa3 columns = new oa3(minCellSize);
-            r95 paddedModifier = ge0.W(modifier, 8.0F, 8.0F);
+            Modifier paddedModifier = ge0.W(modifier, 8.0F, 8.0F);
             fv narrowSpacing = new fv(4.0F, true, new i9(1));
             fv wideSpacing = new fv(8.0F, true, new i9(1));
             boolean contentInvalid = composerImpl.h(results) | searchBits == 32 | composerImpl.f(onToggle);
@@ -1318,13 +1318,13 @@ public abstract class PodcastUiUtils3 {
         }
     }
 
-    public static final void ItunesResultRow(ItunesResult itunesResult, SearchSource searchSource, r95 modifier,
+    public static final void ItunesResultRow(ItunesResult itunesResult, SearchSource searchSource, Modifier modifier,
             Composer composer, int changed) {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(-1420315980);
         // Slot 2, the modifier, is forced to 0x180 without a compare.
         int dirty = changed | (composerImpl.h(itunesResult) ? 4 : 2) | (composerImpl.f(searchSource) ? 32 : 16) | 0x180;
-        r95 finalModifier;
+        Modifier finalModifier;
         if (com.braroro.phenix.R(dirty & 1, (dirty & 0x93) != 146)) {
             searchSource.getClass();
             itunesResult.getClass();
@@ -1339,12 +1339,12 @@ public abstract class PodcastUiUtils3 {
             }
             c43 onToggle = (c43) remembered;
             o95 defaultModifier = o95.b;
-            r95 rowModifier = ge0.W(mt4.a0(defaultModifier, contains, false, onToggle, 14), 16.0F, 8.0F);
+            Modifier rowModifier = ge0.W(mt4.a0(defaultModifier, contains, false, onToggle, 14), 16.0F, 8.0F);
             v90 verticalAlignment = wc3.z;
             z87 rowPolicy = x87.a(new fv(8.0F, true, new i9(1)), verticalAlignment, composerImpl, 54);
             int compositeKey = Long.hashCode(composerImpl.T);
             u16 locals = composerImpl.l();
-            r95 materialized = ah1.o0(composerImpl, rowModifier);
+            Modifier materialized = ah1.o0(composerImpl, rowModifier);
             v31.c.getClass();
             k51 nodeFactory = u31.b;
             composerImpl.f0();
@@ -1370,7 +1370,7 @@ public abstract class PodcastUiUtils3 {
             wy0 columnPolicy = vy0.a(new fv(4.0F, true, new i9(1)), wc3.B, composerImpl, 6);
             int compositeKey2 = Long.hashCode(composerImpl.T);
             u16 locals2 = composerImpl.l();
-            r95 materialized2 = ah1.o0(composerImpl, weightModifier);
+            Modifier materialized2 = ah1.o0(composerImpl, weightModifier);
             composerImpl.f0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -1402,12 +1402,12 @@ public abstract class PodcastUiUtils3 {
     }
 
     public static final void PodcastSearchField(SearchSource searchSource, c43 onSearch, yw2 focusRequester,
-            r95 modifier, Composer composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(-891887855);
         int dirty = changed | (composerImpl.f(searchSource) ? 4 : 2) | (composerImpl.h(onSearch) ? 32 : 16)
                 | (composerImpl.f(focusRequester) ? 256 : 128) | 0xc00;
-        r95 finalModifier;
+        Modifier finalModifier;
         if (com.braroro.phenix.R(dirty & 1, (dirty & 0x493) != 1170)) {
             String query = (String) searchSource.query.getValue();
             int searchBits = dirty & 0xe;
@@ -1447,17 +1447,17 @@ public abstract class PodcastUiUtils3 {
         }
     }
 
-    public static final void EmptySearchState(int changed, Composer composer, r95 modifier, Function0 onClick) {
+    public static final void EmptySearchState(int changed, Composer composer, Modifier modifier, Function0 onClick) {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(-690507773);
         int dirty = changed | (composerImpl.f(modifier) ? 4 : 2);
         // 0x13 covers bit 0 and slots 0 and 1; 18 is 0x12.
         if (com.braroro.phenix.R(dirty & 1, (dirty & 0x13) != 18)) {
-            r95 fillModifier = du7.d(modifier, 1.0F);
+            Modifier fillModifier = du7.d(modifier, 1.0F);
             yt4 boxPolicy = se0.d(wc3.t, false);
             int compositeKey = Long.hashCode(composerImpl.T);
             u16 locals = composerImpl.l();
-            r95 materialized = ah1.o0(composerImpl, fillModifier);
+            Modifier materialized = ah1.o0(composerImpl, fillModifier);
             v31.c.getClass();
             k51 nodeFactory = u31.b;
             composerImpl.f0();
@@ -1484,12 +1484,12 @@ public abstract class PodcastUiUtils3 {
             }
             Function0 onTipClick = (Function0) remembered;
             o95 defaultModifier = o95.b;
-            r95 clickableModifier = ge0.V(ge0.x(defaultModifier, false, null, null, onTipClick, 15), 24.0F);
+            Modifier clickableModifier = ge0.V(ge0.x(defaultModifier, false, null, null, onTipClick, 15), 24.0F);
             u90 horizontalAlignment = wc3.C;
             wy0 columnPolicy = vy0.a(new fv(16.0F, true, new i9(1)), horizontalAlignment, composerImpl, 54);
             int compositeKey2 = Long.hashCode(composerImpl.T);
             u16 locals2 = composerImpl.l();
-            r95 materialized2 = ah1.o0(composerImpl, clickableModifier);
+            Modifier materialized2 = ah1.o0(composerImpl, clickableModifier);
             composerImpl.f0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -1501,7 +1501,7 @@ public abstract class PodcastUiUtils3 {
             a35.t(compositeKey2, composerImpl, setCompositeKey, composerImpl, resetNode);
             v74.P(composerImpl, setModifier, materialized2);
             ux5 searchIcon = cb4.u(R.drawable.ic_search, 0, composerImpl);
-            r95 iconModifier = du7.l(ge0.Y(defaultModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 32.0F);
+            Modifier iconModifier = du7.l(ge0.Y(defaultModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 32.0F);
             q51 contentColorLocal = l81.a;
             bj3.b(searchIcon, null, iconModifier, dx0.b(0.7F, ((dx0) composerImpl.j(contentColorLocal)).a),
                     composerImpl, 440, 0);
@@ -1519,7 +1519,7 @@ public abstract class PodcastUiUtils3 {
         }
     }
 
-    public static final void PodcastSelectionButton(SearchSource searchSource, r95 modifier, Composer composer,
+    public static final void PodcastSelectionButton(SearchSource searchSource, Modifier modifier, Composer composer,
             int changed) {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(-192358590);

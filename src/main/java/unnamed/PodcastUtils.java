@@ -413,7 +413,7 @@ public abstract class PodcastUtils {
     }
 
     public static final void EpisodeCoverItem(NowPlayingState nowPlayingState, PodcastEpisode episode,
-            PodcastEpisodeRenderer renderer, r95 modifier, Composer composer, int changed) {
+            PodcastEpisodeRenderer renderer, Modifier modifier, Composer composer, int changed) {
         i41 comp = (i41) composer;
         comp.d0(-17857966);
         int dirty;
@@ -444,14 +444,14 @@ public abstract class PodcastUtils {
         }
     }
 
-    public static final void SectionLabel(int textRes, int changed, Composer composer, r95 modifier) {
+    public static final void SectionLabel(int textRes, int changed, Composer composer, Modifier modifier) {
         i41 comp = (i41) composer;
         comp.d0(345412616);
         int dirty = (comp.d(textRes) ? 4 : 2) | changed | 0x30;
-        r95 usedModifier;
+        Modifier usedModifier;
         if (comp.R(dirty & 1, (dirty & 0x13) != 18)) {
             usedModifier = o95.b;
-            r95 padded = ge0.X(usedModifier, 8.0F, 0.0F, 2);
+            Modifier padded = ge0.X(usedModifier, 8.0F, 0.0F, 2);
             long color = ((rx0) comp.j(tx0.a)).F;
             g98.a(padded, xs6.b, color, 0L, 0.0F, 0.0F, null, da1.I(993778915, new u9(textRes, 2), comp), comp,
                     12582960, 120);
@@ -466,7 +466,7 @@ public abstract class PodcastUtils {
     }
 
     public static final void EpisodeCard(PodcastEpisode episode, PodcastEpisodeRenderer renderer, boolean selected,
-            c43 onSelectedChange, boolean isLastItem, NowPlayingState nowPlayingState, r95 modifier, oo7 shape,
+            c43 onSelectedChange, boolean isLastItem, NowPlayingState nowPlayingState, Modifier modifier, oo7 shape,
             Composer composer, int changed) {
         i41 comp = (i41) composer;
         comp.d0(-1959856235);
@@ -475,7 +475,7 @@ public abstract class PodcastUtils {
         int dirty = changed | (comp.f(episode) ? 4 : 2) | (comp.f(renderer) ? 32 : 16) | (comp.g(selected) ? 256 : 128)
                 | (comp.h(onSelectedChange) ? 2048 : 1024) | (comp.g(isLastItem) ? 16384 : 8192)
                 | (comp.f(nowPlayingState) ? 131072 : 65536) | 0xd80000;
-        r95 usedModifier;
+        Modifier usedModifier;
         oo7 usedShape;
         // 0x492493 keeps bit 0 and the low bit of slots 0 to 7, and 4793490 is 0x492492, so any
         // slot that reported a change forces the body to run
@@ -485,7 +485,7 @@ public abstract class PodcastUtils {
             int compositeKey = Long.hashCode(comp.T);
             u16 localMap = comp.l();
             o95 base = o95.b;
-            r95 materialized = ah1.o0(comp, base);
+            Modifier materialized = ah1.o0(comp, base);
             v31.c.getClass();
             k51 factory = u31.b;
             comp.f0();
@@ -543,7 +543,7 @@ public abstract class PodcastUtils {
             rx0 scheme = (rx0) comp.j(colorSchemeLocal);
             ce2 colors = zg1.t(containerColor, contentColor, 0L,
                     comp.j(ry0.a) == null ? scheme.F : dx0.b(0.1F, scheme.c), ((rx0) comp.j(colorSchemeLocal)).q, comp, 12);
-            r95 itemModifier = zt3.k(base, eg.Q(0.75F, 0.0F, null, 6), 2);
+            Modifier itemModifier = zt3.k(base, eg.Q(0.75F, 0.0F, null, 6), 2);
             // slots are remapped for EpisodeItem: nowPlayingState bits 16-18 to 1-3 (131072 >> 15
             // is 4), episode to 4-6, selected to 10-12, onSelectedChange to 13-15 and renderer to
             // 25-27
@@ -578,18 +578,18 @@ public abstract class PodcastUtils {
      * placeholder row: a cover-sized box and three bars spanning the full width, 0.4 and 0.6 of
      * it, the last at 0.8 of lineHeight
      */
-    public static final void EpisodePlaceholder(float lineHeight, r95 modifier, Composer composer, int changed) {
+    public static final void EpisodePlaceholder(float lineHeight, Modifier modifier, Composer composer, int changed) {
         i41 comp = (i41) composer;
         comp.d0(-490893427);
         int dirty = (comp.c(lineHeight) ? 4 : 2) | changed;
         if (comp.R(dirty & 1, (dirty & 0x13) != 18)) {
             EpisodeRowRenderConfig defaults = EpisodeRowRenderConfig.DEFAULT;
-            r95 padded = ge0.W(modifier, 8.0F, 8.0F);
+            Modifier padded = ge0.W(modifier, 8.0F, 8.0F);
             v90 verticalAlignment = wc3.z;
             z87 rowPolicy = x87.a(new fv(8.0F, true, new i9(1)), verticalAlignment, comp, 54);
             int compositeKey = Long.hashCode(comp.T);
             u16 localMap = comp.l();
-            r95 materialized = ah1.o0(comp, padded);
+            Modifier materialized = ah1.o0(comp, padded);
             v31.c.getClass();
             k51 factory = u31.b;
             comp.f0();
@@ -617,7 +617,7 @@ public abstract class PodcastUtils {
             wy0 columnPolicy = vy0.a(new fv(8.0F, true, new i9(1)), wc3.B, comp, 6);
             int columnKey = Long.hashCode(comp.T);
             u16 columnLocalMap = comp.l();
-            r95 columnMaterialized = ah1.o0(comp, weight);
+            Modifier columnMaterialized = ah1.o0(comp, weight);
             comp.f0();
             if (comp.S) {
                 comp.k(factory);
@@ -630,7 +630,7 @@ public abstract class PodcastUtils {
             // for the row
             a35.t(columnKey, comp, setCompositeKey, comp, updateHook);
             v74.P(comp, setModifier, columnMaterialized);
-            r95 fullWidth = du7.e(base, 1.0F);
+            Modifier fullWidth = du7.e(base, 1.0F);
             int lineFlags = dirty & 0xe | 0x30;
             qd4.b(lineHeight, fullWidth, comp, lineFlags);
             qd4.b(lineHeight, du7.e(base, 0.4F), comp, lineFlags);
@@ -650,7 +650,7 @@ public abstract class PodcastUtils {
 
     public static final void EpisodeListItem(PodcastEpisode episode, boolean roundedCorners,
             PodcastEpisodeRenderer renderer, NowPlayingState nowPlayingState, boolean selected, c43 onSelectedChange,
-            dg2 editState, r95 modifier, Composer composer, int changed) {
+            dg2 editState, Modifier modifier, Composer composer, int changed) {
         i41 comp = (i41) composer;
         comp.d0(-2049271791);
         int dirty = changed | (comp.f(episode) ? 4 : 2) | (comp.g(roundedCorners) ? 32 : 16) | (comp.f(renderer) ? 256 : 128)
@@ -661,7 +661,7 @@ public abstract class PodcastUtils {
             wy0 columnPolicy = vy0.a(wt8.q, wc3.B, comp, 0);
             int compositeKey = Long.hashCode(comp.T);
             u16 localMap = comp.l();
-            r95 materialized = ah1.o0(comp, modifier);
+            Modifier materialized = ah1.o0(comp, modifier);
             v31.c.getClass();
             k51 factory = u31.b;
             comp.f0();
@@ -679,7 +679,7 @@ public abstract class PodcastUtils {
             // while editMode.a() holds, rounded corners are dropped and horizontal padding is 0
             oo7 itemShape = roundedCorners && !editMode.a() ? xs6.b : ax0.M;
             float horizontalPadding = editMode.a() ? 0.0F : 8.0F;
-            r95 padded = ge0.X(o95.b, horizontalPadding, 0.0F, 2);
+            Modifier padded = ge0.X(o95.b, horizontalPadding, 0.0F, 2);
             a71.j(padded, 0.0F, comp, 0, 2);
             EpisodeRowRenderConfig defaults = EpisodeRowRenderConfig.DEFAULT;
             float coverSize = EpisodeRowRenderConfig.ALTERNATE.coverSize;
@@ -713,7 +713,7 @@ public abstract class PodcastUtils {
         }
     }
 
-    public static final void LazyList(r95 modifier, ib4 state, ua3 layoutSpec, qw5 contentPadding, boolean isVertical,
+    public static final void LazyList(Modifier modifier, ib4 state, ua3 layoutSpec, qw5 contentPadding, boolean isVertical,
             bt2 flingBehavior, boolean scrollEnabled, lv5 overscroll, gv horizontalArrangement, ev verticalArrangement,
             c43 content, Composer composer, int changed, int changed1) {
         i41 comp = (i41) composer;
@@ -835,7 +835,7 @@ public abstract class PodcastUtils {
             }
             rd4 layoutPolicy = (rd4) measurePolicy;
             du5 orientation = isVertical ? du5.Vertical : du5.Horizontal;
-            r95 scrollModifier;
+            Modifier scrollModifier;
             if (scrollEnabled) {
                 comp.b0(27281635);
                 // the scroll handle follows the same state slot test, so it is rebuilt only when
@@ -955,7 +955,7 @@ public abstract class PodcastUtils {
         }
     }
 
-    public static final void BottomBar(ScreenType selectedTab, nt localHost, jg5 navigator, r95 modifier,
+    public static final void BottomBar(ScreenType selectedTab, nt localHost, jg5 navigator, Modifier modifier,
             Composer composer, int changed) {
         i41 comp = (i41) composer;
         comp.d0(2098059567);
@@ -969,7 +969,7 @@ public abstract class PodcastUtils {
             dirty |= ((changed & 0x40) == 0 ? comp.f(localHost) : comp.h(localHost)) ? 32 : 16;
         }
         int fullDirty = ((changed & 0x180) == 0 ? dirty | (comp.h(navigator) ? 256 : 128) : dirty) | 0xc00;
-        r95 usedModifier;
+        Modifier usedModifier;
         if (comp.R(fullDirty & 1, (fullDirty & 0x493) != 1170)) {
             o95 base = o95.b;
             wh5.a(ge0.X(base, 0.0F, 16.0F, 1), dx0.f, 0L, null,
@@ -1051,7 +1051,7 @@ public abstract class PodcastUtils {
     }
 
     public static final void ScreenWithPlayer(ib6 playback, ic2 playbackActions, NowPlayingState nowPlayingState,
-            ScreenType selectedTab, jg5 navigator, r95 modifier, e21 content, Composer composer, int changed) {
+            ScreenType selectedTab, jg5 navigator, Modifier modifier, e21 content, Composer composer, int changed) {
         i41 comp = (i41) composer;
         comp.d0(-259991909);
         int dirty = changed | (comp.f(playback) ? 4 : 2) | (comp.f(playbackActions) ? 32 : 16)
@@ -1062,11 +1062,11 @@ public abstract class PodcastUtils {
             nt localHost = (nt) comp.j(pt.a);
             PlaybackEpisodeInfo current = nowPlayingState.currentEpisode;
             int screenWidthDp = ((Configuration) comp.j(mg.a)).screenWidthDp;
-            r95 padded = ge0.W(ke9.a0(modifier, new l09(27)), 16.0F, 8.0F);
+            Modifier padded = ge0.W(ke9.a0(modifier, new l09(27)), 16.0F, 8.0F);
             z87 rowPolicy = x87.a(new fv(16.0F, true, new i9(1)), wc3.y, comp, 6);
             int compositeKey = Long.hashCode(comp.T);
             u16 localMap = comp.l();
-            r95 materialized = ah1.o0(comp, padded);
+            Modifier materialized = ah1.o0(comp, padded);
             v31.c.getClass();
             k51 factory = u31.b;
             comp.f0();
@@ -1086,7 +1086,7 @@ public abstract class PodcastUtils {
             WeakHashMap insetsByView = ra9.v;
             xl insets = ka7.h(comp).g;
             o95 base = o95.b;
-            r95 insetsPadding = nc9.x(base, insets);
+            Modifier insetsPadding = nc9.x(base, insets);
             c97 rowScope = c97.a;
             uc1.a(rowScope.b(insetsPadding, 1.0F), null, da1.I(1203893537, new j91(content, 2), comp), comp, 3072, 6);
             // the player pane is shown only while an episode is playing
@@ -1123,7 +1123,7 @@ public abstract class PodcastUtils {
 
     public static final void EpisodeListScreen(ss6 episodes, ys6 listType, c43 onSelectedChange, ci2 editMode,
             PodcastEpisodeRenderer renderer, kf4 listState, NowPlayingState nowPlayingState, qw5 contentPadding,
-            y83 scrollHandler, q43 onReorder, SettingsUpdater updater, r95 modifier, Composer composer, int changed) {
+            y83 scrollHandler, q43 onReorder, SettingsUpdater updater, Modifier modifier, Composer composer, int changed) {
         List items = episodes.a;
         i41 comp = (i41) composer;
         comp.d0(-2073161850);
@@ -1251,7 +1251,7 @@ public abstract class PodcastUtils {
         }
     }
 
-    public static final void SwitchRow(int titleRes, boolean checked, Function0 onClick, r95 modifier,
+    public static final void SwitchRow(int titleRes, boolean checked, Function0 onClick, Modifier modifier,
             Integer subtitleRes, boolean enabled, Composer composer, int changed, int defaults) {
         i41 comp = (i41) composer;
         comp.d0(102582894);
@@ -1259,7 +1259,7 @@ public abstract class PodcastUtils {
         // bit 8 of defaults means modifier was omitted and 0x10 that subtitleRes was; their slots
         // are forced so they never block skipping, and the defaults are put in when the body runs
         int modifierDefault = defaults & 8;
-        r95 usedModifier = modifier;
+        Modifier usedModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
@@ -1281,11 +1281,11 @@ public abstract class PodcastUtils {
             if (subtitleDefault != 0) {
                 usedSubtitle = null;
             }
-            r95 rowModifier = ge0.W(xn0.F(usedModifier, checked, new k77(2), onClick, 8), 16.0F, 16.0F);
+            Modifier rowModifier = ge0.W(xn0.F(usedModifier, checked, new k77(2), onClick, 8), 16.0F, 16.0F);
             z87 rowPolicy = x87.a(new fv(8.0F, true, new i9(1)), wc3.z, comp, 54);
             int compositeKey = Long.hashCode(comp.T);
             u16 localMap = comp.l();
-            r95 materialized = ah1.o0(comp, rowModifier);
+            Modifier materialized = ah1.o0(comp, rowModifier);
             v31.c.getClass();
             k51 factory = u31.b;
             comp.f0();
@@ -1311,7 +1311,7 @@ public abstract class PodcastUtils {
             wy0 columnPolicy = vy0.a(new fv(4.0F, true, new i9(1)), wc3.B, comp, 6);
             int columnKey = Long.hashCode(comp.T);
             u16 columnLocalMap = comp.l();
-            r95 columnMaterialized = ah1.o0(comp, weight);
+            Modifier columnMaterialized = ah1.o0(comp, weight);
             comp.f0();
             if (comp.S) {
                 comp.k(factory);
@@ -1355,7 +1355,7 @@ public abstract class PodcastUtils {
 
     public static final void AnimatedEpisodeListItem(PodcastEpisode episode, boolean roundedCorners, boolean highlighted,
             PodcastEpisodeRenderer renderer, NowPlayingState nowPlayingState, boolean selected, c43 onSelectedChange,
-            dg2 editState, boolean isDragged, r95 modifier, Composer composer, int changed) {
+            dg2 editState, boolean isDragged, Modifier modifier, Composer composer, int changed) {
         i41 comp = (i41) composer;
         comp.d0(-703204989);
         int dirty;
@@ -1402,11 +1402,11 @@ public abstract class PodcastUtils {
                 rememberedLayer = new h72(scale, alpha, 1);
                 comp.m0(rememberedLayer);
             }
-            r95 layered = zg1.I(modifier, (c43) rememberedLayer);
+            Modifier layered = zg1.I(modifier, (c43) rememberedLayer);
             wy0 columnPolicy = vy0.a(wt8.q, wc3.B, comp, 0);
             int compositeKey = Long.hashCode(comp.T);
             u16 localMap = comp.l();
-            r95 materialized = ah1.o0(comp, layered);
+            Modifier materialized = ah1.o0(comp, layered);
             v31.c.getClass();
             k51 factory = u31.b;
             comp.f0();
@@ -1423,7 +1423,7 @@ public abstract class PodcastUtils {
             ci2 editMode = editState.a;
             oo7 itemShape = roundedCorners && !editMode.a() ? xs6.b : ax0.M;
             float horizontalPadding = editMode.a() ? 0.0F : 8.0F;
-            r95 padded = ge0.X(o95.b, horizontalPadding, 0.0F, 2);
+            Modifier padded = ge0.X(o95.b, horizontalPadding, 0.0F, 2);
             a71.j(padded, 0.0F, comp, 0, 2);
             EpisodeRowRenderConfig config = EpisodeRowRenderConfig.copy(EpisodeRowRenderConfig.ALTERNATE, null, null, null,
                     0.0F, new sw5(8.0F, 8.0F, 16.0F, 8.0F), null, itemShape, null, 126207);
@@ -1458,21 +1458,21 @@ public abstract class PodcastUtils {
         }
     }
 
-    public static final void TitledSection(String title, List items, r95 modifier, Composer composer, int changed) {
+    public static final void TitledSection(String title, List items, Modifier modifier, Composer composer, int changed) {
         i41 comp = (i41) composer;
         comp.d0(-1911426865);
         // 0x180 forces the modifier slot so it never blocks skipping; when the body runs the base
         // modifier is used
         int dirty = changed | (comp.f(title) ? 4 : 2) | (comp.h(items) ? 32 : 16) | 0x180;
-        r95 usedModifier;
+        Modifier usedModifier;
         if (comp.R(dirty & 1, (dirty & 0x93) != 146)) {
             o95 base = o95.b;
-            r95 padded = ge0.W(du7.e(base, 1.0F), 16.0F, 24.0F);
+            Modifier padded = ge0.W(du7.e(base, 1.0F), 16.0F, 24.0F);
             u90 horizontalAlignment = wc3.C;
             wy0 columnPolicy = vy0.a(new fv(16.0F, true, new i9(1)), horizontalAlignment, comp, 54);
             int compositeKey = Long.hashCode(comp.T);
             u16 localMap = comp.l();
-            r95 materialized = ah1.o0(comp, padded);
+            Modifier materialized = ah1.o0(comp, padded);
             v31.c.getClass();
             k51 factory = u31.b;
             comp.f0();
@@ -1490,7 +1490,7 @@ public abstract class PodcastUtils {
             z28 typographyLocal = mv8.a;
             uh8 titleStyle = ((kv8) comp.j(typographyLocal)).g;
             e13 fontWeight = e13.u;
-            r95 titleModifier = ge0.X(du7.e(base, 1.0F), 16.0F, 0.0F, 2);
+            Modifier titleModifier = ge0.X(du7.e(base, 1.0F), 16.0F, 0.0F, 2);
             md8 textAlign = new md8(3);
             usedModifier = base;
             vg8.b(title, titleModifier, 0L, 0L, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0, titleStyle, comp,

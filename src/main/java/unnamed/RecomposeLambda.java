@@ -37,7 +37,7 @@ public final class RecomposeLambda implements TwoArgFunction {
      * Same fields in a different argument order: code, kind, then second (always a Modifier2),
      * first, third.
      */
-    public RecomposeLambda(int code, int kind, Modifier2 second, Object first, Object third) {
+    public RecomposeLambda(int code, int kind, Modifier second, Object first, Object third) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -48,7 +48,7 @@ public final class RecomposeLambda implements TwoArgFunction {
     /**
      * The kind argument is ignored; this constructor always produces kind 17.
      */
-    public RecomposeLambda(int code, String first, Callback2 third, Modifier2 second, int kind) {
+    public RecomposeLambda(int code, String first, Callback2 third, Modifier second, int kind) {
         this.kind = 17;
         this.code = code;
         this.first = first;
@@ -92,7 +92,7 @@ public final class RecomposeLambda implements TwoArgFunction {
         switch (kind) {
             case 0: {
                 IconButtonModel model = (IconButtonModel) first;
-                Modifier2 modifier = (Modifier2) second;
+                Modifier modifier = (Modifier) second;
                 ColorScheme2 colorScheme = (ColorScheme2) third;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
@@ -113,7 +113,7 @@ public final class RecomposeLambda implements TwoArgFunction {
             case 2: {
                 PodcastEpisodeRenderer renderer = (PodcastEpisodeRenderer) first;
                 EpisodeScreenUiModel model = (EpisodeScreenUiModel) third;
-                Modifier2 modifier = (Modifier2) second;
+                Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 renderer.renderState(model, modifier, composer, PodcastComposables.interleaveBits(code | 1));
@@ -122,7 +122,7 @@ public final class RecomposeLambda implements TwoArgFunction {
             case 3: {
                 SettingsContent settingsContent = (SettingsContent) first;
                 AppSettings settings = (AppSettings) third;
-                Modifier2 modifier = (Modifier2) second;
+                Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 settingsContent.renderSettingsItem(settings, modifier, composer, PodcastComposables.interleaveBits(code | 1));
@@ -131,7 +131,7 @@ public final class RecomposeLambda implements TwoArgFunction {
             case 4: {
                 ListRenderer renderer = (ListRenderer) first;
                 ListItemData data = (ListItemData) third;
-                Modifier2 modifier = (Modifier2) second;
+                Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 renderer.renderItem(data, modifier, composer, PodcastComposables.interleaveBits(code | 1));
@@ -140,7 +140,7 @@ public final class RecomposeLambda implements TwoArgFunction {
             case 5: {
                 SwitchableContent switchable = (SwitchableContent) first;
                 SwitchState state = (SwitchState) third;
-                Modifier2 modifier = (Modifier2) second;
+                Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 switchable.renderContent(state, modifier, composer, PodcastComposables.interleaveBits(code | 1));
@@ -150,7 +150,7 @@ public final class RecomposeLambda implements TwoArgFunction {
             case 6: {
                 SwitchableContent switchable = (SwitchableContent) first;
                 SwitchState state = (SwitchState) third;
-                Modifier2 modifier = (Modifier2) second;
+                Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 switchable.renderContent(state, modifier, composer, PodcastComposables.interleaveBits(code | 1));
@@ -159,7 +159,7 @@ public final class RecomposeLambda implements TwoArgFunction {
             case 7: {
                 SwitchableContent switchable = (SwitchableContent) first;
                 SwitchState state = (SwitchState) third;
-                Modifier2 modifier = (Modifier2) second;
+                Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 switchable.renderContent(state, modifier, composer, PodcastComposables.interleaveBits(code | 1));
@@ -168,7 +168,7 @@ public final class RecomposeLambda implements TwoArgFunction {
             case 8: {
                 FolderModel folder = (FolderModel) first;
                 FolderItem item = (FolderItem) third;
-                Modifier2 modifier = (Modifier2) second;
+                Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 folder.renderFolder(item, modifier, composer, PodcastComposables.interleaveBits(code | 1));
@@ -178,7 +178,7 @@ public final class RecomposeLambda implements TwoArgFunction {
                 // Kinds 3, 9, 25, 27 and 28 all run the same settings-item render.
                 SettingsContent settingsContent = (SettingsContent) first;
                 AppSettings settings = (AppSettings) third;
-                Modifier2 modifier = (Modifier2) second;
+                Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 settingsContent.renderSettingsItem(settings, modifier, composer, PodcastComposables.interleaveBits(code | 1));
@@ -198,7 +198,7 @@ public final class RecomposeLambda implements TwoArgFunction {
             case 11: {
                 DispatchingRenderer renderer = (DispatchingRenderer) first;
                 RenderTarget target = (RenderTarget) third;
-                Modifier2 modifier = (Modifier2) second;
+                Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 renderer.renderWith(target, modifier, composer, PodcastComposables.interleaveBits(code | 1));
@@ -207,7 +207,7 @@ public final class RecomposeLambda implements TwoArgFunction {
             case 12: {
                 HomeRenderer renderer = (HomeRenderer) first;
                 HomeScreenUiModel model = (HomeScreenUiModel) third;
-                Modifier2 modifier = (Modifier2) second;
+                Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 renderer.renderHome(model, modifier, composer, PodcastComposables.interleaveBits(code | 1));
@@ -216,7 +216,7 @@ public final class RecomposeLambda implements TwoArgFunction {
             case 13: {
                 GroupRenderer renderer = (GroupRenderer) first;
                 GroupState group = (GroupState) third;
-                Modifier2 modifier = (Modifier2) second;
+                Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 renderer.renderGroup(group, modifier, composer, PodcastComposables.interleaveBits(code | 1));
@@ -224,7 +224,7 @@ public final class RecomposeLambda implements TwoArgFunction {
             }
             case 14: {
                 GroupState group = (GroupState) first;
-                Modifier2 modifier = (Modifier2) second;
+                Modifier modifier = (Modifier) second;
                 // Kind 14 keeps a Function0 in third rather than a state object.
                 Function0 function = (Function0) third;
                 Composer composer = (Composer) composerObj;
@@ -235,7 +235,7 @@ public final class RecomposeLambda implements TwoArgFunction {
             case 15: {
                 MenuRenderer renderer = (MenuRenderer) first;
                 GroupState group = (GroupState) third;
-                Modifier2 modifier = (Modifier2) second;
+                Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 renderer.renderMenu(group, modifier, composer, PodcastComposables.interleaveBits(code | 1));
@@ -244,7 +244,7 @@ public final class RecomposeLambda implements TwoArgFunction {
             case 16: {
                 ListRenderer renderer = (ListRenderer) first;
                 ListBinding binding = (ListBinding) third;
-                Modifier2 modifier = (Modifier2) second;
+                Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 renderer.renderPanel(binding, modifier, composer, PodcastComposables.interleaveBits(code | 1));
@@ -253,7 +253,7 @@ public final class RecomposeLambda implements TwoArgFunction {
             case 17: {
                 String text = (String) first;
                 Callback2 callback = (Callback2) third;
-                Modifier2 modifier = (Modifier2) second;
+                Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 int flags = PodcastComposables.interleaveBits(1);
@@ -265,7 +265,7 @@ public final class RecomposeLambda implements TwoArgFunction {
             case 18: {
                 SettingsPanel panel = (SettingsPanel) first;
                 AppSettings settings = (AppSettings) third;
-                Modifier2 modifier = (Modifier2) second;
+                Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 panel.renderSettingsPanel(settings, modifier, composer, PodcastComposables.interleaveBits(code | 1));
@@ -292,7 +292,7 @@ public final class RecomposeLambda implements TwoArgFunction {
             case 21: {
                 HeaderRenderer renderer = (HeaderRenderer) first;
                 HeaderState header = (HeaderState) third;
-                Modifier2 modifier = (Modifier2) second;
+                Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 renderer.renderHeader(header, modifier, composer, PodcastComposables.interleaveBits(code | 1));
@@ -311,7 +311,7 @@ public final class RecomposeLambda implements TwoArgFunction {
             case 23: {
                 Context context = (Context) first;
                 EntitlementNoticeModel info = (EntitlementNoticeModel) third;
-                Modifier2 modifier = (Modifier2) second;
+                Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 ComposeUtils.EntitlementNotice(context, info, modifier, composer, PodcastComposables.interleaveBits(code | 1));
@@ -320,7 +320,7 @@ public final class RecomposeLambda implements TwoArgFunction {
             case 24: {
                 SettingsContent2 content = (SettingsContent2) first;
                 AppSettings settings = (AppSettings) third;
-                Modifier2 modifier = (Modifier2) second;
+                Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 content.renderAppSettings(settings, modifier, composer, PodcastComposables.interleaveBits(code | 1));
@@ -329,7 +329,7 @@ public final class RecomposeLambda implements TwoArgFunction {
             case 25: {
                 SettingsContent settingsContent = (SettingsContent) first;
                 AppSettings settings = (AppSettings) third;
-                Modifier2 modifier = (Modifier2) second;
+                Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 settingsContent.renderSettingsItem(settings, modifier, composer, PodcastComposables.interleaveBits(code | 1));
@@ -338,7 +338,7 @@ public final class RecomposeLambda implements TwoArgFunction {
             case 26: {
                 MultiTypeHolder holder = (MultiTypeHolder) first;
                 ContentState state = (ContentState) third;
-                Modifier2 modifier = (Modifier2) second;
+                Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 holder.renderContent(state, modifier, composer, PodcastComposables.interleaveBits(code | 1));
@@ -347,7 +347,7 @@ public final class RecomposeLambda implements TwoArgFunction {
             case 27: {
                 SettingsContent settingsContent = (SettingsContent) first;
                 AppSettings settings = (AppSettings) third;
-                Modifier2 modifier = (Modifier2) second;
+                Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 settingsContent.renderSettingsItem(settings, modifier, composer, PodcastComposables.interleaveBits(code | 1));
@@ -356,7 +356,7 @@ public final class RecomposeLambda implements TwoArgFunction {
             case 28: {
                 SettingsContent settingsContent = (SettingsContent) first;
                 AppSettings settings = (AppSettings) third;
-                Modifier2 modifier = (Modifier2) second;
+                Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 settingsContent.renderSettingsItem(settings, modifier, composer, PodcastComposables.interleaveBits(code | 1));
@@ -367,7 +367,7 @@ public final class RecomposeLambda implements TwoArgFunction {
             default: {
                 StoreProduct product = (StoreProduct) first;
                 PackageListViewModel viewModel = (PackageListViewModel) third;
-                Modifier2 modifier = (Modifier2) second;
+                Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 PaywallContentKt.showPurchaseButton(product, viewModel, modifier, composer, PodcastComposables.interleaveBits(code | 1));

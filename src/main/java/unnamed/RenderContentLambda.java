@@ -7,7 +7,7 @@ import kotlin.Unit;
  * the same inputs.
  */
 public final class RenderContentLambda implements TwoArgFunction {
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final ListState style;
    public final ItemScope shape;
    public final Orientation colors;
@@ -25,7 +25,7 @@ public final class RenderContentLambda implements TwoArgFunction {
    public final int changedFlags;
    public final int defaultsFlags;
 
-   public RenderContentLambda(Modifier2 modifier, ListState style, ItemScope shape, Orientation colors, Typography typography, boolean enabled, Border border, int maxLines, float elevation, ArrangementTokens onClick, NestedScrollConnection interactionSource, Arrangement backgroundStyle, TextStyle textStyle, SchemaMigrator label, ComposableLambda composer, int changedFlags, int defaultsFlags) {
+   public RenderContentLambda(Modifier modifier, ListState style, ItemScope shape, Orientation colors, Typography typography, boolean enabled, Border border, int maxLines, float elevation, ArrangementTokens onClick, NestedScrollConnection interactionSource, Arrangement backgroundStyle, TextStyle textStyle, SchemaMigrator label, ComposableLambda composer, int changedFlags, int defaultsFlags) {
       this.modifier = modifier;
       this.style = style;
       this.shape = shape;

@@ -9,5 +9,5 @@ public interface Renderable {
       impl.endGroup(false);
    }
 
-   void renderWith(OwnerHolder owner, UiModifier modifier, Composer composer, int changed);
+   void renderWith(OwnerHolder owner, Modifier modifier, Composer composer, int changed);
 }

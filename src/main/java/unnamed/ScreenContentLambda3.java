@@ -53,7 +53,7 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
     * The id is given by the caller, and the leading int is unused. second holds a ComposeFunction2
     * and third a Modifier2, so the id must select a branch whose casts accept them.
     */
-   public ScreenContentLambda3(int ignored, int lambdaId, ComposeFunction2 second, Modifier2 modifier, Object first, boolean flag) {
+   public ScreenContentLambda3(int ignored, int lambdaId, ComposeFunction2 second, Modifier modifier, Object first, boolean flag) {
       this.lambdaId = lambdaId;
       this.first = first;
       this.flag = flag;
@@ -64,7 +64,7 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
    /**
     * Id 7: a feed entry row. The trailing int is unused.
     */
-   public ScreenContentLambda3(FeedEntry entry, PodcastFeedEpisode episode, boolean flag, Modifier2 modifier, int ignored) {
+   public ScreenContentLambda3(FeedEntry entry, PodcastFeedEpisode episode, boolean flag, Modifier modifier, int ignored) {
       this.lambdaId = 7;
       this.first = entry;
       this.second = episode;
@@ -75,7 +75,7 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
    /**
     * Id 12: detail actions for the screen. The trailing int is unused.
     */
-   public ScreenContentLambda3(PodcastDetailScreen screen, Function0 action, Modifier2 modifier, boolean flag, int ignored) {
+   public ScreenContentLambda3(PodcastDetailScreen screen, Function0 action, Modifier modifier, boolean flag, int ignored) {
       this.lambdaId = 12;
       this.first = screen;
       this.second = action;
@@ -99,7 +99,7 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
     * Id 6. The action is stored in second and the modifier in third, the reverse of their
     * parameter order.
     */
-   public ScreenContentLambda3(String text, boolean flag, Modifier2 modifier, Function0 action, int ignored) {
+   public ScreenContentLambda3(String text, boolean flag, Modifier modifier, Function0 action, int ignored) {
       this.lambdaId = 6;
       this.first = text;
       this.flag = flag;
@@ -110,7 +110,7 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
    /**
     * Id 5. Unlike most ids, the modifier goes in second and the callback in third.
     */
-   public ScreenContentLambda3(boolean flag, ToggleOption option, Modifier2 modifier, Callback2 callback, int ignored) {
+   public ScreenContentLambda3(boolean flag, ToggleOption option, Modifier modifier, Callback2 callback, int ignored) {
       this.lambdaId = 5;
       this.flag = flag;
       this.first = option;
@@ -129,7 +129,7 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
    /**
     * Id 1. The modifier is stored in first, and the two actions in second and third.
     */
-   public ScreenContentLambda3(boolean flag, Function0 primary, Function0 secondary, Modifier2 modifier, int ignored) {
+   public ScreenContentLambda3(boolean flag, Function0 primary, Function0 secondary, Modifier modifier, int ignored) {
       this.lambdaId = 1;
       this.flag = flag;
       this.second = primary;
@@ -176,7 +176,7 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
          case 1: {
             Function0 onPrimary = (Function0)second;
             Function0 onSecondary = (Function0)third;
-            Modifier2 itemModifier = (Modifier2)first;
+            Modifier itemModifier = (Modifier)first;
             Composer composer = (Composer)composerArg;
             int flags = PodcastComposables.interleaveBits(1);
             // Unlike id 0, flag is passed through unchanged and the stored modifier is used.
@@ -192,12 +192,12 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
             boolean shouldRun = (changed & 3) != 2;
             ActiveComposer active = (ActiveComposer)composer;
             if (active.shouldExecute(changed & 1, shouldRun)) {
-               Modifier2 rowModifier = ComposePodcastUtils.padding(ModifierFactory.fillWidth(Color2.modifierFrom(modifier), 1.0F), 16.0F, 8.0F);
+               Modifier rowModifier = ComposePodcastUtils.padding(ModifierFactory.fillWidth(Color2.modifierFrom(modifier), 1.0F), 16.0F, 8.0F);
                VerticalAlignment alignment = ArrangementTokens.rowAlignment;
                RememberedState policy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), alignment, active, 54);
                int keyHash = Long.hashCode(active.compoundKeyHash);
                ComposerSlot locals = active.currentLocals();
-               Modifier2 materialized = LayoutHelper.materialize(active, rowModifier);
+               Modifier materialized = LayoutHelper.materialize(active, rowModifier);
                LayoutNodeFactory factory = NodeKeys.nodeFactory;
                // The layout node is created on insert and reused otherwise. Measure policy,
                // locals, key hash and modifier are then applied before any child is emitted. The
@@ -287,12 +287,12 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
             boolean shouldRun = (changed & 3) != 2;
             ActiveComposer active = (ActiveComposer)composer;
             if (active.shouldExecute(changed & 1, shouldRun)) {
-               Modifier2 rowModifier = ComposePodcastUtils.padding(modifier, 16.0F, 4.0F);
+               Modifier rowModifier = ComposePodcastUtils.padding(modifier, 16.0F, 4.0F);
                VerticalAlignment alignment = ArrangementTokens.rowAlignment;
                RememberedState policy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), alignment, active, 54);
                int keyHash = Long.hashCode(active.compoundKeyHash);
                ComposerSlot locals = active.currentLocals();
-               Modifier2 materialized = LayoutHelper.materialize(active, rowModifier);
+               Modifier materialized = LayoutHelper.materialize(active, rowModifier);
                LayoutNodeFactory factory = NodeKeys.nodeFactory;
                active.startReusableNode();
                if (active.inserting) {
@@ -338,7 +338,7 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
          case 4: {
             List items = (List)first;
             FolderModel folder = (FolderModel)second;
-            Modifier2 gridModifier = (Modifier2)third;
+            Modifier gridModifier = (Modifier)third;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             boolean shouldRun = (changed & 3) != 2;
@@ -354,7 +354,7 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
          }
          case 5: {
             ToggleOption option = (ToggleOption)first;
-            Modifier2 rowModifier = (Modifier2)second;
+            Modifier rowModifier = (Modifier)second;
             Callback2 callback = (Callback2)third;
             Composer composer = (Composer)composerArg;
             int flags = PodcastComposables.interleaveBits(1);
@@ -363,7 +363,7 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
          }
          case 6: {
             String text = (String)first;
-            Modifier2 buttonModifier = (Modifier2)third;
+            Modifier buttonModifier = (Modifier)third;
             Function0 action = (Function0)second;
             Composer composer = (Composer)composerArg;
             int flags = PodcastComposables.interleaveBits(1);
@@ -373,7 +373,7 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
          case 7: {
             FeedEntry entry = (FeedEntry)first;
             PodcastFeedEpisode episode = (PodcastFeedEpisode)second;
-            Modifier2 rowModifier = (Modifier2)third;
+            Modifier rowModifier = (Modifier)third;
             Composer composer = (Composer)composerArg;
             int flags = PodcastComposables.interleaveBits(1);
             ActionComposables.FeedEntryRow(entry, episode, this.flag, rowModifier, composer, flags);
@@ -444,7 +444,7 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
                ColumnMeasurePolicy columnPolicy = SuspendUtils.columnMeasurePolicy(SpringBouncy.start, ArrangementTokens.columnAlignment, active, 6);
                int keyHash = Long.hashCode(active.compoundKeyHash);
                ComposerSlot locals = active.currentLocals();
-               Modifier2 columnModifier = LayoutHelper.materialize(active, modifier);
+               Modifier columnModifier = LayoutHelper.materialize(active, modifier);
                LayoutNodeFactory factory = NodeKeys.nodeFactory;
                active.startReusableNode();
                if (active.inserting) {
@@ -464,12 +464,12 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
                ComposerSetters.apply(active, onReuse);
                NodeUpdater setModifier = NodeKeys.setModifier;
                ComposerSetters.update(active, setModifier, columnModifier);
-               Modifier2 innerModifier = ComposePodcastUtils.paddingDefaults(ModifierFactory.fillWidth(modifier, 1.0F), 0.0F, 16.0F, 1);
+               Modifier innerModifier = ComposePodcastUtils.paddingDefaults(ModifierFactory.fillWidth(modifier, 1.0F), 0.0F, 16.0F, 1);
                HorizontalAlignment innerAlignment = ArrangementTokens.innerColumnAlignment;
                ColumnMeasurePolicy innerPolicy = SuspendUtils.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), innerAlignment, active, 54);
                int innerHash = Long.hashCode(active.compoundKeyHash);
                ComposerSlot innerLocals = active.currentLocals();
-               Modifier2 innerMaterialized = LayoutHelper.materialize(active, innerModifier);
+               Modifier innerMaterialized = LayoutHelper.materialize(active, innerModifier);
                active.startReusableNode();
                if (active.inserting) {
                   active.createNode(factory);
@@ -485,7 +485,7 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
                RememberedState rowPolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), rowAlignment, active, 54);
                int rowHash = Long.hashCode(active.compoundKeyHash);
                ComposerSlot rowLocals = active.currentLocals();
-               Modifier2 rowMaterialized = LayoutHelper.materialize(active, modifier);
+               Modifier rowMaterialized = LayoutHelper.materialize(active, modifier);
                active.startReusableNode();
                if (active.inserting) {
                   active.createNode(factory);
@@ -536,7 +536,7 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
                   RememberedState badgePolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), rowAlignment, active, 54);
                   int badgeHash = Long.hashCode(active.compoundKeyHash);
                   ComposerSlot badgeLocals = active.currentLocals();
-                  Modifier2 badgeMaterialized = LayoutHelper.materialize(active, modifier);
+                  Modifier badgeMaterialized = LayoutHelper.materialize(active, modifier);
                   active.startReusableNode();
                   if (active.inserting) {
                      active.createNode(factory);
@@ -606,7 +606,7 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
          case 11: {
             PodcastDetail detail = (PodcastDetail)first;
             TwoArgFunction content = (TwoArgFunction)second;
-            Modifier2 headerModifier = (Modifier2)third;
+            Modifier headerModifier = (Modifier)third;
             Composer composer = (Composer)composerArg;
             int flags = PodcastComposables.interleaveBits(1);
             PodcastUiHelpers.PodcastDetailHeader(detail, this.flag, content, headerModifier, composer, flags);
@@ -615,7 +615,7 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
          case 12: {
             PodcastDetailScreen screen = (PodcastDetailScreen)first;
             Function0 action = (Function0)second;
-            Modifier2 screenModifier = (Modifier2)third;
+            Modifier screenModifier = (Modifier)third;
             Composer composer = (Composer)composerArg;
             int flags = PodcastComposables.interleaveBits(1);
             FloatMath2.DetailActions(screen, action, screenModifier, this.flag, composer, flags);
@@ -624,7 +624,7 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
          case 13: {
             PodcastEpisode episode = (PodcastEpisode)first;
             Callback2 callback = (Callback2)second;
-            Modifier2 rowModifier = (Modifier2)third;
+            Modifier rowModifier = (Modifier)third;
             Composer composer = (Composer)composerArg;
             int flags = PodcastComposables.interleaveBits(1);
             EpisodeComposables.EpisodeRow(episode, this.flag, callback, rowModifier, composer, flags);

@@ -66,7 +66,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                 {
                     PaneState paneState = (PaneState) first;
                     PaneOptions paneOptions = (PaneOptions) second;
-                    UiModifier modifier = (UiModifier) third;
+                    Modifier modifier = (Modifier) third;
                     Callback callback = (Callback) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -76,7 +76,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
             case 1:
                 {
                     Function0 action = (Function0) first;
-                    UiModifier modifier = (UiModifier) third;
+                    Modifier modifier = (Modifier) third;
                     ButtonStyle style = (ButtonStyle) second;
                     ComposableContent content = (ComposableContent) fourth;
                     Composer composer = (Composer) composerArg;
@@ -97,7 +97,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                 }
             case 3:
                 {
-                    UiModifier modifier = (UiModifier) third;
+                    Modifier modifier = (Modifier) third;
                     ObservableState state = (ObservableState) first;
                     ComposableContent content = (ComposableContent) second;
                     OverlayContent overlay = (OverlayContent) fourth;
@@ -116,11 +116,11 @@ public final class ScreenLambda2 implements TwoArgFunction {
                             remembered = new StateToggleLambda(state, 1);
                             impl.updateRememberedValue(remembered);
                         }
-                        UiModifier withCallback = ModifierExtensions.withCallback(modifier, (Callback) remembered);
+                        Modifier withCallback = ModifierExtensions.withCallback(modifier, (Callback) remembered);
                         LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.overlayAlignment, true);
                         int hashCode = Long.hashCode(impl.compoundKeyHash);
                         LocalValues locals = impl.currentLocals();
-                        UiModifier materialized = ComposeSupport.materialize(impl, withCallback);
+                        Modifier materialized = ComposeSupport.materialize(impl, withCallback);
                         UiNode.COMPANION.getClass();
                         NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
                         // Emit a layout node carrying the policy, locals and modifier.
@@ -159,7 +159,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     PodcastPlayer player = (PodcastPlayer) first;
                     PodcastState podcastState = (PodcastState) second;
                     PlaybackSnapshot snapshot = (PlaybackSnapshot) fourth;
-                    UiModifier modifier = (UiModifier) third;
+                    Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     SortOrderFromValue.controls(ChangedFlags.update(1), composer, modifier, snapshot, podcastState, player);
@@ -169,7 +169,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                 {
                     PageRepository repository = (PageRepository) first;
                     String text = (String) second;
-                    UiModifier modifier = (UiModifier) third;
+                    Modifier modifier = (Modifier) third;
                     Function0 action = (Function0) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -180,7 +180,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                 {
                     Map map = (Map) first;
                     Callback callback = (Callback) fourth;
-                    UiModifier modifier = (UiModifier) third;
+                    Modifier modifier = (Modifier) third;
                     Callback otherCallback = (Callback) second;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -192,7 +192,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     List list = (List) first;
                     Callback callback = (Callback) fourth;
                     ListSelection selection = (ListSelection) second;
-                    UiModifier modifier = (UiModifier) third;
+                    Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ListSection.render(list, callback, selection, modifier, composer, ChangedFlags.update(3073));
@@ -202,7 +202,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                 {
                     ItemGroup group = (ItemGroup) first;
                     GroupOptions options = (GroupOptions) second;
-                    UiModifier modifier = (UiModifier) third;
+                    Modifier modifier = (Modifier) third;
                     Callback callback = (Callback) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -214,7 +214,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     Set set = (Set) first;
                     Callback callback = (Callback) fourth;
                     Callback otherCallback = (Callback) second;
-                    UiModifier modifier = (UiModifier) third;
+                    Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     SelectionSupport.tagSet(set, callback, otherCallback, modifier, composer, ChangedFlags.update(3073));
@@ -225,7 +225,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     FilterModel filter = (FilterModel) first;
                     Callback callback = (Callback) fourth;
                     FilterOptions options = (FilterOptions) second;
-                    UiModifier modifier = (UiModifier) third;
+                    Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ComposeSupport.filterPanel(filter, callback, options, modifier, composer, ChangedFlags.update(3073));
@@ -242,14 +242,14 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     boolean shouldRun = (changed & 3) != 2;
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     if (impl.shouldExecute(changed & 1, shouldRun)) {
-                        UiModifier padded = Paddings.symmetricDefaults(root, 0.0F, 8.0F, 1);
+                        Modifier padded = Paddings.symmetricDefaults(root, 0.0F, 8.0F, 1);
                         VerticalAlignment alignment = Alignments.rowAlignment;
                         // Row children are spaced 8 apart. The padded root modifier is built with
                         // 0 and 8 as its two padding arguments.
                         RowPolicy policy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new AlignLambda(1)), alignment, impl, 54);
                         int hashCode = Long.hashCode(impl.compoundKeyHash);
                         LocalValues locals = impl.currentLocals();
-                        UiModifier materialized = ComposeSupport.materialize(impl, padded);
+                        Modifier materialized = ComposeSupport.materialize(impl, padded);
                         UiNode.COMPANION.getClass();
                         NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
                         // Emit a row node carrying the policy, locals and modifier.
@@ -311,7 +311,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     List list = (List) first;
                     String selected = (String) second;
                     Callback callback = (Callback) fourth;
-                    UiModifier modifier = (UiModifier) third;
+                    Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ColorCompose.choiceList(list, selected, callback, modifier, composer, ChangedFlags.update(1));
@@ -322,7 +322,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     PageState pageState = (PageState) first;
                     Callback callback = (Callback) fourth;
                     OffsetValue offset = (OffsetValue) second;
-                    UiModifier modifier = (UiModifier) third;
+                    Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ColorCompose.pageSelector(pageState, callback, offset, modifier, composer, ChangedFlags.update(1));
@@ -333,7 +333,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     FolderItem item = (FolderItem) first;
                     EpisodeCollection collection = (EpisodeCollection) second;
                     FolderPlaylistItemContent content = (FolderPlaylistItemContent) fourth;
-                    UiModifier modifier = (UiModifier) third;
+                    Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ActionButtonRow.render(item, collection, content, modifier, composer, ChangedFlags.update(1));
@@ -373,7 +373,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                         // The bottom padding comes from the LOCAL_SPACING value in scope. The
                         // other three sides stay at 0.
                         float bottom = ((Spacing) impl.consume(SortOrderFromValue.LOCAL_SPACING)).bottom;
-                        UiModifier padded = Paddings.sides(RootModifier.INSTANCE, 0.0F, 0.0F, 0.0F, bottom, 7);
+                        Modifier padded = Paddings.sides(RootModifier.INSTANCE, 0.0F, 0.0F, 0.0F, bottom, 7);
                         Object onPlaced = impl.rememberedValue();
                         if (onPlaced == empty) {
                             // Created once; the placement callback stays bound to the first
@@ -393,7 +393,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     ObjectHolder start = (ObjectHolder) first;
                     ObjectHolder end = (ObjectHolder) second;
                     Callback callback = (Callback) fourth;
-                    UiModifier modifier = (UiModifier) third;
+                    Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     RangeViews.rangePicker(start, end, callback, modifier, composer, ChangedFlags.update(3073));
@@ -402,7 +402,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
             case 17:
                 {
                     FloatHolder holder = (FloatHolder) first;
-                    UiModifier modifier = (UiModifier) third;
+                    Modifier modifier = (Modifier) third;
                     Function0 action = (Function0) second;
                     Function0 otherAction = (Function0) fourth;
                     Composer composer = (Composer) composerArg;
@@ -475,7 +475,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                         } else {
                             impl.startReplaceGroup(428601233);
                             float bottom = ((Spacing) impl.consume(SortOrderFromValue.LOCAL_SPACING)).bottom;
-                            UiModifier padded = Paddings.sides(RootModifier.INSTANCE, 0.0F, 0.0F, 0.0F, bottom, 7);
+                            Modifier padded = Paddings.sides(RootModifier.INSTANCE, 0.0F, 0.0F, 0.0F, bottom, 7);
                             boolean pagerChanged = impl.changed(pagerState);
                             Object onPlaced = impl.rememberedValue();
                             // Unlike the once-only remembers elsewhere, this lambda is rebuilt
@@ -497,7 +497,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     RateRule rule = (RateRule) first;
                     UnitApplier applier = (UnitApplier) second;
                     Callback callback = (Callback) fourth;
-                    UiModifier modifier = (UiModifier) third;
+                    Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     SheetViews.sheetList(rule, applier, callback, modifier, composer, ChangedFlags.update(1));
@@ -506,7 +506,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
             case 22:
                 {
                     Function0 action = (Function0) first;
-                    UiModifier modifier = (UiModifier) third;
+                    Modifier modifier = (Modifier) third;
                     WarningKt warning = (WarningKt) second;
                     WebBrowserDelegate delegate = (WebBrowserDelegate) fourth;
                     Composer composer = (Composer) composerArg;
@@ -581,7 +581,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     if (impl.shouldExecute(changed & 1, shouldRun)) {
                         PodcastState podcastState = playerState.state;
-                        UiModifier modifier = Clipping.clip(Sizes.fillWidth(root, 1.0F), RoundShapes.rounded(16.0F));
+                        Modifier modifier = Clipping.clip(Sizes.fillWidth(root, 1.0F), RoundShapes.rounded(16.0F));
                         Object remembered = impl.rememberedValue();
                         if (remembered == empty) {
                             // Created once and reused on every later run.
@@ -605,13 +605,13 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     boolean shouldRun = (changed & 3) != 2;
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     if (impl.shouldExecute(changed & 1, shouldRun)) {
-                        UiModifier filled = Sizes.fillSize(root, 1.0F);
+                        Modifier filled = Sizes.fillSize(root, 1.0F);
                         InsetSides sides = InsetSides.ALL;
-                        UiModifier inset = ComposeSupport.withInsets(filled, range, InsetDefaults.sheetInsets(impl));
+                        Modifier inset = ComposeSupport.withInsets(filled, range, InsetDefaults.sheetInsets(impl));
                         LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.contentAlignment, false);
                         int hashCode = Long.hashCode(impl.compoundKeyHash);
                         LocalValues locals = impl.currentLocals();
-                        UiModifier materialized = ComposeSupport.materialize(impl, inset);
+                        Modifier materialized = ComposeSupport.materialize(impl, inset);
                         UiNode.COMPANION.getClass();
                         NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
                         // Emit a box node carrying the policy, locals and modifier.
@@ -640,7 +640,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     DownloadState downloadState = (DownloadState) first;
                     DispatchingLambda2 dispatcher = (DispatchingLambda2) second;
                     Function0 action = (Function0) fourth;
-                    UiModifier modifier = (UiModifier) third;
+                    Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     PodcastActionRow.actionRow(downloadState, dispatcher, action, modifier, composer, ChangedFlags.update(1));
@@ -658,12 +658,12 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     int runFlag = changed & 1;
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     if (impl.shouldExecute(runFlag, shouldRun)) {
-                        UiModifier padded = Paddings.symmetric(root, 4.0F, 4.0F);
+                        Modifier padded = Paddings.symmetric(root, 4.0F, 4.0F);
                         // Tabs are spaced 4 apart inside a root modifier padded by 4 and 4.
                         RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(4.0F, true, new AlignLambda(1)), Alignments.chipRowAlignment, impl, 6);
                         int hashCode = Long.hashCode(impl.compoundKeyHash);
                         LocalValues locals = impl.currentLocals();
-                        UiModifier materialized = ComposeSupport.materialize(impl, padded);
+                        Modifier materialized = ComposeSupport.materialize(impl, padded);
                         UiNode.COMPANION.getClass();
                         NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
                         // Emit the row node that holds one box per tab.
@@ -702,7 +702,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                             AnimatedValue animatedColor = ColorAnimation.animate(color, null, "text-color", impl, 384, 10);
                             // Weight 1 gives each tab an equal share of the row width. The circle
                             // clip bounds the click area to that shape.
-                            UiModifier tabModifier = Clipping.clip(new WeightElement(1.0F).then(new FillElement(1.0F, true)), RoundShapes.circle());
+                            Modifier tabModifier = Clipping.clip(new WeightElement(1.0F).then(new FillElement(1.0F, true)), RoundShapes.circle());
                             boolean selected = tab.ordinal() == ((TabPagerState) listState.pagerHolder.value).currentPage();
                             ClickRole role = new ClickRole(4);
                             // Non-short-circuit | so both comparisons always run. The click lambda
@@ -715,11 +715,11 @@ public final class ScreenLambda2 implements TwoArgFunction {
                             }
                             // The tab fills the row height and reports its selection state through
                             // the selectable modifier.
-                            UiModifier clickable = Sizes.fillHeight(SelectionSupport.selectable(tabModifier, selected, role, (Function0) onClick, 10), 1.0F);
+                            Modifier clickable = Sizes.fillHeight(SelectionSupport.selectable(tabModifier, selected, role, (Function0) onClick, 10), 1.0F);
                             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.contentAlignment, false);
                             int tabHashCode = Long.hashCode(impl.compoundKeyHash);
                             LocalValues tabLocals = impl.currentLocals();
-                            UiModifier tabMaterialized = ComposeSupport.materialize(impl, clickable);
+                            Modifier tabMaterialized = ComposeSupport.materialize(impl, clickable);
                             UiNode.COMPANION.getClass();
                             NodeConstructor tabConstructor = UiNodeOps.CONSTRUCTOR;
                             impl.startReusableNode();
@@ -767,7 +767,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                 {
                     PodcastEpisode episode = (PodcastEpisode) first;
                     PodcastEpisodeRenderer renderer = (PodcastEpisodeRenderer) second;
-                    UiModifier modifier = (UiModifier) third;
+                    Modifier modifier = (Modifier) third;
                     Callback callback = (Callback) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -781,7 +781,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
      * Always kind 3. The arguments are not stored in slot order: modifier goes to third, state to
      * first, content to second and overlay to fourth.
      */
-    public ScreenLambda2(UiModifier modifier, ObservableState state, ComposableContent content, OverlayContent overlay) {
+    public ScreenLambda2(Modifier modifier, ObservableState state, ComposableContent content, OverlayContent overlay) {
         kind = 3;
         this.third = modifier;
         this.first = state;
@@ -805,7 +805,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
      * The callback goes to fourth and the modifier to third, for cases that read both from those
      * slots.
      */
-    public ScreenLambda2(Object first, Callback callback, Object second, UiModifier modifier, int mask, int kind) {
+    public ScreenLambda2(Object first, Callback callback, Object second, Modifier modifier, int mask, int kind) {
         this.kind = kind;
         this.first = first;
         this.fourth = callback;
@@ -816,7 +816,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
     /**
      * The modifier goes to third; the other three arguments fill first, second and fourth.
      */
-    public ScreenLambda2(Object first, UiModifier modifier, Object second, Object fourth, int mask, int kind) {
+    public ScreenLambda2(Object first, Modifier modifier, Object second, Object fourth, int mask, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = modifier;
@@ -862,7 +862,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
      * Always kind 6. The slots match case 6: map in first, otherCallback in second, modifier in
      * third and callback in fourth.
      */
-    public ScreenLambda2(Map map, Callback callback, UiModifier modifier, Callback otherCallback, int mask) {
+    public ScreenLambda2(Map map, Callback callback, Modifier modifier, Callback otherCallback, int mask) {
         kind = 6;
         this.first = map;
         this.fourth = callback;

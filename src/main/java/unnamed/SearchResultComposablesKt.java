@@ -12,7 +12,7 @@ public abstract class SearchResultComposablesKt {
             DownloadStore downloadStore,
             TwoArgFunction highlightMatch,
             SearchActions customTextList,
-            Modifier2 modifier2, Composer composer, int i) {
+            Modifier modifier2, Composer composer, int i) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-1823407901);
         // Each argument gets a bit pair. The high bit means changed and the low bit means
@@ -53,7 +53,7 @@ public abstract class SearchResultComposablesKt {
                 fe = new ContextLambda(4, searchResult, customTextList);
                 composerImpl.updateRememberedValue(fe);
             }
-            Modifier2 clickableWithLabel = ComposePodcastUtils.paddingSymmetric(
+            Modifier clickableWithLabel = ComposePodcastUtils.paddingSymmetric(
                     ComposePodcastUtils.clickableWithLabel(modifier2, z, null, null,
                             (Function0) fe, 14),
                     16.0f, 8.0f);
@@ -81,7 +81,7 @@ public abstract class SearchResultComposablesKt {
     public static final void renderSearchResults(Scroller scroller, List list,
             DownloadStore downloadStore,
             boolean z, String str, ItemScope itemScope, Function0 function0,
-            Modifier2 modifier2,
+            Modifier modifier2,
             TwoArgFunction highlightMatch, Composer composer, int i, int i2) {
         int i4;
         // These getClass calls throw NullPointerException on null arguments. modifier2 is left
@@ -109,7 +109,7 @@ public abstract class SearchResultComposablesKt {
         if ((196608 & i) == 0) {
             i4 |= composerImpl.changed(itemScope) ? 131072 : 65536;
         }
-        Modifier2 modifier = modifier2;
+        Modifier modifier = modifier2;
         if ((i2 & 128) != 0) {
             // Both modifier bits are set here. Only the low bit is in the skip mask below, so a
             // defaulted modifier counts as unchanged.

@@ -72,7 +72,7 @@ public final class SettingsContent2 implements SettingsSection {
    }
 
    @Override
-   public void renderContent(Object a, Modifier2 b, Composer composer, int changed) {
+   public void renderContent(Object a, Modifier b, Composer composer, int changed) {
       switch (this.variant) {
          case 0: this.renderAppSettings((AppSettings)a, b, composer, changed); break;
          case 1: this.renderAppSettings((AppSettings)a, b, composer, changed); break;
@@ -82,7 +82,7 @@ public final class SettingsContent2 implements SettingsSection {
       }
    }
 
-   public void renderPodcastSettings(CombinedPodcastSettings a, Modifier2 b, Composer composer, int key) {
+   public void renderPodcastSettings(CombinedPodcastSettings a, Modifier b, Composer composer, int key) {
       a.getClass();
       b.getClass();
       ComposerImpl c = (ComposerImpl)composer;
@@ -136,7 +136,7 @@ public final class SettingsContent2 implements SettingsSection {
       }
    }
 
-   public void renderAppSettings(AppSettings a, Modifier2 b, Composer composer, int key) {
+   public void renderAppSettings(AppSettings a, Modifier b, Composer composer, int key) {
       switch (this.variant) {
          case 0: {
             a.getClass();

@@ -43,7 +43,7 @@ public final class SettingsContent3 implements Function3 {
                     Inserter measurePolicy = StateHolder2.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     ComposerSlot localMap = composerImpl.currentLocalMap();
-                    UiModifier nodeModifier = ComposeUiNode.materialize(composerImpl, ModifierCompanion.EMPTY);
+                    Modifier nodeModifier = ComposeUiNode.materialize(composerImpl, ModifierCompanion.EMPTY);
                     ComposeContentLambda3.Companion.getClass();
                     composerImpl.startReusableNode();
                     // A new node is created while inserting. Otherwise the existing node at this
@@ -98,7 +98,7 @@ public final class SettingsContent3 implements Function3 {
                         composerImpl.updateRememberedValue(onOpenSettings);
                     }
 
-                    UiModifier buttonModifier = ComposeUtils2.paddingWithDefaults(ModifierCompanion.EMPTY, 8.0f, 0.0f, 2);
+                    Modifier buttonModifier = ComposeUtils2.paddingWithDefaults(ModifierCompanion.EMPTY, 8.0f, 0.0f, 2);
                     ColorPalette2Button.textButton(((Function0)onOpenSettings), buttonModifier, false, null, null, null, CoroutineLauncher.buttonContent, composerImpl, 0x30000030, 0x1FC);
                     // Closes the node opened by startReusableNode. Skipping it would unbalance the
                     // composer's node stack.
@@ -119,7 +119,7 @@ public final class SettingsContent3 implements Function3 {
                 TextStyleKey colorsKey = TextStyleHolder2.local;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 long dividerColor = ((CardColors)composerImpl.consume(colorsKey)).dividerColor;
-                UiModifier fullWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.EMPTY, 1.0f);
+                Modifier fullWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.EMPTY, 1.0f);
                 Object source = composerImpl.rememberedValue();
                 if(source == EmptyComposerKey.EMPTY) {
                     source = InteractionSourceFactory.create(composerImpl);
@@ -136,7 +136,7 @@ public final class SettingsContent3 implements Function3 {
 
                 // The whole full-width row is clickable, and clicks go through the remembered
                 // state lambda.
-                UiModifier clickable = ComposeUtils2.clickable(fullWidth, interactionSource, null, false, null, ((Function0)onClick), 28);
+                Modifier clickable = ComposeUtils2.clickable(fullWidth, interactionSource, null, false, null, ((Function0)onClick), 28);
                 // The draw lambda is rebuilt only when the divider color changes.
                 boolean colorChanged = composerImpl.changedLong(dividerColor);
                 Object onDraw = composerImpl.rememberedValue();

@@ -71,7 +71,7 @@ public final class SettingsContentLambda implements ComposeFunction3 {
                 return innerButtonRow2.layout(width2, height2, EmptyMaps.EMPTY, placement2);
             }
             case 2: {
-                Modifier2 composed = (Modifier2) p0;
+                Modifier composed = (Modifier) p0;
                 ComposerState composer = (ComposerState) p1;
                 // This replace group must be closed by the endGroup below on every path, or the
                 // slot table is left unbalanced.
@@ -85,7 +85,7 @@ public final class SettingsContentLambda implements ComposeFunction3 {
                     cached = new ColorLambda(0, color);
                     composer.updateRememberedValue(cached);
                 }
-                Modifier2 result = composed.then(CoroutineLauncher.drawWith(defaultModifier, (Callback2) cached));
+                Modifier result = composed.then(CoroutineLauncher.drawWith(defaultModifier, (Callback2) cached));
                 composer.endGroup(false);
                 return result;
             }
@@ -108,14 +108,14 @@ public final class SettingsContentLambda implements ComposeFunction3 {
                 // skipToGroupEnd keeps the earlier output.
                 boolean changed = (flags & 0x11) != 16;
                 if (composer2.shouldExecute(flags & 1, changed)) {
-                    Modifier2 modifier = ComposePodcastUtils.paddingAll(ModifierFactory.fillMaxWidth(defaultModifier, 1.0f), 16.0f);
+                    Modifier modifier = ComposePodcastUtils.paddingAll(ModifierFactory.fillMaxWidth(defaultModifier, 1.0f), 16.0f);
                     HorizontalAlignment alignment = ArrangementTokens.COLUMN_ALIGN;
                     ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.DEFAULT_VERTICAL, alignment, composer2, 48);
                     // The key hash, local map and materialized modifier are read before the node
                     // is opened and are written into it below.
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     ComposerSlot localMap = composer2.currentCompositionLocalMap();
-                    Modifier2 materialized = LayoutHelper.materializeModifier(composer2, modifier);
+                    Modifier materialized = LayoutHelper.materializeModifier(composer2, modifier);
                     LayoutNodeFactory layoutNodeFactory = NodeKeys.factory;
                     // Creates a node on first insertion and reuses the existing one otherwise. The
                     // setters that follow must run in this order, and endGroup(true) closes the
@@ -172,11 +172,11 @@ public final class SettingsContentLambda implements ComposeFunction3 {
                 // This branch emits two nested nodes: a full-size overlay at 70% alpha with the
                 // click handler, and inside it a clipped, rounded container. Each node needs its
                 // own endGroup(true), inner first.
-                Modifier2 modifier2D = ModifierFactory.fillMaxSize(defaultModifier, 1.0f);
+                Modifier modifier2D = ModifierFactory.fillMaxSize(defaultModifier, 1.0f);
                 CompositionLocalKey colorSchemeLocal = ColorSchemeLocals.CURRENT;
                 long overlayColor = ColorValue.withAlpha(0.7f, ((AppColorScheme) composerImpl.consume(colorSchemeLocal)).overlayColor);
                 ShapeSpec rectangle = BasicShapes.RECTANGLE;
-                Modifier2 modifierU = ButtonRowBuilder.background(modifier2D, overlayColor, rectangle);
+                Modifier modifierU = ButtonRowBuilder.background(modifier2D, overlayColor, rectangle);
                 Object objM = composerImpl.rememberedValue();
                 // The click lambda is created on the first composition only and reused afterwards.
                 // Nothing here rebuilds it.
@@ -184,12 +184,12 @@ public final class SettingsContentLambda implements ComposeFunction3 {
                     objM = new CachedLambda(20);
                     composerImpl.updateRememberedValue(objM);
                 }
-                Modifier2 modifierClickableWithLabel = ComposePodcastUtils.clickableWithLabel(modifierU, false, null, null, (Function0) objM, 14);
+                Modifier modifierClickableWithLabel = ComposePodcastUtils.clickableWithLabel(modifierU, false, null, null, (Function0) objM, 14);
                 BoxAlignment boxAlignment = ArrangementTokens.BOX_ALIGN;
                 Measurer measurePolicy = ContentCaches.boxMeasurePolicy(boxAlignment, false);
                 int hashModifiers = Long.hashCode(composerImpl.compoundKeyHash);
                 ComposerSlot slotTableGetCurrentComposer = composerImpl.currentCompositionLocalMap();
-                Modifier2 modifierO0 = LayoutHelper.materializeModifier(composerImpl, modifierClickableWithLabel);
+                Modifier modifierO0 = LayoutHelper.materializeModifier(composerImpl, modifierClickableWithLabel);
                 LayoutNodeFactory layoutNodeFactory = NodeKeys.factory;
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -210,11 +210,11 @@ public final class SettingsContentLambda implements ComposeFunction3 {
                 ComposerSetters.setValue(composerImpl, nodeUpdater4, modifierO0);
                 // Inner container: clipped to a 16 rounded shape, filled with the container color,
                 // then padded by 48 on both axes.
-                Modifier2 modifierD = ComposePodcastUtils.paddingSymmetric(ButtonRowBuilder.background(CoroutineLauncher.clip(defaultModifier, RoundedShapes.rounded(16.0f)), ((AppColorScheme) composerImpl.consume(colorSchemeLocal)).containerColor, rectangle), 48.0f, 48.0f);
+                Modifier modifierD = ComposePodcastUtils.paddingSymmetric(ButtonRowBuilder.background(CoroutineLauncher.clip(defaultModifier, RoundedShapes.rounded(16.0f)), ((AppColorScheme) composerImpl.consume(colorSchemeLocal)).containerColor, rectangle), 48.0f, 48.0f);
                 Measurer measurePolicy2 = ContentCaches.boxMeasurePolicy(boxAlignment, false);
                 int hashModifiers2 = Long.hashCode(composerImpl.compoundKeyHash);
                 ComposerSlot slotTableGetCurrentComposer2 = composerImpl.currentCompositionLocalMap();
-                Modifier2 modifierO02 = LayoutHelper.materializeModifier(composerImpl, modifierD);
+                Modifier modifierO02 = LayoutHelper.materializeModifier(composerImpl, modifierD);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(layoutNodeFactory);
@@ -545,7 +545,7 @@ public final class SettingsContentLambda implements ComposeFunction3 {
                         }
                     }
                     // Full width, and half of the available height.
-                    Modifier2 modifier2C = ModifierFactory.fillMaxHeight(ModifierFactory.fillMaxWidth(defaultModifier, 1.0f), 0.5f);
+                    Modifier modifier2C = ModifierFactory.fillMaxHeight(ModifierFactory.fillMaxWidth(defaultModifier, 1.0f), 0.5f);
                     Object objM6 = composer22.rememberedValue();
                     if (objM6 == empty) {
                         objM6 = new LambdaHolder(24);

@@ -276,7 +276,7 @@ public final class SettingsContentLambda2 implements TriFunction {
             ShapeSmallHolder cellSize = new ShapeSmallHolder(48.0f);
             SpacedArrangement horizontalSpacing = new SpacedArrangement(8.0f, true, new ArrangementAlignment(1));
             SpacedArrangement verticalSpacing = new SpacedArrangement(8.0f, true, new ArrangementAlignment(1));
-            UiModifier modifier = ComposerDefaults.padding(SizeBuilder.heightIn(SizeBuilder.fillMaxWidth(ModifierCompanion.base, 1.0f), 0.0f, 320.0f, 1), 16.0f);
+            Modifier modifier = ComposerDefaults.padding(SizeBuilder.heightIn(SizeBuilder.fillMaxWidth(ModifierCompanion.base, 1.0f), 0.0f, 320.0f, 1), 16.0f);
             // The item factory is rebuilt if the text, the painter instance or the callback
             // changes. Otherwise the grid gets the same instance back.
             boolean inputsChanged = composerImpl.changed(text) | composerImpl.changedInstance(checkmark) | composerImpl.changed(onSelect);
@@ -313,11 +313,11 @@ public final class SettingsContentLambda2 implements TriFunction {
                 // between idle and active replaces the content instead of reusing slots across
                 // branches.
                 composerImpl.startReplaceGroup(-794675169);
-                UiModifier modifier = SizeBuilder.heightIn(SizeBuilder.fillMaxWidth(ModifierCompanion.base, 1.0f), 96.0f, 0.0f, 2);
+                Modifier modifier = SizeBuilder.heightIn(SizeBuilder.fillMaxWidth(ModifierCompanion.base, 1.0f), 96.0f, 0.0f, 2);
                 LayoutPolicy policy = BoxAlignment.boxPolicy(Alignments.center, false);
                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                 ComposerSlot localMap = composerImpl.currentLocalMap();
-                UiModifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+                Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                 ComposeUiNodeHelper.companion.getClass();
                 ComposeUiNodeFactory factory = NodeKeys.nodeFactory;
                 // Opens a layout node. A new node is created only while inserting; otherwise the
@@ -378,7 +378,7 @@ public final class SettingsContentLambda2 implements TriFunction {
     private final Object pointerInputModifier(Object scope, Object composer, Object changed) {
         ActionCallback onEvent = (ActionCallback) this.capture1;
         EventSink sink = (EventSink) this.capture2;
-        UiModifier modifier = (UiModifier) scope;
+        Modifier modifier = (Modifier) scope;
         Composer rawComposer = (Composer) composer;
         ((Integer) changed).getClass();
         UiComposerImpl composerImpl = (UiComposerImpl) rawComposer;
@@ -420,7 +420,7 @@ public final class SettingsContentLambda2 implements TriFunction {
             composerImpl.updateRememberedValue(rememberedHandler);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-        UiModifier result = PointerInputModifiers.pointerInput(ModifierCompanion.base, sink, handler);
+        Modifier result = PointerInputModifiers.pointerInput(ModifierCompanion.base, sink, handler);
         // Closes the replace group opened at the top. Every path through this method opens and
         // closes it exactly once.
         composerImpl.endGroup(false);
@@ -664,11 +664,11 @@ public final class SettingsContentLambda2 implements TriFunction {
                     if (composer.shouldExecute(intValue & 1, shouldCompose)) {
                         // The status box fills the width, has 8 dp top padding, is at least 120 dp
                         // tall, and centers its content.
-                        UiModifier modifier = SizeBuilder.heightIn(ComposerDefaults.paddingSides(SizeBuilder.fillMaxWidth(base, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), 120.0f, 0.0f, 2);
+                        Modifier modifier = SizeBuilder.heightIn(ComposerDefaults.paddingSides(SizeBuilder.fillMaxWidth(base, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), 120.0f, 0.0f, 2);
                         LayoutPolicy policy = BoxAlignment.boxPolicy(Alignments.center, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ComposerSlot localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         ComposeUiNodeHelper.companion.getClass();
                         ComposeUiNodeFactory factory = NodeKeys.nodeFactory;
                         composer.startReusableNode();
@@ -803,7 +803,7 @@ public final class SettingsContentLambda2 implements TriFunction {
                             customPlayback = false;
                         }
                         StateHolder playbackState = ComposerHelper2.collectAsState(detailHolder.playbackState(), composer);
-                        UiModifier modifier = ComposerDefaults.paddingAxis(DividerHelper.nestedScroll(base, connection), 8.0f, 0.0f, 2);
+                        Modifier modifier = ComposerDefaults.paddingAxis(DividerHelper.nestedScroll(base, connection), 8.0f, 0.0f, 2);
                         SpacedArrangement spacing = new SpacedArrangement(8.0f, true, new ArrangementAlignment(1));
                         // The list content is rebuilt if the flag, the view model or the collected
                         // playback state holder changes.
@@ -938,11 +938,11 @@ public final class SettingsContentLambda2 implements TriFunction {
                     boolean shouldCompose = (intValue & 0x11) != 16;
                     UiComposerImpl composer = (UiComposerImpl) rawComposer;
                     if (composer.shouldExecute(intValue & 1, shouldCompose)) {
-                        UiModifier modifier = ComposerDefaults.paddingAxis(ComposerDefaults.padding(SizeBuilder.fillMaxWidth(base, 1.0f), 16.0f), 0.0f, 24.0f, 1);
+                        Modifier modifier = ComposerDefaults.paddingAxis(ComposerDefaults.padding(SizeBuilder.fillMaxWidth(base, 1.0f), 16.0f), 0.0f, 24.0f, 1);
                         RowLayoutPolicy rowPolicy = RememberHelper.rowPolicy(Arrangements.defaultSpacing, Alignments.top, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ComposerSlot localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         ComposeUiNodeHelper.companion.getClass();
                         ComposeUiNodeFactory factory = NodeKeys.nodeFactory;
                         composer.startReusableNode();
@@ -969,11 +969,11 @@ public final class SettingsContentLambda2 implements TriFunction {
                             cover = "";
                         }
                         // The cover box is 96 dp square, clipped by the selected widget shape.
-                        UiModifier coverModifier = PodcastUiUtils.shapeModifier(SizeBuilder.size(base, 96.0f), shape);
+                        Modifier coverModifier = PodcastUiUtils.shapeModifier(SizeBuilder.size(base, 96.0f), shape);
                         LayoutPolicy policy = BoxAlignment.boxPolicy(Alignments.topStart, false);
                         int coverHashCode = Long.hashCode(composer.compoundKeyHash);
                         ComposerSlot coverLocalMap = composer.currentLocalMap();
-                        UiModifier coverMaterialized = ModifierMaterializer.materialize(composer, coverModifier);
+                        Modifier coverMaterialized = ModifierMaterializer.materialize(composer, coverModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1014,11 +1014,11 @@ public final class SettingsContentLambda2 implements TriFunction {
                     boolean shouldCompose = (intValue & 0x11) != 16;
                     UiComposerImpl composer = (UiComposerImpl) rawComposer;
                     if (composer.shouldExecute(intValue & 1, shouldCompose)) {
-                        UiModifier modifier = ComposerDefaults.paddingAxis(ComposerDefaults.padding(base, 16.0f), 0.0f, 16.0f, 1);
+                        Modifier modifier = ComposerDefaults.paddingAxis(ComposerDefaults.padding(base, 16.0f), 0.0f, 16.0f, 1);
                         RowLayoutPolicy rowPolicy = RememberHelper.rowPolicy(new SpacedArrangement(16.0f, true, new ArrangementAlignment(1)), Alignments.top, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ComposerSlot localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         ComposeUiNodeHelper.companion.getClass();
                         ComposeUiNodeFactory factory = NodeKeys.nodeFactory;
                         composer.startReusableNode();
@@ -1052,11 +1052,11 @@ public final class SettingsContentLambda2 implements TriFunction {
                             } else {
                                 selected = false;
                             }
-                            UiModifier shaped = PodcastUiUtils.shapeModifier(SizeBuilder.fixedSize(base, 64.0f), candidate);
+                            Modifier shaped = PodcastUiUtils.shapeModifier(SizeBuilder.fixedSize(base, 64.0f), candidate);
                             CardColorsKey colorsKey = CardColorsProvider.localCardColors;
                             // Each 64 dp tile uses the card container color at 70% alpha as its
                             // background.
-                            UiModifier withBackground = ButtonRowBuilder.background(shaped, ColorValue.withAlpha(0.7f, ((CardColors) composer.consume(colorsKey)).containerColor), CollectionHelpers.defaultShape);
+                            Modifier withBackground = ButtonRowBuilder.background(shaped, ColorValue.withAlpha(0.7f, ((CardColors) composer.consume(colorsKey)).containerColor), CollectionHelpers.defaultShape);
                             // The click callback is keyed on the callback and the shape's ordinal,
                             // so each tile reports its own shape.
                             boolean inputsChanged = composer.changed(onShapeSelected) | composer.changedInt(candidate.ordinal());
@@ -1065,11 +1065,11 @@ public final class SettingsContentLambda2 implements TriFunction {
                                 onClick = new ShapeSelectLambda(8, onShapeSelected, candidate);
                                 composer.updateRememberedValue(onClick);
                             }
-                            UiModifier selectable = ClickableHelper.selectable(withBackground, selected, null, (Function0) onClick, 14);
+                            Modifier selectable = ClickableHelper.selectable(withBackground, selected, null, (Function0) onClick, 14);
                             LayoutPolicy policy = BoxAlignment.boxPolicy(Alignments.center, false);
                             int itemHashCode = Long.hashCode(composer.compoundKeyHash);
                             ComposerSlot itemLocalMap = composer.currentLocalMap();
-                            UiModifier itemMaterialized = ModifierMaterializer.materialize(composer, selectable);
+                            Modifier itemMaterialized = ModifierMaterializer.materialize(composer, selectable);
                             ComposeUiNodeHelper.companion.getClass();
                             ComposeUiNodeFactory itemFactory = NodeKeys.nodeFactory;
                             composer.startReusableNode();
@@ -1147,7 +1147,7 @@ public final class SettingsContentLambda2 implements TriFunction {
                     int forceFlag = intValue & 1;
                     UiComposerImpl composer = (UiComposerImpl) rawComposer;
                     if (composer.shouldExecute(forceFlag, shouldCompose)) {
-                        UiModifier modifier = DividerHelper.nestedScroll(base, connection);
+                        Modifier modifier = DividerHelper.nestedScroll(base, connection);
                         boolean settingsChanged = composer.changed(scopeSettings);
                         Object listContent = composer.rememberedValue();
                         if (settingsChanged || listContent == empty) {
@@ -1200,11 +1200,11 @@ public final class SettingsContentLambda2 implements TriFunction {
                             }
                             Function0 function = (Function0) onClick;
                             ModifierCompanion modifierBase = ModifierCompanion.base;
-                            UiModifier modifier = ComposerDefaults.paddingSymmetric(SizeBuilder.fillMaxWidth(ComposerDefaults.clickable(modifierBase, false, null, null, function, 15), 1.0f), 16.0f, 16.0f);
+                            Modifier modifier = ComposerDefaults.paddingSymmetric(SizeBuilder.fillMaxWidth(ComposerDefaults.clickable(modifierBase, false, null, null, function, 15), 1.0f), 16.0f, 16.0f);
                             RowLayoutPolicy rowPolicy = RememberHelper.rowPolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment(1)), Alignments.centerVertically, composer, 54);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
                             ComposerSlot localMap = composer.currentLocalMap();
-                            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                             ComposeUiNodeHelper.companion.getClass();
                             ComposeUiNodeFactory factory = NodeKeys.nodeFactory;
                             composer.startReusableNode();
@@ -1237,7 +1237,7 @@ public final class SettingsContentLambda2 implements TriFunction {
                             WrapperHolder columnPolicy = FooterHelper.columnPolicy(new SpacedArrangement(4.0f, true, new ArrangementAlignment(1)), Alignments.start, composer, 6);
                             int columnHashCode = Long.hashCode(composer.compoundKeyHash);
                             ComposerSlot columnLocalMap = composer.currentLocalMap();
-                            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, modifierBase);
+                            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, modifierBase);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);

@@ -70,12 +70,12 @@ public final class SettingsLabelContent implements TwoArgFunction {
                 int defaultBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(defaultBit, needsCompose)) {
-                    Modifier2 padded = ComposePodcastUtils.paddingAll(ModifierFactory.fraction(ComposerDefaults.companion, 1.0f), 16.0f);
+                    Modifier padded = ComposePodcastUtils.paddingAll(ModifierFactory.fraction(ComposerDefaults.companion, 1.0f), 16.0f);
                     VerticalAlignment alignment = ArrangementTokens.CENTER;
                     Inserter inserter = RowPolicies.remember(new FlowSpec(4.0f, true, new SpacingSpec(1)), alignment, composerImpl, 54);
                     int hashCode = Long.hashCode(composerImpl.compositionKey);
                     ComposerSlot scope = composerImpl.currentScope();
-                    Modifier2 materialized = ComposedModifiers.materialize(composerImpl, padded);
+                    Modifier materialized = ComposedModifiers.materialize(composerImpl, padded);
                     DefaultsHolder3.defaults.getClass();
                     LayoutNodeFactory nodeFactory = NodeKeys.constructor;
                     composerImpl.startNode();

@@ -22,7 +22,7 @@ public final class SwitchableContent implements Renderable {
         }
     }
 
-    public final void renderContent(ContentRenderScope content, Modifier2 modifier, Composer composer2, int changed1) {
+    public final void renderContent(ContentRenderScope content, Modifier modifier, Composer composer2, int changed1) {
         int i4;
         switch (kind) {
             case 0: {
@@ -118,7 +118,7 @@ public final class SwitchableContent implements Renderable {
     }
 
     @Override
-    public final void renderWith(RenderScope scope, Modifier2 p2, Composer p3, int p4) {
+    public final void renderWith(RenderScope scope, Modifier p2, Composer p3, int p4) {
         switch (kind) {
             case 0:
                 renderContent((ContentRenderScope) scope, p2, p3, p4);

@@ -21,7 +21,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
     public final Object arg3;
     public final int changedBits;
     
-    public SwitchingComposableLambda(boolean flag, final ItemStyle itemStyle, final Modifier2 modifier, final PaddingSpec padding, final TypographyToken typography, final TypographyToken typography2, final int changedBits) {
+    public SwitchingComposableLambda(boolean flag, final ItemStyle itemStyle, final Modifier modifier, final PaddingSpec padding, final TypographyToken typography, final TypographyToken typography2, final int changedBits) {
         this.index = 1;
         this.flag = flag;
         this.arg0 = itemStyle;
@@ -32,7 +32,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
         this.changedBits = changedBits;
     }
     
-    public SwitchingComposableLambda(final String str, final boolean flag, final PodcastRequest podcastRequest, final Modifier2 modifier, final ComposeFunction3 content, final Function0 function0, final int changedBits) {
+    public SwitchingComposableLambda(final String str, final boolean flag, final PodcastRequest podcastRequest, final Modifier modifier, final ComposeFunction3 content, final Function0 function0, final int changedBits) {
         this.index = 2;
         this.arg0 = str;
         this.flag = flag;
@@ -47,7 +47,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
      * The two callbacks are stored crosswise (callback in arg2, callback2 in arg1), and case 3
      * reads arg2 first, so the call keeps the constructor's order.
      */
-    public SwitchingComposableLambda(final WidgetItemData widgetItemData, final boolean flag, final Callback2 callback, final Callback2 callback2, final Modifier2 modifier, final ComposableLambda composableLambda, final int changedBits) {
+    public SwitchingComposableLambda(final WidgetItemData widgetItemData, final boolean flag, final Callback2 callback, final Callback2 callback2, final Modifier modifier, final ComposableLambda composableLambda, final int changedBits) {
         this.index = 3;
         this.arg0 = widgetItemData;
         this.flag = flag;
@@ -58,7 +58,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
         this.changedBits = changedBits;
     }
     
-    public SwitchingComposableLambda(final Modifier2 modifier, final Function0 function0, final boolean flag, final SelectionStyle selectionStyle, final SelectionColors selectionColors, final TwoArgFunction content, final int changedBits) {
+    public SwitchingComposableLambda(final Modifier modifier, final Function0 function0, final boolean flag, final SelectionStyle selectionStyle, final SelectionColors selectionColors, final TwoArgFunction content, final int changedBits) {
         this.index = 4;
         this.arg4 = modifier;
         this.arg0 = function0;
@@ -73,7 +73,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
      * The lambdas are stored crosswise too (first in arg3, second in arg2), and case 5 passes arg3
      * before arg2 to keep the order.
      */
-    public SwitchingComposableLambda(final Modifier2 modifier, final SlotState slotState, final boolean flag, final EventSink eventSink, final ComposableLambda composableLambda, final ComposableLambda composableLambda2, final int changedBits) {
+    public SwitchingComposableLambda(final Modifier modifier, final SlotState slotState, final boolean flag, final EventSink eventSink, final ComposableLambda composableLambda, final ComposableLambda composableLambda2, final int changedBits) {
         this.index = 5;
         this.arg4 = modifier;
         this.arg0 = slotState;
@@ -84,7 +84,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
         this.changedBits = changedBits;
     }
     
-    public SwitchingComposableLambda(final PodcastEpisode podcastEpisode, final ListState listState, final boolean flag, final Callback2 callback, final Modifier2 modifier, final ComposableLambda composableLambda, final int changedBits) {
+    public SwitchingComposableLambda(final PodcastEpisode podcastEpisode, final ListState listState, final boolean flag, final Callback2 callback, final Modifier modifier, final ComposableLambda composableLambda, final int changedBits) {
         this.index = 0;
         this.arg0 = podcastEpisode;
         this.arg1 = listState;
@@ -120,7 +120,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                 final PodcastEpisode podcastEpisode = (PodcastEpisode)this.arg0;
                 final ListState listState = (ListState)this.arg1;
                 final Callback2 callback = (Callback2)this.arg2;
-                final Modifier2 modifier = (Modifier2)this.arg4;
+                final Modifier modifier = (Modifier)this.arg4;
                 final ComposableLambda composableLambda = (ComposableLambda)this.arg3;
                 // The second argument is only unboxed, which throws if it is not an Integer. Its
                 // value is ignored in favour of the captured changedBits.
@@ -134,7 +134,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
             }
             case 1: {
                 final ItemStyle itemStyle = (ItemStyle)this.arg0;
-                final Modifier2 modifier2 = (Modifier2)this.arg4;
+                final Modifier modifier2 = (Modifier)this.arg4;
                 final PaddingSpec padding = (PaddingSpec)this.arg1;
                 final TypographyToken typography = (TypographyToken)this.arg2;
                 final TypographyToken typography2 = (TypographyToken)this.arg3;
@@ -148,7 +148,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                 final WidgetItemData widgetItemData = (WidgetItemData)this.arg0;
                 final Callback2 callback2 = (Callback2)this.arg2;
                 final Callback2 callback3 = (Callback2)this.arg1;
-                final Modifier2 modifier3 = (Modifier2)this.arg4;
+                final Modifier modifier3 = (Modifier)this.arg4;
                 final ComposableLambda composableLambda2 = (ComposableLambda)this.arg3;
                 final Composer composer3 = (Composer)o;
                 ((Integer)o2).intValue();
@@ -157,7 +157,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                 break;
             }
             case 5: {
-                final Modifier2 modifier4 = (Modifier2)this.arg4;
+                final Modifier modifier4 = (Modifier)this.arg4;
                 final SlotState slotState = (SlotState)this.arg0;
                 final EventSink eventSink = (EventSink)this.arg1;
                 final ComposableLambda composableLambda3 = (ComposableLambda)this.arg3;
@@ -169,7 +169,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                 break;
             }
             case 4: {
-                final Modifier2 modifier5 = (Modifier2)this.arg4;
+                final Modifier modifier5 = (Modifier)this.arg4;
                 final Function0 function0 = (Function0)this.arg0;
                 final SelectionStyle selectionStyle = (SelectionStyle)this.arg1;
                 final SelectionColors selectionColors = (SelectionColors)this.arg2;
@@ -198,7 +198,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
             case 2: {
                 final String str2 = (String)this.arg0;
                 final PodcastRequest podcastRequest = (PodcastRequest)this.arg1;
-                final Modifier2 modifier6 = (Modifier2)this.arg4;
+                final Modifier modifier6 = (Modifier)this.arg4;
                 final ComposeFunction3 content2 = (ComposeFunction3)this.arg2;
                 final Function0 function3 = (Function0)this.arg3;
                 final Composer composer7 = (Composer)o;

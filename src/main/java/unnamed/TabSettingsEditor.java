@@ -44,18 +44,18 @@ public final class TabSettingsEditor implements SettingsEditor {
     }
 
     @Override
-    public final void showEntry(Object settings, UiModifier modifier, Composer composer, int changed) {
+    public final void showEntry(Object settings, Modifier modifier, Composer composer, int changed) {
         entryButton((AppSettings) settings, modifier, composer, changed);
     }
 
-    public final void editorScreen(List tabs, Function0 onBack, UiModifier modifier, Composer composer, int changed) {
+    public final void editorScreen(List tabs, Function0 onBack, Modifier modifier, Composer composer, int changed) {
         ComposerCore core = (ComposerCore) composer;
         core.beginRestartGroup(591606182);
         // Each parameter owns a 3-bit slot in the flags. The low values (4, 32, 2048) mean changed
         // and the high ones (2, 16, 1024) unchanged. For the modifier slot, 0x180 is set outright.
         int dirty = changed | (core.changedInstance(tabs) ? 4 : 2);
         int flags = ((changed & 0x30) == 0 ? dirty | (core.changedInstance(onBack) ? 32 : 16) : dirty) | 0x180 | (core.changed(this) ? 2048 : 1024);
-        UiModifier screenModifier;
+        Modifier screenModifier;
         // Skipping needs bit 0 clear and every slot reporting unchanged. 0x493 masks those bits,
         // and 1170 (0x492) is the all-unchanged pattern. For example, flags 0x492 skip, while
         // 0x494 runs.
@@ -79,7 +79,7 @@ public final class TabSettingsEditor implements SettingsEditor {
         }
     }
 
-    public final void entryButton(AppSettings settings, UiModifier modifier, Composer composer, int changed) {
+    public final void entryButton(AppSettings settings, Modifier modifier, Composer composer, int changed) {
         ComposerCore core = (ComposerCore) composer;
         core.beginReplaceGroup(1622205881);
         ScreenNavigator navigator = (ScreenNavigator) core.consume(NavigatorLocals.localNavigator);
@@ -139,11 +139,11 @@ public final class TabSettingsEditor implements SettingsEditor {
                     // This uses the same skip rule, with slot 1 taken only from the caller's bits
                     // (0x13 against 18).
                     if (core.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-                        UiModifier rowModifier = SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F);
+                        Modifier rowModifier = SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F);
                         RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, core, 0);
                         int rowHash = Long.hashCode(core.compoundKeyHash);
                         LocalMap rowLocals = core.currentLocalMap();
-                        UiModifier rowMaterialized = ComposeUtils.materialize(core, rowModifier);
+                        Modifier rowMaterialized = ComposeUtils.materialize(core, rowModifier);
                         NodeFactory rowFactory = UiNodeOps.constructor;
                         // The row node is created on first insertion and reused afterwards. Its
                         // policy, locals, key hash and pending updates are applied before the
@@ -164,11 +164,11 @@ public final class TabSettingsEditor implements SettingsEditor {
                         core.beginReplaceGroup(-646447132);
                         for (AutoTab tab : (List<AutoTab>) tabs) {
                             // Each cell has weight 1, so all cells share the row width equally.
-                            UiModifier cellModifier = Paddings.padding(new WeightModifier(1.0F, true), 8.0F, 16.0F);
+                            Modifier cellModifier = Paddings.padding(new WeightModifier(1.0F, true), 8.0F, 16.0F);
                             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
                             int cellHash = Long.hashCode(core.compoundKeyHash);
                             LocalMap cellLocals = core.currentLocalMap();
-                            UiModifier cellMaterialized = ComposeUtils.materialize(core, cellModifier);
+                            Modifier cellMaterialized = ComposeUtils.materialize(core, cellModifier);
                             NodeFactory cellFactory = UiNodeOps.constructor;
                             core.startReusableNode();
                             if (core.inserting) {
@@ -201,7 +201,7 @@ public final class TabSettingsEditor implements SettingsEditor {
         }
     }
 
-    public void navTabCard(NavTabItem item, UiModifier modifier, Composer composer, int changed) {
+    public void navTabCard(NavTabItem item, Modifier modifier, Composer composer, int changed) {
         ComposerCore core = (ComposerCore) composer;
         core.beginRestartGroup(-1971985295);
         int dirty = changed | (core.changed(item) ? 4 : 2) | (core.changed(modifier) ? 32 : 16) | (core.changed(this) ? 256 : 128);
@@ -222,7 +222,7 @@ public final class TabSettingsEditor implements SettingsEditor {
         }
     }
 
-    public void autoTabCard(AutoTab tab, UiModifier modifier, Composer composer, int changed) {
+    public void autoTabCard(AutoTab tab, Modifier modifier, Composer composer, int changed) {
         ComposerCore core = (ComposerCore) composer;
         core.beginRestartGroup(-524716112);
         // The tab is compared by ordinal as an int, not by instance.
@@ -269,7 +269,7 @@ public final class TabSettingsEditor implements SettingsEditor {
                 core.updateRememberedValue(onMove);
             }
             ReorderState reorderState = Layouts.rememberReorderState(listState, null, (SuspendCallback) onMove, core, flags & 0xe, 14);
-            UiModifier listModifier = Paddings.paddingSides(EmptyModifier.instance, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Modifier listModifier = Paddings.paddingSides(EmptyModifier.instance, 0.0F, 0.0F, 0.0F, 16.0F, 7);
             // The list content is rebuilt when this editor (0x800), the order, the reorder state
             // or haptics change.
             boolean invalid = (flags & 0x1c00) == 2048 | orderBits == 256 | core.changed(reorderState) | core.changedInstance(haptics);

@@ -11,11 +11,11 @@ public final class TaskFunction implements q43 {
    public final Object first;
    public final Object second;
    public final Object third;
-   public final r95 modifier;
+   public final Modifier modifier;
    public final boolean flag;
    public final int changed;
 
-   public TaskFunction(EpisodeRowState rowState, PodcastEpisode episode, boolean flag, c43 callback, r95 modifier, int changed) {
+   public TaskFunction(EpisodeRowState rowState, PodcastEpisode episode, boolean flag, c43 callback, Modifier modifier, int changed) {
       this.classId = 0;
       super();
       this.first = rowState;
@@ -30,7 +30,7 @@ public final class TaskFunction implements q43 {
     * The parameter order of each constructor mirrors the composable it calls, so the argument
     * lists in invoke line up.
     */
-   public TaskFunction(r95 modifier, boolean flag, SharedTarget target, SharedKey key, SharedContent content, int changed) {
+   public TaskFunction(Modifier modifier, boolean flag, SharedTarget target, SharedKey key, SharedContent content, int changed) {
       this.classId = 2;
       super();
       this.modifier = modifier;
@@ -41,7 +41,7 @@ public final class TaskFunction implements q43 {
       this.changed = changed;
    }
 
-   public TaskFunction(boolean flag, SheetAnchorController anchorController, FlowBlockCollector blockCollector, c43 callback, r95 modifier, int changed) {
+   public TaskFunction(boolean flag, SheetAnchorController anchorController, FlowBlockCollector blockCollector, c43 callback, Modifier modifier, int changed) {
       this.classId = 1;
       super();
       this.flag = flag;
@@ -60,7 +60,7 @@ public final class TaskFunction implements q43 {
             EpisodeRowState rowState = (EpisodeRowState)this.first;
             PodcastEpisode episode = (PodcastEpisode)this.second;
             c43 rowCallback = (c43)this.third;
-            r95 rowModifier = this.modifier;
+            Modifier rowModifier = this.modifier;
             boolean rowFlag = this.flag;
             // The first argument is taken as an a41 composer; the second is ignored.
             Composer rowComposer = (Composer)composer;
@@ -73,7 +73,7 @@ public final class TaskFunction implements q43 {
             SheetAnchorController anchorController = (SheetAnchorController)this.first;
             FlowBlockCollector blockCollector = (FlowBlockCollector)this.second;
             c43 sheetCallback = (c43)this.third;
-            r95 sheetModifier = this.modifier;
+            Modifier sheetModifier = this.modifier;
             boolean sheetFlag = this.flag;
             Composer sheetComposer = (Composer)composer;
             int sheetChanged = ef4.A(this.changed | 1);
@@ -83,7 +83,7 @@ public final class TaskFunction implements q43 {
             SharedTarget target = (SharedTarget)this.first;
             SharedKey key = (SharedKey)this.second;
             SharedContent content = (SharedContent)this.third;
-            r95 sharedModifier = this.modifier;
+            Modifier sharedModifier = this.modifier;
             boolean sharedFlag = this.flag;
             Composer sharedComposer = (Composer)composer;
             int sharedChanged = ef4.A(this.changed | 1);

@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class TextComposableLambda extends h74 implements q43 {
     public final String $text;
-    public final o83 $modifier;
+    public final Modifier $modifier;
     public final th8 $textStyle;
     public final int $textAlign;
     public final int $$changed;
     public final int $$default;
 
-    public TextComposableLambda(String str, o83 modifier, th8 textStyle, int i, int i2, int i3) {
+    public TextComposableLambda(String str, Modifier modifier, th8 textStyle, int i, int i2, int i3) {
         super(2);
         this.$text = str;
         this.$modifier = modifier;
@@ -29,7 +29,7 @@ public final class TextComposableLambda extends h74 implements q43 {
         String str = this.$text;
         // Bit 0 is set on every re-invocation, while the stored mask itself stays unchanged.
         int i = this.$$changed | 1;
-        o83 modifier = this.$modifier;
+        Modifier modifier = this.$modifier;
         DelayUtils.u(str, modifier, this.$textStyle, this.$textAlign, composer, i, this.$$default);
         return ax8.a;
     }

@@ -3,11 +3,11 @@ package unnamed;
 public final class TextLayoutInvoker implements TwoArgFunction {
     public final int start;
     public final int end;
-    public final Modifier2 textStyle;
+    public final Modifier textStyle;
     public final long offset;
     public final int maxLines;
 
-    public TextLayoutInvoker(int i, int i2, Modifier2 modifier2, long j, int i3, int i4) {
+    public TextLayoutInvoker(int i, int i2, Modifier modifier2, long j, int i3, int i4) {
         this.start = i;
         this.end = i2;
         this.textStyle = modifier2;

@@ -24,7 +24,7 @@ public final class TextMeasureLambda implements Callback3 {
       switch (this.$classId) {
          case 0: {
             FontFamilyHolder style = (FontFamilyHolder)this.$modifier;
-            UiModifier receiver = (UiModifier)arg1;
+            Modifier receiver = (Modifier)arg1;
             Composer composer = (Composer)arg2;
             ((Integer)arg3).getClass();
             UiComposerImpl composerImpl = (UiComposerImpl)composer;
@@ -34,7 +34,7 @@ public final class TextMeasureLambda implements Callback3 {
             int minLines = this.$spacer;
             int maxLines = this.$text;
             ComposableDefaults.checkLineBounds(minLines, maxLines);
-            UiModifier result = ComposerDefaults.EMPTY;
+            Modifier result = ComposerDefaults.EMPTY;
             // 1 and Integer.MAX_VALUE mean no line limits. Nothing is measured and the empty
             // modifier is returned.
             if (minLines == 1 && maxLines == Integer.MAX_VALUE) {

@@ -5,9 +5,9 @@ import kotlin.Unit;
 public final class ToggleContent implements TwoArgFunction {
 	public final boolean flagA;
 	public final boolean flagB;
-	public final Modifier2 state;
+	public final Modifier state;
 
-	public ToggleContent(boolean z, boolean z2, Modifier2 modifier2, int i) {
+	public ToggleContent(boolean z, boolean z2, Modifier modifier2, int i) {
 		this.flagA = z;
 		this.flagB = z2;
 		this.state = modifier2;

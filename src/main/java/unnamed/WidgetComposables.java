@@ -770,7 +770,7 @@ public abstract class WidgetComposables {
      * A grid of speed choices for a podcast sheet. The window switches to dual pane at 840 dp or
      * wider.
      */
-    public static final void PodcastGrid(PodcastPlayer currentPlayer, ListScroller scrollState, List sheetPlayers, List sheetDisplaySpeeds, boolean alreadySelected, String selectedSpeed, ItemScope indices, PodcastEpisodeRenderer onSpeedChange, Function0 onDismiss, Modifier2 modifier, Composer composer, int changed, int defaults) {
+    public static final void PodcastGrid(PodcastPlayer currentPlayer, ListScroller scrollState, List sheetPlayers, List sheetDisplaySpeeds, boolean alreadySelected, String selectedSpeed, ItemScope indices, PodcastEpisodeRenderer onSpeedChange, Function0 onDismiss, Modifier modifier, Composer composer, int changed, int defaults) {
         currentPlayer.getClass();
         scrollState.getClass();
         sheetPlayers.getClass();
@@ -801,7 +801,7 @@ public abstract class WidgetComposables {
             dirty |= composerImpl.changed(onSpeedChange) ? 8388608 : 4194304;
         }
         int modifierDefault = defaults & 0x200;
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         if (modifierDefault != 0) {
             // A defaulted modifier marks its slot as unchanged, because the companion is used in
             // its place below.
@@ -875,7 +875,7 @@ public abstract class WidgetComposables {
     /**
      * Resolves the defaults and then delegates to ProgressIndicatorBlock.
      */
-    public static final void ProgressIndicator(float progress, float angle, int labelRes, int changed, long containerColor, long contentColor, CompositionLocal leading, CompositionLocal trailing, Composer composer, ComposableFunction icon, Modifier2 modifier, CardShape shape) {
+    public static final void ProgressIndicator(float progress, float angle, int labelRes, int changed, long containerColor, long contentColor, CompositionLocal leading, CompositionLocal trailing, Composer composer, ComposableFunction icon, Modifier modifier, CardShape shape) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(450849184);
         int dirty = changed | (composerImpl.changedInt(labelRes) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16) | 0x80
@@ -976,7 +976,7 @@ public abstract class WidgetComposables {
         }
     }
 
-    public static final void PagerScreen(PagerController pager, Function0 onBack, Modifier2 modifier, CompositionLocal content, Composer composer, int changed, int defaults) {
+    public static final void PagerScreen(PagerController pager, Function0 onBack, Modifier modifier, CompositionLocal content, Composer composer, int changed, int defaults) {
         pager.getClass();
         onBack.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -993,7 +993,7 @@ public abstract class WidgetComposables {
         }
 
         int modifierDefault = defaults & 4;
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             resultModifier = modifier;
@@ -1050,7 +1050,7 @@ public abstract class WidgetComposables {
      * contentColor with the ON_CONTAINER colour, and bit 16 builds the title from titleRes.
      * containerColor has no default.
      */
-    public static final void SectionHeader(int titleRes, Modifier2 modifier, long containerColor, long contentColor, ComposableFunction title, CompositionLocal leading, CompositionLocal trailing, Composer composer, int changed, int defaults) {
+    public static final void SectionHeader(int titleRes, Modifier modifier, long containerColor, long contentColor, ComposableFunction title, CompositionLocal leading, CompositionLocal trailing, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1012974221);
         int dirty = (composerImpl.changedInt(titleRes) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
@@ -1101,7 +1101,7 @@ public abstract class WidgetComposables {
         }
     }
 
-    public static final void SectionHeaderContent(Modifier2 modifier, long containerColor, long contentColor, ComposableFunction title, CompositionLocal leading, CompositionLocal trailing, Composer composer, int changed) {
+    public static final void SectionHeaderContent(Modifier modifier, long containerColor, long contentColor, ComposableFunction title, CompositionLocal leading, CompositionLocal trailing, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1955286154);
         int dirty;
@@ -1132,7 +1132,7 @@ public abstract class WidgetComposables {
         }
 
         if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Modifier2 semanticsModifier = SemanticsModifiers.semantics(modifier, false, new mb7(18));
+            Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, new mb7(18));
             CompositionLocal rowContent = CompositionLocals2.rememberLambda(830280655, new lh7(trailing, leading, title, 8), composerImpl);
             int shifted = dirty << 3;
             LoadingIndicator.surface(semanticsModifier, null, containerColor, contentColor, 0.0F, 0.0F, null, rowContent, composerImpl, shifted & 0x380 | 0xc00000 | shifted & 0x1c00, 114);
@@ -1210,11 +1210,11 @@ public abstract class WidgetComposables {
     /**
      * A row with previous and next buttons around one dot per page.
      */
-    public static final void PagerIndicatorRow(PagerController pager, Modifier2 modifier, Composer composer, int changed) {
+    public static final void PagerIndicatorRow(PagerController pager, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1521976211);
         int dirty = (composerImpl.changed(pager) ? 4 : 2) | changed | 0x30;
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object scopeValue = composerImpl.rememberedValue();
             EmptyMarker empty = EmptyComposerKey.value;
@@ -1224,11 +1224,11 @@ public abstract class WidgetComposables {
             }
             ScopeHandle coroutineScope = (ScopeHandle) scopeValue;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 8.0F, 8.0F);
+            Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 8.0F, 8.0F);
             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.ROW_DEFAULT, Alignments.ROW_DEFAULT, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap localMap = composerImpl.getCurrentLocalMap();
-            Modifier2 materialized = LayoutHelper.materialize(composerImpl, rowModifier);
+            Modifier materialized = LayoutHelper.materialize(composerImpl, rowModifier);
             ComposeUiNodeHolder.Companion.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             // The layout node is created only while inserting and reused otherwise. The setters
@@ -1280,7 +1280,7 @@ public abstract class WidgetComposables {
                 }
                 // The selected dot is 8 dp and the others are 6 dp, each with 4 dp horizontal
                 // padding.
-                Modifier2 dotModifier = SizeModifiers.size(PaddingModifiers.paddingSymmetric(companion, 4.0F, 0.0F, 2), selected != 0 ? 8.0F : 6.0F);
+                Modifier dotModifier = SizeModifiers.size(PaddingModifiers.paddingSymmetric(companion, 4.0F, 0.0F, 2), selected != 0 ? 8.0F : 6.0F);
                 long dotColor;
                 if (selected != 0) {
                     // Each branch has its own replace group, so switching the selected page does
@@ -1366,7 +1366,7 @@ public abstract class WidgetComposables {
         }
     }
 
-    public static final void ProgressIndicatorBlock(float progress, float angle, int labelRes, int changed, long containerColor, long contentColor, CompositionLocal leading, CompositionLocal trailing, Composer composer, ComposableFunction icon, Modifier2 modifier,
+    public static final void ProgressIndicatorBlock(float progress, float angle, int labelRes, int changed, long containerColor, long contentColor, CompositionLocal leading, CompositionLocal trailing, Composer composer, ComposableFunction icon, Modifier modifier,
             CardShape shape) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(414860860);
@@ -1415,12 +1415,12 @@ public abstract class WidgetComposables {
         }
     }
 
-    public static final void SectionTitle(int titleRes, Modifier2 modifier, Composer composer, int changed, int defaults) {
+    public static final void SectionTitle(int titleRes, Modifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1325087908);
         int dirty = changed | (composerImpl.changedInt(titleRes) ? 4 : 2);
         int modifierDefault = defaults & 2;
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             resultModifier = modifier;
@@ -1455,7 +1455,7 @@ public abstract class WidgetComposables {
      * contentColor is always replaced by the ON_CONTAINER colour. containerColor is replaced only
      * when defaults bit 4 is set.
      */
-    public static final void SectionRow(int titleRes, Modifier2 modifier, long containerColor, long contentColor, CompositionLocal title, CompositionLocal leading, CompositionLocal trailing, Composer composer, int changed, int defaults) {
+    public static final void SectionRow(int titleRes, Modifier modifier, long containerColor, long contentColor, CompositionLocal title, CompositionLocal leading, CompositionLocal trailing, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1445190381);
         int dirty;
@@ -1491,7 +1491,7 @@ public abstract class WidgetComposables {
         if ((0x180000 & changed) == 0) {
             dirty |= composerImpl.changedInstance(trailing) ? 1048576 : 524288;
         }
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             composerImpl.startDefaults();
             int contentDirty;
@@ -1523,7 +1523,7 @@ public abstract class WidgetComposables {
         }
     }
 
-    public static final void SectionRowContent(Modifier2 modifier, long containerColor, long contentColor, CompositionLocal title, CompositionLocal leading, CompositionLocal trailing, Composer composer, int changed) {
+    public static final void SectionRowContent(Modifier modifier, long containerColor, long contentColor, CompositionLocal title, CompositionLocal leading, CompositionLocal trailing, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(148841506);
         int dirty;
@@ -1548,7 +1548,7 @@ public abstract class WidgetComposables {
             dirty |= composerImpl.changedInstance(trailing) ? 131072 : 65536;
         }
         if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Modifier2 semanticsModifier = SemanticsModifiers.semantics(modifier, false, new mb7(18));
+            Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, new mb7(18));
             CompositionLocal rowContent = CompositionLocals2.rememberLambda(-1815327065, new mb8(trailing, leading, title, 1), composerImpl);
             int shifted = dirty << 3;
             LoadingIndicator.surface(semanticsModifier, null, containerColor, contentColor, 0.0F, 0.0F, null, rowContent, composerImpl, shifted & 0x380 | 0xc00000 | shifted & 0x1c00, 114);

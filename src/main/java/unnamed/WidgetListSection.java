@@ -13,7 +13,7 @@ public final class WidgetListSection implements Renderable {
      * Bits 1–3 of i carry the change state of data and bits 4–6 that of modifier. 4 or 32 means
      * changed, 2 or 16 means unchanged.
      */
-    public final void renderWidgets(WidgetListData data, Modifier2 modifier, Composer composer, int i) {
+    public final void renderWidgets(WidgetListData data, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1552411247);
         int dirty;
@@ -83,7 +83,7 @@ public final class WidgetListSection implements Renderable {
     }
 
     @Override // unnamed.Renderable
-    public final void renderWith(RenderData data, Modifier2 modifier, Composer composer, int i) {
+    public final void renderWith(RenderData data, Modifier modifier, Composer composer, int i) {
         renderWidgets((WidgetListData) data, modifier, composer, i);
     }
 }
