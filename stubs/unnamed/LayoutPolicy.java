@@ -7,7 +7,7 @@ import java.util.Arrays;
  * policy is its kind and arguments, recorded on the node. The screens type policies under several
  * names, all implemented here.
  */
-public class LayoutPolicy implements BoxPolicy, ColumnLayoutPolicy, ColumnMeasurePolicy, ColumnPolicy, MeasurePolicy,
+public class LayoutPolicy implements BoxPolicy, ColumnLayoutPolicy, ColumnMeasurePolicy, ColumnPolicy,
         RowLayoutPolicy, RowMeasurePolicy, RowPolicy {
     public final String kind;
     public final Object[] args;

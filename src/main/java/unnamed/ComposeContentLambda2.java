@@ -102,7 +102,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                 ComposerImpl composer = (ComposerImpl) (Composer) first;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new AlignmentLambda(1));
-                    HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+                    Alignment alignment = Alignments.CENTER_HORIZONTALLY;
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     ColumnPolicy policy = ColumnLayout.measurePolicy(arrangement, alignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -731,7 +731,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                 return Unit.INSTANCE;
             }
             case 25: {
-                HorizontalAlignment alignment = (HorizontalAlignment) this.target;
+                Alignment alignment = (Alignment) this.target;
                 PackedSize size = (PackedSize) first;
                 LayoutDirectionValue layoutDirection = (LayoutDirectionValue) second;
                 // The horizontal offset goes in the upper 32 bits.

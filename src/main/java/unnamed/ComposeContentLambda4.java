@@ -413,7 +413,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         int skipBit = changedFlags & 1;
         ActiveComposer activeComposer = (ActiveComposer) composer;
         if (activeComposer.shouldExecute(skipBit, shouldRender)) {
-            HorizontalAlignment alignment = Alignments.centerHorizontally;
+            Alignment alignment = Alignments.centerHorizontally;
             Modifier modifier = LayerModifiers.withLayer(ModifierRoot.INSTANCE, layerState);
             // The settings category is compared by ordinal, so any two values with the same
             // ordinal count as unchanged.

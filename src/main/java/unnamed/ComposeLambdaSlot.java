@@ -454,7 +454,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
                     if (impl.shouldExecute(skipBit, shouldRun)) {
                         Modifier columnModifier = ComposeModifierKt.padding(
                                 ComposeModifierKt.paddingValues(base, padding), 16.0F, 8.0F);
-                        HorizontalAlignment start = Alignments.START;
+                        Alignment start = Alignments.START;
                         ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, start, impl, 48);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalValueMap locals = impl.currentLocalMap();
@@ -1013,7 +1013,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
                         // Narrow windows stack the summary lines; wider ones put them in a row.
                         if (Dimensions.compare(windowWidth, 600.0F) < 0) {
                             impl.startGroup(-152808667);
-                            HorizontalAlignment centered = Alignments.CENTER_HORIZONTALLY;
+                            Alignment centered = Alignments.CENTER_HORIZONTALLY;
                             ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(
                                     new SpacedArrangement(8.0F, true, new ArrangementAlignment(1)), centered, impl, 54);
                             int keyHash = Long.hashCode(impl.compoundKeyHash);

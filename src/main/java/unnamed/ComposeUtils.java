@@ -1339,7 +1339,7 @@ public abstract class ComposeUtils {
         if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = PaddingFactory.paddingAxesDefault(SizeBuilder.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 1);
-            HorizontalAlignment alignment = SharedConstants.columnCenter;
+            Alignment alignment = SharedConstants.columnCenter;
             ComposeUtils1 columnPolicy = StateHolder.measurePolicy(Arrangements.top, alignment, startRestartGroup, 48);
             int hashCode = Long.hashCode(startRestartGroup.compoundKeyHash);
             PersistentCompositionLocaleMap localMap = startRestartGroup.currentCompositionLocalMap();

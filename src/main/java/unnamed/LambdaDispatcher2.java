@@ -243,7 +243,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
             if (impl.shouldExecute(force, dirty)) {
                Modifier columnModifier = ComposePodcastUtils.paddingXY(
                      ComposePodcastUtils.paddingValues(baseModifier, padding), 16.0F, 24.0F);
-               HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+               Alignment alignment = Alignments.CENTER_HORIZONTALLY;
                SpacingAlignment spacingAlignment = new SpacingAlignment(1);
                ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0F, true, spacingAlignment),
                      alignment, impl, 54);
@@ -419,7 +419,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
                   impl.updateRememberedValue(remembered);
                }
                Modifier withSemantics = SemanticsModifiers.semantics(withRule, false, (UnaryFunction) remembered);
-               HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+               Alignment alignment = Alignments.CENTER_HORIZONTALLY;
                SpacingAlignment spacingAlignment = new SpacingAlignment(1);
                ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0F, true, spacingAlignment),
                      alignment, impl, 54);

@@ -67,7 +67,7 @@ public final class PodcastEpisodeItem2 implements ComposeFunction3 {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier fullWidth = ModifierFactory.fillWidthDefault(companion);
                     VerticalArrangement top = Arrangements.TOP;
-                    HorizontalAlignment start = Alignments.START;
+                    Alignment start = Alignments.START;
                     ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalValueMap localMap = composerImpl.currentLocalMap();

@@ -94,7 +94,7 @@ public final class PodcastUiLambda implements ComposeFunction3 {
             composerImpl.updateRememberedValue(objM);
           }
           Modifier itemModifier = ModifierFactory.scale(PointerInputModifiers.pointerInput(modifierCompanion, unit, (PointerInputEventHandler) objM), 1.0f);
-          HorizontalAlignment itemAlignment = ArrangementTokens.CENTER_HORIZONTALLY;
+          Alignment itemAlignment = ArrangementTokens.CENTER_HORIZONTALLY;
           // Rebuilt whenever flag, the editor state or the podcast changes, so the click never
           // acts on older values.
           boolean zClick = composerImpl.changedFlag(z) | composerImpl.changed(podcastEditorState) | composerImpl.changed(virtualPodcast);
@@ -279,7 +279,7 @@ public final class PodcastUiLambda implements ComposeFunction3 {
           ComposerHelper.applyUpdate(composerImpl5, update);
           NodeUpdater setModifier = NodeKeys.SET_MODIFIER;
           ComposerHelper.apply(composerImpl5, setModifier, boxMaterialized);
-          HorizontalAlignment columnAlignment = ArrangementTokens.CENTER_HORIZONTALLY;
+          Alignment columnAlignment = ArrangementTokens.CENTER_HORIZONTALLY;
           BlurEffect blurEffectA = BoxInserter.columnPolicy(new FontSpec(8.0f, true, new FontSpecItem(1)), columnAlignment, composerImpl5, 54);
           int columnHash = Long.hashCode(composerImpl5.compoundKeyHash);
           ComposerSlot columnLocals = composerImpl5.currentLocalMap();

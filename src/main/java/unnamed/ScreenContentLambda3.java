@@ -465,7 +465,7 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
                NodeUpdater setModifier = NodeKeys.setModifier;
                ComposerSetters.update(active, setModifier, columnModifier);
                Modifier innerModifier = ComposePodcastUtils.paddingDefaults(ModifierFactory.fillWidth(modifier, 1.0F), 0.0F, 16.0F, 1);
-               HorizontalAlignment innerAlignment = ArrangementTokens.innerColumnAlignment;
+               Alignment innerAlignment = ArrangementTokens.innerColumnAlignment;
                ColumnMeasurePolicy innerPolicy = SuspendUtils.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), innerAlignment, active, 54);
                int innerHash = Long.hashCode(active.compoundKeyHash);
                ComposerSlot innerLocals = active.currentLocals();

@@ -356,7 +356,7 @@ public final class ScreenLambda implements Lambda3 {
                     if (impl.shouldExecute(forceFlag, hasWork)) {
                         Modifier columnModifier = ModifierExtensions.paddingSymmetric(
                                 SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 24.0F, 1);
-                        HorizontalAlignment alignment = Alignments.CENTER_HORIZONTAL;
+                        Alignment alignment = Alignments.CENTER_HORIZONTAL;
                         ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.TOP, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalMap locals = impl.currentLocals();

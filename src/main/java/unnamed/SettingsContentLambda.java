@@ -109,7 +109,7 @@ public final class SettingsContentLambda implements ComposeFunction3 {
                 boolean changed = (flags & 0x11) != 16;
                 if (composer2.shouldExecute(flags & 1, changed)) {
                     Modifier modifier = ComposePodcastUtils.paddingAll(ModifierFactory.fillMaxWidth(defaultModifier, 1.0f), 16.0f);
-                    HorizontalAlignment alignment = ArrangementTokens.COLUMN_ALIGN;
+                    Alignment alignment = ArrangementTokens.COLUMN_ALIGN;
                     ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.DEFAULT_VERTICAL, alignment, composer2, 48);
                     // The key hash, local map and materialized modifier are read before the node
                     // is opened and are written into it below.

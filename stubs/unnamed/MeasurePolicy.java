@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: a name under which the screens hold a measure policy (see LayoutPolicy). */
-public interface MeasurePolicy {
-}
