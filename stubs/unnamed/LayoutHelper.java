@@ -9,4 +9,8 @@ public final class LayoutHelper {
     public static UiModifier materialize(Object composer, Modifier modifier) {
         return modifier instanceof o83 ? (o83) modifier : new CombinedModifier(modifier, EmptyModifierValue.EMPTY);
     }
+
+    public static Modifier materializeModifier(Object composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }
