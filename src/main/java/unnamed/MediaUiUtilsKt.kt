@@ -359,7 +359,7 @@ fun abbreviateSequence(sequence: CharSequence, i: Int): CharSequence {
     }
 }
 
-fun withCallbackElement(modifier: UiModifier, callback: Callback): UiModifier {
+fun withCallbackElement(modifier: Modifier, callback: Callback): Modifier {
     return modifier.then(CallbackModifierElement(callback))
 }
 
@@ -485,7 +485,7 @@ suspend fun provideContent(content: ComposableLambdaBlock) {
     ThrowHelpers.illegalState("provideContent requires a ContentReceiver and should only be called from GlanceAppWidget.provideGlance")
 }
 
-fun rememberResultLauncher(contract: ResultContract, onResult: Callback, composer: ComposerApi): ManagedResultLauncher? {
+fun rememberResultLauncher(contract: ResultContract, onResult: Callback, composer: Composer): ManagedResultLauncher? {
     StateHelpers.rememberUpdatedState(contract, composer)
     val currentOnResult = StateHelpers.rememberUpdatedState(onResult, composer)
     val inputs = arrayOfNulls<Any>(0)
@@ -643,7 +643,7 @@ fun reportNullArgument(index: Int) {
     throw IllegalArgumentException(message)
 }
 
-fun ChapterImageAndLink(bitmap: Bitmap?, url: String?, composer: ComposerApi, changed: Int) {
+fun ChapterImageAndLink(bitmap: Bitmap?, url: String?, composer: Composer, changed: Int) {
     val engine = composer as ComposerEngine
     engine.startRestartGroup(-1954168743)
     val dirty = (if (engine.changedInstance(bitmap)) 4 else 2) or changed or (if (engine.changed(url)) 32 else 16)
@@ -704,7 +704,7 @@ fun ChapterImageAndLink(bitmap: Bitmap?, url: String?, composer: ComposerApi, ch
     }
 }
 
-fun ChapterList(source: ChapterSource, chapters: List<*>, modifier: UiModifier?, composer: ComposerApi, changed: Int) {
+fun ChapterList(source: ChapterSource, chapters: List<*>, modifier: Modifier?, composer: Composer, changed: Int) {
     val engine = composer as ComposerEngine
     engine.startRestartGroup(26997571)
     var dirty: Int
@@ -767,9 +767,9 @@ fun ChapterListContent(
     currentIndex: Int?,
     speed: Float,
     onChapterClick: Callback,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     currentPosition: Function0<*>,
-    composer: ComposerApi,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -796,7 +796,7 @@ fun ChapterListContent(
     // Defaults bit 0x20 marks the modifier as omitted. BaseModifier replaces it inside the body,
     // and the restart block keeps the raw argument.
     val modifierDefault = defaults and 0x20
-    var actualModifier: UiModifier?
+    var actualModifier: Modifier?
     if (modifierDefault != 0) {
         dirty = dirty or 0x30000
         actualModifier = modifier
@@ -855,8 +855,8 @@ fun ChapterRow(
     selected: Boolean,
     onEvent: Callback,
     onToggleSkip: Function0<*>,
-    modifier: UiModifier?,
-    composer: ComposerApi,
+    modifier: Modifier?,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -876,7 +876,7 @@ fun ChapterRow(
         dirty = dirty or (if (engine.changedInstance(onToggleSkip)) 2048 else 1024)
     }
     val modifierDefault = defaults and 0x10
-    var actualModifier: UiModifier?
+    var actualModifier: Modifier?
     if (modifierDefault != 0) {
         dirty = dirty or 0x6000
         actualModifier = modifier
@@ -1028,9 +1028,9 @@ fun ChapterCard(
     onToggleSkip: Function0<*>,
     progress: Float,
     onMenu: Callback,
-    modifier: UiModifier,
+    modifier: Modifier,
     currentPosition: Function0<*>,
-    composer: ComposerApi,
+    composer: Composer,
     changed: Int
 ) {
     val engine = composer as ComposerEngine
@@ -1111,7 +1111,7 @@ fun ChapterCard(
         LayoutSupport.runUpdate(engine, updateNode)
         val setModifier = LayoutNodeSetters.setModifier
         LayoutSupport.set(engine, setModifier, materialized)
-        var rowBase: UiModifier = BaseModifier.instance
+        var rowBase: Modifier = BaseModifier.instance
         if (isCurrent) {
             engine.startReplaceGroup(1476310863)
             // The shifts re-slot bits for the callee. Chapter moves from slot 0 to slot 1,
@@ -1214,8 +1214,8 @@ fun ChapterTime(
     isCurrent: Boolean,
     chapter: Chapter,
     currentPosition: Function0<*>,
-    modifier: UiModifier?,
-    composer: ComposerApi,
+    modifier: Modifier?,
+    composer: Composer,
     changed: Int
 ) {
     val engine = composer as ComposerEngine
@@ -1236,7 +1236,7 @@ fun ChapterTime(
         // compared.
         dirty
     }) or 0xc00
-    val actualModifier: UiModifier?
+    val actualModifier: Modifier?
     if (engine.shouldExecute(fullDirty and 1, (fullDirty and 0x493) != 1170)) {
         val text: String
         if (isCurrent) {
@@ -1273,7 +1273,7 @@ fun GlanceColumn(
     modifier: WidgetModifier?,
     alignment: Int,
     content: ComposableLambdaBlock,
-    composer: ComposerApi,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -1353,14 +1353,14 @@ fun cornerRadii(
     )
 }
 
-fun ChapterImageButton(image: Bitmap?, onClick: Function0<*>, modifier: UiModifier?, composer: ComposerApi, changed: Int) {
+fun ChapterImageButton(image: Bitmap?, onClick: Function0<*>, modifier: Modifier?, composer: Composer, changed: Int) {
     val engine = composer as ComposerEngine
     engine.startRestartGroup(-274198456)
     // A worked example: image unchanged gives 2, onClick unchanged gives 16, and the forced 0x180
     // brings dirty to 0x192. Masked with 0x93 that is 146, so the body can be skipped.
     val dirty = changed or (if (engine.changedInstance(image)) 4 else 2) or
         (if (engine.changedInstance(onClick)) 32 else 16) or 0x180
-    val actualModifier: UiModifier?
+    val actualModifier: Modifier?
     if (engine.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         actualModifier = BaseModifier.instance
         if (image != null) {
@@ -1413,7 +1413,7 @@ fun decodingExceptionWithInput(message: String, input: CharSequence, offset: Int
     return decodingException(offset, message + "\nJSON input: " + abbreviateSequence(input, offset))
 }
 
-fun SubcomposeLayout(modifier: UiModifier?, measurePolicy: MeasureCallback, composer: ComposerApi, changed: Int, defaults: Int) {
+fun SubcomposeLayout(modifier: Modifier?, measurePolicy: MeasureCallback, composer: Composer, changed: Int, defaults: Int) {
     var actualModifier = modifier
     val engine = composer as ComposerEngine
     engine.startRestartGroup(-1298353104)
@@ -1452,9 +1452,9 @@ fun SubcomposeLayout(modifier: UiModifier?, measurePolicy: MeasureCallback, comp
 
 fun SubcomposeLayoutWithState(
     state: SubcomposeState,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     measurePolicy: MeasureCallback,
-    composer: ComposerApi,
+    composer: Composer,
     changed: Int
 ) {
     val engine = composer as ComposerEngine
@@ -1514,7 +1514,7 @@ fun SubcomposeLayoutWithState(
     }
 }
 
-fun ChapterSkipToggle(changed: Int, composer: ComposerApi, modifier: UiModifier?, onToggle: Function0<*>, skipped: Boolean) {
+fun ChapterSkipToggle(changed: Int, composer: Composer, modifier: Modifier?, onToggle: Function0<*>, skipped: Boolean) {
     var actualModifier = modifier
     val engine = composer as ComposerEngine
     engine.startRestartGroup(-1596482933)
@@ -1580,7 +1580,7 @@ fun ChapterSkipToggle(changed: Int, composer: ComposerApi, modifier: UiModifier?
     }
 }
 
-fun ChapterLinkButton(changed: Int, composer: ComposerApi, modifier: UiModifier?, url: String?, onClick: Function0<*>) {
+fun ChapterLinkButton(changed: Int, composer: Composer, modifier: Modifier?, url: String?, onClick: Function0<*>) {
     var actualModifier = modifier
     val engine = composer as ComposerEngine
     engine.startRestartGroup(-586823750)

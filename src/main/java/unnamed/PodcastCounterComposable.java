@@ -18,7 +18,7 @@ public final class PodcastCounterComposable implements TwoArgFunction {
       int kind = this.kind;
       UnitValue unit = UnitValue.INSTANCE;
       PodcastPagerState state = this.state;
-      ComposeContext composer = (ComposeContext) composerArg;
+      Composer composer = (Composer) composerArg;
       Integer changed = (Integer) changedArg;
       switch (kind) {
          case 0: {
@@ -29,7 +29,7 @@ public final class PodcastCounterComposable implements TwoArgFunction {
             ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
             if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
                int size = state.pages.size();
-               Modifier2 modifier = ComposePodcastUtils.paddingSymmetric(ComposerDefaults.companion, 16.0F, 8.0F);
+               Modifier modifier = ComposePodcastUtils.paddingSymmetric(ComposerDefaults.companion, 16.0F, 8.0F);
                Integer count = size;
                // The callback is created once, while the slot still holds EMPTY. Later
                // recompositions reuse the remembered instance.

@@ -65,7 +65,7 @@ public final class SettingsContentLambda2 implements TriFunction {
         SleepTimerState sleepTimer = (SleepTimerState) this.capture1;
         ScopeHolder holder = (ScopeHolder) this.capture2;
         MenuScope menuScope = (MenuScope) scope;
-        UiComposer rawComposer = (UiComposer) composer;
+        Composer rawComposer = (Composer) composer;
         int intValue = (Integer) changed;
         // getClass() is used as a null check: a null scope throws NullPointerException before
         // anything is composed.
@@ -153,7 +153,7 @@ public final class SettingsContentLambda2 implements TriFunction {
         Function0 settingsProvider = (Function0) this.capture1;
         ChangeCallback onChange = (ChangeCallback) this.capture2;
         ActionCallback content = (ActionCallback) scope;
-        UiComposer rawComposer = (UiComposer) composer;
+        Composer rawComposer = (Composer) composer;
         int intValue = (Integer) changed;
         boolean shouldCompose = (intValue & 0x11) != 16;
         int forceFlag = intValue & 1;
@@ -236,7 +236,7 @@ public final class SettingsContentLambda2 implements TriFunction {
         InsetValues insets = (InsetValues) this.capture1;
         ComposableBlock block = (ComposableBlock) this.capture2;
         InsetValues itemInsets = (InsetValues) scope;
-        UiComposer rawComposer = (UiComposer) composer;
+        Composer rawComposer = (Composer) composer;
         int intValue = (Integer) changed;
         itemInsets.getClass();
         // Bits 1 and 2 hold the insets argument's change state. When the caller left them unset
@@ -265,7 +265,7 @@ public final class SettingsContentLambda2 implements TriFunction {
         String text = (String) this.capture1;
         ActionCallback onSelect = (ActionCallback) this.capture2;
         SectionScope sectionScope = (SectionScope) scope;
-        UiComposer rawComposer = (UiComposer) composer;
+        Composer rawComposer = (Composer) composer;
         int intValue = (Integer) changed;
         sectionScope.getClass();
         boolean shouldCompose = (intValue & 0x11) != 16;
@@ -276,7 +276,7 @@ public final class SettingsContentLambda2 implements TriFunction {
             ShapeSmallHolder cellSize = new ShapeSmallHolder(48.0f);
             SpacedArrangement horizontalSpacing = new SpacedArrangement(8.0f, true, new ArrangementAlignment(1));
             SpacedArrangement verticalSpacing = new SpacedArrangement(8.0f, true, new ArrangementAlignment(1));
-            UiModifier modifier = ComposerDefaults.padding(SizeBuilder.heightIn(SizeBuilder.fillMaxWidth(ModifierCompanion.base, 1.0f), 0.0f, 320.0f, 1), 16.0f);
+            Modifier modifier = ComposerDefaults.padding(SizeBuilder.heightIn(SizeBuilder.fillMaxWidth(ModifierCompanion.base, 1.0f), 0.0f, 320.0f, 1), 16.0f);
             // The item factory is rebuilt if the text, the painter instance or the callback
             // changes. Otherwise the grid gets the same instance back.
             boolean inputsChanged = composerImpl.changed(text) | composerImpl.changedInstance(checkmark) | composerImpl.changed(onSelect);
@@ -300,7 +300,7 @@ public final class SettingsContentLambda2 implements TriFunction {
         DefaultsHolder3 actions = (DefaultsHolder3) this.capture1;
         ObservableState state = (ObservableState) this.capture2;
         SectionScope sectionScope = (SectionScope) scope;
-        UiComposer rawComposer = (UiComposer) composer;
+        Composer rawComposer = (Composer) composer;
         int intValue = (Integer) changed;
         sectionScope.getClass();
         boolean shouldCompose = (intValue & 0x11) != 16;
@@ -313,11 +313,11 @@ public final class SettingsContentLambda2 implements TriFunction {
                 // between idle and active replaces the content instead of reusing slots across
                 // branches.
                 composerImpl.startReplaceGroup(-794675169);
-                UiModifier modifier = SizeBuilder.heightIn(SizeBuilder.fillMaxWidth(ModifierCompanion.base, 1.0f), 96.0f, 0.0f, 2);
+                Modifier modifier = SizeBuilder.heightIn(SizeBuilder.fillMaxWidth(ModifierCompanion.base, 1.0f), 96.0f, 0.0f, 2);
                 LayoutPolicy policy = BoxAlignment.boxPolicy(Alignments.center, false);
                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                 ComposerSlot localMap = composerImpl.currentLocalMap();
-                UiModifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+                Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                 ComposeUiNodeHelper.companion.getClass();
                 ComposeUiNodeFactory factory = NodeKeys.nodeFactory;
                 // Opens a layout node. A new node is created only while inserting; otherwise the
@@ -378,8 +378,8 @@ public final class SettingsContentLambda2 implements TriFunction {
     private final Object pointerInputModifier(Object scope, Object composer, Object changed) {
         ActionCallback onEvent = (ActionCallback) this.capture1;
         EventSink sink = (EventSink) this.capture2;
-        UiModifier modifier = (UiModifier) scope;
-        UiComposer rawComposer = (UiComposer) composer;
+        Modifier modifier = (Modifier) scope;
+        Composer rawComposer = (Composer) composer;
         ((Integer) changed).getClass();
         UiComposerImpl composerImpl = (UiComposerImpl) rawComposer;
         composerImpl.startReplaceGroup(-102778667);
@@ -420,7 +420,7 @@ public final class SettingsContentLambda2 implements TriFunction {
             composerImpl.updateRememberedValue(rememberedHandler);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-        UiModifier result = PointerInputModifiers.pointerInput(ModifierCompanion.base, sink, handler);
+        Modifier result = PointerInputModifiers.pointerInput(ModifierCompanion.base, sink, handler);
         // Closes the replace group opened at the top. Every path through this method opens and
         // closes it exactly once.
         composerImpl.endGroup(false);
@@ -435,7 +435,7 @@ public final class SettingsContentLambda2 implements TriFunction {
         List items = (List) ((PodcastLoaded) capture1).items;
         AppSettings appSettings = (AppSettings) this.capture2;
         SectionScope sectionScope = (SectionScope) scope;
-        UiComposer rawComposer = (UiComposer) composer;
+        Composer rawComposer = (Composer) composer;
         int intValue = (Integer) changed;
         sectionScope.getClass();
         boolean shouldCompose = (intValue & 0x11) != 16;
@@ -510,7 +510,7 @@ public final class SettingsContentLambda2 implements TriFunction {
                     IntegrationSettings settings = (IntegrationSettings) captured1;
                     SettingsContent settingsContent = (SettingsContent) captured2;
                     SectionScope sectionScope = (SectionScope) first;
-                    UiComposer rawComposer = (UiComposer) second;
+                    Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     sectionScope.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16;
@@ -558,7 +558,7 @@ public final class SettingsContentLambda2 implements TriFunction {
                     AppSettings settings = (AppSettings) captured1;
                     SettingsContent settingsContent = (SettingsContent) captured2;
                     SectionScope sectionScope = (SectionScope) first;
-                    UiComposer rawComposer = (UiComposer) second;
+                    Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     sectionScope.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16;
@@ -650,7 +650,7 @@ public final class SettingsContentLambda2 implements TriFunction {
                     LayoutHelper layoutHelper = (LayoutHelper) captured1;
                     Function0 function = (Function0) captured2;
                     DownloadState downloadState = (DownloadState) first;
-                    UiComposer rawComposer = (UiComposer) second;
+                    Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     downloadState.getClass();
                     // When bits 1 and 2 are unset, bit 3 picks the comparison for the state
@@ -664,11 +664,11 @@ public final class SettingsContentLambda2 implements TriFunction {
                     if (composer.shouldExecute(intValue & 1, shouldCompose)) {
                         // The status box fills the width, has 8 dp top padding, is at least 120 dp
                         // tall, and centers its content.
-                        UiModifier modifier = SizeBuilder.heightIn(ComposerDefaults.paddingSides(SizeBuilder.fillMaxWidth(base, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), 120.0f, 0.0f, 2);
+                        Modifier modifier = SizeBuilder.heightIn(ComposerDefaults.paddingSides(SizeBuilder.fillMaxWidth(base, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), 120.0f, 0.0f, 2);
                         LayoutPolicy policy = BoxAlignment.boxPolicy(Alignments.center, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ComposerSlot localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         ComposeUiNodeHelper.companion.getClass();
                         ComposeUiNodeFactory factory = NodeKeys.nodeFactory;
                         composer.startReusableNode();
@@ -736,7 +736,7 @@ public final class SettingsContentLambda2 implements TriFunction {
                     ScrollConnection connection = (ScrollConnection) captured1;
                     FeedItemsState itemsState = (FeedItemsState) captured2;
                     InsetValues insets = (InsetValues) first;
-                    UiComposer rawComposer = (UiComposer) second;
+                    Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     insets.getClass();
                     // Fills the insets change bits when the caller left them unset. The skip rule
@@ -765,7 +765,7 @@ public final class SettingsContentLambda2 implements TriFunction {
                     EventSink sink = (EventSink) captured1;
                     ColorSet colors = (ColorSet) captured2;
                     ToggleState toggleState = (ToggleState) first;
-                    UiComposer rawComposer = (UiComposer) second;
+                    Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     toggleState.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16;
@@ -782,7 +782,7 @@ public final class SettingsContentLambda2 implements TriFunction {
                     PodcastDetailHolder detailHolder = (PodcastDetailViewModel) captured1;
                     ScrollConnection connection = (ScrollConnection) captured2;
                     InsetValues insets = (InsetValues) first;
-                    UiComposer rawComposer = (UiComposer) second;
+                    Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     insets.getClass();
                     if ((intValue & 6) == 0) {
@@ -803,7 +803,7 @@ public final class SettingsContentLambda2 implements TriFunction {
                             customPlayback = false;
                         }
                         StateHolder playbackState = ComposerHelper2.collectAsState(detailHolder.playbackState(), composer);
-                        UiModifier modifier = ComposerDefaults.paddingAxis(DividerHelper.nestedScroll(base, connection), 8.0f, 0.0f, 2);
+                        Modifier modifier = ComposerDefaults.paddingAxis(DividerHelper.nestedScroll(base, connection), 8.0f, 0.0f, 2);
                         SpacedArrangement spacing = new SpacedArrangement(8.0f, true, new ArrangementAlignment(1));
                         // The list content is rebuilt if the flag, the view model or the collected
                         // playback state holder changes.
@@ -828,7 +828,7 @@ public final class SettingsContentLambda2 implements TriFunction {
                     PlayerState player = (PlayerState) captured1;
                     ComposeState status = (ComposeState) captured2;
                     PlayerScope playerScope = (PlayerScope) first;
-                    UiComposer rawComposer = (UiComposer) second;
+                    Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     playerScope.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16;
@@ -845,7 +845,7 @@ public final class SettingsContentLambda2 implements TriFunction {
                     ActionCallback onAction = (ActionCallback) captured1;
                     ActionCallback onDismiss = (ActionCallback) captured2;
                     SectionScope sectionScope = (SectionScope) first;
-                    UiComposer rawComposer = (UiComposer) second;
+                    Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     sectionScope.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16;
@@ -932,17 +932,17 @@ public final class SettingsContentLambda2 implements TriFunction {
                     PodcastDetail detail = (PodcastDetail) captured1;
                     WidgetShape shape = (WidgetShape) captured2;
                     SectionScope sectionScope = (SectionScope) first;
-                    UiComposer rawComposer = (UiComposer) second;
+                    Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     sectionScope.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16;
                     UiComposerImpl composer = (UiComposerImpl) rawComposer;
                     if (composer.shouldExecute(intValue & 1, shouldCompose)) {
-                        UiModifier modifier = ComposerDefaults.paddingAxis(ComposerDefaults.padding(SizeBuilder.fillMaxWidth(base, 1.0f), 16.0f), 0.0f, 24.0f, 1);
+                        Modifier modifier = ComposerDefaults.paddingAxis(ComposerDefaults.padding(SizeBuilder.fillMaxWidth(base, 1.0f), 16.0f), 0.0f, 24.0f, 1);
                         RowLayoutPolicy rowPolicy = RememberHelper.rowPolicy(Arrangements.defaultSpacing, Alignments.top, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ComposerSlot localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         ComposeUiNodeHelper.companion.getClass();
                         ComposeUiNodeFactory factory = NodeKeys.nodeFactory;
                         composer.startReusableNode();
@@ -969,11 +969,11 @@ public final class SettingsContentLambda2 implements TriFunction {
                             cover = "";
                         }
                         // The cover box is 96 dp square, clipped by the selected widget shape.
-                        UiModifier coverModifier = PodcastUiUtils.shapeModifier(SizeBuilder.size(base, 96.0f), shape);
+                        Modifier coverModifier = PodcastUiUtils.shapeModifier(SizeBuilder.size(base, 96.0f), shape);
                         LayoutPolicy policy = BoxAlignment.boxPolicy(Alignments.topStart, false);
                         int coverHashCode = Long.hashCode(composer.compoundKeyHash);
                         ComposerSlot coverLocalMap = composer.currentLocalMap();
-                        UiModifier coverMaterialized = ModifierMaterializer.materialize(composer, coverModifier);
+                        Modifier coverMaterialized = ModifierMaterializer.materialize(composer, coverModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1008,17 +1008,17 @@ public final class SettingsContentLambda2 implements TriFunction {
                     WidgetShape shape = (WidgetShape) captured1;
                     ActionCallback onShapeSelected = (ActionCallback) captured2;
                     SectionScope sectionScope = (SectionScope) first;
-                    UiComposer rawComposer = (UiComposer) second;
+                    Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     sectionScope.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16;
                     UiComposerImpl composer = (UiComposerImpl) rawComposer;
                     if (composer.shouldExecute(intValue & 1, shouldCompose)) {
-                        UiModifier modifier = ComposerDefaults.paddingAxis(ComposerDefaults.padding(base, 16.0f), 0.0f, 16.0f, 1);
+                        Modifier modifier = ComposerDefaults.paddingAxis(ComposerDefaults.padding(base, 16.0f), 0.0f, 16.0f, 1);
                         RowLayoutPolicy rowPolicy = RememberHelper.rowPolicy(new SpacedArrangement(16.0f, true, new ArrangementAlignment(1)), Alignments.top, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ComposerSlot localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         ComposeUiNodeHelper.companion.getClass();
                         ComposeUiNodeFactory factory = NodeKeys.nodeFactory;
                         composer.startReusableNode();
@@ -1052,11 +1052,11 @@ public final class SettingsContentLambda2 implements TriFunction {
                             } else {
                                 selected = false;
                             }
-                            UiModifier shaped = PodcastUiUtils.shapeModifier(SizeBuilder.fixedSize(base, 64.0f), candidate);
+                            Modifier shaped = PodcastUiUtils.shapeModifier(SizeBuilder.fixedSize(base, 64.0f), candidate);
                             CardColorsKey colorsKey = CardColorsProvider.localCardColors;
                             // Each 64 dp tile uses the card container color at 70% alpha as its
                             // background.
-                            UiModifier withBackground = ButtonRowBuilder.background(shaped, ColorValue.withAlpha(0.7f, ((CardColors) composer.consume(colorsKey)).containerColor), CollectionHelpers.defaultShape);
+                            Modifier withBackground = ButtonRowBuilder.background(shaped, ColorValue.withAlpha(0.7f, ((CardColors) composer.consume(colorsKey)).containerColor), CollectionHelpers.defaultShape);
                             // The click callback is keyed on the callback and the shape's ordinal,
                             // so each tile reports its own shape.
                             boolean inputsChanged = composer.changed(onShapeSelected) | composer.changedInt(candidate.ordinal());
@@ -1065,11 +1065,11 @@ public final class SettingsContentLambda2 implements TriFunction {
                                 onClick = new ShapeSelectLambda(8, onShapeSelected, candidate);
                                 composer.updateRememberedValue(onClick);
                             }
-                            UiModifier selectable = ClickableHelper.selectable(withBackground, selected, null, (Function0) onClick, 14);
+                            Modifier selectable = ClickableHelper.selectable(withBackground, selected, null, (Function0) onClick, 14);
                             LayoutPolicy policy = BoxAlignment.boxPolicy(Alignments.center, false);
                             int itemHashCode = Long.hashCode(composer.compoundKeyHash);
                             ComposerSlot itemLocalMap = composer.currentLocalMap();
-                            UiModifier itemMaterialized = ModifierMaterializer.materialize(composer, selectable);
+                            Modifier itemMaterialized = ModifierMaterializer.materialize(composer, selectable);
                             ComposeUiNodeHelper.companion.getClass();
                             ComposeUiNodeFactory itemFactory = NodeKeys.nodeFactory;
                             composer.startReusableNode();
@@ -1111,7 +1111,7 @@ public final class SettingsContentLambda2 implements TriFunction {
                     ActionCallback callback = (ActionCallback) captured1;
                     ComposeState status = (ComposeState) captured2;
                     ItemScopeHolder constraints = (ItemScopeHolder) first;
-                    UiComposer rawComposer = (UiComposer) second;
+                    Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     constraints.getClass();
                     // Fills the change bits for the constraints argument. The skip rule is the
@@ -1137,7 +1137,7 @@ public final class SettingsContentLambda2 implements TriFunction {
                     ScrollConnection connection = (ScrollConnection) captured1;
                     ItemScopeSettings scopeSettings = (ItemScopeSettings) captured2;
                     InsetValues insets = (InsetValues) first;
-                    UiComposer rawComposer = (UiComposer) second;
+                    Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     insets.getClass();
                     if ((intValue & 6) == 0) {
@@ -1147,7 +1147,7 @@ public final class SettingsContentLambda2 implements TriFunction {
                     int forceFlag = intValue & 1;
                     UiComposerImpl composer = (UiComposerImpl) rawComposer;
                     if (composer.shouldExecute(forceFlag, shouldCompose)) {
-                        UiModifier modifier = DividerHelper.nestedScroll(base, connection);
+                        Modifier modifier = DividerHelper.nestedScroll(base, connection);
                         boolean settingsChanged = composer.changed(scopeSettings);
                         Object listContent = composer.rememberedValue();
                         if (settingsChanged || listContent == empty) {
@@ -1167,7 +1167,7 @@ public final class SettingsContentLambda2 implements TriFunction {
                     ArrayList list = (ArrayList) captured1;
                     ActionCallback onSelect = (ActionCallback) captured2;
                     SectionScope sectionScope = (SectionScope) first;
-                    UiComposer rawComposer = (UiComposer) second;
+                    Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     sectionScope.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16;
@@ -1200,11 +1200,11 @@ public final class SettingsContentLambda2 implements TriFunction {
                             }
                             Function0 function = (Function0) onClick;
                             ModifierCompanion modifierBase = ModifierCompanion.base;
-                            UiModifier modifier = ComposerDefaults.paddingSymmetric(SizeBuilder.fillMaxWidth(ComposerDefaults.clickable(modifierBase, false, null, null, function, 15), 1.0f), 16.0f, 16.0f);
+                            Modifier modifier = ComposerDefaults.paddingSymmetric(SizeBuilder.fillMaxWidth(ComposerDefaults.clickable(modifierBase, false, null, null, function, 15), 1.0f), 16.0f, 16.0f);
                             RowLayoutPolicy rowPolicy = RememberHelper.rowPolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment(1)), Alignments.centerVertically, composer, 54);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
                             ComposerSlot localMap = composer.currentLocalMap();
-                            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                             ComposeUiNodeHelper.companion.getClass();
                             ComposeUiNodeFactory factory = NodeKeys.nodeFactory;
                             composer.startReusableNode();
@@ -1237,7 +1237,7 @@ public final class SettingsContentLambda2 implements TriFunction {
                             WrapperHolder columnPolicy = FooterHelper.columnPolicy(new SpacedArrangement(4.0f, true, new ArrangementAlignment(1)), Alignments.start, composer, 6);
                             int columnHashCode = Long.hashCode(composer.compoundKeyHash);
                             ComposerSlot columnLocalMap = composer.currentLocalMap();
-                            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, modifierBase);
+                            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, modifierBase);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -1279,7 +1279,7 @@ public final class SettingsContentLambda2 implements TriFunction {
                     PodcastPurchaseState purchaseState = (PodcastPurchaseState) captured1;
                     ActionCallback onManage = (ActionCallback) captured2;
                     CardScope cardScope = (CardScope) first;
-                    UiComposer rawComposer = (UiComposer) second;
+                    Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     cardScope.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16;
@@ -1351,7 +1351,7 @@ public final class SettingsContentLambda2 implements TriFunction {
                     WidgetSettings settings = (WidgetSettings) captured1;
                     SettingsContent settingsContent = (SettingsContent) captured2;
                     SectionScope sectionScope = (SectionScope) first;
-                    UiComposer rawComposer = (UiComposer) second;
+                    Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     sectionScope.getClass();
                     // fallback is always false, so this is the same skip test as the other bodies.
