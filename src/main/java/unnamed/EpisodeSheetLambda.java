@@ -14,10 +14,10 @@ public final class EpisodeSheetLambda implements TwoArgFunction {
     public final boolean isExpanded;
     public final boolean isPlaying;
     public final Callback2 onAction;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Callback2 onClose;
 
-    public EpisodeSheetLambda(PodcastPlayer podcastPlayer, NowPlayingState nowPlayingState, PodcastEpisode podcastEpisode, ListState listState, boolean isExpanded, boolean isPlaying, Callback2 onAction, Modifier2 modifier2, Callback2 onClose, int flags) {
+    public EpisodeSheetLambda(PodcastPlayer podcastPlayer, NowPlayingState nowPlayingState, PodcastEpisode podcastEpisode, ListState listState, boolean isExpanded, boolean isPlaying, Callback2 onAction, Modifier modifier2, Callback2 onClose, int flags) {
         this.player = podcastPlayer;
         this.nowPlayingState = nowPlayingState;
         this.episode = podcastEpisode;
@@ -31,7 +31,7 @@ public final class EpisodeSheetLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         // The changed flags always start from 1. The changed argument given to invoke and the
         // constructor's flags are not read.
         int flags = PodcastComposables.updateChangedFlags(1);

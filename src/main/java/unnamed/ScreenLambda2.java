@@ -66,9 +66,9 @@ public final class ScreenLambda2 implements TwoArgFunction {
                 {
                     PaneState paneState = (PaneState) first;
                     PaneOptions paneOptions = (PaneOptions) second;
-                    UiModifier modifier = (UiModifier) third;
+                    Modifier modifier = (Modifier) third;
                     Callback callback = (Callback) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     PaneViews.pane(paneState, paneOptions, modifier, callback, composer, ChangedFlags.update(1));
                     return unit;
@@ -76,10 +76,10 @@ public final class ScreenLambda2 implements TwoArgFunction {
             case 1:
                 {
                     Function0 action = (Function0) first;
-                    UiModifier modifier = (UiModifier) third;
+                    Modifier modifier = (Modifier) third;
                     ButtonStyle style = (ButtonStyle) second;
                     ComposableContent content = (ComposableContent) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     Buttons.button(action, modifier, style, content, composer, ChangedFlags.update(3079));
                     return unit;
@@ -90,18 +90,18 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     AppSettings settings = (AppSettings) second;
                     PageFetchResult fetchResult = (PageFetchResult) third;
                     ComposableContent content = (ComposableContent) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     KeyActionBinding.render(session, settings, fetchResult, content, composer, ChangedFlags.update(3073));
                     return unit;
                 }
             case 3:
                 {
-                    UiModifier modifier = (UiModifier) third;
+                    Modifier modifier = (Modifier) third;
                     ObservableState state = (ObservableState) first;
                     ComposableContent content = (ComposableContent) second;
                     OverlayContent overlay = (OverlayContent) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Only the low two bits of the changed value decide whether the body may be
                     // skipped. A value of 2 (binary 10) gives false; 0, 1 and 3 give true. Bit 0
@@ -116,11 +116,11 @@ public final class ScreenLambda2 implements TwoArgFunction {
                             remembered = new StateToggleLambda(state, 1);
                             impl.updateRememberedValue(remembered);
                         }
-                        UiModifier withCallback = ModifierExtensions.withCallback(modifier, (Callback) remembered);
+                        Modifier withCallback = ModifierExtensions.withCallback(modifier, (Callback) remembered);
                         LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.overlayAlignment, true);
                         int hashCode = Long.hashCode(impl.compoundKeyHash);
                         LocalValues locals = impl.currentLocals();
-                        UiModifier materialized = ComposeSupport.materialize(impl, withCallback);
+                        Modifier materialized = ComposeSupport.materialize(impl, withCallback);
                         UiNode.COMPANION.getClass();
                         NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
                         // Emit a layout node carrying the policy, locals and modifier.
@@ -159,8 +159,8 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     PodcastPlayer player = (PodcastPlayer) first;
                     PodcastState podcastState = (PodcastState) second;
                     PlaybackSnapshot snapshot = (PlaybackSnapshot) fourth;
-                    UiModifier modifier = (UiModifier) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Modifier modifier = (Modifier) third;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     SortOrderFromValue.controls(ChangedFlags.update(1), composer, modifier, snapshot, podcastState, player);
                     return unit;
@@ -169,9 +169,9 @@ public final class ScreenLambda2 implements TwoArgFunction {
                 {
                     PageRepository repository = (PageRepository) first;
                     String text = (String) second;
-                    UiModifier modifier = (UiModifier) third;
+                    Modifier modifier = (Modifier) third;
                     Function0 action = (Function0) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     CommonViews.linkRow(repository, text, modifier, action, composer, ChangedFlags.update(1));
                     return unit;
@@ -180,9 +180,9 @@ public final class ScreenLambda2 implements TwoArgFunction {
                 {
                     Map map = (Map) first;
                     Callback callback = (Callback) fourth;
-                    UiModifier modifier = (UiModifier) third;
+                    Modifier modifier = (Modifier) third;
                     Callback otherCallback = (Callback) second;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     MapSection.render(map, callback, modifier, otherCallback, composer, ChangedFlags.update(1));
                     return unit;
@@ -192,8 +192,8 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     List list = (List) first;
                     Callback callback = (Callback) fourth;
                     ListSelection selection = (ListSelection) second;
-                    UiModifier modifier = (UiModifier) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Modifier modifier = (Modifier) third;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ListSection.render(list, callback, selection, modifier, composer, ChangedFlags.update(3073));
                     return unit;
@@ -202,9 +202,9 @@ public final class ScreenLambda2 implements TwoArgFunction {
                 {
                     ItemGroup group = (ItemGroup) first;
                     GroupOptions options = (GroupOptions) second;
-                    UiModifier modifier = (UiModifier) third;
+                    Modifier modifier = (Modifier) third;
                     Callback callback = (Callback) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     GroupSection.render(group, options, modifier, callback, composer, ChangedFlags.update(385));
                     return unit;
@@ -214,8 +214,8 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     Set set = (Set) first;
                     Callback callback = (Callback) fourth;
                     Callback otherCallback = (Callback) second;
-                    UiModifier modifier = (UiModifier) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Modifier modifier = (Modifier) third;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     SelectionSupport.tagSet(set, callback, otherCallback, modifier, composer, ChangedFlags.update(3073));
                     return unit;
@@ -225,8 +225,8 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     FilterModel filter = (FilterModel) first;
                     Callback callback = (Callback) fourth;
                     FilterOptions options = (FilterOptions) second;
-                    UiModifier modifier = (UiModifier) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Modifier modifier = (Modifier) third;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ComposeSupport.filterPanel(filter, callback, options, modifier, composer, ChangedFlags.update(3073));
                     return unit;
@@ -237,19 +237,19 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     PodcastPlayer player = (PodcastPlayer) second;
                     PodcastPlayer2 playerState = (PodcastPlayer2) third;
                     Long size = (Long) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     if (impl.shouldExecute(changed & 1, shouldRun)) {
-                        UiModifier padded = Paddings.symmetricDefaults(root, 0.0F, 8.0F, 1);
+                        Modifier padded = Paddings.symmetricDefaults(root, 0.0F, 8.0F, 1);
                         VerticalAlignment alignment = Alignments.rowAlignment;
                         // Row children are spaced 8 apart. The padded root modifier is built with
                         // 0 and 8 as its two padding arguments.
                         RowPolicy policy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new AlignLambda(1)), alignment, impl, 54);
                         int hashCode = Long.hashCode(impl.compoundKeyHash);
                         LocalValues locals = impl.currentLocals();
-                        UiModifier materialized = ComposeSupport.materialize(impl, padded);
+                        Modifier materialized = ComposeSupport.materialize(impl, padded);
                         UiNode.COMPANION.getClass();
                         NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
                         // Emit a row node carrying the policy, locals and modifier.
@@ -311,8 +311,8 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     List list = (List) first;
                     String selected = (String) second;
                     Callback callback = (Callback) fourth;
-                    UiModifier modifier = (UiModifier) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Modifier modifier = (Modifier) third;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ColorCompose.choiceList(list, selected, callback, modifier, composer, ChangedFlags.update(1));
                     return unit;
@@ -322,8 +322,8 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     PageState pageState = (PageState) first;
                     Callback callback = (Callback) fourth;
                     OffsetValue offset = (OffsetValue) second;
-                    UiModifier modifier = (UiModifier) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Modifier modifier = (Modifier) third;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ColorCompose.pageSelector(pageState, callback, offset, modifier, composer, ChangedFlags.update(1));
                     return unit;
@@ -333,8 +333,8 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     FolderItem item = (FolderItem) first;
                     EpisodeCollection collection = (EpisodeCollection) second;
                     FolderPlaylistItemContent content = (FolderPlaylistItemContent) fourth;
-                    UiModifier modifier = (UiModifier) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Modifier modifier = (Modifier) third;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ActionButtonRow.render(item, collection, content, modifier, composer, ChangedFlags.update(1));
                     return unit;
@@ -345,7 +345,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     TabPagerState pagerState = (TabPagerState) second;
                     ListState listState = (ListState) third;
                     UnitApplier applier = (UnitApplier) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // fallbackFlag is always false here, so this gives the same result as the
                     // plain comparison used by the other kinds.
@@ -373,7 +373,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                         // The bottom padding comes from the LOCAL_SPACING value in scope. The
                         // other three sides stay at 0.
                         float bottom = ((Spacing) impl.consume(SortOrderFromValue.LOCAL_SPACING)).bottom;
-                        UiModifier padded = Paddings.sides(RootModifier.INSTANCE, 0.0F, 0.0F, 0.0F, bottom, 7);
+                        Modifier padded = Paddings.sides(RootModifier.INSTANCE, 0.0F, 0.0F, 0.0F, bottom, 7);
                         Object onPlaced = impl.rememberedValue();
                         if (onPlaced == empty) {
                             // Created once; the placement callback stays bound to the first
@@ -393,8 +393,8 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     ObjectHolder start = (ObjectHolder) first;
                     ObjectHolder end = (ObjectHolder) second;
                     Callback callback = (Callback) fourth;
-                    UiModifier modifier = (UiModifier) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Modifier modifier = (Modifier) third;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     RangeViews.rangePicker(start, end, callback, modifier, composer, ChangedFlags.update(3073));
                     return unit;
@@ -402,10 +402,10 @@ public final class ScreenLambda2 implements TwoArgFunction {
             case 17:
                 {
                     FloatHolder holder = (FloatHolder) first;
-                    UiModifier modifier = (UiModifier) third;
+                    Modifier modifier = (Modifier) third;
                     Function0 action = (Function0) second;
                     Function0 otherAction = (Function0) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     MiscViews.panel(holder, modifier, action, otherAction, composer, ChangedFlags.update(1));
                     return unit;
@@ -416,7 +416,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     FloatHolder holder = (FloatHolder) second;
                     DialogActions actions = (DialogActions) third;
                     Function0 action = (Function0) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallbackFlag;
                     int runFlag = changed & 1;
@@ -439,7 +439,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     RateRule rule = (RateRule) second;
                     WebBrowserRange range = (WebBrowserRange) third;
                     BasicEditText editText = (BasicEditText) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     UiComposerImpl impl = (UiComposerImpl) composer;
@@ -462,7 +462,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     UnitApplier applier = (UnitApplier) second;
                     Callback callback = (Callback) fourth;
                     TabPagerState pagerState = (TabPagerState) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     UiComposerImpl impl = (UiComposerImpl) composer;
@@ -475,7 +475,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                         } else {
                             impl.startReplaceGroup(428601233);
                             float bottom = ((Spacing) impl.consume(SortOrderFromValue.LOCAL_SPACING)).bottom;
-                            UiModifier padded = Paddings.sides(RootModifier.INSTANCE, 0.0F, 0.0F, 0.0F, bottom, 7);
+                            Modifier padded = Paddings.sides(RootModifier.INSTANCE, 0.0F, 0.0F, 0.0F, bottom, 7);
                             boolean pagerChanged = impl.changed(pagerState);
                             Object onPlaced = impl.rememberedValue();
                             // Unlike the once-only remembers elsewhere, this lambda is rebuilt
@@ -497,8 +497,8 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     RateRule rule = (RateRule) first;
                     UnitApplier applier = (UnitApplier) second;
                     Callback callback = (Callback) fourth;
-                    UiModifier modifier = (UiModifier) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Modifier modifier = (Modifier) third;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     SheetViews.sheetList(rule, applier, callback, modifier, composer, ChangedFlags.update(1));
                     return unit;
@@ -506,10 +506,10 @@ public final class ScreenLambda2 implements TwoArgFunction {
             case 22:
                 {
                     Function0 action = (Function0) first;
-                    UiModifier modifier = (UiModifier) third;
+                    Modifier modifier = (Modifier) third;
                     WarningKt warning = (WarningKt) second;
                     WebBrowserDelegate delegate = (WebBrowserDelegate) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     DefaultSettingVerticalSemantsStrategy.distribute(action, modifier, warning, delegate, composer, ChangedFlags.update(1));
                     return unit;
@@ -520,7 +520,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     PageRepository repository = (PageRepository) second;
                     BasicEditText editText = (BasicEditText) third;
                     TabPagerState pagerState = (TabPagerState) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallbackFlag;
                     int runFlag = changed & 1;
@@ -575,13 +575,13 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     PodcastPlayer player = (PodcastPlayer) second;
                     PlaybackSnapshot snapshot = (PlaybackSnapshot) third;
                     EpisodeActionHandler handler = (EpisodeActionHandler) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     if (impl.shouldExecute(changed & 1, shouldRun)) {
                         PodcastState podcastState = playerState.state;
-                        UiModifier modifier = Clipping.clip(Sizes.fillWidth(root, 1.0F), RoundShapes.rounded(16.0F));
+                        Modifier modifier = Clipping.clip(Sizes.fillWidth(root, 1.0F), RoundShapes.rounded(16.0F));
                         Object remembered = impl.rememberedValue();
                         if (remembered == empty) {
                             // Created once and reused on every later run.
@@ -600,18 +600,18 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     DownloadState downloadState = (DownloadState) second;
                     DispatchingLambda2 dispatcher = (DispatchingLambda2) third;
                     Function0 action = (Function0) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     if (impl.shouldExecute(changed & 1, shouldRun)) {
-                        UiModifier filled = Sizes.fillSize(root, 1.0F);
+                        Modifier filled = Sizes.fillSize(root, 1.0F);
                         InsetSides sides = InsetSides.ALL;
-                        UiModifier inset = ComposeSupport.withInsets(filled, range, InsetDefaults.sheetInsets(impl));
+                        Modifier inset = ComposeSupport.withInsets(filled, range, InsetDefaults.sheetInsets(impl));
                         LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.contentAlignment, false);
                         int hashCode = Long.hashCode(impl.compoundKeyHash);
                         LocalValues locals = impl.currentLocals();
-                        UiModifier materialized = ComposeSupport.materialize(impl, inset);
+                        Modifier materialized = ComposeSupport.materialize(impl, inset);
                         UiNode.COMPANION.getClass();
                         NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
                         // Emit a box node carrying the policy, locals and modifier.
@@ -640,8 +640,8 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     DownloadState downloadState = (DownloadState) first;
                     DispatchingLambda2 dispatcher = (DispatchingLambda2) second;
                     Function0 action = (Function0) fourth;
-                    UiModifier modifier = (UiModifier) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Modifier modifier = (Modifier) third;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     PodcastActionRow.actionRow(downloadState, dispatcher, action, modifier, composer, ChangedFlags.update(1));
                     return unit;
@@ -652,18 +652,18 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     ListState listState = (ListState) second;
                     Callback onSelect = (Callback) fourth;
                     ComposableContent content = (ComposableContent) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int runFlag = changed & 1;
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     if (impl.shouldExecute(runFlag, shouldRun)) {
-                        UiModifier padded = Paddings.symmetric(root, 4.0F, 4.0F);
+                        Modifier padded = Paddings.symmetric(root, 4.0F, 4.0F);
                         // Tabs are spaced 4 apart inside a root modifier padded by 4 and 4.
                         RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(4.0F, true, new AlignLambda(1)), Alignments.chipRowAlignment, impl, 6);
                         int hashCode = Long.hashCode(impl.compoundKeyHash);
                         LocalValues locals = impl.currentLocals();
-                        UiModifier materialized = ComposeSupport.materialize(impl, padded);
+                        Modifier materialized = ComposeSupport.materialize(impl, padded);
                         UiNode.COMPANION.getClass();
                         NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
                         // Emit the row node that holds one box per tab.
@@ -702,7 +702,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                             AnimatedValue animatedColor = ColorAnimation.animate(color, null, "text-color", impl, 384, 10);
                             // Weight 1 gives each tab an equal share of the row width. The circle
                             // clip bounds the click area to that shape.
-                            UiModifier tabModifier = Clipping.clip(new WeightElement(1.0F).then(new FillElement(1.0F, true)), RoundShapes.circle());
+                            Modifier tabModifier = Clipping.clip(new WeightElement(1.0F).then(new FillElement(1.0F, true)), RoundShapes.circle());
                             boolean selected = tab.ordinal() == ((TabPagerState) listState.pagerHolder.value).currentPage();
                             ClickRole role = new ClickRole(4);
                             // Non-short-circuit | so both comparisons always run. The click lambda
@@ -715,11 +715,11 @@ public final class ScreenLambda2 implements TwoArgFunction {
                             }
                             // The tab fills the row height and reports its selection state through
                             // the selectable modifier.
-                            UiModifier clickable = Sizes.fillHeight(SelectionSupport.selectable(tabModifier, selected, role, (Function0) onClick, 10), 1.0F);
+                            Modifier clickable = Sizes.fillHeight(SelectionSupport.selectable(tabModifier, selected, role, (Function0) onClick, 10), 1.0F);
                             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.contentAlignment, false);
                             int tabHashCode = Long.hashCode(impl.compoundKeyHash);
                             LocalValues tabLocals = impl.currentLocals();
-                            UiModifier tabMaterialized = ComposeSupport.materialize(impl, clickable);
+                            Modifier tabMaterialized = ComposeSupport.materialize(impl, clickable);
                             UiNode.COMPANION.getClass();
                             NodeConstructor tabConstructor = UiNodeOps.CONSTRUCTOR;
                             impl.startReusableNode();
@@ -756,7 +756,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                     PodcastEpisodeRenderer renderer = (PodcastEpisodeRenderer) second;
                     Callback callback = (Callback) fourth;
                     Function0 action = (Function0) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     CloudPodcastsPage.podcastHeader(editorState, renderer, callback, action, composer, ChangedFlags.update(1));
                     return unit;
@@ -767,9 +767,9 @@ public final class ScreenLambda2 implements TwoArgFunction {
                 {
                     PodcastEpisode episode = (PodcastEpisode) first;
                     PodcastEpisodeRenderer renderer = (PodcastEpisodeRenderer) second;
-                    UiModifier modifier = (UiModifier) third;
+                    Modifier modifier = (Modifier) third;
                     Callback callback = (Callback) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     CloudPodcastsPage.podcastEpisodeRow(episode, renderer, modifier, callback, composer, ChangedFlags.update(1));
                     return unit;
@@ -781,7 +781,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
      * Always kind 3. The arguments are not stored in slot order: modifier goes to third, state to
      * first, content to second and overlay to fourth.
      */
-    public ScreenLambda2(UiModifier modifier, ObservableState state, ComposableContent content, OverlayContent overlay) {
+    public ScreenLambda2(Modifier modifier, ObservableState state, ComposableContent content, OverlayContent overlay) {
         kind = 3;
         this.third = modifier;
         this.first = state;
@@ -805,7 +805,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
      * The callback goes to fourth and the modifier to third, for cases that read both from those
      * slots.
      */
-    public ScreenLambda2(Object first, Callback callback, Object second, UiModifier modifier, int mask, int kind) {
+    public ScreenLambda2(Object first, Callback callback, Object second, Modifier modifier, int mask, int kind) {
         this.kind = kind;
         this.first = first;
         this.fourth = callback;
@@ -816,7 +816,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
     /**
      * The modifier goes to third; the other three arguments fill first, second and fourth.
      */
-    public ScreenLambda2(Object first, UiModifier modifier, Object second, Object fourth, int mask, int kind) {
+    public ScreenLambda2(Object first, Modifier modifier, Object second, Object fourth, int mask, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = modifier;
@@ -862,7 +862,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
      * Always kind 6. The slots match case 6: map in first, otherCallback in second, modifier in
      * third and callback in fourth.
      */
-    public ScreenLambda2(Map map, Callback callback, UiModifier modifier, Callback otherCallback, int mask) {
+    public ScreenLambda2(Map map, Callback callback, Modifier modifier, Callback otherCallback, int mask) {
         kind = 6;
         this.first = map;
         this.fourth = callback;
