@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -149,7 +151,7 @@ public final class ActionDispatcher2 implements Callback2 {
                         targetValue = current.getValue();
                     }
                     // Apply the new anchors only when they changed; snap directly if the lock is free.
-                    if (!EqualityUtil.equal(state.getAnchors(), anchors)) {
+                    if (!Intrinsics.areEqual(state.getAnchors(), anchors)) {
                         state.anchorsState.setValue(anchors);
                         MutationLock lock = state.dragLock;
                         SimpleMutex mutex = lock.mutex;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Intrinsics
+
 public class BorderModifierNodeElement(
 	public val width: Dp,
 	public val brush: ImageBrush,
@@ -46,8 +48,8 @@ public class BorderModifierNodeElement(
 		// Width uses plain ==, while brush and shape use EqualityUtil.areEqual.
 		return other is BorderModifierNodeElement
 			&& this.width == other.width
-			&& EqualityUtil.areEqual(this.brush, other.brush)
-			&& EqualityUtil.areEqual(this.shape, other.shape)
+			&& Intrinsics.areEqual(this.brush, other.brush)
+			&& Intrinsics.areEqual(this.shape, other.shape)
 	}
 
 	public override fun hashCode(): Int

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -81,7 +83,7 @@ public final class BorderedBoxContent implements Function2 {
             NodeUpdater setKeyHash = NodeKeys.setKeyHash;
             // The key hash is written only on insertion or when the stored value differs, which
             // avoids a node update on every pass.
-            if (impl.inserting || !EqualityUtil.areEqual(impl.readSlot(), Integer.valueOf(keyHash))) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.readSlot(), Integer.valueOf(keyHash))) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             ComposerHelper.applyUpdate(impl, NodeKeys.setModifier, materialized);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -118,7 +120,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
         if (this == obj) {
             return true;
         }
-        if ((obj instanceof BoxMeasurePolicy) && EqualityUtil.areEqual(this.alignment, ((BoxMeasurePolicy) obj).alignment)) {
+        if ((obj instanceof BoxMeasurePolicy) && Intrinsics.areEqual(this.alignment, ((BoxMeasurePolicy) obj).alignment)) {
             if (this.propagateMinConstraints == ((BoxMeasurePolicy) obj).propagateMinConstraints) {
                 return true;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.braroro.phenix.data.model.PodcastDetail;
 
 import java.io.UnsupportedEncodingException;
@@ -61,7 +63,7 @@ public final class BrowseDestination implements LibraryInfo {
     if (category != browseDestination.category) {
       return false;
     }
-    if (!EqualityUtil.areEqual(podcast, browseDestination.podcast)) {
+    if (!Intrinsics.areEqual(podcast, browseDestination.podcast)) {
       return false;
     }
     return true;

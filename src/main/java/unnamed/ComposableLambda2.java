@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Bitmap;
 
 import com.braroro.phenix.R;
@@ -445,7 +447,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
             for (String option : (Iterable<String>) options) {
                // Selection is decided by string equality, so if options holds duplicate strings,
                // every copy equal to selected is shown as selected.
-               boolean isSelected = EqualityUtil.areEqual(selected, option);
+               boolean isSelected = Intrinsics.areEqual(selected, option);
                // The click handler is rebuilt per option when onSelect or that option changes, so
                // each chip captures its own option string.
                boolean optionChanged = impl.changed(onSelect) | impl.changed(option);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.internal.FunctionReference;
 import kotlinx.coroutines.flow.StateFlow;
@@ -230,7 +232,7 @@ public final class ComposableLambda3 implements TwoArgFunction
 
                     // The composite key hash is applied only when the node is new or the
                     // remembered hash differs, so an unchanged hash is not written again.
-                    if (composerImpl13.inserting || !EqualityUtil.areEqual(composerImpl13.rememberedValue(), Integer.valueOf(i37)))
+                    if (composerImpl13.inserting || !Intrinsics.areEqual(composerImpl13.rememberedValue(), Integer.valueOf(i37)))
                     {
                         RecomposeHelper.applyCompositeKeyHash(i37, composerImpl13, i37, nodeUpdater2);
                     }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import com.braroro.phenix.R;
@@ -116,7 +118,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
                     KeyHashSetter updateHash = NodeKeys.UPDATE_HASH;
                     // The composite key hash is written only on insertion or when it differs from
                     // the remembered value.
-                    if (composer.inserting || !EqualityUtil.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         RecomposeHelper.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, updateHash);
                     }
                     ComposerSetters.set(composer, NodeKeys.SET_MODIFIER, materializedModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -571,7 +573,7 @@ public abstract class ComposeUtils {
                                 return true;
                             }
                         }
-                        if (EqualityUtil.areEqual(focusNodes[last], focusNode2)) {
+                        if (Intrinsics.areEqual(focusNodes[last], focusNode2)) {
                             passedChild = true;
                         }
                         if (last == first) {
@@ -594,7 +596,7 @@ public abstract class ComposeUtils {
                                 return true;
                             }
                         }
-                        if (EqualityUtil.areEqual(focusNodes[first], focusNode2)) {
+                        if (Intrinsics.areEqual(focusNodes[first], focusNode2)) {
                             passedChild = true;
                         }
                         if (first == last) {
@@ -1558,10 +1560,10 @@ public abstract class ComposeUtils {
             boolean enabled;
             // When the selected identifier equals the current one, entitlement must hold a value,
             // since getWillRenew is called on it.
-            if (!EqualityUtil.areEqual(action.purchaseState(), ErrorType.INSTANCE) && selected != null) {
+            if (!Intrinsics.areEqual(action.purchaseState(), ErrorType.INSTANCE) && selected != null) {
                 String identifier = selected.getIdentifier();
                 com.revenuecat.purchases.Package current2 = (com.revenuecat.purchases.Package) currentState.getValue();
-                if (!EqualityUtil.areEqual(identifier, current2 != null ? current2.getIdentifier() : null)
+                if (!Intrinsics.areEqual(identifier, current2 != null ? current2.getIdentifier() : null)
                         || !((EntitlementInfo) action.entitlement.getValue()).getWillRenew()) {
                     enabled = true;
                 } else {
@@ -1896,8 +1898,8 @@ public abstract class ComposeUtils {
                         break;
                 }
                 String formatted = fullPricePhase.getPrice().getFormatted();
-                boolean isSelected = EqualityUtil.areEqual(selectedPackage, pkg);
-                boolean isCurrent = EqualityUtil.areEqual(currentPackage, pkg);
+                boolean isSelected = Intrinsics.areEqual(selectedPackage, pkg);
+                boolean isCurrent = Intrinsics.areEqual(currentPackage, pkg);
                 // Flooring before rounding keeps 37.5 at 37 rather than 38.
                 int savingsPercent = MathUtils.roundToInt(Math.floor(savings));
                 return new PackageData(identifier, planRes, periodRes, formatted, isSelected, isCurrent, savingsPercent);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.channels.Channel;
 
 import android.view.View;
@@ -68,7 +70,7 @@ public abstract class ComposeViewBinder {
 
       composition.setContentWhenAvailable(content);
       // The context is replaced only when it differs from the parent's.
-      if (!EqualityUtil.j(host.getCoroutineContext(), parent.k())) {
+      if (!Intrinsics.areEqual(host.getCoroutineContext(), parent.k())) {
          host.setCoroutineContext(parent.k());
       }
 

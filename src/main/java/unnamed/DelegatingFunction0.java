@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
@@ -196,7 +198,7 @@ public final class DelegatingFunction0 implements Function0 {
                for (URL url : (Iterable<URL>) roots) {
                   IdPair pair;
                   // URLs with any protocol other than file are skipped.
-                  if (!EqualityUtil.areEqual(url.getProtocol(), "file")) {
+                  if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
                      pair = null;
                   } else {
                      String separator = FilePath.separator;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Developer {
     public static final DeveloperCompanion Companion = new DeveloperCompanion();
     public final String name;
@@ -25,10 +27,10 @@ public final class Developer {
             return false;
         }
         Developer developer = (Developer) comparable;
-        if (!EqualityUtil.areEqual(name, developer.name)) {
+        if (!Intrinsics.areEqual(name, developer.name)) {
             return false;
         }
-        if (!EqualityUtil.areEqual(organisationUrl, developer.organisationUrl)) {
+        if (!Intrinsics.areEqual(organisationUrl, developer.organisationUrl)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.builders.ListBuilder;
 
@@ -100,7 +102,7 @@ public final class DispatchLambda4 implements Callback2 {
                 styleState.setValue(change);
                 // The old text must be read before textState is overwritten on the next line.
                 // Otherwise the comparison would always see equal text.
-                boolean sameText = EqualityUtil.areEqual((String) textState.getValue(), change.holder.value);
+                boolean sameText = Intrinsics.areEqual((String) textState.getValue(), change.holder.value);
                 textState.setValue(change.holder.value);
                 // The callback fires only when the text changed; a change to style alone updates
                 // styleState but stays silent.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 public final class DisplayingDisappearingItemsNode extends ModifierNode implements DrawNode {
@@ -30,7 +32,7 @@ public final class DisplayingDisappearingItemsNode extends ModifierNode implemen
             return false;
         }
         // Two nodes are equal when their animators are, and hashCode uses the same field.
-        return EqualityUtil.areEqual(this.animator, ((DisplayingDisappearingItemsNode)other).animator);
+        return Intrinsics.areEqual(this.animator, ((DisplayingDisappearingItemsNode)other).animator);
     }
 
     @Override

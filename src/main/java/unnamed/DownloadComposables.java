@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.os.Build;
 
@@ -74,13 +76,13 @@ public abstract class DownloadComposables {
         Modifier iconModifier;
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
             int iconRes;
-            if (EqualityUtil.areEqual(state, DownloadState.NotStarted.INSTANCE)) {
+            if (Intrinsics.areEqual(state, DownloadState.NotStarted.INSTANCE)) {
                 iconRes = R.drawable.ic_download_circle;
-            } else if (EqualityUtil.areEqual(state, DownloadState.Completed.INSTANCE)) {
+            } else if (Intrinsics.areEqual(state, DownloadState.Completed.INSTANCE)) {
                 iconRes = R.drawable.ic_download_circle_filled;
-            } else if (EqualityUtil.areEqual(state, DownloadState.Pending.INSTANCE) || (state instanceof DownloadState.InProgress)) {
+            } else if (Intrinsics.areEqual(state, DownloadState.Pending.INSTANCE) || (state instanceof DownloadState.InProgress)) {
                 iconRes = R.drawable.ic_close;
-            } else if (EqualityUtil.areEqual(state, DownloadState.Failed.INSTANCE)) {
+            } else if (Intrinsics.areEqual(state, DownloadState.Failed.INSTANCE)) {
                 iconRes = R.drawable.ic_replay;
             } else {
                 // Every DownloadState listed above returns earlier; any other value reaches this

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An immutable row with value equality over all thirteen fields. equals, hashCode and toString
  * must cover the same fields, so adding a field means updating all three.
@@ -59,37 +61,37 @@ public final class DownloadEntity
 
         // Nullable fields are compared through EqualityUtil.areEqual. id, podcastId and
         // downloadStatus are primitives compared with !=.
-        if (!EqualityUtil.areEqual(this.starred, downloadEntity2.starred))
+        if (!Intrinsics.areEqual(this.starred, downloadEntity2.starred))
             return false;
 
-        if (!EqualityUtil.areEqual(this.markAsPlayed, downloadEntity2.markAsPlayed))
+        if (!Intrinsics.areEqual(this.markAsPlayed, downloadEntity2.markAsPlayed))
             return false;
 
-        if (!EqualityUtil.areEqual(this.playedAt, downloadEntity2.playedAt))
+        if (!Intrinsics.areEqual(this.playedAt, downloadEntity2.playedAt))
             return false;
 
-        if (!EqualityUtil.areEqual(this.queueOrder, downloadEntity2.queueOrder))
+        if (!Intrinsics.areEqual(this.queueOrder, downloadEntity2.queueOrder))
             return false;
 
         if (this.downloadStatus != downloadEntity2.downloadStatus)
             return false;
 
-        if (!EqualityUtil.areEqual(this.contentLength, downloadEntity2.contentLength))
+        if (!Intrinsics.areEqual(this.contentLength, downloadEntity2.contentLength))
             return false;
 
-        if (!EqualityUtil.areEqual(this.downloadedLength, downloadEntity2.downloadedLength))
+        if (!Intrinsics.areEqual(this.downloadedLength, downloadEntity2.downloadedLength))
             return false;
 
-        if (!EqualityUtil.areEqual(this.downloadedPath, downloadEntity2.downloadedPath))
+        if (!Intrinsics.areEqual(this.downloadedPath, downloadEntity2.downloadedPath))
             return false;
 
-        if (!EqualityUtil.areEqual(this.downloadCreatedAt, downloadEntity2.downloadCreatedAt))
+        if (!Intrinsics.areEqual(this.downloadCreatedAt, downloadEntity2.downloadCreatedAt))
             return false;
 
-        if (!EqualityUtil.areEqual(this.downloadUpdatedAt, downloadEntity2.downloadUpdatedAt))
+        if (!Intrinsics.areEqual(this.downloadUpdatedAt, downloadEntity2.downloadUpdatedAt))
             return false;
 
-        if (!EqualityUtil.areEqual(this.downloadWorkId, downloadEntity2.downloadWorkId))
+        if (!Intrinsics.areEqual(this.downloadWorkId, downloadEntity2.downloadWorkId))
             return false;
 
         return true;

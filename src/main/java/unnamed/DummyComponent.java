@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 
 import android.content.Context;
@@ -171,7 +173,7 @@ public final class DummyComponent implements DrmEventSource, DrmSessionHolder, D
      */
     public static final OpmlFeed parseRssOutline(final XmlPullParser xmlPullParser) {
         OpmlFeed opmlFeed = null;
-        if (EqualityUtil.equal(xmlPullParser.getAttributeValue((String)null, "type"), "rss")) {
+        if (Intrinsics.areEqual(xmlPullParser.getAttributeValue((String)null, "type"), "rss")) {
             String attributeValue;
             if ((attributeValue = xmlPullParser.getAttributeValue((String)null, "text")) == null) {
                 attributeValue = "";
@@ -514,7 +516,7 @@ public final class DummyComponent implements DrmEventSource, DrmSessionHolder, D
                                     if (pullParser.getEventType() != 2) {
                                         continue;
                                     }
-                                    if (EqualityUtil.equal(pullParser.getName(), "title")) {
+                                    if (Intrinsics.areEqual(pullParser.getName(), "title")) {
                                         // depth counts tags nested inside the title, and their
                                         // text is appended too. For example,
                                         // <title>A<b>B</b>C</title> yields "ABC". The loop stops
@@ -555,7 +557,7 @@ public final class DummyComponent implements DrmEventSource, DrmSessionHolder, D
                             if (pullParser.getEventType() != 2) {
                                 continue;
                             }
-                            if (EqualityUtil.equal(pullParser.getName(), "outline")) {
+                            if (Intrinsics.areEqual(pullParser.getName(), "outline")) {
                                 final OpmlFeed parseRssOutline2 = parseRssOutline(pullParser);
                                 if (parseRssOutline2 != null) {
                                     list5.add(parseRssOutline2);
@@ -590,10 +592,10 @@ public final class DummyComponent implements DrmEventSource, DrmSessionHolder, D
                             if (pullParser.getEventType() != 2) {
                                 continue;
                             }
-                            if (EqualityUtil.equal(pullParser.getName(), "outline")) {
+                            if (Intrinsics.areEqual(pullParser.getName(), "outline")) {
                                 // Only children typed "rss" are collected, and each passes the
                                 // same non-blank check as parseRssOutline.
-                                if (EqualityUtil.equal(pullParser.getAttributeValue((String)null, "type"), "rss")) {
+                                if (Intrinsics.areEqual(pullParser.getAttributeValue((String)null, "type"), "rss")) {
                                     String attributeValue2;
                                     if ((attributeValue2 = pullParser.getAttributeValue((String)null, "text")) == null) {
                                         attributeValue2 = "";

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.braroro.phenix.data.model.PodcastEpisode;
 
 import java.util.ArrayList;
@@ -40,7 +42,7 @@ public final class EpisodeFilters implements Predicate {
                 PodcastFilter podcastFilter = (PodcastFilter) it.next();
                 podcastFilter.getClass();
                 // Passes when the episode's podcast equals the filter's podcast.
-                if (EqualityUtil.areEqual(episode.getPodcast(), podcastFilter.podcast)) {
+                if (Intrinsics.areEqual(episode.getPodcast(), podcastFilter.podcast)) {
                     break;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.braroro.phenix.data.settings.ShowNotesPreview;
 
 import java.util.List;
@@ -107,7 +109,7 @@ public final class EpisodeRowRenderConfig {
         if (this != obj) {
             if (obj instanceof EpisodeRowRenderConfig) {
                 EpisodeRowRenderConfig episodeRowRenderConfig = (EpisodeRowRenderConfig) obj;
-                if (EqualityUtil.areEqual(this.hideActions, episodeRowRenderConfig.hideActions) && this.showDragHandle == episodeRowRenderConfig.showDragHandle && this.leadingAction == episodeRowRenderConfig.leadingAction && EqualityUtil.areEqual(this.trailingAction, episodeRowRenderConfig.trailingAction) && EqualityUtil.areEqual(this.leadingSwipeActions, episodeRowRenderConfig.leadingSwipeActions) && EqualityUtil.areEqual(this.trailingSwipeActions, episodeRowRenderConfig.trailingSwipeActions) && FloatUtils.floatEquals(this.coverSize, episodeRowRenderConfig.coverSize) && FloatUtils.floatEquals(this.coverCornerRadius, episodeRowRenderConfig.coverCornerRadius) && EqualityUtil.areEqual(this.contentPadding, episodeRowRenderConfig.contentPadding) && EqualityUtil.areEqual(this.actionRowArrangement, episodeRowRenderConfig.actionRowArrangement) && EqualityUtil.areEqual(this.actionRowPadding, episodeRowRenderConfig.actionRowPadding) && EqualityUtil.areEqual(this.shape, episodeRowRenderConfig.shape) && this.enableClickToExpand == episodeRowRenderConfig.enableClickToExpand && this.enableLongPressAction == episodeRowRenderConfig.enableLongPressAction && this.showQueueIndicator == episodeRowRenderConfig.showQueueIndicator && this.showNotesPreview == episodeRowRenderConfig.showNotesPreview) {
+                if (Intrinsics.areEqual(this.hideActions, episodeRowRenderConfig.hideActions) && this.showDragHandle == episodeRowRenderConfig.showDragHandle && this.leadingAction == episodeRowRenderConfig.leadingAction && Intrinsics.areEqual(this.trailingAction, episodeRowRenderConfig.trailingAction) && Intrinsics.areEqual(this.leadingSwipeActions, episodeRowRenderConfig.leadingSwipeActions) && Intrinsics.areEqual(this.trailingSwipeActions, episodeRowRenderConfig.trailingSwipeActions) && FloatUtils.floatEquals(this.coverSize, episodeRowRenderConfig.coverSize) && FloatUtils.floatEquals(this.coverCornerRadius, episodeRowRenderConfig.coverCornerRadius) && Intrinsics.areEqual(this.contentPadding, episodeRowRenderConfig.contentPadding) && Intrinsics.areEqual(this.actionRowArrangement, episodeRowRenderConfig.actionRowArrangement) && Intrinsics.areEqual(this.actionRowPadding, episodeRowRenderConfig.actionRowPadding) && Intrinsics.areEqual(this.shape, episodeRowRenderConfig.shape) && this.enableClickToExpand == episodeRowRenderConfig.enableClickToExpand && this.enableLongPressAction == episodeRowRenderConfig.enableLongPressAction && this.showQueueIndicator == episodeRowRenderConfig.showQueueIndicator && this.showNotesPreview == episodeRowRenderConfig.showNotesPreview) {
                     return true;
                 }
             }

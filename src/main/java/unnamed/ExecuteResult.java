@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * 执行结果类，用于封装图像执行结果的数据。
  * 该类包含了图像加载或处理后的一些关键信息，
@@ -31,7 +33,7 @@ public final class ExecuteResult {
         }
         ExecuteResult executeResult = (ExecuteResult) obj;
         // dataSource is compared by reference. image and diskCacheKey go through equalsSafe.
-        return EqualityUtil.equalsSafe(this.image, executeResult.image) && this.isSampled == executeResult.isSampled && this.dataSource == executeResult.dataSource && EqualityUtil.equalsSafe(this.diskCacheKey, executeResult.diskCacheKey);
+        return Intrinsics.areEqual(this.image, executeResult.image) && this.isSampled == executeResult.isSampled && this.dataSource == executeResult.dataSource && Intrinsics.areEqual(this.diskCacheKey, executeResult.diskCacheKey);
     }
 
     @Override

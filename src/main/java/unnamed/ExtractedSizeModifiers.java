@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds two modifier values side by side; equals and hashCode both use the pair together.
  */
@@ -12,7 +14,7 @@ public final class ExtractedSizeModifiers {
         if (this == other) return true;
         if (!(other instanceof ExtractedSizeModifiers)) return false;
         ExtractedSizeModifiers that = (ExtractedSizeModifiers) other;
-        return EqualityUtil.areEqual(this.sizeModifiers, that.sizeModifiers) && EqualityUtil.areEqual(this.nonSizeModifiers, that.nonSizeModifiers);
+        return Intrinsics.areEqual(this.sizeModifiers, that.sizeModifiers) && Intrinsics.areEqual(this.nonSizeModifiers, that.nonSizeModifiers);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
@@ -21,7 +23,7 @@ public final class FetcherFactory implements ComponentFactory {
                 {
                     ImageRequest request = (ImageRequest) data;
                     Bitmap.Config[] bitmapConfigs = BitmapConfigs.CONFIGS;
-                    return EqualityUtil.areEqual(request.scheme, "file") && EqualityUtil.areEqual(IterablesKt.firstOrNull(PodcastUiUtils.splitPathSegments(request)), "android_asset") ? new UriFetcher(request, options, 0) : uriFetcher;
+                    return Intrinsics.areEqual(request.scheme, "file") && Intrinsics.areEqual(IterablesKt.firstOrNull(PodcastUiUtils.splitPathSegments(request)), "android_asset") ? new UriFetcher(request, options, 0) : uriFetcher;
                 }
             case 1:
                 {
@@ -41,12 +43,12 @@ public final class FetcherFactory implements ComponentFactory {
             case 4:
                 {
                     ImageRequest request = (ImageRequest) data;
-                    return EqualityUtil.areEqual(request.scheme, "content") ? new UriFetcher(request, options, 1) : uriFetcher;
+                    return Intrinsics.areEqual(request.scheme, "content") ? new UriFetcher(request, options, 1) : uriFetcher;
                 }
             case 5:
                 {
                     ImageRequest request = (ImageRequest) data;
-                    return EqualityUtil.areEqual(request.scheme, "data") ? new UriFetcher(request, options, 2) : uriFetcher;
+                    return Intrinsics.areEqual(request.scheme, "data") ? new UriFetcher(request, options, 2) : uriFetcher;
                 }
             case 6:
                 {
@@ -59,7 +61,7 @@ public final class FetcherFactory implements ComponentFactory {
                     String scheme = request.scheme;
                     if ((scheme == null || scheme.equals("file")) && request.path != null) {
                         Bitmap.Config[] bitmapConfigs = BitmapConfigs.CONFIGS;
-                        if (!EqualityUtil.areEqual(request.scheme, "file") || !EqualityUtil.areEqual(IterablesKt.firstOrNull(PodcastUiUtils.splitPathSegments(request)), "android_asset")) {
+                        if (!Intrinsics.areEqual(request.scheme, "file") || !Intrinsics.areEqual(IterablesKt.firstOrNull(PodcastUiUtils.splitPathSegments(request)), "android_asset")) {
                             uriFetcher = new UriFetcher(request, options, 3);
                         }
                     }
@@ -68,12 +70,12 @@ public final class FetcherFactory implements ComponentFactory {
             case 8:
                 {
                     ImageRequest request = (ImageRequest) data;
-                    return EqualityUtil.areEqual(request.scheme, "jar:file") ? new UriFetcher(request, options, 4) : uriFetcher;
+                    return Intrinsics.areEqual(request.scheme, "jar:file") ? new UriFetcher(request, options, 4) : uriFetcher;
                 }
             default:
                 {
                     ImageRequest request = (ImageRequest) data;
-                    return EqualityUtil.areEqual(request.scheme, "android.resource") ? new UriFetcher(request, options, 5) : uriFetcher;
+                    return Intrinsics.areEqual(request.scheme, "android.resource") ? new UriFetcher(request, options, 5) : uriFetcher;
                 }
         }
     }

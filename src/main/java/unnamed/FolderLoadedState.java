@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.braroro.phenix.data.model.Folder;
 
 import java.util.List;
@@ -43,10 +45,10 @@ public final class FolderLoadedState implements FolderUiState {
     if (!(obj instanceof FolderLoadedState)) return false;
     FolderLoadedState other = (FolderLoadedState) obj;
     if (this.isLeaf != other.isLeaf) return false;
-    if (!EqualityUtil.areEqual(this.subscriptions, other.subscriptions)) return false;
-    if (!EqualityUtil.areEqual(this.podcasts, other.podcasts)) return false;
+    if (!Intrinsics.areEqual(this.subscriptions, other.subscriptions)) return false;
+    if (!Intrinsics.areEqual(this.podcasts, other.podcasts)) return false;
     if (!this.categories.equals(other.categories)) return false;
-    if (!EqualityUtil.areEqual(this.newEpisodesCount, other.newEpisodesCount)) return false;
+    if (!Intrinsics.areEqual(this.newEpisodesCount, other.newEpisodesCount)) return false;
     return this.selectedCategories.equals(other.selectedCategories);
   }
 

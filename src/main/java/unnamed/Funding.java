@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Funding {
     public static final FundingCompanion Companion = new FundingCompanion();
 
@@ -19,7 +21,7 @@ public final class Funding {
             return false;
         }
         Funding funding = (Funding) obj;
-        if (!EqualityUtil.areEqual(this.platform, funding.platform) || !EqualityUtil.areEqual(this.url, funding.url)) {
+        if (!Intrinsics.areEqual(this.platform, funding.platform) || !Intrinsics.areEqual(this.url, funding.url)) {
             return false;
         }
         return true;

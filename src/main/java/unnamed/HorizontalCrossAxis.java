@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality, hashing and placement depend only on alignment.
  */
@@ -18,7 +20,7 @@ public final class HorizontalCrossAxis extends EmptyValue2 {
          return false;
       } else {
          HorizontalCrossAxis that = (HorizontalCrossAxis)other;
-         return EqualityUtil.areEqual(this.alignment, that.alignment);
+         return Intrinsics.areEqual(this.alignment, that.alignment);
       }
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function0;
 
 public final class HorizontalScrollLayoutModifier implements LayoutMeasureModifier {
@@ -45,7 +47,7 @@ public final class HorizontalScrollLayoutModifier implements LayoutMeasureModifi
         if (this.scrollerPosition != scrollOffsetLayoutModifier.scrollerPosition) {
             return false;
         }
-        if (this.cursorOffset == scrollOffsetLayoutModifier.cursorOffset && this.transformedText.equals(scrollOffsetLayoutModifier.transformedText) && EqualityUtil.areEqual(this.textLayoutResultProvider, scrollOffsetLayoutModifier.textLayoutResultProvider)) {
+        if (this.cursorOffset == scrollOffsetLayoutModifier.cursorOffset && this.transformedText.equals(scrollOffsetLayoutModifier.transformedText) && Intrinsics.areEqual(this.textLayoutResultProvider, scrollOffsetLayoutModifier.textLayoutResultProvider)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.LinkedHashSet;
@@ -58,7 +60,7 @@ public final class IntersectionTypeConstructor implements TypeConstructorNode, I
         LinkedHashSet otherTypes = ((IntersectionTypeConstructor)other).types;
         // The sets are compared, so two intersections with the same members in a different order
         // are equal.
-        return EqualityUtil.areEqual(this.types, otherTypes);
+        return Intrinsics.areEqual(this.types, otherTypes);
     }
 
     @Override

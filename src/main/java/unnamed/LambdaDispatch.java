@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -268,7 +270,7 @@ public final class LambdaDispatch extends Lambda implements Function0 {
             case 15:
                 // True when the receiver equals the combiner's pending value. Null is allowed on
                 // either side.
-                return EqualityUtil.equalsSafe(obj2, ((FlowCombiner) obj).pendingValue.getValue());
+                return Intrinsics.areEqual(obj2, ((FlowCombiner) obj).pendingValue.getValue());
             default:
                 // The value is divided by rate over 1000, so 500 with a rate of 2000 gives 250. A
                 // zero rate yields Infinity or NaN instead of throwing.

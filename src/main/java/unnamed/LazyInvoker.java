@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -87,7 +89,7 @@ public final class LazyInvoker implements Function0 {
                 Class superType = (Class) second;
                 ClassRef classRef = (ClassRef) third;
                 Class javaClass = reflected.javaClass;
-                if (EqualityUtil.areEqual(javaClass.getSuperclass(), superType)) {
+                if (Intrinsics.areEqual(javaClass.getSuperclass(), superType)) {
                     type = javaClass.getGenericSuperclass();
                     // getClass() serves only as a null check and throws NullPointerException on a
                     // null type.

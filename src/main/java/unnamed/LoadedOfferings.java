@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.revenuecat.purchases.Offering;
 import com.revenuecat.purchases.Offerings;
 
@@ -10,7 +12,7 @@ public final class LoadedOfferings implements OfferingsState {
         if (this == other) return true;
         if (!(other instanceof LoadedOfferings)) return false;
         LoadedOfferings that = (LoadedOfferings) other;
-        return EqualityUtil.areEqual(this.offerings, that.offerings);
+        return Intrinsics.areEqual(this.offerings, that.offerings);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import java.util.Map;
 
@@ -24,7 +26,7 @@ public final class LoadedState implements EpisodesUiState {
         if (this == other) {
             return true;
         } else {
-            return !(other instanceof LoadedState) ? false : this.countByFilter.equals(((LoadedState)other).countByFilter) && EqualityUtil.areEqual(this.episodes, ((LoadedState)other).episodes) && EqualityUtil.areEqual(this.selectionState, ((LoadedState)other).selectionState);
+            return !(other instanceof LoadedState) ? false : this.countByFilter.equals(((LoadedState)other).countByFilter) && Intrinsics.areEqual(this.episodes, ((LoadedState)other).episodes) && Intrinsics.areEqual(this.selectionState, ((LoadedState)other).selectionState);
         }
     }
 

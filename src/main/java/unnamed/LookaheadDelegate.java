@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -28,7 +30,7 @@ public abstract class LookaheadDelegate extends LookaheadPlaceable implements Me
         }
 
         // Alignment work is done only for a new, non-null result.
-        if (!EqualityUtil.areEqual(lookaheadDelegate.measureResult, measureResult) && measureResult != null) {
+        if (!Intrinsics.areEqual(lookaheadDelegate.measureResult, measureResult) && measureResult != null) {
             Map map = lookaheadDelegate.alignmentLinesMap;
             // When both the old and new lines are empty, the result is stored without invalidating
             // anything.
@@ -37,7 +39,7 @@ public abstract class LookaheadDelegate extends LookaheadPlaceable implements Me
                 return;
             }
 
-            if (!EqualityUtil.areEqual(measureResult.getAlignmentLines(), lookaheadDelegate.alignmentLinesMap)) {
+            if (!Intrinsics.areEqual(measureResult.getAlignmentLines(), lookaheadDelegate.alignmentLinesMap)) {
                 LayoutOwner layoutOwner = lookaheadDelegate.outerWrapper.holder.layoutState.owner;
                 // Requires an attached owner; this fails if the node has none.
                 layoutOwner.getClass();

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -169,7 +171,7 @@ public final class MultiCaseLambda implements UnaryCallback {
                 SubtitleSpan subtitle_span;
                 // A path is built only when the layout state's text equals the holder's text;
                 // otherwise nothing is drawn.
-                if (EqualityUtil.areEqual(value_holder, current_text)) {
+                if (Intrinsics.areEqual(value_holder, current_text)) {
                     ParagraphStyleValue paragraphstylevalue_2 = (ParagraphStyleValue) mutable_state.getValue();
                     if (paragraphstylevalue_2 != null) {
                         ParagraphPainter paragraph_painter = paragraphstylevalue_2.painter;
@@ -340,7 +342,7 @@ public final class MultiCaseLambda implements UnaryCallback {
                     // again.
                     do {
                         current = state_flow.getValue();
-                        if (EqualityUtil.areEqual((Uri) current, uri)) {
+                        if (Intrinsics.areEqual((Uri) current, uri)) {
                             player_handle.stop();
                             player_handle.release();
                             next = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -54,7 +56,7 @@ public final class NavEventHandler implements NavigationHandler {
             if(event instanceof NavigateUpEvent) {
                 HostNavController navController = this.navController;
                 if(navController == null) {
-                    EqualityUtil.throwUninitialized("navHostController");
+                    Intrinsics.throwUninitializedPropertyAccessException("navHostController");
                     throw null;
                 }
                 NavControllerCore graph = navController.impl;
@@ -203,7 +205,7 @@ public final class NavEventHandler implements NavigationHandler {
                 this.loadingState.tryEmit(Boolean.FALSE);
                 HostNavController navController = this.navController;
                 if(navController == null) {
-                    EqualityUtil.throwUninitialized("navHostController");
+                    Intrinsics.throwUninitializedPropertyAccessException("navHostController");
                     throw null;
                 }
                 Uri uri = ((DeepLinkEvent)event).uri;
@@ -250,7 +252,7 @@ public final class NavEventHandler implements NavigationHandler {
                     ScreenType candidate = (ScreenType)next3;
                     HostNavController navController2 = this.navController;
                     if(navController2 == null) {
-                        EqualityUtil.throwUninitialized("navHostController");
+                        Intrinsics.throwUninitializedPropertyAccessException("navHostController");
                         throw null;
                     }
                     StackEntry currentBackStackEntry = navController2.impl.getCurrentBackStackEntry();
@@ -266,7 +268,7 @@ public final class NavEventHandler implements NavigationHandler {
                     boolean matches = false;
                     Iterator hierarchy = DestinationUtils.hierarchy(currentDestination).iterator();
                     while(hierarchy.hasNext()) {
-                        if(EqualityUtil.areEqual((String)((NavDestinationNode)hierarchy.next()).info.route, candidate.route)) {
+                        if(Intrinsics.areEqual((String)((NavDestinationNode)hierarchy.next()).info.route, candidate.route)) {
                             matches = true;
                             break;
                         }
@@ -286,7 +288,7 @@ public final class NavEventHandler implements NavigationHandler {
                 String deepLink = CommonHelpers.concat((screenType == null ? ScreenType.HOME : screenType).route, "/", ((LibraryInfo)event).getSubRoute());
                 HostNavController navController3 = this.navController;
                 if(navController3 == null) {
-                    EqualityUtil.throwUninitialized("navHostController");
+                    Intrinsics.throwUninitializedPropertyAccessException("navHostController");
                     throw null;
                 }
                 navController3.navigate(deepLink, new SwitchInvoker(11));
@@ -306,14 +308,14 @@ public final class NavEventHandler implements NavigationHandler {
                 // ignored and the stack is popped back to the screen's start route.
                 if(!navigationEvent.popToRoot) {
                     if(navController == null) {
-                        EqualityUtil.throwUninitialized("navHostController");
+                        Intrinsics.throwUninitializedPropertyAccessException("navHostController");
                         throw null;
                     }
                     navController.navigate(targetRoute, new SwitchInvoker2(11, this));
                 }
                 else {
                     if(navController == null) {
-                        EqualityUtil.throwUninitialized("navHostController");
+                        Intrinsics.throwUninitializedPropertyAccessException("navHostController");
                         throw null;
                     }
                     NavControllerCore navHostController2 = navController.impl;
@@ -337,7 +339,7 @@ public final class NavEventHandler implements NavigationHandler {
                             boolean matched;
                             // An exact route match wins. Otherwise the route is matched as a
                             // pattern, and the arguments have to agree as well.
-                            if(EqualityUtil.areEqual((String)info.route, targetRouteName)) {
+                            if(Intrinsics.areEqual((String)info.route, targetRouteName)) {
                                 matched = true;
                             }
                             else {
@@ -397,7 +399,7 @@ public final class NavEventHandler implements NavigationHandler {
             else if(event instanceof RouteEvent) {
                 HostNavController navController = this.navController;
                 if(navController == null) {
-                    EqualityUtil.throwUninitialized("navHostController");
+                    Intrinsics.throwUninitializedPropertyAccessException("navHostController");
                     throw null;
                 }
                 navController.navigate(((RouteEvent)event).getRoute(), new SwitchInvoker(10));

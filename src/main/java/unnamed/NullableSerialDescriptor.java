@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import java.util.Set;
 
@@ -88,7 +90,7 @@ public final class NullableSerialDescriptor implements TypeDescriptor, ElementNa
         }
         // Two wrappers are equal when their wrapped descriptors are equal. A wrapper never equals
         // a descriptor of another class.
-        return o instanceof NullableSerialDescriptor && EqualityUtil.areEqual(this.delegate, ((NullableSerialDescriptor) o).delegate);
+        return o instanceof NullableSerialDescriptor && Intrinsics.areEqual(this.delegate, ((NullableSerialDescriptor) o).delegate);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Arrays;
 
 // Open-addressing map from object keys to int values; one control byte per slot, eight slots per long.
@@ -108,7 +110,7 @@ public final class ObjectIntHashMap {
                     break;
                 }
                 int i9 = (i5 + (Long.numberOfTrailingZeros(j5) >> 3)) & i4;
-                if (EqualityUtil.areEqual(keys[i9], obj)) {
+                if (Intrinsics.areEqual(keys[i9], obj)) {
                     return i9;
                 }
                 j5 &= j5 - 1;
@@ -287,7 +289,7 @@ public final class ObjectIntHashMap {
                     break;
                 }
                 int numberOfTrailingZeros = (Long.numberOfTrailingZeros(j5) >> 3) + i6;
-                if (EqualityUtil.areEqual(keys[numberOfTrailingZeros & i4], obj)) {
+                if (Intrinsics.areEqual(keys[numberOfTrailingZeros & i4], obj)) {
                     return numberOfTrailingZeros & i4;
                 }
                 j5 &= j5 - 1;

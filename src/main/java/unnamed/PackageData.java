@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PackageData {
     public final String identifier;
 
@@ -42,7 +44,7 @@ public final class PackageData {
             return false;
         }
         PackageData packageData = (PackageData) obj;
-        if (!EqualityUtil.areEqual(identifier, packageData.identifier)) {
+        if (!Intrinsics.areEqual(identifier, packageData.identifier)) {
             return false;
         }
         if (planName != packageData.planName) {
@@ -51,7 +53,7 @@ public final class PackageData {
         if (unitLabel != packageData.unitLabel) {
             return false;
         }
-        if (!EqualityUtil.areEqual(priceFormatted, packageData.priceFormatted)) {
+        if (!Intrinsics.areEqual(priceFormatted, packageData.priceFormatted)) {
             return false;
         }
         if (selected != packageData.selected) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -59,7 +61,7 @@ public final class ParcelableArrayNavType extends NavTypeBase {
         if (obj == null || !ParcelableArrayNavType.class.equals(obj.getClass())) {
             return false;
         }
-        return EqualityUtil.equal(this.arrayType, ((ParcelableArrayNavType) obj).arrayType);
+        return Intrinsics.areEqual(this.arrayType, ((ParcelableArrayNavType) obj).arrayType);
     }
 
     @Override

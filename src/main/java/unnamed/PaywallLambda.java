@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import com.braroro.phenix.R;
@@ -121,7 +123,7 @@ public final class PaywallLambda implements ComposeFunction3 {
                         // A package is listed only when visibleState is true or it equals the
                         // current value of selectedPackage. Packages without a full-price phase
                         // are also dropped.
-                        if (!(Boolean) viewModel.visibleState.getValue() && !EqualityUtil.areEqual(pkg, (com.revenuecat.purchases.Package) selectedPackage.getValue())) {
+                        if (!(Boolean) viewModel.visibleState.getValue() && !Intrinsics.areEqual(pkg, (com.revenuecat.purchases.Package) selectedPackage.getValue())) {
                             packageData = null;
                         } else {
                             SubscriptionOption defaultOption = pkg.getProduct().getDefaultOption();

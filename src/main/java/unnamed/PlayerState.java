@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.braroro.phenix.data.model.FullEpisode;
 import com.braroro.phenix.data.model.FullPodcastEpisode;
 
@@ -76,7 +78,7 @@ public final class PlayerState {
             return false;
         }
         final PlayerState playerState = (PlayerState)o;
-        return EqualityUtil.areEqual((Object)this.podcastEpisode, (Object)playerState.podcastEpisode) && this.playbackState == playerState.playbackState && this.duration == playerState.duration && this.progress == playerState.progress;
+        return Intrinsics.areEqual((Object)this.podcastEpisode, (Object)playerState.podcastEpisode) && this.playbackState == playerState.playbackState && this.duration == playerState.duration && this.progress == playerState.progress;
     }
 
     @Override

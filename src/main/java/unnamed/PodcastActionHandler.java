@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -41,7 +43,7 @@ public final class PodcastActionHandler implements Callback2 {
                 if (activeSession != null) {
                     // An equal value skips the dispatcher update, but the refreshes below still
                     // run.
-                    if (!EqualityUtil.areEqual(value, activeSession.valueHolder)) {
+                    if (!Intrinsics.areEqual(value, activeSession.valueHolder)) {
                         activeSession.valueHolder = value;
                         final SessionDispatcher dispatcher = activeSession.dispatcher;
                         if (dispatcher != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import android.net.Uri;
@@ -395,7 +397,7 @@ public final class PodcastComposable implements ComposableFunction {
                         // Each row sits in a movable group keyed by its value, so remembered state
                         // follows the option when the list order changes.
                         composer.startMovableGroup(-771155904, itemState.getValue());
-                        boolean isSelected = EqualityUtil.areEqual(itemState.getValue(), selected);
+                        boolean isSelected = Intrinsics.areEqual(itemState.getValue(), selected);
                         // The non-short-circuit | lets both changed calls run every time. The
                         // select callback is rebuilt when optionList or function0 changes.
                         boolean changed = composer.changedInstance(optionList) | composer.changed(function0);
@@ -524,7 +526,7 @@ public final class PodcastComposable implements ComposableFunction {
                     ComposerHelper.set(composer, UiNodeProps.setModifier, materialized);
                     // The row shows the stop icon and label when uri equals uri2, and play and
                     // preview otherwise.
-                    boolean isPreviewing = EqualityUtil.areEqual(uri, uri2);
+                    boolean isPreviewing = Intrinsics.areEqual(uri, uri2);
                     int labelRes = R.string.preview;
                     if (isPreviewing) {
                         labelRes = R.string.stop_preview;

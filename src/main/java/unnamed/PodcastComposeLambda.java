@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import com.braroro.phenix.R;
@@ -503,7 +505,7 @@ public final class PodcastComposeLambda implements TwoArgFunction {
                         NodeSetter setKeyHash = NodeKeys.setCompositeKeyHash;
                         // The key hash is written only while inserting or when the remembered hash
                         // differs from the current one.
-                        if (composerImpl.inserting || !EqualityUtil.areEqual(composerImpl.rememberedValue(), outerHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerHash)) {
                             CompositionSupport.updateKeyHash(outerHash, composerImpl, outerHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeKeys.setModifier;
@@ -533,7 +535,7 @@ public final class PodcastComposeLambda implements TwoArgFunction {
                         }
                         ComposeHelper.set(composerImpl, setInserter, innerPolicy);
                         ComposeHelper.set(composerImpl, setLocals, innerLocals);
-                        if (composerImpl.inserting || !EqualityUtil.areEqual(composerImpl.rememberedValue(), innerHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerHash)) {
                             CompositionSupport.updateKeyHash(innerHash, composerImpl, innerHash, setKeyHash);
                         }
                         ComposeHelper.set(composerImpl, setModifier, innerMaterialized);

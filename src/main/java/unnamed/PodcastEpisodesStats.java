@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * totalEpisodes is always present. totalPlayed and totalDuration may be null.
  */
@@ -23,7 +25,7 @@ public final class PodcastEpisodesStats {
             return false;
         }
         final PodcastEpisodesStats podcastEpisodesStats = (PodcastEpisodesStats)o;
-        return this.totalEpisodes == podcastEpisodesStats.totalEpisodes && EqualityUtil.areEqual((Object)this.totalPlayed, (Object)podcastEpisodesStats.totalPlayed) && EqualityUtil.areEqual((Object)this.totalDuration, (Object)podcastEpisodesStats.totalDuration);
+        return this.totalEpisodes == podcastEpisodesStats.totalEpisodes && Intrinsics.areEqual((Object)this.totalPlayed, (Object)podcastEpisodesStats.totalPlayed) && Intrinsics.areEqual((Object)this.totalDuration, (Object)podcastEpisodesStats.totalDuration);
     }
 
     @Override

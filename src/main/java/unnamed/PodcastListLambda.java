@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -72,13 +74,13 @@ public final class PodcastListLambda implements FourArgFunction {
                 Element element = (Element) value;
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changed).intValue();
-                boolean isTarget = EqualityUtil.j(((sg7) itemsRef).q.getValue(), (Element) selectedRef);
+                boolean isTarget = Intrinsics.areEqual(((sg7) itemsRef).q.getValue(), (Element) selectedRef);
                 if (!((Boolean) ((StateHolder) stateRef).getValue()).booleanValue() && !isTarget) {
                     List list = (List) ((b28) entriesRef).getValue();
                     ListIterator listIterator = list.listIterator(list.size());
                     while (listIterator.hasPrevious()) {
                         Object previous = listIterator.previous();
-                        if (EqualityUtil.j(element, (Element) previous)) {
+                        if (Intrinsics.areEqual(element, (Element) previous)) {
                             match = previous;
                             break;
                         }

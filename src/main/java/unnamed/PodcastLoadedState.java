@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.braroro.phenix.data.model.PodcastDetail;
 
 import java.util.Map;
@@ -53,16 +55,16 @@ public final class PodcastLoadedState implements PodcastScreenState {
 
                 // releaseFrequency is compared by reference. The other object fields go through
                 // areEqual.
-                if (EqualityUtil.areEqual(podcast, that.podcast)
-                        && EqualityUtil.areEqual(episodes, that.episodes)
+                if (Intrinsics.areEqual(podcast, that.podcast)
+                        && Intrinsics.areEqual(episodes, that.episodes)
                         && totalEpisodeCount == that.totalEpisodeCount
                         && releaseFrequency == that.releaseFrequency
-                        && EqualityUtil.areEqual(enabledFilters, that.enabledFilters)
+                        && Intrinsics.areEqual(enabledFilters, that.enabledFilters)
                         && refreshing == that.refreshing
                         && showSeason == that.showSeason
                         && loading == that.loading
-                        && EqualityUtil.areEqual(query, that.query)
-                        && EqualityUtil.areEqual(selectionState, that.selectionState)) {
+                        && Intrinsics.areEqual(query, that.query)
+                        && Intrinsics.areEqual(selectionState, that.selectionState)) {
 
                     return true;
                 }

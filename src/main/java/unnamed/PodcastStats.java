@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.LinkedHashMap;
 import java.util.Set;
 
@@ -34,7 +36,7 @@ public final class PodcastStats implements StorageUsageState {
     PodcastStats other = (PodcastStats) o;
     if (this.totalUsageInMb != other.totalUsageInMb) return false;
     if (!this.perPodcastUsages.equals(other.perPodcastUsages)) return false;
-    return EqualityUtil.areEqual(this.pendingDeletionPodcastIds, other.pendingDeletionPodcastIds)
+    return Intrinsics.areEqual(this.pendingDeletionPodcastIds, other.pendingDeletionPodcastIds)
         && this.deletingAll == other.deletingAll;
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.braroro.phenix.glance.state.WidgetShape;
 
 /**
@@ -46,11 +48,11 @@ public final class PodcastWidgetInfo {
             return false;
         }
         PodcastWidgetInfo podcastWidgetInfo = (PodcastWidgetInfo) obj;
-        if (!EqualityUtil.equalsSafe(this.glanceId, podcastWidgetInfo.glanceId)) {
+        if (!Intrinsics.areEqual(this.glanceId, podcastWidgetInfo.glanceId)) {
             return false;
         }
         // Shape is compared by reference, while the other two fields use null-tolerant equality.
-        return EqualityUtil.equalsSafe(this.podcastId, podcastWidgetInfo.podcastId) && this.shape == podcastWidgetInfo.shape;
+        return Intrinsics.areEqual(this.podcastId, podcastWidgetInfo.podcastId) && this.shape == podcastWidgetInfo.shape;
     }
 
     @Override

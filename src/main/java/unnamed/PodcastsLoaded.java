@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class PodcastsLoaded implements PodcastsState {
@@ -22,7 +24,7 @@ public final class PodcastsLoaded implements PodcastsState {
 
         PodcastsLoaded that = (PodcastsLoaded) o;
         // Equality depends only on the list contents.
-        if (!EqualityUtil.areEqual(podcasts, that.podcasts)) {
+        if (!Intrinsics.areEqual(podcasts, that.podcasts)) {
             return false;
         }
         return true;

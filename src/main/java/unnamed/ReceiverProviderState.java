@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
 /**
@@ -23,10 +25,10 @@ public final class ReceiverProviderState {
          return false;
       } else {
          ReceiverProviderState state = (ReceiverProviderState)other;
-         if (!EqualityUtil.areEqual(this.receiverToProviderName, state.receiverToProviderName)) {
+         if (!Intrinsics.areEqual(this.receiverToProviderName, state.receiverToProviderName)) {
             return false;
          } else {
-            return EqualityUtil.areEqual(this.providerNameToReceivers, state.providerNameToReceivers);
+            return Intrinsics.areEqual(this.providerNameToReceivers, state.providerNameToReceivers);
          }
       }
    }

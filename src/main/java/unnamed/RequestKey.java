@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals and hashCode use only key. Two instances with the same key and different listeners are
  * equal.
@@ -28,7 +30,7 @@ public final class RequestKey {
 
         ClassRef otherKey = other.key;
 
-        boolean same = EqualityUtil.areEqual(key, otherKey);
+        boolean same = Intrinsics.areEqual(key, otherKey);
 
         return same;
     }

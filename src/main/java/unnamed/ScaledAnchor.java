@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScaledAnchor implements Job2 {
     public final float scale;
     public final float duration;
@@ -27,7 +29,7 @@ public final class ScaledAnchor implements Job2 {
         // Two anchors are equal only when scale, duration and payload all match.
         if (ScaledAnchor.scale != this.scale ||
                 ScaledAnchor.duration != this.duration ||
-                !EqualityUtil.equal(ScaledAnchor.payload, this.payload)) {
+                !Intrinsics.areEqual(ScaledAnchor.payload, this.payload)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScmInfo {
     public static final MetaCompanion Companion = new MetaCompanion();
     public final String connection;
@@ -33,7 +35,7 @@ public final class ScmInfo {
             return false;
         }
         ScmInfo scmInfo = (ScmInfo) obj;
-        return EqualityUtil.areEqual(this.connection, scmInfo.connection) && EqualityUtil.areEqual(this.developerConnection, scmInfo.developerConnection) && EqualityUtil.areEqual(this.url, scmInfo.url);
+        return Intrinsics.areEqual(this.connection, scmInfo.connection) && Intrinsics.areEqual(this.developerConnection, scmInfo.developerConnection) && Intrinsics.areEqual(this.url, scmInfo.url);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.braroro.phenix.data.model.PodcastDetail;
 
 /**
@@ -25,7 +27,7 @@ public final class SelectPodcast implements GlanceAction {
             return false;
         }
         SelectPodcast selectPodcast = (SelectPodcast) other;
-        return EqualityUtil.equal(this.podcast, selectPodcast.podcast) && EqualityUtil.equal(this.glanceId, selectPodcast.glanceId);
+        return Intrinsics.areEqual(this.podcast, selectPodcast.podcast) && Intrinsics.areEqual(this.glanceId, selectPodcast.glanceId);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 
 import java.io.Serializable;
@@ -61,7 +63,7 @@ public final class SerializableArrayType extends NavArgumentType {
         if (obj == null || !SerializableArrayType.class.equals(obj.getClass())) {
             return false;
         }
-        return EqualityUtil.areEqual(this.arrayClass, ((SerializableArrayType) obj).arrayClass);
+        return Intrinsics.areEqual(this.arrayClass, ((SerializableArrayType) obj).arrayClass);
     }
 
     @Override

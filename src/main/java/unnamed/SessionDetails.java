@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SessionDetails {
     public final String sessionId;
     public final String firstSessionId;
@@ -40,10 +42,10 @@ public final class SessionDetails {
             return false;
         }
         SessionDetails sessionDetails = (SessionDetails) other;
-        if (!EqualityUtil.areEqual(this.sessionId, sessionDetails.sessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, sessionDetails.sessionId)) {
             return false;
         }
-        if (!EqualityUtil.areEqual(firstSessionId, sessionDetails.firstSessionId)) {
+        if (!Intrinsics.areEqual(firstSessionId, sessionDetails.firstSessionId)) {
             return false;
         }
         if (sessionIndex != sessionDetails.sessionIndex) {

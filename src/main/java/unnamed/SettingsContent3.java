@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -166,7 +168,7 @@ public final class SettingsContent3 implements Function3 {
                     // Idle or Done shows the skip label and Running shows the import label. A
                     // FileEntry in phase 0 or 1 shows import and phase 2 shows continue. Any other
                     // state or phase returns null via unreachable.
-                    if(!(importState instanceof ImportIdleState) && !EqualityUtil.areEqual(importState, ImportDone.INSTANCE)) {
+                    if(!(importState instanceof ImportIdleState) && !Intrinsics.areEqual(importState, ImportDone.INSTANCE)) {
                         labelRes = R.string.import_opml;
                         if(!(importState instanceof ImportRunning)) {
                             if(!(importState instanceof FileEntry)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Typeface;
 import android.os.SystemClock;
 import android.util.Log;
@@ -109,7 +111,7 @@ public final class SharedCallbacks
 
     public static Typeface createTypeface(final String s, final TypefaceWeight weight, final int n) {
         // Style 0, regular weight and no family name return the shared default with no allocation.
-        if ((n == 0) && EqualityUtil.areEqual(weight, TypefaceWeight.REGULAR) && (s == null || s.length() == 0)) {
+        if ((n == 0) && Intrinsics.areEqual(weight, TypefaceWeight.REGULAR) && (s == null || s.length() == 0)) {
             return Typeface.DEFAULT;
         }
         // n == 1 means italic. The weight-taking overload requires API 28.

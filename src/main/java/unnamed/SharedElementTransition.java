@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared element state whose layout and bounds live in observable state holders, so readers are
  * notified of updates.
@@ -19,7 +21,7 @@ public final class SharedElementTransition extends SharedElementState {
     @Override
     public final SharedElementState transform(LayoutOwner layoutOwner, SharedLayoutInfo layout, long phase1Nanos, long phase2Nanos, long phase3Nanos) {
         FloatState state = layoutState;
-        boolean changed = !EqualityUtil.areEqual((SharedLayoutInfo) state.getValue(), layout);
+        boolean changed = !Intrinsics.areEqual((SharedLayoutInfo) state.getValue(), layout);
         TransitionReporter.reportTransform(scope, phase1Nanos, phase2Nanos, phase3Nanos, changed);
         state.setValue(layout);
         return this;

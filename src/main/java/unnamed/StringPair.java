@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable pair of two strings. Both values are checked for null.
  */
@@ -26,10 +28,10 @@ public final class StringPair extends IconButton {
         }
 
         StringPair that = (StringPair) o;
-        if (!EqualityUtil.areEqual(first, that.first)) {
+        if (!Intrinsics.areEqual(first, that.first)) {
             return false;
         }
-        if (!EqualityUtil.areEqual(second, that.second)) {
+        if (!Intrinsics.areEqual(second, that.second)) {
             return false;
         }
         return true;

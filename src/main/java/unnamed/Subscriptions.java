@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.braroro.phenix.data.backend.itunes.ItunesResult;
 import com.braroro.phenix.data.model.SearchResult;
 
@@ -52,7 +54,7 @@ public final class Subscriptions {
             return false;
         }
         final Subscriptions subscribedPodcasts = (Subscriptions)o;
-        return (EqualityUtil.areEqual((Object)this.podcastIds, (Object)subscribedPodcasts.podcastIds) && EqualityUtil.areEqual((Object)this.itunesIds, (Object)subscribedPodcasts.itunesIds)) && EqualityUtil.areEqual((Object)this.feedUrls, (Object)subscribedPodcasts.feedUrls);
+        return (Intrinsics.areEqual((Object)this.podcastIds, (Object)subscribedPodcasts.podcastIds) && Intrinsics.areEqual((Object)this.itunesIds, (Object)subscribedPodcasts.itunesIds)) && Intrinsics.areEqual((Object)this.feedUrls, (Object)subscribedPodcasts.feedUrls);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Intrinsics
+
 /**
  * Element that hands the tab positions, selected index, size-following flag and animation spec to
  * a TabIndicatorModifierNode.
@@ -45,7 +47,7 @@ public class TabIndicatorModifier(
         if (other !is TabIndicatorModifier) return false
 
         // equals and hashCode cover the same four fields; change them together when adding one.
-        if (!EqualityUtil.areEqual(tabPositionsState, other.tabPositionsState)) return false
+        if (!Intrinsics.areEqual(tabPositionsState, other.tabPositionsState)) return false
         if (selectedTabIndex != other.selectedTabIndex) return false
         if (followContentSize != other.followContentSize) return false
         if (animationSpec != other.animationSpec) return false

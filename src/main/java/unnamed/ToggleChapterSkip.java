@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class ToggleChapterSkip {
@@ -21,7 +23,7 @@ public final class ToggleChapterSkip {
         if (!(other instanceof ToggleChapterSkip)) {
             return false;
         }
-        return EqualityUtil.equal(this.indices, ((ToggleChapterSkip) other).indices);
+        return Intrinsics.areEqual(this.indices, ((ToggleChapterSkip) other).indices);
     }
 
     @Override

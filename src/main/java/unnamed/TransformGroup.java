@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -40,15 +42,15 @@ public final class TransformGroup extends VectorNode implements Iterable, BaseCa
         else if (other != null && other instanceof TransformGroup) {
             String ownName = this.name;
             TransformGroup group = (TransformGroup)other;
-            if (!EqualityUtil.areEqual(ownName, group.name)) {
+            if (!Intrinsics.areEqual(ownName, group.name)) {
                 return false;
             }
             else if (this.offsetX == group.offsetX && this.offsetY == group.offsetY && this.scaleX == group.scaleX && this.scaleY == group.scaleY && this.rotation == group.rotation && this.pivotX == group.pivotX && this.pivotY == group.pivotY) {
-                if (!EqualityUtil.areEqual(this.children, group.children)) {
+                if (!Intrinsics.areEqual(this.children, group.children)) {
                     return false;
                 }
                 else {
-                    return EqualityUtil.areEqual(this.tags, group.tags);
+                    return Intrinsics.areEqual(this.tags, group.tags);
                 }
             }
             else {

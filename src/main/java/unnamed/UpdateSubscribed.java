@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.braroro.phenix.data.model.SearchResult;
 
 /**
@@ -24,7 +26,7 @@ public final class UpdateSubscribed implements SubscriptionEvent {
             return false;
         }
         UpdateSubscribed updateSubscribed = (UpdateSubscribed) obj;
-        return EqualityUtil.equalsSafe(this.item, updateSubscribed.item) && this.subscribed == updateSubscribed.subscribed;
+        return Intrinsics.areEqual(this.item, updateSubscribed.item) && this.subscribed == updateSubscribed.subscribed;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -35,7 +37,7 @@ public final class ValueMatchCheck implements Function0
                 else {
                     actual = null;
                 }
-                return EqualityUtil.areEqual(expected, actual);
+                return Intrinsics.areEqual(expected, actual);
             }
             case 1: {
                 return holder != null ? ((Boolean) new ValueMatchCheck(holder, 2).invoke()).booleanValue() : booleanValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -28,7 +30,7 @@ public final class WebContent {
             return false;
         }
         final WebContent webContent = (WebContent)o;
-        return (EqualityUtil.areEqual((Object)this.siteInformation, (Object)webContent.siteInformation) && EqualityUtil.areEqual((Object)this.audios, (Object)webContent.audios)) && EqualityUtil.areEqual((Object)this.podcasts, (Object)webContent.podcasts);
+        return (Intrinsics.areEqual((Object)this.siteInformation, (Object)webContent.siteInformation) && Intrinsics.areEqual((Object)this.audios, (Object)webContent.audios)) && Intrinsics.areEqual((Object)this.podcasts, (Object)webContent.podcasts);
     }
 
     @Override

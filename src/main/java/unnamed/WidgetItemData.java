@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder. equals and hashCode cover the same five fields, so a field added to one must be
  * added to the other.
@@ -24,9 +26,9 @@ public final class WidgetItemData {
         WidgetItemData otherData = (WidgetItemData) other;
 
         return this.widgetId == otherData.widgetId &&
-                EqualityUtil.areEqual(this.title, otherData.title) &&
-                EqualityUtil.areEqual(this.icon, otherData.icon) &&
-                EqualityUtil.areEqual(this.color, otherData.color) &&
+                Intrinsics.areEqual(this.title, otherData.title) &&
+                Intrinsics.areEqual(this.icon, otherData.icon) &&
+                Intrinsics.areEqual(this.color, otherData.color) &&
                 this.editDestination.equals(otherData.editDestination);
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -90,7 +92,7 @@ public final class WidgetStateSuspendLambda extends SuspendLambda implements Com
                     Object firstArg = this.firstArg;
                     Object secondArg = this.secondArg;
                     ResultUtils.throwOnFailure(result);
-                    return !EqualityUtil.areEqual(firstArg, secondArg) && secondArg != null ? new EmptyState() : match;
+                    return !Intrinsics.areEqual(firstArg, secondArg) && secondArg != null ? new EmptyState() : match;
                 }
             case 1:
                 {

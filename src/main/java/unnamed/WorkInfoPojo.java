@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -58,7 +60,7 @@ public final class WorkInfoPojo {
         if (this != other) {
             if (other instanceof WorkInfoPojo) {
                 WorkInfoPojo that = (WorkInfoPojo) other;
-                if (EqualityUtil.areEqual(this.workId, that.workId) && this.state == that.state && EqualityUtil.areEqual(this.output, that.output) && this.initialDelay == that.initialDelay && this.intervalDuration == that.intervalDuration && this.flexDuration == that.flexDuration && this.constraints.equals(that.constraints) && this.runAttemptCount == that.runAttemptCount && this.backoffPolicy == that.backoffPolicy && this.backoffDelayDuration == that.backoffDelayDuration && this.lastEnqueueTime == that.lastEnqueueTime && this.periodCount == that.periodCount && this.generation == that.generation && this.nextScheduleTimeOverride == that.nextScheduleTimeOverride && this.stopReason == that.stopReason && this.tags.equals(that.tags) && this.progress.equals(that.progress))
+                if (Intrinsics.areEqual(this.workId, that.workId) && this.state == that.state && Intrinsics.areEqual(this.output, that.output) && this.initialDelay == that.initialDelay && this.intervalDuration == that.intervalDuration && this.flexDuration == that.flexDuration && this.constraints.equals(that.constraints) && this.runAttemptCount == that.runAttemptCount && this.backoffPolicy == that.backoffPolicy && this.backoffDelayDuration == that.backoffDelayDuration && this.lastEnqueueTime == that.lastEnqueueTime && this.periodCount == that.periodCount && this.generation == that.generation && this.nextScheduleTimeOverride == that.nextScheduleTimeOverride && this.stopReason == that.stopReason && this.tags.equals(that.tags) && this.progress.equals(that.progress))
                     return true;
             }
             return false;

@@ -1,5 +1,7 @@
 package com.braroro.phenix;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -78,7 +80,7 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
         if (currentPlayer == null) {
             // throwUninitialized is expected to throw. The throw null after it only ends the
             // branch, so currentPlayer is non-null below.
-            EqualityUtil.throwUninitialized("player");
+            Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
         ActivityLifecycle activityLifecycle = this.lifecycle;
@@ -153,7 +155,7 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
         // This is a deep link only when all three match: action VIEW, scheme "braroro" and host
         // "deeplink". It takes precedence over the open_now_playing extra, and an intent matching
         // neither is ignored.
-        if (EqualityUtil.areEqual(intent.getAction(), "android.intent.action.VIEW") && action != null && EqualityUtil.areEqual(action, "braroro") && EqualityUtil.areEqual(host, "deeplink")) {
+        if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.VIEW") && action != null && Intrinsics.areEqual(action, "braroro") && Intrinsics.areEqual(host, "deeplink")) {
             getAppNavigator().navigate(new DeepLinkEvent(mCData));
         } else if (intent.getBooleanExtra("open_now_playing", false)) {
             SharedRegistry.logger.tag("MainActivity");
@@ -196,7 +198,7 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
             return appNavigator;
         }
         // Fails fast if the navigator has not been set yet.
-        EqualityUtil.throwUninitialized("appNavigator");
+        Intrinsics.throwUninitializedPropertyAccessException("appNavigator");
         throw null;
     }
 

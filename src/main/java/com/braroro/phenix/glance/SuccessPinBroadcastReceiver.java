@@ -1,5 +1,7 @@
 package com.braroro.phenix.glance;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -61,7 +63,7 @@ public final class SuccessPinBroadcastReceiver extends BroadcastReceiver {
         WidgetKind kind = null;
         while (iterator.hasNext()) {
             WidgetKind candidate = (WidgetKind) iterator.next();
-            if (EqualityUtil.areEqual(candidate.name(), widgetKindName)) {
+            if (Intrinsics.areEqual(candidate.name(), widgetKindName)) {
                 kind = candidate;
                 break;
             }
@@ -72,7 +74,7 @@ public final class SuccessPinBroadcastReceiver extends BroadcastReceiver {
         CoroutineScope scope = this.scope;
         // Only reached if initialize never assigned the scope. The throw names the field.
         if (scope == null) {
-            EqualityUtil.throwUninitialized("scope");
+            Intrinsics.throwUninitializedPropertyAccessException("scope");
             throw null;
         }
         CoroutineLauncher.launch(scope, null, null, new PodcastWidgetUpdater(intent, widgetKind, this, imageLoader, context, null), 3);

@@ -1,5 +1,7 @@
 package com.braroro.phenix.service;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.PendingIntent;
 import android.app.TaskStackBuilder;
 import android.content.Context;
@@ -130,7 +132,7 @@ public final class PlaybackService extends MediaLibraryService implements Genera
         if (mediaResultSink != null) {
             return mediaResultSink;
         }
-        EqualityUtil.throwUninitialized("mediaSession");
+        Intrinsics.throwUninitializedPropertyAccessException("mediaSession");
         throw null;
     }
 
@@ -161,7 +163,7 @@ public final class PlaybackService extends MediaLibraryService implements Genera
 
         OkHttpClient okHttpClient = this.okHttpClient;
         if (okHttpClient == null) {
-            EqualityUtil.throwUninitialized("okHttpClient");
+            Intrinsics.throwUninitializedPropertyAccessException("okHttpClient");
             throw null;
         }
         ObjectHolder delegatingCallFactory = new ObjectHolder(okHttpClient);
@@ -202,13 +204,13 @@ public final class PlaybackService extends MediaLibraryService implements Genera
 
         SeekPlayerFactory seekPlayerFactory = this.seekPlayerFactory;
         if (seekPlayerFactory == null) {
-            EqualityUtil.throwUninitialized("seekPlayerFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("seekPlayerFactory");
             throw null;
         }
 
         PlaybackPlayer playbackPlayer = currentPlayer;
         if (playbackPlayer == null) {
-            EqualityUtil.throwUninitialized("currentPlayer");
+            Intrinsics.throwUninitializedPropertyAccessException("currentPlayer");
             throw null;
         }
         // The session drives a SeekPlayer wrapped around the current player, not the LocalPlayer
@@ -303,7 +305,7 @@ public final class PlaybackService extends MediaLibraryService implements Genera
         MediaLibrary mediaLibrary = ((MediaLibraryCallback) lazyNotificationBuilder.getValue()).library;
         MediaResultSink mediaResultSink = mediaSession;
         if (mediaResultSink == null) {
-            EqualityUtil.throwUninitialized("mediaSession");
+            Intrinsics.throwUninitializedPropertyAccessException("mediaSession");
             throw null;
         }
 
@@ -330,7 +332,7 @@ public final class PlaybackService extends MediaLibraryService implements Genera
         }
         LocalPlayer localPlayer = this.localPlayer;
         if (localPlayer == null) {
-            EqualityUtil.throwUninitialized("localPlayer");
+            Intrinsics.throwUninitializedPropertyAccessException("localPlayer");
             throw null;
         }
 
@@ -356,7 +358,7 @@ public final class PlaybackService extends MediaLibraryService implements Genera
 
         MediaResultSink mediaResultSink = mediaSession;
         if (mediaResultSink == null) {
-            EqualityUtil.throwUninitialized("mediaSession");
+            Intrinsics.throwUninitializedPropertyAccessException("mediaSession");
             throw null;
         }
 
