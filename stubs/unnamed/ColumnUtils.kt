@@ -18,4 +18,54 @@ object ColumnUtils {
     @JvmStatic
     fun appendWithSuffix(builder: StringBuilder, value: Int, suffix: Char): String =
         builder.append(value).append(suffix).toString()
+
+    // Data classes' generated hashCode steps: (hash(value) + accumulator) * factor.
+
+    @JvmStatic
+    fun hashFloat(value: Float, accumulator: Int, factor: Int): Int = (value.hashCode() + accumulator) * factor
+
+    @JvmStatic
+    fun combineHashFloat(value: Float, accumulator: Int, factor: Int): Int = hashFloat(value, accumulator, factor)
+
+    @JvmStatic
+    fun combineFloat(value: Float, accumulator: Int, factor: Int): Int = hashFloat(value, accumulator, factor)
+
+    @JvmStatic
+    fun combine(value: Float, accumulator: Int, factor: Int): Int = hashFloat(value, accumulator, factor)
+
+    @JvmStatic
+    fun combineHash(accumulator: Int, factor: Int, value: Any?): Int = (accumulator + value.hashCode()) * factor
+
+    @JvmStatic
+    fun combineHashList(accumulator: Int, factor: Int, value: Any?): Int = combineHash(accumulator, factor, value)
+
+    @JvmStatic
+    fun combineList(accumulator: Int, factor: Int, value: Any?): Int = combineHash(accumulator, factor, value)
+
+    @JvmStatic
+    fun addHash(accumulator: Int, factor: Int, value: Any?): Int = combineHash(accumulator, factor, value)
+
+    @JvmStatic
+    fun mixHash(accumulator: Int, factor: Int, value: Any?): Int = combineHash(accumulator, factor, value)
+
+    // Data classes' generated toString steps: each part appended in order.
+
+    @JvmStatic
+    fun appendBooleans(builder: StringBuilder, vararg parts: Any?) {
+        for (part in parts) builder.append(part)
+    }
+
+    @JvmStatic
+    fun appendFlags(builder: StringBuilder, vararg parts: Any?) = appendBooleans(builder, *parts)
+
+    @JvmStatic
+    fun appendAndBuild(builder: StringBuilder, value: Int, suffix: String): String =
+        builder.append(value).append(suffix).toString()
+
+    @JvmStatic
+    fun concatParts(vararg parts: Any?): String = parts.joinToString("")
+
+    /** The message followed by the number. */
+    @JvmStatic
+    fun o(value: Long, message: String): String = message + value
 }
