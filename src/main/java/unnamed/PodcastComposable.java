@@ -69,7 +69,7 @@ public final class PodcastComposable implements ComposableFunction {
                 SelectionController controller = (SelectionController) secondValue;
                 ScreenState screenState = (ScreenState) thirdValue;
                 ColumnLayoutScope columnScope = (ColumnLayoutScope) receiver;
-                UiComposer uiComposer = (UiComposer) composerArg;
+                Composer uiComposer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 columnScope.getClass();
                 // hasChanges is false only when bit 16 is set and bit 1 is clear. Flags 16 gives
@@ -114,7 +114,7 @@ public final class PodcastComposable implements ComposableFunction {
                 CompletionState completionState = (CompletionState) firstValue;
                 ContentPadding padding = (ContentPadding) thirdValue;
                 DelayedListScope scope = (DelayedListScope) receiver;
-                UiComposer uiComposer = (UiComposer) composerArg;
+                Composer uiComposer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 scope.getClass();
                 // When the caller leaves bits 2 and 4 clear, the scope's own change status is
@@ -127,7 +127,7 @@ public final class PodcastComposable implements ComposableFunction {
                 boolean hasChanges = (flags & 19) != 18;
                 UiComposerImpl composer = (UiComposerImpl) uiComposer;
                 if (composer.shouldExecute(flags & 1, hasChanges)) {
-                    UiModifier paddedModifier = Modifiers.paddingOffsets(Modifiers.padding(modifierCompanion, padding), 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    Modifier paddedModifier = Modifiers.paddingOffsets(Modifiers.padding(modifierCompanion, padding), 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     ProgressIndicators.instance.draw(indicatorSpec, completionState.state, scope.align(paddedModifier, Alignments.contentAlignment), 0L, 0L, 0.0f, composer, 0, 56);
                 } else {
                     composer.skipToGroupEnd();
@@ -139,7 +139,7 @@ public final class PodcastComposable implements ComposableFunction {
                 UiCallback callback = (UiCallback) secondValue;
                 ScrollConnection scrollConnection = (ScrollConnection) thirdValue;
                 ContentPadding padding = (ContentPadding) receiver;
-                UiComposer uiComposer = (UiComposer) composerArg;
+                Composer uiComposer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 padding.getClass();
                 // The padding's change status is folded in the same way as in the other
@@ -163,7 +163,7 @@ public final class PodcastComposable implements ComposableFunction {
                 Function0 function0 = (Function0) secondValue;
                 UiCallback callback = (UiCallback) thirdValue;
                 ContentPadding padding = (ContentPadding) receiver;
-                UiComposer uiComposer = (UiComposer) composerArg;
+                Composer uiComposer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 padding.getClass();
                 // The padding's change status is folded in the same way as in kind 2.
@@ -192,7 +192,7 @@ public final class PodcastComposable implements ComposableFunction {
                 PlaybackSession playbackSession = (PlaybackSession) secondValue;
                 PlaybackController playbackController = (PlaybackController) thirdValue;
                 ColumnLayoutScope columnScope = (ColumnLayoutScope) receiver;
-                UiComposer uiComposer = (UiComposer) composerArg;
+                Composer uiComposer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 columnScope.getClass();
                 boolean hasChanges = (flags & 17) != 16;
@@ -227,10 +227,10 @@ public final class PodcastComposable implements ComposableFunction {
             }
             case 5: {
                 ComposeHelperState helperState = (ComposeHelperState) firstValue;
-                UiModifier modifier = (UiModifier) secondValue;
+                Modifier modifier = (Modifier) secondValue;
                 ValueState queueState = (ValueState) thirdValue;
                 ScreenScope screenScope = (ScreenScope) receiver;
-                UiComposer uiComposer = (UiComposer) composerArg;
+                Composer uiComposer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 screenScope.getClass();
                 boolean hasChanges = (flags & 17) != 16;
@@ -249,20 +249,20 @@ public final class PodcastComposable implements ComposableFunction {
                 IndicatorSpec indicatorSpec = (IndicatorSpec) secondValue;
                 ValueState colorState = (StateHolder) thirdValue;
                 DelayedListScope scope = (DelayedListScope) receiver;
-                UiComposer uiComposer = (UiComposer) composerArg;
+                Composer uiComposer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 scope.getClass();
                 boolean hasChanges = (flags & 17) != 16;
                 UiComposerImpl composer = (UiComposerImpl) uiComposer;
                 if (composer.shouldExecute(flags & 1, hasChanges)) {
                     // The box spans the full width, with the content padding applied inside it.
-                    UiModifier fillModifier = Modifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), padding);
+                    Modifier fillModifier = Modifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), padding);
                     LayoutPolicy policy = BoxLayouts.policy(Alignments.boxAlignment, false);
                     // These values are captured before startNode so the node can be stamped with
                     // them below.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ComposerSlot locals = composer.currentLocalMap();
-                    UiModifier materialized = LayoutHelper.materialize(composer, fillModifier);
+                    Modifier materialized = LayoutHelper.materialize(composer, fillModifier);
                     UiNode.companion.getClass();
                     LayoutNodeFactory factory = UiNodeProps.factory;
                     // A node is created only while inserting. On later passes the existing node is
@@ -294,7 +294,7 @@ public final class PodcastComposable implements ComposableFunction {
                 PodcastDetailHolder detailHolder = (PodcastDetailHolder) secondValue;
                 List list = (List) thirdValue;
                 ArrangementScope arrangementScope = (ArrangementScope) receiver;
-                UiComposer uiComposer = (UiComposer) composerArg;
+                Composer uiComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 arrangementScope.getClass();
                 ImageScale scale = ImageScale.defaultScale;
@@ -317,7 +317,7 @@ public final class PodcastComposable implements ComposableFunction {
                 DetailActions actions = (DetailActions) secondValue;
                 HeaderState headerState = (HeaderState) thirdValue;
                 UiCallback callback = (UiCallback) receiver;
-                UiComposer uiComposer = (UiComposer) composerArg;
+                Composer uiComposer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 callback.getClass();
                 boolean hasChanges = (flags & 17) != 16;
@@ -335,14 +335,14 @@ public final class PodcastComposable implements ComposableFunction {
                 DetailActions actions = (DetailActions) secondValue;
                 DetailCallback detailCallback = (DetailCallback) thirdValue;
                 ColumnLayoutScope columnScope = (ColumnLayoutScope) receiver;
-                UiComposer uiComposer = (UiComposer) composerArg;
+                Composer uiComposer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 columnScope.getClass();
                 boolean hasChanges = (flags & 17) != 16;
                 UiComposerImpl composer = (UiComposerImpl) uiComposer;
                 if (composer.shouldExecute(flags & 1, hasChanges)) {
                     // Applies 8 of padding on every side after filling the width.
-                    UiModifier paddedModifier = Modifiers.paddingAll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 8.0f);
+                    Modifier paddedModifier = Modifiers.paddingAll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 8.0f);
                     PodcastDetailViews.body(podcastDetail, actions, detailCallback, paddedModifier, composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
@@ -354,7 +354,7 @@ public final class PodcastComposable implements ComposableFunction {
                 Function0 function0 = (Function0) secondValue;
                 Function0 function02 = (Function0) thirdValue;
                 SheetColumnScope scope = (SheetColumnScope) receiver;
-                UiComposer uiComposer = (UiComposer) composerArg;
+                Composer uiComposer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 scope.getClass();
                 boolean hasChanges = (flags & 17) != 16;
@@ -366,10 +366,10 @@ public final class PodcastComposable implements ComposableFunction {
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.instance;
                     // The first row spans the width and fires function0 on click. The second row
                     // below fires function02.
-                    UiModifier clickableModifier = Modifiers.clickable(SizeModifiers.fillMaxWidth(modifierCompanion2, 1.0f), false, null, null, function0, 15);
+                    Modifier clickableModifier = Modifiers.clickable(SizeModifiers.fillMaxWidth(modifierCompanion2, 1.0f), false, null, null, function0, 15);
                     HeaderKt.listItem(ComposableLambdas.remember(-157328933, new DispatchingLambda(18, entitlementInfo), composer), clickableModifier, ComposableLambdas.remember(-797457378, new ExpirationLambda(19, expirationDate, entitlementInfo), composer), null, ComposableLambdas.remember(1639101856, new DispatchingLambda2(function0, 11, (byte) 0), composer), colors, composer, 199686, 404);
                     Dividers.divider(null, 0.0f, composer, 0, 3);
-                    UiModifier secondModifier = Modifiers.clickable(modifierCompanion2, false, null, null, function02, 15);
+                    Modifier secondModifier = Modifiers.clickable(modifierCompanion2, false, null, null, function02, 15);
                     ColorPair secondColors = ColorDefaults.pair(color, composer);
                     HeaderKt.listItem(ListItemContents.headline, secondModifier, null, null, ComposableLambdas.remember(1621890519, new DispatchingLambda2(function02, 12, (byte) 0), composer), secondColors, composer, 196614, 412);
                 } else {
@@ -381,7 +381,7 @@ public final class PodcastComposable implements ComposableFunction {
                 OptionList optionList = (OptionList) firstValue;
                 Function0 function0 = (Function0) thirdValue;
                 SheetColumnScope scope = (SheetColumnScope) receiver;
-                UiComposer uiComposer = (UiComposer) composerArg;
+                Composer uiComposer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 scope.getClass();
                 boolean hasChanges = (flags & 17) != 16;
@@ -418,7 +418,7 @@ public final class PodcastComposable implements ComposableFunction {
                 Set set = (Set) secondValue;
                 UiCallback callback = (UiCallback) thirdValue;
                 SheetColumnScope scope = (SheetColumnScope) receiver;
-                UiComposer uiComposer = (UiComposer) composerArg;
+                Composer uiComposer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 scope.getClass();
                 boolean hasChanges = (flags & 17) != 16;
@@ -454,7 +454,7 @@ public final class PodcastComposable implements ComposableFunction {
                 FeedSyncSettings feedSyncSettings = (FeedSyncSettings) secondValue;
                 SettingsContent settingsContent = (SettingsContent) thirdValue;
                 SheetColumnScope scope = (SheetColumnScope) receiver;
-                UiComposer uiComposer = (UiComposer) composerArg;
+                Composer uiComposer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 scope.getClass();
                 boolean hasChanges = (flags & 17) != 16;
@@ -498,7 +498,7 @@ public final class PodcastComposable implements ComposableFunction {
                 Uri uri2 = (Uri) secondValue;
                 PodcastFeedEpisode podcastFeedEpisode = (PodcastFeedEpisode) thirdValue;
                 RowLayoutScope rowScope = (RowLayoutScope) receiver;
-                UiComposer uiComposer = (UiComposer) composerArg;
+                Composer uiComposer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 rowScope.getClass();
                 boolean hasChanges = (flags & 17) != 16;
@@ -508,7 +508,7 @@ public final class PodcastComposable implements ComposableFunction {
                     RowPolicy rowPolicy = RowLayouts.policy(Arrangements.defaultArrangement, verticalAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ComposerSlot locals = composer.currentLocalMap();
-                    UiModifier materialized = LayoutHelper.materialize(composer, modifierCompanion);
+                    Modifier materialized = LayoutHelper.materialize(composer, modifierCompanion);
                     UiNode.companion.getClass();
                     LayoutNodeFactory factory = UiNodeProps.factory;
                     composer.startNode();
@@ -558,7 +558,7 @@ public final class PodcastComposable implements ComposableFunction {
                 UnitValue unitValue = (UnitValue) secondValue;
                 Function0 function0 = (Function0) thirdValue;
                 GridScope gridScope = (GridScope) receiver;
-                UiComposer uiComposer = (UiComposer) composerArg;
+                Composer uiComposer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 gridScope.getClass();
                 boolean hasChanges = (flags & 17) != 16;
@@ -589,7 +589,7 @@ public final class PodcastComposable implements ComposableFunction {
                 ScrollConnection scrollConnection = (ScrollConnection) secondValue;
                 RowContent rowContent = (RowContent) thirdValue;
                 ContentPadding padding = (ContentPadding) receiver;
-                UiComposer uiComposer = (UiComposer) composerArg;
+                Composer uiComposer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 padding.getClass();
                 // The padding's change status is folded in the same way as in kinds 2 and 3.

@@ -107,7 +107,7 @@ abstract class PodcastComposables {
             source: ResolveSource,
             options: SourceOptions?,
             config: ResolveConfig,
-            composer: UiComposer
+            composer: Composer
         ): ResolvedResult {
             // Explicit options win, then options carried by the source, and only then the defaults
             // for the source.
@@ -136,7 +136,7 @@ abstract class PodcastComposables {
          * List container whose items are collected from the content callback.
          */
         @JvmStatic
-        fun showItemList(modifier: WidgetModifier, content: Callback1, composer: UiComposer, changed: Int) {
+        fun showItemList(modifier: WidgetModifier, content: Callback1, composer: Composer, changed: Int) {
             val impl = composer as UiComposerImpl
             impl.startRestartGroup(1060451148)
             // Each parameter owns a 3-bit slot: bits 1-3 for the first, 4-6 for the second, 7-9
@@ -210,9 +210,9 @@ abstract class PodcastComposables {
         fun showTitleWithSubtitle(
             title: String,
             trailing: TrailingContent,
-            acc: UiModifier,
+            acc: Modifier,
             titleSections: String?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -342,8 +342,8 @@ abstract class PodcastComposables {
             player: PlayerViewModel,
             onAction: Callback1,
             onExpand: () -> Unit,
-            modifier: UiModifier,
-            composer: UiComposer,
+            modifier: Modifier,
+            composer: Composer,
             changed: Int
         ) {
             val podcast: PodcastDetail = state.podcast
@@ -531,8 +531,8 @@ abstract class PodcastComposables {
             detail: PodcastDetail,
             section: SettingsSection,
             onCustomSettingsChange: Callback2,
-            onSaveCustomSettings: UiModifier,
-            composer: UiComposer,
+            onSaveCustomSettings: Modifier,
+            composer: Composer,
             changed: Int
         ) {
             val impl = composer as UiComposerImpl
@@ -628,8 +628,8 @@ abstract class PodcastComposables {
             detail: PodcastDetail,
             section: SettingsSection,
             q: Callback2,
-            onSaveCustomSettings: UiModifier,
-            composer: UiComposer,
+            onSaveCustomSettings: Modifier,
+            composer: Composer,
             changed: Int
         ) {
             val impl = composer as UiComposerImpl
@@ -643,7 +643,7 @@ abstract class PodcastComposables {
             } else {
                 dirty
             }) or 0xc00
-            val usedModifier: UiModifier
+            val usedModifier: Modifier
             if (impl.shouldExecute(dirtyAll and 1, (dirtyAll and 0x493) != 1170)) {
                 val remembered = impl.rememberedValue()
                 val scrollBehavior = (if (remembered === ComposerConstants.EMPTY) {
@@ -681,7 +681,7 @@ abstract class PodcastComposables {
             modifier: WidgetModifier,
             backgroundColor: WidgetColor?,
             contentColor: WidgetColor?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -755,8 +755,8 @@ abstract class PodcastComposables {
             player: PlayerViewModel,
             layoutInfo: PlayerLayoutInfo,
             buttonSize: Float,
-            modifier: UiModifier,
-            composer: UiComposer,
+            modifier: Modifier,
+            composer: Composer,
             changed: Int
         ) {
             val impl = composer as UiComposerImpl
@@ -857,8 +857,8 @@ abstract class PodcastComposables {
             item: PlayerItem,
             index: Int,
             onExpand: () -> Unit,
-            modifier: UiModifier,
-            composer: UiComposer,
+            modifier: Modifier,
+            composer: Composer,
             changed: Int
         ) {
             val impl = composer as UiComposerImpl
@@ -918,8 +918,8 @@ abstract class PodcastComposables {
             titleBmp: Bitmap?,
             mode: DisplayMode,
             function: () -> Unit,
-            modifier: UiModifier,
-            composer: UiComposer,
+            modifier: Modifier,
+            composer: Composer,
             changed: Int
         ) {
             val impl = composer as UiComposerImpl
@@ -970,8 +970,8 @@ abstract class PodcastComposables {
         fun showPodcastInfo(
             detail: PodcastDetail,
             showProgress: Boolean,
-            modifier: UiModifier,
-            composer: UiComposer,
+            modifier: Modifier,
+            composer: Composer,
             changed: Int
         ) {
             val impl = composer as UiComposerImpl
@@ -1045,8 +1045,8 @@ abstract class PodcastComposables {
             isForward: Boolean,
             skipSeconds: Int,
             onSeek: () -> Unit,
-            modifier: UiModifier,
-            composer: UiComposer,
+            modifier: Modifier,
+            composer: Composer,
             changed: Int
         ) {
             val impl = composer as UiComposerImpl
@@ -1171,8 +1171,8 @@ abstract class PodcastComposables {
             settingsOptions: List<*>,
             onCustomSettingsChange: Callback1,
             onSaveCustomSettings: SettingsHandler,
-            modifier: UiModifier,
-            composer: UiComposer,
+            modifier: Modifier,
+            composer: Composer,
             changed: Int
         ) {
             val impl = composer as UiComposerImpl
@@ -1189,7 +1189,7 @@ abstract class PodcastComposables {
             } else {
                 dirty
             }) or (if (impl.changedInstance(onSaveCustomSettings)) 131072 else 65536) or 0x180000
-            val usedModifier: UiModifier
+            val usedModifier: Modifier
             // 0x92493 is bit 0 plus the low bit of seven slots, and 599186 (0x92492) means all
             // seven are "unchanged". 0x180000 fixes the modifier slot, whose value is replaced by
             // an empty modifier inside the body.
@@ -1245,7 +1245,7 @@ abstract class PodcastComposables {
             itemId: Long,
             alignment: GridAlignment,
             content: ComposableLambda,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             val impl = composer as UiComposerImpl

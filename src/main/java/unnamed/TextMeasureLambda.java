@@ -24,8 +24,8 @@ public final class TextMeasureLambda implements Callback3 {
       switch (this.$classId) {
          case 0: {
             FontFamilyHolder style = (FontFamilyHolder)this.$modifier;
-            UiModifier receiver = (UiModifier)arg1;
-            UiComposer composer = (UiComposer)arg2;
+            Modifier receiver = (Modifier)arg1;
+            Composer composer = (Composer)arg2;
             ((Integer)arg3).getClass();
             UiComposerImpl composerImpl = (UiComposerImpl)composer;
             // Both branches below end this group before returning, so the start and end stay
@@ -34,7 +34,7 @@ public final class TextMeasureLambda implements Callback3 {
             int minLines = this.$spacer;
             int maxLines = this.$text;
             ComposableDefaults.checkLineBounds(minLines, maxLines);
-            UiModifier result = ComposerDefaults.EMPTY;
+            Modifier result = ComposerDefaults.EMPTY;
             // 1 and Integer.MAX_VALUE mean no line limits. Nothing is measured and the empty
             // modifier is returned.
             if (minLines == 1 && maxLines == Integer.MAX_VALUE) {
@@ -124,7 +124,7 @@ public final class TextMeasureLambda implements Callback3 {
          default: {
             List options = (List)this.$modifier;
             Callback2 onSelect = (Callback2)arg1;
-            UiComposer composer = (UiComposer)arg2;
+            Composer composer = (Composer)arg2;
             int changedFlags = (Integer)arg3;
             // If the caller left onSelect's change bits unset, they are filled in here: 4 if the
             // instance changed, 2 if not.
