@@ -8,7 +8,7 @@ import com.braroro.phenix.data.repo.VirtualPodcastRepo;
 
 import unnamed.EventTracker;
 import unnamed.aq6;
-import unnamed.bj1;
+import androidx.datastore.core.DataStore;
 
 /**
  * Builds a new BackupManagerImpl from seven providers on each get. The constructor is private, so
@@ -46,9 +46,9 @@ public final class BackupManagerImpl_Factory implements aq6 {
   @Override
   public BackupManagerImpl get() {
     // Each provider is queried once per call, left to right in constructor order. The settings
-    // value is cast to bj1 and analytics to EventTracker, and any result of the wrong type throws
+    // value is cast to DataStore and analytics to EventTracker, and any result of the wrong type throws
     // ClassCastException here.
-    return newInstance((PodcastDao) podcastDaoProvider.get(), (EpisodeDao) episodeDaoProvider.get(), (WidgetDao) widgetDaoProvider.get(), (PodcastRepo) podcastRepoProvider.get(), (VirtualPodcastRepo) virtualPodcastRepoProvider.get(), (bj1) settingsStoreProvider.get(), (EventTracker) analyticsProvider.get());
+    return newInstance((PodcastDao) podcastDaoProvider.get(), (EpisodeDao) episodeDaoProvider.get(), (WidgetDao) widgetDaoProvider.get(), (PodcastRepo) podcastRepoProvider.get(), (VirtualPodcastRepo) virtualPodcastRepoProvider.get(), (DataStore) settingsStoreProvider.get(), (EventTracker) analyticsProvider.get());
   }
 
   public static BackupManagerImpl_Factory create(aq6 podcastDaoProvider,
@@ -61,7 +61,7 @@ public final class BackupManagerImpl_Factory implements aq6 {
 
   public static BackupManagerImpl newInstance(PodcastDao podcastDao, EpisodeDao episodeDao,
       WidgetDao widgetDao, PodcastRepo podcastRepo, VirtualPodcastRepo virtualPodcastRepo,
-      bj1 settingsStore, EventTracker analytics) {
+      DataStore settingsStore, EventTracker analytics) {
     // Always returns a new object, and callers that already hold every dependency can use it
     // without providers.
     return new BackupManagerImpl(podcastDao, episodeDao, widgetDao, podcastRepo, virtualPodcastRepo, settingsStore, analytics);
