@@ -44,3 +44,5 @@ object bj8 {
     @JvmField
     val a = zi8()
 }
+
+typealias PodcastLog = Logger

@@ -10,9 +10,9 @@ interface VirtualPodcastRepo {
     /**
      * Returns a PodcastDetail, not the VirtualPodcast passed in.
      */
-    suspend fun createOrUpdateVirtualPodcast(virtualPodcast: VirtualPodcast): PodcastDetail
+    suspend fun createOrUpdateVirtualPodcast(virtualPodcast: VirtualPodcast): PodcastDetail?
     /**
      * Returns a List<Long>, the same shape as PodcastRepo.updatePodcastFeed.
      */
-    suspend fun refreshVirtualPodcast(podcast: PodcastDetail): List<Long>
+    suspend fun refreshVirtualPodcast(podcast: PodcastDetail): List<Long>?
 }

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import unnamed.ResultHolder
 
-internal interface VirtualPodcastHelper {
+interface VirtualPodcastHelper {
     suspend fun getVirtualEpisodes(uri: Uri): ResultHolder
     /**
      * Returns the saved file's path, or an empty string on failure.

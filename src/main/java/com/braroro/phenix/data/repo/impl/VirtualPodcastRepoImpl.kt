@@ -51,13 +51,11 @@ class VirtualPodcastRepoImpl(
                 // This suspends until the first non-null detail is emitted.
                 val detail = podcastWithEpisodes.detail.filterNotNull().first()
                 podcastRepo.updateSubscription(podcastWithEpisodes.id, true)
-                // Any feed URL containing "content" anywhere gets name order, ascending, and no
-                // auto-download.
+                // Any feed URL containing "content" anywhere gets name order, ascending.
                 if (detail.feedUrl.contains("content")) {
                     val newSettings = detail.settings.copy(
                         episodeOrderBy = EpisodeOrderBy.NAME,
                         episodeOrderDescending = false,
-                        autoDownload = false,
                     )
                     podcastDao.updateSettings(podcastWithEpisodes.id, newSettings)
                 }
@@ -111,7 +109,7 @@ class VirtualPodcastRepoImpl(
             description = description,
             path = uri,
             author = author,
-            id = podcastId,
+            podcastId = podcastId,
             cover = mainCover,
             episodes = virtualEpisodes,
             categories = categories,
@@ -160,7 +158,7 @@ class VirtualPodcastRepoImpl(
         if (isFreeUser()) {
             // Stored audioUrl values match feed episodes because asFeedEpisode sets audio to the
             // episode path string.
-            val audios = episodeDao.getByPodcastId(podcastId).map { ep -> ep.audioUrl }
+            val audios = episodeDao.getByPodcastId(podcastId).map { ep -> ep.mediaUrl }
             return adjustPodcastFeedForFreeUsers(audios, feed)
         } else {
             return feed
@@ -202,16 +200,17 @@ class VirtualPodcastRepoImpl(
         return PodcastFeedEpisode(
             guid = episode.path.toString(),
             title = episode.title,
+            subTitle = "",
             link = "",
             image = image,
             description = episode.description,
             pubDate = episode.pubDate,
             duration = episode.duration.toMillis(),
             audio = episode.path.toString(),
-            type = "FULL",
-            preventDownload = false,
-            0,
-            0,
+            episodeType = "FULL",
+            explicit = false,
+            episodeNumber = 0,
+            seasonNumber = 0,
         )
     }
 
