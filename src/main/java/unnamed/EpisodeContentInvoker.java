@@ -25,12 +25,12 @@ implements TwoArgFunction {
     public final TwoArgFunction content;
     public final Function0 onClick;
     public final Function0 onRetry;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public EpisodeContentInvoker(PodcastPlayer scope, NowPlayingState navigator, PodcastEpisode episode,
             boolean showBack, boolean showSettings, PlayerState playerState, EpisodeRowRenderConfig actions,
             EpisodeCallbacks callbacks, ArrayList items, Function0 onBack, TwoArgFunction content, Function0 onClick,
-            Function0 onRetry, Modifier2 lazyState, int changed) {
+            Function0 onRetry, Modifier lazyState, int changed) {
         this.scope = scope;
         this.navigator = navigator;
         this.episode = episode;
@@ -50,7 +50,7 @@ implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object a, Object b2) {
-        UiComposer composer = (UiComposer) a;
+        Composer composer = (Composer) a;
         int changedFlags = PodcastComposables.interleaveBits(1);
         EpisodeComponents.episodeListItem(this.scope, this.navigator, this.episode, this.showBack, this.showSettings,
                 this.playerState, this.actions, this.callbacks, this.items, this.onBack, this.content, this.onClick,

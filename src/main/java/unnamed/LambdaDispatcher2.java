@@ -54,7 +54,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
       switch (caseId) {
          case 0: {
             VirtualEpisode episode = (VirtualEpisode) payload;
-            UiComposer composer = (UiComposer) p0;
+            Composer composer = (Composer) p0;
             int flags = (Integer) p1;
             // (flags & 3) == 2 means the inputs did not change; bit 0 forces execution
             boolean dirty = (flags & 3) != 2;
@@ -67,7 +67,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
                      impl, 54);
                int hashCode = Long.hashCode(impl.compoundKeyHash);
                ComposerSlot locals = impl.currentCompositionLocalScope();
-               UiModifier modifier = LayoutHelper.materialize(impl, baseModifier);
+               Modifier modifier = LayoutHelper.materialize(impl, baseModifier);
                LayoutNodeFactory factory = NodeKeys.CONSTRUCTOR;
                impl.startNode();
                // On first composition a node is created from the factory. On later passes the node
@@ -115,18 +115,18 @@ public final class LambdaDispatcher2 implements BinaryFunction {
          }
          case 1: {
             HookStopper cover = (HookStopper) payload;
-            UiComposer composer = (UiComposer) p0;
+            Composer composer = (Composer) p0;
             int flags = (Integer) p1;
             boolean dirty = (flags & 3) != 2;
             int force = flags & 1;
             UiComposerImpl impl = (UiComposerImpl) composer;
             if (impl.shouldExecute(force, dirty)) {
                CoverImages.coverImage(cover, ModifierFactory.fillMaxSize(baseModifier, 1.0F), impl, 48);
-               UiModifier boxModifier = ModifierFactory.fillMaxSize(baseModifier, 1.0F);
+               Modifier boxModifier = ModifierFactory.fillMaxSize(baseModifier, 1.0F);
                LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CORNER, false);
                int hashCode = Long.hashCode(impl.compoundKeyHash);
                ComposerSlot locals = impl.currentCompositionLocalScope();
-               UiModifier materialized = LayoutHelper.materialize(impl, boxModifier);
+               Modifier materialized = LayoutHelper.materialize(impl, boxModifier);
                LayoutNodeFactory factory = NodeKeys.CONSTRUCTOR;
                impl.startNode();
                if (impl.inserting) {
@@ -146,12 +146,12 @@ public final class LambdaDispatcher2 implements BinaryFunction {
                ComposerSetters.setNoArg(impl, attachAction);
                NodeUpdater modifierSetter = NodeKeys.MODIFIER;
                ComposerSetters.set(impl, modifierSetter, materialized);
-               UiModifier clipped = ClipModifiers.clip(ComposePodcastUtils.padding(baseModifier, 8.0F), CommonShapes.CIRCLE);
+               Modifier clipped = ClipModifiers.clip(ComposePodcastUtils.padding(baseModifier, 8.0F), CommonShapes.CIRCLE);
                AppThemeKey colorsKey = LocalColorScheme.KEY;
                // The order is outer padding, circle clip, 70%-alpha background, then inner
                // padding. The visible circle is the 20-unit icon plus 8 on each side, so 36
                // across, inset 8 from the box corner.
-               UiModifier badgeModifier = ComposePodcastUtils.padding(
+               Modifier badgeModifier = ComposePodcastUtils.padding(
                      DrawModifiers.background(clipped,
                            ColorValue.withAlpha(0.7F, ((AppColorScheme) impl.consume(colorsKey)).overlayBase),
                            LayoutKit.RECT_SHAPE),
@@ -159,7 +159,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
                LayoutPolicy badgePolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
                int badgeHash = Long.hashCode(impl.compoundKeyHash);
                ComposerSlot badgeLocals = impl.currentCompositionLocalScope();
-               UiModifier badgeMaterialized = LayoutHelper.materialize(impl, badgeModifier);
+               Modifier badgeMaterialized = LayoutHelper.materialize(impl, badgeModifier);
                impl.startNode();
                if (impl.inserting) {
                   impl.createNode(factory);
@@ -209,7 +209,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
          }
          case 3: {
             ChoiceData choice = (ChoiceData) payload;
-            UiComposer composer = (UiComposer) p0;
+            Composer composer = (Composer) p0;
             int flags = (Integer) p1;
             boolean dirty = (flags & 3) != 2 ? true : fallbackFlag;
             int force = flags & 1;
@@ -227,7 +227,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
          }
          case 4: {
             SettingsUpdater updater = (SettingsUpdater) payload;
-            UiComposer composer = (UiComposer) p0;
+            Composer composer = (Composer) p0;
             // p1 is ignored here. The callee gets flags rebuilt from the constant 1, so no change
             // information from the caller is passed on.
             SettingsScreens.content(updater, composer, PodcastComposables.interleaveBits(1));
@@ -235,21 +235,21 @@ public final class LambdaDispatcher2 implements BinaryFunction {
          }
          case 5: {
             ItemScope padding = (ItemScope) payload;
-            UiComposer composer = (UiComposer) p0;
+            Composer composer = (Composer) p0;
             int flags = (Integer) p1;
             boolean dirty = (flags & 3) != 2;
             int force = flags & 1;
             UiComposerImpl impl = (UiComposerImpl) composer;
             if (impl.shouldExecute(force, dirty)) {
-               UiModifier columnModifier = ComposePodcastUtils.paddingXY(
+               Modifier columnModifier = ComposePodcastUtils.paddingXY(
                      ComposePodcastUtils.paddingValues(baseModifier, padding), 16.0F, 24.0F);
-               HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+               Alignment alignment = Alignments.CENTER_HORIZONTALLY;
                SpacingAlignment spacingAlignment = new SpacingAlignment(1);
                ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0F, true, spacingAlignment),
                      alignment, impl, 54);
                int hashCode = Long.hashCode(impl.compoundKeyHash);
                ComposerSlot locals = impl.currentCompositionLocalScope();
-               UiModifier materialized = LayoutHelper.materialize(impl, columnModifier);
+               Modifier materialized = LayoutHelper.materialize(impl, columnModifier);
                LayoutNodeFactory factory = NodeKeys.CONSTRUCTOR;
                impl.startNode();
                if (impl.inserting) {
@@ -302,14 +302,14 @@ public final class LambdaDispatcher2 implements BinaryFunction {
          }
          case 7: {
             ScreenModel model = (ScreenModel) payload;
-            UiComposer composer = (UiComposer) p0;
+            Composer composer = (Composer) p0;
             // p1 is ignored, and the flags are rebuilt from the constant 1, as in case 4.
             ComposerUtils.screen(model, composer, PodcastComposables.interleaveBits(1));
             return unit;
          }
          case 8: {
             TabCardData data = (TabCardData) payload;
-            UiComposer composer = (UiComposer) p0;
+            Composer composer = (Composer) p0;
             int flags = (Integer) p1;
             boolean dirty = (flags & 3) != 2;
             int force = flags & 1;
@@ -331,7 +331,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
          }
          case 9: {
             TabSettingsEditor editor = (TabSettingsEditor) payload;
-            UiComposer composer = (UiComposer) p0;
+            Composer composer = (Composer) p0;
             int flags = (Integer) p1;
             boolean dirty = (flags & 3) != 2 ? true : fallbackFlag;
             int force = flags & 1;
@@ -347,18 +347,18 @@ public final class LambdaDispatcher2 implements BinaryFunction {
          }
          case 10: {
             TabChipHolder holder = (TabChipHolder) payload;
-            UiComposer composer = (UiComposer) p0;
+            Composer composer = (Composer) p0;
             int flags = (Integer) p1;
             boolean dirty = (flags & 3) != 2;
             int force = flags & 1;
             UiComposerImpl impl = (UiComposerImpl) composer;
             if (impl.shouldExecute(force, dirty)) {
                String title = UiConversions.getString(impl, R.string.m3c_dialog);
-               UiModifier holderModifier = (UiModifier) holder.modifier;
+               Modifier holderModifier = (Modifier) holder.modifier;
                LocalKey unusedKey = DialogLocals.KEY;
                // The holder's modifier is bounded here, with 280 and 560 as the limits passed to
                // sizeIn.
-               UiModifier sized = ModifierFactory.sizeIn(holderModifier, 280.0F, 0.0F, 560.0F, 10);
+               Modifier sized = ModifierFactory.sizeIn(holderModifier, 280.0F, 0.0F, 560.0F, 10);
                // The semantics lambda is rebuilt only when the title string changes or nothing has
                // been remembered yet; otherwise the stored instance is reused.
                boolean titleChanged = impl.changed(title);
@@ -367,12 +367,12 @@ public final class LambdaDispatcher2 implements BinaryFunction {
                   remembered = new SemanticsLambda(title, 4);
                   impl.updateRememberedValue(remembered);
                }
-               UiModifier withSemantics = sized.then(SemanticsModifiers.semantics(baseModifier, false,
+               Modifier withSemantics = sized.then(SemanticsModifiers.semantics(baseModifier, false,
                      (UnaryFunction) remembered));
                LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, true);
                int keyHash = ComposerUtils.keyHash(impl);
                ComposerSlot locals = impl.currentCompositionLocalScope();
-               UiModifier materialized = LayoutHelper.materialize(impl, withSemantics);
+               Modifier materialized = LayoutHelper.materialize(impl, withSemantics);
                LayoutNodeFactory factory = NodeKeys.CONSTRUCTOR;
                impl.startNode();
                if (impl.inserting) {
@@ -399,18 +399,18 @@ public final class LambdaDispatcher2 implements BinaryFunction {
          }
          case 11: {
             ListRowState row = (ListRowState) payload;
-            UiComposer composer = (UiComposer) p0;
+            Composer composer = (Composer) p0;
             int flags = (Integer) p1;
             Integer contentFlags = 6;
             boolean dirty = (flags & 3) != 2;
             int force = flags & 1;
             UiComposerImpl impl = (UiComposerImpl) composer;
             if (impl.shouldExecute(force, dirty)) {
-               UiModifier rowModifier = ModifierFactory.heightIn(
+               Modifier rowModifier = ModifierFactory.heightIn(
                      DrawModifiers.applyStyle(ModifierFactory.fillMaxWidth(baseModifier, 1.0F), row.style),
                      ListDimens.MIN_ROW_HEIGHT, 0.0F, 2);
                float unusedSpacing = RowDefaults.SPACING;
-               UiModifier withRule = SemanticsModifiers.semantics(
+               Modifier withRule = SemanticsModifiers.semantics(
                      ComposePodcastUtils.paddingSides(rowModifier, 0.0F, 4.0F, 1), false, new AnchorRule(18));
                Object remembered = impl.rememberedValue();
                // This lambda has no inputs, so it is created once per slot and never replaced.
@@ -418,14 +418,14 @@ public final class LambdaDispatcher2 implements BinaryFunction {
                   remembered = new CaseLambda(15);
                   impl.updateRememberedValue(remembered);
                }
-               UiModifier withSemantics = SemanticsModifiers.semantics(withRule, false, (UnaryFunction) remembered);
-               HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+               Modifier withSemantics = SemanticsModifiers.semantics(withRule, false, (UnaryFunction) remembered);
+               Alignment alignment = Alignments.CENTER_HORIZONTALLY;
                SpacingAlignment spacingAlignment = new SpacingAlignment(1);
                ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0F, true, spacingAlignment),
                      alignment, impl, 54);
                int keyHash = ComposerUtils.keyHash(impl);
                ComposerSlot locals = impl.currentCompositionLocalScope();
-               UiModifier materialized = LayoutHelper.materialize(impl, withSemantics);
+               Modifier materialized = LayoutHelper.materialize(impl, withSemantics);
                LayoutNodeFactory factory = NodeKeys.CONSTRUCTOR;
                impl.startNode();
                if (impl.inserting) {
@@ -457,7 +457,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
          }
          case 12: {
             ContentBinding binding = (ContentBinding) payload;
-            UiComposer composer = (UiComposer) p0;
+            Composer composer = (Composer) p0;
             int flags = (Integer) p1;
             boolean dirty = (flags & 3) != 2 ? true : fallbackFlag;
             int force = flags & 1;
@@ -469,7 +469,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
                RowPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, alignment, impl, 54);
                int keyHash = ComposerUtils.keyHash(impl);
                ComposerSlot locals = impl.currentCompositionLocalScope();
-               UiModifier modifier = LayoutHelper.materialize(impl, baseModifier);
+               Modifier modifier = LayoutHelper.materialize(impl, baseModifier);
                LayoutNodeFactory factory = NodeKeys.CONSTRUCTOR;
                impl.startNode();
                if (impl.inserting) {
@@ -495,7 +495,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
          }
          case 13: {
             ActionItem item = (ActionItem) payload;
-            UiComposer composer = (UiComposer) p0;
+            Composer composer = (Composer) p0;
             UiComposerImpl impl = (UiComposerImpl) composer;
             // This case returns the item's label String instead of unit. The group is opened and
             // closed only around the read.
@@ -506,7 +506,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
          }
          case 14: {
             LoginState state = (LoginState) payload;
-            UiComposer composer = (UiComposer) p0;
+            Composer composer = (Composer) p0;
             int flags = (Integer) p1;
             boolean dirty = (flags & 3) != 2;
             int force = flags & 1;
@@ -532,13 +532,13 @@ public final class LambdaDispatcher2 implements BinaryFunction {
          }
          case 15: {
             DialogRoute route = (DialogRoute) payload;
-            UiComposer composer = (UiComposer) p0;
+            Composer composer = (Composer) p0;
             DialogScreens.render(route, composer, PodcastComposables.interleaveBits(1));
             return unit;
          }
          case 16: {
             ThemeColorSource source = (ThemeColorSource) payload;
-            UiComposer composer = (UiComposer) p0;
+            Composer composer = (Composer) p0;
             int flags = (Integer) p1;
             boolean dirty = (flags & 3) != 2 ? true : fallbackFlag;
             int force = flags & 1;
@@ -559,7 +559,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
          }
          case 17: {
             LoadedState state = (LoadedState) payload;
-            UiComposer composer = (UiComposer) p0;
+            Composer composer = (Composer) p0;
             int flags = (Integer) p1;
             boolean dirty = (flags & 3) != 2 ? true : fallbackFlag;
             int force = flags & 1;
@@ -581,7 +581,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
          }
          case 18: {
             Context context = (Context) payload;
-            UiComposer composer = (UiComposer) p0;
+            Composer composer = (Composer) p0;
             int flags = (Integer) p1;
             boolean dirty = (flags & 3) != 2 ? true : fallbackFlag;
             int force = flags & 1;
@@ -597,13 +597,13 @@ public final class LambdaDispatcher2 implements BinaryFunction {
          }
          case 19: {
             ViewModifier viewModifier = (ViewModifier) payload;
-            UiComposer composer = (UiComposer) p0;
+            Composer composer = (Composer) p0;
             LayoutKit.render(viewModifier, composer, PodcastComposables.interleaveBits(1));
             return unit;
          }
          case 20: {
             ActionType action = (ActionType) payload;
-            UiComposer composer = (UiComposer) p0;
+            Composer composer = (Composer) p0;
             int flags = (Integer) p1;
             boolean dirty = (flags & 3) != 2 ? true : fallbackFlag;
             int force = flags & 1;
@@ -648,7 +648,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
          }
          case 22: {
             NavItem item = (NavItem) payload;
-            UiComposer composer = (UiComposer) p0;
+            Composer composer = (Composer) p0;
             int flags = (Integer) p1;
             boolean dirty = (flags & 3) != 2;
             int force = flags & 1;
@@ -681,7 +681,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
          }
          case 23: {
             SheetHolder holder = (SheetHolder) payload;
-            UiComposer composer = (UiComposer) p0;
+            Composer composer = (Composer) p0;
             holder.render(composer, PodcastComposables.interleaveBits(1));
             return unit;
          }
@@ -693,7 +693,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
          }
          case 25: {
             Renderer renderer = (Renderer) payload;
-            UiComposer composer = (UiComposer) p0;
+            Composer composer = (Composer) p0;
             renderer.render(composer, PodcastComposables.interleaveBits(1));
             return unit;
          }
@@ -748,7 +748,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
          }
          case 27: {
             StateWrapper wrapper = (StateWrapper) payload;
-            UiComposer composer = (UiComposer) p0;
+            Composer composer = (Composer) p0;
             int flags = (Integer) p1;
             boolean dirty = (flags & 3) != 2;
             int force = flags & 1;
@@ -763,7 +763,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
          }
          case 28: {
             PodcastUiFrame frame = (PodcastUiFrame) payload;
-            UiComposer composer = (UiComposer) p0;
+            Composer composer = (Composer) p0;
             int flags = (Integer) p1;
             boolean dirty = (flags & 3) != 2 ? true : fallbackFlag;
             int force = flags & 1;
@@ -782,7 +782,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
          }
          default: {
             IndicatorState indicator = (IndicatorState) payload;
-            UiComposer composer = (UiComposer) p0;
+            Composer composer = (Composer) p0;
             int flags = (Integer) p1;
             boolean dirty = (flags & 3) != 2;
             int force = flags & 1;
