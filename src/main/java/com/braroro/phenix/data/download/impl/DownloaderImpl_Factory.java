@@ -7,8 +7,8 @@ import android.content.Context;
 import com.braroro.phenix.data.db.dao.DownloadDao;
 
 import unnamed.aq6;
-import unnamed.bj1;
-import unnamed.ep5;
+import androidx.datastore.core.DataStore;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds a new DownloaderImpl from five providers on each get. The private constructor leaves
@@ -37,9 +37,9 @@ public final class DownloaderImpl_Factory implements aq6 {
 
   @Override
   public DownloaderImpl get() {
-    // Arguments follow constructor order: context, DAO, httpClient as ep5, settings as bj1, then
+    // Arguments follow constructor order: context, DAO, httpClient as OkHttpClient, settings as DataStore, then
     // scope as CoroutineScope. Each provider is queried once per call.
-    return newInstance((Context) appContextProvider.get(), (DownloadDao) downloadDaoProvider.get(), (ep5) httpClientProvider.get(), (bj1) settingsDataStoreProvider.get(), (CoroutineScope) scopeProvider.get());
+    return newInstance((Context) appContextProvider.get(), (DownloadDao) downloadDaoProvider.get(), (OkHttpClient) httpClientProvider.get(), (DataStore) settingsDataStoreProvider.get(), (CoroutineScope) scopeProvider.get());
   }
 
   public static DownloaderImpl_Factory create(aq6 appContextProvider,
@@ -49,7 +49,7 @@ public final class DownloaderImpl_Factory implements aq6 {
   }
 
   public static DownloaderImpl newInstance(Context appContext, DownloadDao downloadDao,
-      ep5 httpClient, bj1 settingsDataStore, CoroutineScope scope) {
+      OkHttpClient httpClient, DataStore settingsDataStore, CoroutineScope scope) {
     return new DownloaderImpl(appContext, downloadDao, httpClient, settingsDataStore, scope);
   }
 }

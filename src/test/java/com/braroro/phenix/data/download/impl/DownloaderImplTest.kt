@@ -41,7 +41,7 @@ class DownloaderImplTest {
     private lateinit var server: FeedServer
 
     // Unconfined: the downloader's progress writes run before it returns, so the row read after is final.
-    private val downloader = DownloaderImpl(
+    private val downloader = DownloaderImpl_Factory.newInstance(
         app, downloadDao, OkHttpClient(), AppSettingsModule.provideUserSettings(app),
         CoroutineScope(Dispatchers.Unconfined),
     )
