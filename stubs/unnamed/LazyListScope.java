@@ -63,6 +63,16 @@ public class LazyListScope {
         return invoke(fallback, function, args);
     }
 
+    /** Whether the lambda takes this many arguments. */
+    static boolean takes(Object function, int count) {
+        for (Method method : function.getClass().getMethods()) {
+            if (method.getName().equals("invoke") && method.getParameterCount() == count) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private static boolean accepts(Class<?>[] types, Object[] args) {
         for (int i = 0; i < types.length; i++) {
             Class<?> type = types[i] == int.class ? Integer.class : types[i];

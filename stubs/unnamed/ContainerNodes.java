@@ -1,0 +1,76 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for Material's containers and leaves (Button, Divider...): emits a node of the given kind
+ * with the modifier, a click handler where the composable takes one, and composes the content lambda
+ * inside it. The screens pass Compose's argument order: the click handler or modifier first, the
+ * content lambda last before the composer and its flags.
+ */
+final class ContainerNodes {
+    private ContainerNodes() {
+    }
+
+    static Composer composerIn(Object[] args) {
+        for (Object arg : args) {
+            if (arg instanceof Composer) {
+                return (Composer) arg;
+            }
+        }
+        throw new IllegalArgumentException("no composer among the arguments");
+    }
+
+    /** A container: its click handler (args[0] when it is a Function0), modifier, and content. */
+    static void container(String kind, Object[] args) {
+        Composer composer = composerIn(args);
+        int at = 0;
+        while (args[at] != composer) {
+            at++;
+        }
+        Object content = null;
+        Modifier modifier = EmptyModifierValue.EMPTY;
+        Function0<?> onClick = null;
+        for (int i = 0; i < at; i++) {
+            Object arg = args[i];
+            if (i == 0 && arg instanceof Function0) {
+                onClick = (Function0<?>) arg;
+            } else if (arg instanceof Modifier && modifier == EmptyModifierValue.EMPTY) {
+                modifier = (Modifier) arg;
+            } else if (arg instanceof kotlin.Function) {
+                content = arg;
+            }
+        }
+        if (onClick != null) {
+            modifier = CombinedModifier.chain(modifier, new ClickableEntry(true, null, onClick));
+        }
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(new LayoutNodeFactory(kind));
+        } else {
+            composer.useNode();
+        }
+        composer.currentNode().props.put("modifier", modifier);
+        if (content != null) {
+            callContent(content, composer);
+        }
+        composer.end(true);
+    }
+
+    /** A content lambda with or without a scope receiver (RowScope, ColumnScope...). */
+    static void callContent(Object content, Composer composer) {
+        if (LazyListScope.takes(content, 3)) {
+            LazyListScope.call(content, new LazyItemScope(), composer, 0);
+        } else {
+            LazyListScope.call(content, composer, 0);
+        }
+    }
+
+    static void leaf(String kind, Object[] args) {
+        Composer composer = composerIn(args);
+        ComposeTreeNode node = composer.emitText(kind, null);
+        if (args.length > 0 && args[0] instanceof Modifier) {
+            node.props.put("modifier", args[0]);
+        }
+    }
+}
