@@ -13,6 +13,9 @@ import com.braroro.phenix.data.settings.AppSettingsModule_ProvideSettingUpdaterF
 import com.braroro.phenix.data.settings.SettingsUpdater;
 import com.braroro.phenix.glance.PlayerWidgetBroadcastReceiver;
 
+import androidx.datastore.core.DataStore;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Dependency graph for the app. Each provider is built with an integer id that selects what it
  * yields. Field names do not always follow the ids: podcastFeedFetcher is 3, podcastRepo is 2,
@@ -236,9 +239,9 @@ public final class AppComponent
     public final WidgetAnalyticsReporter newEpisodeStatsUseCase() {
         return new WidgetAnalyticsReporter(
                 (AnalyticsService) analyticsService.get(),
-                (PreferenceStore) preferenceStore.get(),
+                (DataStore) preferenceStore.get(),
                 (WidgetRepo) widgetRepo.get(),
-                (AppScope) appScope.get(),
+                (CoroutineScope) appScope.get(),
                 application.context);
     }
 
@@ -248,9 +251,9 @@ public final class AppComponent
      */
     public final FolderPlaylistItemContent newTimerUseCase() {
         return new FolderPlaylistItemContent(
-                new SwitchableContent((ContentRegistry) contentRegistry.get(), 2),
-                new SwitchableContent((ContentRegistry) contentRegistry.get(), 1),
-                new SwitchableContent((ContentRegistry) contentRegistry.get(), 0),
+                new SwitchableContent((TimerState) contentRegistry.get(), 2),
+                new SwitchableContent((TimerState) contentRegistry.get(), 1),
+                new SwitchableContent((TimerState) contentRegistry.get(), 0),
                 0);
     }
 
@@ -263,10 +266,10 @@ public final class AppComponent
                 new FolderPlaylistItemContent(
                         (PodcastPlayer) podcastPlayer.get(),
                         (EpisodeActionHandler) episodeActionHandler.get(),
-                        (ContentRegistry) contentRegistry.get()),
+                        (TimerState) contentRegistry.get()),
                 new DispatchingRenderer(
                         newPodcastEpisodeRenderer(),
-                        (ContentRegistry) contentRegistry.get()),
+                        (TimerState) contentRegistry.get()),
                 1);
     }
 
@@ -276,9 +279,9 @@ public final class AppComponent
     public final PodcastNotificationHelper newSubscriptionManager() {
         return new PodcastNotificationHelper(
                 application.context,
-                (AppScope) appScope.get(),
+                (CoroutineScope) appScope.get(),
                 newPodcastEpisodeDao(),
-                (PreferenceStore) preferenceStore.get());
+                (DataStore) preferenceStore.get());
     }
 
     /**
@@ -288,7 +291,7 @@ public final class AppComponent
         return new PodcastEpisodeRenderer(
                 (PodcastPlayer) podcastPlayer.get(),
                 (EpisodeActionHandler) episodeActionHandler.get(),
-                (ContentRegistry) contentRegistry.get(),
+                (TimerState) contentRegistry.get(),
                 0);
     }
 
@@ -299,7 +302,7 @@ public final class AppComponent
         receiver.player = (PodcastPlayer) podcastPlayer.get();
         receiver.podcastRepo = (PodcastRepo) podcastRepo.get();
         receiver.episodeDao = (EpisodeDao) episodeDao.get();
-        receiver.scope = (AppScope) widgetScope.get();
+        receiver.scope = (CoroutineScope) widgetScope.get();
     }
 
     public final PodcastEpisodeDaoImpl newPodcastEpisodeDao() {
@@ -361,7 +364,7 @@ public final class AppComponent
 
     public final SettingsUpdater provideSettingsUpdater() {
         return AppSettingsModule_ProvideSettingUpdaterFactory.provideSettingUpdater(
-                (AppScope) appScope.get(),
-                (PreferenceStore) preferenceStore.get());
+                (CoroutineScope) appScope.get(),
+                (DataStore) preferenceStore.get());
     }
 }

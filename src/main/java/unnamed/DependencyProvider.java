@@ -66,6 +66,10 @@ import java.util.Objects;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import androidx.datastore.core.DataStore;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.OkHttpClient;
+
 /**
  * Provider that creates the dependency selected by its id; {@code kind} picks the group of ids.
  */
@@ -138,7 +142,7 @@ public final class DependencyProvider<T> implements InstanceProvider<T> {
                 instance = (T) new IndexedFactory(this, 0);
                 break;
             case 2:
-                instance = (T) new PodcastRepoImpl((PodcastFeedFetcher) component.podcastFeedFetcher.get(), (PodcastDao) component.podcastDao.get(), (EpisodeDao) component.episodeDao.get(), component.newPodcastEpisodeDao(), (DownloadManager) component.downloadManager.get(), (QueueManager) component.queueManager.get(), (AppSubscriptionRepo) component.appSubscriptionRepo.get(), (TranscriptionManager) component.transcriptionManager.get(), (SettingsStore) component.settingsStore.get(), (AppCoroutineScope) component.dataStore.get());
+                instance = (T) new PodcastRepoImpl((PodcastFeedFetcher) component.podcastFeedFetcher.get(), (PodcastDao) component.podcastDao.get(), (EpisodeDao) component.episodeDao.get(), component.newPodcastEpisodeDao(), (DownloadManager) component.downloadManager.get(), (QueueManager) component.queueManager.get(), (AppSubscriptionRepo) component.appSubscriptionRepo.get(), (TranscriptionManager) component.transcriptionManager.get(), (DataStore) component.settingsStore.get(), (CoroutineScope) component.dataStore.get());
                 break;
             case 3:
                 instance = (T) BackendModule_ProvideFeedParserFactory.provideFeedParser((PodcastFeedFetcherImpl) component.podcastFeedFetcherImpl.get());
@@ -147,7 +151,7 @@ public final class DependencyProvider<T> implements InstanceProvider<T> {
                 instance = (T) new PodcastFeedFetcherImpl((FeedHttpSource) component.feedHttp.get());
                 break;
             case 5:
-                instance = (T) new FaviconFetcher((AppHttpClient) component.httpClient.get());
+                instance = (T) new FaviconFetcher((OkHttpClient) component.httpClient.get());
                 break;
             case 6:
                 instance = (T) new PodcastDaoImpl((ObservedCallbacks) component.episodeDbDriver.get(), (EpisodeDao) component.episodeDao.get());
@@ -165,7 +169,7 @@ public final class DependencyProvider<T> implements InstanceProvider<T> {
                 instance = (T) DownloadModule_BindDownloadManagerFactory.bindDownloadManager((DownloadManagerImpl) component.downloadManagerImpl.get());
                 break;
             case 10:
-                instance = (T) new DownloadManagerImpl((AppCoroutineScope) component.dataStore.get(), (NetworkManager) component.networkManager.get(), (DownloadWorkScheduler) component.downloadWorkScheduler.get(), (DownloadDao) component.downloadDao.get(), (EpisodeDao) component.episodeDao.get(), (SettingsStore) component.settingsStore.get(), (Clock) component.clock.get());
+                instance = (T) new DownloadManagerImpl((CoroutineScope) component.dataStore.get(), (NetworkManager) component.networkManager.get(), (DownloadWorkScheduler) component.downloadWorkScheduler.get(), (DownloadDao) component.downloadDao.get(), (EpisodeDao) component.episodeDao.get(), (DataStore) component.settingsStore.get(), (Clock) component.clock.get());
                 break;
             case 11: {
                 TaskDispatcher dispatcher = DispatcherHolder.dispatcher;
@@ -197,7 +201,7 @@ public final class DependencyProvider<T> implements InstanceProvider<T> {
                 instance = (T) new AppSubscriptionRepoImpl();
                 break;
             case 19:
-                instance = (T) new TranscriptionManagerImpl(component.application.context ,(EpisodeDao)component.episodeDao.get(), (AppCoroutineScope)component.dataStore.get());
+                instance = (T) new TranscriptionManagerImpl(component.application.context ,(EpisodeDao)component.episodeDao.get(), (CoroutineScope)component.dataStore.get());
                 break;
             case 20:
                 // Like id 9, this returns the downloaderImpl field's object under the interface
@@ -205,7 +209,7 @@ public final class DependencyProvider<T> implements InstanceProvider<T> {
                 instance = (T) DownloadModule_BindDownloaderFactory.bindDownloader((DownloaderImpl) component.downloaderImpl.get());
                 break;
             case 21:
-                instance = (T) new DownloaderImpl(component.application.context, (DownloadDao) component.downloadDao.get(), (AppHttpClient)component.httpClient.get(), (SettingsStore) component.settingsStore.get(), (AppCoroutineScope)component.dataStore.get());
+                instance = (T) new DownloaderImpl(component.application.context, (DownloadDao) component.downloadDao.get(), (OkHttpClient)component.httpClient.get(), (DataStore) component.settingsStore.get(), (CoroutineScope)component.dataStore.get());
                 break;
             case 22:
                 instance = (T) new IndexedFactory(this, 1);
@@ -214,7 +218,7 @@ public final class DependencyProvider<T> implements InstanceProvider<T> {
                 instance = (T) new IndexedFactory(this, 2);
                 break;
             case 24:
-                instance = (T) new PodcastRefresherImpl((PodcastDao) component.podcastDao.get(), (PodcastFeedFetcher) component.podcastFeedFetcher.get(), (PodcastRepo) component.podcastRepo.get(), (VirtualPodcastRepo) component.virtualPodcastRepo.get(), component.newSubscriptionManager(), (SettingsStore) component.settingsStore.get());
+                instance = (T) new PodcastRefresherImpl((PodcastDao) component.podcastDao.get(), (PodcastFeedFetcher) component.podcastFeedFetcher.get(), (PodcastRepo) component.podcastRepo.get(), (VirtualPodcastRepo) component.virtualPodcastRepo.get(), component.newSubscriptionManager(), (DataStore) component.settingsStore.get());
                 break;
             case 25:
                 instance = (T) new VirtualPodcastRepoImpl((PodcastRepo) component.podcastRepo.get(), (PodcastDao) component.podcastDao.get(), (EpisodeDao) component.episodeDao.get(), (AppSubscriptionRepo) component.appSubscriptionRepo.get(), new VirtualPodcastHelperImpl(component.application.context ,(UriLoader)component.uriLoader.get()));
@@ -235,10 +239,10 @@ public final class DependencyProvider<T> implements InstanceProvider<T> {
                 instance = (T) new IndexedFactory(this, 3);
                 break;
             case 29:
-                instance = (T) BackendModule_ProvideOpenaiServicesFactory.provideOpenaiServices((AppHttpClient) component.httpClient.get(), (OpenaiApiKeyInterceptor) component.openaiApiKeyInterceptor.get());
+                instance = (T) BackendModule_ProvideOpenaiServicesFactory.provideOpenaiServices((OkHttpClient) component.httpClient.get(), (OpenaiApiKeyInterceptor) component.openaiApiKeyInterceptor.get());
                 break;
             case 30:
-                instance = (T) new OpenaiApiKeyInterceptor((AppCoroutineScope) component.dataStore.get(), (SettingsStore) component.settingsStore.get());
+                instance = (T) new OpenaiApiKeyInterceptor((CoroutineScope) component.dataStore.get(), (DataStore) component.settingsStore.get());
                 break;
             case 31:
                 // This alias fails fast with NullPointerException if the underlying provider
@@ -246,10 +250,10 @@ public final class DependencyProvider<T> implements InstanceProvider<T> {
                 instance = (T) Objects.requireNonNull((PodcastPlayerImpl) component.podcastPlayerImpl.get());
                 break;
             case 32:
-                // The AppCoroutineScope here comes from the preferences field, not dataStore, as
+                // The CoroutineScope here comes from the preferences field, not dataStore, as
                 // it also does in ids 34 and 35. MetadataFetcher and TranscriptLoader are built
                 // fresh for each player.
-                instance = (T) new PodcastPlayerImpl((DownloadManager) component.downloadManager.get(), (AppCoroutineScope) component.preferences.get(), component.application.context, (QueueManager) component.queueManager.get(), (TranscriptionManager) component.transcriptionManager.get(), (PodcastRepo) component.podcastRepo.get(), (PlaybackProgressTracker) component.playbackProgressTracker.get(), (PlaybackSettingsHolder) component.playbackSettingsHolder.get(), new MultiValue(29), (EpisodeStore) component.episodeStore.get(), (TimeProvider) component.timeProvider.get(), component.newEpisodeStatsUseCase(), new ProducerBuilder(new MetadataFetcher((MetadataParser) component.metadataParser.get(), (AppHttpClient)component.httpClient.get()), (AppCoroutineScope)component.dataStore.get(), (ScopeProvider)component.scopeProvider.get()), (SettingsStore) component.settingsStore.get(), (ChapterState) component.chapterState.get(), new TranscriptLoader((EpisodeDao) component.episodeDao.get(),(ScopeProvider)component.scopeProvider.get(), (AppCoroutineScope)component.dataStore.get()));
+                instance = (T) new PodcastPlayerImpl((DownloadManager) component.downloadManager.get(), (CoroutineScope) component.preferences.get(), component.application.context, (QueueManager) component.queueManager.get(), (TranscriptionManager) component.transcriptionManager.get(), (PodcastRepo) component.podcastRepo.get(), (PlaybackProgressTracker) component.playbackProgressTracker.get(), (PlaybackSettingsHolder) component.playbackSettingsHolder.get(), new MultiValue(29), (EpisodeStore) component.episodeStore.get(), (TimeProvider) component.timeProvider.get(), component.newEpisodeStatsUseCase(), new ProducerBuilder(new MetadataFetcher((MetadataParser) component.metadataParser.get(), (OkHttpClient)component.httpClient.get()), (CoroutineScope)component.dataStore.get(), (CoroutineScope)component.scopeProvider.get()), (DataStore) component.settingsStore.get(), (ChapterState) component.chapterState.get(), new TranscriptLoader((EpisodeDao) component.episodeDao.get(),(CoroutineScope)component.scopeProvider.get(), (CoroutineScope)component.dataStore.get()));
                 break;
             case 33: {
                 JobHandle job = Jobs.newJob();
@@ -260,10 +264,10 @@ public final class DependencyProvider<T> implements InstanceProvider<T> {
                 break;
             }
             case 34:
-                instance = (T) new PlaybackProgressTracker((AppCoroutineScope) component.preferences.get(), (EpisodeDao) component.episodeDao.get(), (PodcastRepo) component.podcastRepo.get());
+                instance = (T) new PlaybackProgressTracker((CoroutineScope) component.preferences.get(), (EpisodeDao) component.episodeDao.get(), (PodcastRepo) component.podcastRepo.get());
                 break;
             case 35:
-                instance = (T) new PlaybackSettingsHolder((SettingsStore) component.settingsStore.get(), (PodcastDao) component.podcastDao.get(), (AppCoroutineScope) component.preferences.get(), (ScopeProvider) component.scopeProvider.get(), (AppSubscriptionRepo) component.appSubscriptionRepo.get());
+                instance = (T) new PlaybackSettingsHolder((DataStore) component.settingsStore.get(), (PodcastDao) component.podcastDao.get(), (CoroutineScope) component.preferences.get(), (CoroutineScope) component.scopeProvider.get(), (AppSubscriptionRepo) component.appSubscriptionRepo.get());
                 break;
             case 36:
                 // This applies the same null check as id 31.
@@ -284,7 +288,7 @@ public final class DependencyProvider<T> implements InstanceProvider<T> {
                 instance = (T) new TimeProvider();
                 break;
             case 41:
-                instance = (T) BackendModule_ProvideAnalyticsServiceFactory.provideAnalyticsService((AppHttpClient) component.httpClient.get());
+                instance = (T) BackendModule_ProvideAnalyticsServiceFactory.provideAnalyticsService((OkHttpClient) component.httpClient.get());
                 break;
             case 42:
                 instance = (T) new WidgetRepoImpl((WidgetDao) component.widgetDao.get(), component.newPodcastEpisodeDao(), (PodcastDao) component.podcastDao.get());
@@ -296,7 +300,7 @@ public final class DependencyProvider<T> implements InstanceProvider<T> {
                 instance = (T) new MetadataParser();
                 break;
             case 45:
-                instance = (T) new ChapterState((AppCoroutineScope) component.dataStore.get(), (PlayerFactory) component.playerFactory.get(), (EpisodeDao) component.episodeDao.get(), (ScopeProvider) component.scopeProvider.get());
+                instance = (T) new ChapterState((CoroutineScope) component.dataStore.get(), (PlayerFactory) component.playerFactory.get(), (EpisodeDao) component.episodeDao.get(), (CoroutineScope) component.scopeProvider.get());
                 break;
             case 46:
                 instance = (T) new SettingsUpdateHandler(component.provideSettingsUpdater());
@@ -305,7 +309,7 @@ public final class DependencyProvider<T> implements InstanceProvider<T> {
                 instance = (T) BackendModule_ProvidesPodcastCatalogFactory.providesPodcastCatalog(component.application.context);
                 break;
             case 48:
-                instance = (T) new EpisodeActionHandlerImpl((PodcastPlayer) component.networkClient.get(), (PodcastRepo) component.podcastRepo.get(), (EpisodeDao) component.episodeDao.get(), (DownloadManager) component.downloadManager.get(), (QueueManager) component.queueManager.get(), (TimerState) component.timeSource.get(), component.newEpisodeStatsUseCase(), (AppCoroutineScope) component.dataStore.get(), component.application.context, (SettingsStore) component.settingsStore.get());
+                instance = (T) new EpisodeActionHandlerImpl((PodcastPlayer) component.networkClient.get(), (PodcastRepo) component.podcastRepo.get(), (EpisodeDao) component.episodeDao.get(), (DownloadManager) component.downloadManager.get(), (QueueManager) component.queueManager.get(), (TimerState) component.timeSource.get(), component.newEpisodeStatsUseCase(), (CoroutineScope) component.dataStore.get(), component.application.context, (DataStore) component.settingsStore.get());
                 break;
             case 49:
                 instance = (T) new TimerState();
@@ -428,17 +432,17 @@ public final class DependencyProvider<T> implements InstanceProvider<T> {
                 instance = (T) new PlaybackActionRelay((PodcastPlayer) component.networkClient.get(), (EpisodeActionHandler) component.ioDispatcher.get());
                 break;
             case 58:
-                instance = (T) BackendModule_ProvideItunesServiceFactory.provideItunesService((AppHttpClient) component.httpClient.get());
+                instance = (T) BackendModule_ProvideItunesServiceFactory.provideItunesService((OkHttpClient) component.httpClient.get());
                 break;
             case 59:
-                instance = (T) new BackupManagerImpl((PodcastDao) component.podcastDao.get(), (EpisodeDao) component.episodeDao.get(), (WidgetDao) component.widgetDao.get(), (PodcastRepo) component.podcastRepo.get(), (VirtualPodcastRepo) component.virtualPodcastRepo.get(), (SettingsStore) component.settingsStore.get(), component.newEpisodeStatsUseCase());
+                instance = (T) new BackupManagerImpl((PodcastDao) component.podcastDao.get(), (EpisodeDao) component.episodeDao.get(), (WidgetDao) component.widgetDao.get(), (PodcastRepo) component.podcastRepo.get(), (VirtualPodcastRepo) component.virtualPodcastRepo.get(), (DataStore) component.settingsStore.get(), component.newEpisodeStatsUseCase());
                 break;
             case 60:
                 instance =
-                        (T) new RemoteSourceResolver((AppHttpClient) component.httpClient.get(), (MetadataParser) component.metadataParser.get(), (RemoteEpisodeSource) component.episodeSource.get(), (ItunesCatalogAdapter) component.catalogAdapter.get(), (FeedHttpSource) component.feedHttp.get());
+                        (T) new RemoteSourceResolver((OkHttpClient) component.httpClient.get(), (MetadataParser) component.metadataParser.get(), (RemoteEpisodeSource) component.episodeSource.get(), (ItunesCatalogAdapter) component.catalogAdapter.get(), (FeedHttpSource) component.feedHttp.get());
                 break;
             case 61:
-                instance = (T) new RemoteEpisodeSource((AppHttpClient) component.httpClient.get(), (UriLoaderImpl) component.uriLoader.get());
+                instance = (T) new RemoteEpisodeSource((OkHttpClient) component.httpClient.get(), (UriLoaderImpl) component.uriLoader.get());
                 break;
             case 62:
                 instance = (T) new ItunesCatalogAdapter((ItunesService) component.itunesService.get());
@@ -448,7 +452,7 @@ public final class DependencyProvider<T> implements InstanceProvider<T> {
                 instance = (T) Objects.requireNonNull((PlaybackSettingsHolder) component.playbackSettingsHolder.get());
                 break;
             case 64:
-                instance = (T) new MediaLibrary((PodcastRepo) component.podcastRepo.get(), (EpisodeDao) component.episodeDao.get(), (SettingsStore) component.settingsStore.get(), (AppCoroutineScope) component.dataStore.get(), component.application.context);
+                instance = (T) new MediaLibrary((PodcastRepo) component.podcastRepo.get(), (EpisodeDao) component.episodeDao.get(), (DataStore) component.settingsStore.get(), (CoroutineScope) component.dataStore.get(), component.application.context);
                 break;
             default:
                 throw new AssertionError(id);
