@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 public final class PathDataParser {
@@ -25,10 +27,10 @@ public final class PathDataParser {
         int length = str.length();
         int start;
         // trim leading and trailing whitespace
-        for (start = 0; start < length && EqualityUtil.compareChar(str.charAt(start), 32) <= 0; start++) {
+        for (start = 0; start < length && Intrinsics.compare(str.charAt(start), 32) <= 0; start++) {
         }
         // Any character at or below the space character counts as whitespace at both ends.
-        for (; length > start && EqualityUtil.compareChar(str.charAt(length - 1), 32) <= 0; length--) {
+        for (; length > start && Intrinsics.compare(str.charAt(length - 1), 32) <= 0; length--) {
         }
         int count = 0;
         while (start < length) {
@@ -57,7 +59,7 @@ public final class PathDataParser {
                 int lower = command | 0x20;
                 // Close commands take no numbers, so the argument scan is skipped.
                 if (lower != 122) {
-                    for (; next < length && EqualityUtil.compareChar(str.charAt(next), 32) <= 0; next++) {
+                    for (; next < length && Intrinsics.compare(str.charAt(next), 32) <= 0; next++) {
                     }
                     boolean isArc = lower == 97;
                     // count restarts for every command, so the previous command's numbers are
@@ -92,7 +94,7 @@ public final class PathDataParser {
                             count = newCount;
                         }
                         // Whitespace and commas both separate numbers.
-                        for (; next < length && (EqualityUtil.compareChar(str.charAt(next), 32) <= 0 || str.charAt(next) == ','); next++) {
+                        for (; next < length && (Intrinsics.compare(str.charAt(next), 32) <= 0 || str.charAt(next) == ','); next++) {
                         }
                     } while (next < length && !Float.isNaN(value));
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import android.app.Activity;
 
 import com.revenuecat.purchases.ListenerConversionsCommonKt;
@@ -20,7 +22,7 @@ public final class RevenueCatServiceImpl implements RevenueCatService {
     public final Object restorePurchases(final RestoreContinuation completion) {
         // The error and success handlers passed below are the only things that resume this
         // continuation for a restore.
-        final CancellableSuspension cancellableContinuation = new CancellableSuspension(1, EqualityUtil.intercepted(completion));
+        final CancellableSuspension cancellableContinuation = new CancellableSuspension(1, IntrinsicsKt.intercepted(completion));
         cancellableContinuation.initCancellability();
         ListenerConversionsCommonKt.restorePurchasesWith(Purchases.Companion.getSharedInstance(), new RestoreErrorHandler(this, cancellableContinuation), new RestoreSuccessHandler(cancellableContinuation));
         return cancellableContinuation.getResult();
@@ -28,7 +30,7 @@ public final class RevenueCatServiceImpl implements RevenueCatService {
 
     @Override
     public final Object purchasePackage(final Activity activity, final com.revenuecat.purchases.Package selectedPackage, final com.revenuecat.purchases.Package currentPackage, final boolean ignoreProRation, final CoroutineContinuation completion) {
-        final CancellableSuspension cancellableContinuation = new CancellableSuspension(1, EqualityUtil.intercepted(completion));
+        final CancellableSuspension cancellableContinuation = new CancellableSuspension(1, IntrinsicsKt.intercepted(completion));
         cancellableContinuation.initCancellability();
         Purchases value;
         // getSharedInstance throws when RevenueCat has not been configured. Catching the exception
