@@ -1,0 +1,32 @@
+// Stand-in: a class R8 merged kotlin's Intrinsics and kotlinx's launch into, under the plain name the
+// app's code calls; only the members the callers use that are kotlin/kotlinx ones (the rest, if
+// compose's, belong to the compose stand-in).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class CastUiUtils {
+    private CastUiUtils() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** A lateinit property read before it was set. */
+    public static void fail(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void missingDependency(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
+        return CoroutineLauncher.launch(scope, context, start, block, defaults);
+    }
+}
