@@ -1,0 +1,32 @@
+// Stand-in: the kotlin, lifecycle-ktx and JSON members of a class R8 merged many helpers into, under
+// the plain name the app's code calls (the compose members, if any, belong to the compose stand-in).
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import org.json.JSONObject
+
+object ComposeUtils2 {
+    /** The view model's own scope, cancelled when it is cleared (lifecycle-viewmodel-ktx). */
+    @JvmStatic
+    fun viewModelScope(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+
+    @JvmStatic
+    fun getViewModelScope(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+
+    /** The string under name, or null when the object lacks it or holds JSON null there. */
+    @JvmStatic
+    fun optStringOrNull(json: JSONObject, name: String): String? =
+        if (!json.has(name) || json.isNull(name)) null else json.optString(name)
+
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+    /** A lateinit property read before it was set. */
+    @JvmStatic
+    fun throwUninitializedProperty(propertyName: String): Nothing =
+        throw UninitializedPropertyAccessException("lateinit property $propertyName has not been initialized")
+
+    @JvmStatic
+    fun throwUnsupported(): Nothing = throw UnsupportedOperationException()
+}
