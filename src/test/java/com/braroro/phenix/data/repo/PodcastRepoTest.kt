@@ -13,6 +13,8 @@ import com.braroro.phenix.data.model.EpisodeStatusFilter
 import com.braroro.phenix.data.model.PodcastFilter
 import com.braroro.phenix.data.model.PodcastOrderBy
 import com.braroro.phenix.data.repo.impl.AppSubscriptionRepoImpl
+import com.braroro.phenix.data.model.PodcastDetail
+import com.braroro.phenix.data.repo.impl.PodcastRefresherImpl_Factory
 import com.braroro.phenix.data.repo.impl.PodcastRepoImpl_Factory
 import com.braroro.phenix.data.repo.impl.QueueManagerImpl_Factory
 import com.braroro.phenix.data.settings.AppSettingsModule_ProvideUserSettingsFactory
@@ -25,11 +27,13 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.NotificationHelper
 
 @RunWith(RobolectricTestRunner::class)
 class PodcastRepoTest {
@@ -48,15 +52,21 @@ class PodcastRepoTest {
         listOf(feedEpisode("a", 1, 30, 1), feedEpisode("b", 1, 50, 2), feedEpisode("c", 2, 10, 3)),
     )
 
+    private val scope = CoroutineScope(Dispatchers.Default + Job())
+    private val settings = AppSettingsModule_ProvideUserSettingsFactory.provideUserSettings(RuntimeEnvironment.getApplication())
+
+    private fun repo(fetcher: PodcastFeedFetcher = notCalled()) = PodcastRepoImpl_Factory.newInstance(
+        fetcher, db.podcastDao, db.episodeDao, db.podcastEpisodeDao, notCalled<DownloadManager>(),
+        QueueManagerImpl_Factory.newInstance(db.episodeDao, db.podcastEpisodeDao), AppSubscriptionRepoImpl(),
+        notCalled<TranscriptionManager>(), settings, scope,
+    )
+
+    @After
+    fun stopRepository() = scope.cancel()
+
     @Test
     fun subscribesAndShowsThePodcastsEpisodesFilteredSortedWithStats() = runBlocking {
-        val scope = CoroutineScope(Dispatchers.Default + Job())
-        val repo = PodcastRepoImpl_Factory.newInstance(
-            notCalled<PodcastFeedFetcher>(), db.podcastDao, db.episodeDao, db.podcastEpisodeDao,
-            notCalled<DownloadManager>(), QueueManagerImpl_Factory.newInstance(db.episodeDao, db.podcastEpisodeDao),
-            AppSubscriptionRepoImpl(), notCalled<TranscriptionManager>(),
-            AppSettingsModule_ProvideUserSettingsFactory.provideUserSettings(RuntimeEnvironment.getApplication()), scope,
-        )
+        val repo = repo()
         val podcastId = repo.getPodcastByFeed(feed.feedUrl, feed, null)!!.id
 
         assertEquals(true, repo.updateSubscription(podcastId, true).subscribed)
@@ -75,6 +85,31 @@ class PodcastRepoTest {
 
         repo.updateSubscription(podcastId, false)
         assertEquals(emptyList<Long>(), repo.getSubscriptionsFlow(10, PodcastOrderBy.NAME, false).first().map { it.id })
-        scope.cancel()
+    }
+
+    @Test
+    fun refreshStoresTheFeedsNewEpisodesInTheInboxAndNotifiesThem() = runBlocking {
+        var served = feed.copy(episodes = feed.episodes.take(2))
+        val fetcher = object : PodcastFeedFetcher {
+            override suspend fun fetch(url: String) = served.takeIf { url == feed.feedUrl }
+        }
+        val notified = mutableListOf<Map<PodcastDetail, List<Long>>>()
+        val notifier = object : NotificationHelper {
+            override suspend fun notifyNewEpisodes(episodesByPodcast: Map<PodcastDetail, List<Long>>) {
+                notified += episodesByPodcast
+            }
+        }
+        val repo = repo(fetcher)
+        val refresher = PodcastRefresherImpl_Factory.newInstance(
+            db.podcastDao, fetcher, repo, notCalled<VirtualPodcastRepo>(), notifier, settings,
+        )
+        val podcastId = repo.getPodcastByFeed(feed.feedUrl, null, null)!!.id
+        repo.updateSubscription(podcastId, true)
+
+        served = feed
+        assertEquals(1, refresher.refreshPodcasts(emptyList(), Duration.ofSeconds(-1), Duration.ofDays(1)))
+        val newEpisode = db.episodeDao.getById(notified.single().values.single().single())!!
+        assertEquals("Episode c", newEpisode.title)
+        assertEquals(true, newEpisode.showInInbox)
     }
 }
