@@ -7,7 +7,7 @@ import com.revenuecat.purchases.CustomerInfo
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-internal class AppSubscriptionRepoImpl : AppSubscriptionRepo {
+class AppSubscriptionRepoImpl : AppSubscriptionRepo {
 
     /**
      * Holds null customer info until the first onReceived call.
