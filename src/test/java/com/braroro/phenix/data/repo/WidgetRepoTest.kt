@@ -1,11 +1,13 @@
 package com.braroro.phenix.data.repo
 
 import com.braroro.phenix.data.db.TestDatabase
+import com.braroro.phenix.data.db.TestDatabase.Companion.episode
 import com.braroro.phenix.data.db.TestDatabase.Companion.podcast
 import com.braroro.phenix.data.model.Folder
 import com.braroro.phenix.data.model.Playlist
 import com.braroro.phenix.data.model.WidgetContent
 import com.braroro.phenix.data.model.WidgetItem
+import com.braroro.phenix.data.repo.converters.asEntity
 import com.braroro.phenix.data.repo.impl.WidgetRepoImpl_Factory
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -43,5 +45,25 @@ class WidgetRepoTest {
         widgets.delete(folderId)
         assertEquals(listOf("Short ones"), widgets.getAllFlow().first().titles())
         assertEquals(emptyList<WidgetItem>(), widgets.getItemsByIdFlow(folderId).first())
+    }
+
+    @Test
+    fun aPlaylistOfSelectedEpisodesListsJustThem() = runBlocking {
+        val podcastId = db.podcastDao.insertOne(
+            podcast("Night Sky", "https://example.org/sky.xml"),
+            listOf("a", "b", "c").mapIndexed { i, t -> episode(t, "Episode $t", "2024-01-0${i + 1}T00:00:00Z") },
+        )
+        val ids = db.episodeDao.getByPodcastId(podcastId).associate { it.title to it.id }
+        val items = listOf("Episode a", "Episode c").map { WidgetItem(0, episodeId = ids.getValue(it)) }
+        val playlist = Playlist("Picked", limitToSelectedEpisodes = true)
+        val playlistId = widgets.add(WidgetContent.PlaylistWidget(playlist), items)
+
+        val detail = widgets.getPlaylistDetail(playlistId)!!
+        assertEquals(setOf("Episode a", "Episode c"), detail.episodes.map { it.episode.title }.toSet())
+        val query = EpisodesQuery.fromPlaylist(detail.playlist, widgets.getItemsByIdFlow(playlistId).first())
+        assertEquals(
+            listOf("Episode c", "Episode a"),
+            db.podcastEpisodeDao.getEpisodes(query.asEntity()).map { it.title },
+        )
     }
 }
