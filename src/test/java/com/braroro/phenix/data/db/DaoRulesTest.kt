@@ -2,6 +2,9 @@ package com.braroro.phenix.data.db
 
 import com.braroro.phenix.data.db.TestDatabase.Companion.episode
 import com.braroro.phenix.data.db.TestDatabase.Companion.podcast
+import com.braroro.phenix.data.model.CombinedPodcastSettings
+import com.braroro.phenix.data.model.EpisodeOrderBy
+import com.braroro.phenix.data.settings.AutoAddToQueueSetting
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -50,5 +53,18 @@ class DaoRulesTest {
         db.podcastDao.deletePodcast(id)
         assertEquals(emptyList<Long>(), db.podcastEpisodeDao.search("coroutines", 10).first().map { it.id })
         assertEquals(emptyList<Long>(), db.podcastDao.searchIds("night", 10).first())
+    }
+
+    @Test
+    fun aPodcastsOwnSettingsReadBackAsSaved() = runBlocking {
+        val (id, _) = podcastWithEpisodes()
+        val settings = CombinedPodcastSettings(
+            speed = 1.5f, seekForwardSeconds = 30, seekBackwardSeconds = 10, skipIntroSeconds = 5,
+            skipOutroSeconds = 20, episodeOrderBy = EpisodeOrderBy.DURATION, episodeOrderDescending = false,
+            showTrailerEpisodes = false, showEpisodeCover = true, addNewEpisodesToQueue = AutoAddToQueueSetting.TOP,
+            notifyOnNewFullEpisode = true,
+        )
+        db.podcastDao.updateSettings(id, settings)
+        assertEquals(settings, db.podcastDao.getSettingsFlow(id).first())
     }
 }

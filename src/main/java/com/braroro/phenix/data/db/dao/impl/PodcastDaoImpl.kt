@@ -118,17 +118,17 @@ class PodcastDaoImpl(
             // does the reverse.
             CombinedPodcastSettings(
                 it.speed?.toFloat()?.div(10f),
-                it.seek_backward_seconds,
                 it.seek_forward_seconds,
-                it.skip_outro_seconds,
+                it.seek_backward_seconds,
                 it.skip_intro_seconds,
+                it.skip_outro_seconds,
                 it.sort_episode_by?.let { order -> EpisodeOrderBy.entries.find { setting -> setting.name == order } },
                 it.sort_episode_descending_order,
                 it.group_by_season,
                 it.show_empty_season,
-                it.show_episode_cover,
-                it.show_bonus_episodes,
                 it.show_trailer_episodes,
+                it.show_bonus_episodes,
+                it.show_episode_cover,
                 ShowNotesPreview.entries.find { setting -> setting.value == it.show_notes_preview },
                 when {
                     // Two nullable columns encode one setting: BOTTOM wins if both are true, TOP
@@ -142,6 +142,9 @@ class PodcastDaoImpl(
                 },
                 AutoAddToQueueSetting.entries.find { setting -> setting.value == it.add_downloaded_episodes_to_queue },
                 it.add_new_episodes_to_inbox,
+                it.notify_on_new_full_episode,
+                it.notify_on_new_trailer_episode,
+                it.notify_on_new_bonus_episode,
             )
         }
 
