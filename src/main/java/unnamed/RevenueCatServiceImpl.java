@@ -2,6 +2,9 @@ package unnamed;
 
 import android.app.Activity;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import com.revenuecat.purchases.ListenerConversionsCommonKt;
 import com.revenuecat.purchases.PurchaseParams;
 import com.revenuecat.purchases.Purchases;
@@ -17,18 +20,18 @@ import com.revenuecat.purchases.models.Period;
  */
 public final class RevenueCatServiceImpl implements RevenueCatService {
     @Override
-    public final Object restorePurchases(final RestoreContinuation completion) {
+    public final Object restorePurchases(final Continuation completion) {
         // The error and success handlers passed below are the only things that resume this
         // continuation for a restore.
-        final CancellableSuspension cancellableContinuation = new CancellableSuspension(1, EqualityUtil.intercepted(completion));
+        final CancellableSuspension cancellableContinuation = new CancellableSuspension(1, IntrinsicsKt.intercepted(completion));
         cancellableContinuation.initCancellability();
         ListenerConversionsCommonKt.restorePurchasesWith(Purchases.Companion.getSharedInstance(), new RestoreErrorHandler(this, cancellableContinuation), new RestoreSuccessHandler(cancellableContinuation));
         return cancellableContinuation.getResult();
     }
 
     @Override
-    public final Object purchasePackage(final Activity activity, final com.revenuecat.purchases.Package selectedPackage, final com.revenuecat.purchases.Package currentPackage, final boolean ignoreProRation, final CoroutineContinuation completion) {
-        final CancellableSuspension cancellableContinuation = new CancellableSuspension(1, EqualityUtil.intercepted(completion));
+    public final Object purchasePackage(final Activity activity, final com.revenuecat.purchases.Package selectedPackage, final com.revenuecat.purchases.Package currentPackage, final boolean ignoreProRation, final Continuation completion) {
+        final CancellableSuspension cancellableContinuation = new CancellableSuspension(1, IntrinsicsKt.intercepted(completion));
         cancellableContinuation.initCancellability();
         Purchases value;
         // getSharedInstance throws when RevenueCat has not been configured. Catching the exception
@@ -45,7 +48,7 @@ public final class RevenueCatServiceImpl implements RevenueCatService {
         if (value == null) {
             // The continuation is resumed with an error value instead of throwing, so the caller
             // still gets a result.
-            cancellableContinuation.resumeWith(new ErrorResult(new PurchasesError(PurchasesErrorCode.ConfigurationError, null, 2, null)));
+            cancellableContinuation.resumeWith(new ErrorResult(new PurchasesError(PurchasesErrorCode.ConfigurationError, null)));
         }
         else {
             final PurchaseParams.Builder builder = new PurchaseParams.Builder(activity, selectedPackage);
@@ -118,6 +121,6 @@ public final class RevenueCatServiceImpl implements RevenueCatService {
         }
         // Setup failure goes through the same error handler as a failed fetch, so stateFlow still
         // leaves the Loading state.
-        invokeError.invoke(new PurchasesError(PurchasesErrorCode.ConfigurationError, null, 2, null));
+        invokeError.invoke(new PurchasesError(PurchasesErrorCode.ConfigurationError, null));
     }
 }
