@@ -46,3 +46,22 @@ object bj8 {
 }
 
 typealias PodcastLog = Logger
+
+/** Timber under the name the feed refresher logs by: Logs.tree.tag(...) then debug/info/error/exception. */
+object Logs {
+    val tree = LogTree()
+}
+
+class LogTree {
+    fun tag(tag: String) {
+        Timber.tag(tag)
+    }
+
+    fun debug(message: String?, vararg args: Any?) = Timber.d(message, *args)
+
+    fun info(message: String?, vararg args: Any?) = Timber.i(message, *args)
+
+    fun error(message: String?, vararg args: Any?) = Timber.e(message, *args)
+
+    fun exception(t: Throwable?, message: String?, vararg args: Any?) = Timber.e(t, message, *args)
+}

@@ -3,6 +3,7 @@ package unnamed
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
 import androidx.core.content.ContextCompat
 import androidx.datastore.core.DataStore
 
@@ -22,14 +23,14 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 
 class PodcastNotificationHelper(
-    private val context: Context,
+    val context: Context,
     scope: CoroutineScope,
-    private val episodeDao: PodcastEpisodeDaoImpl,
+    val episodeDao: PodcastEpisodeDaoImpl,
     dataStore: DataStore<AppSettings>,
 ) : NotificationHelper {
 
     private val imageLoader = ImageLoaderBuilder(context).build()
-    private val notificationManager = NotificationManagerCompatHelper(context)
+    val notificationManager = NotificationManagerCompatHelper(context)
     /**
      * Sharing starts eagerly, so settings are collected from creation. AppSettings() defaults
      * apply until the store first emits.
@@ -39,7 +40,7 @@ class PodcastNotificationHelper(
     /**
      * Loads the image at [url] as a 128x128 bitmap, or returns null if it could not be loaded.
      */
-    suspend fun loadArtwork(url: String?): Any? {
+    suspend fun loadCoverBitmap(url: String?): Bitmap? {
         // Any result that is not an ImageSuccessResult, including a failure, makes this return
         // null.
         return (imageLoader.execute(

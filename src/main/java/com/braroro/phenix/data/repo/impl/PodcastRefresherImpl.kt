@@ -19,7 +19,6 @@ import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.withContext
 import unnamed.Logs
 import unnamed.NotificationHelper
-import unnamed.PodcastNotificationHelper
 import java.time.Duration
 import java.time.Instant
 
@@ -90,7 +89,7 @@ class PodcastRefresherImpl(
 
     private suspend fun refreshVirtualPodcast(podcast: PodcastDetail): RefreshResult {
         val newEpisodes = virtualPodcastRepo.refreshVirtualPodcast(podcast)
-        return RefreshResult(podcast = podcast, newEpisodes = newEpisodes)
+        return RefreshResult(podcast = podcast, newEpisodes = newEpisodes.orEmpty())
     }
 
     /**
@@ -147,12 +146,15 @@ class PodcastRefresherImpl(
             // if refreshed all
             if (podcastIds.isEmpty()) {
                 settingsStore.updateData {
-                    it.copy(lastRefreshed = System.currentTimeMillis())
+                    it.copy(lastRefreshTimestamp = System.currentTimeMillis())
                 }
             }
 
-            (episodeNotifier as PodcastNotificationHelper)
-                .notifyNewEpisodes(resultsWithEpisodes.associate { it.podcast to it.newEpisodes }.toMap())
+            episodeNotifier.notifyNewEpisodes(
+                resultsWithEpisodes.associate { result ->
+                    result.podcast to result.newEpisodes.mapNotNull { podcastRepo.getFullEpisodeOrNull(it).first() }
+                },
+            )
             val episodesTotal = resultsWithEpisodes.sumOf { it.newEpisodes.size }
             if (episodesTotal == 0) {
                 delay(1000L)

@@ -7,7 +7,7 @@ import com.braroro.phenix.data.repo.VirtualPodcastRepo;
 
 import unnamed.InstanceProvider;
 import unnamed.NotificationHelper;
-import unnamed.SettingsStore;
+import androidx.datastore.core.DataStore;
 
 /**
  * Builds a new PodcastRefresherImpl on every get(). Whether its dependencies are shared is decided
@@ -44,7 +44,7 @@ public final class PodcastRefresherImpl_Factory implements InstanceProvider {
   public PodcastRefresherImpl get() {
     // Providers are resolved left to right on each call. A provider yielding the wrong type fails
     // here with ClassCastException, not at create().
-    return newInstance((PodcastDao) podcastDaoProvider.get(), (PodcastFeedFetcher) podcastFeedFetcherProvider.get(), (PodcastRepo) podcastRepoProvider.get(), (VirtualPodcastRepo) virtualPodcastRepoProvider.get(), (NotificationHelper) episodeNotifierProvider.get(), (SettingsStore) settingsStoreProvider.get());
+    return newInstance((PodcastDao) podcastDaoProvider.get(), (PodcastFeedFetcher) podcastFeedFetcherProvider.get(), (PodcastRepo) podcastRepoProvider.get(), (VirtualPodcastRepo) virtualPodcastRepoProvider.get(), (NotificationHelper) episodeNotifierProvider.get(), (DataStore) settingsStoreProvider.get());
   }
 
   /**
@@ -66,7 +66,7 @@ public final class PodcastRefresherImpl_Factory implements InstanceProvider {
   public static PodcastRefresherImpl newInstance(PodcastDao podcastDao,
       PodcastFeedFetcher podcastFeedFetcher, PodcastRepo podcastRepo,
       VirtualPodcastRepo virtualPodcastRepo, NotificationHelper episodeNotifier,
-      SettingsStore settingsStore) {
+      DataStore settingsStore) {
     return new PodcastRefresherImpl(podcastDao, podcastFeedFetcher, podcastRepo, virtualPodcastRepo, episodeNotifier, settingsStore);
   }
 }

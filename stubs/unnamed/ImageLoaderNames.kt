@@ -1,0 +1,58 @@
+// Stand-in for the image loader the notifications use (Coil's builder, request and result under
+// plain names): fetches the image over HTTP and decodes it with BitmapFactory.
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
+import java.net.URL
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ImageRequest(val data: Any?, val size: Int)
+
+class ImageRequestBuilder(@Suppress("UNUSED_PARAMETER") context: Context) {
+    private var data: Any? = null
+    private var size: Int = 0
+
+    fun data(data: Any?) = apply { this.data = data }
+
+    fun size(size: Int) = apply { this.size = size }
+
+    fun build() = ImageRequest(data, size)
+}
+
+class ImageSuccessResult(val drawable: Drawable)
+
+class ImageErrorResult(val throwable: Throwable)
+
+class ImageLoader(private val context: Context) {
+    suspend fun execute(request: ImageRequest): Any = withContext(Dispatchers.IO) {
+        try {
+            val bitmap = URL(request.data.toString()).openStream().use { BitmapFactory.decodeStream(it) }
+                ?: error("Not an image: ${request.data}")
+            val sized = if (request.size > 0) Bitmap.createScaledBitmap(bitmap, request.size, request.size, true) else bitmap
+            ImageSuccessResult(BitmapDrawable(context.resources, sized))
+        } catch (e: Exception) {
+            ImageErrorResult(e)
+        }
+    }
+}
+
+class ImageLoaderBuilder(private val context: Context) {
+    fun build() = ImageLoader(context)
+}
+
+/** The drawable as a bitmap of the given size. */
+fun ImageResultBitmap(drawable: Drawable, width: Int, height: Int): Bitmap =
+    if (drawable is BitmapDrawable && drawable.bitmap.width == width && drawable.bitmap.height == height) {
+        drawable.bitmap
+    } else {
+        Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).also {
+            val canvas = android.graphics.Canvas(it)
+            drawable.setBounds(0, 0, width, height)
+            drawable.draw(canvas)
+        }
+    }
