@@ -89,7 +89,7 @@ class PodcastRefresherImpl(
 
     private suspend fun refreshVirtualPodcast(podcast: PodcastDetail): RefreshResult {
         val newEpisodes = virtualPodcastRepo.refreshVirtualPodcast(podcast)
-        return RefreshResult(podcast = podcast, newEpisodes = newEpisodes ?: emptyList())
+        return RefreshResult(podcast = podcast, newEpisodes = newEpisodes.orEmpty())
     }
 
     /**
@@ -150,8 +150,11 @@ class PodcastRefresherImpl(
                 }
             }
 
-            episodeNotifier
-                .notifyNewEpisodes(resultsWithEpisodes.associate { it.podcast to it.newEpisodes }.toMap())
+            episodeNotifier.notifyNewEpisodes(
+                resultsWithEpisodes.associate { result ->
+                    result.podcast to result.newEpisodes.mapNotNull { podcastRepo.getFullEpisodeOrNull(it).first() }
+                },
+            )
             val episodesTotal = resultsWithEpisodes.sumOf { it.newEpisodes.size }
             if (episodesTotal == 0) {
                 delay(1000L)
