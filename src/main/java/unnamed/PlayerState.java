@@ -92,7 +92,7 @@ public final class PlayerState {
             hashCode = podcastEpisode.hashCode();
         }
         // Hashes the same four fields that equals compares.
-        return Long.hashCode(this.progress) + CommonUtils.combineHashLong((this.playbackState.hashCode() + hashCode * 31) * 31, 31, this.duration);
+        return Long.hashCode(this.progress) + (Long.hashCode(this.duration) + (this.playbackState.hashCode() + hashCode * 31) * 31) * 31;
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class ToggleChapterSkip {
+public final class ToggleChapterSkip implements PlaybackAction {
     public final List<Integer> indices;
 
     public ToggleChapterSkip(List<Integer> indices) {
