@@ -63,9 +63,9 @@ class tx4(
     @JvmField val mimeType: String?,
     @JvmField val drmConfiguration: Any?,
     @JvmField val adsConfiguration: Any?,
-    @JvmField val streamKeys: List<*>,
+    @JvmField val streamKeys: List<Any?>,
     @JvmField val customCacheKey: String?,
-    @JvmField val subtitleConfigurations: List<*>,
+    @JvmField val subtitleConfigurations: List<Any?>,
     @JvmField val imageDurationMs: Long
 )
 

@@ -12,3 +12,4 @@ typealias Flow<T> = kotlinx.coroutines.flow.Flow<T>
 typealias FlowCollector2<T> = kotlinx.coroutines.flow.FlowCollector<T>
 typealias FlowEmitter = kotlinx.coroutines.flow.FlowCollector<Any?>
 typealias TaskScope = kotlinx.coroutines.CoroutineScope
+typealias b18 = kotlinx.coroutines.Job

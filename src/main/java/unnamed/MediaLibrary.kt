@@ -18,6 +18,7 @@ import com.braroro.phenix.data.settings.AppSettings
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import java.util.Collections
+import unnamed.DurationTexts.formatDuration
 
 class MediaLibrary(
     val podcastRepo: PodcastRepo,
@@ -44,7 +45,7 @@ class MediaLibrary(
             }
             mediaId.startsWith("podcast:") ->
                 podcastRepo.getPodcastById(mediaId.removePrefix("podcast:").toLongOrNull() ?: return null)
-                    ?.getDetail()
+                    ?.detail
                     ?.firstOrNull()
                     ?.let { podcastNode(it) }
             mediaId.startsWith("episode:") -> {
@@ -78,17 +79,17 @@ class MediaLibrary(
         // Every episode of the one selected podcast, newest first. It has no cap, unlike the
         // 100-item tab queries.
         val query = EpisodesQuery(
-            episodesFilter =EpisodeFilter(
+            episodeFilter = EpisodeFilter(
                 statusFilter = EpisodeStatusFilter.ALL.copy(
-                    isShowing = false
+                    includePlayed = false
                 ),
             ),
             podcastFilter = PodcastFilter.ALL,
             orderBy = EpisodeOrderBy.PUB_DATE,
-            descending = true,
+            descendingOrder = true,
             limit = Long.MAX_VALUE,
             null,
-            selection = listOf(num),
+            limitToPodcasts = listOf(num),
         )
         return rh4.c(
             podcastRepo.getPodcastEpisodes(query).map { episodeNode(it) },
@@ -111,9 +112,9 @@ class MediaLibrary(
                 .map { episodeNode(it) }
             // Only the first emission is taken, sorted by name A to Z.
             NavigationTab.SUBSCRIPTIONS -> podcastRepo.getSubscriptionsFlow(
-                selection = Long.MAX_VALUE,
+                limit = Long.MAX_VALUE,
                 orderBy = PodcastOrderBy.NAME,
-                descending = false
+                descendingOrder = false
             ).first()
                 .map { podcastNode(it) }
         }, null)
@@ -181,8 +182,7 @@ class MediaLibrary(
         // The date is left out when its epoch millis are zero or negative, so the description may
         // start with the remaining time.
         val description = listOfNotNull(
-            episode.episode.pubDate.format()
-                .takeIf { episode.episode.pubDate.toEpochMilli() > 0 },
+            episode.episode.pubDate?.takeIf { it.toEpochMilli() > 0 }?.format(),
             remainingTime,
             episode.podcast.title
         ).joinToString(" • ")
@@ -239,16 +239,16 @@ class MediaLibrary(
          * Inbox: within a recency window of 90, newest first, at most 100.
          */
         val recentQuery = EpisodesQuery(
-            episodesFilter = EpisodeFilter(
+            episodeFilter = EpisodeFilter(
                 statusFilter = EpisodeStatusFilter.ALL.copy(
-                    isShowing = false,
-                    isWaitingForDownload = false,
+                    includePlayed = false,
+                    includeNotInInbox = false,
                 ),
                 recencyFilter = EpisodeRecencyFilter(90)
             ),
             podcastFilter = PodcastFilter(true, false),
             orderBy = EpisodeOrderBy.PUB_DATE,
-            descending = true,
+            descendingOrder = true,
             limit = 100,
             null,
             null
@@ -258,35 +258,35 @@ class MediaLibrary(
          * Queue: kept in queue order ascending, at most 100.
          */
         val queueQuery = EpisodesQuery(
-            episodesFilter = EpisodeFilter(
+            episodeFilter = EpisodeFilter(
                 statusFilter = EpisodeStatusFilter(
-                    inQueue = true,
-                    isFavorite = true,
-                    isDownloading = true,
-                    isErrored = false,
+                    includeQueued = true,
+                    includeStarred = true,
+                    includeDownloaded = true,
+                    includeNotQueued = false,
                 ),
             ),
             podcastFilter = PodcastFilter.ALL,
             orderBy = EpisodeOrderBy.QUEUE_ORDER,
-            descending = false,
+            descendingOrder = false,
             limit = 100,
             null,
             null
         )
 
         val downloadedQuery = EpisodesQuery(
-            episodesFilter = EpisodeFilter(
+            episodeFilter = EpisodeFilter(
                 statusFilter = EpisodeStatusFilter(
-                    isShowing = false,
-                    inQueue = true,
-                    isFavorite = true,
-                    isCompleted = true,
-                    isUnplayed = false,
+                    includePlayed = false,
+                    includeQueued = true,
+                    includeStarred = true,
+                    includeNotPlayed = true,
+                    includeNotDownloaded = false,
                 ),
             ),
             podcastFilter = PodcastFilter.ALL,
             orderBy = EpisodeOrderBy.PUB_DATE,
-            descending = true,
+            descendingOrder = true,
             limit = 100,
             null,
             null
