@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.datastore.core.DataStore
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.braroro.phenix.data.db.dao.PodcastDao
 import com.braroro.phenix.data.model.Folder
 import com.braroro.phenix.data.model.PodcastFilter
@@ -49,10 +53,10 @@ class SubscriptionFolderViewModel(
         // folder.
         val folderWidget = WidgetContent.FolderWidget(
             Folder(
-                name = "",
-                defaultSortOrder = PodcastOrderBy.SUBSCRIBED_DATE,
-                episodeFilter = PodcastFilter(true, false),
-                isDefault = false
+                title = "",
+                orderBy = PodcastOrderBy.SUBSCRIBED_DATE,
+                podcastFilter = PodcastFilter(true, false),
+                userCreated = false
             ),
         )
         val id = widgetRepo.add(

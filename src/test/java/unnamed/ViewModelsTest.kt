@@ -1,0 +1,52 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import com.braroro.phenix.data.db.TestDatabase
+import com.braroro.phenix.data.db.TestDatabase.Companion.notCalled
+import com.braroro.phenix.data.model.PodcastOrderBy
+import com.braroro.phenix.data.model.WidgetContent
+import com.braroro.phenix.data.repo.PodcastRepo
+import com.braroro.phenix.data.repo.impl.WidgetRepoImpl_Factory
+import com.braroro.phenix.data.settings.AppSettingsModule
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+
+/** The screens' view models, each run through its job on the real repositories. */
+@RunWith(RobolectricTestRunner::class)
+class ViewModelsTest {
+    private val db = TestDatabase()
+    private val widgets = WidgetRepoImpl_Factory.newInstance(db.widgetDao, db.podcastEpisodeDao, db.podcastDao)
+    private val settings = AppSettingsModule.provideUserSettings(RuntimeEnvironment.getApplication())
+
+    /** Lets the view model's coroutines (on the main looper) run until [done] holds. */
+    private fun <T> await(done: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            done()?.let { return it }
+            Thread.sleep(20)
+        }
+        error("timed out")
+    }
+
+    @Test
+    fun subscriptionFolderIsCreatedOnceAndItsIdKept() {
+        fun open() = SubscriptionFolderViewModel(widgets, notCalled<PodcastRepo>(), db.podcastDao, settings, SavedStateHandle())
+        open()
+        val id = await { runBlocking { settings.data.first().subscriptionFolderId } }
+        val folder = runBlocking { (widgets.getById(id).content as WidgetContent.FolderWidget).folder }
+        assertEquals(PodcastOrderBy.SUBSCRIBED_DATE, folder.orderBy)
+        // A second opening reuses the stored folder.
+        open()
+        repeat(25) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertEquals(id, runBlocking { settings.data.first().subscriptionFolderId })
+        assertEquals(1, runBlocking { db.widgetDao.getAll() }.size)
+    }
+}
