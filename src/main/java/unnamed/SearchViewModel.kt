@@ -32,9 +32,9 @@ class SearchViewModel(
      * An empty query is blank, so nothing is searched until text arrives; the initial value still
      * passes through the debounce and is ignored.
      */
-    private val query = MutableStateFlow("")
+    internal val query = MutableStateFlow("")
     private val isLoading = MutableStateFlow(false)
-    private val filters = MutableStateFlow(SearchFilters())
+    internal val filters = MutableStateFlow(SearchFilters())
     private val downloadStore = DownloadStore(28)
 
     val uiState: MutableStateFlow<SearchUiState> = MutableStateFlow(

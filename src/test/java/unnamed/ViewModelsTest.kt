@@ -2,7 +2,14 @@ package unnamed
 
 import androidx.lifecycle.SavedStateHandle
 import com.braroro.phenix.data.db.TestDatabase
+import com.braroro.phenix.data.backend.BackendModule
+import com.braroro.phenix.data.backend.feed.PodcastFeedFetcher
 import com.braroro.phenix.data.db.TestDatabase.Companion.notCalled
+import com.braroro.phenix.data.db.TestDatabase.Companion.podcast
+import com.braroro.phenix.data.repo.impl.SearchRepoImpl_Factory
+import java.io.File
+import java.time.Duration
+import localserver.ItunesCatalogServer
 import com.braroro.phenix.data.model.PodcastOrderBy
 import com.braroro.phenix.data.model.WidgetContent
 import com.braroro.phenix.data.repo.PodcastRepo
@@ -29,7 +36,7 @@ class ViewModelsTest {
     private fun <T> await(done: () -> T?): T {
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             done()?.let { return it }
             Thread.sleep(20)
         }
@@ -48,5 +55,26 @@ class ViewModelsTest {
         repeat(25) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         assertEquals(id, runBlocking { settings.data.first().subscriptionFolderId })
         assertEquals(1, runBlocking { db.widgetDao.getAll() }.size)
+    }
+
+    @Test
+    fun typingAQueryShowsStoredAndCatalogPodcasts() {
+        runBlocking { db.podcastDao.insertOne(podcast("Night Sky", "https://example.org/sky.xml"), emptyList()) }
+        val catalog = File(javaClass.getResource("/itunes-catalog.json")!!.toURI())
+        ItunesCatalogServer(catalog).apply { start() }.use { server ->
+            System.setProperty("phenix.backend.itunes.url", server.url)
+            try {
+                val itunes = BackendModule.provideItunesService(BackendModule.provideHttClient())
+                val search = SearchRepoImpl_Factory.newInstance(itunes, db.podcastDao, db.podcastEpisodeDao, notCalled<PodcastFeedFetcher>())
+                val viewModel = SearchViewModel(itunes, db.podcastDao, notCalled<PodcastRepo>(), search,
+                    SavedStateHandle(mapOf("autofocus" to true, "search_library" to false)))
+                viewModel.stateHolder.onEvent("night")
+                val titles = await { viewModel.uiState.value.results.map { it.title }.takeIf { it.size == 3 } }
+                assertEquals(listOf("Night Sky", "Night Shift Radio", "Owl Talk"), titles)
+                assertEquals("night", viewModel.uiState.value.query)
+            } finally {
+                System.clearProperty("phenix.backend.itunes.url")
+            }
+        }
     }
 }

@@ -1,0 +1,44 @@
+package unnamed
+
+import com.braroro.phenix.data.model.SearchResult
+
+/**
+ * The search screen's results: keeps what each source sent for the current query and shows those
+ * that the filters let through (stored podcasts first, then the catalog's). onEvent takes the
+ * screen's input (the typed query, changed filters) to the view model.
+ */
+class SearchStateHolder(
+    val screen: SearchScreenStateHolder,
+    val onEvent: (Any?) -> Unit,
+) {
+    private var itunes: List<SearchResult> = emptyList()
+    private var local: List<SearchResult> = emptyList()
+    private var extra: List<SearchResult> = emptyList()
+
+    val results: List<SearchResult> get() = screen.state.value.results
+
+    /** Takes one source's results for the current query. */
+    fun lassoRing(event: SearchEvent) {
+        when (event) {
+            is SearchEvent.Itunes -> itunes = event.results.map { SearchResult.Itunes(it) }
+            is SearchEvent.Local -> local = event.results.podcasts.map { SearchResult.Podcast(it) }
+        }
+        apply(screen.state.value.filters, screen.state.value.searchLibrary)
+    }
+
+    /** Stores new filters, with results that come from neither source (such as a feed URL). */
+    fun updateAndApplyFilters(filters: SearchFilters, other: BufferedAsyncImage, searchLibrary: Boolean) {
+        extra = other.results
+        apply(filters, searchLibrary)
+    }
+
+    private fun apply(filters: SearchFilters, searchLibrary: Boolean) {
+        val shown = extra +
+            (if (filters.localResults || searchLibrary) local else emptyList()) +
+            (if (filters.itunesResults && !searchLibrary) itunes.filter { r -> local.none { it.feedUrl == r.feedUrl } } else emptyList())
+        screen.update { it.copy(filters = filters, results = shown) }
+    }
+
+    /** Results found apart from the two sources. */
+    class BufferedAsyncImage(val results: List<SearchResult>)
+}
