@@ -12,7 +12,7 @@ suspend fun PlaylistViewModel.loadPlaylistState() {
         if (id == null) {
             PlaylistDetail(playlistState.toPlaylist(), emptyList(), emptyList())
         } else {
-            repo.getPlaylistDetail(id)
+            repo.getPlaylistDetail(id)!!
         }
     playlistState.setTitle(detail.playlist.title)
     playlistState.icon.value =
@@ -56,7 +56,7 @@ suspend fun PlaylistViewModel.savePlaylist() {
     val playlist = playlistState.toPlaylist()
     val id = playlistId
     val event = if (id == null) "/playlist/create" else "/playlist/edit"
-    navigator.track(
+    navigator?.track(
         event,
         buildMap {
             put("style", playlist.style)
@@ -69,14 +69,14 @@ suspend fun PlaylistViewModel.savePlaylist() {
         buildList {
             addAll(
                 playlistState.episodes.all().map {
-                    // Items carry playlistId 0; the playlist id is passed separately to update.
+                    // Items carry widgetId 0; the playlist id is passed separately to update.
                     WidgetItem(
                         episodeId = it.episode.id,
-                        playlistId = 0,
+                        widgetId = 0,
                     )
                 }
             )
-            addAll(playlistState.podcasts.map { WidgetItem(podcastId = it.id, playlistId = 0) })
+            addAll(playlistState.podcasts.map { WidgetItem(podcastId = it.id, widgetId = 0) })
         }
     // A null id adds a new playlist; otherwise the existing one is updated.
     if (id == null) {

@@ -10,6 +10,7 @@ import com.braroro.phenix.data.repo.impl.SearchRepoImpl_Factory
 import java.io.File
 import java.time.Duration
 import localserver.ItunesCatalogServer
+import com.braroro.phenix.data.model.Playlist
 import com.braroro.phenix.data.model.PodcastOrderBy
 import com.braroro.phenix.data.model.WidgetContent
 import com.braroro.phenix.data.repo.PodcastRepo
@@ -76,5 +77,21 @@ class ViewModelsTest {
                 System.clearProperty("phenix.backend.itunes.url")
             }
         }
+    }
+
+    @Test
+    fun playlistIsLoadedIntoTheEditorAndANewOneSavedAndListed() {
+        val storedId = runBlocking { widgets.add(WidgetContent.PlaylistWidget(Playlist("Short ones", icon = "queue", previewLimit = 5)), emptyList()) }
+        val editor = PlaylistViewModel(widgets, null, SavedStateHandle(mapOf("playlistId" to storedId)))
+        val loaded = await { editor.styleState.value as? LoadedPlaylist }
+        assertEquals("Short ones" to false, loaded.playlist.title to loaded.isNew)
+        assertEquals(PlaylistIcon.QUEUE to 5, editor.playlistState.icon.value to editor.playlistState.previewLimit.intValue)
+
+        val creator = PlaylistViewModel(widgets, null, SavedStateHandle())
+        assertEquals(true, await { creator.styleState.value as? LoadedPlaylist }.isNew)
+        creator.playlistState.setTitle("Morning")
+        runBlocking { creator.savePlaylist() }
+        val titles = runBlocking { widgets.getAllFlow().first() }.map { (it.content as WidgetContent.PlaylistWidget).playlist.title }
+        assertEquals(listOf("Short ones", "Morning"), titles)
     }
 }

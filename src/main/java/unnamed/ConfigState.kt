@@ -1,0 +1,4 @@
+package unnamed
+
+/** The editable settings of a loaded playlist (PlaylistEditorState). */
+interface ConfigState

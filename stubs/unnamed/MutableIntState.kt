@@ -1,0 +1,10 @@
+// Compose stand-in: the runtime's MutableIntState, a MutableState read and written as an Int.
+package unnamed
+
+class MutableIntState(value: Int) : MutableState(value) {
+    var intValue: Int
+        get() = value as Int
+        set(v) {
+            value = v
+        }
+}
