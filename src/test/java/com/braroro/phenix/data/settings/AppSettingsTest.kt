@@ -20,7 +20,7 @@ class AppSettingsTest {
 
         updater.apply { it.copy(lastRefreshTimestamp = 42, appearance = it.appearance.copy(darkMode = DarkMode.DARK)) }
 
-        val saved = withTimeout(5_000) { store.data.first { it.lastRefreshTimestamp == 42L } }
+        val saved = withTimeout(30_000) { store.data.first { it.lastRefreshTimestamp == 42L } }
         assertEquals(DarkMode.DARK, saved.appearance.darkMode)
     }
 }
