@@ -19,6 +19,7 @@ import unnamed.CoverImage
 import unnamed.HashUtils
 import unnamed.Logger
 import unnamed.ResultHolder
+import unnamed.AudioContent
 import unnamed.UriLoader
 
 /**
@@ -29,7 +30,7 @@ import unnamed.UriLoader
  * 3. 按标题排序后返回
  */
 
-internal class VirtualPodcastHelperImpl(
+class VirtualPodcastHelperImpl(
     private val context: Context,
     private val audioContentExtractor: UriLoader,
 ) : VirtualPodcastHelper {
@@ -43,7 +44,7 @@ internal class VirtualPodcastHelperImpl(
      */
     private suspend fun createVirtualEpisode(file: DocumentFile): VirtualEpisode? {
         // 解析 DocumentFile
-        val parsed = audioContentExtractor.load(file.uri)
+        val parsed = audioContentExtractor.load(file.uri) as AudioContent?
         // Files the loader cannot parse are left out.
         if (parsed == null) return null
 
