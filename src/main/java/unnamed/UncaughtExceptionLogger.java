@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.media3.datasource.HttpDataSource$HttpDataSourceException;
+import androidx.media3.datasource.HttpDataSource.HttpDataSourceException;
 
 public final class UncaughtExceptionLogger implements Thread.UncaughtExceptionHandler {
     public final Thread.UncaughtExceptionHandler delegate;
@@ -16,7 +16,7 @@ public final class UncaughtExceptionLogger implements Thread.UncaughtExceptionHa
         logger.error(th, "Uncaught exception");
         // HTTP data-source failures stop here after being logged and are never passed to the
         // delegate.
-        if (th instanceof HttpDataSource$HttpDataSourceException) {
+        if (th instanceof HttpDataSourceException) {
             logger.setTag("PhenixApplication");
             logger.error(th, "Failed to load data");
             return;
