@@ -11,14 +11,19 @@ import com.braroro.phenix.data.repo.impl.PodcastRepoImpl_Factory
 import com.braroro.phenix.data.repo.impl.QueueManagerImpl_Factory
 import com.braroro.phenix.data.settings.AppSettingsModule
 import com.braroro.phenix.data.transcription.TranscriptionManager
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.session.MediaLibraryService
+import androidx.media3.session.MediaSession
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -67,6 +72,26 @@ class MediaLibraryTest {
             shown(library.loadPodcastEpisodes("$podcastId")),
         )
         assertEquals(-3, library.loadTabChildren("NOT_A_TAB").resultCode)
+
+        // The car asks for single items by id through the service's session.
+        val service = Robolectric.buildService(CarBrowserService::class.java).create().get()
+        val player = ExoPlayer.Builder(app).build()
+        val session = MediaLibraryService.MediaLibrarySession.Builder(service, player,
+            object : MediaLibraryService.MediaLibrarySession.Callback {}).build()
+        val sink = MediaResultSink(session)
+        assertEquals("Night Sky", library.resolveItem("podcast:$podcastId", sink)!!.toMediaItem().mediaMetadata.title)
+        val item = library.resolveItem("episode:${ids["Episode A"]}", sink)!!.toMediaItem()
+        assertEquals("Episode A", item.mediaMetadata.title)
+        assertEquals("https://example.org/A.mp3", item.localConfiguration!!.uri.toString())
+        assertEquals("tab:QUEUE", library.resolveItem("tab:QUEUE", sink)!!.toMediaItem().mediaId)
+        assertNull(library.resolveItem("podcast:not-a-number", sink))
+        session.release()
+        player.release()
         scope.cancel()
     }
+}
+
+/** The service a car binds to; the sessions of the test stand on it. */
+class CarBrowserService : MediaLibraryService() {
+    override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaLibrarySession? = null
 }
