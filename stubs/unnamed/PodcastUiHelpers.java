@@ -1,6 +1,14 @@
 package unnamed;
 
+import android.content.Context;
+
 import androidx.glance.GlanceModifier;
+import androidx.glance.action.ActionParametersKt;
+import androidx.glance.appwidget.action.RunCallbackAction;
+
+import com.braroro.phenix.R;
+import com.braroro.phenix.glance.action.PlayPauseAction;
+import com.braroro.phenix.glance.action.SeekAction;
 
 import com.braroro.phenix.glance.state.PlayerWidgetState;
 import com.braroro.phenix.glance.state.SimpleEpisode;
@@ -24,12 +32,24 @@ public final class PodcastUiHelpers {
         GlanceLayout.column(WidgetModifier.INSTANCE, new PlayerWidgetContent(state), composer);
     }
 
-    /** The playing episode: its podcast and its title. */
+    /** The playing episode: its podcast and title, then seek back, play/pause and seek forward. */
     public static void NowPlaying(boolean isPlaying, SimpleEpisode episode, GlanceModifier modifier, Object composer, int changed) {
+        Context context = WidgetRenderer.context();
         GlanceLayout.column(modifier, (Function2<Object, Object, Object>) (c, flags) -> {
             GlanceLayout.text(episode.getPodcastTitle(), WidgetModifier.INSTANCE, c);
             GlanceLayout.text(episode.getEpisodeTitle(), WidgetModifier.INSTANCE, c);
+            GlanceLayout.row(WidgetModifier.INSTANCE, (Function2<Object, Object, Object>) (row, rowFlags) -> {
+                GlanceLayout.button(context.getString(R.string.widget_seek_backward), seek(false), row);
+                GlanceLayout.button(context.getString(isPlaying ? R.string.widget_pause : R.string.widget_play),
+                        new RunCallbackAction(PlayPauseAction.class, ActionParametersKt.actionParametersOf(ActionKeys.episodeId.to(episode.getId()))), row);
+                GlanceLayout.button(context.getString(R.string.widget_seek_forward), seek(true), row);
+                return Unit.INSTANCE;
+            }, c);
             return Unit.INSTANCE;
         }, composer);
+    }
+
+    private static RunCallbackAction seek(boolean forward) {
+        return new RunCallbackAction(SeekAction.class, ActionParametersKt.actionParametersOf(ActionKeys.seekForward.to(forward)));
     }
 }

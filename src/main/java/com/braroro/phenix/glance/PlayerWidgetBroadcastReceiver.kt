@@ -6,7 +6,7 @@ import android.content.Intent
 import com.braroro.phenix.data.db.dao.EpisodeDao
 import com.braroro.phenix.data.repo.PodcastRepo
 import unnamed.PlayItem
-import unnamed.PlaybackAction
+import com.braroro.phenix.glance.WidgetPlaybackActions as PlaybackAction
 import unnamed.PodcastPlayer
 import unnamed.GeneratedComponentManager
 import unnamed.ReceiverInjector

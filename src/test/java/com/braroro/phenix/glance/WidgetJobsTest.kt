@@ -1,21 +1,37 @@
 package com.braroro.phenix.glance
 
+import android.app.Application
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
+import android.content.BroadcastReceiver
 import android.content.ComponentName
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.braroro.phenix.R
+import androidx.glance.state.GlanceState
+import androidx.glance.state.GlanceStateDefinition
+import com.braroro.phenix.data.db.TestDatabase
+import com.braroro.phenix.data.db.TestDatabase.Companion.episode
+import com.braroro.phenix.data.db.TestDatabase.Companion.notCalled
+import com.braroro.phenix.data.db.TestDatabase.Companion.podcast
+import com.braroro.phenix.data.download.DownloadManager
+import com.braroro.phenix.data.repo.impl.AppSubscriptionRepoImpl
+import com.braroro.phenix.data.repo.impl.PodcastRepoImpl_Factory
+import com.braroro.phenix.data.repo.impl.QueueManagerImpl_Factory
+import com.braroro.phenix.data.settings.AppSettingsModule_ProvideUserSettingsFactory
+import com.braroro.phenix.data.transcription.TranscriptionManager
 import com.braroro.phenix.glance.player.PlayerWidgetReceiver
 import com.braroro.phenix.glance.queue.QueueWidgetReceiver
 import com.braroro.phenix.glance.state.PlayerWidgetState
 import com.braroro.phenix.glance.state.QueueWidgetState
-import com.braroro.phenix.glance.state.SimpleEpisode
+import com.braroro.phenix.glance.state.simpleEpisode
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
-import androidx.glance.state.GlanceState
-import androidx.glance.state.GlanceStateDefinition
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -23,51 +39,113 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import unnamed.ContextHolder2
+import unnamed.GeneratedComponentManager
 import unnamed.Loader
+import unnamed.PlayItem
+import unnamed.PlaybackAction
 import unnamed.PlayerGlanceWidget
+import unnamed.PlayerState
+import unnamed.PodcastPlayer
 import unnamed.QueueSource
+import unnamed.ReceiverInjector
+import unnamed.SeekForward
 import unnamed.WidgetStateEmitter
 
-/** The app widgets' jobs, each started as the widget host starts it. */
+/** An application whose component injects the widgets' broadcast receiver with the test's objects. */
+class WidgetTestApplication : Application(), GeneratedComponentManager {
+    lateinit var injector: ReceiverInjector
+
+    override fun generatedComponent(): Any = injector
+}
+
+/** The app widgets' jobs, each started as the widget host starts it and clicked as the host clicks. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = WidgetTestApplication::class)
 class WidgetJobsTest {
-    private val context = RuntimeEnvironment.getApplication()
+    private val context = RuntimeEnvironment.getApplication() as WidgetTestApplication
     private val manager = AppWidgetManager.getInstance(context)
     private val stores = mutableListOf<Pair<GlanceStateDefinition<*>, Int>>()
+    private val db = TestDatabase()
+    private val scope = CoroutineScope(Dispatchers.Default + Job())
+    private val repo = PodcastRepoImpl_Factory.newInstance(
+        notCalled(), db.podcastDao, db.episodeDao, db.podcastEpisodeDao, notCalled<DownloadManager>(),
+        QueueManagerImpl_Factory.newInstance(db.episodeDao, db.podcastEpisodeDao), AppSubscriptionRepoImpl(),
+        notCalled<TranscriptionManager>(), AppSettingsModule_ProvideUserSettingsFactory.provideUserSettings(context), scope,
+    )
+    private val dispatched = mutableListOf<PlaybackAction>()
+    private val player = object : PodcastPlayer {
+        override val state: StateFlow<PlayerState> get() = notCalled()
+        override fun dispatch(action: PlaybackAction) {
+            synchronized(dispatched) { dispatched += action }
+        }
+    }
 
-    /** Widget ids start again at 1 in each test, while Glance keeps its state stores by id for the process. */
+    init {
+        context.injector = ReceiverInjector { receiver ->
+            receiver.scope = scope
+            receiver.player = player
+            receiver.podcastRepo = repo
+            receiver.episodeDao = db.episodeDao
+        }
+    }
+
+    /** Glance keeps widget state stores by id for the whole process: each test forgets its own. */
     @After
     fun forgetWidgetStates() = runBlocking {
         for ((definition, id) in stores) GlanceState.deleteStore(context, definition, "appWidget-$id")
+        scope.cancel()
+    }
+
+    @Test
+    fun playerWidgetShowsThePlayingEpisodeAndItsButtonsActOnThePlayer() = runBlocking {
+        val (podcastId, episodeIds) = podcastWithEpisodes("Saturn at dawn")
+        val playing = repo.getPodcastEpisodeById(episodeIds[0])!!
+        val id = placeWidget(PlayerWidgetReceiver::class.java, 101, "Nothing playing")
+
+        emit(PlayerGlanceWidget().stateDefinition, id, 0, PlayerWidgetState(isPlaying = false, nowPlaying = playing.simpleEpisode))
+        assertEquals(listOf("Night Sky", "Saturn at dawn", "Back", "Play", "Forward"), awaitTexts(id) { "Play" in it })
+
+        click(id, "Forward")
+        assertEquals(listOf<PlaybackAction>(SeekForward.INSTANCE), awaitDispatched(1))
+        click(id, "Play")
+        assertEquals(PlayItem(playing.podcast, playing.episode), awaitDispatched(2)[1])
+        assertEquals(podcastId, (dispatched[1] as PlayItem).podcast.id)
+    }
+
+    @Test
+    fun queueWidgetListsTheQueueAndItsButtonsMarkPlayedOrRemove() = runBlocking {
+        val (_, ids) = podcastWithEpisodes("Saturn at dawn", "The abyssal plain")
+        db.episodeDao.updateQueueOrders(mapOf(ids[0] to 1L, ids[1] to 2L))
+        val queued = ids.map { repo.getPodcastEpisodeById(it)!!.simpleEpisode }
+        val id = placeWidget(QueueWidgetReceiver::class.java, 102, "The queue is empty")
+
+        emit(QueueSource().stateDefinition, id, 1, QueueWidgetState(isPlaying = false, queuedItems = queued))
+        assertEquals(
+            listOf("Saturn at dawn", "Played", "Remove", "The abyssal plain", "Played", "Remove"),
+            awaitTexts(id) { "The abyssal plain" in it },
+        )
+
+        click(id, "Played", row = 0)
+        awaitEpisode(ids[0]) { it.markAsPlayed == true }
+        click(id, "Remove", row = 1)
+        assertEquals(null, awaitEpisode(ids[1]) { it.queueOrder == null }.queueOrder)
+    }
+
+    private suspend fun podcastWithEpisodes(vararg titles: String): Pair<Long, List<Long>> {
+        val id = db.podcastDao.insertOne(
+            podcast("Night Sky", "https://example.org/sky.xml"),
+            titles.mapIndexed { i, title -> episode(title, title, "2024-01-0${i + 1}T00:00:00Z") },
+        )
+        return id to db.episodeDao.getByPodcastId(id).sortedBy { it.pubDate }.map { it.id }
     }
 
     /** Writes [state] for every placed widget of its kind, as the app does when playback or the queue changes. */
-    private fun emit(definition: GlanceStateDefinition<*>, id: Int, kind: Int, state: Any) = runBlocking {
+    private suspend fun emit(definition: GlanceStateDefinition<*>, id: Int, kind: Int, state: Any) {
         stores += definition to id
         WidgetStateEmitter(Loader(context), ContextHolder2(context), kind).emit(state)
-    }
-
-    @Test
-    fun playerWidgetShowsThePlayingEpisode() {
-        val id = placeWidget(PlayerWidgetReceiver::class.java, 101, "Nothing playing")
-        val episode = SimpleEpisode(7, "cover.png", "Night Sky", "Saturn at dawn", 45, 15, 1_700_000_000_000, true)
-        emit(PlayerGlanceWidget().stateDefinition, id, 0, PlayerWidgetState(isPlaying = true, nowPlaying = episode))
-
-
-        assertEquals(listOf("Night Sky", "Saturn at dawn"), awaitTexts(id) { "Saturn at dawn" in it })
-    }
-
-    @Test
-    fun queueWidgetListsTheQueue() {
-        val id = placeWidget(QueueWidgetReceiver::class.java, 102, "The queue is empty")
-        val first = SimpleEpisode(1, "a.png", "Night Sky", "Saturn at dawn", 45, 0, 1_700_000_000_000, false)
-        val second = SimpleEpisode(2, "b.png", "Deep Sea", "The abyssal plain", 30, 10, 1_700_000_100_000, true)
-        emit(QueueSource().stateDefinition, id, 1, QueueWidgetState(isPlaying = false, queuedItems = listOf(first, second)))
-
-
-        assertEquals(listOf("Saturn at dawn", "The abyssal plain"), awaitTexts(id) { "The abyssal plain" in it })
     }
 
     /**
@@ -76,37 +154,66 @@ class WidgetJobsTest {
      */
     private fun placeWidget(receiver: Class<out AppWidgetProvider>, id: Int, empty: String): Int {
         shadowOf(manager).bindAppWidgetId(id, ComponentName(context, receiver))
-        update(receiver, id)
+        deliver(
+            Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .setComponent(ComponentName(context, receiver))
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id))
+        )
         assertEquals(listOf(empty), awaitTexts(id) { empty in it })
         return id
     }
 
-    /**
-     * The host's APPWIDGET_UPDATE for widget [id], delivered to [receiver] alone as the host's
-     * explicit broadcast is (Robolectric would hand it to every receiver with the action).
-     */
-    private fun update(receiver: Class<out AppWidgetProvider>, id: Int) {
-        val intent = Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
-            .setComponent(ComponentName(context, receiver))
-            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id))
-        receiver.getDeclaredConstructor().newInstance().onReceive(context, intent)
+    /** Clicks the [row]th button saying [label], as the host does: its PendingIntent goes out. */
+    private fun click(id: Int, label: String, row: Int = 0) {
+        viewsOf(shadowOf(manager).getViewFor(id)).filter { (it as? TextView)?.text == label }[row].performClick()
+        ShadowLooper.idleMainLooper()
     }
 
-    /** The texts the widget shows once [ready] holds for them (the update runs off the main thread). */
+    /**
+     * Hands the host's explicit broadcast to its receiver alone, as Android does (Robolectric would
+     * hand an APPWIDGET_UPDATE to every receiver declared with that action).
+     */
+    private fun deliver(intent: Intent) {
+        val receiver = Class.forName(intent.component!!.className).getDeclaredConstructor().newInstance() as BroadcastReceiver
+        receiver.onReceive(context, intent)
+    }
+
+    private fun awaitDispatched(count: Int): List<PlaybackAction> {
+        for (attempt in 0 until 100) {
+            synchronized(dispatched) { if (dispatched.size >= count) return dispatched.toList() }
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        return synchronized(dispatched) { dispatched.toList() }
+    }
+
+    private suspend fun awaitEpisode(episodeId: Long, done: (unnamed.EpisodeEntity) -> Boolean): unnamed.EpisodeEntity {
+        var episode = db.episodeDao.getById(episodeId)!!
+        for (attempt in 0 until 100) {
+            if (done(episode)) break
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+            episode = db.episodeDao.getById(episodeId)!!
+        }
+        assertEquals(true, done(episode))
+        return episode
+    }
+
+    /** The texts the widget shows once [ready] holds for them (updates run off the main thread). */
     private fun awaitTexts(id: Int, ready: (List<String>) -> Boolean): List<String> {
         var texts = emptyList<String>()
         for (attempt in 0 until 100) {
             ShadowLooper.idleMainLooper()
-            texts = textsOf(shadowOf(manager).getViewFor(id))
+            texts = viewsOf(shadowOf(manager).getViewFor(id)).mapNotNull { (it as? TextView)?.text?.toString() }
             if (ready(texts)) break
             Thread.sleep(50)
         }
         return texts
     }
 
-    private fun textsOf(view: View?): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { textsOf(view.getChildAt(it)) }
-        else -> emptyList()
+    private fun viewsOf(view: View?): List<View> = when (view) {
+        null -> emptyList()
+        is ViewGroup -> listOf(view) + (0 until view.childCount).flatMap { viewsOf(view.getChildAt(it)) }
+        else -> listOf(view)
     }
 }
