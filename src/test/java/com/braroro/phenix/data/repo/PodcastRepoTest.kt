@@ -13,6 +13,7 @@ import com.braroro.phenix.data.model.EpisodeStatusFilter
 import com.braroro.phenix.data.model.PodcastFilter
 import com.braroro.phenix.data.model.PodcastOrderBy
 import com.braroro.phenix.data.repo.impl.AppSubscriptionRepoImpl
+import com.braroro.phenix.data.model.FullPodcastEpisode
 import com.braroro.phenix.data.model.PodcastDetail
 import com.braroro.phenix.data.repo.impl.PodcastRefresherImpl_Factory
 import com.braroro.phenix.data.repo.impl.PodcastRepoImpl_Factory
@@ -93,9 +94,9 @@ class PodcastRepoTest {
         val fetcher = object : PodcastFeedFetcher {
             override suspend fun fetch(url: String) = served.takeIf { url == feed.feedUrl }
         }
-        val notified = mutableListOf<Map<PodcastDetail, List<Long>>>()
+        val notified = mutableListOf<Map<PodcastDetail, List<FullPodcastEpisode>>>()
         val notifier = object : NotificationHelper {
-            override suspend fun notifyNewEpisodes(episodesByPodcast: Map<PodcastDetail, List<Long>>) {
+            override suspend fun notifyNewEpisodes(episodesByPodcast: Map<PodcastDetail, List<FullPodcastEpisode>>) {
                 notified += episodesByPodcast
             }
         }
@@ -108,7 +109,7 @@ class PodcastRepoTest {
 
         served = feed
         assertEquals(1, refresher.refreshPodcasts(emptyList(), Duration.ofSeconds(-1), Duration.ofDays(1)))
-        val newEpisode = db.episodeDao.getById(notified.single().values.single().single())!!
+        val newEpisode = db.episodeDao.getById(notified.single().values.single().single().episode.id)!!
         assertEquals("Episode c", newEpisode.title)
         assertEquals(true, newEpisode.showInInbox)
     }
