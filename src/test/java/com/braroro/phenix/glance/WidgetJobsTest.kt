@@ -9,6 +9,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.datastore.core.DataStore
 import androidx.glance.state.GlanceState
 import androidx.glance.state.GlanceStateDefinition
 import com.braroro.phenix.data.db.TestDatabase
@@ -19,18 +20,18 @@ import com.braroro.phenix.data.download.DownloadManager
 import com.braroro.phenix.data.repo.impl.AppSubscriptionRepoImpl
 import com.braroro.phenix.data.repo.impl.PodcastRepoImpl_Factory
 import com.braroro.phenix.data.repo.impl.QueueManagerImpl_Factory
+import com.braroro.phenix.data.settings.AppSettings
 import com.braroro.phenix.data.settings.AppSettingsModule_ProvideUserSettingsFactory
 import com.braroro.phenix.data.transcription.TranscriptionManager
 import com.braroro.phenix.glance.player.PlayerWidgetReceiver
 import com.braroro.phenix.glance.queue.QueueWidgetReceiver
-import com.braroro.phenix.glance.state.PlayerWidgetState
-import com.braroro.phenix.glance.state.QueueWidgetState
-import com.braroro.phenix.glance.state.simpleEpisode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -43,8 +44,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import unnamed.ContextHolder2
 import unnamed.GeneratedComponentManager
-import unnamed.Loader
 import unnamed.PlayItem
+import unnamed.PlaybackState2
 import unnamed.PlaybackAction
 import unnamed.PlayerGlanceWidget
 import unnamed.PlayerState
@@ -52,7 +53,6 @@ import unnamed.PodcastPlayer
 import unnamed.QueueSource
 import unnamed.ReceiverInjector
 import unnamed.SeekForward
-import unnamed.WidgetStateEmitter
 
 /** An application whose component injects the widgets' broadcast receiver with the test's objects. */
 class WidgetTestApplication : Application(), GeneratedComponentManager {
@@ -70,19 +70,23 @@ class WidgetJobsTest {
     private val stores = mutableListOf<Pair<GlanceStateDefinition<*>, Int>>()
     private val db = TestDatabase()
     private val scope = CoroutineScope(Dispatchers.Default + Job())
-    private val repo = PodcastRepoImpl_Factory.newInstance(
-        notCalled(), db.podcastDao, db.episodeDao, db.podcastEpisodeDao, notCalled<DownloadManager>(),
-        QueueManagerImpl_Factory.newInstance(db.episodeDao, db.podcastEpisodeDao), AppSubscriptionRepoImpl(),
-        notCalled<TranscriptionManager>(), AppSettingsModule_ProvideUserSettingsFactory.provideUserSettings(context), scope,
-    )
     private val dispatched = mutableListOf<PlaybackAction>()
+    private val playerState = MutableStateFlow(PlayerState())
     private val player = object : PodcastPlayer {
-        override val state: StateFlow<PlayerState> get() = notCalled()
+        override val state: StateFlow<PlayerState> get() = playerState
         override fun dispatch(action: PlaybackAction) {
             synchronized(dispatched) { dispatched += action }
         }
     }
 
+    private val queueManager = QueueManagerImpl_Factory.newInstance(db.episodeDao, db.podcastEpisodeDao)
+    @Suppress("UNCHECKED_CAST")
+    private val settings = AppSettingsModule_ProvideUserSettingsFactory.provideUserSettings(context) as DataStore<AppSettings>
+
+    private val repo = PodcastRepoImpl_Factory.newInstance(
+        notCalled(), db.podcastDao, db.episodeDao, db.podcastEpisodeDao, notCalled<DownloadManager>(),
+        queueManager, AppSubscriptionRepoImpl(), notCalled<TranscriptionManager>(), settings, scope,
+    )
     init {
         context.injector = ReceiverInjector { receiver ->
             receiver.scope = scope
@@ -102,36 +106,45 @@ class WidgetJobsTest {
     @Test
     fun playerWidgetShowsThePlayingEpisodeAndItsButtonsActOnThePlayer() = runBlocking {
         val (podcastId, episodeIds) = podcastWithEpisodes("Saturn at dawn")
-        val playing = repo.getPodcastEpisodeById(episodeIds[0])!!
         val id = placeWidget(PlayerWidgetReceiver::class.java, 101, "Nothing playing")
+        startWidgetUpdates(PlayerGlanceWidget().stateDefinition, id)
 
-        emit(PlayerGlanceWidget().stateDefinition, id, 0, PlayerWidgetState(isPlaying = false, nowPlaying = playing.simpleEpisode))
-        assertEquals(listOf("Night Sky", "Saturn at dawn", "Back", "Play", "Forward"), awaitTexts(id) { "Play" in it })
+        val episode = repo.getFullEpisodeOrNull(episodeIds[0]).first()!!
+        playerState.value = PlayerState(episode, PlaybackState2.PLAYING, 60_000, 0)
+        assertEquals(listOf("Night Sky", "Saturn at dawn", "Back", "Pause", "Forward"), awaitTexts(id) { "Pause" in it })
 
         click(id, "Forward")
         assertEquals(listOf<PlaybackAction>(SeekForward.INSTANCE), awaitDispatched(1))
-        click(id, "Play")
+        click(id, "Pause")
+        val playing = repo.getPodcastEpisodeById(episodeIds[0])!!
         assertEquals(PlayItem(playing.podcast, playing.episode), awaitDispatched(2)[1])
         assertEquals(podcastId, (dispatched[1] as PlayItem).podcast.id)
     }
 
     @Test
-    fun queueWidgetListsTheQueueAndItsButtonsMarkPlayedOrRemove() = runBlocking {
-        val (_, ids) = podcastWithEpisodes("Saturn at dawn", "The abyssal plain")
-        db.episodeDao.updateQueueOrders(mapOf(ids[0] to 1L, ids[1] to 2L))
-        val queued = ids.map { repo.getPodcastEpisodeById(it)!!.simpleEpisode }
+    fun queueWidgetListsTheQueueAndItsButtonsRemoveOrMarkPlayed() = runBlocking {
+        val (_, ids) = podcastWithEpisodes("Saturn at dawn", "The abyssal plain", "Tides")
         val id = placeWidget(QueueWidgetReceiver::class.java, 102, "The queue is empty")
+        startWidgetUpdates(QueueSource().stateDefinition, id)
 
-        emit(QueueSource().stateDefinition, id, 1, QueueWidgetState(isPlaying = false, queuedItems = queued))
+        // The first in the queue is the one playing: the widget lists what comes next.
+        db.episodeDao.updateQueueOrders(mapOf(ids[0] to 1L, ids[1] to 2L, ids[2] to 3L))
         assertEquals(
-            listOf("Saturn at dawn", "Played", "Remove", "The abyssal plain", "Played", "Remove"),
-            awaitTexts(id) { "The abyssal plain" in it },
+            listOf("The abyssal plain", "Played", "Remove", "Tides", "Played", "Remove"),
+            awaitTexts(id) { "Tides" in it },
         )
 
-        click(id, "Played", row = 0)
-        awaitEpisode(ids[0]) { it.markAsPlayed == true }
-        click(id, "Remove", row = 1)
+        click(id, "Remove")
         assertEquals(null, awaitEpisode(ids[1]) { it.queueOrder == null }.queueOrder)
+        assertEquals(listOf("Tides", "Played", "Remove"), awaitTexts(id) { "The abyssal plain" !in it })
+        click(id, "Played")
+        assertEquals(true, awaitEpisode(ids[2]) { it.markAsPlayed == true }.markAsPlayed)
+    }
+
+    /** Starts what keeps the player and queue widgets in step, as the application does. */
+    private fun startWidgetUpdates(definition: GlanceStateDefinition<*>, id: Int) {
+        stores += definition to id
+        ContextHolder2(context).start(scope, player, repo, queueManager, settings)
     }
 
     private suspend fun podcastWithEpisodes(vararg titles: String): Pair<Long, List<Long>> {
@@ -140,12 +153,6 @@ class WidgetJobsTest {
             titles.mapIndexed { i, title -> episode(title, title, "2024-01-0${i + 1}T00:00:00Z") },
         )
         return id to db.episodeDao.getByPodcastId(id).sortedBy { it.pubDate }.map { it.id }
-    }
-
-    /** Writes [state] for every placed widget of its kind, as the app does when playback or the queue changes. */
-    private suspend fun emit(definition: GlanceStateDefinition<*>, id: Int, kind: Int, state: Any) {
-        stores += definition to id
-        WidgetStateEmitter(Loader(context), ContextHolder2(context), kind).emit(state)
     }
 
     /**
