@@ -1,6 +1,8 @@
 package unnamed
 
-/** A list screen's kept scroll place, made per screen; kind tells the screen it belongs to. */
-class DownloadStore(val kind: Int) {
-    var firstVisibleItem: Int = 0
-}
+/**
+ * The search screen's store of subscription marks for its results (which are subscribed, pending or
+ * failed), made once per screen; kind tells the screen it belongs to. Its marks (subscriptionsState,
+ * pendingItems, failedItems) come in with the search result composables that read them.
+ */
+class DownloadStore(val kind: Int)

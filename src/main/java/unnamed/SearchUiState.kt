@@ -9,6 +9,6 @@ data class SearchUiState(
     val isLoading: Boolean,
     val query: String,
     val filters: SearchFilters,
-    val listState: DownloadStore,
+    val subscriptionStore: DownloadStore,
     val results: List<SearchResult> = emptyList(),
 )
