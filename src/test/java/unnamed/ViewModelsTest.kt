@@ -94,4 +94,23 @@ class ViewModelsTest {
         val titles = runBlocking { widgets.getAllFlow().first() }.map { (it.content as WidgetContent.PlaylistWidget).playlist.title }
         assertEquals(listOf("Short ones", "Morning"), titles)
     }
+
+    @Test
+    fun anUnreachableCatalogLeavesTheStoredPodcastsShown() {
+        runBlocking { db.podcastDao.insertOne(podcast("Night Sky", "https://example.org/sky.xml"), emptyList()) }
+        val closed = ItunesCatalogServer(File(javaClass.getResource("/itunes-catalog.json")!!.toURI())).apply { start() }.use { it.url }
+        System.setProperty("phenix.backend.itunes.url", closed)
+        try {
+            val itunes = BackendModule.provideItunesService(BackendModule.provideHttClient())
+            val search = SearchRepoImpl_Factory.newInstance(itunes, db.podcastDao, db.podcastEpisodeDao, notCalled<PodcastFeedFetcher>())
+            val viewModel = SearchViewModel(itunes, db.podcastDao, notCalled<PodcastRepo>(), search,
+                SavedStateHandle(mapOf("autofocus" to false, "search_library" to false)))
+            viewModel.stateHolder.onEvent("night")
+            assertEquals(listOf("Night Sky"), await { viewModel.uiState.value.results.map { it.title }.ifEmpty { null } })
+            repeat(25) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20) }
+            assertEquals(listOf("Night Sky"), viewModel.uiState.value.results.map { it.title })
+        } finally {
+            System.clearProperty("phenix.backend.itunes.url")
+        }
+    }
 }
