@@ -136,7 +136,7 @@ class WidgetJobsTest {
 
         click(id, "Remove")
         assertEquals(null, awaitEpisode(ids[1]) { it.queueOrder == null }.queueOrder)
-        assertEquals(listOf("Tides", "Played", "Remove"), awaitTexts(id) { "The abyssal plain" !in it })
+        assertEquals(listOf("Tides", "Played", "Remove"), awaitTexts(id) { "Tides" in it && "The abyssal plain" !in it })
         click(id, "Played")
         assertEquals(true, awaitEpisode(ids[2]) { it.markAsPlayed == true }.markAsPlayed)
     }
