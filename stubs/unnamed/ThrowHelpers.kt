@@ -67,22 +67,6 @@ object Equality {
     @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = first == second
 }
 
-/** The "when" exhaustiveness failures R8 gathered into one class, each a NoWhenBranchMatchedException. */
-object DataStoreUtils {
-    @JvmStatic fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
-    @JvmStatic fun fail(): Nothing = throw NoWhenBranchMatchedException()
-    @JvmStatic fun failUnknown(): Nothing = throw NoWhenBranchMatchedException()
-    @JvmStatic fun throwIllegalState(): Nothing = throw NoWhenBranchMatchedException()
-    @JvmStatic fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
-    @JvmStatic fun noBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
-    @JvmStatic fun noMatch(): Nothing = throw NoWhenBranchMatchedException()
-    @JvmStatic fun unexpectedCase(): Nothing = throw NoWhenBranchMatchedException()
-    @JvmStatic fun throwUnexpected(): Nothing = throw NoWhenBranchMatchedException()
-    @JvmStatic fun throwUnexpectedCase(): Nothing = throw NoWhenBranchMatchedException()
-    @JvmStatic fun error(): Nothing = throw NoWhenBranchMatchedException()
-    @JvmStatic fun f(): Nothing = throw NoWhenBranchMatchedException()
-}
-
 /** The same failure under the short name the Kotlin state machines call. */
 object wx0 {
     @JvmStatic fun f(): Nothing = throw NoWhenBranchMatchedException()
