@@ -42,4 +42,7 @@ object Errors {
 
     @JvmStatic
     fun unreachable(): Nothing = throw IllegalStateException("unreachable")
+
+    @JvmStatic
+    fun throwConcurrentModification(): Nothing = throw ConcurrentModificationException()
 }

@@ -23,4 +23,13 @@ public final class StringUtilsKt {
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    public static int indexOfAny(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
+    /** indexOf(other) with the defaults mask (bit 1 startIndex, bit 2 ignoreCase). */
+    public static int indexOfDefault(CharSequence text, int startIndex, int defaults, String other) {
+        return StringsKt.indexOf(text, other, (defaults & 2) != 0 ? 0 : startIndex, false);
+    }
 }

@@ -39,6 +39,13 @@ object Failures {
 
 object ArgumentChecks {
     @JvmStatic fun fail(message: Any?): Nothing = throw IllegalArgumentException(message.toString())
+
+    /** The value, when it is not negative. */
+    @JvmStatic
+    fun checkNonNegative(value: Int, name: String): Int {
+        if (value < 0) throw IllegalArgumentException("$name cannot be negative but was: $value")
+        return value
+    }
 }
 
 object WhenErrors {
@@ -56,6 +63,16 @@ object Checks {
     @JvmStatic fun illegalArgument(message: Any?): Nothing = throw IllegalArgumentException(message.toString())
     @JvmStatic fun throwIllegalArgument(message: Any?): Nothing = throw IllegalArgumentException(message.toString())
     @JvmStatic fun indexOutOfBounds(message: Any?): Nothing = throw IndexOutOfBoundsException(message.toString())
+
+    @JvmStatic
+    fun checkState(condition: Boolean) {
+        if (!condition) throw IllegalStateException()
+    }
+
+    @JvmStatic
+    fun checkArgument(condition: Boolean) {
+        if (!condition) throw IllegalArgumentException()
+    }
 
     @JvmStatic
     fun require(message: Any?, condition: Boolean) {

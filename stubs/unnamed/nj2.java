@@ -18,4 +18,13 @@ public final class nj2 {
     public static void g(Object message) {
         throw new IllegalArgumentException(String.valueOf(message));
     }
+
+    /** error(message) under the other names it is called by here. */
+    public static void fail(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    public static void failUnsupported(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
 }
