@@ -40,6 +40,9 @@ import kotlinx.coroutines.withContext
 fun callSuspend(continuation: Continuation<*>, block: suspend () -> Any?): Any? =
     block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
+/** kotlin.ResultKt.throwOnFailure, as the Kotlin state machines call it on each resumed result. */
+fun throwOnFailure(result: Any?) = ResultUtils.throwOnFailure(result)
+
 /** An app suspend lambda object (a Function2 taking its receiver and continuation) as a suspend function. */
 @Suppress("UNCHECKED_CAST")
 internal fun <R> suspendBlock(block: Any): suspend R.() -> Any? = block as suspend R.() -> Any?

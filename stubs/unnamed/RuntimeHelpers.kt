@@ -1,6 +1,5 @@
 // Stand-ins: the small throw and result helpers of the Kotlin runtime under the plain and short names
 // the app's state machines call (Intrinsics, ResultKt, NoWhenBranchMatchedException...).
-@file:JvmName("RuntimeHelpers")
 
 package unnamed
 

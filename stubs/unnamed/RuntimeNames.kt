@@ -13,3 +13,4 @@ typealias FlowCollector2<T> = kotlinx.coroutines.flow.FlowCollector<T>
 typealias FlowEmitter = kotlinx.coroutines.flow.FlowCollector<Any?>
 typealias TaskScope = kotlinx.coroutines.CoroutineScope
 typealias b18 = kotlinx.coroutines.Job
+typealias TaskContinuation = kotlin.coroutines.Continuation<Any?>

@@ -81,6 +81,6 @@ abstract class RestrictedLambda2(arity: Int, completion: Continuation<*>?) : m98
 
 abstract class CoroutineLambda(arity: Int, completion: Continuation<*>?) : SuspendLambda(arity, completion)
 
-abstract class SuspendLambdaBase(arity: Int, completion: Continuation<*>?) : SuspendLambda(arity, completion)
+abstract class SuspendLambdaBase(arity: Int, completion: Continuation<*>?) : m98(arity, completion)
 
 abstract class SuspendBlock(arity: Int, completion: Continuation<*>?) : SuspendLambda(arity, completion)

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Two shared markers. COMPLETED (kind 0) throws on getContext and resumeWith. EMPTY (kind 1) has
  * an empty context and ignores resumes.
  */
-public final class ContinuationSentinel implements TaskContinuation {
+public final class ContinuationSentinel implements Continuation {
     public static final ContinuationSentinel COMPLETED;
     public static final ContinuationSentinel EMPTY;
     public final int kind;

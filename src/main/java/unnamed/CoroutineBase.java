@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.CompletionHandlerException;
@@ -9,7 +11,7 @@ import kotlinx.coroutines.DispatchException;
  * Coroutine body that is also its own job: its context includes itself, and results passed to
  * resumeWith complete the job state.
  */
-public abstract class CoroutineBase extends JobCore implements TaskContinuation, CoroutineScope {
+public abstract class CoroutineBase extends JobCore implements Continuation, CoroutineScope {
     public final ExecutionContext context;
 
     public CoroutineBase(ExecutionContext context, boolean z) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import com.braroro.phenix.data.model.EpisodeFilter;
 import com.braroro.phenix.data.model.EpisodeOrderBy;
 import com.braroro.phenix.data.model.EpisodeStatusFilter;
@@ -23,7 +25,7 @@ implements ComposeFunction3 {
     public final PodcastViewModel2 repository;
     public final long podcastId;
 
-    public EpisodesQueryBuilder(PodcastViewModel2 podcastViewModel2, long l, TaskContinuation continuation) {
+    public EpisodesQueryBuilder(PodcastViewModel2 podcastViewModel2, long l, Continuation continuation) {
         this.repository = podcastViewModel2;
         this.podcastId = l;
         super(3, continuation);
@@ -33,7 +35,7 @@ implements ComposeFunction3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         PodcastDetail podcastDetail = (PodcastDetail) p1;
         AppSettings appSettings = (AppSettings) p2;
-        TaskContinuation continuation = (TaskContinuation) p3;
+        Continuation continuation = (Continuation) p3;
         // A fresh instance holds each call's inputs, so this instance's fields are never
         // overwritten. The body then runs straight away.
         EpisodesQueryBuilder episodesQueryBuilder = new EpisodesQueryBuilder(this.repository, this.podcastId,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
@@ -15,7 +17,7 @@ import java.util.ArrayList;
 import java.util.concurrent.CountDownLatch;
 
 // The kind selects which of the bundled callbacks this instance performs on its payload.
-public final class MultiTask implements ElementConsumer, BitmapTransform, RemoteAction2, CriticalSection, TaskContinuation, ChunkConsumer, InsetsCallback, ChangeObserver, CastStateCallback, ContentMeasurer {
+public final class MultiTask implements ElementConsumer, BitmapTransform, RemoteAction2, CriticalSection, Continuation, ChunkConsumer, InsetsCallback, ChangeObserver, CastStateCallback, ContentMeasurer {
    public final int kind;
    public final Object payload;
 
