@@ -14,3 +14,6 @@ typealias FlowEmitter = kotlinx.coroutines.flow.FlowCollector<Any?>
 typealias TaskScope = kotlinx.coroutines.CoroutineScope
 typealias b18 = kotlinx.coroutines.Job
 typealias TaskContinuation = kotlin.coroutines.Continuation<Any?>
+typealias ScopeRef = kotlinx.coroutines.CoroutineScope
+typealias ResumeHandle = kotlin.coroutines.Continuation<Any?>
+typealias ValueCollector = kotlinx.coroutines.flow.FlowCollector<Any?>

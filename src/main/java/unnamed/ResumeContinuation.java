@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.io.Serializable;
 
 public final class ResumeContinuation extends Continuation2 {
@@ -10,7 +12,7 @@ public final class ResumeContinuation extends Continuation2 {
     public FlowRef capturedFlow;
     public StateRef capturedState;
     public Object capturedReceiver;
-    public ScopeRef capturedScope;
+    public CoroutineScope capturedScope;
     public Serializable capturedKey;
     public boolean capturedFlag;
 

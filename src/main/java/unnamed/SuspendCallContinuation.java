@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class SuspendCallContinuation extends Continuation2 {
     public SuspendCallContinuation(SuspendingBlock owner, ResumableContinuation continuation) {
         super(continuation);
@@ -8,7 +10,7 @@ public final class SuspendCallContinuation extends Continuation2 {
 
     public Object result;
 
-    public ValueCollector collector;
+    public FlowCollector collector;
     public int label;
     public final SuspendingBlock owner;
 
