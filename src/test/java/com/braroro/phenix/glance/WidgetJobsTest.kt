@@ -111,7 +111,7 @@ class WidgetJobsTest {
 
         val episode = repo.getFullEpisodeOrNull(episodeIds[0]).first()!!
         playerState.value = PlayerState(episode, PlaybackState2.PLAYING, 60_000, 0)
-        assertEquals(listOf("Night Sky", "Saturn at dawn", "Back", "Pause", "Forward"), awaitTexts(id) { "Pause" in it })
+        assertShows(id, "Night Sky", "Saturn at dawn", "Back", "Pause", "Forward")
 
         click(id, "Forward")
         assertEquals(listOf<PlaybackAction>(SeekForward.INSTANCE), awaitDispatched(1))
@@ -129,14 +129,11 @@ class WidgetJobsTest {
 
         // The first in the queue is the one playing: the widget lists what comes next.
         db.episodeDao.updateQueueOrders(mapOf(ids[0] to 1L, ids[1] to 2L, ids[2] to 3L))
-        assertEquals(
-            listOf("The abyssal plain", "Played", "Remove", "Tides", "Played", "Remove"),
-            awaitTexts(id) { "Tides" in it },
-        )
+        assertShows(id, "The abyssal plain", "Played", "Remove", "Tides", "Played", "Remove")
 
         click(id, "Remove")
         assertEquals(null, awaitEpisode(ids[1]) { it.queueOrder == null }.queueOrder)
-        assertEquals(listOf("Tides", "Played", "Remove"), awaitTexts(id) { "The abyssal plain" !in it })
+        assertShows(id, "Tides", "Played", "Remove")
         click(id, "Played")
         assertEquals(true, awaitEpisode(ids[2]) { it.markAsPlayed == true }.markAsPlayed)
     }
@@ -166,7 +163,7 @@ class WidgetJobsTest {
                 .setComponent(ComponentName(context, receiver))
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id))
         )
-        assertEquals(listOf(empty), awaitTexts(id) { empty in it })
+        assertShows(id, empty)
         return id
     }
 
@@ -206,16 +203,17 @@ class WidgetJobsTest {
         return episode
     }
 
-    /** The texts the widget shows once [ready] holds for them (updates run off the main thread). */
-    private fun awaitTexts(id: Int, ready: (List<String>) -> Boolean): List<String> {
-        var texts = emptyList<String>()
+    /** The widget shows [texts] (updates run off the main thread: waits for them a while). */
+    private fun assertShows(id: Int, vararg texts: String) {
+        val expected = texts.toList()
+        var shown = emptyList<String>()
         for (attempt in 0 until 100) {
             ShadowLooper.idleMainLooper()
-            texts = viewsOf(shadowOf(manager).getViewFor(id)).mapNotNull { (it as? TextView)?.text?.toString() }
-            if (ready(texts)) break
+            shown = viewsOf(shadowOf(manager).getViewFor(id)).mapNotNull { (it as? TextView)?.text?.toString() }
+            if (shown == expected) break
             Thread.sleep(50)
         }
-        return texts
+        assertEquals(expected, shown)
     }
 
     private fun viewsOf(view: View?): List<View> = when (view) {
