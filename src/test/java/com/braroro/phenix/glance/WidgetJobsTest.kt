@@ -87,6 +87,7 @@ class WidgetJobsTest {
         notCalled(), db.podcastDao, db.episodeDao, db.podcastEpisodeDao, notCalled<DownloadManager>(),
         queueManager, AppSubscriptionRepoImpl(), notCalled<TranscriptionManager>(), settings, scope,
     )
+
     init {
         context.injector = ReceiverInjector { receiver ->
             receiver.scope = scope
@@ -167,9 +168,9 @@ class WidgetJobsTest {
         return id
     }
 
-    /** Clicks the [row]th button saying [label], as the host does: its PendingIntent goes out. */
-    private fun click(id: Int, label: String, row: Int = 0) {
-        viewsOf(shadowOf(manager).getViewFor(id)).filter { (it as? TextView)?.text == label }[row].performClick()
+    /** Clicks the first button saying [label], as the host does: its PendingIntent goes out. */
+    private fun click(id: Int, label: String) {
+        viewsOf(shadowOf(manager).getViewFor(id)).first { (it as? TextView)?.text == label }.performClick()
         ShadowLooper.idleMainLooper()
     }
 
