@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's Color: an sRGB colour packed in a long (ARGB in the high 32 bits), boxed
  * as ColorToken where the screens keep it as an object, with the helpers the screens call.
  */
-public final class ColorToken {
+public class ColorToken {
     public static final long TRANSPARENT = 0L;
     public static final long UNSPECIFIED = 16L;
     public static final long DEFAULT = UNSPECIFIED;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for one font variation setting: the 'wght' axis at a value. */
-public final class FontVariation {
+public class FontVariation {
     public final int weight;
 
     public FontVariation(int weight) {

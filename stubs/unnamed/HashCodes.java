@@ -91,4 +91,11 @@ public final class HashCodes {
             resource.close();
         }
     }
+
+    /** A when over an enum that matched no constant: the group opened for it is closed, and the error is thrown. */
+    public static RuntimeException invalidArgument(Composer composer, int key, boolean isNode) {
+        composer.b0(key);
+        composer.q(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 import android.content.Context;
 import android.content.res.AssetManager;
@@ -20,8 +21,8 @@ import java.util.Collection;
  * the AppTheme composable that combines them using the user's Appearance settings.
  */
 public abstract class AppThemeKt {
-    public static final ColorScheme LightColors;
-    public static final ColorScheme DarkColors;
+    public static final AppColorScheme LightColors;
+    public static final AppColorScheme DarkColors;
     public static final StaticProvidableCompositionLocal AppSettingsLocal;
 
     static {
@@ -282,7 +283,7 @@ public abstract class AppThemeKt {
             }
             Typography typography = (Typography) remembered;
             int sdkInt;
-            ColorScheme colorScheme;
+            AppColorScheme colorScheme;
             // SDK 31 is Android 12. sdkInt is assigned only when getDynamicTheme() is true,
             // because of short-circuit evaluation, and it is read only inside this branch.
             if (appearance.getDynamicTheme() && (sdkInt = Build.VERSION.SDK_INT) >= 31) {

@@ -8,7 +8,7 @@ import java.io.File;
 public final class FileFont extends BaseFont {
     public final File file;
 
-    public FileFont(File file, FontWeightValue weight, VariationList variationSettings) {
+    public FileFont(File file, FontWeight weight, FontVariationSettings variationSettings) {
         super(weight, variationSettings);
         this.file = file;
         // With a null context this returns null, so typeface starts null. Only a call with a real

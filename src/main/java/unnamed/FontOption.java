@@ -123,4 +123,6 @@ public final class FontOption {
     public static final FontOption JETBRAINS_MONO = new FontOption("Jetbrains Mono", new TextValue("Jetbrains Mono"), "jetbrains_mono_variable.ttf", true);
     public static final FontOption FIXEL = new FontOption("Fixel", new TextValue("Fixel"), "fixel_variable.ttf", true);
     public static final FontOption SYSTEM_DEFAULT = new FontOption("System Default", new ResourceText(R.string.font_default), "", false);
+    /** The font used when the chosen one can't be loaded: the system's, which always loads. */
+    public static final FontOption FALLBACK = SYSTEM_DEFAULT;
 }

@@ -16,6 +16,11 @@ public final class FontWeight implements Comparable {
     public static final FontWeight MEDIUM_WEIGHT;
     public static final FontWeight SEMI_BOLD_WEIGHT;
     public static final FontWeight medium;
+    /** The four weights a custom font file is listed at (AppThemeKt.loadFontFamily): 400 to 700. */
+    public static final FontWeight s;
+    public static final FontWeight t;
+    public static final FontWeight u;
+    public static final FontWeight v;
     public final int weight;
 
     public FontWeight(int i) {
@@ -84,6 +89,10 @@ public final class FontWeight implements Comparable {
         MEDIUM_WEIGHT = W500;
         SEMI_BOLD_WEIGHT = W600;
         medium = W500;
+        s = W400;
+        t = W500;
+        u = W600;
+        v = fontWeight700;
         allWeights[3] = NORMAL;
         allWeights[4] = MEDIUM;
         allWeights[5] = SEMI_BOLD;

@@ -1,0 +1,22 @@
+// Compose stand-in: MaterialTheme(colorScheme, shapes, typography, content): the content sees the scheme and
+// the typography through LocalColorScheme and LocalTypography.
+package unnamed;
+
+public final class MaterialThemeKt {
+    private MaterialThemeKt() {}
+
+    public static final StaticProvidableCompositionLocal LocalColorScheme = new StaticProvidableCompositionLocal(() -> {
+        throw new IllegalStateException("No colour scheme: the content is outside MaterialTheme");
+    });
+    public static final StaticProvidableCompositionLocal LocalTypography =
+            new StaticProvidableCompositionLocal(() -> new Typography(FontFamily.DEFAULT));
+
+    public static void MaterialTheme(AppColorScheme colorScheme, Object shapes, Typography typography, Object content,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-2127166334);
+        composer.provide(LocalColorScheme, colorScheme);
+        composer.provide(LocalTypography, typography);
+        LazyListScope.call(content, composer, 0);
+        composer.endGroup(false);
+    }
+}

@@ -1,0 +1,36 @@
+// Compose stand-in: a colour scheme made from a seed colour (D), by Material's color utilities (the tonal-spot
+// scheme and its dynamic colours), for the palette style given (b62.a, tonal spot). The callers pass the dark
+// flag twice; the scheme is the seed's light or dark one.
+package unnamed;
+
+import com.google.android.material.color.utilities.DynamicColor;
+import com.google.android.material.color.utilities.DynamicScheme;
+import com.google.android.material.color.utilities.Hct;
+import com.google.android.material.color.utilities.MaterialDynamicColors;
+import com.google.android.material.color.utilities.SchemeTonalSpot;
+
+public final class a71 {
+    private a71() {}
+
+    public static AppColorScheme D(long seed, boolean dark, boolean darkAgain, b62 style, Object composer) {
+        DynamicScheme scheme = new SchemeTonalSpot(Hct.fromInt((int) (seed >>> 32)), dark, 0.0);
+        MaterialDynamicColors m = new MaterialDynamicColors();
+        DynamicColor[] roles = {
+            m.primary(), m.onPrimary(), m.primaryContainer(), m.onPrimaryContainer(), m.inversePrimary(),
+            m.secondary(), m.onSecondary(), m.secondaryContainer(), m.onSecondaryContainer(),
+            m.tertiary(), m.onTertiary(), m.tertiaryContainer(), m.onTertiaryContainer(),
+            m.background(), m.onBackground(), m.surface(), m.onSurface(), m.surfaceVariant(), m.onSurfaceVariant(),
+            m.surfaceTint(), m.inverseSurface(), m.inverseOnSurface(), m.error(), m.onError(), m.errorContainer(),
+            m.onErrorContainer(), m.outline(), m.outlineVariant(), m.scrim(), m.surfaceBright(), m.surfaceContainer(),
+            m.surfaceContainerHigh(), m.surfaceContainerHighest(), m.surfaceContainerLow(), m.surfaceContainerLowest(),
+            m.surfaceDim(), m.primaryFixed(), m.primaryFixedDim(), m.onPrimaryFixed(), m.onPrimaryFixedVariant(),
+            m.secondaryFixed(), m.secondaryFixedDim(), m.onSecondaryFixed(), m.onSecondaryFixedVariant(),
+            m.tertiaryFixed(), m.tertiaryFixedDim(), m.onTertiaryFixed(), m.onTertiaryFixedVariant(),
+        };
+        long[] colors = new long[roles.length];
+        for (int i = 0; i < roles.length; i++) {
+            colors[i] = ColorFactory.fromArgb(roles[i].getArgb(scheme));
+        }
+        return new AppColorScheme(colors);
+    }
+}

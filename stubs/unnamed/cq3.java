@@ -1,0 +1,15 @@
+// Compose stand-in: the argument checks of the font classes under the short name the theme calls
+// (a: a 'wght' value out of range, b: an empty font list); each throws IllegalArgumentException.
+package unnamed;
+
+public final class cq3 {
+    private cq3() {}
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void b(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,93 @@
+// Compose stand-in: the device's dynamic tonal palettes as read on Samsung's Android 14 (da1.u), one field per tone that the theme reads
+// (P primary, S secondary, T tertiary, N neutral, V neutral variant; the tone after the letter).
+package unnamed;
+
+public final class un8 {
+    public final long B;
+    public final long C;
+    public final long D;
+    public final long E;
+    public final long F;
+    public final long G;
+    public final long H;
+    public final long I;
+    public final long J;
+    public final long K;
+    public final long L;
+    public final long O;
+    public final long P;
+    public final long T;
+    public final long U;
+    public final long V;
+    public final long W;
+    public final long Y;
+    public final long b0;
+    public final long c0;
+    public final long g0;
+    public final long h0;
+    public final long i0;
+    public final long j0;
+    public final long l0;
+    public final long n;
+    public final long o0;
+    public final long p;
+    public final long p0;
+    public final long q;
+    public final long r;
+    public final long s;
+    public final long t;
+    public final long t0;
+    public final long u;
+    public final long u0;
+    public final long v;
+    public final long v0;
+    public final long w;
+    public final long w0;
+    public final long y;
+    public final long z;
+
+    un8(SystemPalettes palettes) {
+        B = palettes.tone(4, 30);
+        C = palettes.tone(3, 24);
+        D = palettes.tone(3, 22);
+        E = palettes.tone(3, 20);
+        F = palettes.tone(3, 17);
+        G = palettes.tone(3, 12);
+        H = palettes.tone(3, 6);
+        I = palettes.tone(3, 4);
+        J = palettes.tone(3, 10);
+        K = palettes.tone(3, 0);
+        L = palettes.tone(0, 100);
+        O = palettes.tone(0, 90);
+        P = palettes.tone(0, 80);
+        T = palettes.tone(0, 40);
+        U = palettes.tone(0, 30);
+        V = palettes.tone(0, 20);
+        W = palettes.tone(0, 10);
+        Y = palettes.tone(1, 100);
+        b0 = palettes.tone(1, 90);
+        c0 = palettes.tone(1, 80);
+        g0 = palettes.tone(1, 40);
+        h0 = palettes.tone(1, 30);
+        i0 = palettes.tone(1, 20);
+        j0 = palettes.tone(1, 10);
+        l0 = palettes.tone(2, 100);
+        n = palettes.tone(3, 100);
+        o0 = palettes.tone(2, 90);
+        p = palettes.tone(3, 98);
+        p0 = palettes.tone(2, 80);
+        q = palettes.tone(3, 96);
+        r = palettes.tone(3, 94);
+        s = palettes.tone(3, 92);
+        t = palettes.tone(3, 95);
+        t0 = palettes.tone(2, 40);
+        u = palettes.tone(3, 90);
+        u0 = palettes.tone(2, 30);
+        v = palettes.tone(4, 80);
+        v0 = palettes.tone(2, 20);
+        w = palettes.tone(3, 87);
+        w0 = palettes.tone(2, 10);
+        y = palettes.tone(4, 60);
+        z = palettes.tone(4, 50);
+    }
+}

@@ -1,0 +1,93 @@
+// Compose stand-in: the device's dynamic tonal palettes as read on Android 12 and 13 (ah1.d0), one field per tone that the theme reads
+// (P primary, S secondary, T tertiary, N neutral, V neutral variant; the tone after the letter).
+package unnamed;
+
+public final class vn8 {
+    public final long A;
+    public final long B;
+    public final long C;
+    public final long D;
+    public final long E;
+    public final long F;
+    public final long G;
+    public final long H;
+    public final long I;
+    public final long J;
+    public final long K;
+    public final long L;
+    public final long M;
+    public final long N;
+    public final long O;
+    public final long P;
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+    public final long e;
+    public final long f;
+    public final long g;
+    public final long h;
+    public final long i;
+    public final long j;
+    public final long k;
+    public final long l;
+    public final long m;
+    public final long n;
+    public final long o;
+    public final long p;
+    public final long q;
+    public final long r;
+    public final long s;
+    public final long t;
+    public final long u;
+    public final long v;
+    public final long w;
+    public final long x;
+    public final long y;
+    public final long z;
+
+    vn8(SystemPalettes palettes) {
+        A = palettes.tone(0, 20);
+        B = palettes.tone(0, 10);
+        C = palettes.tone(1, 100);
+        D = palettes.tone(1, 90);
+        E = palettes.tone(1, 80);
+        F = palettes.tone(1, 40);
+        G = palettes.tone(1, 30);
+        H = palettes.tone(1, 20);
+        I = palettes.tone(1, 10);
+        J = palettes.tone(2, 100);
+        K = palettes.tone(2, 90);
+        L = palettes.tone(2, 80);
+        M = palettes.tone(2, 40);
+        N = palettes.tone(2, 30);
+        O = palettes.tone(2, 20);
+        P = palettes.tone(2, 10);
+        a = palettes.tone(3, 100);
+        b = palettes.tone(3, 98);
+        c = palettes.tone(3, 96);
+        d = palettes.tone(3, 95);
+        e = palettes.tone(3, 94);
+        f = palettes.tone(3, 92);
+        g = palettes.tone(3, 90);
+        h = palettes.tone(3, 87);
+        i = palettes.tone(4, 80);
+        j = palettes.tone(4, 60);
+        k = palettes.tone(4, 50);
+        l = palettes.tone(4, 30);
+        m = palettes.tone(3, 24);
+        n = palettes.tone(3, 22);
+        o = palettes.tone(3, 20);
+        p = palettes.tone(3, 17);
+        q = palettes.tone(3, 12);
+        r = palettes.tone(3, 10);
+        s = palettes.tone(3, 6);
+        t = palettes.tone(3, 4);
+        u = palettes.tone(3, 0);
+        v = palettes.tone(0, 100);
+        w = palettes.tone(0, 90);
+        x = palettes.tone(0, 80);
+        y = palettes.tone(0, 40);
+        z = palettes.tone(0, 30);
+    }
+}

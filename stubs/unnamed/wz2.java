@@ -1,0 +1,34 @@
+// Compose stand-in: the font family resolver (LocalFontFamilyResolver) under the short name the theme uses.
+// a(resolver, family, ...) resolves a family as Compose's resolve does: every font of it is loaded (an
+// asset opened, a file read), and a font that can't be loaded throws.
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public final class wz2 {
+    public static Object a(wz2 resolver, FontFamily family, int weight, int defaults) {
+        if (family instanceof FontFamilyString) {
+            for (Object font : ((FontFamilyString) family).fonts) {
+                resolver.load(font);
+            }
+        }
+        return family;
+    }
+
+    private void load(Object font) {
+        if (font instanceof Assets) {
+            Assets asset = (Assets) font;
+            try (InputStream in = asset.assetManager.open(asset.path)) {
+                in.read();
+            } catch (IOException e) {
+                throw new IllegalStateException("Could not load font " + asset.path, e);
+            }
+        } else if (font instanceof FileFont) {
+            FileFont file = (FileFont) font;
+            if (!file.file.canRead()) {
+                throw new IllegalStateException("Could not load font " + file.file);
+            }
+        }
+    }
+}
