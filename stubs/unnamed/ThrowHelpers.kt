@@ -39,6 +39,13 @@ object Failures {
 
 object ArgumentChecks {
     @JvmStatic fun fail(message: Any?): Nothing = throw IllegalArgumentException(message.toString())
+
+    /** The value, when it is not negative. */
+    @JvmStatic
+    fun checkNonNegative(value: Int, name: String): Int {
+        if (value < 0) throw IllegalArgumentException("$name cannot be negative but was: $value")
+        return value
+    }
 }
 
 object WhenErrors {
@@ -58,6 +65,16 @@ object Checks {
     @JvmStatic fun indexOutOfBounds(message: Any?): Nothing = throw IndexOutOfBoundsException(message.toString())
 
     @JvmStatic
+    fun checkState(condition: Boolean) {
+        if (!condition) throw IllegalStateException()
+    }
+
+    @JvmStatic
+    fun checkArgument(condition: Boolean) {
+        if (!condition) throw IllegalArgumentException()
+    }
+
+    @JvmStatic
     fun require(message: Any?, condition: Boolean) {
         if (!condition) throw IllegalArgumentException(message.toString())
     }
@@ -65,22 +82,6 @@ object Checks {
 
 object Equality {
     @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = first == second
-}
-
-/** The "when" exhaustiveness failures R8 gathered into one class, each a NoWhenBranchMatchedException. */
-object DataStoreUtils {
-    @JvmStatic fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
-    @JvmStatic fun fail(): Nothing = throw NoWhenBranchMatchedException()
-    @JvmStatic fun failUnknown(): Nothing = throw NoWhenBranchMatchedException()
-    @JvmStatic fun throwIllegalState(): Nothing = throw NoWhenBranchMatchedException()
-    @JvmStatic fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
-    @JvmStatic fun noBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
-    @JvmStatic fun noMatch(): Nothing = throw NoWhenBranchMatchedException()
-    @JvmStatic fun unexpectedCase(): Nothing = throw NoWhenBranchMatchedException()
-    @JvmStatic fun throwUnexpected(): Nothing = throw NoWhenBranchMatchedException()
-    @JvmStatic fun throwUnexpectedCase(): Nothing = throw NoWhenBranchMatchedException()
-    @JvmStatic fun error(): Nothing = throw NoWhenBranchMatchedException()
-    @JvmStatic fun f(): Nothing = throw NoWhenBranchMatchedException()
 }
 
 /** The same failure under the short name the Kotlin state machines call. */
