@@ -30,7 +30,7 @@ class WebContentFetcher(
                 Scopes.runInScope { parser.parseWebContent(body) }
             }
         } catch (e: Exception) {
-            val logger = BodyWriteStrategy.logger
+            val logger = SharedRegistry.sharedState
             logger.tag("WebContentExtractor")
             logger.error(e, "Failed to make request to URL %s", url)
             return null

@@ -1,0 +1,45 @@
+package unnamed
+
+import okhttp3.ResponseBody
+
+/** A page's address, as MetadataParser names the site by it. */
+class PageUrl(@JvmField val value: String) {
+    override fun toString() = value
+}
+
+/** A fetched page: its parsed document and where it came from. */
+class FetchedPage(@JvmField val document: HtmlElement, @JvmField val url: PageUrl)
+
+/** What a web page says about its site. */
+interface SiteInformation
+
+/** The site information MetadataParser reads from a page's meta tags and title. */
+data class PageMetadata(
+    val title: String,
+    val description: String,
+    val image: String,
+    val siteName: String,
+) : SiteInformation
+
+private val audioExtensions = setOf("mp3", "m4a", "aac", "ogg", "oga", "opus", "wav", "flac")
+
+/**
+ * Reads a fetched page into [WebContent]: the site's metadata, the audio files it plays or links to
+ * (`<audio>`/`<source>` sources and links to audio files) and the podcast feeds it announces
+ * (`<link type="application/rss+xml">`), each address once, in page order. Relative addresses
+ * resolve against the page's `<base>`.
+ */
+fun HtmlParser.parseWebContent(body: ResponseBody): WebContent {
+    val document = parse(body.string(), "")
+    val page = FetchedPage(document, PageUrl(document.document.location()))
+    val metadata = MetadataParser().parseMetadata(page, null) as PageMetadata
+    val html = document.document
+    fun address(element: org.jsoup.nodes.Element, attribute: String) =
+        element.absUrl(attribute).ifBlank { element.attr(attribute) }
+    val audios = (html.select("audio[src], audio source[src]").map { address(it, "src") } +
+        html.select("a[href]").map { address(it, "href") }.filter { link ->
+            link.substringBefore('?').substringAfterLast('.', "").lowercase() in audioExtensions
+        }).filter { it.isNotBlank() }.distinct()
+    val podcasts = html.select("link[type=application/rss+xml][href]").map { address(it, "href") }.distinct()
+    return WebContent(metadata, audios, podcasts)
+}

@@ -1,0 +1,100 @@
+// jsoup's document model and parser under the plain names MetadataParser reads (HtmlElement,
+// HtmlDocument, HtmlTag, HtmlParser, TreeBuilder, TagCatalog, ParserSettings, ElementMatcher,
+// WhitespaceUtil, MiscUtils.toStream): small wrappers with the members the callers use, each handing
+// on to the real org.jsoup node, parser or string helper.
+package unnamed
+
+import java.util.function.Predicate
+import java.util.stream.Stream
+import org.jsoup.internal.StringUtil
+import org.jsoup.nodes.Document
+import org.jsoup.nodes.Element
+import org.jsoup.parser.ParseSettings
+import org.jsoup.parser.Parser
+import org.jsoup.parser.Tag
+import org.jsoup.select.Elements
+import org.jsoup.select.Evaluator
+
+open class HtmlElement(@JvmField val element: Element) {
+    constructor(tag: HtmlTag, baseUri: String?, attributes: Any?) : this(Element(tag.tag, baseUri))
+
+    @JvmField val tag: HtmlTag = HtmlTag(element.tag())
+
+    fun select(query: String) = HtmlSelection(element.select(query))
+    fun firstElementChild(): HtmlElement? = element.firstElementChild()?.let(::wrap)
+    fun nextElementSibling(): HtmlElement? = element.nextElementSibling()?.let(::wrap)
+    fun hasTagName(name: String): Boolean = element.normalName() == name
+    fun appendElement(name: String): HtmlElement = wrap(element.appendElement(name))
+    fun ownerDocument(): HtmlDocument? = element.ownerDocument()?.let(::HtmlDocument)
+    fun baseUri(): String = element.baseUri()
+    fun insertChild(index: Int, child: HtmlElement) {
+        element.insertChildren(index, child.element)
+    }
+    fun text(): String = element.text()
+
+    companion object {
+        @JvmField val EMPTY_NODES: List<Any> = emptyList()
+
+        fun wrap(element: Element): HtmlElement = if (element is Document) HtmlDocument(element) else HtmlElement(element)
+    }
+}
+
+/** The elements a query selected; [content] is the first one's `content` attribute, or "". */
+class HtmlSelection(val elements: Elements) {
+    fun content(): String = elements.attr("content")
+}
+
+class HtmlDocument(val document: Document) : HtmlElement(document) {
+    @JvmField val parser: HtmlParser = HtmlParser(document.parser() ?: Parser.htmlParser())
+
+    companion object {
+        @JvmField val TITLE_MATCHER = ElementMatcher(Evaluator.Tag("title"))
+    }
+}
+
+class HtmlTag(val tag: Tag) {
+    @JvmField val namespace: String = tag.namespace()
+}
+
+/** The HTML tree builder a new parser runs on (jsoup's own is package-private: Parser.htmlParser makes it). */
+class TreeBuilder
+
+class ParserSettings(val settings: ParseSettings) {
+    @JvmField val preserveTagCase: Boolean = settings.preserveTagCase()
+}
+
+class TagCatalog {
+    fun resolve(name: String, normalName: String?, namespace: String, preserveTagCase: Boolean): HtmlTag =
+        HtmlTag(Tag.valueOf(name, namespace, ParseSettings(preserveTagCase, false)))
+}
+
+class HtmlParser(val parser: Parser) {
+    constructor(treeBuilder: TreeBuilder) : this(Parser.htmlParser())
+
+    @JvmField val settings = ParserSettings(parser.settings())
+
+    fun tagSet() = TagCatalog()
+
+    /** Parses a page's HTML; links resolve against [baseUri] (or the page's own `<base>`). */
+    fun parse(html: String, baseUri: String): HtmlDocument = HtmlDocument(parser.parseInput(html, baseUri))
+}
+
+class ElementMatcher(val evaluator: Evaluator)
+
+/** Accepts the elements under [root] that [matcher] matches. */
+class ElementMatchPredicate(val matcher: ElementMatcher, val root: HtmlElement, val flags: Int) : Predicate<HtmlElement> {
+    override fun test(element: HtmlElement): Boolean = matcher.evaluator.matches(root.element, element.element)
+}
+
+object WhitespaceUtil {
+    @JvmStatic fun borrowBuilder(): StringBuilder = StringUtil.borrowBuilder()
+    @JvmStatic fun appendNormalisedWhitespace(text: String, builder: StringBuilder, stripLeading: Boolean) =
+        StringUtil.appendNormalisedWhitespace(builder, text, stripLeading)
+    @JvmStatic fun releaseBuilder(builder: StringBuilder): String = StringUtil.releaseBuilder(builder)
+}
+
+object MiscUtils {
+    /** The element and all under it, in document order, as [type]. */
+    @JvmStatic fun <T> toStream(element: HtmlElement, type: Class<T>): Stream<T> =
+        element.element.stream().map { type.cast(HtmlElement.wrap(it)) }
+}
