@@ -6,8 +6,21 @@ import kotlin.NoWhenBranchMatchedException;
  * Stand-in for Kotlin's generated "no when branch matched" throw, under the name the code calls it
  * by (part 3's kotlin internals; the smallest version, written by part 7).
  */
-public final class DataStoreUtils {
-    private DataStoreUtils() {
+public final class DataStoreUtils implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int kind;
+
+    /**
+     * Kind 14 is the key TimedItemList (Media3's cue group) orders its items by. Nothing in the
+     * build pins that key down (the player has no text output, so its cue lists stay empty): the
+     * item itself stands as its own key, so natural order applies.
+     */
+    public DataStoreUtils(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return item;
     }
 
     public static void throwUnexpectedCase() {

@@ -9,6 +9,14 @@ open class Logger2 {
         Timber.tag(tag)
     }
 
+    fun setTag(tag: String) {
+        Timber.tag(tag)
+    }
+
+    fun log(message: String, vararg args: Any?) {
+        Timber.d(message, *args)
+    }
+
     fun error(t: Throwable?, message: String?, vararg args: Any?) {
         Timber.e(t, message, *args)
     }

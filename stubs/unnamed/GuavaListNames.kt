@@ -1,0 +1,41 @@
+// Guava's immutable list and orderings under the names TimedItemList (Media3's cue group) calls
+// them by: a read-only list, a sorted copy, natural order and an order on a selected key.
+package unnamed
+
+class NodeEmptyList(private val elements: List<Any?>) : AbstractList<Any?>() {
+    override val size: Int get() = elements.size
+
+    override fun get(index: Int): Any? = elements[index]
+
+    companion object {
+        @JvmField val EMPTY = NodeEmptyList(emptyList())
+    }
+}
+
+/** The list cursor the list factory starts from (Guava's empty iterator); held, not walked. */
+class ListCursor(@JvmField val list: NodeEmptyList)
+
+object NodeIcons {
+    @JvmField val DEFAULT_CURSOR = ListCursor(NodeEmptyList.EMPTY)
+
+    @JvmStatic
+    fun sortedCopyOf(comparator: Comparator<Any?>, items: List<*>): NodeEmptyList =
+        NodeEmptyList(items.sortedWith(comparator))
+}
+
+object NaturalOrder : Comparator<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun compare(a: Any?, b: Any?): Int = (a as Comparable<Any?>).compareTo(b)
+}
+
+class MappedComparator(
+    private val keySelector: Function1<Any?, Any?>,
+    private val order: Comparator<Any?>
+) : Comparator<Any?> {
+    override fun compare(a: Any?, b: Any?): Int = order.compare(keySelector(a), keySelector(b))
+}
+
+object RuntimeInfo {
+    /** The library's name and version, as the player reports it. */
+    @JvmField val DESCRIPTION = "AndroidXMedia3/" + androidx.media3.common.MediaLibraryInfo.VERSION
+}
