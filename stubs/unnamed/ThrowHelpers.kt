@@ -66,3 +66,8 @@ object Checks {
 object Equality {
     @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = first == second
 }
+
+/** The same failure under the short name the Kotlin state machines call. */
+object wx0 {
+    @JvmStatic fun f(): Nothing = throw NoWhenBranchMatchedException()
+}
