@@ -30,6 +30,13 @@ class LocalPlayer(@JvmField val exoPlayer: ExoPlayer) : PlaybackPlayer {
         listeners.remove(listener)?.let { exoPlayer.removeListener(it) }
     }
 
+    /**
+     * The members whose Media3 counterpart nothing pins down (no caller in the build, no member of
+     * that name on Media3's Player): they fail plainly rather than do a guessed thing.
+     */
+    private fun unknown(member: String): Nothing =
+        throw UnsupportedOperationException("$member: no Media3 counterpart known")
+
     private fun items(mediaItems: List<*>) = mediaItems.map { (it as MediaNode).item }
 
     override fun getCurrentMediaItemIndex() = exoPlayer.currentMediaItemIndex
@@ -52,11 +59,7 @@ class LocalPlayer(@JvmField val exoPlayer: ExoPlayer) : PlaybackPlayer {
     override fun getPlaybackParameters() = PlaybackParams(exoPlayer.playbackParameters)
     override fun addMediaItem(index: Int, mediaItem: MediaNode) = exoPlayer.addMediaItem(index, mediaItem.item)
 
-    /** Turns the output of one track type (C.TRACK_TYPE_*) on or off. */
-    override fun setMediaItemEnabled(index: Int, enabled: Boolean) {
-        exoPlayer.trackSelectionParameters =
-            exoPlayer.trackSelectionParameters.buildUpon().setTrackTypeDisabled(index, !enabled).build()
-    }
+    override fun setMediaItemEnabled(index: Int, enabled: Boolean) = unknown("setMediaItemEnabled")
 
     override fun seekForward() = exoPlayer.seekForward()
     override fun getDeviceInfo() = DeviceInfoData(exoPlayer.deviceInfo)
@@ -83,23 +86,15 @@ class LocalPlayer(@JvmField val exoPlayer: ExoPlayer) : PlaybackPlayer {
     }
     override fun getPlaylistMetadataTimeline() = MetadataInfo(exoPlayer.playlistMetadata)
 
-    /** The player plays no ads: there is no ad group to replay. */
-    override fun setTrackSelectionReplayForAdGroup(adGroupId: Int) {}
+    override fun setTrackSelectionReplayForAdGroup(adGroupId: Int) = unknown("setTrackSelectionReplayForAdGroup")
 
     override fun addMediaItems(mediaItems: List<*>) = exoPlayer.addMediaItems(items(mediaItems))
 
-    /** The player's clock, read now. */
-    override fun getOverrideClock() = exoPlayer.clock.elapsedRealtime()
+    override fun getOverrideClock(): Long = unknown("getOverrideClock")
 
     override fun getApplicationLooper(): Looper = exoPlayer.applicationLooper
 
-    /** Ends the current item at the given position: the player stops there. */
-    override fun setFinishPosition(finishPositionUs: Long) {
-        exoPlayer.createMessage { _, _ -> exoPlayer.pause() }
-            .setPosition(exoPlayer.currentMediaItemIndex, finishPositionUs / 1000)
-            .setLooper(exoPlayer.applicationLooper)
-            .send()
-    }
+    override fun setFinishPosition(finishPositionUs: Long) = unknown("setFinishPosition")
 
     override fun getTotalBufferedDuration() = exoPlayer.totalBufferedDuration
     override fun swapMediaItems(firstIndex: Int, secondIndex: Int) {
@@ -114,8 +109,7 @@ class LocalPlayer(@JvmField val exoPlayer: ExoPlayer) : PlaybackPlayer {
     override fun getCurrentMediaItem() = exoPlayer.currentMediaItem?.let { MediaNode(it) }
     override fun setVolume(volume: Float) = exoPlayer.setVolume(volume)
 
-    /** Audio is played from files and feeds, never from a low-latency live stream. */
-    override fun getHandleLowestLatency() = false
+    override fun getHandleLowestLatency(): Boolean = unknown("getHandleLowestLatency")
 
     override fun clearAuxEffectInfo() = exoPlayer.clearAuxEffectInfo()
     override fun isPlaying() = exoPlayer.isPlaying
@@ -152,10 +146,9 @@ class LocalPlayer(@JvmField val exoPlayer: ExoPlayer) : PlaybackPlayer {
         exoPlayer.currentCues.let { TimedItemList(it.presentationTimeUs / 1000, it.cues) }
     override fun getPlayerStatus() = PlayerStatus(exoPlayer.playbackSuppressionReason)
 
-    /** The flag skips silences in the audio. */
+    /** What the flag asks for is not known (no caller in the build passes one): it is not read. */
     override fun setPlaybackParameters(parameters: PlaybackParams, flag: Boolean) {
         exoPlayer.playbackParameters = parameters.parameters
-        exoPlayer.skipSilenceEnabled = flag
     }
 
     override fun setMediaItem(mediaItem: MediaNode, startPositionMs: Long) = exoPlayer.setMediaItem(mediaItem.item, startPositionMs)
