@@ -84,6 +84,31 @@ object Equality {
     @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = first == second
 }
 
+/** The "when" exhaustiveness failures R8 gathered into one class, each a NoWhenBranchMatchedException. */
+class DataStoreUtils(@JvmField val kind: Int) : (Any?) -> Any? {
+    /**
+     * Kind 14 is the key TimedItemList (Media3's cue group) orders its items by. Nothing in the
+     * build pins that key down (the player has no text output, so its cue lists stay empty): the
+     * item itself stands as its own key, so natural order applies.
+     */
+    override fun invoke(item: Any?): Any? = item
+
+    companion object {
+        @JvmStatic fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
+        @JvmStatic fun fail(): Nothing = throw NoWhenBranchMatchedException()
+        @JvmStatic fun failUnknown(): Nothing = throw NoWhenBranchMatchedException()
+        @JvmStatic fun throwIllegalState(): Nothing = throw NoWhenBranchMatchedException()
+        @JvmStatic fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+        @JvmStatic fun noBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+        @JvmStatic fun noMatch(): Nothing = throw NoWhenBranchMatchedException()
+        @JvmStatic fun unexpectedCase(): Nothing = throw NoWhenBranchMatchedException()
+        @JvmStatic fun throwUnexpected(): Nothing = throw NoWhenBranchMatchedException()
+        @JvmStatic fun throwUnexpectedCase(): Nothing = throw NoWhenBranchMatchedException()
+        @JvmStatic fun error(): Nothing = throw NoWhenBranchMatchedException()
+        @JvmStatic fun f(): Nothing = throw NoWhenBranchMatchedException()
+    }
+}
+
 /** The same failure under the short name the Kotlin state machines call. */
 object wx0 {
     @JvmStatic fun f(): Nothing = throw NoWhenBranchMatchedException()
