@@ -1,0 +1,6 @@
+package unnamed
+
+/** The state of PodcastViewModel's screen; it starts as [PodcastLoading]. */
+interface MAudioEntry
+
+object PodcastLoading : MAudioEntry
