@@ -45,7 +45,7 @@ class WebContentFetcherTest {
 
             // The title element stands in for the missing og/twitter titles, whitespace collapsed;
             // a blank description falls through to og's.
-            assertEquals(PageMetadata("Radio archive", "Night recordings", "${server.url}cover.png", ""), content.siteInformation)
+            assertEquals(PageMetadata("Radio archive", "Night recordings", "${server.url}cover.png", server.url), content.siteInformation)
             assertEquals(listOf("night-1.mp3", "night-2.ogg", "night-3.M4A?dl=1").map { server.url + it }, content.audios)
             assertEquals(listOf(server.url + "show.xml"), content.podcasts)
 
