@@ -39,6 +39,13 @@ object Failures {
 
 object ArgumentChecks {
     @JvmStatic fun fail(message: Any?): Nothing = throw IllegalArgumentException(message.toString())
+
+    /** The value, when it is not negative. */
+    @JvmStatic
+    fun checkNonNegative(value: Int, name: String): Int {
+        if (value < 0) throw IllegalArgumentException("$name cannot be negative but was: $value")
+        return value
+    }
 }
 
 object WhenErrors {
@@ -58,6 +65,16 @@ object Checks {
     @JvmStatic fun indexOutOfBounds(message: Any?): Nothing = throw IndexOutOfBoundsException(message.toString())
 
     @JvmStatic
+    fun checkState(condition: Boolean) {
+        if (!condition) throw IllegalStateException()
+    }
+
+    @JvmStatic
+    fun checkArgument(condition: Boolean) {
+        if (!condition) throw IllegalArgumentException()
+    }
+
+    @JvmStatic
     fun require(message: Any?, condition: Boolean) {
         if (!condition) throw IllegalArgumentException(message.toString())
     }
@@ -68,19 +85,28 @@ object Equality {
 }
 
 /** The "when" exhaustiveness failures R8 gathered into one class, each a NoWhenBranchMatchedException. */
-object DataStoreUtils {
-    @JvmStatic fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
-    @JvmStatic fun fail(): Nothing = throw NoWhenBranchMatchedException()
-    @JvmStatic fun failUnknown(): Nothing = throw NoWhenBranchMatchedException()
-    @JvmStatic fun throwIllegalState(): Nothing = throw NoWhenBranchMatchedException()
-    @JvmStatic fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
-    @JvmStatic fun noBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
-    @JvmStatic fun noMatch(): Nothing = throw NoWhenBranchMatchedException()
-    @JvmStatic fun unexpectedCase(): Nothing = throw NoWhenBranchMatchedException()
-    @JvmStatic fun throwUnexpected(): Nothing = throw NoWhenBranchMatchedException()
-    @JvmStatic fun throwUnexpectedCase(): Nothing = throw NoWhenBranchMatchedException()
-    @JvmStatic fun error(): Nothing = throw NoWhenBranchMatchedException()
-    @JvmStatic fun f(): Nothing = throw NoWhenBranchMatchedException()
+class DataStoreUtils(@JvmField val kind: Int) : (Any?) -> Any? {
+    /**
+     * Kind 14 is the key TimedItemList (Media3's cue group) orders its items by. Nothing in the
+     * build pins that key down (the player has no text output, so its cue lists stay empty): the
+     * item itself stands as its own key, so natural order applies.
+     */
+    override fun invoke(item: Any?): Any? = item
+
+    companion object {
+        @JvmStatic fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
+        @JvmStatic fun fail(): Nothing = throw NoWhenBranchMatchedException()
+        @JvmStatic fun failUnknown(): Nothing = throw NoWhenBranchMatchedException()
+        @JvmStatic fun throwIllegalState(): Nothing = throw NoWhenBranchMatchedException()
+        @JvmStatic fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+        @JvmStatic fun noBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+        @JvmStatic fun noMatch(): Nothing = throw NoWhenBranchMatchedException()
+        @JvmStatic fun unexpectedCase(): Nothing = throw NoWhenBranchMatchedException()
+        @JvmStatic fun throwUnexpected(): Nothing = throw NoWhenBranchMatchedException()
+        @JvmStatic fun throwUnexpectedCase(): Nothing = throw NoWhenBranchMatchedException()
+        @JvmStatic fun error(): Nothing = throw NoWhenBranchMatchedException()
+        @JvmStatic fun f(): Nothing = throw NoWhenBranchMatchedException()
+    }
 }
 
 /** The same failure under the short name the Kotlin state machines call. */
