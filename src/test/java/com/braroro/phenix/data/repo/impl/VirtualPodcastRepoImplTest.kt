@@ -1,13 +1,23 @@
 package com.braroro.phenix.data.repo.impl
 
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.media.MediaMetadataRetriever
 import android.net.Uri
+import android.provider.DocumentsContract
+import android.provider.DocumentsContract.Document
 import com.braroro.phenix.data.backend.feed.PodcastFeedFetcher
 import com.braroro.phenix.data.db.TestDatabase
 import com.braroro.phenix.data.download.DownloadManager
+import com.braroro.phenix.data.model.EpisodeOrderBy
 import com.braroro.phenix.data.model.VirtualEpisode
 import com.braroro.phenix.data.model.VirtualPodcast
+import com.braroro.phenix.data.repo.converters.toPodcastDetail
 import com.braroro.phenix.data.settings.AppSettingsModule
 import com.braroro.phenix.data.transcription.TranscriptionManager
+import java.io.File
 import java.lang.reflect.Proxy
 import java.time.Duration
 import java.time.Instant
@@ -17,14 +27,23 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.util.DataSource
+import unnamed.AudioContentExtractor
 import unnamed.ContextHolder
 
 @RunWith(RobolectricTestRunner::class)
 class VirtualPodcastRepoImplTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
     private val app = RuntimeEnvironment.getApplication()
     private val db = app.deleteDatabase("braroro.db").let { TestDatabase() }
     private val scope = CoroutineScope(Dispatchers.Default + Job())
@@ -41,7 +60,7 @@ class VirtualPodcastRepoImplTest {
             QueueManagerImpl(db.episodeDao, db.podcastEpisodeDao), AppSubscriptionRepoImpl(), notCalled<TranscriptionManager>(),
             AppSettingsModule.provideUserSettings(app), scope,
         ),
-        db.podcastDao, db.episodeDao, AppSubscriptionRepoImpl(), notCalled<VirtualPodcastHelper>(),
+        db.podcastDao, db.episodeDao, AppSubscriptionRepoImpl(), VirtualPodcastHelperImpl(app, AudioContentExtractor(app)),
     )
 
     /** A web page and the audio files it links to. */
@@ -74,4 +93,75 @@ class VirtualPodcastRepoImplTest {
         assertEquals(listOf("a", "b", "c"), episodes(podcast.id))
         scope.cancel()
     }
+
+    @Test
+    fun aPickedFolderOfAudioFilesBecomesASubscribedPodcastOrderedByName() = runBlocking {
+        val root = File(folder.root, "Field recordings").apply { mkdirs() }
+        File(root, "b-river.mp3").writeText("audio")
+        File(root, "notes.txt").writeText("not audio")
+        File(root, "broken.mp3").writeText("unreadable")
+        File(root, "Spring").mkdirs()
+        File(root, "Spring/a-birds.mp3").writeText("audio")
+        Robolectric.setupContentProvider(FolderDocumentsProvider::class.java, FolderDocumentsProvider.AUTHORITY).root = folder.root
+        val tree = DocumentsContract.buildTreeDocumentUri(FolderDocumentsProvider.AUTHORITY, "Field recordings")
+        fun document(path: String) = DocumentsContract.buildDocumentUriUsingTree(tree, path)
+        ShadowMediaMetadataRetriever.addMetadata(
+            DataSource.toDataSource(app, document("Field recordings/Spring/a-birds.mp3")), MediaMetadataRetriever.METADATA_KEY_TITLE, "Birds at dawn",
+        )
+        ShadowMediaMetadataRetriever.addMetadata(
+            DataSource.toDataSource(app, document("Field recordings/b-river.mp3")), MediaMetadataRetriever.METADATA_KEY_DURATION, "61000",
+        )
+        ShadowMediaMetadataRetriever.addException(
+            DataSource.toDataSource(app, document("Field recordings/broken.mp3")), IllegalArgumentException("not audio"),
+        )
+
+        val podcast = repo.createOrUpdateVirtualPodcast(repo.getVirtualPodcast(tree))!!
+
+        // Named after the folder; the subfolder is scanned, the text file and the unreadable one left out;
+        // a file without a title goes by its name.
+        assertEquals("Field recordings", podcast.title)
+        assertEquals(true, db.podcastDao.getById(podcast.id)!!.subscribed)
+        val settings = db.podcastDao.getById(podcast.id)!!.toPodcastDetail().settings
+        assertEquals(EpisodeOrderBy.NAME to false, settings.episodeOrderBy to settings.episodeOrderDescending)
+        val stored = db.episodeDao.getByPodcastId(podcast.id).associate { it.title to it.duration }
+        assertEquals(mapOf("Birds at dawn" to 0L, "b-river.mp3" to 61_000L), stored)
+        scope.cancel()
+    }
+}
+
+/**
+ * Stands in for the documents provider behind a picked folder tree: answers DocumentsContract's
+ * document and children queries, and the type of each document, over a folder of this machine.
+ */
+class FolderDocumentsProvider : ContentProvider() {
+    companion object {
+        const val AUTHORITY = "com.braroro.phenix.test.documents"
+    }
+
+    lateinit var root: File
+
+    override fun onCreate() = true
+
+    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sortOrder: String?): Cursor {
+        val file = File(root, DocumentsContract.getDocumentId(uri))
+        val files = if (uri.lastPathSegment == "children") file.listFiles()!!.sortedBy { it.name } else listOf(file)
+        return MatrixCursor(projection ?: arrayOf(Document.COLUMN_DOCUMENT_ID)).apply {
+            for (each in files) {
+                newRow().add(Document.COLUMN_DOCUMENT_ID, each.relativeTo(root).path).add(Document.COLUMN_DISPLAY_NAME, each.name)
+                    .add(Document.COLUMN_MIME_TYPE, type(each)).add(Document.COLUMN_LAST_MODIFIED, each.lastModified())
+            }
+        }
+    }
+
+    override fun getType(uri: Uri) = type(File(root, DocumentsContract.getDocumentId(uri)))
+
+    private fun type(file: File) = when {
+        file.isDirectory -> Document.MIME_TYPE_DIR
+        file.name.endsWith(".mp3") -> "audio/mpeg"
+        else -> "text/plain"
+    }
+
+    override fun insert(uri: Uri, values: ContentValues?) = throw UnsupportedOperationException()
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = throw UnsupportedOperationException()
+    override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = throw UnsupportedOperationException()
 }
