@@ -1,6 +1,7 @@
 package unnamed
 
 import com.braroro.phenix.data.model.FullPodcastEpisode
+import kotlinx.coroutines.flow.FlowCollector
 
 import java.io.File
 
@@ -15,7 +16,7 @@ public class EpisodeChapterCollector(
 	{
 		// classId 0 forwards events; any other value expects episodes.
 		if (classId == 0) {
-			repository.eventState.update(value as EpisodeDetailEvent)
+			repository.lastSyncedEpisode.value = value as EpisodeDetailEvent
 		}
 		else
 		{

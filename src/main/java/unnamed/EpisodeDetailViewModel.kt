@@ -3,6 +3,8 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.media3.datasource.DataSource
+import androidx.media3.datasource.DefaultHttpDataSource
 import com.braroro.phenix.data.db.dao.EpisodeDao
 import com.braroro.phenix.data.model.PodcastEpisode
 import com.braroro.phenix.data.repo.PodcastRepo
@@ -31,6 +33,15 @@ class EpisodeDetailViewModel(
     val lastSyncedEpisode: MutableStateFlow<Any>
 
     val episode: EpisodeDetailFlow
+
+    /** Parses the chapters that the episode's description lists. */
+    val descriptionParser = DescriptionParser()
+
+    /** Where the chapter reader fetches a remote episode's audio from. */
+    val mediaSource: DataSource.Factory = DefaultHttpDataSource.Factory()
+
+    /** The chapters of the episode's audio, each marked whether playback skips it. */
+    val chapters = MutableStateFlow<List<Chapter>>(emptyList())
 
     init {
         // The "episodeId" argument must be present and parse as a Long; otherwise construction

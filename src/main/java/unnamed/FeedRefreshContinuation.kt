@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
 internal suspend fun refreshFeedEpisodes(feed: Flow<FullPodcastEpisode?>, owner: EpisodeDetailViewModel) {
     // combine emits only after all three flows have emitted at least once. It then re-emits on any
     // change.
-    combine(feed, owner.showNotesState, owner.chapterStateFlow, EpisodeStateCombiner(owner, null, 0))
+    combine(feed, owner.episodeStateFlow, owner.chaptersStateFlow, EpisodeStateCombiner(owner, null, 0))
         .collect(EpisodeChapterCollector(owner, 0))
 }
 
@@ -30,7 +30,7 @@ internal suspend fun refreshFeedDescription(feed: Flow<FullPodcastEpisode?>, own
         )
     }
     // The whole chapter state is replaced, not merged with earlier values.
-    owner.chapterStateFlow.value = ChapterListState(
+    owner.chaptersStateFlow.value = ChapterListState(
         parsedDescription,
     )
 }

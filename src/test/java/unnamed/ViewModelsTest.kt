@@ -14,6 +14,14 @@ import com.braroro.phenix.data.model.Playlist
 import com.braroro.phenix.data.model.PodcastOrderBy
 import com.braroro.phenix.data.model.WidgetContent
 import com.braroro.phenix.data.repo.PodcastRepo
+import com.braroro.phenix.data.repo.QueueManager
+import com.braroro.phenix.data.repo.impl.AppSubscriptionRepoImpl
+import com.braroro.phenix.data.repo.impl.PodcastRepoImpl
+import com.braroro.phenix.data.download.DownloadManager
+import com.braroro.phenix.data.transcription.TranscriptionManager
+import com.braroro.phenix.data.db.TestDatabase.Companion.episode
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import com.braroro.phenix.data.repo.impl.WidgetRepoImpl_Factory
 import com.braroro.phenix.data.settings.AppSettingsModule
 import kotlinx.coroutines.flow.first
@@ -112,5 +120,32 @@ class ViewModelsTest {
         } finally {
             System.clearProperty("phenix.backend.itunes.url")
         }
+    }
+
+    @Test
+    fun episodeDetailLoadsFromTheDatabaseWithTheChaptersOfItsDescriptionAndAudio() {
+        // An audio file with an ID3 tag holding one chapter, "Opening", 0 to 1000 ms.
+        fun size(n: Int) = byteArrayOf((n shr 21 and 0x7f).toByte(), (n shr 14 and 0x7f).toByte(), (n shr 7 and 0x7f).toByte(), (n and 0x7f).toByte())
+        fun frame(id: String, body: ByteArray) = id.toByteArray() + size(body.size) + byteArrayOf(0, 0) + body
+        val title = frame("TIT2", byteArrayOf(3) + "Opening".toByteArray())
+        val chap = frame("CHAP", "ch1".toByteArray() + byteArrayOf(0, 0, 0, 0, 0, 0, 0, 3, -24) + ByteArray(8) { -1 } + title)
+        val audio = File.createTempFile("episode", ".mp3").apply { writeBytes("ID3".toByteArray() + byteArrayOf(4, 0, 0) + size(chap.size) + chap) }
+        val podcastId = runBlocking {
+            db.podcastDao.insertOne(podcast("Night Sky", "https://example.org/sky.xml"), listOf(
+                episode("e1", "Comets", "2024-01-01T00:00:00Z").copy(mediaUrl = audio.path, description = "<p>00:00 Welcome</p><p>12:30 - The interview</p>"),
+            ))
+        }
+        val episodeId = runBlocking { db.episodeDao.getByPodcastId(podcastId).single().id }
+        val repo = PodcastRepoImpl(
+            notCalled<PodcastFeedFetcher>(), db.podcastDao, db.episodeDao, db.podcastEpisodeDao, notCalled<DownloadManager>(),
+            notCalled<QueueManager>(), AppSubscriptionRepoImpl(), notCalled<TranscriptionManager>(), settings, CoroutineScope(Dispatchers.Default),
+        )
+        val viewModel = EpisodeDetailViewModel(repo, notCalled<EpisodeScope>(), db.episodeDao, notCalled<TranscriptionManager>(), null,
+            DetailCache(), SavedStateHandle(mapOf("episodeId" to episodeId.toString())))
+
+        val detail = await { (viewModel.episode.value as? LoadedEpisodeDetail)?.takeIf { it.chapters is ChapterListState } }
+        assertEquals("Night Sky" to "Comets", detail.podcast.title to detail.episode.title)
+        assertEquals(ChapterListState(listOf(Chapter("Welcome", 0, 750_000), Chapter("The interview", 750_000, null))), detail.chapters)
+        assertEquals(listOf(Chapter("Opening", 0, 1000)), await { viewModel.chapters.value.ifEmpty { null } })
     }
 }
