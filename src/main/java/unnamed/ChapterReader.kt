@@ -1,6 +1,8 @@
 package unnamed
 
 import android.net.Uri
+import java.io.File
+import java.io.IOException
 import androidx.media3.datasource.DataSource
 import androidx.media3.datasource.DataSpec
 import androidx.media3.datasource.FileDataSource
@@ -9,16 +11,17 @@ import androidx.media3.extractor.metadata.id3.Id3Decoder
 import androidx.media3.extractor.metadata.id3.TextInformationFrame
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import timber.log.Timber
 
 /**
  * Reads the chapters of an episode's audio from its ID3 tag (CHAP frames), from a stored file or,
- * through [DataSource.Factory] given, from the remote audio.
+ * through [DataSource.Factory] given, from the remote audio. Audio that can't be read has no chapters.
  */
 class ChapterReader {
     suspend fun readChapters(mediaSource: DataSource.Factory, path: String): List<Chapter> = withContext(Dispatchers.IO) {
         val remote = path.startsWith("http://") || path.startsWith("https://")
         val source = if (remote) mediaSource.createDataSource() else FileDataSource()
-        val uri = if (remote) Uri.parse(path) else Uri.fromFile(java.io.File(path))
+        val uri = if (remote) Uri.parse(path) else Uri.fromFile(File(path))
         try {
             source.open(DataSpec(uri))
             val header = readFully(source, Id3Decoder.ID3_HEADER_LENGTH)
@@ -34,6 +37,9 @@ class ChapterReader {
                     .firstOrNull { it.id == "TIT2" }?.values?.firstOrNull() ?: frame.chapterId
                 Chapter(title, frame.startTimeMs.toLong(), frame.endTimeMs.toLong())
             }
+        } catch (e: IOException) {
+            Timber.w(e, "Can't read the chapters of %s", path)
+            emptyList()
         } finally {
             source.close()
         }
