@@ -1,16 +1,21 @@
-// OkHttp under the plain names WebContentFetcher is built with: HttpClient runs a GET on the real
-// okhttp3.OkHttpClient, WebAddress is the address it asks for, CookieStore is OkHttp's CookieJar.
+// OkHttp under the plain names WebContentFetcher is built with: HttpClient is the real
+// okhttp3.OkHttpClient (the component hands its client in), fetchResponse a GET on it, WebAddress the
+// address it asks for, CookieStore OkHttp's CookieJar.
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 
+typealias HttpClient = OkHttpClient
+
 typealias CookieStore = okhttp3.CookieJar
 
-class HttpClient(val client: OkHttpClient) {
-    /** GETs [url]; the caller reads and closes the response's body. */
-    fun fetchResponse(url: WebAddress): Response = client.newCall(Request.Builder().url(url.link).build()).execute()
+/** GETs [url]; the caller reads and closes the response's body. */
+suspend fun HttpClient.fetchResponse(url: WebAddress): Response = withContext(Dispatchers.IO) {
+    newCall(Request.Builder().url(url.link).build()).execute()
 }
 
 class WebAddress(val link: String) {

@@ -21,7 +21,7 @@ class WebContentFetcherTest {
 
     private val client = BackendModule.provideHttClient()
     private val fetcher = WebContentFetcher(
-        HttpClient(client), MetadataParser(), CookieJar.NO_COOKIES, HtmlParser(TreeBuilder()), FaviconFetcher(client),
+        client, MetadataParser(), CookieJar.NO_COOKIES, HtmlParser(TreeBuilder()), FaviconFetcher(client),
     )
 
     @Test
