@@ -4,12 +4,6 @@
 
 package com.revenuecat.purchases
 
-fun Purchases.getCustomerInfoWith(
-    fetchPolicy: CacheFetchPolicy = CacheFetchPolicy.CACHED_OR_FETCHED,
-    onError: (PurchasesError) -> Unit,
-    onSuccess: (CustomerInfo) -> Unit,
-) = getCustomerInfo(fetchPolicy, onSuccess)
-
 fun Purchases.getOfferingsWith(onError: (PurchasesError) -> Unit, onSuccess: (Offerings) -> Unit) =
     getOfferings(onSuccess)
 

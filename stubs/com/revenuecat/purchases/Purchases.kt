@@ -16,8 +16,6 @@ class PurchasesConfiguration private constructor(val context: Context, val apiKe
     }
 }
 
-enum class CacheFetchPolicy { CACHE_ONLY, FETCH_CURRENT, NOT_STALE_CACHED_OR_CURRENT, CACHED_OR_FETCHED }
-
 open class Purchases protected constructor() {
     /** Gets the customer's info now, and again whenever it changes. */
     var updatedCustomerInfoListener: UpdatedCustomerInfoListener? = null
@@ -28,10 +26,6 @@ open class Purchases protected constructor() {
 
     /** What the store knows of the customer: here, no purchase and so no entitlement. */
     protected open fun customerInfo(): CustomerInfo = CustomerInfo(EntitlementInfos(emptyMap()))
-
-    fun getCustomerInfo(fetchPolicy: CacheFetchPolicy, onSuccess: (CustomerInfo) -> Unit) {
-        onSuccess(customerInfo())
-    }
 
     /** The products the paywall offers: Plus by the month and by the year. */
     fun getOfferings(onSuccess: (Offerings) -> Unit) {
