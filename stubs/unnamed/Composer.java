@@ -344,6 +344,11 @@ public abstract class Composer implements a41, UiComposer, ComposeContext, Compo
         return nodes.peek();
     }
 
+    /** Records a setter's key and value on the node being composed (every node setter lands here). */
+    public void setNodeProp(Object key, Object value) {
+        currentNode().props.put(key.toString(), value);
+    }
+
     /** Emits a leaf node with text (the Text stand-ins call this). */
     public ComposeTreeNode emitText(String kind, CharSequence text) {
         ComposeTreeNode node = new ComposeTreeNode(kind);

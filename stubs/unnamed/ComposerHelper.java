@@ -6,70 +6,70 @@ package unnamed;
  */
 public class ComposerHelper extends NodeUpdater {
     public static void apply(Object composer, Object key) {
-        ((Composer) composer).currentNode().props.put(key.toString(), Boolean.TRUE);
+        ((Composer) composer).setNodeProp(key, Boolean.TRUE);
     }
 
     public static void applyDefault(Object composer, Object key) {
-        ((Composer) composer).currentNode().props.put(key.toString(), Boolean.TRUE);
+        ((Composer) composer).setNodeProp(key, Boolean.TRUE);
     }
 
     public static void applyHash(Object composer, Object key) {
-        ((Composer) composer).currentNode().props.put(key.toString(), Boolean.TRUE);
+        ((Composer) composer).setNodeProp(key, Boolean.TRUE);
     }
 
     public static void applyHook(Object composer, Object key) {
-        ((Composer) composer).currentNode().props.put(key.toString(), Boolean.TRUE);
+        ((Composer) composer).setNodeProp(key, Boolean.TRUE);
     }
 
     public static void applyNodeCheck(Object composer, Object key) {
-        ((Composer) composer).currentNode().props.put(key.toString(), Boolean.TRUE);
+        ((Composer) composer).setNodeProp(key, Boolean.TRUE);
     }
 
     public static void applyUpdate(Object composer, Object key, Object value) {
-        ((Composer) composer).currentNode().props.put(key.toString(), value);
+        ((Composer) composer).setNodeProp(key, value);
     }
 
     public static void reconcile(Object composer, Object key) {
-        ((Composer) composer).currentNode().props.put(key.toString(), Boolean.TRUE);
+        ((Composer) composer).setNodeProp(key, Boolean.TRUE);
     }
 
     public static void reset(Object composer, Object key) {
-        ((Composer) composer).currentNode().props.put(key.toString(), Boolean.TRUE);
+        ((Composer) composer).setNodeProp(key, Boolean.TRUE);
     }
 
     public static void set(Object composer, Object key, Object value) {
-        ((Composer) composer).currentNode().props.put(key.toString(), value);
+        ((Composer) composer).setNodeProp(key, value);
     }
 
     public static void setCompositeKeyHash(Object composer, Object hash, Object key) {
-        ((Composer) composer).currentNode().props.put(key.toString(), hash);
+        ((Composer) composer).setNodeProp(key, hash);
     }
 
     public static void setHash(Object composer, Object hash, Object key) {
-        ((Composer) composer).currentNode().props.put(key.toString(), hash);
+        ((Composer) composer).setNodeProp(key, hash);
     }
 
     public static void setInt(Object composer, Object hash, Object key) {
-        ((Composer) composer).currentNode().props.put(key.toString(), hash);
+        ((Composer) composer).setNodeProp(key, hash);
     }
 
     public static void setKeyHash(Object composer, Object hash, Object key) {
-        ((Composer) composer).currentNode().props.put(key.toString(), hash);
+        ((Composer) composer).setNodeProp(key, hash);
     }
 
     public static void setNodeValue(Object composer, Object key, Object value) {
-        ((Composer) composer).currentNode().props.put(key.toString(), value);
+        ((Composer) composer).setNodeProp(key, value);
     }
 
     public static void setNoop(Object composer, Object key) {
-        ((Composer) composer).currentNode().props.put(key.toString(), Boolean.TRUE);
+        ((Composer) composer).setNodeProp(key, Boolean.TRUE);
     }
 
     public static void update(Object composer, Object key) {
-        ((Composer) composer).currentNode().props.put(key.toString(), Boolean.TRUE);
+        ((Composer) composer).setNodeProp(key, Boolean.TRUE);
     }
 
     public static void updateHash(Object composer, Object hash, Object key) {
-        ((Composer) composer).currentNode().props.put(key.toString(), hash);
+        ((Composer) composer).setNodeProp(key, hash);
     }
 }

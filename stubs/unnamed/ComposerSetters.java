@@ -6,102 +6,102 @@ package unnamed;
  */
 public class ComposerSetters extends NodeUpdater {
     public static void F(Object composer, Object hash, Object key) {
-        ((Composer) composer).currentNode().props.put(key.toString(), hash);
+        ((Composer) composer).setNodeProp(key, hash);
     }
 
     public static void O(Object composer, Object key) {
-        ((Composer) composer).currentNode().props.put(key.toString(), Boolean.TRUE);
+        ((Composer) composer).setNodeProp(key, Boolean.TRUE);
     }
 
     public static void P(Object composer, Object key, Object value) {
-        ((Composer) composer).currentNode().props.put(key.toString(), value);
+        ((Composer) composer).setNodeProp(key, value);
     }
 
     public static void apply(Object composer, Object key) {
-        ((Composer) composer).currentNode().props.put(key.toString(), Boolean.TRUE);
+        ((Composer) composer).setNodeProp(key, Boolean.TRUE);
     }
 
     public static void applyAttach(Object composer, Object key) {
-        ((Composer) composer).currentNode().props.put(key.toString(), Boolean.TRUE);
+        ((Composer) composer).setNodeProp(key, Boolean.TRUE);
     }
 
     public static void applyCheck(Object composer, Object key) {
-        ((Composer) composer).currentNode().props.put(key.toString(), Boolean.TRUE);
+        ((Composer) composer).setNodeProp(key, Boolean.TRUE);
     }
 
     public static void applyHash(Object composer, Object key) {
-        ((Composer) composer).currentNode().props.put(key.toString(), Boolean.TRUE);
+        ((Composer) composer).setNodeProp(key, Boolean.TRUE);
     }
 
     public static void applyHook(Object composer, Object key) {
-        ((Composer) composer).currentNode().props.put(key.toString(), Boolean.TRUE);
+        ((Composer) composer).setNodeProp(key, Boolean.TRUE);
     }
 
     public static void applyUpdate(Object composer, Object key, Object value) {
-        ((Composer) composer).currentNode().props.put(key.toString(), value);
+        ((Composer) composer).setNodeProp(key, value);
     }
 
     public static void init(Object composer, Object key) {
-        ((Composer) composer).currentNode().props.put(key.toString(), Boolean.TRUE);
+        ((Composer) composer).setNodeProp(key, Boolean.TRUE);
     }
 
     public static void invokeCallback(Object composer, Object key) {
-        ((Composer) composer).currentNode().props.put(key.toString(), Boolean.TRUE);
+        ((Composer) composer).setNodeProp(key, Boolean.TRUE);
     }
 
     public static void markUpdated(Object composer, Object key) {
-        ((Composer) composer).currentNode().props.put(key.toString(), Boolean.TRUE);
+        ((Composer) composer).setNodeProp(key, Boolean.TRUE);
     }
 
     public static void reset(Object composer, Object key) {
-        ((Composer) composer).currentNode().props.put(key.toString(), Boolean.TRUE);
+        ((Composer) composer).setNodeProp(key, Boolean.TRUE);
     }
 
     public static void runUpdate(Object composer, Object key) {
-        ((Composer) composer).currentNode().props.put(key.toString(), Boolean.TRUE);
+        ((Composer) composer).setNodeProp(key, Boolean.TRUE);
     }
 
     public static void set(Object composer, Object key, Object value) {
-        ((Composer) composer).currentNode().props.put(key.toString(), value);
+        ((Composer) composer).setNodeProp(key, value);
     }
 
     public static void setDefault(Object composer, Object key) {
-        ((Composer) composer).currentNode().props.put(key.toString(), Boolean.TRUE);
+        ((Composer) composer).setNodeProp(key, Boolean.TRUE);
     }
 
     public static void setDefaultFlag(Object composer, Object key) {
-        ((Composer) composer).currentNode().props.put(key.toString(), Boolean.TRUE);
+        ((Composer) composer).setNodeProp(key, Boolean.TRUE);
     }
 
     public static void setHash(Object composer, Object hash, Object key) {
-        ((Composer) composer).currentNode().props.put(key.toString(), hash);
+        ((Composer) composer).setNodeProp(key, hash);
     }
 
     public static void setInt(Object composer, Object hash, Object key) {
-        ((Composer) composer).currentNode().props.put(key.toString(), hash);
+        ((Composer) composer).setNodeProp(key, hash);
     }
 
     public static void setKeyHash(Object composer, Object hash, Object key) {
-        ((Composer) composer).currentNode().props.put(key.toString(), hash);
+        ((Composer) composer).setNodeProp(key, hash);
     }
 
     public static void setNoArg(Object composer, Object key) {
-        ((Composer) composer).currentNode().props.put(key.toString(), Boolean.TRUE);
+        ((Composer) composer).setNodeProp(key, Boolean.TRUE);
     }
 
     public static void setValue(Object composer, Object key, Object value) {
-        ((Composer) composer).currentNode().props.put(key.toString(), value);
+        ((Composer) composer).setNodeProp(key, value);
     }
 
     public static void update(Object composer, Object key) {
-        ((Composer) composer).currentNode().props.put(key.toString(), Boolean.TRUE);
+        ((Composer) composer).setNodeProp(key, Boolean.TRUE);
     }
 
     public static void updateHash(Object composer, Object hash, Object key) {
-        ((Composer) composer).currentNode().props.put(key.toString(), hash);
+        ((Composer) composer).setNodeProp(key, hash);
     }
 
     public static void updateKeyHash(Object composer, Object hash, Object key) {
-        ((Composer) composer).currentNode().props.put(key.toString(), hash);
+        ((Composer) composer).setNodeProp(key, hash);
     }
 }

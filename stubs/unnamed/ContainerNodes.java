@@ -50,7 +50,7 @@ final class ContainerNodes {
         } else {
             composer.useNode();
         }
-        composer.currentNode().props.put("modifier", modifier);
+        composer.setNodeProp("modifier", modifier);
         if (content != null) {
             callContent(content, composer);
         }

@@ -44,7 +44,7 @@ public final class GlanceLayout {
         Composer c = (Composer) composer;
         c.startNode();
         c.createNode(new LayoutNodeFactory(kind));
-        c.currentNode().props.put("modifier", modifier);
+        c.setNodeProp("modifier", modifier);
         invoke(content, c, 0);
         c.endNode(true);
     }

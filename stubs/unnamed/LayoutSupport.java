@@ -6,14 +6,14 @@ package unnamed;
  */
 public class LayoutSupport extends NodeUpdater {
     public static void runUpdate(Object composer, Object key) {
-        ((Composer) composer).currentNode().props.put(key.toString(), Boolean.TRUE);
+        ((Composer) composer).setNodeProp(key, Boolean.TRUE);
     }
 
     public static void set(Object composer, Object key, Object value) {
-        ((Composer) composer).currentNode().props.put(key.toString(), value);
+        ((Composer) composer).setNodeProp(key, value);
     }
 
     public static void setKeyHash(Object composer, Object hash, Object key) {
-        ((Composer) composer).currentNode().props.put(key.toString(), hash);
+        ((Composer) composer).setNodeProp(key, hash);
     }
 }

@@ -117,7 +117,7 @@ public class LazyListScope {
             composer.useNode();
         }
         if (args[0] instanceof Modifier) {
-            composer.currentNode().props.put("modifier", args[0]);
+            composer.setNodeProp("modifier", args[0]);
         }
         LazyItemScope itemScope = new LazyItemScope();
         for (int i = 0; i < scope.entries.size(); i++) {

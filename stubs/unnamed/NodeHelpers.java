@@ -6,14 +6,14 @@ package unnamed;
  */
 public class NodeHelpers extends NodeUpdater {
     public static void initNode(Object composer, Object key) {
-        ((Composer) composer).currentNode().props.put(key.toString(), Boolean.TRUE);
+        ((Composer) composer).setNodeProp(key, Boolean.TRUE);
     }
 
     public static void updateKeyHash(Object composer, Object hash, Object key) {
-        ((Composer) composer).currentNode().props.put(key.toString(), hash);
+        ((Composer) composer).setNodeProp(key, hash);
     }
 
     public static void updateNode(Object composer, Object key, Object value) {
-        ((Composer) composer).currentNode().props.put(key.toString(), value);
+        ((Composer) composer).setNodeProp(key, value);
     }
 }

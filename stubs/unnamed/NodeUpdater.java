@@ -6,62 +6,62 @@ package unnamed;
  */
 public abstract class NodeUpdater {
     public static void apply(Object composer, Object key) {
-        ((Composer) composer).currentNode().props.put(key.toString(), Boolean.TRUE);
+        ((Composer) composer).setNodeProp(key, Boolean.TRUE);
     }
 
     public static void applyHook(Object composer, Object key) {
-        ((Composer) composer).currentNode().props.put(key.toString(), Boolean.TRUE);
+        ((Composer) composer).setNodeProp(key, Boolean.TRUE);
     }
 
     public static void applyReusedNode(Object composer, Object key) {
-        ((Composer) composer).currentNode().props.put(key.toString(), Boolean.TRUE);
+        ((Composer) composer).setNodeProp(key, Boolean.TRUE);
     }
 
     public static void checkDeactivated(Object composer, Object key) {
-        ((Composer) composer).currentNode().props.put(key.toString(), Boolean.TRUE);
+        ((Composer) composer).setNodeProp(key, Boolean.TRUE);
     }
 
     public static void init(Object composer, Object key) {
-        ((Composer) composer).currentNode().props.put(key.toString(), Boolean.TRUE);
+        ((Composer) composer).setNodeProp(key, Boolean.TRUE);
     }
 
     public static void run(Object composer, Object key) {
-        ((Composer) composer).currentNode().props.put(key.toString(), Boolean.TRUE);
+        ((Composer) composer).setNodeProp(key, Boolean.TRUE);
     }
 
     public static void runUpdate(Object composer, Object key) {
-        ((Composer) composer).currentNode().props.put(key.toString(), Boolean.TRUE);
+        ((Composer) composer).setNodeProp(key, Boolean.TRUE);
     }
 
     public static void set(Object composer, Object key, Object value) {
-        ((Composer) composer).currentNode().props.put(key.toString(), value);
+        ((Composer) composer).setNodeProp(key, value);
     }
 
     public static void setCompositeHash(Object composer, Object hash, Object key) {
-        ((Composer) composer).currentNode().props.put(key.toString(), hash);
+        ((Composer) composer).setNodeProp(key, hash);
     }
 
     public static void setCompositeKeyHash(Object composer, Object hash, Object key) {
-        ((Composer) composer).currentNode().props.put(key.toString(), hash);
+        ((Composer) composer).setNodeProp(key, hash);
     }
 
     public static void setHash(Object composer, Object hash, Object key) {
-        ((Composer) composer).currentNode().props.put(key.toString(), hash);
+        ((Composer) composer).setNodeProp(key, hash);
     }
 
     public static void setKey(Object composer, Object hash, Object key) {
-        ((Composer) composer).currentNode().props.put(key.toString(), hash);
+        ((Composer) composer).setNodeProp(key, hash);
     }
 
     public static void setKeyHash(Object composer, Object hash, Object key) {
-        ((Composer) composer).currentNode().props.put(key.toString(), hash);
+        ((Composer) composer).setNodeProp(key, hash);
     }
 
     public static void update(Object composer, Object key) {
-        ((Composer) composer).currentNode().props.put(key.toString(), Boolean.TRUE);
+        ((Composer) composer).setNodeProp(key, Boolean.TRUE);
     }
 
     public static void updateKeyHash(Object composer, Object hash, Object key) {
-        ((Composer) composer).currentNode().props.put(key.toString(), hash);
+        ((Composer) composer).setNodeProp(key, hash);
     }
 }
