@@ -1,5 +1,5 @@
 // Stand-ins: the bases of the app's suspend lambdas under the plain and short names they extend
-// (SuspendLambda, m98, SuspendLambda2, RestrictedLambda2, CoroutineLambda, SuspendLambdaBase,
+// (SuspendLambda, m98, RestrictedLambda2, CoroutineLambda, SuspendLambdaBase,
 // SuspendBlock). The app's state machines are written against the runtime's Java face
 // (invokeSuspend(Object), create(Object, Continuation)), which Kotlin code cannot override on
 // kotlin-stdlib's own SuspendLambda, so LambdaContinuation carries the same small job: it is a
@@ -74,8 +74,6 @@ abstract class m98(arity: Int, completion: Continuation<*>?) : LambdaContinuatio
     open fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 }
-
-abstract class SuspendLambda2(arity: Int, completion: Continuation<*>?) : m98(arity, completion)
 
 abstract class RestrictedLambda2(arity: Int, completion: Continuation<*>?) : m98(arity, completion)
 

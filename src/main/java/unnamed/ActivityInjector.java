@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.flow.EmptyFlow;
 
 import android.content.Context;
 import android.os.PowerManager;

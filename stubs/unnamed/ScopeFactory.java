@@ -1,0 +1,20 @@
+// Stand-in: kotlinx.coroutines' CoroutineScope(context) factory under the plain name and member names
+// the app's code calls (a scope over the context, with a Job added when the context has none).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class ScopeFactory {
+    private ScopeFactory() {
+    }
+
+    public static CoroutineScope create(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static CoroutineScope scopeOf(CoroutineContext context) {
+        return create(context);
+    }
+}
