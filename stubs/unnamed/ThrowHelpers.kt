@@ -106,6 +106,11 @@ class DataStoreUtils(@JvmField val kind: Int) : (Any?) -> Any? {
         @JvmStatic fun throwUnexpectedCase(): Nothing = throw NoWhenBranchMatchedException()
         @JvmStatic fun error(): Nothing = throw NoWhenBranchMatchedException()
         @JvmStatic fun f(): Nothing = throw NoWhenBranchMatchedException()
+
+        /** DataStore's check on a preferences file name: prefix + file + suffix as the failed state. */
+        @JvmStatic
+        fun reportInvalidFile(file: java.io.File, suffix: String, prefix: String): Nothing =
+            throw IllegalStateException(prefix + file + suffix)
     }
 }
 

@@ -43,7 +43,7 @@ class PlayerWidgetActionContinuation(
                     // The label is set before the DAO call, so a suspended call resumes into the
                     // label-1 branch. That branch only rethrows a failure and returns.
                     this.label = 1
-                    if (episodeDao.updateQueueOrder(episodeId, null, this) === suspended) {
+                    if (callSuspend(this) { episodeDao.updateQueueOrder(episodeId, null) } === suspended) {
                         outcome = suspended
                     }
                 }
@@ -67,7 +67,7 @@ class PlayerWidgetActionContinuation(
                     // list.
                     val episodeIds = ListUtils.listOf(java.lang.Long.valueOf(episodeId))
                     this.label = 1
-                    if (episodeDao.markAllAsPlayed(episodeIds, this) === suspended) {
+                    if (callSuspend(this) { episodeDao.markAllAsPlayed(episodeIds) } === suspended) {
                         outcome = suspended
                     }
                 }

@@ -1,6 +1,8 @@
 package com.braroro.phenix.glance
 
 import android.content.Intent
+import unnamed.PlayerWidgetActionContinuation
+import unnamed.suspendBlock
 
 /**
  * The player actions PlayerWidgetBroadcastReceiver names as members of PlaybackAction: the
@@ -18,14 +20,10 @@ object WidgetPlaybackActions {
 }
 
 /**
- * Runs a queue action on the episode the intent names (PlayerWidgetActionContinuation is the
- * compiled form of this body).
+ * Runs a queue action on the episode the intent names. The body is the app's own suspend lambda,
+ * PlayerWidgetActionContinuation: kind 0 takes the episode out of the queue, kind 1 marks it played.
  */
 internal suspend fun PlayerWidgetBroadcastReceiver.playerWidgetAction(intent: Intent, action: WidgetPlaybackActions.QueueAction) {
-    // A missing extra yields -1, which reaches the DAO unchanged.
-    val episodeId = intent.getLongExtra("com.braroro.phenix.EXTRA_EPISODE_ID", -1L)
-    when (action) {
-        WidgetPlaybackActions.QueueAction.RemoveFromQueueOnly -> episodeDao.updateQueueOrder(episodeId, null)
-        WidgetPlaybackActions.QueueAction.Remove -> episodeDao.markAllAsPlayed(listOf(episodeId))
-    }
+    val kind = if (action == WidgetPlaybackActions.QueueAction.RemoveFromQueueOnly) 0 else 1
+    suspendBlock<Any?>(PlayerWidgetActionContinuation(intent, this, null, kind)).invoke(null)
 }
