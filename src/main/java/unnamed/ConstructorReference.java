@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.internal.FunctionBase;
-import kotlin.jvm.internal.FunctionReference;
 
 public final class ConstructorReference extends FunctionReference implements FunctionBase {
     /**

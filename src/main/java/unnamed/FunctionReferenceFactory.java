@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.FunctionReference;
 
 import kotlin.jvm.functions.Function0;
 

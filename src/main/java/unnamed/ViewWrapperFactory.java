@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.FunctionReference;
 
 import android.view.View;
 

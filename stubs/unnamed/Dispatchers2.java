@@ -1,0 +1,11 @@
+// Stand-in: a class R8 merged several defaults into, under the name the app's code reads them from.
+// DEFAULT is the lazy list's default item type: a function of the index that gives null (every item
+// of one type).
+package unnamed;
+
+public final class Dispatchers2 {
+    public static final Callback2 DEFAULT = index -> null;
+
+    private Dispatchers2() {
+    }
+}
