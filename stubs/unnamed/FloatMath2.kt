@@ -1,5 +1,5 @@
 // Library helpers under the plain name the app's code calls them by; newParameterizedType is
-// Moshi's Types.newParameterizedType.
+// Moshi's Types.newParameterizedType, typesEqual its Types.equals.
 package unnamed
 
 import java.lang.reflect.ParameterizedType
@@ -9,4 +9,9 @@ object FloatMath2 {
     @JvmStatic
     fun newParameterizedType(rawType: Type, vararg typeArguments: Type): ParameterizedType =
         com.squareup.moshi.Types.newParameterizedType(rawType, *typeArguments)
+
+    /** Whether two array types have equal component types (Moshi's Types.equals). */
+    @JvmStatic
+    fun typesEqual(first: java.lang.reflect.GenericArrayType, second: java.lang.reflect.GenericArrayType): Boolean =
+        com.squareup.moshi.Types.equals(first, second)
 }
