@@ -40,6 +40,18 @@ object Errors {
     fun throwNoWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
 
     @JvmStatic
+    fun noWhenBranch(): Nothing = throw NoWhenBranchMatchedException()
+
+    /** kotlinx.coroutines' CancellationException(message, cause), made (not thrown). */
+    @JvmStatic
+    fun cancellation(message: String?, cause: Throwable?): java.util.concurrent.CancellationException =
+        kotlinx.coroutines.CancellationException(message, cause)
+
+    @JvmStatic
+    fun cancellationException(message: String?, cause: Throwable?): java.util.concurrent.CancellationException =
+        cancellation(message, cause)
+
+    @JvmStatic
     fun unreachable(): Nothing = throw IllegalStateException("unreachable")
 
     @JvmStatic
