@@ -17,3 +17,5 @@ typealias TaskContinuation = kotlin.coroutines.Continuation<Any?>
 typealias ScopeRef = kotlinx.coroutines.CoroutineScope
 typealias ResumeHandle = kotlin.coroutines.Continuation<Any?>
 typealias ValueCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
+typealias ElementChannel<T> = kotlinx.coroutines.channels.SendChannel<T>
+typealias IndexedEntry<T> = kotlin.collections.IndexedValue<T>
