@@ -8,6 +8,12 @@ public final class RecomposeHelper {
     private RecomposeHelper() {
     }
 
+    public static String appendAndBuild(StringBuilder builder, float value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+
     public static String appendAndClose(String close, StringBuilder builder, boolean value) {
         builder.append(value);
         builder.append(close);

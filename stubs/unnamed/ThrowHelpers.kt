@@ -111,6 +111,10 @@ class DataStoreUtils(@JvmField val kind: Int) : (Any?) -> Any? {
         @JvmStatic
         fun reportInvalidFile(file: java.io.File, suffix: String, prefix: String): Nothing =
             throw IllegalStateException(prefix + file + suffix)
+
+        /** The rejected argument, with its message in two parts (as androidx.core's ColorUtils throws it). */
+        @JvmStatic
+        fun logWarning(message: String, detail: String): Nothing = throw IllegalArgumentException(message + detail)
     }
 }
 

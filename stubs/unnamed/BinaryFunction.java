@@ -1,0 +1,6 @@
+// Stand-in: the two-argument function type under the plain name the app's code uses
+// (kotlin.jvm.functions.Function2<Object, Object, Object>).
+package unnamed;
+
+public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}
