@@ -23,4 +23,9 @@ public final class ComposePodcastUtils {
             kotlin.jvm.functions.Function0<?> onClick, int defaults) {
         return clickableWithLabel(modifier, enabled, label, role, onClick, defaults);
     }
+
+    /** The deserializing constructor's missing-fields check (SerializationChecks.throwMissingFields). */
+    public static void reportMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        SerializationChecks.throwMissingFields(seen, goldenMask, descriptor);
+    }
 }
