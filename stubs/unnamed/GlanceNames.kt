@@ -15,3 +15,7 @@ fun ArtworkStore.fileFor(context: android.content.Context, key: String): java.io
 @Suppress("UNCHECKED_CAST")
 suspend fun ArtworkStore.open(context: android.content.Context, key: String) =
     getDataStore(context, key) as androidx.datastore.core.DataStore<Any>
+
+// Glance's GlanceAppWidgetManager under the name WidgetAnalyticsReporter builds it by: the same
+// stand-in as Loader.
+typealias WidgetInstanceManager = Loader

@@ -5,6 +5,8 @@ import com.braroro.phenix.data.backend.analytics.AnalyticsService
 import com.braroro.phenix.data.backend.analytics.Event
 import com.braroro.phenix.data.repo.WidgetRepo
 import com.braroro.phenix.data.settings.AppSettings
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 class WidgetAnalyticsReporter(
     private val analytics: AnalyticsService,
