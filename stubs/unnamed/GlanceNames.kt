@@ -19,3 +19,7 @@ suspend fun ArtworkStore.open(context: android.content.Context, key: String) =
 // Glance's GlanceAppWidgetManager under the name WidgetAnalyticsReporter builds it by: the same
 // stand-in as Loader.
 typealias WidgetInstanceManager = Loader
+
+// The key under which Glance stores an app widget's state (its file name), as the widget code reads
+// that state itself.
+fun widgetStateKey(appWidgetId: Int): String = "appWidget-$appWidgetId"

@@ -24,4 +24,19 @@ open class Logger2 {
     fun log(t: Throwable?, message: String?, vararg args: Any?) {
         Timber.e(t, message, *args)
     }
+
+    fun logError(t: Throwable?, message: String?) {
+        Timber.e(t, message)
+    }
+
+    /** Timber's forest itself, as the widget code calls it on the class. */
+    companion object {
+        fun tag(tag: String) {
+            Timber.tag(tag)
+        }
+
+        fun i(message: String, vararg args: Any?) {
+            Timber.i(message, *args)
+        }
+    }
 }

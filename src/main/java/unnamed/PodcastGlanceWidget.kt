@@ -35,7 +35,7 @@ class PodcastGlanceWidget() : AppWidgetBase() {
         check(id is AppWidgetId) { "The glance ID is not the one of an App Widget" }
 
         // Each app widget instance reads its own entry, keyed by its appWidgetId.
-        val podcastWidgetState = ArtworkCache.loadData(context, store, widgetStateKey(id.appWidgetId))
+        val podcastWidgetState = ArtworkCache.loadData(context, store, widgetStateKey(id.appWidgetId)) as PodcastWidgetState
         // With no podcast chosen, the stored state is returned as is and the repository is never
         // touched.
         val podcastId = podcastWidgetState.podcastId

@@ -36,7 +36,7 @@ class PodcastWidgetUpdater(
                 }
                 val podcastId = intent.getLongExtra("extra_podcast_id", 0L)
                 val podcast = receiver.podcastRepo.getPodcastById(podcastId)
-                val detail = podcast.getDetail().first()
+                val detail = podcast.detail.first()
                 // Widgets that did not exist before the pin request
                 val nonExistingIds = widgetManager
                     .getGlanceIds(PodcastGlanceWidget::class.java)
@@ -52,7 +52,7 @@ class PodcastWidgetUpdater(
                         throw IllegalArgumentException("Invalid AppWidget ID.")
                     }
                     val widget = PodcastGlanceWidget()
-                    widget.provideGlance(context, QueueItem(glanceId)) {
+                    widget.provideGlance(context, AppWidgetId(glanceId)) {
                         PodcastWidgetState(podcastId, detail)
                     }
                 }
@@ -71,12 +71,12 @@ class PodcastWidgetUpdater(
         // match.
         val podcastId = intent.getLongExtra("extra_podcast_id", 0L)
         for (id in widgets) {
-            if (id !is QueueItem) {
+            if (id !is AppWidgetId) {
                 throw IllegalArgumentException("The glance ID is not the one of an App Widget")
             }
             // The cast throws if a widget's stored state is not a PodcastWidgetState.
             val belongsToPodcast = (ArtworkCache.loadData(
-                context, definition, PodcastUiUtils3.stateKey(id.appWidgetId)
+                context, definition, widgetStateKey(id.appWidgetId)
             ) as PodcastWidgetState).podcastId == podcastId
             if (belongsToPodcast) widget.updateGlance(context, id)
         }

@@ -17,7 +17,7 @@ interface PodcastRepo {
      * id list can be given here.
      */
     fun getSubscriptionsFlow(limit: Long, orderBy: PodcastOrderBy, descendingOrder: Boolean): Flow<List<PodcastDetail>>
-    suspend fun getPodcastById(podcastId: Long): Podcast?
+    suspend fun getPodcastById(podcastId: Long): Podcast
     suspend fun getPodcastByItunesId(itunesId: String): Podcast?
     suspend fun getPodcastByFeed(feedURL: String, feed: PodcastFeed?, itunesId: String?): Podcast?
     fun getPodcastDetailByIdFlow(podcastId: Long): Flow<PodcastDetail?>

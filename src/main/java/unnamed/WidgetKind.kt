@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * The app widgets the app asks the launcher to pin; the pin request names one in its
+ * "extra_widget_kind" extra, which SuccessPinBroadcastReceiver reads back by name.
+ */
+enum class WidgetKind { PODCAST }
+
+/** PodcastWidgetUpdater's name for the kind of widget that was pinned. */
+typealias UpdateMode = WidgetKind
