@@ -1,12 +1,25 @@
 package unnamed;
 
-/**
- * Adds an episode to the queue. The code that sends it, with what it carries, is not in the build yet: this holds the case
- * that PlaybackAction names.
- */
+/** Adds an episode at the end of the queue. */
 public final class AddToQueue implements PlaybackAction {
+    public final com.braroro.phenix.data.model.PodcastEpisode item;
+
+    public AddToQueue(com.braroro.phenix.data.model.PodcastEpisode item) {
+        this.item = item;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof AddToQueue that && java.util.Objects.equals(item, that.item));
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(item);
+    }
+
     @Override
     public String toString() {
-        return "AddToQueue";
+        return "AddToQueue(" + "item=" + item + ")";
     }
 }

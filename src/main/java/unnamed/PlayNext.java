@@ -1,12 +1,25 @@
 package unnamed;
 
-/**
- * Plays the next episode of the queue. The code that sends it, with what it carries, is not in the build yet: this holds the case
- * that PlaybackAction names.
- */
+/** Puts an episode at the top of the queue, to play next. */
 public final class PlayNext implements PlaybackAction {
+    public final com.braroro.phenix.data.model.PodcastEpisode item;
+
+    public PlayNext(com.braroro.phenix.data.model.PodcastEpisode item) {
+        this.item = item;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof PlayNext that && java.util.Objects.equals(item, that.item));
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(item);
+    }
+
     @Override
     public String toString() {
-        return "PlayNext";
+        return "PlayNext(" + "item=" + item + ")";
     }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
 public interface PlaybackAction {
-    /** The widget's skip buttons send these one-value actions by these names. */
-    PlaybackAction SeekForward = unnamed.SeekForward.INSTANCE;
-    PlaybackAction SeekBackward = unnamed.SeekBackward.INSTANCE;
 
     /**
      * Gives each action type a fixed snake_case name. PlayItem maps to "play". A new action type

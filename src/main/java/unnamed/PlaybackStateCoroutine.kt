@@ -37,7 +37,9 @@ class PlaybackStateCoroutine : SuspendLambda,
     /**
      * The received value is not used. A copy is built from the stored fields for the same mode.
      */
-    override fun create(s: Any?, bb: Continuation<Any?>?): Continuation<Any?> {
+    override fun create(s: Any?, completion: Continuation<*>?): Continuation<*> {
+        @Suppress("UNCHECKED_CAST")
+        val bb = completion as Continuation<Any?>?
         return if (this.mode == 0) {
             PlaybackStateCoroutine(
                 this.session,

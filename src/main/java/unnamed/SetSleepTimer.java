@@ -1,12 +1,25 @@
 package unnamed;
 
-/**
- * Starts a sleep timer. The code that sends it, with what it carries, is not in the build yet: this holds the case
- * that PlaybackAction names.
- */
+/** Starts the sleep timer in a mode. */
 public final class SetSleepTimer implements PlaybackAction {
+    public final TimerMode mode;
+
+    public SetSleepTimer(TimerMode mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof SetSleepTimer that && java.util.Objects.equals(mode, that.mode));
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(mode);
+    }
+
     @Override
     public String toString() {
-        return "SetSleepTimer";
+        return "SetSleepTimer(" + "mode=" + mode + ")";
     }
 }

@@ -1,0 +1,221 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import android.os.Looper
+import androidx.datastore.core.DataStore
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.RenderersFactory
+import com.braroro.phenix.data.download.DownloadManager
+import com.braroro.phenix.data.model.FullPodcastEpisode
+import com.braroro.phenix.data.model.PodcastEpisode
+import com.braroro.phenix.data.repo.PodcastRepo
+import com.braroro.phenix.data.repo.QueueManager
+import com.braroro.phenix.data.settings.AppSettings
+import com.braroro.phenix.data.transcription.TranscriptionManager
+import java.io.File
+import java.time.Duration
+import java.time.Instant
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import timber.log.Timber
+
+/** A chapter of the episode in the player, by its index: [enabled] while it is skipped. */
+class ObOwner(val id: Int, val enabled: Boolean)
+
+/** The action that plays a chapter. */
+typealias ObWrapper = PlayChapter
+
+/** Skips the chapter at index [chapter] of the episode in the player, or stops skipping it. */
+class ChapterSkipAction(val chapter: Int, val skip: Boolean)
+
+/** The speed of the player, as the settings give it. */
+fun PlaybackPlayer.setSpeed(speed: Float) = setPlaybackSpeed(speed)
+
+/**
+ * The app's player: it plays the top of the queue in a [LocalPlayer] on the main thread, takes the
+ * listener's actions, follows the playback settings (speed, seek steps), skips the skipped chapters
+ * and runs the sleep timer. Its collectors are QueueFlowCollector's cases.
+ */
+class PodcastPlayerImpl(
+    private val downloadManager: DownloadManager,
+    private val scope: CoroutineScope,
+    private val context: Context,
+    val queueManager: QueueManager,
+    private val transcriptionManager: TranscriptionManager,
+    val podcastRepo: PodcastRepo,
+    val progressTracker: PlaybackProgressTracker,
+    val playbackSettings: PlaybackSettingsHolder,
+    val sleepTimerHolder: MultiValue,
+    val episodeStore: EpisodeStore,
+    val timeProvider: TimeProvider,
+    private val eventTracker: EventTracker,
+    private val producerBuilder: ProducerBuilder,
+    private val settingsStore: DataStore<AppSettings>,
+    val chapterState: ChapterState,
+    private val transcriptLoader: TranscriptLoader,
+) : PodcastPlayer {
+
+    /** Episodes asked for by id, opened as they come. */
+    class Requests {
+        val flow = kotlinx.coroutines.flow.MutableStateFlow<Long?>(null)
+    }
+
+    val settingsState = Requests()
+
+    /** The sleep timer that runs (the holder's read-only face). */
+    val sleepTimerState get() = sleepTimerHolder
+
+    /** The player, built on the main thread at the first use; no audio device stands behind it (DiscardingAudioRenderer). */
+    val player: PlaybackPlayer by lazy {
+        val noAudioDevice = RenderersFactory { _, _, _, _, _ -> arrayOf(DiscardingAudioRenderer()) }
+        LocalPlayer(ExoPlayer.Builder(context, noAudioDevice).setLooper(Looper.getMainLooper()).build()).also {
+            progressTracker.player = it
+            it.addListener(progressTracker)
+            it.addListener(endListener)
+        }
+    }
+
+    override val state: StateFlow<PlayerState> get() = progressTracker.state
+
+    private var loaded: FullPodcastEpisode? = null
+    private var trackerJob: Job? = null
+
+    private val endListener = object : PlayerListener {
+        override fun onPlaybackStateChanged(playbackState: Int) {
+            if (playbackState == Player.STATE_ENDED) scope.launch(Dispatchers.Main) { onEpisodeEnded() }
+        }
+    }
+
+    init {
+        for (case in 0..4) CoroutineLauncher.launch(scope, Dispatchers.Main, null, QueueFlowCollector(this, null, case), 2)
+    }
+
+    override fun dispatch(action: PlaybackAction) = onEvent(action)
+
+    /** Carries out [action] on the main thread. */
+    fun onEvent(action: PlaybackAction) {
+        eventTracker.track("/player_action/${action.name}", emptyMap<String, Any>())
+        scope.launch(Dispatchers.Main) { handle(action) }
+    }
+
+    private suspend fun handle(action: PlaybackAction) {
+        when (action) {
+            is PlayItem -> if (loaded?.episode?.id == action.episode.id) {
+                player.play()
+            } else {
+                sleepTimerHolder.episodeRequests.value = SetEpisode(true)
+                queueManager.prependToUpNext(listOf(action.episode.id))
+            }
+            is Pause -> player.pause()
+            is Resume -> player.play()
+            is SeekTo -> player.seekTo(player.getCurrentMediaItemIndex(), action.positionMs)
+            is SeekForward -> seekBy(playbackSettings.uiState.value.effective.seekForwardSeconds.toLong())
+            is SeekBackward -> seekBy(-playbackSettings.uiState.value.effective.seekBackwardSeconds.toLong())
+            is SetSleepTimer -> sleepTimerHolder.mutableTimerState.updateValue(TimerSpec(action.mode, false, now()))
+            is PauseOrResumeSleepTimer -> pauseOrResumeSleepTimer(action.resume)
+            is StopSleepTimer -> sleepTimerHolder.mutableTimerState.updateValue(null)
+            is ToggleChapterSkip -> action.indices.forEach { index ->
+                val chapter = chapterState.chapters.items.value.getOrNull(index) ?: return@forEach
+                updateChapterSkipAction(this, ChapterSkipAction(index, !chapter.skipped))
+            }
+            is PlayChapter -> CoroutineLauncher.launch(scope, Dispatchers.Main, null, PlaybackStateCoroutine(action, this, null), 2)
+            is PlayNext -> prependEpisodeToUpNext(this, action)
+            is AddToQueue -> appendEpisodeToUpNext(this, action)
+            is SetQueuePosition -> setEpisodeQueuePosition(this, action)
+            else -> Timber.tag(TAG).w("No handling for %s", action)
+        }
+    }
+
+    private fun now(): Instant = Instant.ofEpochMilli(timeProvider.now())
+
+    private fun seekBy(seconds: Long) {
+        val target = (player.getCurrentPosition() + seconds * 1000).coerceAtLeast(0)
+        val duration = player.getDuration()
+        player.seekTo(player.getCurrentMediaItemIndex(), if (duration > 0) target.coerceAtMost(duration) else target)
+    }
+
+    private fun pauseOrResumeSleepTimer(resume: Boolean) {
+        val timer = sleepTimerHolder.mutableTimerState
+        val spec = timer.value ?: return
+        val mode = spec.mode
+        if (resume == !spec.paused) return
+        timer.updateValue(
+            if (resume || mode !is CountdownMode) TimerSpec(mode, !resume, now())
+            else TimerSpec(CountdownMode(mode.total, mode.elapsed + Duration.between(spec.startedAt, now())), true, now())
+        )
+    }
+
+    /**
+     * Loads [episode] into the player from its stored progress (its local file when it has one),
+     * started at once when [playImmediately]; null empties the player.
+     */
+    suspend fun playEpisode(episode: FullPodcastEpisode?, playImmediately: Boolean) {
+        if (episode == null) {
+            loaded = null
+            player.stop()
+            player.clearMediaItems()
+            trackerJob?.cancel()
+            trackerJob = scope.launch { progressTracker.setEpisode(null, null) }
+            return
+        }
+        if (loaded?.episode?.id == episode.episode.id) {
+            loaded = episode
+            if (playImmediately) player.play()
+            return
+        }
+        loaded = episode
+        val data = episode.episode
+        val local = data.localFilePath
+        val uri = if (local != null && File(local).exists()) Uri.fromFile(File(local)) else Uri.parse(data.audio)
+        Timber.tag(TAG).d("Load '%s' at %d ms", data.title, data.progress.toMillis())
+        player.setMediaItem(MediaNode(MediaItem.fromUri(uri)), data.progress.toMillis())
+        player.prepare()
+        player.setPlayWhenReady(playImmediately)
+        playbackSettings.setPodcast(episode.podcast.id)
+        trackerJob?.cancel()
+        trackerJob = scope.launch { progressTracker.setEpisode(episode, PlaybackState.PLAYING) }
+        chapterState.load(data)
+        episodeStore.update(chapterState.chapters.items.value)
+    }
+
+    /** An episode that ended leaves the queue; the next one starts when the app plays on and no "till episode end" timer stops it. */
+    private suspend fun onEpisodeEnded() {
+        val ended = loaded ?: return
+        val timer = sleepTimerHolder.timerState.value?.mode
+        val continuousPlay = settingsStore.data.first().behavior.continuousPlay
+        sleepTimerHolder.episodeRequests.value = SetEpisode(continuousPlay && timer !is TillEpisodeEnd)
+        queueManager.removeFromQueue(listOf(ended.episode.id))
+    }
+
+    /** Skips the chapter at [index] of the episode in the player, or stops skipping it. */
+    suspend fun updateChapterSkip(index: Int, skip: Boolean) {
+        val episodeId = loaded?.episode?.id ?: return
+        chapterState.setSkipped(episodeId, index, skip)
+        episodeStore.update(chapterState.chapters.items.value)
+    }
+
+    /** Sets whether [owner]'s chapter is skipped, suspending through [continuation]. */
+    fun applyOwner(owner: ObOwner, skip: Boolean, continuation: Continuation<*>): Any? {
+        val block: suspend () -> Unit = { updateChapterSkip(owner.id, skip) }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    /** Moves the player to the start of chapter [index], playing when [play]. */
+    fun selectItem(index: Int, play: Boolean) {
+        val chapter = chapterState.chapters.items.value.getOrNull(index) ?: return
+        player.seekTo(player.getCurrentMediaItemIndex(), chapter.startMs)
+        if (play) player.play()
+    }
+
+    private companion object {
+        const val TAG = "PodcastPlayerImpl"
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed
+
+import java.time.Duration
+import java.time.Instant
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/** How a sleep timer runs out: after a span of time, or at the end of an episode. */
+interface TimerMode
+
+/** Runs out once [total] has passed; [elapsed] is the time that ran before the last pause. */
+class CountdownMode(@JvmField val total: Duration, @JvmField val elapsed: Duration) : TimerMode
+
+/** Runs out at the end of the episode [episodeId] (the "till episode end" timer). */
+class StopwatchMode(@JvmField val episodeId: Long) : TimerMode
+
+/** The player's and the screens' name for the same mode. */
+typealias TillEpisodeEnd = StopwatchMode
+
+/** The sleep timer as it stands: its mode, whether it is paused, and when it last started running. */
+class TimerSpec(@JvmField val mode: TimerMode, @JvmField val paused: Boolean, @JvmField val startedAt: Instant) {
+    /** The time left on a countdown at [now] (a paused countdown keeps what it had). */
+    fun remaining(now: Instant): Duration {
+        val countdown = mode as CountdownMode
+        val ran = if (paused) countdown.elapsed else countdown.elapsed + Duration.between(startedAt, now)
+        return countdown.total - ran
+    }
+}
+
+/** The sleep timer's state, written by the player. */
+class SleepTimerStateFlow(initial: TimerSpec?) : MutableStateFlow<TimerSpec?> by MutableStateFlow(initial) {
+    fun updateValue(spec: TimerSpec?) {
+        value = spec
+    }
+}
+
+/** The read-only face of a sleep timer state; [state] is the state it shows. */
+class SleepTimerFlow(@JvmField val state: StateFlow<TimerSpec?>) : StateFlow<TimerSpec?> by state
+
+/**
+ * The player's sleep-timer holder (MultiTypeHolder kind 29's pair under the name the player's
+ * constructor uses): the timer's state and its read-only face, and the requests to set the top of
+ * the queue as the player's episode (whether to start it at once).
+ */
+class MultiValue(kind: Int) {
+    val mutableTimerState = SleepTimerStateFlow(null)
+    val timerState = SleepTimerFlow(mutableTimerState)
+    /** The timer that runSleepTimer follows. */
+    val current get() = timerState
+    internal val episodeRequests = MutableStateFlow(SetEpisode(false))
+
+    fun flow(): Flow<SetEpisode> = episodeRequests
+}
+
+/** A request to load the top of the queue into the player, started at once or not. */
+data class SetEpisode(val playImmediately: Boolean)

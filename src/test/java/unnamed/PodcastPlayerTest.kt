@@ -1,0 +1,182 @@
+package unnamed
+
+import android.os.Looper
+import androidx.media3.datasource.DefaultDataSource
+import com.braroro.phenix.data.backend.feed.PodcastFeedFetcher
+import com.braroro.phenix.data.db.TestDatabase
+import com.braroro.phenix.data.db.TestDatabase.Companion.episode
+import com.braroro.phenix.data.db.TestDatabase.Companion.notCalled
+import com.braroro.phenix.data.db.TestDatabase.Companion.podcast
+import com.braroro.phenix.data.download.DownloadManager
+import com.braroro.phenix.data.model.CombinedPodcastSettings
+import com.braroro.phenix.data.repo.impl.AppSubscriptionRepoImpl
+import com.braroro.phenix.data.repo.impl.PodcastRepoImpl_Factory
+import com.braroro.phenix.data.repo.impl.QueueManagerImpl_Factory
+import com.braroro.phenix.data.settings.AppSettingsModule
+import com.braroro.phenix.data.transcription.TranscriptionManager
+import java.io.File
+import java.time.Duration
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.android.asCoroutineDispatcher
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The app's player, built as the component builds it, over the real database, queue and settings. */
+@RunWith(RobolectricTestRunner::class)
+class PodcastPlayerTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val db = TestDatabase()
+    private val scope = CoroutineScope(android.os.Handler(Looper.getMainLooper()).asCoroutineDispatcher() + Job())
+    private val queue = QueueManagerImpl_Factory.newInstance(db.episodeDao, db.podcastEpisodeDao)
+    private val settings = AppSettingsModule.provideUserSettings(app)
+    private val repo = PodcastRepoImpl_Factory.newInstance(
+        notCalled<PodcastFeedFetcher>(), db.podcastDao, db.episodeDao, db.podcastEpisodeDao, notCalled<DownloadManager>(),
+        queue, AppSubscriptionRepoImpl(), notCalled<TranscriptionManager>(), settings, scope,
+    )
+    private val tracked = mutableListOf<String>()
+    private val player by lazy {
+        PodcastPlayerImpl(
+            notCalled<DownloadManager>(), scope, app, queue, notCalled<TranscriptionManager>(), repo,
+            PlaybackProgressTracker(scope, db.episodeDao, repo),
+            PlaybackSettingsHolder(settings, db.podcastDao, scope, scope, AppSubscriptionRepoImpl()),
+            MultiValue(29), EpisodeStoreImpl(app), TimeProvider { System.currentTimeMillis() },
+            object : EventTracker {
+                override fun track(key: String, stats: Map<String, Any?>?) { tracked += key }
+            },
+            ProducerBuilder(null, null, null), settings,
+            ChapterState(scope, object : PlayerFactory, androidx.media3.datasource.DataSource.Factory by DefaultDataSource.Factory(app) {}, db.episodeDao, scope),
+            TranscriptLoader(db.episodeDao, scope, scope),
+        )
+    }
+    private val state get() = player.state.value
+    private val exo get() = (player.player as LocalPlayer).exoPlayer
+
+    @After
+    fun release() {
+        runOnMain { exo.release() }
+        scope.cancel()
+    }
+
+    private fun runOnMain(block: () -> Unit) = shadowOf(Looper.getMainLooper()).idle().also { block() }
+
+    /** Runs the main looper (and the player's clock with it) until the condition holds. */
+    private fun idleUntil(what: String, condition: () -> Boolean) {
+        repeat(600) {
+            if (condition()) return
+            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(5)
+        }
+        throw AssertionError("never: $what")
+    }
+
+    /**
+     * Ten seconds of silent MP3 frames (MPEG-1 layer III, 128 kbit/s, 44.1 kHz), after an ID3 tag
+     * that holds [chapters] (title to start and end in ms).
+     */
+    private fun audio(name: String, vararg chapters: Triple<String, Int, Int>): File {
+        fun size(n: Int) = byteArrayOf((n shr 21 and 0x7f).toByte(), (n shr 14 and 0x7f).toByte(), (n shr 7 and 0x7f).toByte(), (n and 0x7f).toByte())
+        fun int(n: Int) = byteArrayOf((n shr 24).toByte(), (n shr 16).toByte(), (n shr 8).toByte(), n.toByte())
+        fun frame(id: String, body: ByteArray) = id.toByteArray() + size(body.size) + byteArrayOf(0, 0) + body
+        val frames = chapters.mapIndexed { i, (title, start, end) ->
+            frame("CHAP", "ch$i".toByteArray() + byteArrayOf(0) + int(start) + int(end) + ByteArray(8) { -1 } + frame("TIT2", byteArrayOf(3) + title.toByteArray()))
+        }.fold(ByteArray(0)) { all, f -> all + f }
+        val tag = "ID3".toByteArray() + byteArrayOf(4, 0, 0) + size(frames.size) + frames
+        val mp3Frame = byteArrayOf(-1, -5, -112, 100) + ByteArray(413)
+        return File(app.cacheDir, name).apply { writeBytes(tag + ByteArray(383 * 417).also { for (i in 0 until 383) mp3Frame.copyInto(it, i * 417) }) }
+    }
+
+    private fun queued(vararg files: File): List<Long> = runBlocking {
+        val podcastId = db.podcastDao.insertOne(podcast("Tides", "https://example.org/tides.xml"), files.mapIndexed { i, file ->
+            episode("e$i", "Episode $i", "2024-01-0${i + 1}T00:00:00Z", 10_000).copy(mediaUrl = file.path)
+        })
+        val ids = db.episodeDao.getByPodcastId(podcastId).sortedBy { it.guid }.map { it.id }
+        queue.appendToUpNext(ids)
+        ids
+    }
+
+    /** The player, once the top of the queue is loaded into it. */
+    private fun loaded(): PodcastPlayerImpl {
+        player
+        idleUntil("the top of the queue loaded") { exo.mediaItemCount == 1 }
+        return player
+    }
+
+    @Test
+    fun theTopOfTheQueueLoadsAndAPlayedEpisodeIsShownPlayingAsItAdvances() {
+        val (first) = queued(audio("a.mp3"))
+        loaded()
+        assertTrue("loaded, not started", !exo.playWhenReady)
+        val item = runBlocking { repo.getPodcastEpisodeById(first)!! }
+        player.dispatch(PlayItem(item.podcast, item.episode))
+        idleUntil("playing") { state.playbackState == PlaybackState.PLAYING && state.getEpisodeId() == first }
+        idleUntil("progress past 2 s") { state.progress >= 2_000 }
+        assertEquals(listOf("/player_action/play"), tracked)
+    }
+
+    @Test
+    fun pauseSeekSkipsAndSpeedFollowTheActionsAndThePodcastsSettings() {
+        val (first) = queued(audio("a.mp3"))
+        runBlocking {
+            settings.updateData { it.copy(playback = it.playback.copy(speed = 1.5f)) }
+            db.podcastDao.updateSettings(db.episodeDao.getById(first)!!.podcastId, CombinedPodcastSettings(seekForwardSeconds = 2, seekBackwardSeconds = 1))
+        }
+        loaded().dispatch(Resume.INSTANCE)
+        idleUntil("playing") { state.playbackState == PlaybackState.PLAYING }
+        idleUntil("at the settings' speed") { exo.playbackParameters.speed == 1.5f }
+        player.dispatch(Pause.INSTANCE)
+        idleUntil("paused") { state.playbackState == PlaybackState.PAUSED }
+        player.dispatch(SeekTo(5_000))
+        idleUntil("at 5 s") { state.progress == 5_000L }
+        player.dispatch(SeekForward.INSTANCE)
+        idleUntil("2 s on, as the podcast's setting says") { state.progress == 7_000L }
+        player.dispatch(SeekBackward.INSTANCE)
+        idleUntil("1 s back") { state.progress == 6_000L }
+    }
+
+    @Test
+    fun theSleepTimerPausesWhenItRunsOutAndTillEpisodeEndKeepsTheNextEpisodeFromStarting() {
+        val (first, second) = queued(audio("a.mp3"), audio("b.mp3"))
+        loaded().dispatch(Resume.INSTANCE)
+        idleUntil("playing") { state.playbackState == PlaybackState.PLAYING }
+        player.dispatch(SetSleepTimer(CountdownMode(Duration.ofSeconds(1), Duration.ZERO)))
+        idleUntil("paused by the timer") { !exo.playWhenReady }
+        idleUntil("the timer cleared") { player.sleepTimerHolder.timerState.value == null }
+
+        player.dispatch(SetSleepTimer(TillEpisodeEnd(first)))
+        player.dispatch(SeekTo(9_500))
+        player.dispatch(Resume.INSTANCE)
+        idleUntil("the next episode loaded") { exo.currentMediaItem?.localConfiguration?.uri?.path?.endsWith("b.mp3") == true }
+        assertEquals(second, runBlocking { queue.getTopOfQueueFlow().first()?.episode?.id })
+        assertTrue("not started", !exo.playWhenReady)
+        idleUntil("the timer cleared") { player.sleepTimerHolder.timerState.value == null }
+    }
+
+    @Test
+    fun aSkippedChapterIsSkippedAndStoredAndPlayingItUnskipsIt() {
+        val (first) = queued(audio("a.mp3", Triple("Intro", 0, 3_000), Triple("Ads", 3_000, 6_000), Triple("Talk", 6_000, 10_000)))
+        idleUntil("the chapters read") { loaded().chapterState.chapters.items.value.size == 3 }
+        player.dispatch(ToggleChapterSkip(listOf(1)))
+        idleUntil("stored") { runBlocking { db.episodeDao.getSkipChaptersFlow(first).first() } == listOf(1) }
+        player.dispatch(SeekTo(2_500))
+        player.dispatch(Resume.INSTANCE)
+        val seen = mutableListOf<Long>()
+        idleUntil("past the skipped chapter") { seen += state.progress; state.progress >= 6_000 }
+        assertTrue("jumped over it, not played through: $seen", seen.none { it in 3_500L..5_900L })
+
+        player.dispatch(PlayChapter(ObOwner(1, true)))
+        idleUntil("unskipped and playing from its start") {
+            !player.chapterState.chapters.items.value[1].skipped && state.progress in 3_000L..4_000L
+        }
+    }
+}
