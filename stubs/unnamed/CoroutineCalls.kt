@@ -145,6 +145,10 @@ object v34 {
 object mt4 {
     @JvmStatic
     fun q(block: Any, continuation: Continuation<*>): Any? = FlowOps.runScope(block, continuation)
+
+    /** Z is AnnotatedString.toClipEntry(): the text as a plain-text clip. */
+    @JvmStatic
+    fun Z(text: eo): android.content.ClipData = android.content.ClipData.newPlainText(null, text.p)
 }
 
 /**

@@ -1,5 +1,11 @@
 package unnamed
 
+import android.content.Context
+import androidx.media3.datasource.DataSource
+import androidx.media3.datasource.DefaultDataSource
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
+import androidx.media3.exoplayer.source.MediaSource
+import androidx.media3.extractor.ExtractorsFactory
 import com.braroro.phenix.data.db.dao.EpisodeDao
 import com.braroro.phenix.data.model.FullEpisode
 import java.io.File
@@ -35,5 +41,10 @@ class ChapterState(
     }
 }
 
-/** Where the player's helpers read media from (the chapters of a remote episode). */
-interface PlayerFactory : androidx.media3.datasource.DataSource.Factory
+/** Where the player's helpers read media from: as media sources (through the component's extractors), and as data (the chapters of an episode). */
+interface PlayerFactory : MediaSource.Factory, DataSource.Factory
+
+class DefaultPlayerFactory private constructor(dataSources: DataSource.Factory, extractors: ExtractorsFactory) :
+    PlayerFactory, MediaSource.Factory by DefaultMediaSourceFactory(dataSources, extractors), DataSource.Factory by dataSources {
+    constructor(context: Context, extractors: ExtractorsFactory) : this(DefaultDataSource.Factory(context), extractors)
+}

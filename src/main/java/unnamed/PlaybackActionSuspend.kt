@@ -15,17 +15,17 @@ suspend fun PlaybackActionSuspend(variant: Int, target: Any, enabled: Boolean) {
             val g = settingsState.podcastSettings
             // Needs both id and settings; enabling is skipped when custom playback settings are
             // already on.
-            if (c == null || g == null || (enabled && g.enableCustomPlaybackSettings)) {
+            if (c == null || g == null || (enabled && g.getEnableCustomPlaybackSettings())) {
                 return
             }
             // Disabling writes null into all five playback fields.
             val calculatedSettings = if (enabled) settingsState.playbackSettings else null
             v.podcastDao.updateSettings(c, g.copy(
-                playbackSpeed = calculatedSettings?.speed,
-                forwardButtonTimeSeconds = calculatedSettings?.seekForwardSeconds,
-                backwardButtonTimeSeconds = calculatedSettings?.seekBackwardSeconds,
-                startTimeOffsetSeconds = calculatedSettings?.skipIntroSeconds,
-                outroTimeSkipSeconds = calculatedSettings?.skipOutroSeconds
+                speed = calculatedSettings?.speed,
+                seekForwardSeconds = calculatedSettings?.seekForwardSeconds,
+                seekBackwardSeconds = calculatedSettings?.seekBackwardSeconds,
+                skipIntroSeconds = calculatedSettings?.skipIntroSeconds,
+                skipOutroSeconds = calculatedSettings?.skipOutroSeconds
             ))
         }
         2 -> {

@@ -22,16 +22,16 @@ import kotlin.time.Duration.Companion.seconds
  */
 class PlaybackProgressTracker(
     private val scope: CoroutineScope,
-    private val episodeDao: EpisodeDao,
+    internal val episodeDao: EpisodeDao,
     private val podcastRepo: PodcastRepo
 ) : PlayerListener, PlaybackActionSuspend {
 
-    private val stateFlow = MutableStateFlow(PlayerState())
+    internal val stateFlow = MutableStateFlow(PlayerState())
     override val state: StateFlow<PlayerState> = stateFlow.asStateFlow()
 
     var player: PlaybackPlayer? = null
     private var progressJob: Job? = null
-    private var stateListener: PlayerStateListener? = null
+    internal var stateListener: PlayerStateListener? = null
     private var positionFlow: StateFlow<*>? = null
     private var episodeJob: Job? = null
 

@@ -7,5 +7,7 @@ interface PlaybackActionSuspend {
     val state: StateFlow<PlayerState>
 }
 
-/** The progress last written for an episode (the tracker's field; nothing in the build sets it yet). */
-interface PlayerStateListener
+/** The progress last saved for an episode (the tracker's field, which the saving rule reads and sets). */
+data class ProgressSnapshot(val duration: Long, val progress: Long, val episodeId: Long?)
+
+typealias PlayerStateListener = ProgressSnapshot

@@ -95,6 +95,11 @@ class PodcastPlayerImpl(
 
     init {
         for (case in 0..4) CoroutineLauncher.launch(scope, Dispatchers.Main, null, QueueFlowCollector(this, null, case), 2)
+        // The position is saved as it advances (the rule keeps to one write a minute while
+        // playing), and always once playback stops, pauses or buffers.
+        scope.launch {
+            progressTracker.state.collect { PlaybackActionSuspend(2, progressTracker, it.playbackState != PlaybackState.PLAYING) }
+        }
     }
 
     override fun dispatch(action: PlaybackAction) = onEvent(action)

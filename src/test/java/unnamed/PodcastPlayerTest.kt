@@ -1,7 +1,7 @@
 package unnamed
 
 import android.os.Looper
-import androidx.media3.datasource.DefaultDataSource
+import androidx.media3.extractor.DefaultExtractorsFactory
 import com.braroro.phenix.data.backend.feed.PodcastFeedFetcher
 import com.braroro.phenix.data.db.TestDatabase
 import com.braroro.phenix.data.db.TestDatabase.Companion.episode
@@ -55,7 +55,7 @@ class PodcastPlayerTest {
                 override fun track(key: String, stats: Map<String, Any?>?) { tracked += key }
             },
             ProducerBuilder(null, null, null), settings,
-            ChapterState(scope, object : PlayerFactory, androidx.media3.datasource.DataSource.Factory by DefaultDataSource.Factory(app) {}, db.episodeDao, scope),
+            ChapterState(scope, DefaultPlayerFactory(app, DefaultExtractorsFactory()), db.episodeDao, scope),
             TranscriptLoader(db.episodeDao, scope, scope),
         )
     }
@@ -113,7 +113,7 @@ class PodcastPlayerTest {
     }
 
     @Test
-    fun theTopOfTheQueueLoadsAndAPlayedEpisodeIsShownPlayingAsItAdvances() {
+    fun theTopOfTheQueueLoadsAndAPlayedEpisodeShowsItsProgressWhichIsSavedAsItAdvances() {
         val (first) = queued(audio("a.mp3"))
         loaded()
         assertTrue("loaded, not started", !exo.playWhenReady)
@@ -121,7 +121,16 @@ class PodcastPlayerTest {
         player.dispatch(PlayItem(item.podcast, item.episode))
         idleUntil("playing") { state.playbackState == PlaybackState.PLAYING && state.getEpisodeId() == first }
         idleUntil("progress past 2 s") { state.progress >= 2_000 }
-        assertEquals(listOf("/player_action/play"), tracked)
+        val stored = { runBlocking { db.episodeDao.getById(first)!! } }
+        assertTrue("saved as it plays", stored().progress > 0)
+
+        player.dispatch(Pause.INSTANCE)
+        idleUntil("paused") { state.playbackState == PlaybackState.PAUSED }
+        idleUntil("the paused position saved") { stored().progress == state.progress }
+        player.dispatch(SeekTo(9_500))
+        player.dispatch(Resume.INSTANCE)
+        idleUntil("played to the end and marked played") { stored().markAsPlayed == true }
+        assertEquals(listOf("/player_action/play", "/player_action/pause", "/player_action/seek_to", "/player_action/resume"), tracked)
     }
 
     @Test

@@ -1,0 +1,79 @@
+// Stand-ins: Compose's text-field selection types under the short names the compiled code uses
+// (R8 merged several APIs into each of these classes; only the members that are called stand here):
+// eo AnnotatedString (its text p), ig8 TextFieldValue (text a, selection b as a packed TextRange),
+// kh8 TextRange's readers (c collapsed, e max, f min), ta4.r TextRange(start, end), w84.t the
+// selected text, pb3 the selection handles' state, tz5 PasswordVisualTransformation, bg8
+// TextFieldSelectionManager (value n(), visual transformation f, clipboard h, onValueChange c,
+// handle state q; e builds a value), ClipboardSink the clipboard it copies to (a: set the clip).
+package unnamed
+
+import android.content.ClipData
+
+class eo(@JvmField val p: String) {
+    fun subSequence(start: Int, end: Int) = eo(p.substring(start, end))
+
+    override fun toString() = p
+}
+
+class ig8(@JvmField val a: eo, @JvmField val b: Long)
+
+object kh8 {
+    private fun start(range: Long) = (range shr 32).toInt()
+
+    private fun end(range: Long) = (range and 0xffffffffL).toInt()
+
+    @JvmStatic fun c(range: Long) = start(range) == end(range)
+
+    @JvmStatic fun e(range: Long) = maxOf(start(range), end(range))
+
+    @JvmStatic fun f(range: Long) = minOf(start(range), end(range))
+}
+
+object ta4 {
+    @JvmStatic fun r(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
+}
+
+object w84 {
+    @JvmStatic fun t(value: ig8): eo = value.a.subSequence(kh8.f(value.b), kh8.e(value.b))
+}
+
+enum class pb3 { None, Selection, Cursor }
+
+/** The visual transformation of a password field (its text is never copied). */
+class tz5
+
+fun interface ClipboardSink {
+    fun a(entry: ClipData)
+}
+
+class bg8(private var value: ig8, private val onValueChange: (ig8) -> Unit) {
+    @JvmField var f: Any? = null
+    @JvmField var h: ClipboardSink? = null
+    var handleState = pb3.None
+        private set
+
+    fun n(): ig8 = value
+
+    fun c(newValue: ig8) {
+        value = newValue
+        onValueChange(newValue)
+    }
+
+    fun q(state: pb3) {
+        handleState = state
+    }
+
+    companion object {
+        @JvmStatic fun e(text: eo, selection: Long) = ig8(text, selection)
+    }
+}
+
+/** Animatable<Float> (cm): c animates to a target; the stand-in has no frames, so the value goes straight there. */
+class cm(initial: Float) {
+    var value = initial
+        private set
+
+    suspend fun c(target: Float, spec: Any? = null) {
+        value = target
+    }
+}
