@@ -8,7 +8,7 @@ import com.braroro.phenix.data.db.dao.EpisodeDao;
 import java.time.Clock;
 
 import unnamed.aq6;
-import unnamed.bj1;
+import androidx.datastore.core.DataStore;
 
 /**
  * Builds a new DownloadManagerImpl from seven providers on each get. The constructor is private,
@@ -46,8 +46,8 @@ public final class DownloadManagerImpl_Factory implements aq6 {
   @Override
   public DownloadManagerImpl get() {
     // Each provider is queried once per call, in constructor order. The scope is cast to CoroutineScope and
-    // the settings to bj1, and the Clock comes from whichever clock provider was passed to create.
-    return newInstance((CoroutineScope) backgroundScopeProvider.get(), (NetworkManager) networkManagerProvider.get(), (DownloadWorkScheduler) workSchedulerProvider.get(), (DownloadDao) downloadDaoProvider.get(), (EpisodeDao) episodeDaoProvider.get(), (bj1) settingsStoreProvider.get(), (Clock) clockProvider.get());
+    // the settings to DataStore, and the Clock comes from whichever clock provider was passed to create.
+    return newInstance((CoroutineScope) backgroundScopeProvider.get(), (NetworkManager) networkManagerProvider.get(), (DownloadWorkScheduler) workSchedulerProvider.get(), (DownloadDao) downloadDaoProvider.get(), (EpisodeDao) episodeDaoProvider.get(), (DataStore) settingsStoreProvider.get(), (Clock) clockProvider.get());
   }
 
   public static DownloadManagerImpl_Factory create(
@@ -61,7 +61,7 @@ public final class DownloadManagerImpl_Factory implements aq6 {
 
   public static DownloadManagerImpl newInstance(CoroutineScope backgroundScope,
       NetworkManager networkManager, DownloadWorkScheduler workScheduler, DownloadDao downloadDao,
-      EpisodeDao episodeDao, bj1 settingsStore, Clock clock) {
+      EpisodeDao episodeDao, DataStore settingsStore, Clock clock) {
     // Callers that already hold every dependency can use this directly, and it always returns a
     // new object.
     return new DownloadManagerImpl(backgroundScope, networkManager, workScheduler, downloadDao, episodeDao, settingsStore, clock);

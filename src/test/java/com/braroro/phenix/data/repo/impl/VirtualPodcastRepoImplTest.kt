@@ -36,7 +36,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.util.DataSource
-import unnamed.AudioContentExtractor
+import unnamed.DefaultPlayerFactory
+import unnamed.LoaderConfig
+import unnamed.UriLoaderImpl
 import unnamed.ContextHolder
 
 @RunWith(RobolectricTestRunner::class)
@@ -60,7 +62,7 @@ class VirtualPodcastRepoImplTest {
             QueueManagerImpl(db.episodeDao, db.podcastEpisodeDao), AppSubscriptionRepoImpl(), notCalled<TranscriptionManager>(),
             AppSettingsModule.provideUserSettings(app), scope,
         ),
-        db.podcastDao, db.episodeDao, AppSubscriptionRepoImpl(), VirtualPodcastHelperImpl(app, AudioContentExtractor(app)),
+        db.podcastDao, db.episodeDao, AppSubscriptionRepoImpl(), VirtualPodcastHelperImpl(app, UriLoaderImpl(DefaultPlayerFactory(app, LoaderConfig()), app)),
     )
 
     /** A web page and the audio files it links to. */
