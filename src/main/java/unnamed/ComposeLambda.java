@@ -1,6 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.datastore.core.DataStore;
 import kotlin.Unit;
 
 import android.content.Context;
