@@ -9,7 +9,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 public final class BrowseDestination implements LibraryInfo {
-  public final BrowseCategory category;
+  public final EpisodeListTab category;
 
   public final PodcastDetail podcast;
 
@@ -18,12 +18,12 @@ public final class BrowseDestination implements LibraryInfo {
   public final String url;
 
   public BrowseDestination(
-      BrowseCategory category,
+      EpisodeListTab category,
       PodcastDetail podcast) {
     super();
     this.category = category;
     this.podcast = podcast;
-    if (category == BrowseCategory.PODCAST && podcast == null) {
+    if (category == EpisodeListTab.PODCAST && podcast == null) {
       Preconditions.fail("Must provide podcastId when browsing a podcast");
       throw null;
     }
@@ -40,7 +40,7 @@ public final class BrowseDestination implements LibraryInfo {
       } catch (UnsupportedEncodingException e) {
         throw rethrow(e);
       }
-      route = "browse/" + BrowseCategory.PODCAST + "?podcastId=" + podcastId + "&title=" + titleEncoded;
+      route = "browse/" + EpisodeListTab.PODCAST + "?podcastId=" + podcastId + "&title=" + titleEncoded;
     }
     this.route = route;
     this.url = "browse/" + category;
