@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
+import unnamed.NavigatorBase as Navigator
+
 @NavigatorName("composable")
 class ComposeNavigator : Navigator<ComposeNavigatorDestination>() {
 
