@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface Renderable {
-   default void render(OwnerHolder owner, Composer composer, int changed) {
+   default void render(UiModel owner, Composer composer, int changed) {
       owner.getClass();
       ComposeContextImpl impl = (ComposeContextImpl)composer;
       impl.startGroup(677387118);
@@ -9,5 +9,5 @@ public interface Renderable {
       impl.endGroup(false);
    }
 
-   void renderWith(OwnerHolder owner, Modifier modifier, Composer composer, int changed);
+   void renderWith(UiModel owner, Modifier modifier, Composer composer, int changed);
 }
