@@ -17,8 +17,8 @@ public final class wz2 {
     }
 
     private void load(Object font) {
-        if (font instanceof Assets) {
-            Assets asset = (Assets) font;
+        if (font instanceof AssetFont) {
+            AssetFont asset = (AssetFont) font;
             try (InputStream in = asset.assetManager.open(asset.path)) {
                 in.read();
             } catch (IOException e) {

@@ -14,8 +14,8 @@ class AppearanceToggleLambda(
      * since capture are overwritten.
      */
     override fun invoke(settings: AppSettings): AppSettings = when (kind) {
-        0 -> settings.copy(appearance = appearance.copy(darkMode = !enabled))
-        1 -> settings.copy(appearance = appearance.copy(compact = !enabled))
-        else -> settings.copy(appearance = appearance.copy(compact = enabled))
+        0 -> settings.copy(appearance = appearance.copy(contentAwareTheme = !enabled))
+        1 -> settings.copy(appearance = appearance.copy(dynamicTheme = !enabled))
+        else -> settings.copy(appearance = appearance.copy(dynamicTheme = enabled))
     }
 }

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.graphics.Typeface;
 
-public final class AssetFont extends PlatformFont {
+public final class AssetFont extends BaseFont {
     public final AssetManager assetManager;
     public final String path;
 
-    public AssetFont(AssetManager assetManager, String path, FontWeight weight, VariationSettings settings) {
+    public AssetFont(AssetManager assetManager, String path, FontWeight weight, FontVariationSettings settings) {
         super(weight, settings);
         this.assetManager = assetManager;
         this.path = path;
@@ -24,7 +24,7 @@ public final class AssetFont extends PlatformFont {
         Typeface.Builder builder = new Typeface.Builder(this.assetManager, this.path);
         // Variation settings are resolved against a context, so a typeface is built only when one
         // is given.
-        builder.setFontVariationSettings(SerialKindType.resolveSettings(this.variationSettings, context));
+        builder.setFontVariationSettings(AndroidType_androidKt.buildVariationSettings(this.variationSettings, context));
         return builder.build();
     }
 
@@ -45,6 +45,6 @@ public final class AssetFont extends PlatformFont {
 
     @Override
     public final String toString() {
-        return "Font(assetManager, path=" + this.path + ", weight=" + this.weight + ", style=" + FontStyleNames.describe(0) + ")";
+        return "Font(assetManager, path=" + this.path + ", weight=" + this.weight + ", style=" + FontStyleNames.nameOf(0) + ")";
     }
 }

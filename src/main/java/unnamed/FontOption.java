@@ -60,7 +60,7 @@ public final class FontOption {
             if (1 > i || i >= 1001) {
                 ArgumentChecks.fail("'wght' value must be in [1, 1000]. Actual: " + i);
             }
-            Assets create = new Assets(assetManager, str, fontWeight, new FontVariationSettings(new FontVariation[]{new FontVariation(i)}));
+            AssetFont create = new AssetFont(assetManager, str, fontWeight, new FontVariationSettings(new FontVariation[]{new FontVariation(i)}));
             arrayList.add(create);
         }
         return new FontFamilyString((List) arrayList);
