@@ -6,7 +6,7 @@ package unnamed;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class wz2 {
+public final class wz2 implements FontFileProvider {
     public static Object a(wz2 resolver, FontFamily family, int weight, int defaults) {
         if (family instanceof FontFamilyString) {
             for (Object font : ((FontFamilyString) family).fonts) {
