@@ -6,7 +6,7 @@ import kotlinx.coroutines.sync.Mutex
 
 class ValueSlotGate {
 	val mutex: Mutex = Mutex()
-	val valueState: MutableState<SuccessValue?> = StateFactory.mutableStateOf(null)
+	val valueState: MutableState<SuccessValue?> = androidx.compose.runtime.mutableStateOf(null)
 
 	suspend fun runExclusive(request: Request): Any? {
 		// Only one request at a time holds valueState; other callers wait on the mutex.
