@@ -97,4 +97,7 @@ object MiscUtils {
     /** The element and all under it, in document order, as [type]. */
     @JvmStatic fun <T> toStream(element: HtmlElement, type: Class<T>): Stream<T> =
         element.element.stream().map { type.cast(HtmlElement.wrap(it)) }
+
+    /** ReceiveActivity's name for the first commit's parseShareIntent (ShareIntents.kt). */
+    @JvmStatic fun parseShareIntent(intent: android.content.Intent): ShareRequest? = unnamed.parseShareIntent(intent)
 }

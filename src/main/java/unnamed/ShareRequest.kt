@@ -1,0 +1,25 @@
+package unnamed
+
+import android.net.Uri
+
+/**
+ * What a share into the app carries. ReceiveActivity holds it as a ShareRequest, parseShareIntent
+ * returns it as SharedContent (SharedText, SharedFile) and the sync screen's EventHandler takes it as
+ * a FeedEvent (UrlEvent, UriEvent, RetryEvent): one thing under these names.
+ */
+interface ShareRequest
+
+interface FeedEvent : ShareRequest
+
+/** Shared text: a feed URL. */
+data class UrlEvent(val url: String) : FeedEvent
+
+/** A shared file: an OPML list or a backup. */
+data class UriEvent(val uri: Uri) : FeedEvent
+
+/** Try the last request again. */
+object RetryEvent : FeedEvent
+
+typealias SharedContent = FeedEvent
+typealias SharedText = UrlEvent
+typealias SharedFile = UriEvent
