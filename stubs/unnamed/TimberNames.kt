@@ -50,6 +50,11 @@ typealias PodcastLog = Logger
 /** Timber under the name the feed refresher logs by: Logs.tree.tag(...) then debug/info/error/exception. */
 object Logs {
     val tree = LogTree()
+
+    /** EpisodeActionHandlerImpl's calls: Logs.tag(...) then Logs.log(...), a debug line. */
+    fun tag(tag: String) = tree.tag(tag)
+
+    fun log(message: String?, vararg args: Any?) = tree.debug(message, *args)
 }
 
 class LogTree {

@@ -75,12 +75,12 @@ class EpisodeActionHandlerImpl(
       episode.podcast.settings.addDownloadedEpisodesToQueue
         ?: settingsState.value.podcastEpisodeSettings.autoAddDownloadedToQueue
     when (autoAddPreference) {
-      AutoAddToQueueSetting.PREPEND -> {
+      AutoAddToQueueSetting.TOP -> {
         Logs.tag("EpisodeActionHandlerImpl")
         Logs.log("Auto add podcast episode %s to top of queue", episode.episode.title)
         queueManager.prependToUpNext(listOf(episode.episode.id))
       }
-      AutoAddToQueueSetting.APPEND -> {
+      AutoAddToQueueSetting.BOTTOM -> {
         Logs.tag("EpisodeActionHandlerImpl")
         Logs.log("Auto add podcast episode %s to bottom of queue", episode.episode.title)
         queueManager.appendToUpNext(listOf(episode.episode.id))
@@ -142,7 +142,7 @@ class EpisodeActionHandlerImpl(
       ActionType.PREPEND_TO_QUEUE -> eventBus.post(EpisodeRequestEvent(episode))
       ActionType.APPEND_TO_QUEUE -> eventBus.post(EpisodeDismissEvent(episode))
       ActionType.REMOVE_FROM_QUEUE ->
-        episodeDao.updateQueueOrder(episode.episode.id, queueOrder = null)
+        episodeDao.updateQueueOrder(episode.episode.id, order = null)
       ActionType.TOGGLE_IN_INBOX ->
         episodeDao.updateShowInInbox(episode.episode.id, !episode.episode.showInInbox)
       ActionType.TOGGLE_AS_PLAYED -> {
@@ -151,7 +151,7 @@ class EpisodeActionHandlerImpl(
           episode.episode.id,
           markAsPlayed = markAsPlayed,
           progress = if (markAsPlayed) episode.episode.progress.toMillis() else 0L,
-          canImportProgress = false,
+          showInbox = false,
         )
       }
       ActionType.TOGGLE_STARRED ->
