@@ -17,6 +17,10 @@ open class Logger2 {
         Timber.d(message, *args)
     }
 
+    fun debug(message: String, vararg args: Any?) {
+        Timber.d(message, *args)
+    }
+
     fun error(t: Throwable?, message: String?, vararg args: Any?) {
         Timber.e(t, message, *args)
     }

@@ -1,0 +1,30 @@
+package unnamed
+
+import android.net.Uri
+
+/**
+ * The activity's navigator (one per activity component): MainActivity hands it deep links and the
+ * widgets' "open now playing", the screens their routes.
+ */
+interface AppNavigator {
+    fun navigate(event: NavEvent)
+}
+
+/**
+ * The navigator as NavEventHandler implements it: navigate is its handleEvent, which holds an
+ * event that comes before the screen's nav controller and sends the others to it.
+ */
+interface NavigationHandler : AppNavigator {
+    fun handleEvent(event: NavEvent)
+
+    override fun navigate(event: NavEvent) = handleEvent(event)
+}
+
+/** Something to navigate to. */
+interface NavEvent
+
+/** A `braroro://deeplink/...` link that MainActivity received. */
+data class DeepLinkEvent(val uri: Uri) : NavEvent
+
+/** Open the now-playing screen (the player widget's intent extra "open_now_playing"). */
+object OpenNowPlayingEvent : NavEvent
