@@ -20,7 +20,7 @@ import java.util.Objects;
 /**
  * Sets up the hosting activity once; the kind selects which activity is handled.
  */
-public final class ActivityInjector implements RequestHandler {
+public final class ActivityInjector implements ContextAvailableListener {
     public final int kind;
     public final ActivityHost host;
 
