@@ -41,9 +41,13 @@ class SleepTimerFlow(@JvmField val state: StateFlow<TimerSpec?>) : StateFlow<Tim
 /**
  * The player's sleep-timer holder (MultiTypeHolder kind 29's pair under the name the player's
  * constructor uses): the timer's state and its read-only face, and the requests to set the top of
- * the queue as the player's episode (whether to start it at once).
+ * the queue as the player's episode (whether to start it at once). The same class, R8-merged, is a
+ * two-value holder for other kinds (22: the parsed libraries and licenses of the about screen).
  */
-class MultiValue(kind: Int) {
+class MultiValue(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) {
+    /** Kinds made without values (29: the player's sleep-timer holder) hold none. */
+    constructor(kind: Int) : this(kind, null, null)
+
     val mutableTimerState = SleepTimerStateFlow(null)
     val timerState = SleepTimerFlow(mutableTimerState)
     /** The timer that runSleepTimer follows. */
