@@ -16,6 +16,9 @@ object Logger {
     fun log(message: String?, vararg args: Any?) = Timber.d(message, *args)
 
     @JvmStatic
+    fun debug(message: String?, vararg args: Any?) = Timber.d(message, *args)
+
+    @JvmStatic
     fun log(error: Throwable, tag: String, message: String) = Timber.tag(tag).e(error, message)
 
     @JvmStatic

@@ -49,39 +49,39 @@ class WidgetPopulator(
                 }
 
                 Playlist(
-                    name = when (playlistKind) {
+                    title = when (playlistKind) {
                         PlaylistKinds.NEW         -> resources.getString(R.string.suggested_playlist_new_release)
                         PlaylistKinds.IN_PROGRESS -> resources.getString(R.string.suggested_playlist_in_progress)
                         PlaylistKinds.DOWNLOADS   -> resources.getString(R.string.suggested_playlist_downloaded)
                     },
 
-                    iconPath = icon.path,
+                    icon = icon.path,
                     style = when (playlistKind) {
                         PlaylistKinds.NEW         -> PlaylistStyle.LIST
                         PlaylistKinds.IN_PROGRESS -> PlaylistStyle.CARD
                         PlaylistKinds.DOWNLOADS   -> PlaylistStyle.LIST
                     },
-                    orderBy = when (playlistKind) {
+                    episodeOrderBy = when (playlistKind) {
                         PlaylistKinds.NEW -> EpisodeOrderBy.PUB_DATE
                         PlaylistKinds.IN_PROGRESS -> EpisodeOrderBy.PLAYED_DATE
                         PlaylistKinds.DOWNLOADS -> EpisodeOrderBy.PUB_DATE
                     },
 
-                    maxEntryCount = when (playlistKind) {
+                    previewLimit = when (playlistKind) {
                         PlaylistKinds.NEW -> 4
                         PlaylistKinds.IN_PROGRESS -> 12
                         PlaylistKinds.DOWNLOADS -> 8
                     },
 
-                    isEnabled = true,
-                    filter = EpisodeFilter(filterMode.mode),
+                    userCreated = true,
+                    episodeFilter = EpisodeFilter(filterMode.statusFilter),
                     podcastFilter = filterMode.podcastFilter,
                 )
             }
 
             // Playlists are added before folders.
             for (playlist in playlists) {
-                repo.add(WidgetContent.PlaylistWidget(playlist), location = emptyList())
+                repo.add(WidgetContent.PlaylistWidget(playlist), items = emptyList())
             }
 
 
@@ -93,28 +93,28 @@ class WidgetPopulator(
                 }
 
                 Folder(
-                    name = when (folderKind) {
+                    title = when (folderKind) {
                         FolderKinds.SUBSCRIBED -> resources.getString(R.string.suggested_folder_subscriptions)
                         FolderKinds.NEW_SUBSCRIBED     -> resources.getString(R.string.suggested_folder_recent_subscribed)
                     },
 
-                    iconPath = icon.path,
+                    icon = icon.path,
                     style = FolderStyle.GRID,
                     orderBy = when (folderKind) {
                         FolderKinds.SUBSCRIBED -> PodcastOrderBy.NAME
                         FolderKinds.NEW_SUBSCRIBED     -> PodcastOrderBy.SUBSCRIBED_DATE
                     },
 
-                    descending = when (folderKind) {
+                    descendingOrder = when (folderKind) {
                         FolderKinds.SUBSCRIBED -> false
                         FolderKinds.NEW_SUBSCRIBED     -> true
                     },
-                    maxEntryCount = when (folderKind) {
+                    previewLimit = when (folderKind) {
                         FolderKinds.SUBSCRIBED -> 12
                         FolderKinds.NEW_SUBSCRIBED     -> 6
                     },
 
-                    filter = PodcastFilter(true, false),
+                    podcastFilter = PodcastFilter(true, false),
                 )
             }
 
