@@ -8,9 +8,6 @@ public final class DeepLinkSpec {
     public String uriPattern;
 
     public DeepLinkSpec build() {
-        if (uriPattern == null) {
-            throw new IllegalArgumentException("The NavDeepLink must have an uri, action, and/or mimeType.");
-        }
         DeepLinkSpec deepLink = new DeepLinkSpec();
         deepLink.uriPattern = uriPattern;
         return deepLink;

@@ -52,7 +52,7 @@ open class NavigatorState(val h: NavControllerLink) {
 
     open fun e(popUpTo: NavBackStackEntry, saveState: Boolean) {
         val index = e.value.indexOf(popUpTo)
-        require(index >= 0) { "Entry $popUpTo is not on the back stack" }
+        if (index < 0) return
         val popped = e.value.subList(index, e.value.size).toList()
         e.value = e.value.take(index)
         h.controller.backQueue.removeAll(popped)
@@ -72,7 +72,7 @@ abstract class NavigatorBase<D> {
     }
 
     fun b(): NavigatorState =
-        state ?: error("You cannot access the Navigator's state until the Navigator is attached")
+        state ?: error("The navigator has no state: no controller attached it")
 
     abstract fun a(): D
 

@@ -37,9 +37,6 @@ public class RouteGraphBuilder {
     }
 
     void add(String route, List<?> arguments, List<?> deepLinks, ComposableLambda content) {
-        if (destinations.containsKey(route)) {
-            throw new IllegalArgumentException("Destination route " + route + " is registered twice");
-        }
         destinations.put(route, new Destination(route, arguments, deepLinks, content));
     }
 }
