@@ -7,6 +7,11 @@ package unnamed;
  */
 public abstract class ComposerDefaults extends ComposerEngine implements o83 {
     public static final EmptyModifierValue INSTANCE = new EmptyModifierValue();
+    static {
+        // When this class loads first, EmptyModifierValue (its subclass) loads inside the line above and
+        // reads INSTANCE before it is set: give it the instance now.
+        EmptyModifierValue.EMPTY = INSTANCE;
+    }
     public static final EmptyModifierValue DEFAULT = INSTANCE;
     public static final EmptyModifierValue companion = INSTANCE;
     public static final EmptyModifierValue modifier = INSTANCE;

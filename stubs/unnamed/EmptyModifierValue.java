@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
  * takes no part in any composition, and the modifier with no elements.
  */
 public final class EmptyModifierValue extends ComposerDefaults implements ModifierCompanion, EmptyModifier, o95, o83 {
-    /** Made by ComposerDefaults, the superclass, so that it exists whichever class is loaded first. */
-    static final EmptyModifierValue EMPTY = ComposerDefaults.INSTANCE;
+    /** Made by ComposerDefaults, the superclass, which also sets it when it loads first (see there). */
+    static EmptyModifierValue EMPTY = ComposerDefaults.INSTANCE;
 
     EmptyModifierValue() {
     }
