@@ -66,7 +66,7 @@ public final class MainNavDestination implements NavTarget {
                 // Library and subscriptions also register a deep link, so they pass the list and
                 // 250 in place of 254.
                 DeepLinkSpec deepLink = new DeepLinkSpec();
-                deepLink.uriPattern = "exampleapp://deeplink/library";
+                deepLink.uriPattern = "braroro://deeplink/library";
                 List deepLinks = CollectionHelpers.listOf(deepLink.build());
                 DestinationContent screen = new DestinationContent(14, this);
                 NavRoutes.composable(graph, "library", null, deepLinks, new ComposableBlock(-1370993369, true, screen), 250);
@@ -79,7 +79,7 @@ public final class MainNavDestination implements NavTarget {
             }
             default: {
                 DeepLinkSpec deepLink = new DeepLinkSpec();
-                deepLink.uriPattern = "exampleapp://deeplink/subscriptions";
+                deepLink.uriPattern = "braroro://deeplink/subscriptions";
                 List deepLinks = CollectionHelpers.listOf(deepLink.build());
                 DestinationContent screen = new DestinationContent(23, this);
                 NavRoutes.composable(graph, "subscriptions", null, deepLinks, new ComposableBlock(2003939628, true, screen), 250);
