@@ -16,6 +16,9 @@ object Logger {
     fun log(message: String?, vararg args: Any?) = Timber.d(message, *args)
 
     @JvmStatic
+    fun debug(message: String?, vararg args: Any?) = Timber.d(message, *args)
+
+    @JvmStatic
     fun log(error: Throwable, tag: String, message: String) = Timber.tag(tag).e(error, message)
 
     @JvmStatic
@@ -50,6 +53,11 @@ typealias PodcastLog = Logger
 /** Timber under the name the feed refresher logs by: Logs.tree.tag(...) then debug/info/error/exception. */
 object Logs {
     val tree = LogTree()
+
+    /** EpisodeActionHandlerImpl's calls: Logs.tag(...) then Logs.log(...), a debug line. */
+    fun tag(tag: String) = tree.tag(tag)
+
+    fun log(message: String?, vararg args: Any?) = tree.debug(message, *args)
 }
 
 class LogTree {
