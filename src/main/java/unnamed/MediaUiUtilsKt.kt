@@ -209,23 +209,6 @@ fun activeChild(target: FocusTarget): FocusTarget? {
 }
 
 /**
- * Walks the baseContext chain; a context that neither is nor wraps an Application reaches the
- * failure call.
- */
-fun getApplication(context: Context): Application? {
-    if (context is Application) return context
-    var ctx = context
-    while (ctx is ContextWrapper) {
-        ctx = ctx.baseContext
-        if (ctx is Application) {
-            return ctx
-        }
-    }
-    Preconditions.failWith("Could not find an Application in the given context: ", context)
-    return null
-}
-
-/**
  * Any object type not listed, including 1 to 4, yields -2147483647 instead of throwing.
  */
 fun getBitrateForProfile(audioObjectType: Int): Int {
