@@ -13,7 +13,7 @@ class OpmlImporter(
     private val searchRepo: SearchRepoImpl,
     private val podcastRepo: PodcastRepo,
     private val application: Application,
-    private val dispatcher: DummyComponent,
+    private val dispatcher: OpmlParser,
     private val settings: WidgetAnalyticsReporter,
 ) {
 
