@@ -152,7 +152,11 @@ public final class OpmlParser {
                                 // Past the outline, as the other branches go: an rss one to its end tag, one of
                                 // another type whole. A group's outlines follow it.
                                 final String type = pullParser.getAttributeValue((String)null, "type");
-                                if ("rss".equals(type)) pullParser.nextTag(); else if (type != null && !type.isEmpty()) skipElement(pullParser);
+                                if ("rss".equals(type)) {
+                                    pullParser.nextTag();
+                                } else if (type != null && !type.isEmpty()) {
+                                    skipElement(pullParser);
+                                }
                                 continue;
                             }
                             skipElement(pullParser);
