@@ -162,6 +162,18 @@ class PodcastPlayerTest {
         idleUntil("paused by the timer") { !exo.playWhenReady }
         idleUntil("the timer cleared") { player.sleepTimerHolder.timerState.value == null }
 
+        // A paused countdown keeps its time left; resumed, it runs on from there.
+        player.dispatch(SetSleepTimer(CountdownMode(Duration.ofMinutes(10), Duration.ZERO)))
+        player.dispatch(PauseOrResumeSleepTimer(false))
+        idleUntil("the timer paused") { player.sleepTimerHolder.timerState.value?.paused == true }
+        Thread.sleep(300)
+        player.dispatch(PauseOrResumeSleepTimer(true))
+        idleUntil("the timer running") { player.sleepTimerHolder.timerState.value?.paused == false }
+        val left = player.sleepTimerHolder.timerState.value!!.remaining(java.time.Instant.now())
+        assertTrue("time left: $left", left > Duration.ofMinutes(10).minusMillis(250) && left <= Duration.ofMinutes(10))
+        player.dispatch(StopSleepTimer.INSTANCE)
+        idleUntil("stopped") { player.sleepTimerHolder.timerState.value == null }
+
         player.dispatch(SetSleepTimer(TillEpisodeEnd(first)))
         player.dispatch(SeekTo(9_500))
         player.dispatch(Resume.INSTANCE)
@@ -187,5 +199,27 @@ class PodcastPlayerTest {
         idleUntil("unskipped and playing from its start") {
             !player.chapterState.chapters.items.value[1].skipped && state.progress in 3_000L..4_000L
         }
+    }
+
+    @Test
+    fun theSavingRuleWritesOncePerMinuteWhilePlayingUnlessForcedAndMarksTheLastSecondPlayed() = runBlocking {
+        val (first) = queued(audio("a.mp3"))
+        val episode = queue.getTopOfQueueFlow().first()!!
+        val tracker = PlaybackProgressTracker(scope, db.episodeDao, repo)
+        val stored = { runBlocking { db.episodeDao.getById(first)!! } }
+        suspend fun save(progress: Long, force: Boolean = false, duration: Long = 300_000) {
+            tracker.stateFlow.value = PlayerState(episode, PlaybackState.PLAYING, duration, progress)
+            PlaybackActionSuspend(2, tracker, force)
+        }
+        save(0)
+        assertEquals("never stored as 0", 1L, stored().progress)
+        save(59_000)
+        assertEquals("within the minute: not written", 1L, stored().progress)
+        save(59_000, force = true)
+        assertEquals(59_000L, stored().progress)
+        save(119_500)
+        assertEquals("a minute on: written", 119_500L, stored().progress)
+        save(299_500)
+        assertEquals(true, stored().markAsPlayed)
     }
 }
