@@ -13,6 +13,9 @@ import kotlin.collections.IndexedValue;
 import kotlin.jvm.functions.Function1;
 
 public final class CollectionUtils {
+    /** The episode rows' default card shape (compose): corners rounded by 12 dp. */
+    public static final ItemShape DEFAULT_SHAPE = new ItemShape("RoundedCorner", 12f);
+
     private CollectionUtils() {
     }
 

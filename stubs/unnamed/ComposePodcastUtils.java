@@ -12,6 +12,13 @@ public final class ComposePodcastUtils {
         return CombinedModifier.chain(modifier, new ModifierEntry("padding", h, v));
     }
 
+    /** PaddingValues(horizontal, vertical) with its defaults mask: bit 1 leaves horizontal at 0, bit 2 vertical. */
+    public static ItemScope symmetricPaddingValues(float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0f : horizontal;
+        float v = (defaults & 2) != 0 ? 0f : vertical;
+        return new ColorScheme2(h, v, h, v);
+    }
+
     /** clickable(enabled, onClickLabel, role, onClick) with its defaults mask: bit 1 leaves enabled true. */
     public static UiModifier clickableWithLabel(Modifier modifier, boolean enabled, Object label, Object role,
             kotlin.jvm.functions.Function0<?> onClick, int defaults) {

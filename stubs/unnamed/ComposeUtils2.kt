@@ -7,6 +7,13 @@ import androidx.lifecycle.viewModelScope
 import org.json.JSONObject
 
 object ComposeUtils2 {
+    /** The episode rows' action-row arrangements (compose): spread over the row, or from the start. */
+    @JvmField
+    val SpringFast: RowArrangement = wt8.SPACE_BETWEEN
+
+    @JvmField
+    val SpringMedium: RowArrangement = wt8.o
+
     /** The view model's own scope, cancelled when it is cleared (lifecycle-viewmodel-ktx). */
     @JvmStatic
     fun viewModelScope(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope

@@ -11,6 +11,11 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -128,6 +133,10 @@ object yl5 {
     @JvmStatic
     fun o(deferreds: Collection<Deferred<Any?>>, continuation: Continuation<*>): Any? =
         callSuspend(continuation) { deferreds.awaitAll() }
+
+    /** Compose's rememberCoroutineScope creates this scope (the caller remembers it): main thread, supervised. */
+    @JvmStatic
+    fun x(composer: Any?): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 }
 
 /** R8's merged class of the builders: H is launch, g is async (defaults mask last). */
@@ -139,12 +148,39 @@ object v34 {
     @JvmStatic
     fun g(scope: CoroutineScope, context: CoroutineContext?, block: Any, defaults: Int): Deferred<Any?> =
         CoroutineBuilders.async(scope, context, block, defaults)
+
+    /** Compose's Modifier.clip(shape). */
+    @JvmStatic
+    fun l(modifier: Modifier, shape: oo7): Modifier = CombinedModifier.chain(modifier, ModifierEntry("clip", shape))
+
+    /** Compose's collectAsState: the flow's values land in a remembered de5 state, collected on the main thread. */
+    @JvmStatic
+    fun q(flow: Any?, composer: Any?): de5 {
+        val c = composer as Composer
+        val slot = c.rememberedValue()
+        if (slot is de5 && slot.source === flow) return slot
+        val state = de5((flow as? StateFlow<*>)?.value)
+        state.source = flow
+        c.updateRememberedValue(state)
+        state.job = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate).launch {
+            (flow as Flow<*>).collect { state.setValue(it) }
+        }
+        return state
+    }
 }
 
 /** R8's merged class: q is coroutineScope { block } (continuation last). */
 object mt4 {
     @JvmStatic
     fun q(block: Any, continuation: Continuation<*>): Any? = FlowOps.runScope(block, continuation)
+
+    /** Compose's Material IconButton(onClick, modifier, enabled, colors, interactionSource, content); see ContainerNodes. */
+    @JvmStatic
+    fun e(onClick: Any?, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any,
+          composer: Any?, changed: Int, defaults: Int) {
+        val body: (Any?, Any?) -> Any? = { c, _ -> LazyListScope.call(content, c, 0) }
+        ContainerNodes.container("IconButton", arrayOf(onClick, modifier ?: EmptyModifierValue.EMPTY, body, composer))
+    }
 }
 
 /**

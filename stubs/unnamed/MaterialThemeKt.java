@@ -16,6 +16,8 @@ public final class MaterialThemeKt {
         composer.startReplaceGroup(-2127166334);
         composer.provide(LocalColorScheme, colorScheme);
         composer.provide(LocalTypography, typography);
+        composer.provide(tx0.a, new rx0(colorScheme));
+        composer.provide(mv8.a, new kv8(typography));
         LazyListScope.call(content, composer, 0);
         composer.endGroup(false);
     }

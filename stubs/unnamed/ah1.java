@@ -9,4 +9,9 @@ public final class ah1 {
     public static vn8 d0(Context context) {
         return new vn8(new SystemPalettes(context));
     }
+
+    /** materializeModifier(composer, modifier) under the short name the screens call (see LayoutHelper.materialize). */
+    public static Modifier o0(Object composer, Modifier modifier) {
+        return (Modifier) LayoutHelper.materialize(composer, modifier);
+    }
 }

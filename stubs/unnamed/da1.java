@@ -9,4 +9,16 @@ public final class da1 {
     public static un8 u(Context context) {
         return new un8(new SystemPalettes(context));
     }
+
+    /** rememberComposableLambda(key, block) under the short name the screens call (see ComposableLambda.remember). */
+    public static ComposableLambda I(int key, Object block, Object composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    /** Canvas(modifier, onDraw): a canvas node keeping its draw block; the stand-in draws nothing. */
+    public static void e(Modifier modifier, c43 onDraw, Object composer, int changed) {
+        ComposeTreeNode node = ((Composer) composer).emitText("Canvas", null);
+        node.props.put("modifier", modifier);
+        node.props.put("onDraw", onDraw);
+    }
 }

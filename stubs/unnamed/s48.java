@@ -7,4 +7,9 @@ public final class s48 {
     public static CharSequence w0(CharSequence value) {
         return kotlin.text.StringsKt.trim(value);
     }
+
+    /** isBlank. */
+    public static boolean c0(CharSequence value) {
+        return kotlin.text.StringsKt.isBlank(value);
+    }
 }

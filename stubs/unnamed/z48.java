@@ -7,4 +7,9 @@ public final class z48 {
     public static Integer R(String value) {
         return kotlin.text.StringsKt.toIntOrNull(value);
     }
+
+    /** startsWith(prefix, ignoreCase). */
+    public static boolean Q(String value, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(value, prefix, ignoreCase);
+    }
 }

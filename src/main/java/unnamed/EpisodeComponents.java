@@ -29,7 +29,7 @@ public abstract class EpisodeComponents {
         int dirty = (composerImpl.g(downloaded) ? 4 : 2) | changed | (composerImpl.g(localFile) ? 32 : 16) | (composerImpl.f(modifier) ? 256 : 128);
         // 0x93 keeps bit 0 and the lower bit of each of the three slots. The result equals 146 (2
         // | 16 | 128) only when no argument reads as changed; anything else runs the body.
-        if (com.braroro.phenix.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
             // localFile wins over downloaded, so a downloaded local file still shows the folder
             // icon and the local_file label.
             int labelRes = localFile ? R.string.local_file : downloaded ? R.string.downloaded : R.string.streaming;
@@ -91,7 +91,7 @@ public abstract class EpisodeComponents {
         }
         // 0x2492493 picks bit 0 and the lower bit of slots 0–8. The result equals 38347922
         // (0x2492492) only when no slot reads as changed.
-        if (com.braroro.phenix.R(dirty3 & 1, (0x2492493 & dirty3) != 38347922)) {
+        if (composerImpl.R(dirty3 & 1, (0x2492493 & dirty3) != 38347922)) {
             if (arrangementDefault != 0) {
                 arrangement1 = wt8.u;
             }
@@ -225,8 +225,8 @@ public abstract class EpisodeComponents {
         // Thirteen parameters need two words. Slots 0–9 sit in dirty and are tested against
         // 306783378 (0x12492492). onSecondaryClick, modifier and downloadState sit in dirty2 and
         // are tested against 146. The body is skipped only when both match.
-        if (com.braroro.phenix.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
-            SelectionState selection;
+        if (composerImpl.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
+            EpisodeCollection selection;
             if (downloadState != null) {
                 selection = downloadState.selection;
             } else {
@@ -313,7 +313,7 @@ public abstract class EpisodeComponents {
         }
         // 0x92493 covers bit 0 and the seven slots. 599186 is 0x92492, meaning none of them reads
         // as changed.
-        if (com.braroro.phenix.R(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.R(dirty & 1, (0x92493 & dirty) != 599186)) {
             yt4 measurePolicy = se0.d(wc3.t, false);
             int hashCode = Long.hashCode(composerImpl.T);
             u16 localMap = composerImpl.l();
@@ -356,7 +356,7 @@ public abstract class EpisodeComponents {
         composerImpl.d0(914527403);
         int dirty = changed | (composerImpl.f(podcastPlayer) ? 4 : 2) | (composerImpl.f(playbackSession) ? 32 : 16) | (composerImpl.f(podcastEpisode) ? 256 : 128) | (composerImpl.g(showDetails) ? 2048 : 1024)
                 | (composerImpl.f(modifier) ? 16384 : 8192);
-        if (com.braroro.phenix.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             wy0 columnPolicy = vy0.a(new fv(8.0F, true, new i9(1)), wc3.B, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.T);
             u16 localMap = composerImpl.l();
@@ -480,7 +480,7 @@ public abstract class EpisodeComponents {
         } else if ((changed & 0x6000) == 0) {
             dirty |= composerImpl.f(modifier) ? 16384 : 8192;
         }
-        if (com.braroro.phenix.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (modifierDefault != 0) {
                 modifier = o95.b;
             }
@@ -504,7 +504,7 @@ public abstract class EpisodeComponents {
         int dirty = changed | (composerImpl.e(color) ? 4 : 2) | (composerImpl.h(position) ? 32 : 16) | (composerImpl.e(durationMillis) ? 256 : 128) | 0xc00;
         int changedMark = 1;
         Modifier modifier2;
-        if (com.braroro.phenix.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
             o95 modifierCompanion = o95.b;
             Modifier barModifier = du7.f(du7.e(modifierCompanion, 1.0F), 2.0F);
             // The drawer is rebuilt when color, durationMillis or position reads as changed: 4,
@@ -541,8 +541,8 @@ public abstract class EpisodeComponents {
         // dirtyHigh starts from zero.
         int dirtyHigh = (!composerImpl.h(onEpisodeAction) ? 2 : 4) | (composerImpl.h(onArtworkClick) ? 32 : 16) | (composerImpl.h(onOpenDetails) ? 256 : 128)
                 | (composerImpl.f(modifier) ? 2048 : 1024);
-        if (com.braroro.phenix.R(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyHigh & 0x493) != 1170)) {
-            SelectionState selection;
+        if (composerImpl.R(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyHigh & 0x493) != 1170)) {
+            EpisodeCollection selection;
             boolean selectionActive;
             // Selection mode needs all three: a downloadState, a selection on it, and an active
             // selection. Any null means no selection mode.
@@ -615,7 +615,7 @@ public abstract class EpisodeComponents {
             v74.P(composerImpl, setLocalMap, boxLocalMap);
             a35.t(boxHashCode, composerImpl, setHash, composerImpl, setNode);
             v74.P(composerImpl, setModifier, boxMaterialized);
-            if (episodeRowRenderConfig.artworkType != ArtworkType.NONE) {
+            if (episodeRowRenderConfig.leadingAction != ArtworkType.NONE) {
                 composerImpl.b0(-64341305);
                 int shifted = dirty << 3;
                 int shiftedHigh = dirtyHigh << 15;
@@ -637,7 +637,7 @@ public abstract class EpisodeComponents {
             w90 topStart = wc3.t;
             progressIndicator(0, composerImpl, ef0.a.a(modifierCompanion, topStart), indicatorVisible);
             composerImpl.q(true);
-            boolean showDetails = episodeRowRenderConfig.showDetails;
+            boolean showDetails = episodeRowRenderConfig.showQueueIndicator;
             z94 weight = new z94(1.0F, true);
             int episodeBits = dirty & 0x380;
             // dirty & 0x3fe hands on slots 0–2, which sit at the same positions in episodeHeader.
@@ -749,7 +749,7 @@ public abstract class EpisodeComponents {
         // modifier is never compared here, so its bit 7 is set only if the caller's changed sets
         // it. The 146 test below therefore skips only when the caller has already marked modifier.
         int dirty = changed | (composerImpl.f(podcastEpisode) ? 4 : 2) | (composerImpl.f(downloadState) ? 32 : 16);
-        if (com.braroro.phenix.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
             Object[] inputs = new Object[0];
             Object rememberedValue = composerImpl.M();
             nt9 empty = y31.a;
@@ -801,8 +801,8 @@ public abstract class EpisodeComponents {
             dirty1 |= composerImpl.h(onOpenDetails) ? 8388608 : 4194304;
         }
         boolean clickChanged = true;
-        if (com.braroro.phenix.R(dirty1 & 1, (0x492493 & dirty1) != 4793490)) {
-            ArtworkType artworkType = episodeRowRenderConfig.artworkType;
+        if (composerImpl.R(dirty1 & 1, (0x492493 & dirty1) != 4793490)) {
+            ArtworkType artworkType = episodeRowRenderConfig.leadingAction;
             String cover = podcastEpisode.getPodcast().getCover();
             // In selection mode the play button is hidden, whatever artworkType says.
             boolean showPlayButton = !selectionActive && artworkType == ArtworkType.PLAY_BUTTON;
@@ -837,9 +837,9 @@ public abstract class EpisodeComponents {
                 composerImpl.q(false);
             }
             composerImpl.b0(253727911);
-            float artworkSize = episodeRowRenderConfig.artworkSize;
+            float artworkSize = episodeRowRenderConfig.coverSize;
             o95 modifierCompanion = o95.b;
-            Modifier artworkModifier = v34.l(du7.l(modifierCompanion, artworkSize), h87.b(episodeRowRenderConfig.artworkCornerRadius));
+            Modifier artworkModifier = v34.l(du7.l(modifierCompanion, artworkSize), h87.b(episodeRowRenderConfig.coverCornerRadius));
             // In selection mode no click handler is attached to the artwork.
             if (!selectionActive) {
                 // The handler is rebuilt when podcastPlayer, podcastEpisode, either click lambda
@@ -882,7 +882,7 @@ public abstract class EpisodeComponents {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.h(content) ? 32 : 16;
         }
-        if (com.braroro.phenix.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
             uq[] providedValues = new uq[2];
             q51 contentColorLocal = l81.a;
             // Content inside the group sees the current content colour passed through dx0.b with
@@ -907,7 +907,7 @@ public abstract class EpisodeComponents {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(-551281740);
         int dirty = (composerImpl.g(visible) ? 4 : 2) | changed | (composerImpl.f(modifier) ? 32 : 16);
-        if (com.braroro.phenix.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
             nr3.c(visible, modifier, hb2.g(null, 0.0F, 7).a(hb2.e(null, 3)), hb2.h(null, 7).a(hb2.f(null, 3)), null, zg1.d, composerImpl,
                     dirty & 0xe | 0x30d80 | dirty & 0x70, 16);
         } else {
@@ -923,7 +923,7 @@ public abstract class EpisodeComponents {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(704921835);
         int dirty = changed | (composerImpl.f(html) ? 4 : 2) | (composerImpl.d(maxLines) ? 32 : 16) | (composerImpl.f(modifier) ? 256 : 128) | (composerImpl.h(onOpenDetails) ? 2048 : 1024);
-        if (com.braroro.phenix.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier paddedModifier = ge0.Y(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7);
             v90 centerVertically = wc3.z;
             z87 rowPolicy = x87.a(wt8.o, centerVertically, composerImpl, 48);
@@ -968,7 +968,7 @@ public abstract class EpisodeComponents {
         int dirty = changed | (composerImpl.f(podcastPlayer) ? 4 : 2) | (composerImpl.f(playbackSession) ? 32 : 16) | (composerImpl.f(podcastEpisode) ? 256 : 128) | (composerImpl.h(onEpisodeAction) ? 2048 : 1024)
                 | (composerImpl.f(actionEntry) ? 16384 : 8192) | (composerImpl.f(actionColors) ? 131072 : 65536);
         int changedMark = 1;
-        if (com.braroro.phenix.R(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.R(dirty & 1, (0x92493 & dirty) != 599186)) {
             // actionEntry must either match ActionTypeKeys.INSTANCE under uk0.j or be an
             // ActionTypeEntry. Any other entry throws before anything is drawn.
             if (uk0.j(actionEntry, ActionTypeKeys.INSTANCE)) {

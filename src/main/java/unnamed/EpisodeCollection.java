@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.braroro.phenix.data.model.PodcastEpisode;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * The episodes selected on a screen (by EpisodeIdKey). Selection mode is on while any episode is selected;
+ * a toggle writes a compose state so that the screen composes again.
+ */
+public final class EpisodeCollection {
+    public final Set<EpisodeIdKey> selectedKeys = new LinkedHashSet<>();
+    private final MutableState version = new MutableState(0);
+
+    public boolean isActive() {
+        version.getValue();
+        return !selectedKeys.isEmpty();
+    }
+
+    public void toggle(PodcastEpisode podcastEpisode) {
+        EpisodeIdKey key = new EpisodeIdKey(podcastEpisode);
+        if (!selectedKeys.remove(key)) {
+            selectedKeys.add(key);
+        }
+        version.setValue((Integer) version.getValue() + 1);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Compose stand-in: a local provided with a colour (e: local provides Color) and the node's key-hash step (t), under the short name the screens call. */
+public final class a35 {
+    private a35() {
+    }
+
+    public static uq e(long color, q51 local) {
+        return new uq(local, new dx0(color));
+    }
+
+    /** Sets the compound key hash on the node being composed, then attaches it (what Compose's set-hash step does). */
+    public static void t(int hash, Object composer, Object setHash, Object nodeComposer, Object setNode) {
+        v74.F(composer, hash, setHash);
+        v74.O(nodeComposer, setNode);
+    }
+}

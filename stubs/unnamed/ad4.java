@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Image loader stand-in: AsyncImage(model, modifier, contentScale) under the short name the screens call (b): an image node with its url; the stand-in fetches nothing. */
+public final class ad4 {
+    private ad4() {
+    }
+
+    public static void b(String url, Modifier modifier, c91 contentScale, Object composer, int changed, int defaults) {
+        ComposeTreeNode node = ((Composer) composer).emitText("Image", null);
+        node.props.put("url", url);
+        node.props.put("modifier", modifier);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Under the short name the screens call: M is RectangleShape (Compose), C and w build a list (Kotlin's buildList: a new list, then the built one). */
+public final class ax0 {
+    public static final oo7 M = new oo7("Rectangle", 0f);
+
+    private ax0() {
+    }
+
+    public static uk4 C() {
+        return new uk4();
+    }
+
+    public static uk4 w(uk4 builder) {
+        return builder;
+    }
+}

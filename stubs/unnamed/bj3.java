@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compose stand-in: Material's Icon (painter, description, modifier, tint, composer, flags) under the short name the screens call (b); see IconComposable. */
+public final class bj3 {
+    private bj3() {
+    }
+
+    public static void b(Painter painter, String description, Modifier modifier, long tint, Object composer, int changed, int defaults) {
+        IconComposable.icon(painter, description, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Compose stand-in: the size modifiers under the short name the screens call (e: fillMaxWidth, f: height, l: size, t: wrapContentSize); see SizeModifiers. */
+public final class du7 {
+    private du7() {
+    }
+
+    public static Modifier e(Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier f(Modifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static Modifier l(Modifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    public static Modifier t(Modifier modifier, Object alignment, int defaults) {
+        return SizeModifiers.wrapContentSize(modifier, alignment);
+    }
+}

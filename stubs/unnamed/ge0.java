@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Compose stand-in: padding and clickable under the short name the screens call (X: padding(horizontal, vertical),
+ * Y: padding(start, top, end, bottom), U: padding(values), x: clickable); see PaddingModifiers and ClickableEntry.
+ */
+public final class ge0 {
+    private ge0() {
+    }
+
+    public static Modifier X(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static Modifier Y(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.paddingEach(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier U(Modifier modifier, Object paddingValues) {
+        return PaddingModifiers.padding(modifier, paddingValues);
+    }
+
+    public static Modifier x(Modifier modifier, boolean enabled, String label, Object role, Function0<?> onClick, int defaults) {
+        return CombinedModifier.chain(modifier, new ClickableEntry(enabled, label, onClick));
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Compose stand-in: AnimatedContent(targetState, modifier, transitionSpec, alignment, label, contentKey, content) under the short name the screens call (E): the content is composed for the current target; the stand-in doesn't animate. */
+public final class ik1 {
+    /** The receiver that AnimatedContent's content gets (its AnimatedContentScope). */
+    public static final Object CONTENT_SCOPE = new Object();
+
+    private ik1() {
+    }
+
+    public static void E(Object targetState, Modifier modifier, c43 transitionSpec, Object contentAlignment, String label, Object contentKey,
+            Object content, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        c.startNode();
+        if (c.inserting) {
+            c.createNode(new LayoutNodeFactory("AnimatedContent"));
+        } else {
+            c.useNode();
+        }
+        c.setNodeProp("modifier", modifier);
+        c.startMovableGroup(-1, targetState);
+        LazyListScope.call(content, CONTENT_SCOPE, targetState, c, 0);
+        c.endGroup(false);
+        c.end(true);
+    }
+}

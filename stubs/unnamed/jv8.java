@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compose stand-in: Modifier.aspectRatio(ratio, matchHeightConstraintsFirst) under the short name the screens call (m). */
+public final class jv8 {
+    private jv8() {
+    }
+
+    public static Modifier m(Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
+        return CombinedModifier.chain(modifier, new ModifierEntry("aspectRatio", ratio, matchHeightConstraintsFirst));
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Compose stand-in: LocalTypography as the short-named screens read it (a): the typography that MaterialTheme provides, as kv8. */
+public final class mv8 {
+    public static final q51 a = new q51(() -> new kv8(new Typography(FontFamily.DEFAULT)));
+
+    private mv8() {
+    }
+}

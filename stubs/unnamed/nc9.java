@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compose stand-in: Modifier.background(color, shape) under the short name the screens call (u). */
+public final class nc9 {
+    private nc9() {
+    }
+
+    public static Modifier u(Modifier modifier, long color, oo7 shape) {
+        return CombinedModifier.chain(modifier, new ModifierEntry("background", new dx0(color), shape));
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Compose stand-in under the short name the screens call: CompositionLocalProvider with one value (i) or several (j),
+ * and AnimatedVisibility (c: the content is composed while visible; the stand-in doesn't animate).
+ */
+public final class nr3 {
+    /** The receiver that AnimatedVisibility's content gets (its AnimatedVisibilityScope). */
+    public static final Object VISIBILITY_SCOPE = new Object();
+
+    private nr3() {
+    }
+
+    public static void i(uq value, Object content, Object composer, int changed) {
+        LocalProviders.provide(value.toProvided(), content, composer, changed);
+    }
+
+    public static void j(uq[] values, Object content, Object composer, int changed) {
+        ProvidedValue[] provided = new ProvidedValue[values.length];
+        for (int index = 0; index < values.length; index++) {
+            provided[index] = values[index].toProvided();
+        }
+        LocalProviders.provide(provided, content, composer, changed);
+    }
+
+    public static void c(boolean visible, Modifier modifier, mb2 enter, hl2 exit, String label, Object content, Object composer,
+            int changed, int defaults) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(visible ? 1 : 0);
+        if (visible) {
+            LazyListScope.call(content, VISIBILITY_SCOPE, c, 0);
+        }
+        c.endGroup(false);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Compose stand-in: a shape (Shape) under the short name the screens hold: its kind and corner radius in dp. */
+public class oo7 {
+    public final String kind;
+    public final float cornerRadius;
+
+    public oo7(String kind, float cornerRadius) {
+        this.kind = kind;
+        this.cornerRadius = cornerRadius;
+    }
+
+    @Override
+    public String toString() {
+        return kind + "(" + cornerRadius + ")";
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Compose stand-in: a providable composition local under the short name the screens hold; a(value) is provides. */
+public class q51 extends StaticProvidableCompositionLocal {
+    public q51(Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
+
+    public uq a(Object value) {
+        return new uq(this, value);
+    }
+}

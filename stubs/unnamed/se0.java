@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compose stand-in: a box's measure policy (maybeCachedBoxMeasurePolicy) under the short name the screens call. */
+public final class se0 {
+    private se0() {
+    }
+
+    public static yt4 d(w90 alignment, boolean propagateMinConstraints) {
+        return new yt4(alignment, propagateMinConstraints);
+    }
+}

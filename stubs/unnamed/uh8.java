@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Compose stand-in: a text style under the short name the screens hold (one of the typography's styles). */
+public final class uh8 {
+    public final FontFamilyHolder style;
+
+    public uh8(FontFamilyHolder style) {
+        this.style = style;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(style);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Compose stand-in: Arrangement's named values under the short names the screens read (u: Start/Top, q: Top, o: Start). */
+public final class wt8 {
+    public static final Named u = new Named("Start");
+    public static final Named q = new Named("Top");
+    public static final Named o = new Named("Start");
+    public static final Named SPACE_BETWEEN = new Named("SpaceBetween");
+
+    private wt8() {
+    }
+
+    /** A named arrangement, usable along either axis. */
+    public static final class Named implements ev, gt9, RowArrangement {
+        public final String name;
+
+        Named(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+}
