@@ -12,10 +12,11 @@ final class ContainerNodes {
     private ContainerNodes() {
     }
 
+    /** The composer: the last composer among the arguments (the empty modifier, which comes before it, is one too). */
     static Composer composerIn(Object[] args) {
-        for (Object arg : args) {
-            if (arg instanceof Composer) {
-                return (Composer) arg;
+        for (int i = args.length - 1; i >= 0; i--) {
+            if (args[i] instanceof Composer && !(args[i] instanceof EmptyModifierValue)) {
+                return (Composer) args[i];
             }
         }
         throw new IllegalArgumentException("no composer among the arguments");

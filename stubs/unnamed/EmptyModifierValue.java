@@ -10,10 +10,15 @@ import kotlin.jvm.functions.Function2;
  * takes no part in any composition, and the modifier with no elements.
  */
 public final class EmptyModifierValue extends ComposerDefaults implements ModifierCompanion, EmptyModifier, o95, o83 {
-    /** Made by ComposerDefaults, the superclass, so that it exists whichever class is loaded first. */
-    static final EmptyModifierValue EMPTY = ComposerDefaults.INSTANCE;
+    /**
+     * Made by ComposerDefaults, the superclass, so that it exists whichever class is loaded first; set by
+     * the constructor, as a static initializer here would read ComposerDefaults.INSTANCE while
+     * ComposerDefaults is still being initialized (null) when a composer class is loaded first.
+     */
+    static EmptyModifierValue EMPTY;
 
     EmptyModifierValue() {
+        EMPTY = this;
     }
 
     @Override

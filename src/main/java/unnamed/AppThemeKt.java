@@ -24,6 +24,7 @@ public abstract class AppThemeKt {
     public static final AppColorScheme LightColors;
     public static final AppColorScheme DarkColors;
     public static final StaticProvidableCompositionLocal AppSettingsLocal;
+    public static final StaticProvidableCompositionLocal LocalAppSettings;
 
     static {
         long lightPrimary = ColorPalette.lightPrimary;
@@ -116,6 +117,7 @@ public abstract class AppThemeKt {
         // no provider, the default built by ThemeKeyConfig is used.
         ThemeKeyConfig defaultFactory = new ThemeKeyConfig(2);
         AppSettingsLocal = new StaticProvidableCompositionLocal(defaultFactory);
+        LocalAppSettings = AppSettingsLocal;
     }
 
     /**

@@ -1,7 +1,9 @@
 package unnamed
 
 import androidx.lifecycle.DefaultLifecycleObserver
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 
 /**
  * The app's player, as the activity, the screens and the widgets hold it: it follows the lifecycle
@@ -12,4 +14,7 @@ interface PodcastPlayer : DefaultLifecycleObserver {
     val state: StateFlow<PlayerState>
 
     fun dispatch(action: PlaybackAction)
+
+    /** Where playback of the current episode stands, in milliseconds (the episode rows' progress bar reads it). */
+    fun playbackPosition(): Flow<Long> = state.map { it.progress }
 }
