@@ -76,3 +76,8 @@ object DefaultDispatchers {
 object TargetDispatchers {
     @JvmField val instance = Dispatchers.IO
 }
+
+/** The main thread's dispatcher (the player's thread). */
+object UiDispatchers {
+    @JvmField val dispatcher = Dispatchers.Main
+}

@@ -5,6 +5,11 @@ public final class ad4 {
     private ad4() {
     }
 
+    /** coerceIn(value, min, max) for longs. */
+    public static long z(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     public static void b(String url, Modifier modifier, c91 contentScale, Object composer, int changed, int defaults) {
         ComposeTreeNode node = ((Composer) composer).emitText("Image", null);
         node.props.put("url", url);

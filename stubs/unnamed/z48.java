@@ -1,11 +1,15 @@
 package unnamed;
 
-/** Kotlin's string-to-number helpers under the short name the app's code calls: R is toIntOrNull. */
+/** Kotlin's string-to-number helpers under the short name the app's code calls: R is toIntOrNull, S toLongOrNull. */
 public final class z48 {
     private z48() {}
 
     public static Integer R(String value) {
         return kotlin.text.StringsKt.toIntOrNull(value);
+    }
+
+    public static Long S(String value) {
+        return kotlin.text.StringsKt.toLongOrNull(value);
     }
 
     /** startsWith(prefix, ignoreCase). */

@@ -1,21 +1,22 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.datastore.core.DataStore;
 
 import com.braroro.phenix.data.db.dao.EpisodeDao;
 import com.braroro.phenix.data.settings.PlaybackSettings;
 
 public final class CustomSeekController extends j4 {
    public final CoroutineScope coroutineScope;
-   public final bj1 dispatcher;
+   public final DataStore dataStore;
    public final EpisodeDao episodeDao;
    public final u66 player;
    public final PlaybackSettingsProvider settingsProvider;
 
-   public CustomSeekController(u66 player, bj1 dispatcher, PlaybackSettingsProvider settingsProvider, EpisodeDao episodeDao, CoroutineScope coroutineScope) {
+   public CustomSeekController(u66 player, DataStore dataStore, PlaybackSettingsProvider settingsProvider, EpisodeDao episodeDao, CoroutineScope coroutineScope) {
       super(player);
       this.player = player;
-      this.dispatcher = dispatcher;
+      this.dataStore = dataStore;
       this.settingsProvider = settingsProvider;
       this.episodeDao = episodeDao;
       this.coroutineScope = coroutineScope;

@@ -35,6 +35,11 @@ data class PlaybackSettingsState(
         } ?: playbackSettings
 }
 
+/** The playback settings that apply now (the session's player seeks by their steps). */
+interface PlaybackSettingsProvider {
+    fun settings(): StateFlow<PlaybackSettings>
+}
+
 @OptIn(ExperimentalCoroutinesApi::class)
 class PlaybackSettingsHolder(
     settingsStore: DataStore<AppSettings>,
@@ -42,7 +47,7 @@ class PlaybackSettingsHolder(
     scope: CoroutineScope,
     backgroundScope: CoroutineScope,
     subscriptionRepo: AppSubscriptionRepo,
-) {
+) : PlaybackSettingsProvider {
     private val podcastId = MutableStateFlow<Long?>(null)
 
     val uiState: StateFlow<PlaybackSettingsState> = combine(
@@ -51,8 +56,12 @@ class PlaybackSettingsHolder(
     ) { playback, (id, settings) -> PlaybackSettingsState(id, settings, playback) }
         .stateIn(scope, SharingStarted.Eagerly, PlaybackSettingsState())
 
+    private val effective = uiState.map { it.effective }.stateIn(scope, SharingStarted.Eagerly, PlaybackSettings())
+
+    override fun settings(): StateFlow<PlaybackSettings> = effective
+
     /** The settings that apply, each change once. */
-    val sleepTimerFlow = DistinctFlow(uiState.map { it.effective }) { a, b -> a == b }
+    val sleepTimerFlow = DistinctFlow(effective) { a, b -> a == b }
 
     /** Follows the settings of [id]'s podcast (null: the app's alone). */
     fun setPodcast(id: Long?) {

@@ -180,7 +180,8 @@ class PodcastPlayerImpl(
         val local = data.localFilePath
         val uri = if (local != null && File(local).exists()) Uri.fromFile(File(local)) else Uri.parse(data.audio)
         Timber.tag(TAG).d("Load '%s' at %d ms", data.title, data.progress.toMillis())
-        player.setMediaItem(MediaNode(MediaItem.fromUri(uri)), data.progress.toMillis())
+        // Its id is the media library's, by which the session's player knows the episode
+        player.setMediaItem(MediaNode(MediaItem.Builder().setMediaId("episode:${data.id}").setUri(uri).build()), data.progress.toMillis())
         player.prepare()
         player.setPlayWhenReady(playImmediately)
         playbackSettings.setPodcast(episode.podcast.id)

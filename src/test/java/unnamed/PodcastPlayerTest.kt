@@ -222,4 +222,26 @@ class PodcastPlayerTest {
         save(299_500)
         assertEquals(true, stored().markAsPlayed)
     }
+
+    @Test
+    fun theSessionsSeekButtonsStepByTheSettingsAndTheEndMarksPlayedAndStopsWithoutContinuousPlay() {
+        val (first) = queued(audio("a.mp3"))
+        runBlocking {
+            settings.updateData {
+                it.copy(playback = it.playback.copy(seekForwardSeconds = 4, seekBackwardSeconds = 2), behavior = it.behavior.copy(continuousPlay = false))
+            }
+        }
+        val steps = loaded().playbackSettings
+        idleUntil("the settings read and the episode prepared") { steps.settings().value.seekForwardSeconds == 4 && exo.duration > 0 }
+        val session = CustomSeekController(u66(exo), settings, steps, db.episodeDao, scope)
+        session.seekTo(1_000)
+        session.seekForward()
+        assertEquals(5_000L, exo.currentPosition)
+        session.seekBack()
+        assertEquals(3_000L, exo.currentPosition)
+        session.seekForward()
+        session.seekForward()
+        idleUntil("marked played at the end") { runBlocking { db.episodeDao.getById(first)!!.markAsPlayed } == true }
+        idleUntil("stopped") { exo.playbackState == androidx.media3.common.Player.STATE_IDLE }
+    }
 }
