@@ -179,12 +179,15 @@ class PodcastPlayerImpl(
         val data = episode.episode
         val local = data.localFilePath
         val uri = if (local != null && File(local).exists()) Uri.fromFile(File(local)) else Uri.parse(data.audio)
-        Timber.tag(TAG).d("Load '%s' at %d ms", data.title, data.progress.toMillis())
+        // The podcast's settings apply from here on; an episode not begun starts after its intro
+        playbackSettings.setPodcast(episode.podcast.id)
+        val settings = playbackSettings.uiState.first { it.podcastId == episode.podcast.id }.effective
+        val start = data.progress.toMillis().takeIf { it > 0 } ?: (settings.skipIntroSeconds * 1000L)
+        Timber.tag(TAG).d("Load '%s' at %d ms", data.title, start)
         // Its id is the media library's, by which the session's player knows the episode
-        player.setMediaItem(MediaNode(MediaItem.Builder().setMediaId("episode:${data.id}").setUri(uri).build()), data.progress.toMillis())
+        player.setMediaItem(MediaNode(MediaItem.Builder().setMediaId("episode:${data.id}").setUri(uri).build()), start)
         player.prepare()
         player.setPlayWhenReady(playImmediately)
-        playbackSettings.setPodcast(episode.podcast.id)
         trackerJob?.cancel()
         trackerJob = scope.launch { progressTracker.setEpisode(episode, PlaybackState.PLAYING) }
         chapterState.load(data)

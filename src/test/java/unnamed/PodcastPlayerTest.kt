@@ -137,10 +137,11 @@ class PodcastPlayerTest {
     fun pauseSeekSkipsAndSpeedFollowTheActionsAndThePodcastsSettings() {
         val (first) = queued(audio("a.mp3"))
         runBlocking {
-            settings.updateData { it.copy(playback = it.playback.copy(speed = 1.5f)) }
+            settings.updateData { it.copy(playback = it.playback.copy(speed = 1.5f, skipIntroSeconds = 1)) }
             db.podcastDao.updateSettings(db.episodeDao.getById(first)!!.podcastId, CombinedPodcastSettings(seekForwardSeconds = 2, seekBackwardSeconds = 1))
         }
-        loaded().dispatch(Resume.INSTANCE)
+        assertEquals("started after the intro", 1_000L, loaded().player.getCurrentPosition())
+        player.dispatch(Resume.INSTANCE)
         idleUntil("playing") { state.playbackState == PlaybackState.PLAYING }
         idleUntil("at the settings' speed") { exo.playbackParameters.speed == 1.5f }
         player.dispatch(Pause.INSTANCE)
