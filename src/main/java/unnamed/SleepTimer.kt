@@ -38,22 +38,24 @@ class SleepTimerStateFlow(initial: TimerSpec?) : MutableStateFlow<TimerSpec?> by
 /** The read-only face of a sleep timer state; [state] is the state it shows. */
 class SleepTimerFlow(@JvmField val state: StateFlow<TimerSpec?>) : StateFlow<TimerSpec?> by state
 
-/*
- * The player's sleep-timer holder, MultiValue kind 29 (as MultiTypeHolder kind 29, a state and its
- * read-only face): first is the timer's state, second the requests to set the top of the queue as
- * the player's episode (whether to start it at once).
+/**
+ * The player's sleep-timer holder (MultiTypeHolder kind 29's pair under the name the player's
+ * constructor uses): the timer's state and its read-only face, and the requests to set the top of
+ * the queue as the player's episode (whether to start it at once). The same class, R8-merged, is a
+ * two-value holder for other kinds (22: the parsed libraries and licenses of the about screen).
  */
-val MultiValue.mutableTimerState: SleepTimerStateFlow get() = first as SleepTimerStateFlow
+class MultiValue(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) {
+    /** Kinds made without values (29: the player's sleep-timer holder) hold none. */
+    constructor(kind: Int) : this(kind, null, null)
 
-val MultiValue.timerState: SleepTimerFlow get() = SleepTimerFlow(mutableTimerState)
+    val mutableTimerState = SleepTimerStateFlow(null)
+    val timerState = SleepTimerFlow(mutableTimerState)
+    /** The timer that runSleepTimer follows. */
+    val current get() = timerState
+    internal val episodeRequests = MutableStateFlow(SetEpisode(false))
 
-/** The timer that runSleepTimer follows. */
-val MultiValue.current: SleepTimerFlow get() = timerState
-
-@Suppress("UNCHECKED_CAST")
-internal val MultiValue.episodeRequests: MutableStateFlow<SetEpisode> get() = second as MutableStateFlow<SetEpisode>
-
-fun MultiValue.flow(): Flow<SetEpisode> = episodeRequests
+    fun flow(): Flow<SetEpisode> = episodeRequests
+}
 
 /** A request to load the top of the queue into the player, started at once or not. */
 data class SetEpisode(val playImmediately: Boolean)
