@@ -162,6 +162,8 @@ class PodcastPlayerImpl(
      * started at once when [playImmediately]; null empties the player.
      */
     suspend fun playEpisode(episode: FullPodcastEpisode?, playImmediately: Boolean) {
+        // A request to start is used once: a later change of the top of the queue loads unstarted
+        if (playImmediately) sleepTimerHolder.episodeRequests.value = SetEpisode(false)
         if (episode == null) {
             loaded = null
             player.stop()

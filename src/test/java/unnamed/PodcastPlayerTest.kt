@@ -135,7 +135,7 @@ class PodcastPlayerTest {
 
     @Test
     fun pauseSeekSkipsAndSpeedFollowTheActionsAndThePodcastsSettings() {
-        val (first) = queued(audio("a.mp3"))
+        val (first, second) = queued(audio("a.mp3"), audio("b.mp3"))
         runBlocking {
             settings.updateData { it.copy(playback = it.playback.copy(speed = 1.5f, skipIntroSeconds = 1)) }
             db.podcastDao.updateSettings(db.episodeDao.getById(first)!!.podcastId, CombinedPodcastSettings(seekForwardSeconds = 2, seekBackwardSeconds = 1))
@@ -152,6 +152,16 @@ class PodcastPlayerTest {
         idleUntil("2 s on, as the podcast's setting says") { state.progress == 7_000L }
         player.dispatch(SeekBackward.INSTANCE)
         idleUntil("1 s back") { state.progress == 6_000L }
+
+        // Another episode played goes to the top of the queue and starts; moved back to the top,
+        // the first loads and waits (the play request was used once)
+        val other = runBlocking { repo.getPodcastEpisodeById(second)!! }
+        player.dispatch(PlayItem(other.podcast, other.episode))
+        idleUntil("the other episode playing") { exo.currentMediaItem?.mediaId == "episode:$second" && exo.isPlaying }
+        player.dispatch(Pause.INSTANCE)
+        player.dispatch(SetQueuePosition(runBlocking { repo.getPodcastEpisodeById(first)!! }, 0))
+        idleUntil("the first loaded again") { exo.currentMediaItem?.mediaId == "episode:$first" }
+        assertTrue("not started", !exo.playWhenReady)
     }
 
     @Test
