@@ -28,6 +28,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import android.content.Intent
+import com.braroro.phenix.glance.PlayerWidgetBroadcastReceiver
+import com.braroro.phenix.glance.WidgetTestApplication
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -254,5 +258,28 @@ class PodcastPlayerTest {
         session.seekForward()
         idleUntil("marked played at the end") { runBlocking { db.episodeDao.getById(first)!!.markAsPlayed } == true }
         idleUntil("stopped") { exo.playbackState == androidx.media3.common.Player.STATE_IDLE }
+    }
+
+    @Test
+    @Config(application = WidgetTestApplication::class)
+    fun thePlayerWidgetsPlayAndSkipButtonsReachThePlayer() {
+        val (first) = queued(audio("a.mp3"))
+        (app as WidgetTestApplication).injector = ReceiverInjector { receiver ->
+            receiver.scope = scope
+            receiver.player = loaded()
+            receiver.podcastRepo = repo
+            receiver.episodeDao = db.episodeDao
+        }
+        fun click(action: String) = app.sendBroadcast(
+            Intent(app, PlayerWidgetBroadcastReceiver::class.java).setAction(action).putExtra("com.braroro.phenix.EXTRA_EPISODE_ID", first)
+        )
+        click("com.braroro.phenix.ACTION_PLAY_PAUSE")
+        idleUntil("playing") { state.playbackState == PlaybackState.PLAYING && state.getEpisodeId() == first }
+        player.dispatch(Pause.INSTANCE)
+        idleUntil("paused") { state.playbackState == PlaybackState.PAUSED }
+        click("com.braroro.phenix.ACTION_SEEK_FORWARD")
+        idleUntil("30 s on: the app's step, clamped to the end") { exo.currentPosition >= 9_000 }
+        click("com.braroro.phenix.ACTION_SEEK_BACKWARD")
+        idleUntil("15 s back") { exo.currentPosition == 0L }
     }
 }
