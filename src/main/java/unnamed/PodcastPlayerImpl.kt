@@ -10,7 +10,6 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.RenderersFactory
 import com.braroro.phenix.data.download.DownloadManager
 import com.braroro.phenix.data.model.FullPodcastEpisode
-import com.braroro.phenix.data.model.PodcastEpisode
 import com.braroro.phenix.data.repo.PodcastRepo
 import com.braroro.phenix.data.repo.QueueManager
 import com.braroro.phenix.data.settings.AppSettings
@@ -21,6 +20,7 @@ import java.time.Instant
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -64,12 +64,12 @@ class PodcastPlayerImpl(
 
     /** Episodes asked for by id, opened as they come. */
     class Requests {
-        val flow = kotlinx.coroutines.flow.MutableStateFlow<Long?>(null)
+        val flow = MutableStateFlow<Long?>(null)
     }
 
     val settingsState = Requests()
 
-    /** The sleep timer that runs (the holder's read-only face). */
+    /** The sleep timer that runs (its holder; `current` is its read-only face). */
     val sleepTimerState get() = sleepTimerHolder
 
     /** The player, built on the main thread at the first use; no audio device stands behind it (DiscardingAudioRenderer). */
@@ -121,8 +121,8 @@ class PodcastPlayerImpl(
             is Pause -> player.pause()
             is Resume -> player.play()
             is SeekTo -> player.seekTo(player.getCurrentMediaItemIndex(), action.positionMs)
-            is SeekForward -> seekBy(playbackSettings.uiState.value.effective.seekForwardSeconds.toLong())
-            is SeekBackward -> seekBy(-playbackSettings.uiState.value.effective.seekBackwardSeconds.toLong())
+            is SeekForward -> seekBy(playbackSettings.settings().value.seekForwardSeconds.toLong())
+            is SeekBackward -> seekBy(-playbackSettings.settings().value.seekBackwardSeconds.toLong())
             is SetSleepTimer -> sleepTimerHolder.mutableTimerState.updateValue(TimerSpec(action.mode, false, now()))
             is PauseOrResumeSleepTimer -> pauseOrResumeSleepTimer(action.resume)
             is StopSleepTimer -> sleepTimerHolder.mutableTimerState.updateValue(null)
@@ -134,6 +134,7 @@ class PodcastPlayerImpl(
             is PlayNext -> prependEpisodeToUpNext(this, action)
             is AddToQueue -> appendEpisodeToUpNext(this, action)
             is SetQueuePosition -> setEpisodeQueuePosition(this, action)
+            is CustomizePlaybackSettings -> PlaybackActionSuspend(1, playbackSettings, action.enabled)
             else -> Timber.tag(TAG).w("No handling for %s", action)
         }
     }

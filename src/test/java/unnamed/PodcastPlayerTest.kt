@@ -282,4 +282,17 @@ class PodcastPlayerTest {
         click("com.braroro.phenix.ACTION_SEEK_BACKWARD")
         idleUntil("15 s back") { exo.currentPosition == 0L }
     }
+
+    @Test
+    fun thePodcastsOwnPlaybackSettingsStartAsTheAppsAndAreClearedWhenTurnedOff() {
+        val (first) = queued(audio("a.mp3"))
+        runBlocking { settings.updateData { it.copy(playback = it.playback.copy(speed = 1.5f, seekForwardSeconds = 20)) } }
+        val podcastId = runBlocking { db.episodeDao.getById(first)!!.podcastId }
+        val own = { runBlocking { db.podcastDao.getSettingsFlow(podcastId).first() } }
+        idleUntil("the podcast's settings followed") { loaded().playbackSettings.uiState.value.podcastId == podcastId }
+        player.dispatch(CustomizePlaybackSettings(true))
+        idleUntil("the app's copied") { own().speed == 1.5f && own().seekForwardSeconds == 20 && own().seekBackwardSeconds == 15 }
+        player.dispatch(CustomizePlaybackSettings(false))
+        idleUntil("cleared") { !own().getEnableCustomPlaybackSettings() }
+    }
 }
