@@ -4,7 +4,7 @@ import com.braroro.phenix.data.model.Episode;
 import com.braroro.phenix.data.model.PodcastDetail;
 
 /** The episode that plays now: its duration in milliseconds, its podcast and the episode (PodcastSampleData builds one). */
-public final class PlaybackEpisodeInfo {
+public class PlaybackEpisodeInfo {
     public final long durationMillis;
     public final PodcastDetail podcast;
     public final Episode episode;
