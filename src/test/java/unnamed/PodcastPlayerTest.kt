@@ -28,6 +28,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import android.content.Intent
+import com.braroro.phenix.glance.PlayerWidgetBroadcastReceiver
+import com.braroro.phenix.glance.WidgetTestApplication
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -135,12 +139,13 @@ class PodcastPlayerTest {
 
     @Test
     fun pauseSeekSkipsAndSpeedFollowTheActionsAndThePodcastsSettings() {
-        val (first) = queued(audio("a.mp3"))
+        val (first, second) = queued(audio("a.mp3"), audio("b.mp3"))
         runBlocking {
-            settings.updateData { it.copy(playback = it.playback.copy(speed = 1.5f)) }
+            settings.updateData { it.copy(playback = it.playback.copy(speed = 1.5f, skipIntroSeconds = 1)) }
             db.podcastDao.updateSettings(db.episodeDao.getById(first)!!.podcastId, CombinedPodcastSettings(seekForwardSeconds = 2, seekBackwardSeconds = 1))
         }
-        loaded().dispatch(Resume.INSTANCE)
+        assertEquals("started after the intro", 1_000L, loaded().player.getCurrentPosition())
+        player.dispatch(Resume.INSTANCE)
         idleUntil("playing") { state.playbackState == PlaybackState.PLAYING }
         idleUntil("at the settings' speed") { exo.playbackParameters.speed == 1.5f }
         player.dispatch(Pause.INSTANCE)
@@ -151,6 +156,16 @@ class PodcastPlayerTest {
         idleUntil("2 s on, as the podcast's setting says") { state.progress == 7_000L }
         player.dispatch(SeekBackward.INSTANCE)
         idleUntil("1 s back") { state.progress == 6_000L }
+
+        // Another episode played goes to the top of the queue and starts; moved back to the top,
+        // the first loads and waits (the play request was used once)
+        val other = runBlocking { repo.getPodcastEpisodeById(second)!! }
+        player.dispatch(PlayItem(other.podcast, other.episode))
+        idleUntil("the other episode playing") { exo.currentMediaItem?.mediaId == "episode:$second" && exo.isPlaying }
+        player.dispatch(Pause.INSTANCE)
+        player.dispatch(SetQueuePosition(runBlocking { repo.getPodcastEpisodeById(first)!! }, 0))
+        idleUntil("the first loaded again") { exo.currentMediaItem?.mediaId == "episode:$first" }
+        assertTrue("not started", !exo.playWhenReady)
     }
 
     @Test
@@ -161,6 +176,18 @@ class PodcastPlayerTest {
         player.dispatch(SetSleepTimer(CountdownMode(Duration.ofSeconds(1), Duration.ZERO)))
         idleUntil("paused by the timer") { !exo.playWhenReady }
         idleUntil("the timer cleared") { player.sleepTimerHolder.timerState.value == null }
+
+        // A paused countdown keeps its time left; resumed, it runs on from there.
+        player.dispatch(SetSleepTimer(CountdownMode(Duration.ofMinutes(10), Duration.ZERO)))
+        player.dispatch(PauseOrResumeSleepTimer(false))
+        idleUntil("the timer paused") { player.sleepTimerHolder.timerState.value?.paused == true }
+        Thread.sleep(300)
+        player.dispatch(PauseOrResumeSleepTimer(true))
+        idleUntil("the timer running") { player.sleepTimerHolder.timerState.value?.paused == false }
+        val left = player.sleepTimerHolder.timerState.value!!.remaining(java.time.Instant.now())
+        assertTrue("time left: $left", left > Duration.ofMinutes(10).minusMillis(250) && left <= Duration.ofMinutes(10))
+        player.dispatch(StopSleepTimer.INSTANCE)
+        idleUntil("stopped") { player.sleepTimerHolder.timerState.value == null }
 
         player.dispatch(SetSleepTimer(TillEpisodeEnd(first)))
         player.dispatch(SeekTo(9_500))
@@ -187,5 +214,85 @@ class PodcastPlayerTest {
         idleUntil("unskipped and playing from its start") {
             !player.chapterState.chapters.items.value[1].skipped && state.progress in 3_000L..4_000L
         }
+    }
+
+    @Test
+    fun theSavingRuleWritesOncePerMinuteWhilePlayingUnlessForcedAndMarksTheLastSecondPlayed() = runBlocking {
+        val (first) = queued(audio("a.mp3"))
+        val episode = queue.getTopOfQueueFlow().first()!!
+        val tracker = PlaybackProgressTracker(scope, db.episodeDao, repo)
+        val stored = { runBlocking { db.episodeDao.getById(first)!! } }
+        suspend fun save(progress: Long, force: Boolean = false, duration: Long = 300_000) {
+            tracker.stateFlow.value = PlayerState(episode, PlaybackState.PLAYING, duration, progress)
+            PlaybackActionSuspend(2, tracker, force)
+        }
+        save(0)
+        assertEquals("never stored as 0", 1L, stored().progress)
+        save(59_000)
+        assertEquals("within the minute: not written", 1L, stored().progress)
+        save(59_000, force = true)
+        assertEquals(59_000L, stored().progress)
+        save(119_500)
+        assertEquals("a minute on: written", 119_500L, stored().progress)
+        save(299_500)
+        assertEquals(true, stored().markAsPlayed)
+    }
+
+    @Test
+    fun theSessionsSeekButtonsStepByTheSettingsAndTheEndMarksPlayedAndStopsWithoutContinuousPlay() {
+        val (first) = queued(audio("a.mp3"))
+        runBlocking {
+            settings.updateData {
+                it.copy(playback = it.playback.copy(seekForwardSeconds = 4, seekBackwardSeconds = 2), behavior = it.behavior.copy(continuousPlay = false))
+            }
+        }
+        val steps = loaded().playbackSettings
+        idleUntil("the settings read and the episode prepared") { steps.settings().value.seekForwardSeconds == 4 && exo.duration > 0 }
+        val session = CustomSeekController(u66(exo), settings, steps, db.episodeDao, scope)
+        session.seekTo(1_000)
+        session.seekForward()
+        assertEquals(5_000L, exo.currentPosition)
+        session.seekBack()
+        assertEquals(3_000L, exo.currentPosition)
+        session.seekForward()
+        session.seekForward()
+        idleUntil("marked played at the end") { runBlocking { db.episodeDao.getById(first)!!.markAsPlayed } == true }
+        idleUntil("stopped") { exo.playbackState == androidx.media3.common.Player.STATE_IDLE }
+    }
+
+    @Test
+    @Config(application = WidgetTestApplication::class)
+    fun thePlayerWidgetsPlayAndSkipButtonsReachThePlayer() {
+        val (first) = queued(audio("a.mp3"))
+        (app as WidgetTestApplication).injector = ReceiverInjector { receiver ->
+            receiver.scope = scope
+            receiver.player = loaded()
+            receiver.podcastRepo = repo
+            receiver.episodeDao = db.episodeDao
+        }
+        fun click(action: String) = app.sendBroadcast(
+            Intent(app, PlayerWidgetBroadcastReceiver::class.java).setAction(action).putExtra("com.braroro.phenix.EXTRA_EPISODE_ID", first)
+        )
+        click("com.braroro.phenix.ACTION_PLAY_PAUSE")
+        idleUntil("playing") { state.playbackState == PlaybackState.PLAYING && state.getEpisodeId() == first }
+        player.dispatch(Pause.INSTANCE)
+        idleUntil("paused") { state.playbackState == PlaybackState.PAUSED }
+        click("com.braroro.phenix.ACTION_SEEK_FORWARD")
+        idleUntil("30 s on: the app's step, clamped to the end") { exo.currentPosition >= 9_000 }
+        click("com.braroro.phenix.ACTION_SEEK_BACKWARD")
+        idleUntil("15 s back") { exo.currentPosition == 0L }
+    }
+
+    @Test
+    fun thePodcastsOwnPlaybackSettingsStartAsTheAppsAndAreClearedWhenTurnedOff() {
+        val (first) = queued(audio("a.mp3"))
+        runBlocking { settings.updateData { it.copy(playback = it.playback.copy(speed = 1.5f, seekForwardSeconds = 20)) } }
+        val podcastId = runBlocking { db.episodeDao.getById(first)!!.podcastId }
+        val own = { runBlocking { db.podcastDao.getSettingsFlow(podcastId).first() } }
+        idleUntil("the podcast's settings followed") { loaded().playbackSettings.uiState.value.podcastId == podcastId }
+        player.dispatch(CustomizePlaybackSettings(true))
+        idleUntil("the app's copied") { own().speed == 1.5f && own().seekForwardSeconds == 20 && own().seekBackwardSeconds == 15 }
+        player.dispatch(CustomizePlaybackSettings(false))
+        idleUntil("cleared") { !own().getEnableCustomPlaybackSettings() }
     }
 }
