@@ -32,7 +32,7 @@ class PodcastSettingsUpdater(
                 settings.episodeOrderDescending!!,
                 settings.showNotesPreview!!,
             )
-            (s as AppSettings).copy(podcastDisplay = podcastDisplaySettings)
+            (s as AppSettings).copy(podcastDisplaySettings = podcastDisplaySettings)
         }
 
         1 -> {
@@ -44,7 +44,7 @@ class PodcastSettingsUpdater(
                 settings.addNewEpisodesToInbox!!,
                 settings.addDownloadedEpisodesToQueue!!
             )
-            (s as AppSettings).copy(podcastEpisode = podcastEpisodeSettings)
+            (s as AppSettings).copy(podcastEpisodeSettings = podcastEpisodeSettings)
         }
 
         2 -> {
@@ -53,7 +53,7 @@ class PodcastSettingsUpdater(
                 settings.notifyOnNewTrailerEpisode!!,
                 settings.notifyOnNewBonusEpisode!!
             )
-            (s as AppSettings).copy(podcastNotification = notificationSettings)
+            (s as AppSettings).copy(podcastNotificationSettings = notificationSettings)
         }
 
         else -> {

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+// Stand-in: the one-argument function type under the name the app's code uses (kotlin.jvm.functions.Function1).
+public interface UnaryCallback extends Function1<Object, Object> {
+}
