@@ -31,7 +31,7 @@ public final class PodcastEditorState {
       }
 
       state.setValue(author);
-      PodcastCover cover = podcast.getCover();
+      Hooks cover = podcast.getCover();
       this.cover.setValue(cover);
       // Clearing first means categories from a previously bound podcast never remain.
       this.categories.clear();
