@@ -181,6 +181,10 @@ object mt4 {
         val body: (Any?, Any?) -> Any? = { c, _ -> LazyListScope.call(content, c, 0) }
         ContainerNodes.container("IconButton", arrayOf(onClick, modifier ?: EmptyModifierValue.EMPTY, body, composer))
     }
+
+    /** Z is AnnotatedString.toClipEntry(): the text as a plain-text clip. */
+    @JvmStatic
+    fun Z(text: eo): android.content.ClipData = android.content.ClipData.newPlainText(null, text.p)
 }
 
 /**

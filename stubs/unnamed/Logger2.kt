@@ -17,11 +17,30 @@ open class Logger2 {
         Timber.d(message, *args)
     }
 
+    fun debug(message: String, vararg args: Any?) {
+        Timber.d(message, *args)
+    }
+
     fun error(t: Throwable?, message: String?, vararg args: Any?) {
         Timber.e(t, message, *args)
     }
 
     fun log(t: Throwable?, message: String?, vararg args: Any?) {
         Timber.e(t, message, *args)
+    }
+
+    fun logError(t: Throwable?, message: String?) {
+        Timber.e(t, message)
+    }
+
+    /** Timber's forest itself, as the widget code calls it on the class. */
+    companion object {
+        fun tag(tag: String) {
+            Timber.tag(tag)
+        }
+
+        fun i(message: String, vararg args: Any?) {
+            Timber.i(message, *args)
+        }
     }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.flow.EmptyFlow;
 
 import android.content.Context;
 import android.os.PowerManager;
@@ -20,7 +19,7 @@ import java.util.Objects;
 /**
  * Sets up the hosting activity once; the kind selects which activity is handled.
  */
-public final class ActivityInjector implements RequestHandler {
+public final class ActivityInjector implements ContextAvailableListener {
     public final int kind;
     public final ActivityHost host;
 
