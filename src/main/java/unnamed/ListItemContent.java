@@ -53,12 +53,12 @@ public final class ListItemContent implements Renderable {
     }
 
     @Override
-    public final void render(RenderTarget target, Modifier itemModifier, Composer composer, int i) {
+    public final void renderWith(UiModel target, Modifier itemModifier, Composer composer, int i) {
         renderListItem((ListItemState) target, itemModifier, composer, i);
     }
 
     @Override
-    public final void render(RenderTarget target, Composer composer, int i) {
+    public final void render(UiModel target, Composer composer, int i) {
         // Passes 0 as flags, discarding i.
         Renderable.super.render((ListItemState) target, composer, 0);
     }

@@ -1022,7 +1022,7 @@ public final class MultiTypeHolder implements TypeSystemContext, Transformer, Ty
     }
 
     @Override
-    public void render(RenderItem renderItem, Modifier modifier, Composer composer, int i) {
+    public void renderWith(UiModel renderItem, Modifier modifier, Composer composer, int i) {
         renderContent((RenderTarget) renderItem, modifier, composer, i);
     }
 
@@ -1042,10 +1042,10 @@ public final class MultiTypeHolder implements TypeSystemContext, Transformer, Ty
     }
 
     @Override
-    public void renderPreview(RenderItem renderItem, Composer composer, int i) {
+    public void render(UiModel renderItem, Composer composer, int i) {
         // The caller's flags are replaced with 0, so every parameter is treated as not yet
         // compared.
-        Renderable.super.renderPreview((RenderTarget) renderItem, composer, 0);
+        Renderable.super.render((RenderTarget) renderItem, composer, 0);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class PodcastEpisodeRenderer implements Renderable {
     }
 
     @Override
-    public void render(ScreenUiModel model, Composer composer, int changed) {
+    public void render(UiModel model, Composer composer, int changed) {
         // The caller's changed is dropped and 0 is passed instead.
         Renderable.super.render(((EpisodeScreenUiModel)model), composer, 0);
     }
@@ -244,7 +244,7 @@ public final class PodcastEpisodeRenderer implements Renderable {
     }
 
     @Override
-    public void renderWith(ScreenUiModel model, Modifier modifier, Composer composer, int changed) {
+    public void renderWith(UiModel model, Modifier modifier, Composer composer, int changed) {
         this.renderState(((EpisodeScreenUiModel)model), modifier, composer, changed);
     }
 }

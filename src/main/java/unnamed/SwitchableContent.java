@@ -118,7 +118,7 @@ public final class SwitchableContent implements Renderable {
     }
 
     @Override
-    public final void renderWith(RenderScope scope, Modifier p2, Composer p3, int p4) {
+    public final void renderWith(UiModel scope, Modifier p2, Composer p3, int p4) {
         switch (kind) {
             case 0:
                 renderContent((ContentRenderScope) scope, p2, p3, p4);
