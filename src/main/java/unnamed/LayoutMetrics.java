@@ -14,5 +14,5 @@ public interface LayoutMetrics {
 
     Object measure(int i, ScopedWorkContinuation scopedWorkContinuation);
 
-    LayoutPolicy getPolicy();
+    IndexRange getPolicy();
 }
