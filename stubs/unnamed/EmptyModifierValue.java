@@ -10,10 +10,16 @@ import kotlin.jvm.functions.Function2;
  * takes no part in any composition, and the modifier with no elements.
  */
 public final class EmptyModifierValue extends ComposerDefaults implements ModifierCompanion, EmptyModifier, o95, o83 {
-    /** Made by ComposerDefaults, the superclass, so that it exists whichever class is loaded first. */
-    static final EmptyModifierValue EMPTY = ComposerDefaults.INSTANCE;
+    /**
+     * Made by ComposerDefaults, the superclass. When ComposerDefaults loads first, this class is
+     * initialised while it makes the instance, before INSTANCE is set: the constructor sets EMPTY then.
+     */
+    static EmptyModifierValue EMPTY = ComposerDefaults.INSTANCE;
 
     EmptyModifierValue() {
+        if (EMPTY == null) {
+            EMPTY = this;
+        }
     }
 
     @Override

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Stand-in: Kotlin's map builders under the short name the app's code calls (O = mapOf(pairs), in their order). */
+public final class js4 {
+    private js4() {
+    }
+
+    public static Map O(xx5[] pairs) {
+        Map map = new LinkedHashMap(pairs.length * 2);
+        for (xx5 pair : pairs) {
+            map.put(pair.a, pair.b);
+        }
+        return map;
+    }
+}
