@@ -1,0 +1,55 @@
+package unnamed
+
+import android.app.LocaleManager
+import com.braroro.phenix.R
+import com.braroro.phenix.data.model.CombinedPodcastSettings
+import com.braroro.phenix.data.settings.AppSettings
+import com.braroro.phenix.data.settings.AutoAddToQueueSetting
+import com.braroro.phenix.data.settings.PodcastEpisodeSettings
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The settings screens' selector rows, composed as their sections build them; choosing an option applies it. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsSelectorsTest {
+    @Test
+    fun languagePickerListsTheLanguagesAndSetsTheChosenOne() {
+        val app = RuntimeEnvironment.getApplication()
+        yq.addActiveContext(app)
+        // As the language section builds it: one option per supported language, in the map's order.
+        val options = LanguageOptions.LANGUAGES.map { (key, label) -> LabeledOption(key, label as Int, null) }
+        val picker = LanguageOptions(R.string.settings_language, options, null)
+        val composition = ComposeScopeImpl.compose(app) { composer, _ ->
+            picker.render(AppSettings(), composer as Composer, 0)
+        }
+        val texts = composition.texts()
+        assertEquals(app.getString(R.string.settings_language), texts[0])
+        assertEquals(11, texts.size)
+        // The device speaks en-US: the picker stands at English, the supported language with its base language.
+        assertEquals(picker.resolveLanguage(AppSettings()), io4("en"))
+
+        assertTrue(composition.click(app.getString(R.string.settings_language_german)))
+        assertEquals("de", app.getSystemService(LocaleManager::class.java)!!.applicationLocales.toLanguageTags())
+    }
+
+    @Test
+    fun podcastAutoAddToQueueRowFallsBackToTheAppSettingAndHandsOnTheChoice() {
+        val app = RuntimeEnvironment.getApplication()
+        val podcastSettings = CombinedPodcastSettings(addNewEpisodesToQueue = null)
+        val changes = mutableListOf<CombinedPodcastSettings>()
+        // The downloaded-episodes row (kind 0): the podcast sets nothing, so the app's setting (Top) stands.
+        val row = AutoAddToQueueSettingItem(PodcastEpisodeSettings(autoAddDownloadedToQueue = AutoAddToQueueSetting.TOP),
+            podcastSettings, { changes.add(it) }, 0)
+        assertEquals(AutoAddToQueueSetting.TOP, row.resolveLanguage(podcastSettings))
+        val composition = ComposeScopeImpl.compose(app) { composer, _ -> row.render(podcastSettings, composer as Composer, 0) }
+        assertEquals(listOf(R.string.podcast_settings_auto_add_downloaded_to_queue, R.string.settings_off,
+            R.string.auto_add_to_queue_top, R.string.auto_add_to_queue_bottom).map { app.getString(it) }, composition.texts())
+
+        assertTrue(composition.click(app.getString(R.string.auto_add_to_queue_bottom)))
+        assertEquals(listOf(podcastSettings.copy(addDownloadedEpisodesToQueue = AutoAddToQueueSetting.BOTTOM)), changes)
+    }
+}
