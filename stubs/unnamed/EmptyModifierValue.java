@@ -11,14 +11,15 @@ import kotlin.jvm.functions.Function2;
  */
 public final class EmptyModifierValue extends ComposerDefaults implements ModifierCompanion, EmptyModifier, o95, o83 {
     /**
-     * Made by ComposerDefaults, the superclass, so that it exists whichever class is loaded first; set by
-     * the constructor, as a static initializer here would read ComposerDefaults.INSTANCE while
-     * ComposerDefaults is still being initialized (null) when a composer class is loaded first.
+     * Made by ComposerDefaults, the superclass. When ComposerDefaults loads first, this class is
+     * initialised while it makes the instance, before INSTANCE is set: the constructor sets EMPTY then.
      */
-    static EmptyModifierValue EMPTY;
+    static EmptyModifierValue EMPTY = ComposerDefaults.INSTANCE;
 
     EmptyModifierValue() {
-        EMPTY = this;
+        if (EMPTY == null) {
+            EMPTY = this;
+        }
     }
 
     @Override
