@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import android.app.LocaleManager
 import com.braroro.phenix.R
 import com.braroro.phenix.data.model.CombinedPodcastSettings
@@ -10,6 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -19,13 +21,16 @@ class SettingsSelectorsTest {
     @Test
     fun languagePickerListsTheLanguagesAndSetsTheChosenOne() {
         val app = RuntimeEnvironment.getApplication()
-        yq.addActiveContext(app)
+        // The settings screen's activity; AppCompat keeps it as an active delegate's context.
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        yq.addActiveContext(activity)
         // As the language section builds it: one option per supported language, in the map's order.
         val options = LanguageOptions.LANGUAGES.map { (key, label) -> LabeledOption(key, label as Int, null) }
         val picker = LanguageOptions(R.string.settings_language, options, null)
-        val composition = ComposeScopeImpl.compose(app) { composer, _ ->
+        ContentSetter.setContent(activity, ComposableLambda(0, { composer: Any?, _: Any? ->
             picker.render(AppSettings(), composer as Composer, 0)
-        }
+        }))
+        val composition = ContentSetter.compositionOf(activity)
         val texts = composition.texts()
         assertEquals(app.getString(R.string.settings_language), texts[0])
         assertEquals(11, texts.size)
