@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of a folder's screen (FolderLoadedState: the folder, its podcasts, categories and new-episode counts). */
+public interface FolderUiState {
+}
