@@ -54,8 +54,12 @@ abstract class SchemaCallback(val afterVersion: Long)
 class ab(afterVersion: Long, val block: (k08) -> Unit) : SchemaCallback(afterVersion)
 
 /** Orders migration steps by the version they follow. */
-class MigrationOrder(@Suppress("unused") private val id: Int) : Comparator<SchemaCallback> {
-    override fun compare(a: SchemaCallback, b: SchemaCallback) = a.afterVersion.compareTo(b.afterVersion)
+class MigrationOrder(private val id: Int) : Comparator<Any> {
+    override fun compare(a: Any, b: Any) = when (id) {
+        // Kind 28 (EpisodeListBuilder): episodes by publication date, newest first.
+        28 -> compareValues((b as com.braroro.phenix.data.model.Episode).pubDate, (a as com.braroro.phenix.data.model.Episode).pubDate)
+        else -> (a as SchemaCallback).afterVersion.compareTo((b as SchemaCallback).afterVersion)
+    }
 }
 
 /** The value a finished schema step returns. */

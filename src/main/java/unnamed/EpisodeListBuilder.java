@@ -37,9 +37,21 @@ public final class EpisodeListBuilder extends CoroutineLambda implements SixArgF
     public boolean includeHidden;
     public AppSettings settings;
     
-    public EpisodeListBuilder(PodcastViewModel2 repository, CoroutineCallback completion) {
+    public EpisodeListBuilder(PodcastViewModel2 repository, kotlin.coroutines.Continuation completion) {
         super(6, completion);
         this.repository = repository;
+    }
+
+    /** The combine's transform: a fresh copy holds this call's inputs, then the body runs straight away. */
+    @Override
+    public final Object invoke(Object podcast, Object input, Object filters, Object includeHidden, Object settings, Object completion) {
+        EpisodeListBuilder builder = new EpisodeListBuilder(this.repository, (kotlin.coroutines.Continuation) completion);
+        builder.podcast = (PodcastDetail) podcast;
+        builder.input = (SettingsSnapshot) input;
+        builder.filters = (Set) filters;
+        builder.includeHidden = (Boolean) includeHidden;
+        builder.settings = (AppSettings) settings;
+        return builder.invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -54,11 +66,11 @@ public final class EpisodeListBuilder extends CoroutineLambda implements SixArgF
         Duration updateBucket = PodcastViewModel2.REFRESH_INTERVAL;
         // Without a podcast there is nothing to group, so an empty result is returned.
         if (podcast == null) {
-        	return EmptyResult.INSTANCE;
+        	return PodcastEmpty.INSTANCE;
         }
         PodcastDisplaySettings displaySettings = settings.getPodcastDisplaySettings();
         PodcastViewModel2 repository = this.repository;
-        PodcastDisplaySettings resolvedSettings = repository.buildDisplaySettings(podcast, displaySettings);
+        PodcastDisplaySettings resolvedSettings = repository.resolveDisplaySettings(podcast, displaySettings);
         List episodes = input.episodes;
         FilterState filterState = input.filterState;
         Set allowedIds;
@@ -310,7 +322,7 @@ public final class EpisodeListBuilder extends CoroutineLambda implements SixArgF
             // This fallback is not written to the repository cache.
             frequency = ReleaseFrequency.UNKNOWN;
         }
-        return new CompletionState(podcast, 
+        return new PodcastLoadedState(podcast, 
         		treeMap, 
         		size, frequency,
 		        filters = (0x80 & 0x10) != 0 ? Allocator.setOf(

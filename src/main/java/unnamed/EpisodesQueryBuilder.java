@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import com.braroro.phenix.data.model.EpisodeFilter;
+import com.braroro.phenix.data.model.EpisodeLengthFilter;
+import com.braroro.phenix.data.model.EpisodeRecencyFilter;
 import com.braroro.phenix.data.model.EpisodeOrderBy;
 import com.braroro.phenix.data.model.EpisodeStatusFilter;
 import com.braroro.phenix.data.model.PodcastDetail;
@@ -26,9 +28,9 @@ implements ComposeFunction3 {
     public final long podcastId;
 
     public EpisodesQueryBuilder(PodcastViewModel2 podcastViewModel2, long l, Continuation continuation) {
+        super(3, continuation);
         this.repository = podcastViewModel2;
         this.podcastId = l;
-        super(3, continuation);
     }
 
     @Override
@@ -55,15 +57,14 @@ implements ComposeFunction3 {
         Duration refreshInterval = PodcastViewModel2.REFRESH_INTERVAL;
         // Order and direction come from settings built from both podcastDetail and the app-wide
         // display settings.
-        PodcastDisplaySettings displaySettings = this.repository.buildDisplaySettings(podcastDetail,
+        PodcastDisplaySettings displaySettings = this.repository.resolveDisplaySettings(podcastDetail,
                 podcastDisplaySettings);
-        EpisodeFilter filter = new EpisodeFilter(EpisodeStatusFilter.Companion.getALL(), null, null, 6, null);
-        PodcastFilter podcastFilter = new PodcastFilter(false, false, false, 7, null);
+        EpisodeFilter filter = new EpisodeFilter(EpisodeStatusFilter.Companion.getALL(), new EpisodeLengthFilter(), new EpisodeRecencyFilter());
+        PodcastFilter podcastFilter = new PodcastFilter();
         EpisodeOrderBy episodeOrderByEnum = displaySettings.getEpisodeOrderByEnum();
         boolean sortDescending = displaySettings.getSortDescending();
         // The query covers all episode statuses, and its id list holds only podcastId.
         List list = CollectionUtils.singletonList(new Long(this.podcastId));
-        return new EpisodesQuery(filter, podcastFilter, episodeOrderByEnum, sortDescending, Long.MAX_VALUE, null, list,
-                32, null);
+        return new EpisodesQuery(filter, podcastFilter, episodeOrderByEnum, sortDescending, Long.MAX_VALUE, null, list);
     }
 }

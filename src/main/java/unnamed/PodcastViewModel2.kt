@@ -37,13 +37,15 @@ class PodcastViewModel2(
     subscriptionsHolder: SubscriptionsHolder,
     val context: Context
 ) : BaseViewModel() {
-    var refreshState: DownloadStatusFilter? = null
+    @JvmField
+    var refreshState: ReleaseFrequency? = null
     /**
      * Lookup precedence lives in loadPodcast: podcastId first, then itunesId, then feedUrl.
      */
     val podcastId: Long? = savedStateHandle["podcastId"]
     val itunesId: String? = savedStateHandle["itunesId"]
     val feedUrl: String? = savedStateHandle["feedUrl"]
+    @JvmField
     val eventChannel = EpisodeCollection()
     var refreshJob: Job
     /**
@@ -53,15 +55,15 @@ class PodcastViewModel2(
      */
     val downloadStatusFilter = MutableStateFlow(
         setOf(
-            DownloadStatus.NEW,
-            DownloadStatus.IN_PROGRESS,
-            DownloadStatus.QUEUED
+            FilterGroup.NEW,
+            FilterGroup.IN_PROGRESS,
+            FilterGroup.QUEUED
         )
     )
     val isRefreshing = MutableStateFlow(false)
     val coverImageUrl = MutableStateFlow("")
-    val uiState = MutableStateFlow(SettingsSnapshot(true, SelectionState(), emptyList()))
-    val downloadEpisodes = MutableStateFlow(SelectionState())
+    val uiState = MutableStateFlow(SettingsSnapshot(true, FilterState(), emptyList()))
+    val downloadEpisodes = MutableStateFlow(FilterState())
     /**
      * The first state comes from the cache only when podcastId is set and the cache holds a
      * PodcastDetail for it. Otherwise the screen starts as PodcastEmpty.
@@ -73,7 +75,7 @@ class PodcastViewModel2(
                     podcastDetail = settings,
                     downloadProgress = DownloadProgress.NONE,
                     totalDownloadCount = 0,
-                    downloadStatusFilter = DownloadStatusFilter.UNKNOWN,
+                    downloadStatusFilter = ReleaseFrequency.UNKNOWN,
                     podcastSettings = downloadStatusFilter.value,
                     epubContent = false,
                     isRefreshing = false,
@@ -199,6 +201,7 @@ class PodcastViewModel2(
     }
 
     companion object {
+        @JvmField
         val REFRESH_INTERVAL: Duration = Duration.ofHours(1)
     }
 }
