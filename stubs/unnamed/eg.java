@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Compose stand-in: spring(dampingRatio, stiffness, visibilityThreshold) under the short name the
- * screens call (Q); a defaulted stiffness is Spring.StiffnessMedium. tween(durationMillis) is S: the
- * stand-in's animations jump to their target, so that spec holds only its duration.
+ * Compose stand-in: the animation specs under the short name the code calls: Q is spring(dampingRatio, stiffness,
+ * visibilityThreshold), a defaulted stiffness being Spring.StiffnessMedium; S is tween(durationMillis). The
+ * stand-in's animations jump to their target, so a tween holds only its duration.
  */
 public final class eg {
     private eg() {

@@ -11,7 +11,10 @@ interface EpisodeActionHandler {
     suspend fun handle(action: EpisodeAction, pageRepo: PageRepository, eventsChan: UiEventSink)
 }
 
-/** What an episode action does; the analytics event names it by its name. */
+/**
+ * What an episode action does; the analytics event names it by its name. The constants after REMOVE are the
+ * episode rows' action buttons and swipe actions (EpisodeComponents, EpisodeRowRenderConfig).
+ */
 enum class ActionType {
     OPEN_EPISODE,
     OPEN_PODCAST,
@@ -25,6 +28,15 @@ enum class ActionType {
     DOWNLOAD,
     DELETE_DOWNLOAD,
     REMOVE,
+    INFO,
+    PLAY_NEXT,
+    PLAY_LAST,
+    MARK_AS_PLAYED,
+    REMOVE_FROM_INBOX,
+    STAR,
+    REMOVE_DOWNLOAD,
+    DELETE,
+    GO_TO_PODCAST,
 }
 
 sealed interface EpisodeAction {
