@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.app.LocaleManager
+import android.os.LocaleList
 import com.braroro.phenix.R
 import com.braroro.phenix.data.model.CombinedPodcastSettings
 import com.braroro.phenix.data.settings.AppSettings
@@ -39,6 +40,22 @@ class SettingsSelectorsTest {
 
         assertTrue(composition.click(app.getString(R.string.settings_language_german)))
         assertEquals("de", app.getSystemService(LocaleManager::class.java)!!.applicationLocales.toLanguageTags())
+    }
+
+    @Test
+    fun languagePickerStandsAtTheLanguageOfTheDevicesBaseLanguageOrEnglish() {
+        val picker = LanguageOptions(R.string.settings_language, emptyList<LabeledOption>(), null)
+        val device = LocaleList.getDefault()
+        try {
+            LocaleList.setDefault(LocaleList.forLanguageTags("es-MX,de"))
+            assertEquals(io4("es"), picker.resolveLanguage(AppSettings()))
+            LocaleList.setDefault(LocaleList.forLanguageTags("zh-Hant-TW"))
+            assertEquals(io4("zh-Hant-TW"), picker.resolveLanguage(AppSettings()))
+            LocaleList.setDefault(LocaleList.forLanguageTags("fr-FR"))
+            assertEquals(io4("en"), picker.resolveLanguage(AppSettings()))
+        } finally {
+            LocaleList.setDefault(device)
+        }
     }
 
     @Test
