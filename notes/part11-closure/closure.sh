@@ -5,7 +5,7 @@
 # SKIP_REGEX: excluded files never pulled in (e.g. 'MainActivity|ActivityInjector' to see the component alone).
 W=${1:?worktree}; OUT=${2:?outdir}; SKIP=${3:-^$}
 S=$OUT/scratch; rm -rf $S; mkdir -p $S; (cd $W && tar --exclude=./target --exclude=./.git -cf - .) | (cd $S && tar xf -)
-export JAVA_HOME=$(echo /usr/lib/jvm/temurin-25*) MAVEN_OPTS=-Xmx3g
+export JAVA_HOME=$(echo /usr/lib/jvm/temurin-25*) MAVEN_OPTS=-Xmx2g
 cp $S/build-excludes.txt $OUT/orig-excludes.txt; cat > $OUT/needed.txt; : > $OUT/kt-errors.txt; : > $OUT/kt-blocked.txt
 cd $S
 for round in 1 2 3 4 5 6 7 8 9 10; do

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.flow.EmptyFlow;
+import androidx.datastore.core.DataStore;
 
 import android.content.Context;
 import android.os.PowerManager;

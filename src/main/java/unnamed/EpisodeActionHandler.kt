@@ -56,11 +56,10 @@ interface EpisodeCallbacks {
     fun onPodcastOpened(podcast: PodcastDetail)
 }
 
-/** The player's "play next" for one episode: it goes to the top of the queue. */
-data class EpisodeRequestEvent(val episode: PodcastEpisode) : PlaybackAction
+/** EpisodeActionHandlerImpl's names for the player's PlayNext (top of the queue) and AddToQueue (its end). */
+typealias EpisodeRequestEvent = PlayNext
 
-/** The player's "play last" for one episode: it goes to the bottom of the queue. */
-data class EpisodeDismissEvent(val episode: PodcastEpisode) : PlaybackAction
+typealias EpisodeDismissEvent = AddToQueue
 
 /** EpisodeActionHandlerImpl's name for the player's dispatch. */
 fun PodcastPlayer.post(action: PlaybackAction) = dispatch(action)

@@ -24,7 +24,7 @@ import unnamed.ContextUtil;
 import unnamed.CoroutineContextValue;
 import unnamed.CoroutineJob;
 import unnamed.CoroutineLauncher;
-import unnamed.DataStore;
+import androidx.datastore.core.DataStore;
 import unnamed.DeepLinkEvent;
 import unnamed.DispatcherDefaults;
 import unnamed.DispatcherValue;

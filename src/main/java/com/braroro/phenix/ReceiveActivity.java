@@ -14,7 +14,7 @@ import unnamed.ComposableLambda;
 import unnamed.ComposeSlotLambda;
 import unnamed.ContentSetter;
 import unnamed.CoroutineLauncher;
-import unnamed.DataStore;
+import androidx.datastore.core.DataStore;
 import unnamed.DeepLinkRouter;
 import unnamed.Dp;
 import unnamed.EmptyContext;
