@@ -10,6 +10,7 @@ public final class AppComponentHolder implements ComponentSource, ReceiveCompone
 
     public AppComponentHolder(AppComponent appComponent) {
         this.appComponent = appComponent;
-        this.navigatorProvider = ScopedProviders.of(AppNavigator::new);
+        // The navigator is NavEventHandler (an AppNavigator through NavigationHandler).
+        this.navigatorProvider = ScopedProviders.of(() -> new NavEventHandler(appComponent.activityServices(), appComponent.settingsUpdater()));
     }
 }
