@@ -25,7 +25,8 @@ public final class ActivityLifecycle {
         lifecycle.removeObserver(observer);
     }
 
-    public Lifecycle.State getState() {
-        return lifecycle.getCurrentState();
+    /** The real state under the app's name for it (LifecycleState, declared in the same order). */
+    public LifecycleState getState() {
+        return LifecycleState.values()[lifecycle.getCurrentState().ordinal()];
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.cancel
 class LifecycleScope(val lifecycle: ActivityLifecycle, override val coroutineContext: CoroutineContext) :
     CoroutineScope, LifecycleEventObserver {
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
-        if (lifecycle.state <= Lifecycle.State.DESTROYED) {
+        if (lifecycle.state <= LifecycleState.DESTROYED) {
             lifecycle.removeObserver(this)
             coroutineContext.cancel(null)
         }
