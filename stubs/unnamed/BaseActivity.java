@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Stand-in: androidx's ComponentActivity as MainActivity and ReceiveActivity extend it, with its
@@ -17,5 +19,19 @@ public abstract class BaseActivity extends ComponentActivity {
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return getViewModelFactory();
+    }
+
+    // A view model's producers as ReceiveActivityFunction asks the activity for them: its factory,
+    // its store and its creation extras.
+    public ViewModelProvider.Factory getContent() {
+        return getDefaultViewModelProviderFactory();
+    }
+
+    public ViewModelStore getExtras() {
+        return getViewModelStore();
+    }
+
+    public CreationExtras getDefaultValue() {
+        return getDefaultViewModelCreationExtras();
     }
 }
