@@ -1,0 +1,5 @@
+// Stand-in: the one-argument function type under the plain name the app's code uses (kotlin.jvm.functions.Function1<Object, Object>).
+package unnamed;
+
+public interface Callback extends kotlin.jvm.functions.Function1<Object, Object> {
+}
