@@ -1,8 +1,7 @@
 // Stand-in: the one-argument function type under the short name the app's code uses
-// (kotlin.jvm.functions.Function1).
+// (kotlin.jvm.functions.Function1), a Callback2 (the same type under its plain name), so one can stand
+// where the other is declared (KeyTypeBinding's key and type, KeyedType's).
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public interface c43 extends Function1<Object, Object> {
+public interface c43 extends Callback2<Object, Object> {
 }
