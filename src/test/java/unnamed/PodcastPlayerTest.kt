@@ -150,6 +150,7 @@ class PodcastPlayerTest {
         idleUntil("at the settings' speed") { exo.playbackParameters.speed == 1.5f }
         player.dispatch(Pause.INSTANCE)
         idleUntil("paused") { state.playbackState == PlaybackState.PAUSED }
+        idleUntil("the podcast's steps read") { player.playbackSettings.settings().value.seekForwardSeconds == 2 }
         player.dispatch(SeekTo(5_000))
         idleUntil("at 5 s") { state.progress == 5_000L }
         player.dispatch(SeekForward.INSTANCE)
@@ -264,9 +265,11 @@ class PodcastPlayerTest {
     @Config(application = WidgetTestApplication::class)
     fun thePlayerWidgetsPlayAndSkipButtonsReachThePlayer() {
         val (first) = queued(audio("a.mp3"))
+        runBlocking { settings.updateData { it.copy(playback = it.playback.copy(seekForwardSeconds = 4, seekBackwardSeconds = 2)) } }
+        idleUntil("the app's steps read") { loaded().playbackSettings.settings().value.seekForwardSeconds == 4 }
         (app as WidgetTestApplication).injector = ReceiverInjector { receiver ->
             receiver.scope = scope
-            receiver.player = loaded()
+            receiver.player = player
             receiver.podcastRepo = repo
             receiver.episodeDao = db.episodeDao
         }
@@ -277,10 +280,11 @@ class PodcastPlayerTest {
         idleUntil("playing") { state.playbackState == PlaybackState.PLAYING && state.getEpisodeId() == first }
         player.dispatch(Pause.INSTANCE)
         idleUntil("paused") { state.playbackState == PlaybackState.PAUSED }
+        val paused = exo.currentPosition
         click("com.braroro.phenix.ACTION_SEEK_FORWARD")
-        idleUntil("30 s on: the app's step, clamped to the end") { exo.currentPosition >= 9_000 }
+        idleUntil("4 s on, the app's step") { exo.currentPosition == paused + 4_000 }
         click("com.braroro.phenix.ACTION_SEEK_BACKWARD")
-        idleUntil("15 s back") { exo.currentPosition == 0L }
+        idleUntil("2 s back") { exo.currentPosition == paused + 2_000 }
     }
 
     @Test
