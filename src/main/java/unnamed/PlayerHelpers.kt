@@ -9,7 +9,15 @@ import okhttp3.OkHttpClient
  */
 class MetadataFetcher(val parser: MetadataParser, val client: OkHttpClient)
 
-/** Three collaborators handed on together (the player's metadata fetcher and its two scopes). */
-class ProducerBuilder(val first: Any?, val second: Any?, val third: Any?)
+/**
+ * Three collaborators handed on together (the player's metadata fetcher and its two scopes; the
+ * activity's player, episode actions and settings updater).
+ */
+class ProducerBuilder(val first: Any?, val second: Any?, val third: Any?) {
+    companion object {
+        /** The compose compiler's stability marker of the class, which the injector reads. */
+        @JvmField val initMarker = 0
+    }
+}
 
 class TranscriptLoader(val episodeDao: EpisodeDao, val scope: CoroutineScope, val backgroundScope: CoroutineScope)
