@@ -12,6 +12,13 @@ public final class ComposePodcastUtils {
         return CombinedModifier.chain(modifier, new ModifierEntry("padding", h, v));
     }
 
+    /** PaddingValues(horizontal, vertical) with its defaults mask: bit 1 leaves horizontal at 0, bit 2 vertical. */
+    public static ItemScope symmetricPaddingValues(float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0f : horizontal;
+        float v = (defaults & 2) != 0 ? 0f : vertical;
+        return new ColorScheme2(h, v, h, v);
+    }
+
     /** clickable(enabled, onClickLabel, role, onClick) with its defaults mask: bit 1 leaves enabled true. */
     public static UiModifier clickableWithLabel(Modifier modifier, boolean enabled, Object label, Object role,
             kotlin.jvm.functions.Function0<?> onClick, int defaults) {
@@ -22,5 +29,10 @@ public final class ComposePodcastUtils {
     public static UiModifier clickable(Modifier modifier, boolean enabled, Object label, Object role,
             kotlin.jvm.functions.Function0<?> onClick, int defaults) {
         return clickableWithLabel(modifier, enabled, label, role, onClick, defaults);
+    }
+
+    /** The deserializing constructor's missing-fields check (SerializationChecks.throwMissingFields). */
+    public static void reportMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        SerializationChecks.throwMissingFields(seen, goldenMask, descriptor);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.datastore.core.DataStore;
 
 import android.content.Context;
 import android.os.PowerManager;

@@ -11,7 +11,10 @@ interface EpisodeActionHandler {
     suspend fun handle(action: EpisodeAction, pageRepo: PageRepository, eventsChan: UiEventSink)
 }
 
-/** What an episode action does; the analytics event names it by its name. */
+/**
+ * What an episode action does; the analytics event names it by its name. The constants after REMOVE are the
+ * episode rows' action buttons and swipe actions (EpisodeComponents, EpisodeRowRenderConfig).
+ */
 enum class ActionType {
     OPEN_EPISODE,
     OPEN_PODCAST,
@@ -25,6 +28,15 @@ enum class ActionType {
     DOWNLOAD,
     DELETE_DOWNLOAD,
     REMOVE,
+    INFO,
+    PLAY_NEXT,
+    PLAY_LAST,
+    MARK_AS_PLAYED,
+    REMOVE_FROM_INBOX,
+    STAR,
+    REMOVE_DOWNLOAD,
+    DELETE,
+    GO_TO_PODCAST,
 }
 
 sealed interface EpisodeAction {
@@ -56,11 +68,10 @@ interface EpisodeCallbacks {
     fun onPodcastOpened(podcast: PodcastDetail)
 }
 
-/** The player's "play next" for one episode: it goes to the top of the queue. */
-data class EpisodeRequestEvent(val episode: PodcastEpisode) : PlaybackAction
+/** EpisodeActionHandlerImpl's names for the player's PlayNext (top of the queue) and AddToQueue (its end). */
+typealias EpisodeRequestEvent = PlayNext
 
-/** The player's "play last" for one episode: it goes to the bottom of the queue. */
-data class EpisodeDismissEvent(val episode: PodcastEpisode) : PlaybackAction
+typealias EpisodeDismissEvent = AddToQueue
 
 /** EpisodeActionHandlerImpl's name for the player's dispatch. */
 fun PodcastPlayer.post(action: PlaybackAction) = dispatch(action)
