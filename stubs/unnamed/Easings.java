@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in: a holder of animation constants under the name the animation code reads them by.
+ * INSTANCE is what AnimationDefaults' item-placement spring takes as its visibility threshold: an
+ * offset of one pixel on each axis (Compose's IntOffset.VisibilityThreshold, packed x << 32 | y).
+ */
+public final class Easings {
+    private Easings() {
+    }
+
+    public static final Object INSTANCE = (1L << 32) | 1L;
+}

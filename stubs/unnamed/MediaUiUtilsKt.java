@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in: the Java-facing name of Compose's animation-spec factories that AnimationDefaults calls
+ * (createSpec = spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin's defaults mask). The
+ * first commit's MediaUiUtilsKt.kt holds the same factory as springDefault (its JVM class is
+ * MediaUiUtilsKtKt): when that file comes in, point the callers at it and drop this class.
+ */
+public final class MediaUiUtilsKt {
+    private MediaUiUtilsKt() {
+    }
+
+    /** Mask bit 1: damping 1 (no bounce); bit 2: stiffness 1500 (medium); bit 4: no visibility threshold. */
+    public static ScaledAnchor createSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new ScaledAnchor((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+}
