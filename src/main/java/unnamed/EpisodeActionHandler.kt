@@ -12,8 +12,10 @@ interface EpisodeActionHandler {
 }
 
 /**
- * What an episode action does; the analytics event names it by its name. The constants after REMOVE are the
- * episode rows' action buttons and swipe actions (EpisodeComponents, EpisodeRowRenderConfig).
+ * What an episode action does; the analytics event names it by its name. Twelve actions, as the
+ * first commit's switch table over it counts them (QueueSettingSwitchMap). The episode rows' action
+ * buttons and swipe actions (EpisodeComponents, EpisodeRowRenderConfig) name them otherwise: those
+ * names are the same constants (companion), so the handler acts on what a row sends.
  */
 enum class ActionType {
     OPEN_EPISODE,
@@ -28,15 +30,19 @@ enum class ActionType {
     DOWNLOAD,
     DELETE_DOWNLOAD,
     REMOVE,
-    INFO,
-    PLAY_NEXT,
-    PLAY_LAST,
-    MARK_AS_PLAYED,
-    REMOVE_FROM_INBOX,
-    STAR,
-    REMOVE_DOWNLOAD,
-    DELETE,
-    GO_TO_PODCAST,
+    ;
+
+    companion object {
+        @JvmField val INFO = OPEN_EPISODE
+        @JvmField val GO_TO_PODCAST = OPEN_PODCAST
+        @JvmField val PLAY_NEXT = PREPEND_TO_QUEUE
+        @JvmField val PLAY_LAST = APPEND_TO_QUEUE
+        @JvmField val REMOVE_FROM_INBOX = TOGGLE_IN_INBOX
+        @JvmField val MARK_AS_PLAYED = TOGGLE_AS_PLAYED
+        @JvmField val STAR = TOGGLE_STARRED
+        @JvmField val REMOVE_DOWNLOAD = DELETE_DOWNLOAD
+        @JvmField val DELETE = REMOVE
+    }
 }
 
 sealed interface EpisodeAction {
