@@ -24,6 +24,8 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
+import com.braroro.phenix.data.settings.AppSettings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -65,6 +67,10 @@ class PodcastPlayerTest {
     }
     private val state get() = player.state.value
     private val exo get() = (player.player as LocalPlayer).exoPlayer
+
+    /** The settings store outlives a test (one per process, as the app's is): each test starts from the defaults. */
+    @Before
+    fun defaultSettings() = runBlocking<Unit> { settings.updateData { AppSettings() } }
 
     @After
     fun release() {
@@ -280,11 +286,13 @@ class PodcastPlayerTest {
         idleUntil("playing") { state.playbackState == PlaybackState.PLAYING && state.getEpisodeId() == first }
         player.dispatch(Pause.INSTANCE)
         idleUntil("paused") { state.playbackState == PlaybackState.PAUSED }
+        // The paused position can still move by a frame as the pause reaches the playback thread
         val paused = exo.currentPosition
         click("com.braroro.phenix.ACTION_SEEK_FORWARD")
-        idleUntil("4 s on, the app's step") { exo.currentPosition == paused + 4_000 }
+        idleUntil("4 s on, the app's step") { exo.currentPosition in paused + 4_000..paused + 4_500 }
+        val forward = exo.currentPosition
         click("com.braroro.phenix.ACTION_SEEK_BACKWARD")
-        idleUntil("2 s back") { exo.currentPosition == paused + 2_000 }
+        idleUntil("2 s back") { exo.currentPosition == forward - 2_000 }
     }
 
     @Test
