@@ -112,8 +112,9 @@ class PodcastPlayerImpl(
 
     private suspend fun handle(action: PlaybackAction) {
         when (action) {
+            // The episode in the player toggles (the widget's play/pause button sends it)
             is PlayItem -> if (loaded?.episode?.id == action.episode.id) {
-                player.play()
+                if (player.isPlaying()) player.pause() else player.play()
             } else {
                 sleepTimerHolder.episodeRequests.value = SetEpisode(true)
                 queueManager.prependToUpNext(listOf(action.episode.id))

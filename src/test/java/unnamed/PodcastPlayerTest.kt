@@ -269,7 +269,7 @@ class PodcastPlayerTest {
 
     @Test
     @Config(application = WidgetTestApplication::class)
-    fun thePlayerWidgetsPlayAndSkipButtonsReachThePlayer() {
+    fun thePlayerWidgetsPlayPauseAndSkipButtonsReachThePlayer() {
         val (first) = queued(audio("a.mp3"))
         runBlocking { settings.updateData { it.copy(playback = it.playback.copy(seekForwardSeconds = 4, seekBackwardSeconds = 2)) } }
         idleUntil("the app's steps read") { loaded().playbackSettings.settings().value.seekForwardSeconds == 4 }
@@ -284,8 +284,8 @@ class PodcastPlayerTest {
         )
         click("com.braroro.phenix.ACTION_PLAY_PAUSE")
         idleUntil("playing") { state.playbackState == PlaybackState.PLAYING && state.getEpisodeId() == first }
-        player.dispatch(Pause.INSTANCE)
-        idleUntil("paused") { state.playbackState == PlaybackState.PAUSED }
+        click("com.braroro.phenix.ACTION_PLAY_PAUSE")
+        idleUntil("paused by the same button") { state.playbackState == PlaybackState.PAUSED }
         // The paused position can still move by a frame as the pause reaches the playback thread
         val paused = exo.currentPosition
         click("com.braroro.phenix.ACTION_SEEK_FORWARD")
