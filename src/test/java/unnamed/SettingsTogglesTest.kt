@@ -1,38 +1,51 @@
 package unnamed
 
-import androidx.datastore.core.DataStore
-import com.braroro.phenix.data.settings.AppSettings
+import androidx.datastore.core.DataStoreFactory
 import com.braroro.phenix.data.settings.AppSettingsModule
+import com.braroro.phenix.data.settings.AppSettingsSerializer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The settings screen's appearance switches (AppearanceToggleLambda) save the flag they show, through the app's updater. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTogglesTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
     @Test
     fun appearanceSwitchesSaveTheirFlagFlipped() = runBlocking {
-        val store = AppSettingsModule.provideUserSettings(RuntimeEnvironment.getApplication()) as DataStore<AppSettings>
-        val updater = AppSettingsModule.provideSettingUpdater(this, store)
-        val start = store.data.first().appearance
+        // A settings store of its own (the app's serializer on a new file), so no other test's writes reach it.
+        val storeScope = CoroutineScope(Dispatchers.IO + Job())
+        val store = DataStoreFactory.create(AppSettingsSerializer(), scope = storeScope) { folder.root.resolve("settings.json") }
+        try {
+            val updater = AppSettingsModule.provideSettingUpdater(this, store)
+            val start = store.data.first().appearance
 
-        // The content-aware theme switch (kind 0), shown on, is turned off.
-        updater.apply(AppearanceToggleLambda(start, start.contentAwareTheme, 0))
-        var saved = withTimeout(30_000) { store.data.first { it.appearance.contentAwareTheme != start.contentAwareTheme } }
-        assertEquals(start.darkMode, saved.appearance.darkMode)
+            // The content-aware theme switch (kind 0), shown on, is turned off.
+            updater.apply(AppearanceToggleLambda(start, start.contentAwareTheme, 0))
+            var saved = withTimeout(30_000) { store.data.first { it.appearance.contentAwareTheme != start.contentAwareTheme } }
+            assertEquals(start.copy(contentAwareTheme = !start.contentAwareTheme), saved.appearance)
 
-        // The dynamic theme switch (kind 1) flips the dynamic theme; the fixed theme switch (kind 2) shows it
-        // inverted, so turning the fixed theme off sets the dynamic theme on again.
-        updater.apply(AppearanceToggleLambda(saved.appearance, saved.appearance.dynamicTheme, 1))
-        saved = withTimeout(30_000) { store.data.first { it.appearance.dynamicTheme != start.dynamicTheme } }
-        val fixedTheme = !saved.appearance.dynamicTheme
-        updater.apply(AppearanceToggleLambda(saved.appearance, fixedTheme, 2))
-        saved = withTimeout(30_000) { store.data.first { it.appearance.dynamicTheme == start.dynamicTheme } }
-        assertEquals(!start.contentAwareTheme, saved.appearance.contentAwareTheme)
+            // The dynamic theme switch (kind 1) flips the dynamic theme; the fixed theme switch (kind 2) shows it
+            // inverted, so turning the fixed theme off sets the dynamic theme on again.
+            updater.apply(AppearanceToggleLambda(saved.appearance, saved.appearance.dynamicTheme, 1))
+            saved = withTimeout(30_000) { store.data.first { it.appearance.dynamicTheme != start.dynamicTheme } }
+            updater.apply(AppearanceToggleLambda(saved.appearance, !saved.appearance.dynamicTheme, 2))
+            saved = withTimeout(30_000) { store.data.first { it.appearance.dynamicTheme == start.dynamicTheme } }
+            assertEquals(start.copy(contentAwareTheme = !start.contentAwareTheme), saved.appearance)
+        } finally {
+            storeScope.cancel()
+        }
     }
 }
