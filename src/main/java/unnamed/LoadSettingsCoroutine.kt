@@ -8,6 +8,9 @@ class LoadSettingsCoroutine(
     val opcode: Int
 ) : suspend (TaskScope) -> Any? {
 
+    /** As MainActivity builds it: with the (unused) completion before the opcode. */
+    constructor(activity: MainActivity, completion: Any?, opcode: Int) : this(activity, opcode)
+
     override suspend fun invoke(scope: TaskScope): Any? {
         return when (opcode) {
             0 -> {
@@ -31,7 +34,7 @@ class LoadSettingsCoroutine(
                 // Defaults are used when the store yields nothing or null, and the result is
                 // cached on the activity.
                 val settings = FlowOps.firstOrNull(bj.data) as AppSettings? ?: AppSettings()
-                activity.currentSettings = settings
+                activity.appSettings = settings
                 settings
             }
         }
