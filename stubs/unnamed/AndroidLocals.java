@@ -23,10 +23,12 @@ public final class AndroidLocals {
     private AndroidLocals() {
     }
 
-    /** Provides the context and its configuration to everything composed under the current group. */
+    /** Provides the context, its configuration and its display density to everything composed under the current group. */
     static void provideContext(Composer composer, Context context) {
         composer.provide(CONTEXT, context);
         composer.provide(CONFIGURATION, new Configuration(context.getResources().getConfiguration()));
+        float density = context.getResources().getDisplayMetrics().density;
+        composer.provide(CompositionLocals.localDensity, (ScreenDensity) () -> density);
     }
 
     static Context context(Object composer) {

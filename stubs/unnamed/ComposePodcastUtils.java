@@ -12,6 +12,20 @@ public final class ComposePodcastUtils {
         return CombinedModifier.chain(modifier, new ModifierEntry("padding", h, v));
     }
 
+    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetricDefaults(modifier, horizontal, vertical, 0);
+    }
+
+    public static UiModifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetricDefaults(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(start, top, end, bottom) with its defaults mask: bits 1, 2, 4 and 8 leave start, top, end and bottom at 0. */
+    public static UiModifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return CombinedModifier.chain(modifier, new ModifierEntry("padding", (defaults & 1) != 0 ? 0f : start,
+                (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
+    }
+
     /** PaddingValues(horizontal, vertical) with its defaults mask: bit 1 leaves horizontal at 0, bit 2 vertical. */
     public static ItemScope symmetricPaddingValues(float horizontal, float vertical, int defaults) {
         float h = (defaults & 1) != 0 ? 0f : horizontal;

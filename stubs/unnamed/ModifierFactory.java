@@ -5,6 +5,14 @@ public final class ModifierFactory {
     private ModifierFactory() {
     }
 
+    public static UiModifier fillMaxSize(Modifier modifier, float fraction) {
+        return CombinedModifier.chain(modifier, new ModifierEntry("fillMaxSize", fraction));
+    }
+
+    public static UiModifier fillMaxWidth(Modifier modifier, float fraction) {
+        return CombinedModifier.chain(modifier, new ModifierEntry("fillMaxWidth", fraction));
+    }
+
     public static UiModifier fillWidth(Modifier modifier, float fraction) {
         return CombinedModifier.chain(modifier, new ModifierEntry("fillMaxWidth", fraction));
     }
