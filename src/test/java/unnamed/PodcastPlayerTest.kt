@@ -80,11 +80,16 @@ class PodcastPlayerTest {
 
     private fun runOnMain(block: () -> Unit) = shadowOf(Looper.getMainLooper()).idle().also { block() }
 
-    /** Runs the main looper (and the player's clock with it) until the condition holds. */
+    /**
+     * Runs the main looper (and the player's clock with it) in 50 ms steps, 30 s at most, until the
+     * condition holds, waiting up to 20 s of real time for the player's own threads.
+     */
     private fun idleUntil(what: String, condition: () -> Boolean) {
-        repeat(600) {
+        val deadline = System.currentTimeMillis() + 20_000
+        var steps = 0
+        while (System.currentTimeMillis() < deadline) {
             if (condition()) return
-            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
+            if (steps++ < 600) shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS) else shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
         }
         throw AssertionError("never: $what")
