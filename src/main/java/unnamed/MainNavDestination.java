@@ -35,13 +35,13 @@ public final class MainNavDestination implements NavTarget {
         this.tab = ScreenType.SUBSCRIPTIONS;
     }
 
-    public MainNavDestination(GuidLoader content) {
+    public MainNavDestination(QueueContent content) {
         this.kind = 3;
         this.content = content;
         this.tab = ScreenType.QUEUE;
     }
 
-    public MainNavDestination(SettingsContent content) {
+    public MainNavDestination(SettingsTabContent content) {
         this.kind = 4;
         this.content = content;
         this.tab = ScreenType.SETTINGS;
