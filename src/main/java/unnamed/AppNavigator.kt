@@ -24,7 +24,7 @@ interface NavigationHandler : AppNavigator {
 interface NavEvent
 
 /** A `braroro://deeplink/...` link that MainActivity received. */
-data class DeepLinkEvent(val uri: Uri) : NavEvent
+data class DeepLinkEvent(@JvmField val uri: Uri) : NavEvent
 
 /** Open the now-playing screen (the player widget's intent extra "open_now_playing"). */
 object OpenNowPlayingEvent : NavEvent

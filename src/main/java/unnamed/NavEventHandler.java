@@ -16,29 +16,35 @@ import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.Set;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+
 /**
  * Sends each NavEvent to the host navigation controller. Events that arrive before
  * setNavController are held in pendingEvent, and only the latest one is kept, because a later
  * early event overwrites the earlier one.
  */
 public final class NavEventHandler implements NavigationHandler {
-    public final WidgetAnalyticsReporter eventLogger;
+    public final EventTracker eventLogger;
     public final SettingsUpdater settings;
-    public final MutableEventFlow navigationEvents;
-    public final MutableEventFlow loadingState;
-    public final ReadOnlyEventFlow navigationEventFlow;
-    public final ReadOnlyEventFlow loadingStateFlow;
+    public final MutableSharedFlow navigationEvents;
+    public final MutableSharedFlow loadingState;
+    public final SharedFlow navigationEventFlow;
+    public final SharedFlow loadingStateFlow;
     public HostNavController navController;
     public NavEvent pendingEvent;
 
-    public NavEventHandler(WidgetAnalyticsReporter eventLogger, SettingsUpdater settings) {
+    public NavEventHandler(EventTracker eventLogger, SettingsUpdater settings) {
         settings.getClass();
         this.eventLogger = eventLogger;
         this.settings = settings;
-        this.navigationEvents = FlowFactory.createSharedFlow(0, 1, null, 4);
-        this.loadingState = FlowFactory.createSharedFlow(1, 1, null, 4);
-        this.navigationEventFlow = new ReadOnlyEventFlow(navigationEvents);
-        this.loadingStateFlow = new ReadOnlyEventFlow(loadingState);
+        this.navigationEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
+        this.loadingState = SharedFlowKt.MutableSharedFlow(1, 1, BufferOverflow.SUSPEND);
+        this.navigationEventFlow = FlowKt.asSharedFlow(navigationEvents);
+        this.loadingStateFlow = FlowKt.asSharedFlow(loadingState);
     }
 
     @Override
@@ -52,7 +58,7 @@ public final class NavEventHandler implements NavigationHandler {
         else {
             // Every handled event is tracked by its URL before dispatch, including events whose
             // navigation later reports an error.
-            this.eventLogger.track(event.getUrl(), EmptyParams.INSTANCE);
+            this.eventLogger.track(event.getUrl(), EmptyMaps.INSTANCE);
             if(event instanceof NavigateUpEvent) {
                 HostNavController navController = this.navController;
                 if(navController == null) {
@@ -412,12 +418,12 @@ public final class NavEventHandler implements NavigationHandler {
     }
 
     @Override
-    public final EventFlow getLoadingState() {
+    public final SharedFlow getLoadingState() {
         return this.loadingStateFlow;
     }
 
     @Override
-    public final EventFlow getNavigationEvents() {
+    public final SharedFlow getNavigationEvents() {
         return this.navigationEventFlow;
     }
 
