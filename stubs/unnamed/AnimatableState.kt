@@ -3,9 +3,11 @@
 package unnamed
 
 open class AnimatableState(initialValue: Any?) {
-    private val state = MutableState(initialValue)
+    /** The animation's state; its value is a snapshot state that compositions read. */
+    @JvmField val animationState = AnimationState(MutableState(initialValue))
+    private val state = animationState.valueState
 
-    /** The current value, a snapshot state that compositions read. */
+    /** The current value. */
     val value: Any?
         get() = state.value
 
@@ -15,6 +17,12 @@ open class AnimatableState(initialValue: Any?) {
         return targetValue
     }
 }
+
+/** Animatable over a float (what AnimationFactory.animatable makes). */
+class FloatAnimatable(initialValue: Float) : AnimatableState(initialValue)
+
+/** An animation's state: the value it has reached. */
+class AnimationState(@JvmField val valueState: MutableState)
 
 /** Something that holds a float animation (the host of AnimateFloatCoroutine). */
 interface AnimatedFloatHost {

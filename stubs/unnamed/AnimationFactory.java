@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in: a holder under which the screens make a float Animatable and materialize a modifier
+ * for a layout node (see ModifierMaterializer).
+ */
+public final class AnimationFactory {
+    private AnimationFactory() {
+    }
+
+    public static FloatAnimatable animatable(float initialValue) {
+        return new FloatAnimatable(initialValue);
+    }
+
+    public static o83 materialize(Object composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+}
