@@ -13,6 +13,12 @@ public class NodeHelpers extends NodeUpdater {
         ((Composer) composer).setNodeProp(key, hash);
     }
 
+    /** The key hash's setter as the screens inline it: remembers the hash, then sets it on the node. */
+    public static void updateKeyHash(Object hash, Object composer, Object keyHash, Object key) {
+        ((Composer) composer).updateRememberedValue(hash);
+        ((Composer) composer).setNodeProp(key, keyHash);
+    }
+
     public static void updateNode(Object composer, Object key, Object value) {
         ((Composer) composer).setNodeProp(key, value);
     }

@@ -14,7 +14,7 @@ import com.braroro.phenix.data.model.PodcastEpisode
  * playlist that they describe. id 0 is a playlist not stored yet.
  */
 class PlaylistEditorState(val id: Long) : ConfigState {
-    val title = MutableState("")
+    @JvmField val title = MutableState("")
     val icon = MutableState(PlaylistIcon.LIST)
     val previewLimit = MutableIntState(8)
     val color = MutableState(null)
