@@ -122,7 +122,7 @@ object StateUtils {
 }
 
 /** A value provided for a composition local (CompositionLocal.provides). */
-class ProvidedValue(@JvmField val local: Any?, @JvmField val value: Any?)
+open class ProvidedValue(@JvmField val local: Any?, @JvmField val value: Any?)
 
 object LocalProviders {
     @JvmStatic fun provide(values: Any?, content: Any?, composer: Any?, changed: Int) = doProvide(values, content, composer)

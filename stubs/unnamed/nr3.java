@@ -6,7 +6,8 @@ package unnamed;
  */
 public final class nr3 {
     /** The receiver that AnimatedVisibility's content gets (its AnimatedVisibilityScope). */
-    public static final Object VISIBILITY_SCOPE = new Object();
+    public static final Object VISIBILITY_SCOPE = new AnimatedScope() {
+    };
 
     private nr3() {
     }
