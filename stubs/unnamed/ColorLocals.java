@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: a holder under which the screens read Compose's LocalContentColor (see l81). */
+public final class ColorLocals {
+    public static final q51 localContentColor = l81.a;
+
+    private ColorLocals() {
+    }
+}
