@@ -22,6 +22,11 @@ public class ColorToken {
     }
 
     /** The colour with its alpha replaced (Color.copy(alpha = ...)). */
+    /** The boxed form of a packed colour (compose's Color.box-impl); its text is toString's. */
+    public static ColorToken format(long value) {
+        return new ColorToken(value);
+    }
+
     public static long withAlpha(float alpha, long color) {
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return ColorFactory.fromArgb((a << 24) | (argb(color) & 0xffffff));

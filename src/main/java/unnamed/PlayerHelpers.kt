@@ -14,6 +14,12 @@ class MetadataFetcher(val parser: MetadataParser, val client: OkHttpClient)
  * activity's player, episode actions and settings updater).
  */
 class ProducerBuilder(val first: Any?, val second: Any?, val third: Any?) {
+    /** As a draw context (CommonUtils.resetAndSet, at the end of a transformed draw): the canvas's saved layers. */
+    val state = CanvasSaves()
+
+    /** As a draw context: the drawing size, packed as compose packs a Size (width bits high, height low). */
+    var value: Long = 0L
+
     companion object {
         /** The compose compiler's stability marker of the class, which the injector reads. */
         @JvmField val initMarker = 0

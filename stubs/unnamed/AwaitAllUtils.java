@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in: the members of this shared helper class that the compiled files call. */
+public final class AwaitAllUtils {
+    private AwaitAllUtils() {
+    }
+
+    /** The null check of an enum passed as its ordinal plus one: 0 stands for null. */
+    public static void validate(int ordinal) {
+        if (ordinal == 0) {
+            throw new NullPointerException();
+        }
+    }
+}
