@@ -18,7 +18,9 @@ import app.cash.sqldelight.db.SqlDriver
 import app.cash.sqldelight.db.SqlPreparedStatement
 
 typealias DatabaseDriver = SqlDriver
-typealias OpenHelperDriver = app.cash.sqldelight.logs.LogSqliteDriver
+/** SQLDelight's logging driver over [driver], seen by the Java query code as a [SqlDatabase]. */
+class OpenHelperDriver(driver: DatabaseWrapper, logger: (String) -> Unit) :
+    SqlDatabase, SqlDriver by app.cash.sqldelight.logs.LogSqliteDriver(driver, logger), k08 by driver
 typealias Decoder<T, S> = app.cash.sqldelight.ColumnAdapter<T, S>
 
 /** A database handed to the open-helper callbacks. */
@@ -66,7 +68,7 @@ class DatabaseWrapper(
     private val openHelper: OpenHelperConfig?,
     database: SqliteDatabase?,
     @Suppress("unused") private val cacheSize: Int,
-) : SqlDriver, k08 {
+) : SqlDatabase {
     constructor(database: SqliteDatabase) : this(null, database, 20)
 
     private val db: SupportSQLiteDatabase by lazy { database?.db ?: openHelper!!.helper.writableDatabase }

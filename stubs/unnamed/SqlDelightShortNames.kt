@@ -10,6 +10,12 @@ import app.cash.sqldelight.db.SqlPreparedStatement
 typealias cs6<R> = QueryResult<R>
 typealias nr6 = app.cash.sqldelight.Query.Listener
 
+/**
+ * The driver as the Java query files name it (a Kotlin alias can't be seen from Java): SQLDelight's
+ * SqlDriver together with its short names. DatabaseWrapper and OpenHelperDriver implement it.
+ */
+interface SqlDatabase : app.cash.sqldelight.db.SqlDriver, k08
+
 /** The driver: p0 executes, m0 queries, c0/n add and remove listeners. */
 interface k08 {
     fun p0(identifier: Int?, sql: String, parameters: Int, binders: ((pr6.Binder) -> Unit)? = null): Long

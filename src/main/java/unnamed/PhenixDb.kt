@@ -23,7 +23,6 @@ interface PhenixDb : Transacter {
 
 typealias Database = PhenixDb
 typealias AppDatabase = PhenixDb
-typealias SqlDatabase = PhenixDb
 typealias PodcastDatabase = ObservedCallbacks
 typealias PodcastDatabaseImpl = DatabaseImpl
 typealias EpisodeInboxUpdater = EpisodesQueries

@@ -21,14 +21,14 @@ import unnamed.EpisodeInboxUpdater
 import unnamed.EpisodeSearchQueries
 import unnamed.FullPodcastEpisodeEntity
 import unnamed.PodcastEpisodeEntity
+import unnamed.PhenixDb
 import unnamed.PodcastEpisodeRow
-import unnamed.SqlDatabase
 
 /**
  * Implementation of [PodcastEpisodeDao] using SQLDelight.
  */
 class PodcastEpisodeDaoImpl(
-    database: SqlDatabase
+    database: PhenixDb
 ) : PodcastEpisodeDao {
 
     private val queries: EpisodeInboxUpdater = database.episodeQueries
