@@ -53,7 +53,7 @@ class NewEpisodesNotifyJob(
       val context = deps.context
       val deepLinkIntent = Intent(
         Intent.ACTION_VIEW,
-        Uri.parse("podapp://deeplink/episode/" + episode.episode.id + "?tab=" + EpisodeTab.SHOW_NOTES),
+        Uri.parse("braroro://deeplink/episode/" + episode.episode.id + "?tab=" + EpisodeTab.SHOW_NOTES),
         context,
         MainActivity::class.java,
       )
