@@ -26,5 +26,9 @@ interface NavEvent
 /** A `braroro://deeplink/...` link that MainActivity received. */
 data class DeepLinkEvent(@JvmField val uri: Uri) : NavEvent
 
-/** Open the now-playing screen (the player widget's intent extra "open_now_playing"). */
+/**
+ * Open the now-playing screen (the player widget's intent extra "open_now_playing"): NavEventHandler
+ * emits true on its player-open flow (a deep link emits false), whose collector (MultiCaseFlowCollector
+ * kind 0) goes home with the back stack cleared and shows the player sheet.
+ */
 object OpenNowPlayingEvent : NavEvent

@@ -201,7 +201,7 @@ public final class NavEventHandler implements NavigationHandler {
                     }
                 }
             }
-            else if(event instanceof LoadingEvent) {
+            else if(event instanceof OpenNowPlayingEvent) {
                 // Only true is emitted here; the deep link branch is what emits false.
                 this.loadingState.tryEmit(Boolean.TRUE);
             }
