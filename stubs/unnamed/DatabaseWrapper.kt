@@ -21,7 +21,8 @@ typealias DatabaseDriver = SqlDriver
 /** SQLDelight's logging driver over [driver], seen by the Java query code as a [SqlDatabase]. */
 class OpenHelperDriver(driver: DatabaseWrapper, logger: (String) -> Unit) :
     SqlDatabase, SqlDriver by app.cash.sqldelight.logs.LogSqliteDriver(driver, logger), k08 by driver
-typealias Decoder<T, S> = app.cash.sqldelight.ColumnAdapter<T, S>
+/** SQLDelight's ColumnAdapter under the name the app's adapters and the Java row mappers use. */
+interface Decoder<T : Any, S> : app.cash.sqldelight.ColumnAdapter<T, S>
 
 /** A database handed to the open-helper callbacks. */
 class SqliteDatabase(val db: SupportSQLiteDatabase) {
