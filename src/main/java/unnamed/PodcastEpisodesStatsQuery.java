@@ -99,7 +99,7 @@ public final class PodcastEpisodesStatsQuery extends SqlQuery {
     String episodeIdArgs = BaseTransacter.createArguments(episodeIds.size());
     Collection podcastIds = this.podcastIds;
     String podcastIdArgs = BaseTransacter.createArguments(podcastIds.size());
-    DatabaseDriver driver = (DatabaseDriver) wrapper.driver;
+    SqlDatabase driver = (SqlDatabase) wrapper.driver;
     // Each line starts with a '|' margin that trimMargin strips. The placeholder strings are
     // spliced in the same order their values must be bound.
     StringBuilder builder = StringConcat.builderOf("\n          |SELECT\n          |    COUNT(id) AS totalEpisodes,\n          |    SUM(progress) AS totalPlayed,\n          |    SUM(duration) AS totoalDuration\n          |FROM (\n          | SELECT\n          |     id,\n          |     progress,\n          |     duration,\n          |     CASE\n          |        WHEN queue_order NOTNULL THEN 1\n          |        ELSE 0\n          |      END AS in_queue,\n          |      CASE\n          |        WHEN progress > 0 THEN 1\n          |        ELSE 0\n          |      END AS in_progress\n          |    FROM podcastEpisodeEntity\n          |    WHERE\n          |        podcast_subscribed IN ",
@@ -128,7 +128,7 @@ public final class PodcastEpisodesStatsQuery extends SqlQuery {
    */
   @Override
   public void addListener(final QueryListener listener) {
-    ((DatabaseDriver) wrapper.driver).addListener(new String[] {
+    ((SqlDatabase) wrapper.driver).addListener(new String[] {
       "episodeEntity", 
       "podcastEntity"
     }, listener);
@@ -138,7 +138,7 @@ public final class PodcastEpisodesStatsQuery extends SqlQuery {
   public void removeListener(final QueryListener listener) {
     // Throws NullPointerException on a null listener before anything is removed.
     listener.getClass();
-    ((DatabaseDriver) wrapper.driver).removeListener(new String[] {
+    ((SqlDatabase) wrapper.driver).removeListener(new String[] {
       "episodeEntity", 
       "podcastEntity"
     }, listener);
