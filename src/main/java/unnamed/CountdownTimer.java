@@ -1,6 +1,5 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.StateFlow;
 
 import java.time.Duration;
 import java.util.Objects;
@@ -45,7 +44,7 @@ public final class CountdownTimer implements TimerModel {
   }
 
   @Override
-  public final StateFlow getRemaining() {
+  public final FloatState getRemaining() {
     return this.remaining;
   }
 

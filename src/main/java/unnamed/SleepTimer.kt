@@ -5,6 +5,9 @@ import java.time.Instant
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 /** How a sleep timer runs out: after a span of time, or at the end of an episode. */
 interface TimerMode
@@ -59,3 +62,30 @@ class MultiValue(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField v
 
 /** A request to load the top of the queue into the player, started at once or not. */
 data class SetEpisode(val playImmediately: Boolean)
+
+/** The sleep timer as its screen shows it: the time left (a state holding a [RemainingTime]) and whether it runs. */
+interface TimerModel {
+    fun getRemaining(): FloatState
+    fun getStatus(): TimerStatus
+}
+
+enum class TimerStatus { RUNNING, PAUSED }
+
+/** The time left on the sleep timer; negative once overdue. */
+data class RemainingTime(@JvmField val duration: Duration)
+
+/**
+ * CountdownTimer's ticker: while the timer runs, its remaining time and progress follow the clock
+ * once a second (a paused timer shows fixed values, set at construction).
+ */
+class TimerUpdateLambda(private val timer: CountdownTimer, completion: Continuation<Any?>?, kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        while (!timer.spec.paused) {
+            delay(1000)
+            val now = System.currentTimeMillis()
+            timer.remainingState.setValue(timer.remainingTime(now))
+            timer.progressAnimation.setFloatValue(timer.progressAt(now))
+        }
+    }
+}

@@ -193,6 +193,11 @@ class PodcastPlayerTest {
         player.dispatch(SetSleepTimer(CountdownMode(Duration.ofMinutes(10), Duration.ZERO)))
         player.dispatch(PauseOrResumeSleepTimer(false))
         idleUntil("the timer paused") { player.sleepTimerHolder.timerState.value?.paused == true }
+        // The sleep timer's screen shows the paused timer's time left (CountdownTimer over the player's spec).
+        val shown = CountdownTimer(player.sleepTimerHolder.timerState.value!!, 0, { 0L }, CoroutineScope(Job()))
+        val shownLeft = (shown.getRemaining().getValue() as RemainingTime).duration
+        assertEquals(TimerStatus.PAUSED, shown.getStatus())
+        assertTrue("shown: $shownLeft", shownLeft > Duration.ofMinutes(9) && shownLeft <= Duration.ofMinutes(10))
         Thread.sleep(300)
         player.dispatch(PauseOrResumeSleepTimer(true))
         idleUntil("the timer running") { player.sleepTimerHolder.timerState.value?.paused == false }
