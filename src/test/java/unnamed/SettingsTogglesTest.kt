@@ -1,10 +1,11 @@
 package unnamed
 
 import androidx.datastore.core.DataStoreFactory
+import java.util.concurrent.Executors
 import com.braroro.phenix.data.settings.AppSettingsModule
 import com.braroro.phenix.data.settings.AppSettingsSerializer
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
@@ -25,8 +26,10 @@ class SettingsTogglesTest {
 
     @Test
     fun appearanceSwitchesSaveTheirFlagFlipped() = runBlocking {
-        // A settings store of its own (the app's serializer on a new file), so no other test's writes reach it.
-        val storeScope = CoroutineScope(Dispatchers.IO + Job())
+        // A settings store of its own (the app's serializer on a new file), so no other test's writes reach it,
+        // on a thread of its own, so no coroutine that another test left on the shared dispatchers delays it.
+        val storeThread = Executors.newSingleThreadExecutor().asCoroutineDispatcher()
+        val storeScope = CoroutineScope(storeThread + Job())
         val store = DataStoreFactory.create(AppSettingsSerializer(), scope = storeScope) { folder.root.resolve("settings.json") }
         try {
             val updater = AppSettingsModule.provideSettingUpdater(this, store)
@@ -46,6 +49,7 @@ class SettingsTogglesTest {
             assertEquals(start.copy(contentAwareTheme = !start.contentAwareTheme), saved.appearance)
         } finally {
             storeScope.cancel()
+            storeThread.close()
         }
     }
 }
