@@ -120,13 +120,13 @@ public final class DispatchingLambda2 implements Function1 {
                 } else if (onboardingEvent instanceof UriSelected) {
                     // Only URI handling is launched on IoScheduler. The other launches in this
                     // branch pass null for the dispatcher.
-                    Coroutines.launch(ViewModelScopes.of(onboardingViewModel), IoScheduler.INSTANCE, null, new OnboardingUriHandler(onboardingViewModel, onboardingEvent, null), 2);
+                    Coroutines.launch(ComposeUtils2.getViewModelScope(onboardingViewModel), IoScheduler.INSTANCE, null, new OnboardingUriHandler(onboardingViewModel, onboardingEvent, null), 2);
                 } else if (onboardingEvent instanceof NavigateEvent) {
                     onboardingViewModel.navigateTo(((NavigateEvent) onboardingEvent).route);
                 } else if (onboardingEvent instanceof SearchEvent) {
-                    Coroutines.launch(ViewModelScopes.of(onboardingViewModel), null, null, new SearchPodcastsContinuation(onboardingViewModel, onboardingEvent, null, 15), 3);
+                    Coroutines.launch(ComposeUtils2.getViewModelScope(onboardingViewModel), null, null, new SearchPodcastsContinuation(onboardingViewModel, onboardingEvent, null, 15), 3);
                 } else if (onboardingEvent instanceof AddEvent) {
-                    Coroutines.launch(ViewModelScopes.of(onboardingViewModel), null, null, new AddPodcastContinuation(onboardingViewModel, null, 1), 3);
+                    Coroutines.launch(ComposeUtils2.getViewModelScope(onboardingViewModel), null, null, new AddPodcastContinuation(onboardingViewModel, null, 1), 3);
                 } else {
                     // Any event type not listed above reaches unmatched and makes invoke return
                     // null.
@@ -134,7 +134,7 @@ public final class DispatchingLambda2 implements Function1 {
                         WhenChecks.unmatched();
                         return null;
                     }
-                    Coroutines.launch(ViewModelScopes.of(onboardingViewModel), null, null, new AddPodcastContinuation(onboardingViewModel, null, 2), 3);
+                    Coroutines.launch(ComposeUtils2.getViewModelScope(onboardingViewModel), null, null, new AddPodcastContinuation(onboardingViewModel, null, 2), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -279,7 +279,7 @@ public final class DispatchingLambda2 implements Function1 {
                                 // route.
                                 if (screenType == ScreenType.HOME) {
                                     DeepLinkBuilder deepLinkBuilder = new DeepLinkBuilder();
-                                    deepLinkBuilder.uriPattern = "exampleapp://deeplink/episode/{episodeId}?tab={tab}";
+                                    deepLinkBuilder.uriPattern = "braroro://deeplink/episode/{episodeId}?tab={tab}";
                                     DeepLink deepLink = deepLinkBuilder.build();
                                     String linkRoute = prefix.concat("/episode/{episodeId}?tab={tab}");
                                     List deepLinks = ListUtils.listOf(deepLink);
@@ -313,7 +313,7 @@ public final class DispatchingLambda2 implements Function1 {
                                 NavBuilders.composable(graph, str, args, null, new ComposableLambda(344596064, true, content), 252);
                                 if (screenType == ScreenType.HOME) {
                                     DeepLinkBuilder deepLinkBuilder = new DeepLinkBuilder();
-                                    deepLinkBuilder.uriPattern = "exampleapp://deeplink/import?uri={uri}";
+                                    deepLinkBuilder.uriPattern = "braroro://deeplink/import?uri={uri}";
                                     DeepLink deepLink = deepLinkBuilder.build();
                                     String linkRoute = prefix.concat("/import?uri={uri}");
                                     List linkArgs = ListUtils.listOf(namedArg);
@@ -372,7 +372,7 @@ public final class DispatchingLambda2 implements Function1 {
                                         DeepLinkBuilder deepLinkBuilder = new DeepLinkBuilder();
                                         // Under HOME, each key also becomes a deep-link pattern:
                                         // the fixed scheme prefix followed by the same key text.
-                                        deepLinkBuilder.uriPattern = Helpers.concat("exampleapp://deeplink/", key);
+                                        deepLinkBuilder.uriPattern = Helpers.concat("braroro://deeplink/", key);
                                         DeepLink deepLink = deepLinkBuilder.build();
                                         String linkRoute = StringUtils.join(prefix, "/", key);
                                         List deepLinks = ListUtils.listOf(deepLink);
@@ -388,7 +388,7 @@ public final class DispatchingLambda2 implements Function1 {
                                 // The deep link is built for every screen type, but it is attached
                                 // only for HOME. Other types get an empty list.
                                 DeepLinkBuilder deepLinkBuilder = new DeepLinkBuilder();
-                                deepLinkBuilder.uriPattern = "exampleapp://deeplink/search?autofocus={autofocus}&search_library={search_library}";
+                                deepLinkBuilder.uriPattern = "braroro://deeplink/search?autofocus={autofocus}&search_library={search_library}";
                                 DeepLink deepLink = deepLinkBuilder.build();
                                 String str = screenType.route.concat("/search?autofocus={autofocus}&search_library={search_library}");
                                 List args = ListUtils.listOfArray(namedArgArr);
@@ -524,9 +524,9 @@ public final class DispatchingLambda2 implements Function1 {
             }
             case 13: {
                 PodcastViewModel2 podcastViewModel2 = (PodcastViewModel2) target;
-                StateFlowImpl statusFilter = podcastViewModel2.statusFilter;
+                StateFlowImpl statusFilter = podcastViewModel2.downloadStatusFilter;
                 PodcastEvent podcastEvent = (PodcastEvent) obj;
-                Duration duration = PodcastViewModel2.DURATION;
+                Duration duration = PodcastViewModel2.REFRESH_INTERVAL;
                 if (podcastEvent instanceof RefreshEvent) {
                     podcastViewModel2.refreshState.updateState(null, RefreshState.INSTANCE);
                     // The completion handler is registered before the old refresh job is
@@ -535,15 +535,15 @@ public final class DispatchingLambda2 implements Function1 {
                     podcastViewModel2.refreshJob.invokeOnCompletion(new DispatchLambda(5, podcastViewModel2, podcastEvent));
                     podcastViewModel2.refreshJob.cancel(null);
                 } else if (podcastEvent instanceof SubscribeEvent) {
-                    Coroutines.launch(ViewModelScopes.of(podcastViewModel2), null, null, new PodcastActionCoroutine(podcastViewModel2, podcastEvent, null, 1), 3);
+                    Coroutines.launch(ComposeUtils2.getViewModelScope(podcastViewModel2), null, null, new PodcastActionCoroutine(podcastViewModel2, podcastEvent, null, 1), 3);
                 } else if (podcastEvent instanceof UnsubscribeEvent) {
-                    Coroutines.launch(ViewModelScopes.of(podcastViewModel2), null, null, new PodcastActionCoroutine(podcastViewModel2, podcastEvent, null, 2), 3);
+                    Coroutines.launch(ComposeUtils2.getViewModelScope(podcastViewModel2), null, null, new PodcastActionCoroutine(podcastViewModel2, podcastEvent, null, 2), 3);
                 } else if (podcastEvent instanceof DownloadEvent) {
                     DownloadEvent downloadEvent = (DownloadEvent) podcastEvent;
                     long episodeId = downloadEvent.episodeId;
                     String episodeAudioRef = downloadEvent.episodeAudioRef;
                     CoverSource coverSource = downloadEvent.coverSource;
-                    Coroutines.launch(ViewModelScopes.of(podcastViewModel2), null, null, new DownloadCoroutine(episodeAudioRef, podcastViewModel2, coverSource, episodeId, null, 5), 3);
+                    Coroutines.launch(ComposeUtils2.getViewModelScope(podcastViewModel2), null, null, new DownloadCoroutine(episodeAudioRef, podcastViewModel2, coverSource, episodeId, null, 5), 3);
                 } else if (podcastEvent instanceof FilterEvent) {
                     Object current;
                     SetBuilder setBuilder;
@@ -552,10 +552,10 @@ public final class DispatchingLambda2 implements Function1 {
                     do {
                         current = statusFilter.getValue();
                         Set set = (Set) current;
-                        DownloadStatus downloadStatus = ((FilterEvent) podcastEvent).status;
+                        FilterGroup downloadStatus = ((FilterEvent) podcastEvent).status;
                         setBuilder = new SetBuilder();
                         boolean removed = false;
-                        for (DownloadStatus status : (Set<DownloadStatus>) set) {
+                        for (FilterGroup status : (Set<FilterGroup>) set) {
                             if (status == downloadStatus) {
                                 removed = true;
                                 continue;
@@ -571,7 +571,7 @@ public final class DispatchingLambda2 implements Function1 {
                     // Replaces the whole filter with the given statuses instead of toggling them.
                     statusFilter.updateState(null, set);
                 } else if (podcastEvent instanceof ReviewEvent) {
-                    Coroutines.launch(ViewModelScopes.of(podcastViewModel2), null, null, new PodcastActionCoroutine(podcastViewModel2, podcastEvent, null, 3), 3);
+                    Coroutines.launch(ComposeUtils2.getViewModelScope(podcastViewModel2), null, null, new PodcastActionCoroutine(podcastViewModel2, podcastEvent, null, 3), 3);
                 } else if (podcastEvent instanceof OpenEvent) {
                     podcastViewModel2.openRequests.emit(((OpenEvent) podcastEvent).target);
                 } else {
@@ -582,15 +582,15 @@ public final class DispatchingLambda2 implements Function1 {
                     // The old refresh job is cancelled before the new one is launched and stored,
                     // so only the newest job stays in refreshJob.
                     podcastViewModel2.refreshJob.cancel(null);
-                    podcastViewModel2.refreshJob = Coroutines.launch(ViewModelScopes.of(podcastViewModel2), null, null, new EpisodeCoroutine(podcastViewModel2, null, 1), 3);
+                    podcastViewModel2.refreshJob = Coroutines.launch(ComposeUtils2.getViewModelScope(podcastViewModel2), null, null, new EpisodeCoroutine(podcastViewModel2, null, 1), 3);
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
                 PodcastDisplaySettings podcastDisplaySettings = (PodcastDisplaySettings) target;
                 PodcastSeason podcastSeason = (PodcastSeason) obj;
-                Duration duration2 = PodcastViewModel2.DURATION;
-                int order = podcastSeason.order;
+                Duration duration2 = PodcastViewModel2.REFRESH_INTERVAL;
+                int order = podcastSeason.number;
                 // Sort key for seasons. When sorting descending, the order is negated, so order 3
                 // sorts as -3.
                 return podcastDisplaySettings.getSortDescending() ? order * -1 : order;
@@ -599,17 +599,17 @@ public final class DispatchingLambda2 implements Function1 {
                 SubscriptionsHolder subscriptionsHolder = (SubscriptionsHolder) target;
                 SubscriptionAction subscriptionAction = (SubscriptionAction) obj;
                 if (subscriptionAction instanceof ActionOne) {
-                    Coroutines.launch(ViewModelScopes.of(subscriptionsHolder), null, null, new PodcastWidgetCoroutine(subscriptionsHolder, subscriptionAction, null, 1), 3);
+                    Coroutines.launch(ComposeUtils2.getViewModelScope(subscriptionsHolder), null, null, new PodcastWidgetCoroutine(subscriptionsHolder, subscriptionAction, null, 1), 3);
                 } else if (subscriptionAction instanceof ActionTwo) {
-                    Coroutines.launch(ViewModelScopes.of(subscriptionsHolder), null, null, new PodcastCoverCoroutine(subscriptionsHolder, subscriptionAction, null, 0), 3);
+                    Coroutines.launch(ComposeUtils2.getViewModelScope(subscriptionsHolder), null, null, new PodcastCoverCoroutine(subscriptionsHolder, subscriptionAction, null, 0), 3);
                 } else if (subscriptionAction instanceof ActionThree) {
-                    Coroutines.launch(ViewModelScopes.of(subscriptionsHolder), null, null, new PodcastCoverCoroutine(subscriptionsHolder, subscriptionAction, null, 1), 3);
+                    Coroutines.launch(ComposeUtils2.getViewModelScope(subscriptionsHolder), null, null, new PodcastCoverCoroutine(subscriptionsHolder, subscriptionAction, null, 1), 3);
                 } else {
                     if (!(subscriptionAction instanceof ActionFour)) {
                         WhenChecks.unmatched();
                         return null;
                     }
-                    Coroutines.launch(ViewModelScopes.of(subscriptionsHolder), null, null, new PodcastCoverCoroutine(subscriptionsHolder, subscriptionAction, null, 2), 3);
+                    Coroutines.launch(ComposeUtils2.getViewModelScope(subscriptionsHolder), null, null, new PodcastCoverCoroutine(subscriptionsHolder, subscriptionAction, null, 2), 3);
                 }
                 return Unit.INSTANCE;
             }

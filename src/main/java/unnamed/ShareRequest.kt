@@ -5,7 +5,8 @@ import android.net.Uri
 /**
  * What a share into the app carries. ReceiveActivity holds it as a ShareRequest, parseShareIntent
  * returns it as SharedContent (SharedText, SharedFile) and the sync screen's EventHandler takes it as
- * a FeedEvent (UrlEvent, UriEvent, RetryEvent): one thing under these names.
+ * a FeedEvent (UrlEvent, UriEvent, RetryEvent): one thing under these names. The podcast screen
+ * sends RetryEvent as a PodcastEvent too (load the podcast again).
  */
 interface ShareRequest
 
@@ -18,7 +19,7 @@ data class UrlEvent(val url: String) : FeedEvent
 data class UriEvent(val uri: Uri) : FeedEvent
 
 /** Try the last request again. */
-object RetryEvent : FeedEvent
+object RetryEvent : FeedEvent, PodcastEvent
 
 typealias SharedContent = FeedEvent
 typealias SharedText = UrlEvent
