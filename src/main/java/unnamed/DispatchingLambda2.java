@@ -542,7 +542,7 @@ public final class DispatchingLambda2 implements Function1 {
                     DownloadEvent downloadEvent = (DownloadEvent) podcastEvent;
                     long episodeId = downloadEvent.episodeId;
                     String episodeAudioRef = downloadEvent.episodeAudioRef;
-                    CoverSource coverSource = downloadEvent.coverSource;
+                    Hooks coverSource = downloadEvent.coverSource;
                     Coroutines.launch(ComposeUtils2.getViewModelScope(podcastViewModel2), null, null, new DownloadCoroutine(episodeAudioRef, podcastViewModel2, coverSource, episodeId, null, 5), 3);
                 } else if (podcastEvent instanceof FilterEvent) {
                     Object current;

@@ -23,3 +23,14 @@ class FilterEvent(@JvmField val status: FilterGroup) : PodcastEvent
 
 /** Set the episode filter to these groups. */
 class ClearFilterEvent(@JvmField val statuses: Array<FilterGroup>) : PodcastEvent
+
+/**
+ * Change the podcast's cover: delete the old custom cover file (episodeAudioRef, its name) and store
+ * the new one (coverSource; null clears it) for the podcast with id episodeId. The view model runs
+ * it as PodcastSuspendLambda2's kind 5 (runCustomCover).
+ */
+class DownloadEvent(
+    @JvmField val episodeId: Long,
+    @JvmField val episodeAudioRef: String?,
+    @JvmField val coverSource: Hooks?,
+) : PodcastEvent
