@@ -14,7 +14,17 @@ typealias nr6 = app.cash.sqldelight.Query.Listener
  * The driver as the Java query files name it (a Kotlin alias can't be seen from Java): SQLDelight's
  * SqlDriver together with its short names. DatabaseWrapper and OpenHelperDriver implement it.
  */
-interface SqlDatabase : app.cash.sqldelight.db.SqlDriver, k08
+interface SqlDatabase : app.cash.sqldelight.db.SqlDriver, k08 {
+    /** The other names the query files give SqlDriver's addListener, removeListener and executeQuery. */
+    fun addObserver(queryKeys: Array<String>, listener: nr6) = addListener(*queryKeys, listener = listener)
+    fun addTableListener(queryKeys: Array<String>, listener: nr6) = addListener(*queryKeys, listener = listener)
+    fun removeObserver(queryKeys: Array<String>, listener: nr6) = removeListener(*queryKeys, listener = listener)
+    fun removeTableListener(queryKeys: Array<String>, listener: nr6) = removeListener(*queryKeys, listener = listener)
+    fun <R> query(identifier: Int?, sql: String, mapper: (SqlCursor) -> QueryResult<R>, parameters: Int, binders: (SqlPreparedStatement.() -> Unit)?): QueryResult<R> =
+        executeQuery(identifier, sql, mapper, parameters, binders)
+    fun <R> runQuery(identifier: Int?, sql: String, mapper: (SqlCursor) -> QueryResult<R>, parameters: Int, binders: (SqlPreparedStatement.() -> Unit)?): QueryResult<R> =
+        executeQuery(identifier, sql, mapper, parameters, binders)
+}
 
 /** The driver: p0 executes, m0 queries, c0/n add and remove listeners. */
 interface k08 {

@@ -63,7 +63,7 @@ public final class EpisodeQuery extends SqlQuery {
     }
 
     @Override
-    public final Holder execute(CursorMapper queryMapper) {
+    public final app.cash.sqldelight.db.QueryResult execute(Callback2 queryMapper) {
         DatabaseHolder db = this.database;
         // The cast throws ClassCastException unless database.sqlDatabase is a SqlDatabase.
         // addListener and removeListener make the same cast on every call.

@@ -89,7 +89,7 @@ public final class EpisodeQuery2 extends SqlQuery {
     }
 
     @Override
-    public final Holder execute(Callback2 mapper) {
+    public final app.cash.sqldelight.db.QueryResult execute(Callback2 mapper) {
         // Each filter's get() gives how many values its IN list holds. It is read again when
         // counting parameters, so it must return the same number both times or the placeholder and
         // parameter counts diverge.

@@ -56,7 +56,7 @@ public final class EpisodesByIdsQuery extends SqlQuery {
     }
 
     @Override
-    public final ExecutionResult execute(Callback2 callback2) {
+    public final app.cash.sqldelight.db.QueryResult execute(Callback2 callback2) {
         String sql;
         DatabaseHolder databaseHolder = this.queries;
         Collection collection = this.ids;

@@ -25,7 +25,6 @@ typealias Database = PhenixDb
 typealias AppDatabase = PhenixDb
 typealias PodcastDatabase = ObservedCallbacks
 typealias PodcastDatabaseImpl = DatabaseImpl
-typealias EpisodeInboxUpdater = EpisodesQueries
 typealias EpisodeSearchQueries = SearchQueries
 
 /** The database type that ObservedCallbacks, the type the DAO factories pass, extends. */

@@ -87,7 +87,7 @@ public final class PodcastEpisodesByFiltersQuery extends SqlQuery
     }
     
     @Override
-    public final Holder execute(final Callback2 callback2) {
+    public final app.cash.sqldelight.db.QueryResult execute(final Callback2 callback2) {
         // Each IN list gets as many placeholders as its filter has values, so a count and its
         // bound values must stay in step.
         final String subscribedArgs = DatabaseHolder.createArguments(this.subscribedIds.count());

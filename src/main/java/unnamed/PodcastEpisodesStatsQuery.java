@@ -76,7 +76,7 @@ public final class PodcastEpisodesStatsQuery extends SqlQuery {
   }
 
   @Override
-  public Holder execute(final Callback2 mapper) {
+  public app.cash.sqldelight.db.QueryResult execute(final Callback2 mapper) {
     FilterValueList podcastSubscribedFilter = this.podcastSubscribedFilter;
     int podcastSubscribedCount = podcastSubscribedFilter.getSize();
     BaseTransacter wrapper = this.wrapper;

@@ -39,7 +39,7 @@ public final class PodcastSearchQuery extends SqlQuery {
    }
 
    @Override
-   public final Holder execute(Callback2 mapper) {
+   public final app.cash.sqldelight.db.QueryResult execute(Callback2 mapper) {
       // Each statement carries its own integer identifier next to its SQL text.
       switch(this.kind) {
       case 0:

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.map
 import timber.log.Timber
-import unnamed.EpisodeInboxUpdater
+import unnamed.EpisodesQueries
 import unnamed.EpisodeSearchQueries
 import unnamed.FullPodcastEpisodeEntity
 import unnamed.PodcastEpisodeEntity
@@ -31,7 +31,7 @@ class PodcastEpisodeDaoImpl(
     database: PhenixDb
 ) : PodcastEpisodeDao {
 
-    private val queries: EpisodeInboxUpdater = database.episodeQueries
+    private val queries: EpisodesQueries = database.episodeQueries
     private val searchQueries: EpisodeSearchQueries = database.searchQueries
 
     override suspend fun getById(episodeId: Long): PodcastEpisodeEntity {
