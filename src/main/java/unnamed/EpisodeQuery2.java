@@ -155,7 +155,7 @@ public final class EpisodeQuery2 extends SqlQuery {
         // every row through. Its IN list is still emitted and its values still count as
         // parameters. In ORDER BY, a disabled key yields NULL for every row and orders nothing,
         // and enabled keys apply in the listed order.
-        String sql = TextMargins.trimMargin(sb.append(episodeIdsIn).append("\n" +
+        String sql = StringTrimming.trimMargin(sb.append(episodeIdsIn).append("\n" +
                 "          |        ELSE 1 END\n" +
                 "          |    AND CASE\n" +
                 "          |        WHEN ? THEN podcast_id IN ").append(podcastIdsIn).append("\n" +

@@ -75,7 +75,7 @@ public final class EpisodesByIdsQuery extends SqlQuery {
             default:
                 // trimMargin strips each line up to and including its leading '|', so the
                 // indentation here does not reach the SQL text.
-                sql = StringUtils.trimMargin("\n          |SELECT\n          |    id,\n          |    podcast_id,\n          |    guid,\n          |    starred,\n          |    mark_as_played,\n          |    show_in_inbox,\n          |    queue_order,\n          |    progress,\n          |    played_at\n          |FROM episodeEntity\n          |WHERE id IN " + DatabaseHolder.buildPlaceholders(collection.size()) + "\n          ");
+                sql = StringTrimming.trimMargin("\n          |SELECT\n          |    id,\n          |    podcast_id,\n          |    guid,\n          |    starred,\n          |    mark_as_played,\n          |    show_in_inbox,\n          |    queue_order,\n          |    progress,\n          |    played_at\n          |FROM episodeEntity\n          |WHERE id IN " + DatabaseHolder.buildPlaceholders(collection.size()) + "\n          ");
                 return ((SqlDatabase) databaseHolder.driver).query(null, sql, callback2, collection.size(), new LambdaInvoker(25, this));
         }
     }

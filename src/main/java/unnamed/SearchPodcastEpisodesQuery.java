@@ -21,7 +21,7 @@ public final class SearchPodcastEpisodesQuery extends SqlQuery {
 	public final ResultHolder execute(Callback2 callback2) {
 		// A null podcastId switches to IS so the bound null matches, because = never matches NULL
 		// in SQL. The 2 is the number of parameters: match text, then podcast id.
-		return ((SqlDatabaseImpl) this.database.driver).executeQuery(null, StringUtils.trimMargin("\n    |SELECT podcastEpisodeEntity.id FROM\n    |   podcastEpisodeEntity JOIN episode_fts ON podcastEpisodeEntity.id = episode_fts.rowid\n    |WHERE episode_fts MATCH ? AND episode_fts.podcast_id " + (this.podcastId == null ? "IS" : "=") + " ?\n    "), callback2, 2, new WorkSpecUpdate(3, this));
+		return ((SqlDatabaseImpl) this.database.driver).executeQuery(null, StringTrimming.trimMargin("\n    |SELECT podcastEpisodeEntity.id FROM\n    |   podcastEpisodeEntity JOIN episode_fts ON podcastEpisodeEntity.id = episode_fts.rowid\n    |WHERE episode_fts MATCH ? AND episode_fts.podcast_id " + (this.podcastId == null ? "IS" : "=") + " ?\n    "), callback2, 2, new WorkSpecUpdate(3, this));
 	}
 
 	@Override
