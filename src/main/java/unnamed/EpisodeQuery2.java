@@ -89,7 +89,7 @@ public final class EpisodeQuery2 extends SqlQuery {
     }
 
     @Override
-    public final Holder execute(Callback2 mapper) {
+    public final app.cash.sqldelight.db.QueryResult execute(Callback2 mapper) {
         // Each filter's get() gives how many values its IN list holds. It is read again when
         // counting parameters, so it must return the same number both times or the placeholder and
         // parameter counts diverge.
@@ -155,7 +155,7 @@ public final class EpisodeQuery2 extends SqlQuery {
         // every row through. Its IN list is still emitted and its values still count as
         // parameters. In ORDER BY, a disabled key yields NULL for every row and orders nothing,
         // and enabled keys apply in the listed order.
-        String sql = TextMargins.trimMargin(sb.append(episodeIdsIn).append("\n" +
+        String sql = StringTrimming.trimMargin(sb.append(episodeIdsIn).append("\n" +
                 "          |        ELSE 1 END\n" +
                 "          |    AND CASE\n" +
                 "          |        WHEN ? THEN podcast_id IN ").append(podcastIdsIn).append("\n" +

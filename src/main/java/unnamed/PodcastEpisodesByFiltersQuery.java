@@ -87,7 +87,7 @@ public final class PodcastEpisodesByFiltersQuery extends SqlQuery
     }
     
     @Override
-    public final Holder execute(final Callback2 callback2) {
+    public final app.cash.sqldelight.db.QueryResult execute(final Callback2 callback2) {
         // Each IN list gets as many placeholders as its filter has values, so a count and its
         // bound values must stay in step.
         final String subscribedArgs = DatabaseHolder.createArguments(this.subscribedIds.count());
@@ -121,7 +121,7 @@ public final class PodcastEpisodesByFiltersQuery extends SqlQuery
         // row and leaves the order unchanged. trimMargin strips everything up to each | prefix.
         builder.append("\n          |        ELSE 1 END\n          |    AND CASE\n          |        WHEN ? THEN pub_date > ?\n          |        ELSE 1 END\n          |    AND CASE\n          |        WHEN ? THEN played_at NOT NULL\n          |        WHEN ? THEN played_at NOT NULL\n          |        ELSE 1 END\n          |ORDER BY\n          |    CASE WHEN ? THEN pub_date END,\n          |    CASE WHEN ? THEN pub_date END DESC,\n          |    CASE WHEN ? THEN played_at END,\n          |    CASE WHEN ? THEN played_at END DESC,\n          |    CASE WHEN ? THEN queue_order END,\n          |    CASE WHEN ? THEN queue_order END DESC,\n          |    CASE WHEN ? THEN title END,\n          |    CASE WHEN ? THEN title END DESC,\n          |    CASE WHEN ? THEN podcast_title END,\n          |    CASE WHEN ? THEN podcast_title END DESC,\n          |    CASE WHEN ? THEN duration END,\n          |    CASE WHEN ? THEN duration END DESC,\n          |    CASE WHEN ? THEN remaining END,\n          |    CASE WHEN ? THEN remaining END DESC\n          |LIMIT ?\n          ");
         // 24 fixed placeholders plus one per value of each list filter
-        return sqlDatabase.executeQuery(null, TextMargins.trimMargin(builder.toString()), callback2, this.podcastIds.size() + (this.episodeIds.size() + (this.showInInboxIds.count() + (this.inProgressIds.count() + (this.downloadedIds.count() + (this.inQueueIds.count() + (this.starredIds.count() + (this.markedAsPlayedIds.count() + (this.subscribedIds.count() + 24)))))))), new LambdaInvoker(19, this));
+        return sqlDatabase.executeQuery(null, StringTrimming.trimMargin(builder.toString()), callback2, this.podcastIds.size() + (this.episodeIds.size() + (this.showInInboxIds.count() + (this.inProgressIds.count() + (this.downloadedIds.count() + (this.inQueueIds.count() + (this.starredIds.count() + (this.markedAsPlayedIds.count() + (this.subscribedIds.count() + 24)))))))), new LambdaInvoker(19, this));
     }
     
     @Override
