@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import kotlinx.coroutines.flow.SharedFlow
 
 /**
  * The activity's navigator (one per activity component): MainActivity hands it deep links and the
@@ -16,6 +17,15 @@ interface AppNavigator {
  */
 interface NavigationHandler : AppNavigator {
     fun handleEvent(event: NavEvent)
+
+    /** Whether the player sheet is to be open: true for OpenNowPlayingEvent, false for a deep link (the last value replays). */
+    val loadingState: SharedFlow<*>
+
+    /** The tab of each NavigationEvent2, for the tab collectors (MarkerType). */
+    val navigationEvents: SharedFlow<*>
+
+    /** The screen's controller: the event held until now is handled through it. */
+    fun setNavController(navController: HostNavController)
 
     override fun navigate(event: NavEvent) = handleEvent(event)
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
@@ -7,6 +9,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
+
+import androidx.core.os.BundleKt;
 
 import com.braroro.phenix.data.settings.SettingsUpdater;
 
@@ -89,7 +93,7 @@ public final class NavEventHandler implements NavigationHandler {
                         for(NavGraphNode parent = endElement.parent; parent != null; parent = parent.parent) {
                             DestinationInfo route = parent.info;
                             if(parent.startInfo.destinationId != id3) {
-                                Bundle args = ButtonRowBuilder.bundleOf(Arrays.copyOf(new ResultHolder[0], 0));
+                                Bundle args = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                                 // When the launch intent carries data, it is matched again so the
                                 // arguments of the destination it reached go into the relaunched
                                 // task.
@@ -167,7 +171,7 @@ public final class NavEventHandler implements NavigationHandler {
                             NavDestinationNode graphStartDest = graph.getCurrentDestination();
                             if((graphStartDest != null) && id == graphStartDest.info.id) {
                                 GuidLoader deepLinkNavigator2 = new GuidLoader(navController);
-                                Bundle deepLinkExtras = ButtonRowBuilder.bundleOf(Arrays.copyOf(new ResultHolder[0], 0));
+                                Bundle deepLinkExtras = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                                 deepLinkExtras.putParcelable("android-support-nav:controller:deepLinkIntent", launchIntent);
                                 Bundle intentExtras2 = extras3.getBundle("android-support-nav:controller:deepLinkExtras");
                                 if(intentExtras2 != null) {
@@ -230,7 +234,7 @@ public final class NavEventHandler implements NavigationHandler {
                         NavDestinationNode node = match.destination;
                         Bundle destinationArgs = node.addDefaultArgs(match.args);
                         if(destinationArgs == null) {
-                            destinationArgs = ButtonRowBuilder.bundleOf(Arrays.copyOf(new ResultHolder[0], 0));
+                            destinationArgs = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         }
                         // The intent holds only the uri. It is stored under the deep link intent
                         // key so the destination can read it as if it had been launched by that
@@ -306,7 +310,7 @@ public final class NavEventHandler implements NavigationHandler {
                 // both happen even if navigation then fails.
                 this.navigationEvents.tryEmit(new MarkerType(screen, navigationEvent.payload));
                 SwitchInvoker2 updateSettingsCallback = new SwitchInvoker2(10, event);
-                this.settings.apply(updateSettingsCallback);
+                this.settings.apply((Function1)updateSettingsCallback);
                 String targetRoute = navigationEvent.route;
                 String targetRouteName = screen.startRoute;
                 HostNavController navController = this.navController;

@@ -1,0 +1,21 @@
+package unnamed
+
+/** Go up (the toolbar's up arrow): NavEventHandler pops the back stack, or relaunches the task at the parent graph. */
+object NavigateUpEvent : NavEvent
+
+/**
+ * Go to a tab's screen: NavEventHandler hands (screen, payload) to the tab collectors, saves the tab
+ * in the settings, then navigates to route, or with popToRoot pops back to the tab's start route.
+ */
+class NavigationEvent2(
+    @JvmField val screen: ScreenType,
+    @JvmField val route: String = screen.startRoute,
+    @JvmField val popToRoot: Boolean = false,
+    @JvmField val payload: Boolean = false,
+) : NavEvent
+
+/** What NavEventHandler's navigationEvents emits for each NavigationEvent2: the tab, and whether it was pressed again (its list scrolls to the top). */
+class MarkerType(@JvmField val screen: ScreenType, @JvmField val reselected: Boolean)
+
+/** Go to a route as the top entry (NavEventHandler navigates single-top). */
+class RouteEvent(val route: String) : NavEvent

@@ -1,0 +1,240 @@
+package unnamed
+
+import android.app.Activity
+import android.os.Bundle
+
+/*
+ * Stand-ins for Navigation's controller side under the names that the first commit's NavEventHandler
+ * reads (a plain controller, not the library): the host controller (HostNavController = NavHostController)
+ * and its core (NavControllerCore = NavController), the destination graph (NavGraphNode = NavGraph,
+ * NavDestinationNode = NavDestination, DestinationInfo = its id and route), a deep-link or route match,
+ * the back stack (StackEntry = NavBackStackEntry, EntryDeque) and the arguments' types. A graph is made
+ * from part 9c's RouteGraphBuilder graphs; the navigators are part 9c's NavigatorBase. Navigating pushes
+ * an entry, popping takes entries off the top; `{name}` segments of routes and deep links match into a
+ * Bundle of strings. Only the members NavEventHandler calls, and what builds a graph.
+ */
+
+/** Stand-in: a destination's id and route (NavDestination's), and the pattern match of a route against it. */
+class DestinationInfo(@JvmField val id: Int, @JvmField val route: String?) {
+    @JvmField var destination: NavDestinationNode? = null
+
+    fun matchRoute(route: String): DeepLinkMatch? {
+        val node = destination ?: return null
+        val args = matchPattern(this.route ?: return null, route) ?: return null
+        return DeepLinkMatch(node, args)
+    }
+}
+
+/** Stand-in: NavDestination: a destination with its parent graph, navigator name, arguments and deep-link patterns. */
+open class NavDestinationNode(
+    @JvmField val info: DestinationInfo,
+    @JvmField val navigatorName: String,
+    val deepLinks: List<String> = emptyList(),
+) {
+    @JvmField var parent: NavGraphNode? = null
+    val arguments: Map<String, ArgSpec> = emptyMap()
+
+    init {
+        info.destination = this
+    }
+
+    /** The destination's arguments: none of them has a default here, so these are the given ones. */
+    fun addDefaultArgs(args: Bundle?): Bundle? = if (args == null && arguments.isEmpty()) null else Bundle().apply { args?.let { putAll(it) } }
+}
+
+/** Stand-in: NavGraph's start destination id. */
+class StartInfo(@JvmField val destinationId: Int)
+
+/**
+ * Stand-in: NavGraph: a graph under its route holding its destinations, started at one of them. Made
+ * from RouteGraphBuilder graphs: one nested graph each, the root starting at the graph of startRoute.
+ */
+class NavGraphNode(info: DestinationInfo, @JvmField val startInfo: StartInfo, val nodes: List<NavDestinationNode>) :
+    NavDestinationNode(info, "navigation") {
+    init {
+        nodes.forEach { it.parent = this }
+    }
+
+    /** The destination of this graph or its nested graphs that a deep-link request's uri matches, with its arguments. */
+    fun matchDeepLink(request: DownloadStore, graph: NavGraphNode): DeepLinkMatch? {
+        val uri = request.uri?.toString() ?: return null
+        for (node in graph.nodes) {
+            if (node is NavGraphNode) {
+                matchDeepLink(request, node)?.let { return it }
+            }
+            for (pattern in node.deepLinks) {
+                matchPattern(pattern, uri)?.let { return DeepLinkMatch(node, it) }
+            }
+        }
+        return null
+    }
+
+    companion object {
+        /** The root graph of the tab graphs, each RouteGraphBuilder's destinations under its route. */
+        @JvmStatic
+        fun of(route: String, startRoute: String, graphs: List<RouteGraphBuilder>): NavGraphNode {
+            var nextId = 1
+            val tabs = graphs.map { graph ->
+                val nodes = graph.destinations.values.map { d ->
+                    NavDestinationNode(DestinationInfo(nextId++, d.route), "composable", d.deepLinks.map { it.toString() })
+                }
+                NavGraphNode(DestinationInfo(nextId++, graph.route), StartInfo(nodes.first { it.info.route == graph.startDestination }.info.id), nodes)
+            }
+            return NavGraphNode(DestinationInfo(nextId, route), StartInfo(tabs.first { it.info.route == startRoute }.info.id), tabs)
+        }
+    }
+}
+
+/** Stand-in: a matched destination with the arguments read from the uri or route. */
+class DeepLinkMatch(@JvmField val destination: NavDestinationNode, @JvmField val args: Bundle?)
+
+/** Stand-in: a navigation argument's declared type. */
+class ArgSpec(@JvmField val type: ArgType?)
+
+/** Stand-in: NavType: reads an argument from a Bundle and compares two values. */
+class ArgType {
+    fun get(key: String, bundle: Bundle): Any? = bundle.get(key)
+
+    fun valueEquals(value: Any?, other: Any?): Boolean = value == other
+}
+
+/** Stand-in: the saved state of an entry, which holds its arguments. */
+class EntryState(val arguments: Bundle?)
+
+/** Stand-in: NavBackStackEntry of the controller: a destination and its arguments. */
+class StackEntry(@JvmField val destination: NavDestinationNode, args: Bundle?) {
+    @JvmField val stateHolder = EntryState(args)
+}
+
+/** Stand-in: the controller's back queue, bottom first (Java reads its size as getSize()). */
+class EntryDeque : java.util.ArrayList<StackEntry>()
+
+/** Stand-in: NavigatorProvider: part 9c's navigators by name. */
+class NavigatorProvider {
+    private val navigators = mutableMapOf<String, NavigatorBase<*>>()
+
+    fun addNavigator(name: String, navigator: NavigatorBase<*>) {
+        navigators[name] = navigator
+    }
+
+    fun getNavigator(name: String): NavigatorBase<*> =
+        navigators[name] ?: throw IllegalStateException("Could not find Navigator with name \"$name\"")
+}
+
+/** Stand-in: NavOptionsBuilder, as a navigate call's options lambda sets it. */
+class NavOptionsBuilder {
+    var launchSingleTop = false
+    var restoreState = false
+    var popUpToId = -1
+    var saveState = false
+}
+
+/** Stand-in: NavController: the graph, the back queue and navigating within them. */
+class NavControllerCore(@JvmField val navController: HostNavController) {
+    @JvmField var navGraph: NavGraphNode? = null
+    @JvmField val backQueue = EntryDeque()
+    @JvmField val navigatorProvider = NavigatorProvider()
+
+    fun graphOrNull(): NavGraphNode? = navGraph
+
+    fun requireGraph(): NavGraphNode = navGraph ?: throw IllegalStateException("You must call setGraph() before calling getGraph()")
+
+    fun getCurrentBackStackEntry(): StackEntry? = backQueue.lastOrNull()
+
+    fun getCurrentDestination(): NavDestinationNode? = getCurrentBackStackEntry()?.destination
+
+    /** Pushes the destination, or with singleTop gives the top entry of the same destination the new arguments. */
+    fun navigate(node: NavDestinationNode, args: Bundle?, options: NavOptions?) {
+        if (options?.singleTop == true && getCurrentDestination() == node) {
+            backQueue.removeAt(backQueue.size - 1)
+        }
+        backQueue.add(StackEntry(node, args))
+        dispatchOnDestinationChanged()
+    }
+
+    /** Pops the entries above the topmost entry of the destination (and it too when inclusive); false when it is not on the stack. */
+    fun popBackStackInternal(navigators: List<*>, destination: NavDestinationNode, inclusive: Boolean, saveState: Boolean): Boolean {
+        val index = backQueue.indexOfLast { it.destination == destination }
+        if (index < 0) return false
+        val keep = if (inclusive) index else index + 1
+        if (keep >= backQueue.size) return false
+        backQueue.subList(keep, backQueue.size).clear()
+        return true
+    }
+
+    /** Nothing listens to destination changes in this stand-in: the back queue is the state that the host reads. */
+    fun dispatchOnDestinationChanged() {}
+
+    companion object {
+        /** The destination of the id: the graph itself, one of its nodes, or one in a nested graph. */
+        @JvmStatic
+        fun findDestinationComprehensive(id: Int, graph: NavGraphNode?, from: NavDestinationNode?, searchChildren: Boolean): NavDestinationNode? {
+            if (graph == null) return null
+            if (graph.info.id == id) return graph
+            for (node in graph.nodes) {
+                if (node.info.id == id) return node
+                if (node is NavGraphNode) findDestinationComprehensive(id, node, from, searchChildren)?.let { return it }
+            }
+            return null
+        }
+    }
+}
+
+/** Stand-in: NavHostController as the activity holds it: its core, the activity, and navigating by route. */
+class HostNavController(@JvmField val activity: Activity?) {
+    @JvmField val impl = NavControllerCore(this)
+    @JvmField var deepLinkHandled = false
+
+    /** The entries on the stack that are destinations, not graphs. */
+    fun backStackDepth(): Int = impl.backQueue.count { it.destination !is NavGraphNode }
+
+    fun popBackStack(): Boolean {
+        if (impl.backQueue.isEmpty()) return false
+        impl.backQueue.removeAt(impl.backQueue.size - 1)
+        impl.dispatchOnDestinationChanged()
+        return true
+    }
+
+    /** Navigates to the destination whose route is or matches the route, after popping to the options' popUpToId. */
+    fun navigate(route: String, builder: (Any?) -> Any?) {
+        val options = NavOptionsBuilder().also { builder(it) }
+        val graph = impl.requireGraph()
+        val match = allNodes(graph).firstNotNullOfOrNull { if (it.info.route == route) DeepLinkMatch(it, null) else it.info.matchRoute(route) }
+            ?: throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph $graph")
+        if (options.popUpToId != -1) {
+            NavControllerCore.findDestinationComprehensive(options.popUpToId, graph, null, true)?.let { impl.popBackStackInternal(emptyList<Any>(), it, false, options.saveState) }
+        }
+        impl.navigate(match.destination, match.args, NavOptions(options.launchSingleTop))
+    }
+
+    private fun allNodes(graph: NavGraphNode): List<NavDestinationNode> = graph.nodes.flatMap { if (it is NavGraphNode) allNodes(it) else listOf(it) }
+}
+
+/** `{name}` segments of the pattern match any text up to the next '/', '?' or '#': the matched values by name, or null. */
+private fun matchPattern(pattern: String, text: String): Bundle? {
+    val names = Regex("\\{([^}]+)\\}").findAll(pattern).map { it.groupValues[1] }.toList()
+    val regex = pattern.split(Regex("\\{[^}]+\\}")).joinToString("([^/?#]+)") { Regex.escape(it) }
+    val result = Regex(regex).matchEntire(text) ?: return null
+    return Bundle().apply { names.forEachIndexed { i, name -> putString(name, android.net.Uri.decode(result.groupValues[i + 1])) } }
+}
+
+/** Stand-in: NavDestination.hierarchy: the destination, then each parent graph up to the root. */
+object DestinationUtils {
+    @JvmStatic
+    fun hierarchy(destination: NavDestinationNode): Sequence<NavDestinationNode> = generateSequence(destination) { it.parent }
+}
+
+/** Stand-in: the stdlib's check failure for a message built from four parts (the Int is the call's default mask). */
+object IllegalStateErrors {
+    @JvmStatic
+    fun raise(a: String, b: Any?, c: String, d: Any?, mask: Int): Nothing = throw IllegalStateException(a + b + c + d)
+}
+
+/** Stand-in: the stdlib's string concatenation of three parts. */
+object CommonHelpers {
+    @JvmStatic
+    fun concat(a: String, b: String, c: String): String = a + b + c
+}
+
+/** Stand-in: NavDeepLinkBuilder's destination: a destination id and its arguments. */
+class DeepLinkDestination(@JvmField val id: Int, @JvmField val args: android.os.Bundle?)
