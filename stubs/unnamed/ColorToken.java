@@ -8,6 +8,7 @@ public class ColorToken {
     public static final long TRANSPARENT = 0L;
     public static final long UNSPECIFIED = 16L;
     public static final long DEFAULT = UNSPECIFIED;
+    public static final int HASH_SEED = ColorValues.HASH_SEED;
 
     public final long value;
     public final long packed;
