@@ -3,6 +3,8 @@ package unnamed;
 /** Stand-in: a holder under which the screens read Compose's LocalContentColor (see l81). */
 public final class ColorLocals {
     public static final q51 localContentColor = l81.a;
+    /** The app theme's colours (see LocalCardColors). */
+    public static final LocalKey localColors = LocalCardColors.local;
 
     private ColorLocals() {
     }

@@ -16,4 +16,9 @@ public class ColorValue {
     public ColorValue newVector() {
         return new ColorValue(values.length);
     }
+
+    /** A packed colour with the given alpha (see ColorToken), as DispatchingRenderer calls it. */
+    public static long withAlpha(float alpha, long color) {
+        return ColorToken.withAlpha(alpha, color);
+    }
 }

@@ -43,4 +43,9 @@ public final class CoroutineLauncher {
     public static MutableState collectAsState(Object flow, Object composer) {
         return StateCollectors.collectAsState(flow, composer);
     }
+
+    /** collectAsState under the name DispatchingRenderer calls. */
+    public static ValueState observe(Object flow, Object composer) {
+        return collectAsState(flow, composer);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in: Compose's Density under the name the screens consume from the density local: the
  * screen's pixels per dp, and the conversions between the two.
  */
-public interface ScreenDensity {
+public interface ScreenDensity extends DensityInfo {
     float scale();
 
     default float toPx(float dp) {

@@ -11,10 +11,11 @@ public abstract class qw6 {
     public Object d;
     public Object updateScope;
     public Object restartBlock;
+    public Object onUpdate;
 
     /** The block that the screen stored, whichever name it used. */
     public Object storedBlock() {
-        Object[] blocks = {block, updateBlock, d, updateScope, restartBlock};
+        Object[] blocks = {block, updateBlock, d, updateScope, restartBlock, onUpdate};
         for (Object b : blocks) {
             if (b != null) {
                 return b;

@@ -139,7 +139,7 @@ public final class RecomposeLambda implements TwoArgFunction {
             }
             case 5: {
                 SwitchableContent switchable = (SwitchableContent) first;
-                SwitchState state = (SwitchState) third;
+                ContentRenderScope state = (ContentRenderScope) third;
                 Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
@@ -149,7 +149,7 @@ public final class RecomposeLambda implements TwoArgFunction {
             // Kinds 5, 6 and 7 behave identically; the separate values only distinguish callers.
             case 6: {
                 SwitchableContent switchable = (SwitchableContent) first;
-                SwitchState state = (SwitchState) third;
+                ContentRenderScope state = (ContentRenderScope) third;
                 Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
@@ -158,7 +158,7 @@ public final class RecomposeLambda implements TwoArgFunction {
             }
             case 7: {
                 SwitchableContent switchable = (SwitchableContent) first;
-                SwitchState state = (SwitchState) third;
+                ContentRenderScope state = (ContentRenderScope) third;
                 Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
@@ -197,7 +197,7 @@ public final class RecomposeLambda implements TwoArgFunction {
             }
             case 11: {
                 DispatchingRenderer renderer = (DispatchingRenderer) first;
-                RenderTarget target = (RenderTarget) third;
+                UiModel target = (UiModel) third;
                 Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
