@@ -9,14 +9,19 @@ import kotlin.coroutines.resume
 // The outcomes of RevenueCatServiceImpl's SDK calls: each publishes its result to the paywall's
 // offerings state or resumes the suspended restore or purchase.
 
+/** Logs a failed SDK call under the service's tag. */
+private fun logFailure(format: String, vararg args: Any?) {
+    val logger = SharedRegistry.sharedState
+    logger.tag("RevenuecatServiceImpl")
+    logger.error(null, format, *args)
+}
+
 class OfferingsErrorHandler(
     private val service: RevenueCatService,
     private val stateFlow: FloatState,
 ) : (PurchasesError) -> Unit {
     override fun invoke(error: PurchasesError) {
-        val logger = SharedRegistry.sharedState
-        logger.tag("RevenuecatServiceImpl")
-        logger.error(null, "Failed to fetch offerings: %s", error.message)
+        logFailure("Failed to fetch offerings: %s", error.message)
         stateFlow.setValue(OfferingsError(error))
     }
 }
@@ -38,9 +43,7 @@ class PurchaseErrorHandler(
     private val continuation: CancellableSuspension,
 ) : (PurchasesError, Boolean) -> Unit {
     override fun invoke(error: PurchasesError, userCancelled: Boolean) {
-        val logger = SharedRegistry.sharedState
-        logger.tag("RevenuecatServiceImpl")
-        logger.error(null, "Failed to purchase %s (cancelled: %s): %s", selectedPackage.identifier, userCancelled, error.message)
+        logFailure("Failed to purchase %s (cancelled: %s): %s", selectedPackage.identifier, userCancelled, error.message)
         continuation.resume(ErrorResult(error))
     }
 }
@@ -56,9 +59,7 @@ class RestoreErrorHandler(
     private val continuation: CancellableSuspension,
 ) : (PurchasesError) -> Unit {
     override fun invoke(error: PurchasesError) {
-        val logger = SharedRegistry.sharedState
-        logger.tag("RevenuecatServiceImpl")
-        logger.error(null, "Failed to restore purchases: %s", error.message)
+        logFailure("Failed to restore purchases: %s", error.message)
         continuation.resume(ErrorResult(error))
     }
 }
