@@ -1,10 +1,14 @@
 package unnamed;
 
-/** Kotlin's Intrinsics under the short name the app's code calls: j is areEqual. */
+/** Kotlin's Intrinsics under the short name the app's code calls: j is areEqual, w intercepted. */
 public final class uk0 {
     private uk0() {}
 
     public static boolean j(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
+    }
+
+    public static kotlin.coroutines.Continuation<Object> w(kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 }

@@ -1,0 +1,42 @@
+// Stand-ins: kotlin and kotlinx.coroutines members under the short names the app's Kotlin state machines
+// call them by (R8 renamed them): pw3 is a Job (b() isActive, D() its cancellation exception), qw9.C the
+// Job key, mb1 a CoroutineContext (h0 = get), zt2 a FlowCollector, ph0 the buffer overflow policy. The
+// calls made in compiled form (the continuation last) start the real suspend function on it.
+@file:JvmName("ShortRuntimeNames")
+
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
+
+typealias pw3 = kotlinx.coroutines.Job
+typealias mb1 = kotlin.coroutines.CoroutineContext
+typealias zt2 = kotlinx.coroutines.flow.FlowCollector<Any?>
+typealias ph0 = kotlinx.coroutines.channels.BufferOverflow
+
+/** The Job key, as the state machines look the job up in their context. */
+object qw9 {
+    @JvmField
+    val C: CoroutineContext.Key<Job> = Job
+}
+
+/** CoroutineContext.get. */
+fun <E : CoroutineContext.Element> CoroutineContext.h0(key: CoroutineContext.Key<E>): E? = this[key]
+
+/** Job.isActive. */
+fun Job.b(): Boolean = isActive
+
+/** Job.getCancellationException. */
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+fun Job.D(): java.util.concurrent.CancellationException = getCancellationException()
+
+/** A continuation's context, as the state machines read it from their frame. */
+fun Continuation<*>.getContext(): CoroutineContext = context
+
+/** FlowCollector.emit in compiled form. */
+fun <T> FlowCollector<T>.emit(value: T, continuation: Continuation<*>): Any? = callSuspend(continuation) { emit(value) }
+
+/** Resumes a cancellable continuation with a plain value (Result.success). */
+fun in0.resumeWith(value: Any?) = resumeWith(Result.success(value))

@@ -1,0 +1,23 @@
+// Stand-in: R8's merged class under the short name the app's code uses; here the three markers of
+// kotlinx.coroutines' StateFlow slots (NULL stands for a stored null, NONE for a collector that is not
+// waiting, PENDING for an update a collector has not seen yet), as StateFlowImpl compares them.
+package unnamed;
+
+public final class hj9 {
+    public static final Object t = new Marker("NULL");
+    public static final Object x = new Marker("NONE");
+    public static final Object y = new Marker("PENDING");
+
+    private static final class Marker {
+        private final String name;
+
+        Marker(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return "<" + name + ">";
+        }
+    }
+}
