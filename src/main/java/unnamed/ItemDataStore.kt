@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.datastore.core.CorruptionException
-import androidx.datastore.core.CorruptionHandler
+import unnamed.CorruptionHandler
 import androidx.datastore.core.DataStore
 import androidx.datastore.core.InterProcessCoordinator
 import androidx.datastore.core.Storage
@@ -47,7 +47,7 @@ class ItemDataStore<T>(
     }
 
     private val collectorMutex = Mutex()
-    private val stateCache = StateCache<T>()
+    val stateCache = StateCache<T>()
     private val initTaskRunner = InitTaskRunner(this, keyMap)
     private val connection: StorageConnection<T> by lazy { storage.createConnection() }
     val coordinator: InterProcessCoordinator by lazy { connection.coordinator }

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.SuspendLambdaNullable as SuspendLambda
 import com.braroro.phenix.data.db.dao.EpisodeDao
 import com.braroro.phenix.data.settings.AppSettings
 import kotlinx.coroutines.flow.first

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SuspendLambdaNullable as SuspendLambda
+
 class PlaybackStateCoroutine : SuspendLambda,
     Function2<Any?, Any?, Any?> {
     var label = 0

@@ -6,6 +6,8 @@ import com.braroro.phenix.data.db.dao.PodcastId
 import com.braroro.phenix.data.settings.AppSettings
 import com.braroro.phenix.data.settings.PlaybackSettings
 import java.util.concurrent.CancellationException
+import unnamed.ContinuationHandle as Continuation
+import unnamed.m98 as SuspendLambda
 
 /**
  * Several suspend blocks sharing one class: [kind] selects the block, [captured] holds its captured value and

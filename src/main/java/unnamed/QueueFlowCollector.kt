@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.SuspendLambdaNullable as SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 

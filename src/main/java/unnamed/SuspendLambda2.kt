@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.os.PowerManager
 import kotlin.coroutines.Continuation
+import unnamed.NullableLambda as m98
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.FlowCollector
 
