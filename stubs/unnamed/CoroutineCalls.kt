@@ -28,8 +28,10 @@ import com.google.common.util.concurrent.ListenableFuture
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.transform
@@ -73,6 +75,14 @@ object CoroutineBuilders {
 }
 
 object FlowOps {
+    /** collectLatest: each value goes to the one-argument suspend lambda; a newer value cancels the last one's run. */
+    @JvmStatic
+    fun collectEach(flow: Flow<Any?>, action: Any, continuation: Continuation<*>): Any? =
+        callSuspend(continuation) {
+            @Suppress("UNCHECKED_CAST")
+            flow.collectLatest(action as suspend (Any?) -> Unit)
+        }
+
     @JvmStatic
     fun emitAll(collector: FlowCollector<Any?>, flow: Flow<Any?>, continuation: Continuation<*>): Any? =
         callSuspend(continuation) { collector.emitAll(flow) }
@@ -173,6 +183,18 @@ object v34 {
 object mt4 {
     @JvmStatic
     fun q(block: Any, continuation: Continuation<*>): Any? = FlowOps.runScope(block, continuation)
+
+    /** Flow.firstOrNull(): the first value, or null when the flow ends empty. */
+    @JvmStatic
+    fun A(flow: Flow<Any?>, continuation: Continuation<*>): Any? = callSuspend(continuation) { flow.firstOrNull() }
+
+    /** Flow.first(). */
+    @JvmStatic
+    fun y(flow: Flow<Any?>, continuation: Continuation<*>): Any? = callSuspend(continuation) { flow.first() }
+
+    /** Flow.collectLatest(action), action a one-argument suspend lambda. */
+    @JvmStatic
+    fun o(flow: Flow<Any?>, action: Any, continuation: Continuation<*>): Any? = FlowOps.collectEach(flow, action, continuation)
 
     /** Z is AnnotatedString.toClipEntry(): the text as a plain-text clip. */
     @JvmStatic

@@ -175,3 +175,7 @@ class InitTaskRunner<T>(private val store: ItemDataStore<T>, initTasks: List<Any
         }
     }
 }
+
+/** The same types over any value, as the store's merged suspend lambdas (SuspendTask2) cast to them. */
+typealias AnyUpdateMessage = UpdateMessage<Any?>
+typealias AnyInitializerApi = InitializerApi<Any?>

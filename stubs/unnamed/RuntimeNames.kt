@@ -19,3 +19,4 @@ typealias ResumeHandle = kotlin.coroutines.Continuation<Any?>
 typealias ValueCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
 typealias ElementChannel<T> = kotlinx.coroutines.channels.SendChannel<T>
 typealias IndexedEntry<T> = kotlin.collections.IndexedValue<T>
+typealias LaunchScope = kotlinx.coroutines.CoroutineScope

@@ -40,3 +40,20 @@ fun <T> FlowCollector<T>.emit(value: T, continuation: Continuation<*>): Any? = c
 
 /** Resumes a cancellable continuation with a plain value (Result.success). */
 fun in0.resumeWith(value: Any?) = resumeWith(Result.success(value))
+
+/** StateFlow.getValue, as the state machines read a state flow (the getter's JVM name). */
+fun <T> kotlinx.coroutines.flow.StateFlow<T>.getValue(): T = value
+
+/** MutableStateFlow.compareAndSet with untyped values, as the state machines swap a state they rebuilt. */
+@Suppress("UNCHECKED_CAST")
+fun kotlinx.coroutines.flow.MutableStateFlow<*>.compareAndSet(expect: Any?, update: Any?): Boolean =
+    (this as kotlinx.coroutines.flow.MutableStateFlow<Any?>).compareAndSet(expect, update)
+
+/** Job.join, as the lambdas call it (t0), in source and in compiled form. */
+suspend fun Job.t0() = join()
+
+@JvmName("t0Compiled")
+fun Job.t0(continuation: Continuation<*>): Any? = callSuspend(continuation) { join() }
+
+/** delay(millis), called from a suspend function rather than a state machine. */
+suspend fun yl5.z(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)

@@ -477,7 +477,7 @@ class BackgroundTaskLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, 
                         val target = firstArg as ed5
                         val request = secondArg as qs3
                         label = 1
-                        if (target.b(request, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (callSuspend(this) { target.b(request) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> resumeBeforeInvoke()
@@ -985,7 +985,7 @@ class BackgroundTaskLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, 
                         val properties = (thirdArg as Map<String, Any>).mapValues { it.value.toString() }
                         val event = Event("android.media-app.example", "pageview", url, "", tracker.f, properties)
                         label = 1
-                        if (analytics.event(event, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (callSuspend(this) { analytics.event(event) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> resumeBeforeInvoke()

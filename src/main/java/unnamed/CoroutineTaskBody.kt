@@ -12,6 +12,7 @@ import com.braroro.phenix.data.repo.PodcastRepo
 import com.braroro.phenix.data.settings.AppSettings
 import com.braroro.phenix.worker.DownloadEpisodeWorker
 import kotlinx.coroutines.channels.ClosedSendChannelException
+import unnamed.MediaLibraryCallback as QueueResumeHandler
 
 // Coroutine machinery: runs the suspension body of compiler-generated state machines
 // (suspend lambdas), selected by kind.
@@ -176,7 +177,7 @@ class CoroutineTaskBody : m98, q43 {
                     label = 1
                     // The cleanup result, or the suspension marker, is returned unchanged. On
                     // resume, that result is passed on as it arrived.
-                    outcome = (provider.repo as PodcastRepo).cleanUpPodcasts(this)
+                    outcome = callSuspend(this) { (provider.repo as PodcastRepo).cleanUpPodcasts() }
                 }
                 return outcome
             }
@@ -624,7 +625,7 @@ class CoroutineTaskBody : m98, q43 {
                     zd4.I(result)
                     // Only the head of the queue is requested, so only that first episode can
                     // become current.
-                    val queuedEpisodes = self.repo.getQueuedEpisodes(1L)
+                    val queuedEpisodes = self.episodeDao.getQueuedEpisodes(1L)
                     label = 1
                     value = mt4.A(queuedEpisodes, this)
                     if (value === suspended) {

@@ -11,6 +11,7 @@ import com.braroro.phenix.data.model.PodcastDetail
 import com.braroro.phenix.data.settings.AppSettings
 import com.braroro.phenix.data.settings.SettingsUpdater
 import java.io.File
+import unnamed.AnimatedFloatHost as ScrollableArea
 
 // Several small lambdas share this class; kind selects which one runs.
 class LambdaDispatcher3(

@@ -6,6 +6,7 @@ import android.view.textclassifier.TextClassifier
 import com.braroro.phenix.data.download.DownloadManager
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
 /**
  * Suspend blocks selected by [kind]; the slots hold the values each block captures.
@@ -16,7 +17,15 @@ class PodcastSuspendLambda2(
     val slotB: Any?,
     val slotC: Any?,
     var longArg: Long
-) {
+) : suspend (Any?) -> Any {
+    /** As a suspend lambda is made: its captures, the completion (unused) and the kind. */
+    constructor(slotA: Any?, slotB: Any?, slotC: Any?, longArg: Long, completion: Continuation<*>?, kind: Int) :
+        this(kind, slotA, slotB, slotC, longArg)
+
+    constructor(slotB: Any?, slotC: Any?, longArg: Long, completion: Continuation<*>?, kind: Int) :
+        this(kind, null, slotB, slotC, longArg)
+
+    override suspend fun invoke(receiver: Any?): Any = run(receiver)
 
     // For kinds 4 and 6 the receiver is the value the block works on.
     suspend fun run(receiver: Any?): Any {
@@ -154,8 +163,8 @@ class PodcastSuspendLambda2(
             // A null hooks value stores a null cover.
             null -> null
             is ContextHolder -> hooks.coverUrl
-            is UriCoverSource -> PodcastViewModel2.saveCoverImage(viewModel, Uri.parse("podcast/$id"), hooks.source)
-            is ContentCoverSource -> PodcastViewModel2.saveCoverImage(viewModel, hooks.uri, null)
+            is RelativeCover -> viewModel.saveCoverImage(Uri.parse("podcast/$id"), hooks.name)
+            is UriCover -> viewModel.saveCoverImage(hooks.uri, null)
         }
         viewModel.podcastRepo.updateCustomCover(id, cover)
     }

@@ -6,6 +6,20 @@ import com.braroro.phenix.data.db.dao.PodcastId
 import com.braroro.phenix.data.settings.AppSettings
 import com.braroro.phenix.data.settings.PlaybackSettings
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.ContinuationInterceptor
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Semaphore
+import okhttp3.HttpUrl
+import org.jsoup.nodes.Document
+import timber.log.Timber
 import unnamed.ContinuationHandle as Continuation
 import unnamed.m98 as SuspendLambda
 

@@ -18,6 +18,13 @@ import java.io.InputStreamReader
 import java.nio.charset.Charset
 import java.util.Comparator
 import java.util.concurrent.CancellationException
+import unnamed.AnyDataState as DataState
+import unnamed.AnyInitializerApi as InitializerApi
+import unnamed.AnyUpdateMessage as UpdateMessage
+import unnamed.EpisodeDetailViewModel as ChapterModel
+import unnamed.OpmlImporter as ImportModel
+import unnamed.SessionInitializer as SessionsInitializer
+import unnamed.ToggleChapterSkip as ChapterSelection
 
 /**
  * One coroutine body with two captured values. kind selects which of 30 bodies runs, and label
@@ -501,7 +508,7 @@ class SuspendTask2 : SuspendLambdaBase, TwoArgFunction {
             val downloadManager: DownloadManager = (first as EpisodeActions).downloadManager
             val id = (second as PodcastEpisode).episode.id
             label = 1
-            if (downloadManager.deleteDownload(id, this) === suspended) {
+            if (callSuspend(this) { downloadManager.deleteDownload(id) } === suspended) {
                 outcome = suspended
             }
         }
@@ -637,7 +644,7 @@ class SuspendTask2 : SuspendLambdaBase, TwoArgFunction {
             ResultHelpers.throwOnFailure(result)
             // The indexes are turned into a set so that each chapter's membership test in the loop
             // is a set lookup.
-            val selected = CollectionOps.toSet(selection.selectedIndexes)
+            val selected = CollectionOps.toSet(selection.indices)
             val chaptersState = model.chapters
             var current: Any?
             var updated: ArrayList<Any?>
@@ -658,7 +665,7 @@ class SuspendTask2 : SuspendLambdaBase, TwoArgFunction {
                     if (index < 0) {
                         IterableOps.throwIndexOverflow()
                     }
-                    updated.add(ChapterItem.copyWithSkip(item as ChapterItem, selected.contains(index)))
+                    updated.add(ChapterItem.markSkipped(item as ChapterItem, selected.contains(index)))
                     index = next
                 }
             } while (!chaptersState.compareAndSet(current, updated))
@@ -667,9 +674,9 @@ class SuspendTask2 : SuspendLambdaBase, TwoArgFunction {
             // selectedIndexes, not the set.
             val episodeDao: EpisodeDao = model.episodeDao
             val episodeId = model.episodeId
-            val indexes = selection.selectedIndexes
+            val indexes = selection.indices
             label = 1
-            if (episodeDao.updateSkipChapters(episodeId, indexes, this) === suspended) {
+            if (callSuspend(this) { episodeDao.updateSkipChapters(episodeId, indexes) } === suspended) {
                 outcome = suspended
             }
         }
