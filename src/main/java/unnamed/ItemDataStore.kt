@@ -115,6 +115,8 @@ class ItemDataStore<T>(
 
     /** Returns the cached state if it is current, otherwise reads it again (under the lock if [requireLock]). */
     suspend fun readState(requireLock: Boolean): StoreState<T> {
+        // A read before the shared init job has filled the cache runs the init itself (once).
+        if (stateCache.currentState is UninitializedState) readAndInit()
         val currentState = stateCache.currentState
         // Requires the cache to have been filled before any read.
         if (currentState is UninitializedState) {
