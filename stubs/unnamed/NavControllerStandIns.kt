@@ -88,11 +88,16 @@ class NavGraphNode(info: DestinationInfo, @JvmField val startInfo: StartInfo, va
 /** Stand-in: a matched destination with the arguments read from the uri or route. */
 class DeepLinkMatch(@JvmField val destination: NavDestinationNode, @JvmField val args: Bundle?)
 
-/** Stand-in: a navigation argument's declared type. */
-class ArgSpec(@JvmField val type: ArgType?)
+/** Stand-in: a navigation argument's declared type, whether it may be null, and its default value (if it has one). */
+class ArgSpec @JvmOverloads constructor(
+    @JvmField val type: ArgType?,
+    @JvmField val nullable: Boolean = false,
+    @JvmField val hasDefault: Boolean = false,
+    @JvmField val defaultValue: Any? = null,
+)
 
-/** Stand-in: NavType: reads an argument from a Bundle and compares two values. */
-class ArgType {
+/** Stand-in: NavType (named as the graph declares it): reads an argument from a Bundle and compares two values. */
+open class ArgType @JvmOverloads constructor(@JvmField val name: String = "string") {
     fun get(key: String, bundle: Bundle): Any? = bundle.get(key)
 
     fun valueEquals(value: Any?, other: Any?): Boolean = value == other

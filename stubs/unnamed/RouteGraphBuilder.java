@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -14,8 +15,17 @@ public class RouteGraphBuilder {
     public final String startDestination;
     public final String route;
     public final Map<String, Destination> destinations = new LinkedHashMap<>();
+    /** The navigators of the host, shared by a graph and its nested graphs. */
+    public final NavigatorProvider provider;
+    /** The nested graphs that the host's builder (one per tab) adds to this graph, in order. */
+    public final List<RouteGraphBuilder> graphs = new ArrayList<>();
 
     public RouteGraphBuilder(String startDestination, String route) {
+        this(new NavigatorProvider(), startDestination, route);
+    }
+
+    public RouteGraphBuilder(NavigatorProvider provider, String startDestination, String route) {
+        this.provider = provider;
         this.startDestination = startDestination;
         this.route = route;
     }

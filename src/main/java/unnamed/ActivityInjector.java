@@ -69,13 +69,13 @@ public final class ActivityInjector implements ContextAvailableListener {
                     ProviderWrapper rendererProvider = new ProviderWrapper(
                             new PodcastEpisodeRenderer((PodcastPlayer) component.podcastPlayerProvider.get(),
                                     (EpisodeActionHandler) component.episodeActionHandlerProvider.get(),
-                                    (TimeSource) component.timeSourceProvider.get(), 1));
+                                    (TimerState) component.timeSourceProvider.get(), 1));
                     ProviderWrapper secondEpisodeProvider = new ProviderWrapper(
                             new EpisodeSource((PodcastPlayer) component.podcastPlayerProvider.get(), component.episodeRenderer(),
                                     component.objectHolder(), 1), (byte) 0);
                     ProviderWrapper folderProvider = new ProviderWrapper(
                             new FolderModel((PodcastPlayer) component.podcastPlayerProvider.get(), component.episodeRenderer(),
-                                    component.objectHolder(), (TimeSource) component.timeSourceProvider.get()));
+                                    component.objectHolder(), (TimerState) component.timeSourceProvider.get()));
                     MainNavDestination renderDestination = new MainNavDestination(
                             new RenderAdapter(0, new DispatchingRenderer(component.backgroundContext(), component.executionContext())));
                     ProviderWrapper counterProvider = new ProviderWrapper(new CounterSource(21));
@@ -163,16 +163,16 @@ public final class ActivityInjector implements ContextAvailableListener {
                     MainNavDestination powerDestination = new MainNavDestination(new FlowHolder(new EmptyFlow(
                             5, new SuspendLambda2(powerManager, powerContext, null, 16))));
                     MainNavDestination timeDestination = new MainNavDestination(
-                            new TimeWrapper((TimeSource) component.timeSourceProvider.get()));
-                    TimeWrapper timeWrapper = new TimeWrapper((TimeSource) component.timeSourceProvider.get());
-                    mainActivity.providerModules = ArrayUtils.setOf(searchModule, playerProvider, subscriptionModule, folderModule, episodeProvider, widgetModule,
+                            new TimeWrapper((TimerState) component.timeSourceProvider.get()));
+                    TimeWrapper timeWrapper = new TimeWrapper((TimerState) component.timeSourceProvider.get());
+                    mainActivity.screens = ArrayUtils.setOf(searchModule, playerProvider, subscriptionModule, folderModule, episodeProvider, widgetModule,
                             new ProviderModule[]{rendererProvider, secondEpisodeProvider, folderProvider, renderDestination, counterProvider, episodeDestination, viewModelDestination, radioProvider, listItemProvider, guidDestination, serviceProvider, settingsMapProvider, powerDestination, timeDestination,
                                     new ProviderWrapper(timeWrapper)});
                     mainActivity.appNavigator = (AppNavigator) appComponentContainer.navigatorProvider.get();
                     Factory factory = component.primaryFactory;
-                    mainActivity.primaryLazy = factory instanceof ProviderHolder ? (ProviderHolder) factory : new ProviderHolder(Objects.requireNonNull(factory));
+                    mainActivity.navRailScaffold = factory instanceof ProviderHolder ? (ProviderHolder) factory : new ProviderHolder(Objects.requireNonNull(factory));
                     Factory secondFactory = component.secondaryFactory;
-                    mainActivity.secondaryLazy = secondFactory instanceof ProviderHolder ? (ProviderHolder) secondFactory : new ProviderHolder(Objects.requireNonNull(secondFactory));
+                    mainActivity.bottomNavScaffold = secondFactory instanceof ProviderHolder ? (ProviderHolder) secondFactory : new ProviderHolder(Objects.requireNonNull(secondFactory));
                     mainActivity.player = (PodcastPlayer) component.podcastPlayerProvider.get();
                     mainActivity.settingsStore = (DataStore) component.dataStoreProvider.get();
                     mainActivity.startupRouter = component.activityServices();
@@ -194,8 +194,8 @@ public final class ActivityInjector implements ContextAvailableListener {
                     AppComponent receiveComponent = ((AppComponentHolder) (ReceiveComponentSource) receiveActivity.generatedComponent()).appComponent;
                     receiveActivity.settingsStore = (DataStore) receiveComponent.dataStoreProvider.get();
                     receiveActivity.startupRouter = receiveComponent.activityServices();
-                    ActivityServices services = receiveComponent.activityServices();
-                    receiveActivity.taggedServices = new TaggedValue(24, services);
+                    WidgetAnalyticsReporter services = receiveComponent.activityServices();
+                    receiveActivity.receiveScreenUi = new ReceiveScreenUi(services);
                     return;
                 }
                 return;

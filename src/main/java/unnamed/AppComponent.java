@@ -130,6 +130,17 @@ public final class AppComponent
     public final Factory primaryFactory;
     public final Factory secondaryFactory;
 
+    /**
+     * The component's usual binding: a DependencyProvider of kind 1 for the id, built once under a
+     * lock (ScopedProviders.of). The calls below name it ColumnUtils.create; this nested class
+     * keeps that name inside the component, before the package's own ColumnUtils.
+     */
+    private static final class ColumnUtils {
+        static ComponentProvider create(AppComponent component, int id) {
+            return ScopedProviders.of(new DependencyProvider(component, id, 1));
+        }
+    }
+
     public AppComponent(AppContextModule application) {
         this.application = application;
         // Most providers come from ColumnUtils.create. The rest wrap a DependencyProvider in

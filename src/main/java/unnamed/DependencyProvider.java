@@ -376,7 +376,7 @@ public final class DependencyProvider<T> implements InstanceProvider<T> {
                             while (keys.hasNext()) {
                                 String key = keys.next();
                                 JSONObject licenseJson = licensesJson.getJSONObject(key);
-                                licenseList.add(new LicenseInfo(Objects.requireNonNull(licenseJson.getString("name")),
+                                licenseList.add(new LibraryLicense(Objects.requireNonNull(licenseJson.getString("name")),
                                         JsonHelpers.optionalString(licenseJson, "url"), JsonHelpers.optionalString(licenseJson, "year"),
                                         JsonHelpers.optionalString(licenseJson, "spdxId"), JsonHelpers.optionalString(licenseJson, "content"), key));
                             }
@@ -389,12 +389,12 @@ public final class DependencyProvider<T> implements InstanceProvider<T> {
                             // The keys come from one JSON object, so no put overwrites another.
                             // Iteration order follows the order in which licensesJson.keys()
                             // returned them.
-                            licensesByKey.put(((LicenseInfo) license).key, license);
+                            licensesByKey.put(((LibraryLicense) license).key, license);
                         }
                         JSONArray librariesJson = root.getJSONArray("libraries");
                         // licensesByKey is complete before this point, so every library entry is
                         // mapped against the full license index.
-                        MappingFunction libraryParser = new MappingFunction(8, licensesByKey);
+                        SwitchInvoker2 libraryParser = new SwitchInvoker2(8, licensesByKey);
                         Object libraries;
                         if (librariesJson == null) {
                             libraries = emptyList;

@@ -172,29 +172,29 @@ public final class DispatchingLambda2 implements Function1 {
                 // The target set mixes route providers and screen rules. Only these two types are
                 // picked out here; all other elements are ignored.
                 Set set = (Set) target;
-                Registrar registrar = (Registrar) obj;
+                RouteGraphBuilder registrar = (RouteGraphBuilder) obj;
                 Iterable iterable = (Iterable) set;
-                ArrayList<RouteProvider> routeProviders = new ArrayList<>();
+                ArrayList<NavTarget> routeProviders = new ArrayList<>();
                 for (Object item : iterable) {
-                    if (item instanceof RouteProvider) {
-                        routeProviders.add((RouteProvider) item);
+                    if (item instanceof NavTarget) {
+                        routeProviders.add((NavTarget) item);
                     }
                 }
-                for (RouteProvider routeProvider : routeProviders) {
-                    ScreenType screenType = routeProvider.screenType();
+                for (NavTarget routeProvider : routeProviders) {
+                    ScreenType screenType = routeProvider.getTab();
                     // A provider without a screen type registers straight into the outer registrar
                     // and gets no nested graph or rules.
                     if (screenType == null) {
-                        routeProvider.register(registrar);
+                        routeProvider.addNavGraphRoute(registrar);
                         continue;
                     }
                     String startDestination = screenType.startDestination;
                     String graphRoute = screenType.route;
-                    NavProvider navProvider = registrar.provider;
+                    NavigatorProvider navProvider = registrar.provider;
                     // Each typed provider gets its own nested graph. It uses the screen type's
                     // start destination and route, and shares the outer NavProvider.
-                    Registrar graph = new Registrar(navProvider, startDestination, graphRoute);
-                    routeProvider.register(graph);
+                    RouteGraphBuilder graph = new RouteGraphBuilder(navProvider, startDestination, graphRoute);
+                    routeProvider.addNavGraphRoute(graph);
                     ArrayList<ScreenRule> screenRules = new ArrayList<>();
                     // The rules are collected again from the full set for every typed provider.
                     // Their order therefore follows the set's iteration order each time.
@@ -257,13 +257,13 @@ public final class DispatchingLambda2 implements Function1 {
                                 String str = screenType.route.concat("/browse/{category}?podcastId={podcastId}&title={title}");
                                 List args = ListUtils.listOfArray(namedArgArr);
                                 ScreenContent content = new ScreenContent(2, screenRule);
-                                NavBuilders.composable(graph, str, args, null, new ComposableLambda(1273798481, true, content), 252);
+                                NavRoutes.composable(graph, str, args, null, new ComposableLambda(1273798481, true, content), 252);
                                 break;
                             }
                             case 1: {
                                 String str = screenType.route.concat("/download");
                                 ScreenContent content = new ScreenContent(5, screenRule);
-                                NavBuilders.composable(graph, str, null, null, new ComposableLambda(1588189399, true, content), 254);
+                                NavRoutes.composable(graph, str, null, null, new ComposableLambda(1588189399, true, content), 254);
                                 break;
                             }
                             case 2: {
@@ -272,19 +272,19 @@ public final class DispatchingLambda2 implements Function1 {
                                 String str = prefix.concat("/episode/{episodeId}?tab={tab}");
                                 List args = ListUtils.listOf(namedArg);
                                 EpisodeScreenContent content = new EpisodeScreenContent(screenRule, 0);
-                                NavBuilders.composable(graph, str, args, null, new ComposableLambda(-580891234, true, content), 252);
+                                NavRoutes.composable(graph, str, args, null, new ComposableLambda(-580891234, true, content), 252);
                                 // Deep links are added only under the HOME screen type. HOME then
                                 // registers a second destination on the same route string that
                                 // carries the deep link, and other graphs get just the plain
                                 // route.
                                 if (screenType == ScreenType.HOME) {
-                                    DeepLinkBuilder deepLinkBuilder = new DeepLinkBuilder();
+                                    DeepLinkSpec deepLinkBuilder = new DeepLinkSpec();
                                     deepLinkBuilder.uriPattern = "braroro://deeplink/episode/{episodeId}?tab={tab}";
-                                    DeepLink deepLink = deepLinkBuilder.build();
+                                    DeepLinkSpec deepLink = deepLinkBuilder.build();
                                     String linkRoute = prefix.concat("/episode/{episodeId}?tab={tab}");
                                     List deepLinks = ListUtils.listOf(deepLink);
                                     EpisodeScreenContent linkContent = new EpisodeScreenContent(screenRule, 1);
-                                    NavBuilders.composable(graph, linkRoute, null, deepLinks, new ComposableLambda(999586937, true, linkContent), 250);
+                                    NavRoutes.composable(graph, linkRoute, null, deepLinks, new ComposableLambda(999586937, true, linkContent), 250);
                                 }
                                 break;
                             }
@@ -293,7 +293,7 @@ public final class DispatchingLambda2 implements Function1 {
                                 String str = screenType.route.concat("/episodes/{category}");
                                 List args = ListUtils.listOf(namedArg);
                                 ScreenContent content = new ScreenContent(7, screenRule);
-                                NavBuilders.composable(graph, str, args, null, new ComposableLambda(2092836583, true, content), 252);
+                                NavRoutes.composable(graph, str, args, null, new ComposableLambda(2092836583, true, content), 252);
                                 break;
                             }
                             case 4: {
@@ -301,7 +301,7 @@ public final class DispatchingLambda2 implements Function1 {
                                 String str = screenType.route.concat("/folder/{id}");
                                 List args = ListUtils.listOf(namedArg);
                                 ScreenContent content = new ScreenContent(8, screenRule);
-                                NavBuilders.composable(graph, str, args, null, new ComposableLambda(1310139173, true, content), 252);
+                                NavRoutes.composable(graph, str, args, null, new ComposableLambda(1310139173, true, content), 252);
                                 break;
                             }
                             case 5: {
@@ -310,11 +310,11 @@ public final class DispatchingLambda2 implements Function1 {
                                 String str = prefix.concat("/import?uri={uri}");
                                 List args = ListUtils.listOf(namedArg);
                                 ImportScreenContent content = new ImportScreenContent(screenRule, 0);
-                                NavBuilders.composable(graph, str, args, null, new ComposableLambda(344596064, true, content), 252);
+                                NavRoutes.composable(graph, str, args, null, new ComposableLambda(344596064, true, content), 252);
                                 if (screenType == ScreenType.HOME) {
-                                    DeepLinkBuilder deepLinkBuilder = new DeepLinkBuilder();
+                                    DeepLinkSpec deepLinkBuilder = new DeepLinkSpec();
                                     deepLinkBuilder.uriPattern = "braroro://deeplink/import?uri={uri}";
-                                    DeepLink deepLink = deepLinkBuilder.build();
+                                    DeepLinkSpec deepLink = deepLinkBuilder.build();
                                     String linkRoute = prefix.concat("/import?uri={uri}");
                                     List linkArgs = ListUtils.listOf(namedArg);
                                     List deepLinks = ListUtils.listOf(deepLink);
@@ -322,7 +322,7 @@ public final class DispatchingLambda2 implements Function1 {
                                     // Unlike the episode deep link, this one keeps the uri
                                     // argument, so the value from the link is typed like the plain
                                     // route's.
-                                    NavBuilders.composable(graph, linkRoute, linkArgs, deepLinks, new ComposableLambda(2094779109, true, linkContent), 248);
+                                    NavRoutes.composable(graph, linkRoute, linkArgs, deepLinks, new ComposableLambda(2094779109, true, linkContent), 248);
                                 }
                                 break;
                             }
@@ -333,7 +333,7 @@ public final class DispatchingLambda2 implements Function1 {
                                 String str = screenType.route.concat("/subscriptions?leaf=true");
                                 List args = ListUtils.listOf(namedArg);
                                 ScreenContent content = new ScreenContent(13, screenRule);
-                                NavBuilders.composable(graph, str, args, null, new ComposableLambda(-1747804895, true, content), 252);
+                                NavRoutes.composable(graph, str, args, null, new ComposableLambda(-1747804895, true, content), 252);
                                 break;
                             }
                             case 7: {
@@ -341,7 +341,7 @@ public final class DispatchingLambda2 implements Function1 {
                                 String str = screenType.route.concat("/playlist/{playlistId}");
                                 List args = ListUtils.listOf(namedArg);
                                 ScreenContent content = new ScreenContent(17, screenRule);
-                                NavBuilders.composable(graph, str, args, null, new ComposableLambda(-274411463, true, content), 252);
+                                NavRoutes.composable(graph, str, args, null, new ComposableLambda(-274411463, true, content), 252);
                                 break;
                             }
                             case 8: {
@@ -367,17 +367,17 @@ public final class DispatchingLambda2 implements Function1 {
                                     List value = (List) entry.getValue();
                                     String str = StringUtils.join(prefix, "/", key);
                                     PodcastScreenContent content = new PodcastScreenContent(screenRule, 0);
-                                    NavBuilders.composable(graph, str, value, null, new ComposableLambda(-1349807760, true, content), 252);
+                                    NavRoutes.composable(graph, str, value, null, new ComposableLambda(-1349807760, true, content), 252);
                                     if (screenType == ScreenType.HOME) {
-                                        DeepLinkBuilder deepLinkBuilder = new DeepLinkBuilder();
+                                        DeepLinkSpec deepLinkBuilder = new DeepLinkSpec();
                                         // Under HOME, each key also becomes a deep-link pattern:
                                         // the fixed scheme prefix followed by the same key text.
                                         deepLinkBuilder.uriPattern = Helpers.concat("braroro://deeplink/", key);
-                                        DeepLink deepLink = deepLinkBuilder.build();
+                                        DeepLinkSpec deepLink = deepLinkBuilder.build();
                                         String linkRoute = StringUtils.join(prefix, "/", key);
                                         List deepLinks = ListUtils.listOf(deepLink);
                                         PodcastScreenContent linkContent = new PodcastScreenContent(screenRule, 1);
-                                        NavBuilders.composable(graph, linkRoute, value, deepLinks, new ComposableLambda(-987891445, true, linkContent), 248);
+                                        NavRoutes.composable(graph, linkRoute, value, deepLinks, new ComposableLambda(-987891445, true, linkContent), 248);
                                     }
                                 }
                                 break;
@@ -387,14 +387,14 @@ public final class DispatchingLambda2 implements Function1 {
                                         NamedArgs.named("search_library", new SearchArgs(17))};
                                 // The deep link is built for every screen type, but it is attached
                                 // only for HOME. Other types get an empty list.
-                                DeepLinkBuilder deepLinkBuilder = new DeepLinkBuilder();
+                                DeepLinkSpec deepLinkBuilder = new DeepLinkSpec();
                                 deepLinkBuilder.uriPattern = "braroro://deeplink/search?autofocus={autofocus}&search_library={search_library}";
-                                DeepLink deepLink = deepLinkBuilder.build();
+                                DeepLinkSpec deepLink = deepLinkBuilder.build();
                                 String str = screenType.route.concat("/search?autofocus={autofocus}&search_library={search_library}");
                                 List args = ListUtils.listOfArray(namedArgArr);
                                 List deepLinks = screenType == ScreenType.HOME ? ListUtils.listOf(deepLink) : EmptyList.INSTANCE;
                                 ScreenContent content = new ScreenContent(20, screenRule);
-                                NavBuilders.composable(graph, str, args, deepLinks, new ComposableLambda(-924027593, true, content), 248);
+                                NavRoutes.composable(graph, str, args, deepLinks, new ComposableLambda(-924027593, true, content), 248);
                                 break;
                             }
                             default: {
@@ -402,14 +402,14 @@ public final class DispatchingLambda2 implements Function1 {
                                 String str = screenType.route.concat("/settings/{pane}");
                                 List args = ListUtils.listOf(namedArg);
                                 ScreenContent content = new ScreenContent(21, screenRule);
-                                NavBuilders.composable(graph, str, args, null, new ComposableLambda(1284537660, true, content), 252);
+                                NavRoutes.composable(graph, str, args, null, new ComposableLambda(1284537660, true, content), 252);
                                 break;
                             }
                         }
                     }
                     // The graph is built only after every matching rule has added its
                     // destinations, so all of them end up in the nested graph.
-                    registrar.destinations.add(((DestinationBuilder) graph).build());
+                    registrar.graphs.add(graph);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.net.Uri;
 
+import kotlinx.coroutines.Job;
+import okhttp3.HttpUrl;
+
 public final class EventHandler implements UnaryFunction {
    public final int caseIndex;
    public final SyncViewModel viewModel;
@@ -20,14 +23,14 @@ public final class EventHandler implements UnaryFunction {
          ObservableState state = this.viewModel.state;
          event.getClass();
          if (event instanceof UrlEvent) {
-            ActiveJob runningJob = this.viewModel.job;
+            Job runningJob = this.viewModel.job;
             if (runningJob != null) {
                runningJob.cancel(null);
             }
 
-            ParsedFeed noFeed = null;
+            HttpUrl noFeed = null;
 
-            ParsedFeed feed;
+            HttpUrl feed;
             try {
                FeedParserBuilder builder = new FeedParserBuilder();
                builder.parse(null, ((UrlEvent)event).url);
@@ -47,7 +50,7 @@ public final class EventHandler implements UnaryFunction {
                state.updateState(null, failed);
             }
          } else if (event instanceof UriEvent) {
-            ActiveJob runningJob = this.viewModel.job;
+            Job runningJob = this.viewModel.job;
             if (runningJob != null) {
                runningJob.cancel(null);
             }

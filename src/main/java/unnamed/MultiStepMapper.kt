@@ -96,19 +96,19 @@ class MultiStepMapper(val opcode: Int) : Function1<Any?, Any?> {
                 wrapper?.baseContext
             }
             16 -> {
-                val req = input as RequestHolder
+                val req = input as NavDestinationNode
                 val cur = req.parent
                 // The parent is returned only when this request is its start child; otherwise
                 // null. Branch 17 is identical.
-                if (cur != null && cur.children.startId == req.info.id) cur else null
+                if (cur != null && cur.startInfo.destinationId == req.info.id) cur else null
             }
             17 -> {
-                val req = input as RequestHolder
+                val req = input as NavDestinationNode
                 val cur = req.parent
-                if (cur != null && cur.children.startId == req.info.id) cur else null
+                if (cur != null && cur.startInfo.destinationId == req.info.id) cur else null
             }
             18 -> {
-                val req = input as RequestHolder
+                val req = input as NavDestinationNode
                 req.info.id
             }
             19 -> {
@@ -125,25 +125,25 @@ class MultiStepMapper(val opcode: Int) : Function1<Any?, Any?> {
                 ctx as? Activity
             }
             22 -> {
-                val req = input as RequestHolder
+                val req = input as NavDestinationNode
                 req.parent
             }
             23 -> {
-                val req = input as RequestHolder
-                if (req is RequestGroup) {
-                    val children = req.children
+                val req = input as NavDestinationNode
+                if (req is NavGraphNode) {
+                    val children = req.nodes
                     // For a group this is the child at its start id; any other request gives null.
-                    children.lookup(children.startId)
+                    children.firstOrNull { it.info.id == req.startInfo.destinationId }
                 } else {
                     null
                 }
             }
             24 -> {
-                val destination = ((input as TransitionScope).targetState() as Element).destination
-                val element = destination as Element2
+                val destination = ((input as TransitionScope).targetState() as StackEntry).destination
+                val element = destination
                 // Walks the hierarchy without using the nodes; the result is always null
-                for (item in SharedTransitionNodes.hierarchy(element)) {
-                    item as RequestHolder
+                for (item in DestinationUtils.hierarchy(element)) {
+                    item as NavDestinationNode
                 }
                 null
             }

@@ -13,10 +13,10 @@ interface ShareRequest
 interface FeedEvent : ShareRequest
 
 /** Shared text: a feed URL. */
-data class UrlEvent(val url: String) : FeedEvent
+data class UrlEvent(@JvmField val url: String) : FeedEvent
 
 /** A shared file: an OPML list or a backup. */
-data class UriEvent(val uri: Uri) : FeedEvent
+data class UriEvent(@JvmField val uri: Uri) : FeedEvent
 
 /** Try the last request again. */
 object RetryEvent : FeedEvent, PodcastEvent

@@ -40,7 +40,7 @@ class SwitchInvoker(val mode: Int) : (Any?) -> Any? {
             // True for any value, null included, that is not a PlaceholderItem.
             9 -> o !is PlaceholderItem<*>
             10 -> {
-                (o as ConsumableEvent).consumed = true
+                (o as NavOptionsBuilder).launchSingleTop = true
                 Unit
             }
             11 -> Unit

@@ -203,7 +203,7 @@ class SwitchInvoker2(@JvmField val caseId: Int, @JvmField val captured: Any?) : 
                 val fundingSet = fundingList.toSet()
                 // uniqueId is required, and it also serves as the name when "name" is absent.
                 val uniqueId = json.getString("uniqueId")
-                LibraryInfo(
+                LibraryEntry(
                     uniqueId, ComposeUtils2.optStringOrNull(json, "artifactVersion"),
                     json.optString("name", uniqueId), ComposeUtils2.optStringOrNull(json, "description"),
                     ComposeUtils2.optStringOrNull(json, "website"), developers, organization, scm, licenseSet, fundingSet,
@@ -217,25 +217,25 @@ class SwitchInvoker2(@JvmField val caseId: Int, @JvmField val captured: Any?) : 
                 Unit
             }
             10 -> {
-                val destination = captured as TabDestination
+                val destination = captured as NavigationEvent2
                 val settings = arg as AppSettings
                 val userInterfaceSettings: UserInterfaceSettings = settings.userInterfaceSettings
                 // The sticky tab is stored only when it is enabled; otherwise the same settings
                 // instance is returned.
                 if (userInterfaceSettings.enableStickyTab) {
                     settings.copy(
-                        userInterfaceSettings = userInterfaceSettings.copy(stickyTab = (destination as TabEntry).tab.name)
+                        userInterfaceSettings = userInterfaceSettings.copy(stickyTab = destination.screen.name)
                     )
                 } else {
                     settings
                 }
             }
             11 -> {
-                val screenState = captured as MainScreenState
-                val options = arg as NavigateOptions
-                val host = screenState.navHostController
+                val screenState = captured as NavEventHandler
+                val options = arg as NavOptionsBuilder
+                val host = screenState.navController!!
                 // Pops up to the innermost start destination of the current graph.
-                options.popUpToId = (SequenceUtils.last(SequenceUtils.generate(host.navigator.graph(), NodeStep(23))) as Destination).identity.id
+                options.popUpToId = (SequenceUtils.last(SequenceUtils.generate(host.impl.requireGraph(), MultiStepMapper(23))) as NavDestinationNode).info.id
                 // Saving state on pop and restoring it on return keeps each destination's back
                 // stack. Single top stops a repeated selection from stacking a second copy.
                 options.saveState = true

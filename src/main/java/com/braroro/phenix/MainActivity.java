@@ -8,12 +8,13 @@ import android.os.Bundle;
 
 import com.braroro.phenix.data.settings.AppSettings;
 
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import unnamed.ActivityInjector;
 import unnamed.ActivityLifecycle;
 import unnamed.AppNavigator;
-import unnamed.AppScope;
+import unnamed.ProviderHolder;
 import unnamed.BaseActivity;
 import unnamed.ComponentHolder;
 import unnamed.ComponentManager;
@@ -42,7 +43,7 @@ import unnamed.PodcastTaskContinuation;
 import unnamed.SharedRegistry;
 import unnamed.SavedStateHolder;
 import unnamed.ViewModelFactoryBase;
-import unnamed.ViewModelFactoryProvider;
+import unnamed.ProviderModule;
 import unnamed.WidgetAnalyticsReporter;
 
 /**
@@ -52,9 +53,9 @@ import unnamed.WidgetAnalyticsReporter;
 public final class MainActivity extends BaseActivity implements ComponentHolder {
     public static final int DEFAULT_INDEX = 0;
 
-    public AppScope uiScope;
-    public AppScope ioScope;
-    public ViewModelFactoryProvider viewModelFactory;
+    public ProviderHolder navRailScaffold;
+    public ProviderHolder bottomNavScaffold;
+    public Set<ProviderModule> screens;
     public WidgetAnalyticsReporter startupRouter;
     public DataStore settingsStore;
     public AppSettings appSettings;

@@ -15,7 +15,7 @@ import unnamed.ComposeSlotLambda;
 import unnamed.ContentSetter;
 import unnamed.CoroutineLauncher;
 import androidx.datastore.core.DataStore;
-import unnamed.DeepLinkRouter;
+import unnamed.ReceiveScreenUi;
 import unnamed.Dp;
 import unnamed.EmptyContext;
 import unnamed.GuidLoader;
@@ -38,7 +38,7 @@ public final class ReceiveActivity extends BaseActivity implements ComponentHold
 
     public DataStore settingsStore;
     public WidgetAnalyticsReporter startupRouter;
-    public DeepLinkRouter deepLinkRouter;
+    public ReceiveScreenUi receiveScreenUi;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
