@@ -19,6 +19,16 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** Guava's ImmutableList.builder() as the session's button lists are built. */
+    public static WidgetItemList newList() {
+        return new WidgetItemList();
+    }
+
+    /** The builder's list, copied (ImmutableList.Builder.build()). */
+    public static WidgetItemList toImmutable(WidgetItemList list) {
+        return new WidgetItemList(list);
+    }
+
     public static <T> List<T> listOf(T element) {
         return CollectionsKt.listOf(element);
     }

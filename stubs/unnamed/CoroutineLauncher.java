@@ -25,6 +25,14 @@ public final class CoroutineLauncher {
         return BuildersKt.launch(scope, context, start, (Function2) block);
     }
 
+    /** The "async" form: a coroutine started for its value. */
+    public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, Object block, int defaults) {
+        if ((defaults & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        return new LaunchedJob(BuildersKt.async(scope, context, CoroutineStart.DEFAULT, (Function2) block));
+    }
+
     public static Job H(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
             Object block, int defaults) {
         return launch(scope, context, start, block, defaults);

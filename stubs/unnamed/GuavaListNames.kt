@@ -1,8 +1,22 @@
-// Guava's immutable list and orderings under the names TimedItemList (Media3's cue group) calls
-// them by: a read-only list, a sorted copy, natural order and an order on a selected key.
+// Guava's immutable list and orderings under the names TimedItemList (Media3's cue group) and
+// the playback service call them by: a read-only list, a sorted copy, natural order and an order on a selected key.
 package unnamed
 
-class NodeEmptyList(private val elements: List<Any?>) : AbstractList<Any?>() {
+/** Guava's ImmutableList: a read-only list, and its factories. */
+abstract class NodeIcons : AbstractList<Any?>() {
+    companion object {
+        @JvmField val DEFAULT_CURSOR = ListCursor(NodeEmptyList.EMPTY)
+
+        @JvmStatic
+        fun sortedCopyOf(comparator: Comparator<Any?>, items: List<*>): NodeEmptyList =
+            NodeEmptyList(items.sortedWith(comparator))
+
+        @JvmStatic
+        fun copyOf(items: Collection<*>): NodeIcons = NodeEmptyList(items.toList())
+    }
+}
+
+class NodeEmptyList(private val elements: List<Any?>) : NodeIcons() {
     override val size: Int get() = elements.size
 
     override fun get(index: Int): Any? = elements[index]
@@ -14,14 +28,6 @@ class NodeEmptyList(private val elements: List<Any?>) : AbstractList<Any?>() {
 
 /** The list cursor the list factory starts from (Guava's empty iterator); held, not walked. */
 class ListCursor(@JvmField val list: NodeEmptyList)
-
-object NodeIcons {
-    @JvmField val DEFAULT_CURSOR = ListCursor(NodeEmptyList.EMPTY)
-
-    @JvmStatic
-    fun sortedCopyOf(comparator: Comparator<Any?>, items: List<*>): NodeEmptyList =
-        NodeEmptyList(items.sortedWith(comparator))
-}
 
 object NaturalOrder : Comparator<Any?> {
     @Suppress("UNCHECKED_CAST")

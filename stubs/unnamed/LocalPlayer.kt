@@ -11,6 +11,11 @@ import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 
 class LocalPlayer(@JvmField val exoPlayer: ExoPlayer) : PlaybackPlayer {
+    /** The player the service's builder describes. */
+    constructor(builder: PlayerBuilder) : this(builder.build())
+
+    @JvmField val analyticsCollector = AnalyticsCollector(exoPlayer)
+
     private val listeners = HashMap<PlayerListener, Player.Listener>()
 
     override fun addListener(listener: PlayerListener) {
@@ -85,6 +90,11 @@ class LocalPlayer(@JvmField val exoPlayer: ExoPlayer) : PlaybackPlayer {
         exoPlayer.trackSelectionParameters = parameters.parameters
     }
     override fun getPlaylistMetadataTimeline() = MetadataInfo(exoPlayer.playlistMetadata)
+    override fun getPlaylistTimeline(): NodeSpec = MetadataInfo(exoPlayer.playlistMetadata)
+
+    /** The session's position snapshot reads it as the live offset (unset when not live). */
+    override fun getMaxSeekToNextPosition() = exoPlayer.currentLiveOffset
+    override fun getAudioFormat() = AudioFormatInfo(exoPlayer.audioFormat)
 
     override fun setTrackSelectionReplayForAdGroup(adGroupId: Int) = unknown("setTrackSelectionReplayForAdGroup")
 

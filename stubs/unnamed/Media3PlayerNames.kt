@@ -14,23 +14,25 @@ import androidx.media3.common.Timeline
 import androidx.media3.common.TrackSelectionParameters
 import androidx.media3.common.Tracks
 
-class MediaNode(@JvmField val item: MediaItem)
+class MediaNode(@JvmField val item: MediaItem) {
+    fun toBuilder() = MediaItemBuilder(item.buildUpon(), item.mediaId)
+}
 
-class TrackInfo(@JvmField val tracks: Tracks)
+open class TrackInfo(@JvmField val tracks: Tracks)
 
-class PlaybackTimeline(@JvmField val timeline: Timeline)
+open class PlaybackTimeline(@JvmField val timeline: Timeline)
 
 class PlaybackParams(@JvmField val parameters: PlaybackParameters)
 
-class DeviceInfoData(@JvmField val deviceInfo: DeviceInfo)
+class DeviceInfoData(deviceInfo: DeviceInfo) : PlayerDeviceInfo(deviceInfo)
 
-class TrackSelectionParams(@JvmField val parameters: TrackSelectionParameters)
+open class TrackSelectionParams(@JvmField val parameters: TrackSelectionParameters)
 
-class MetadataInfo(@JvmField val metadata: MediaMetadata)
+class MetadataInfo(metadata: MediaMetadata) : NodeSpec(metadata)
 
-class PlaybackConfig(@JvmField val audioAttributes: AudioAttributes)
+open class PlaybackConfig(@JvmField val audioAttributes: AudioAttributes)
 
-class CommandSet(@JvmField val commands: Player.Commands)
+open class CommandSet(@JvmField val commands: Player.Commands)
 
 /** Why playback that should run doesn't (Player.getPlaybackSuppressionReason). */
 class PlayerStatus(@JvmField val suppressionReason: Int)

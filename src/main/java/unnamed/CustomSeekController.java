@@ -6,7 +6,7 @@ import androidx.datastore.core.DataStore;
 import com.braroro.phenix.data.db.dao.EpisodeDao;
 import com.braroro.phenix.data.settings.PlaybackSettings;
 
-public final class CustomSeekController extends j4 {
+public final class CustomSeekController extends SeekPlayer {
    public final CoroutineScope coroutineScope;
    public final DataStore dataStore;
    public final EpisodeDao episodeDao;

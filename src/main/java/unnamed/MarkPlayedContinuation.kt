@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 class MarkPlayedContinuation(
-    private val player: SeekPlayer,
+    private val player: CustomSeekController,
     private val episodeId: Long?,
     val timestamp: Long,
     completion: Continuation<*>?,

@@ -24,10 +24,10 @@ class MediaLibrary(
     val podcastRepo: PodcastRepo,
     val episodeDao: EpisodeDao,
     val settingsRepo: bj1<AppSettings>,
-    val scope: wb1,
+    @JvmField val scope: wb1,
     val context: Context
 ) {
-    var job: b18? = null
+    @JvmField var job: b18? = null
 
     /**
      * Maps "root", "tab:", "podcast:" and "episode:" ids to nodes. An unknown tab name, a missing

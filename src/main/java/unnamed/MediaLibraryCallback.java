@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Media library session callbacks: custom command buttons, item lookup, and playback resumption.
  */
-public final class MediaLibraryCallback {
+public final class MediaLibraryCallback implements SessionCallbacks {
     public final WidgetItemList commandButtons;
     public final MediaLibrary repository;
     public final EpisodeDao episodeDao;
@@ -81,7 +81,7 @@ public final class MediaLibraryCallback {
         while (iterator.hasNext()) {
             MediaNode episodeWithPodcast = (MediaNode) iterator.next();
             MediaItemBuilder buildUpon = episodeWithPodcast.toBuilder();
-            buildUpon.mediaId = episodeWithPodcast.item.id;
+            buildUpon.mediaId = episodeWithPodcast.item.mediaId;
             list.add(buildUpon.build());
         }
         return new MediaItemResult(list);
@@ -91,7 +91,7 @@ public final class MediaLibraryCallback {
         session.getClass();
         controller.getClass();
         string.getClass();
-        Logger logger = SharedRegistry.sharedState;
+        Logger2 logger = SharedRegistry.sharedState;
         // The tag is set before each log call because the logger is shared.
         logger.setTag("LibrarySessionCallback");
         logger.debug("onGetItem called by %s", new Object[]{controller.getPackageName()});
@@ -109,7 +109,7 @@ public final class MediaLibraryCallback {
     public ItemFuture resumePlayback(MediaResultSink session, ControllerInfo controller) {
         session.getClass();
         controller.getClass();
-        Logger logger = SharedRegistry.sharedState;
+        Logger2 logger = SharedRegistry.sharedState;
         logger.setTag("LibrarySessionCallback");
         logger.debug("onPlaybackResumption called");
         CoroutineTaskBody job = new CoroutineTaskBody(this, null, 18);

@@ -102,6 +102,12 @@ public interface PlaybackPlayer {
 
     MetadataInfo getPlaylistMetadataTimeline();
 
+    NodeSpec getPlaylistTimeline();
+
+    long getMaxSeekToNextPosition();
+
+    AudioFormatInfo getAudioFormat();
+
     void setTrackSelectionReplayForAdGroup(int adGroupId);
 
     void addMediaItems(List mediaItems);

@@ -2,6 +2,11 @@ package unnamed
 
 import com.braroro.phenix.data.db.dao.EpisodeDao
 import okhttp3.OkHttpClient
+import android.graphics.Bitmap
+import android.net.Uri
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListenableFuture
+import com.google.common.util.concurrent.MoreExecutors
 
 /**
  * The player's helpers as its constructor receives them. Nothing in the build calls into them yet
@@ -26,4 +31,38 @@ class ProducerBuilder(val first: Any?, val second: Any?, val third: Any?) {
     }
 }
 
-class TranscriptLoader(val episodeDao: EpisodeDao, val scope: CoroutineScope, val backgroundScope: CoroutineScope)
+class TranscriptLoader private constructor(
+    val episodeDao: EpisodeDao?,
+    val scope: CoroutineScope?,
+    val backgroundScope: CoroutineScope?,
+    @JvmField val kind: Int,
+    @JvmField val loader: androidx.media3.common.util.BitmapLoader?,
+    @JvmField val sizeFilter: Any?
+) : BitmapLoader {
+    constructor(episodeDao: EpisodeDao, scope: CoroutineScope, backgroundScope: CoroutineScope) :
+        this(episodeDao, scope, backgroundScope, 0, null, null)
+
+    /**
+     * Kind 2, the session's artwork loader on API 29 (PlaybackService): a side of exactly a sixth of
+     * the display ([sizeFilter]) is trimmed by a pixel, as MultiTask's kind 7 does to the bitmap.
+     */
+    constructor(kind: Int, loader: androidx.media3.common.util.BitmapLoader, sizeFilter: Any?) :
+        this(null, null, null, kind, loader, sizeFilter)
+
+    private fun bitmaps() = checkNotNull(loader) { "Not a bitmap loader" }
+
+    private fun trim(future: ListenableFuture<Bitmap>): ListenableFuture<Bitmap> = Futures.transform(future, { bitmap ->
+        val filter = sizeFilter as SizeFilter
+        if (!filter.shouldTrim(maxOf(bitmap.height, bitmap.width))) bitmap else {
+            val height = if (filter.shouldTrim(bitmap.height)) bitmap.height - 1 else bitmap.height
+            val width = if (filter.shouldTrim(bitmap.width)) bitmap.width - 1 else bitmap.width
+            Bitmap.createScaledBitmap(bitmap, width, height, true)
+        }
+    }, MoreExecutors.directExecutor())
+
+    override fun supportsMimeType(mimeType: String) = bitmaps().supportsMimeType(mimeType)
+
+    override fun decodeBitmap(data: ByteArray) = trim(bitmaps().decodeBitmap(data))
+
+    override fun loadBitmap(uri: Uri) = trim(bitmaps().loadBitmap(uri))
+}

@@ -266,7 +266,7 @@ class PodcastPlayerTest {
         val steps = loaded().playbackSettings
         idleUntil("the settings read and the episode prepared") { steps.settings().value.seekForwardSeconds == 4 && exo.duration > 0 }
         val session = CustomSeekController(u66(exo), settings, steps, db.episodeDao, scope)
-        session.seekTo(1_000)
+        session.seekTo(0, 1_000)
         session.seekForward()
         assertEquals(5_000L, exo.currentPosition)
         session.seekBack()

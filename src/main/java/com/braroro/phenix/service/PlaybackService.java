@@ -12,7 +12,7 @@ import android.util.TypedValue;
 import android.view.Display;
 import android.view.WindowManager;
 
-import androidx.media3.session.MediaLibraryService;
+import unnamed.MediaLibraryService;
 
 import com.braroro.phenix.MainActivity;
 
@@ -27,7 +27,7 @@ import unnamed.Executor;
 import unnamed.Lazy;
 import unnamed.MediaLibrary;
 import unnamed.FactoryWrapper;
-import unnamed.OkHttpClient;
+import okhttp3.OkHttpClient;
 import unnamed.ControllerInfo;
 import unnamed.SessionInitializer;
 import unnamed.MediaLibraryCallback;
@@ -70,7 +70,7 @@ import unnamed.CachingBitmapLoader;
 import unnamed.Task;
 import unnamed.Assertions;
 import unnamed.Clock;
-import unnamed.Job;
+import kotlinx.coroutines.Job;
 import unnamed.SessionLayout;
 import unnamed.SecondaryPlayer;
 
@@ -293,7 +293,7 @@ public final class PlaybackService extends MediaLibraryService implements Genera
                 sessionBuilder.playIfSuppressed, sessionBuilder.periodicPositionUpdates,
                 sessionBuilder.errorReplicationMode);
 
-        WidgetItemList widgetItemList = ((MediaLibraryCallback) lazyNotificationBuilder.getValue()).layout;
+        WidgetItemList widgetItemList = ((MediaLibraryCallback) lazyNotificationBuilder.getValue()).commandButtons;
         Assertions.requireNotNull("layout must not be null", widgetItemList);
         NodeIcons savedItems = NodeIcons.copyOf(widgetItemList);
         SessionConfig sessionConfig = session.impl;
@@ -302,7 +302,7 @@ public final class PlaybackService extends MediaLibraryService implements Genera
         // The session and its stub hold the same layout before connected controllers are told of
         // it.
         sessionConfig.notifyControllers(new SessionLayout(savedItems));
-        MediaLibrary mediaLibrary = ((MediaLibraryCallback) lazyNotificationBuilder.getValue()).library;
+        MediaLibrary mediaLibrary = ((MediaLibraryCallback) lazyNotificationBuilder.getValue()).repository;
         MediaResultSink mediaResultSink = mediaSession;
         if (mediaResultSink == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mediaSession");
@@ -348,7 +348,7 @@ public final class PlaybackService extends MediaLibraryService implements Genera
         }
 
         MediaLibraryCallback mediaLibraryCallback = (MediaLibraryCallback) lazyNotificationBuilder.getValue();
-        MediaLibrary mediaLibrary = mediaLibraryCallback.library;
+        MediaLibrary mediaLibrary = mediaLibraryCallback.repository;
         Job job = mediaLibrary.job;
         if (job != null) {
             job.cancel(null);
