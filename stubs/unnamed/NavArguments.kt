@@ -1,42 +1,48 @@
 // Stand-in: Navigation's route arguments, navArgument(name) { type = ...; nullable = ...; defaultValue = ... },
-// under the names the nav graph builders (DispatchingLambda2) and the argument lambdas use; the argument
-// itself is ArgSpec (NavControllerStandIns.kt).
+// under the names the nav graph builders (DispatchingLambda2), the argument lambdas (SwitchInvoker) and
+// PodcastUiUtils2.namedArgument use; the argument itself is ArgSpec, its type ArgType (NavControllerStandIns.kt).
 package unnamed
 
 /** NamedNavArgument: an argument's name and what it is. */
 class NamedArg(@JvmField val name: String, @JvmField val argument: ArgSpec)
 
+/** PodcastUiUtils2's names for the same classes. */
+typealias NamedArgument = NamedArg
+typealias ArgumentDefinition = ArgSpec
+typealias ArgumentType = ArgType
+
 object NamedArgs {
-    /** navArgument(name, builder): the builder lambda sets up the argument. */
+    /** navArgument(name, builder): the builder lambda sets up the argument (as PodcastUiUtils2.namedArgument, without its type inference). */
     @JvmStatic
-    fun named(name: String, builder: (ArgumentBuilder) -> Any?): NamedArg =
-        NamedArg(name, ArgumentBuilder().also { builder(it) }.build())
+    fun named(name: String, builder: (ArgumentBuilder) -> Any?): NamedArg {
+        val draft = ArgumentBuilder().also { builder(it) }.draft
+        return NamedArg(name, ArgSpec(draft.type as ArgType?, draft.nullable, draft.defaultValue, draft.defaultValuePresent))
+    }
 }
 
-/** NavArgumentBuilder: the argument's builder, and its default value. */
+/** NavArgumentBuilder: the argument's builder (the lambdas name it builder, namedArgument draft), and its default value. */
 class ArgumentBuilder {
-    @JvmField val builder = Builder()
+    @JvmField val draft = Builder()
+    @JvmField val builder = draft
 
     fun defaultValue(value: Any?) {
-        builder.defaultValue = value
-        builder.hasDefault = true
+        draft.defaultValue = value
+        draft.defaultValuePresent = true
     }
-
-    fun build(): ArgSpec = ArgSpec(builder.type, builder.nullable, builder.hasDefault, builder.defaultValue)
 
     /** NavArgument.Builder. */
     class Builder {
-        var type: ArgType? = null
+        var type: Any? = null
         var nullable = false
-        var hasDefault = false
         var defaultValue: Any? = null
+        var defaultValuePresent = false
     }
 }
 
 /** The NavTypes that the argument lambdas set. */
 object ArgumentTypes {
-    @JvmField val numeric = ArgType("long")
-    @JvmField val optional = ArgType("string")
+    @JvmField val numeric = ArgType.longType
+    @JvmField val optional = ArgType.stringType
 }
 
 /** A NavType for arguments of a given class. */

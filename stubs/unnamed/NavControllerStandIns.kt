@@ -92,8 +92,8 @@ class DeepLinkMatch(@JvmField val destination: NavDestinationNode, @JvmField val
 class ArgSpec @JvmOverloads constructor(
     @JvmField val type: ArgType?,
     @JvmField val nullable: Boolean = false,
-    @JvmField val hasDefault: Boolean = false,
     @JvmField val defaultValue: Any? = null,
+    @JvmField val defaultValuePresent: Boolean = false,
 )
 
 /** Stand-in: NavType (named as the graph declares it): reads an argument from a Bundle and compares two values. */
@@ -101,6 +101,20 @@ open class ArgType @JvmOverloads constructor(@JvmField val name: String = "strin
     fun get(key: String, bundle: Bundle): Any? = bundle.get(key)
 
     fun valueEquals(value: Any?, other: Any?): Boolean = value == other
+
+    /** The built-in types, as an argument's default value infers them (PodcastUiUtils2.namedArgument). */
+    companion object {
+        @JvmField val intType = ArgType("integer")
+        @JvmField val intArrayType = ArgType("integer[]")
+        @JvmField val longType = ArgType("long")
+        @JvmField val longArrayType = ArgType("long[]")
+        @JvmField val floatType = ArgType("float")
+        @JvmField val floatArrayType = ArgType("float[]")
+        @JvmField val boolType = ArgType("boolean")
+        @JvmField val boolArrayType = ArgType("boolean[]")
+        @JvmField val stringType = ArgType("string")
+        @JvmField val stringArrayType = ArgType("string[]")
+    }
 }
 
 /** Stand-in: the saved state of an entry, which holds its arguments. */

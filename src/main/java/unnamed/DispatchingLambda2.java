@@ -346,7 +346,7 @@ public final class DispatchingLambda2 implements Function1 {
                             }
                             case 8: {
                                 String prefix = screenType.route;
-                                RouteArgs[] routeArgs = new RouteArgs[3];
+                                IdPair[] routeArgs = new IdPair[3];
                                 NamedArg podcastIdArg = NamedArgs.named("podcastId", new PodcastArgs(27));
                                 NamedArg[] itunesArgs = new NamedArg[2];
                                 itunesArgs[0] = NamedArgs.named("itunesId", new PodcastArgs(28));
@@ -354,27 +354,27 @@ public final class DispatchingLambda2 implements Function1 {
                                 // and the feed route.
                                 NamedArg feedUrlArg = itunesArgs[1] = NamedArgs.named("feedUrl", new PodcastArgs(29));
                                 List itunesArgList = ListUtils.listOfArray(itunesArgs);
-                                routeArgs[0] = new RouteArgs("itunes/{itunesId}?feedUrl={feedUrl}", itunesArgList);
+                                routeArgs[0] = new IdPair("itunes/{itunesId}?feedUrl={feedUrl}", itunesArgList);
                                 List feedArgList = ListUtils.listOf(feedUrlArg);
-                                routeArgs[1] = new RouteArgs("feed?feedUrl={feedUrl}", feedArgList);
+                                routeArgs[1] = new IdPair("feed?feedUrl={feedUrl}", feedArgList);
                                 List podcastArgList = ListUtils.listOf(podcastIdArg);
-                                routeArgs[2] = new RouteArgs("podcast/{podcastId}", podcastArgList);
+                                routeArgs[2] = new IdPair("podcast/{podcastId}", podcastArgList);
                                 // One destination is registered per key. For example, the key
                                 // "podcast/{podcastId}" becomes the screen type's route plus
                                 // "/podcast/{podcastId}", with only podcastId declared.
                                 for (Map.Entry entry : (Set<Map.Entry>) MapUtils.mapOf(routeArgs).entrySet()) {
                                     String key = (String) entry.getKey();
                                     List value = (List) entry.getValue();
-                                    String str = StringUtils.join(prefix, "/", key);
+                                    String str = CommonHelpers.concat(prefix, "/", key);
                                     PodcastScreenContent content = new PodcastScreenContent(screenRule, 0);
                                     NavRoutes.composable(graph, str, value, null, new ComposableLambda(-1349807760, true, content), 252);
                                     if (screenType == ScreenType.HOME) {
                                         DeepLinkSpec deepLinkBuilder = new DeepLinkSpec();
                                         // Under HOME, each key also becomes a deep-link pattern:
                                         // the fixed scheme prefix followed by the same key text.
-                                        deepLinkBuilder.uriPattern = Helpers.concat("braroro://deeplink/", key);
+                                        deepLinkBuilder.uriPattern = ColumnUtils.concat("braroro://deeplink/", key);
                                         DeepLinkSpec deepLink = deepLinkBuilder.build();
-                                        String linkRoute = StringUtils.join(prefix, "/", key);
+                                        String linkRoute = CommonHelpers.concat(prefix, "/", key);
                                         List deepLinks = ListUtils.listOf(deepLink);
                                         PodcastScreenContent linkContent = new PodcastScreenContent(screenRule, 1);
                                         NavRoutes.composable(graph, linkRoute, value, deepLinks, new ComposableLambda(-987891445, true, linkContent), 248);
