@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: a text style under the name the screens copy styles through (see TextStyle). */
 public class FontFamilyHolder extends TextStyle {
-    public static final FontFamilyHolder DEFAULT = new FontFamilyHolder(0L, 0L, null, null);
+    public static final FontFamilyHolder DEFAULT = new TextStyleSpec(0L, 0L, null, null);
 
     public FontFamilyHolder(long color, long fontSize, Object fontWeight, Object fontFamily) {
         super(color, fontSize, fontWeight, fontFamily);
@@ -14,7 +14,7 @@ public class FontFamilyHolder extends TextStyle {
      */
     public static FontFamilyHolder copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, int textAlign, long lineHeight, Object textDecoration, int defaults) {
-        return new FontFamilyHolder(color != 0L ? color : style.color, fontSize != 0L ? fontSize : style.fontSize,
+        return new TextStyleSpec(color != 0L ? color : style.color, fontSize != 0L ? fontSize : style.fontSize,
                 fontWeight != null ? fontWeight : style.fontWeight, fontFamily != null ? fontFamily : style.fontFamily);
     }
 }

@@ -1,15 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in: the name under which the screens hold padding values (Compose's PaddingValues: the
- * padding of each side, left and right by layout direction).
+ * Stand-in: the name under which the screens make padding values (Compose's PaddingValues: the
+ * padding of each side, left and right by layout direction; see ContentPadding).
  */
-public interface ItemScope {
-    float calculateTopPadding();
-
-    float calculateLeftPadding(LayoutDirection layoutDirection);
-
-    float calculateRightPadding(LayoutDirection layoutDirection);
-
-    float calculateBottomPadding();
+public interface ItemScope extends InsetValues {
 }

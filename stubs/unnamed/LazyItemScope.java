@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Stand-in for the scope that a lazy list item's content receives (see LazyListScope). */
-public class LazyItemScope {
+/**
+ * Stand-in for the scope that a content lambda with a receiver gets: a lazy list item's (see LazyListScope),
+ * and a container's (RowScope, ColumnScope, BoxScope: see ContainerNodes); the stand-in lays nothing out,
+ * so one scope serves as each.
+ */
+public class LazyItemScope implements ButtonScope, ButtonRowScope, VerticalScope, ContainerScope {
 }

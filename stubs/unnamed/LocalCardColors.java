@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * The composition local of the app theme's colours (a ThemeColors), under the names the screens
- * read it by. The app's theme provides it; without one, reading it fails as Compose's locals do.
+ * read it by. The app's theme provides it (MaterialTheme: the colour scheme); without one, reading it fails as
+ * Compose's locals do.
  */
 public final class LocalCardColors {
-    public static final LocalKey local = new LocalKey(() -> {
+    public static final AppThemeKey local = new AppThemeKey(() -> {
         throw new IllegalStateException("CompositionLocal LocalCardColors not present");
     });
     public static final LocalKey LOCAL = local;

@@ -1,5 +1,5 @@
 // Compose stand-in: MaterialTheme(colorScheme, shapes, typography, content): the content sees the scheme and
-// the typography through LocalColorScheme and LocalTypography.
+// the typography through LocalColorScheme and LocalTypography; the scheme is the app's colours under LocalCardColors too.
 package unnamed;
 
 public final class MaterialThemeKt {
@@ -15,6 +15,7 @@ public final class MaterialThemeKt {
             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-2127166334);
         composer.provide(LocalColorScheme, colorScheme);
+        composer.provide(LocalCardColors.local, colorScheme);
         composer.provide(LocalTypography, typography);
         composer.provide(tx0.a, new rx0(colorScheme));
         composer.provide(mv8.a, new kv8(typography));

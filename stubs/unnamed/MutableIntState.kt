@@ -1,7 +1,7 @@
 // Compose stand-in: the runtime's MutableIntState, a MutableState read and written as an Int.
 package unnamed
 
-class MutableIntState(value: Int) : MutableState(value) {
+open class MutableIntState(value: Int) : MutableState(value) {
     var intValue: Int
         get() = value as Int
         set(v) {

@@ -31,6 +31,6 @@ public final class Typography {
 
     /** A style at size sp (a TextUnit: the Sp type above the float's bits) and weight, in this family. */
     private FontFamilyHolder style(float sp, FontWeight weight) {
-        return new FontFamilyHolder(0L, 0x100000000L | (Float.floatToRawIntBits(sp) & 0xffffffffL), weight, fontFamily);
+        return new TextStyleSpec(0L, 0x100000000L | (Float.floatToRawIntBits(sp) & 0xffffffffL), weight, fontFamily);
     }
 }

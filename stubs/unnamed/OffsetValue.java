@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: a MutableIntState under the name the list and scroll code hold an int state by (an index, a size). */
+public class OffsetValue extends MutableIntState {
+    public OffsetValue(int value) {
+        super(value);
+    }
+
+    public int intValue() {
+        return getIntValue();
+    }
+}
