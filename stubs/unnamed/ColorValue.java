@@ -2,14 +2,22 @@ package unnamed;
 
 /**
  * Stand-in: Compose's AnimationVector (the components of an animated value), under the name the
- * animation specs use (ColorSpaceConverter, ScaledAnchor). The screens also call colour helpers on
- * this name (withAlpha, copyAlpha...): they belong here when those screens come in.
+ * animation specs use (ColorSpaceConverter, ScaledAnchor). The screens also box a packed colour under
+ * this name (value; see ColorToken, the next class of the colour box chain) and call colour helpers on it.
  */
 public class ColorValue {
     public final float[] values;
+    public final long value;
 
     public ColorValue(int size) {
         this.values = new float[size];
+        this.value = 0L;
+    }
+
+    /** A boxed colour (see ColorToken). */
+    public ColorValue(long value) {
+        this.values = new float[0];
+        this.value = value;
     }
 
     /** A new vector of the same size, all components 0. */

@@ -6,7 +6,7 @@ package unnamed;
  * Compose's locals do.
  */
 public final class LocalCardColors {
-    public static final AppThemeKey local = new AppThemeKey(() -> {
+    public static final ThemeLocal local = new ThemeLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalCardColors not present");
     });
     public static final LocalKey LOCAL = local;

@@ -8,8 +8,7 @@ public final class MaterialThemeKt {
     public static final StaticProvidableCompositionLocal LocalColorScheme = new StaticProvidableCompositionLocal(() -> {
         throw new IllegalStateException("No colour scheme: the content is outside MaterialTheme");
     });
-    public static final StaticProvidableCompositionLocal LocalTypography =
-            new StaticProvidableCompositionLocal(() -> new Typography(FontFamily.DEFAULT));
+    public static final ThemeLocal LocalTypography = new ThemeLocal(() -> new Typography(FontFamily.DEFAULT));
 
     public static void MaterialTheme(AppColorScheme colorScheme, Object shapes, Typography typography, Object content,
             Composer composer, int changed, int defaults) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose stand-in: a boxed Color under the short name the screens read (a: its value); b(alpha, color) is Color.copy(alpha). */
-public final class dx0 extends ColorToken {
+public final class dx0 extends PackedColor {
     public final long a;
 
     public dx0(long value) {

@@ -71,6 +71,11 @@ public class ThemeColors {
     public final long overlayColor;
     public final long containerColor;
     public final long failureColor;
+    public final long cardColor;
+    public final long selectedColor;
+    public final long iconBackground;
+    public final long badgeColor;
+    public final long onSurfaceColor;
 
     public ThemeColors(long[] colors) {
         this.primary = colors[0];
@@ -136,5 +141,10 @@ public class ThemeColors {
         this.overlayColor = scrim;
         this.containerColor = surfaceContainer;
         this.failureColor = error;
+        this.cardColor = surfaceContainer;
+        this.selectedColor = secondaryContainer;
+        this.iconBackground = secondaryContainer;
+        this.badgeColor = primary;
+        this.onSurfaceColor = onSurface;
     }
 }
