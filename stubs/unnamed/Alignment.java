@@ -4,13 +4,19 @@ package unnamed;
  * Stand-in for a Compose alignment: a name and a bias from -1 (start/top) to 1 (end/bottom). The
  * screens type alignments under several names, a chain of classes over this one.
  */
-public class Alignment {
+public class Alignment implements BoxAlignment {
     public final String name;
     public final float bias;
 
     public Alignment(String name, float bias) {
         this.name = name;
         this.bias = bias;
+    }
+
+    /** Alignment.Horizontal.align: the offset of a child of the size in the space by the bias (mirrored right to left). */
+    public int arrange(int size, int space, Direction layoutDirection) {
+        float resolved = layoutDirection == LayoutDirection.Rtl ? -bias : bias;
+        return Math.round((space - size) / 2f * (1 + resolved));
     }
 
     @Override

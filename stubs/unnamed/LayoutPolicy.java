@@ -5,16 +5,27 @@ import java.util.Arrays;
 /**
  * Stand-in for a measure policy (row, column, box...): the composer stand-in measures nothing, so a
  * policy is its kind and arguments, recorded on the node. The screens type policies under several
- * names, all implemented here.
+ * names, all implemented here; a column's horizontal alignment is kept for its placement (see Inserter).
  */
-public class LayoutPolicy implements BoxPolicy, ColumnLayoutPolicy, ColumnMeasurePolicy, ColumnPolicy,
+public class LayoutPolicy extends Inserter implements BoxPolicy, ColumnLayoutPolicy, ColumnMeasurePolicy, ColumnPolicy,
         RowLayoutPolicy, RowMeasurePolicy, RowPolicy {
     public final String kind;
     public final Object[] args;
 
     public LayoutPolicy(String kind, Object... args) {
+        super(horizontalAlignmentIn(args));
         this.kind = kind;
         this.args = args;
+    }
+
+    /** A column's horizontal alignment: the first alignment among the policy's arguments, start by default. */
+    private static Alignment horizontalAlignmentIn(Object[] args) {
+        for (Object arg : args) {
+            if (arg instanceof Alignment) {
+                return (Alignment) arg;
+            }
+        }
+        return Alignments.START;
     }
 
     @Override

@@ -63,9 +63,9 @@ public abstract class ContentCaches {
      * Worked example: i = 3 and i2 = 5 pack to 0x0000000300000005. The 4294967295L mask stops a
      * negative low int such as -1 from filling the high 32 bits through sign extension.
      */
-    public static final void placeWithOffset(a36 drawContext, b36 placeable, tt4 measurable, w74 layoutDirection, int i, int i2, CacheKey cacheKey) {
+    public static final void placeWithOffset(a36 drawContext, b36 placeable, tt4 measurable, w74 layoutDirection, int i, int i2, BoxAlignment cacheKey) {
         ValueNode valueNode;
-        CacheKey cacheKey2;
+        BoxAlignment cacheKey2;
         Object C = measurable.C();
         if (C instanceof ValueNode) {
             valueNode = (ValueNode) C;
@@ -97,7 +97,7 @@ public abstract class ContentCaches {
         return contentCache;
     }
 
-    public static final yt4 lookupOrCreate(CacheKey cacheKey, boolean z) {
+    public static final yt4 lookupOrCreate(BoxAlignment cacheKey, boolean z) {
         // A miss gets a new ve0 on every call. That instance is never stored, so repeated misses
         // return distinct objects.
         yt4 alignment = (yt4) (z ? enabledCache : disabledCache).get(cacheKey);

@@ -13,7 +13,7 @@ implements Action1 {
     /**
      * Kind 0 places one child inside a box of width by height, using the box alignment.
      */
-    public PlacementBlock(PlaceableItem placeable, MeasuredChild measurable, MeasuringScope measureScope, int width, int height, BoxPolicy boxPolicy) {
+    public PlacementBlock(PlaceableItem placeable, MeasuredChild measurable, MeasuringScope measureScope, int width, int height, BoxMeasurePolicy boxPolicy) {
         this.kind = 0;
         this.placeable = placeable;
         this.measured = measurable;
@@ -48,7 +48,7 @@ implements Action1 {
             case 0: {
                 PlaceableItem item = (PlaceableItem) placeable;
                 MeasuredChild child = (MeasuredChild) measured;
-                BoxPolicy policy = (BoxPolicy) extra;
+                BoxMeasurePolicy policy = (BoxMeasurePolicy) extra;
                 PlacingScope placingScope = (PlacingScope) object;
                 Direction layoutDirection = scope.getLayoutDirection();
                 BoxAlignment alignment = policy.alignment;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: Compose's Placeable, the last class of the placeable chain (see b36). */
+public abstract class Placeable extends PlaceableItem {
+    protected Placeable(int width, int height) {
+        super(width, height);
+    }
+}
