@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: an exit transition (ExitTransition) under the short name the screens hold; a(other) combines two. */
+/** Compose stand-in: an exit transition (ExitTransition) under the short name the screens hold; a(other) and plus(other) combine two. */
 public final class hl2 {
     public final String name;
 
@@ -10,5 +10,10 @@ public final class hl2 {
 
     public hl2 a(hl2 other) {
         return new hl2(name + "+" + other.name);
+    }
+
+    /** The two transitions together (plus). */
+    public hl2 plus(hl2 other) {
+        return a(other);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: an enter transition (EnterTransition) under the short name the screens hold; a(other) combines two. */
+/** Compose stand-in: an enter transition (EnterTransition) under the short name the screens hold; a(other) and plus(other) combine two. */
 public final class mb2 {
     public final String name;
 
@@ -10,5 +10,10 @@ public final class mb2 {
 
     public mb2 a(mb2 other) {
         return new mb2(name + "+" + other.name);
+    }
+
+    /** The two transitions together (plus). */
+    public mb2 plus(mb2 other) {
+        return a(other);
     }
 }

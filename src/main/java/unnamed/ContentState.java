@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The model of a content panel that RecomposeLambda kind 26 composes again. */
+public interface ContentState {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: one more holder of Compose's clip modifier (see ModifierExtensions). */
+public final class ClipModifiers {
+    private ClipModifiers() {
+    }
+
+    public static o83 clip(Modifier modifier, Object shape) {
+        return ModifierExtensions.clip(modifier, shape);
+    }
+}
