@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Stand-in: Compose's shapes (see oo7: a kind and a corner radius in dp) under one more holder name the screens read them from. */
+public final class Shapes {
+    public static final RoundShape CIRCLE = new RoundShape("CircleShape", 50f);
+    public static final RoundShape circle = CIRCLE;
+    public static final oo7 rectangle = new oo7("RectangleShape", 0f);
+    public static final oo7 defaultShape = rectangle;
+    public static final RoundShape SELECTION = new RoundShape("RoundedCornerShape", 8f);
+
+    private Shapes() {
+    }
+
+    /** RoundedCornerShape(radius) on all corners. */
+    public static RoundShape rounded(float radius) {
+        return new RoundShape("RoundedCornerShape", radius);
+    }
+
+    public static RoundShape roundedCorner(float radius) {
+        return rounded(radius);
+    }
+
+    public static RoundShape roundedCorners(float radius) {
+        return rounded(radius);
+    }
+}
