@@ -9,6 +9,17 @@ public final class LayoutHelpers {
         return PaddingModifiers.padding(modifier, all);
     }
 
+    /** padding(paddingValues): a scaffold's inner padding around the content. */
+    public static o83 withPadding(Modifier modifier, ContentPadding padding) {
+        return CombinedModifier.chain(modifier, new ModifierEntry("padding", padding));
+    }
+
+    /** wrapContentWidth(align, unbounded) with its defaults mask (bit 1: centred horizontally, bit 2: bounded). */
+    public static o83 wrapContentDefault(Modifier modifier, Object align, int defaults) {
+        return CombinedModifier.chain(modifier, new ModifierEntry("wrapContentWidth",
+                (defaults & 1) != 0 ? Alignments.centerHorizontally : align));
+    }
+
     public static UiModifier paddingXY(Modifier modifier, float horizontal, float vertical) {
         return ComposePodcastUtils.paddingSymmetricDefaults(modifier, horizontal, vertical, 0);
     }

@@ -6,8 +6,10 @@ package unnamed;
  */
 public final class nr3 {
     /** The receiver that AnimatedVisibility's content gets (its AnimatedVisibilityScope). */
-    public static final Object VISIBILITY_SCOPE = new AnimatedScope() {
-    };
+    public static final Object VISIBILITY_SCOPE = new VisibilityScopes();
+
+    private static final class VisibilityScopes implements AnimatedScope, VisibilityScope {
+    }
 
     private nr3() {
     }

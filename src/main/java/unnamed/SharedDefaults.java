@@ -9,4 +9,7 @@ public abstract class SharedDefaults {
     public static final SwitchInvoker pool = new SwitchInvoker(4);
 
     public static final kk1 defaultCache = new kk1(new IndexedLambda(3));
+
+    /** Arrangement.Top: a column's default vertical arrangement. */
+    public static final ArrangementValue topArrangement = Arrangements.Top;
 }
