@@ -1,7 +1,6 @@
 package unnamed;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.List;
 
@@ -12,7 +11,7 @@ public final class PackageListViewModel {
     public final StateFlow packagesState;
     public final StateFlow visibleState;
     public final CoroutineScope repository;
-    public final StateObserver dispatcher;
+    public final RevenueCatService dispatcher;
     public final StateFlow selectedFilter;
     public final StateFlow errorState;
 
@@ -21,7 +20,7 @@ public final class PackageListViewModel {
      */
     public final List getAvailablePackages() {
         // Any state other than loaded offerings, such as loading, gives an empty list.
-        OfferingsResult obj = (OfferingsResult) this.packagesState.getValue();
+        OfferingsState obj = (OfferingsState) this.packagesState.getValue();
         if (obj instanceof LoadedOfferings) {
             return ((LoadedOfferings) obj).getCurrentOffering().getAvailablePackages();
         }
@@ -35,15 +34,15 @@ public final class PackageListViewModel {
         this.selectedFilter.setValue(packageFilter);
     }
 
-    public PackageListViewModel(CoroutineScope coroutineScope, StateObserver stateObserver) {
+    public PackageListViewModel(CoroutineScope coroutineScope, RevenueCatService stateObserver) {
         this.repository = coroutineScope;
         this.dispatcher = stateObserver;
         // Initial state: offerings loading, visible, default filter, no error.
-        this.packagesState = StateFactory.create(LoadingOfferings.INSTANCE);
+        this.packagesState = StateFactory.create(OfferingsLoading.INSTANCE);
         this.visibleState = StateFactory.create(Boolean.TRUE);
         this.selectedFilter = StateFactory.create(PackageFilterDefault.INSTANCE);
         this.errorState = StateFactory.create(null);
         // The observer is registered last, after every state flow exists.
-        this.dispatcher.observe(this.packagesState, new PackagesObserver(this, 1));
+        this.dispatcher.fetchOfferings(this.packagesState, new PackagesObserver(this, 1));
     }
 }

@@ -29,7 +29,7 @@ public abstract class PaywallContentKt {
         // viewModel owns the low slot (4 or 2) on top of $changed. When (& 19) equals 18, the body
         // is skipped through U().
         int $dirty = ($composer.f(viewModel) ? 4 : 2) | $changed;
-        if ($com.braroro.phenix.R($dirty & 1, ($dirty & 19) != 18)) {
+        if ($composer.R($dirty & 1, ($dirty & 19) != 18)) {
             Modifier fillWidth = ModifierFactory.fillMaxWidth(Companion.INSTANCE, 1.0f);
             LayoutPolicy policy = ContentCaches.measurePolicy(Alignments.contentAlignment, false);
             int compositeKeyHash = Long.hashCode($composer.T);
@@ -75,7 +75,7 @@ public abstract class PaywallContentKt {
         // low-slot bits. The body is skipped only when the result is 146, meaning all three slots
         // hold 2, 16 and 128 and bit 1 is clear.
         int $dirty = ($composer.f(viewModel) ? 4 : 2) | $changed | ($composer.f(modifier) ? 32 : 16) | ($composer.h(function0) ? 256 : 128);
-        if ($com.braroro.phenix.R($dirty & 1, ($dirty & 147) != 146)) {
+        if ($composer.R($dirty & 1, ($dirty & 147) != 146)) {
             String str = "purchase-status";
             ContentTransitions.animatedContent((PurchaseStatus) viewModel.selectedFilter.getValue(), ComposeUtils2.animateContentSize(modifier, MediaUiUtilsKt.createDefaultConfig(200, 0, Easings.standard, 2), 2), null, str, ComposerUtils.rememberLambda(326109908, new SettingsContentLambda2(3, viewModel, function0), $composer), $composer, 27648, 4);
         } else {
@@ -99,7 +99,7 @@ public abstract class PaywallContentKt {
         $composer.d0(-1286541909);
         // 48 marks the modifier slot as settled without checking the argument.
         int $dirty = ($composer.f(viewModel) ? 4 : 2) | $changed | 48;
-        if ($com.braroro.phenix.R($dirty & 1, ($dirty & 19) != 18)) {
+        if ($composer.R($dirty & 1, ($dirty & 19) != 18)) {
             modifier3 = Companion.INSTANCE;
             Modifier paddedWidth = ComposePodcastUtils.paddingSymmetricDefaults(ModifierFactory.fillMaxWidth(modifier3, 1.0f), 0.0f, 16.0f, 1);
             Inserter columnPolicy = StateHolder.columnPolicy(Arrangements.SpacingSmall, Alignments.startAlignment, $composer, 0);
@@ -161,7 +161,7 @@ public abstract class PaywallContentKt {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.d0(-628831614);
         int $dirty = ($composer.h(product) ? 4 : 2) | $changed;
-        if ($com.braroro.phenix.R($dirty & 1, ($dirty & 19) != 18)) {
+        if ($composer.R($dirty & 1, ($dirty & 19) != 18)) {
             SubscriptionOptions subscriptionOptions = product.getSubscriptionOptions();
             SubscriptionOption defaultOffer = subscriptionOptions != null ? subscriptionOptions.getDefaultOffer() : null;
             // Early exits still store a restart block, tagged 1 here and 2 below, before
@@ -267,7 +267,7 @@ public abstract class PaywallContentKt {
         $composer.d0(-1686801592);
         // 48 settles the modifier slot. function0 takes the third slot, 256 or 128.
         int $dirty = $changed | 48 | ($composer.h(function0) ? 256 : 128);
-        if ($com.braroro.phenix.R($dirty & 1, ($dirty & 147) != 146)) {
+        if ($composer.R($dirty & 1, ($dirty & 147) != 146)) {
             Companion companion = Companion.INSTANCE;
             Modifier paddingSymmetric = ComposePodcastUtils.paddingSymmetric(ModifierFactory.fillMaxWidth(companion, 1.0f), 16.0f, 16.0f);
             Inserter columnPolicy = StateHolder.columnPolicy(new SpacedArrangement(16.0f, true, new AlignLambda(1)), Alignments.centerHorizontally, $composer, 54);
@@ -340,7 +340,7 @@ public abstract class PaywallContentKt {
         $composer.d0(1218827613);
         // 6 settles the first slot. function0 takes the second slot, 32 or 16.
         int $dirty = $changed | 6 | ($composer.h(function0) ? 32 : 16);
-        if ($com.braroro.phenix.R($dirty & 1, ($dirty & 19) != 18)) {
+        if ($composer.R($dirty & 1, ($dirty & 19) != 18)) {
             Companion companion = Companion.INSTANCE;
             Modifier paddingSymmetric = ComposePodcastUtils.paddingSymmetric(ModifierFactory.fillMaxWidth(companion, 1.0f), 16.0f, 16.0f);
             Inserter columnPolicy = StateHolder.columnPolicy(new SpacedArrangement(16.0f, true, new AlignLambda(1)), Alignments.centerHorizontally, $composer, 54);
@@ -417,7 +417,7 @@ public abstract class PaywallContentKt {
         }
         // 384 settles the modifier slot without checking it.
         $dirty |= 384;
-        if ($com.braroro.phenix.R($dirty & 1, ($dirty & 147) != 146)) {
+        if ($composer.R($dirty & 1, ($dirty & 147) != 146)) {
             Context context = (Context) $composer.j(ContextKey.localContext);
             boolean enabled = product != null;
             Companion companion = Companion.INSTANCE;

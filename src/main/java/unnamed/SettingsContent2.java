@@ -100,7 +100,7 @@ public final class SettingsContent2 implements SettingsSection {
 
       // Mask 131 keeps bits 0, 1 and 7. For example, changed1 = 130 makes the second argument
       // false.
-      if (com.braroro.phenix.R(changed1 & 1, (changed1 & 131) != 130)) {
+      if (c.R(changed1 & 1, (changed1 & 131) != 130)) {
          StateHolder state = StateFactory.rememberState(a, c);
          PlaybackSettings playback = ((AppSettings)c.j(AppThemeKt.LocalAppSettings)).getPlayback();
          // true when the podcast has its own speed that differs from the global playback speed
@@ -158,7 +158,7 @@ public final class SettingsContent2 implements SettingsSection {
                changed |= ((key & 512) == 0 ? c.f(this) : c.h(this)) ? 256 : 128;
             }
 
-            if (com.braroro.phenix.R(changed & 1, (changed & 147) != 146)) {
+            if (c.R(changed & 1, (changed & 147) != 146)) {
                // changed >> 3 & 14 shifts b's bits down for the card. For example, changed = 288
                // (32 | 256) gives 36 & 14 = 4, which is then ORed with 196608.
                SettingsCards.card(b, R.string.settings_android_auto, 0L, null, ComposerUtils.composableLambda(-128722886, new ScreenLambda(3, a, this), c), c, 196608 | changed >> 3 & 14, 28);
@@ -190,7 +190,7 @@ public final class SettingsContent2 implements SettingsSection {
                changed |= c.h(this) ? 256 : 128;
             }
 
-            if (com.braroro.phenix.R(changed & 1, (changed & 147) != 146)) {
+            if (c.R(changed & 1, (changed & 147) != 146)) {
                SettingsCards.card(b, null, 0L, null, ComposerUtils.composableLambda(267610923, new ScreenLambda(4, a, this), c), c, 196608 | changed >> 3 & 14, 30);
             } else {
                c.U();
@@ -219,7 +219,7 @@ public final class SettingsContent2 implements SettingsSection {
                changed |= ((key & 512) == 0 ? c.f(this) : c.h(this)) ? 256 : 128;
             }
 
-            if (com.braroro.phenix.R(changed & 1, (changed & 145) != 144)) {
+            if (c.R(changed & 1, (changed & 145) != 144)) {
                // ScreenLocals.screenContext is read through c.j on every pass that is not skipped.
                // It is captured together with this in the card content.
                ScreenContext context = (ScreenContext)c.j(ScreenLocals.screenContext);
@@ -254,7 +254,7 @@ public final class SettingsContent2 implements SettingsSection {
                changed |= ((key & 512) == 0 ? c.f(this) : c.h(this)) ? 256 : 128;
             }
 
-            if (com.braroro.phenix.R(changed & 1, (changed & 147) != 146)) {
+            if (c.R(changed & 1, (changed & 147) != 146)) {
                SettingsCards.card(b, R.string.settings_navigation_tab, 0L, null, ComposerUtils.composableLambda(1347077257, new ScreenLambda(28, a, this), c), c, changed >> 3 & 14 | 196608, 28);
             } else {
                c.U();

@@ -1,0 +1,26 @@
+package unnamed
+
+import com.revenuecat.purchases.Package
+import com.revenuecat.purchases.Purchases
+import com.revenuecat.purchases.PurchasesConfiguration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The paywall's package list over the unpaid billing stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class PackageListViewModelTest {
+    @Test
+    fun loadedOfferingsListThePackagesAndSelectTheFirst() {
+        Purchases.configure(PurchasesConfiguration.Builder(RuntimeEnvironment.getApplication(), "key").build())
+        val viewModel = PackageListViewModel(CoroutineScope(Dispatchers.Unconfined), RevenueCatServiceImpl())
+
+        assertEquals(listOf("\$rc_monthly", "\$rc_annual"), viewModel.availablePackages.map { (it as Package).identifier })
+        assertEquals("\$rc_monthly", (viewModel.errorState.value as Package).identifier)
+        assertEquals(PackageFilterDefault, viewModel.selectedFilter.value)
+    }
+}
