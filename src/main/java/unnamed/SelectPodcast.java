@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.glance.appwidget.AppWidgetId;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.braroro.phenix.data.model.PodcastDetail;
