@@ -98,13 +98,14 @@ class WidgetIdLookup(private val context: android.content.Context) {
         androidx.glance.appwidget.GlanceAppWidgetManager(context).getGlanceIds(widget as Class<out androidx.glance.appwidget.GlanceAppWidget>)
 }
 
-/** Collects the widget's id when the podcast widget's state shows the podcast (the deleted one). */
+/** Collects the widget's id when the podcast widget's state shows the podcast (the deleted one); the state stays. */
 class WidgetPodcastMatcher(
     private val podcastId: Long, private val matchedIds: MutableSet<WidgetId>, private val widgetId: WidgetId,
-) : (Any?) -> Unit {
-    override fun invoke(state: Any?) {
+) : suspend (Any) -> Any {
+    override suspend fun invoke(state: Any): Any {
         if ((state as? com.braroro.phenix.glance.state.PodcastWidgetState)?.podcastId == podcastId) {
             matchedIds.add(widgetId)
         }
+        return state
     }
 }

@@ -9,43 +9,10 @@ import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 
 /*
- * The content lambdas and callbacks of EpisodeComponents' composables (the episode rows of the lists):
+ * The content lambdas and callbacks of EpisodeComponents' composables that call its functions (the episode rows of the lists):
  * each class is a composable block or a callback that a composable remembers, by kind where one
  * class serves several (the kinds are the callers' numbers).
  */
-
-/** The icon contents of the rows' icon buttons and the selection mark (ComposableSingletons). */
-object zg1 {
-    /** The "more actions" button's icon. */
-    @JvmField
-    val f = ComposableLambda(-1, { c: Any?, _: Any? ->
-        bj3.b(cb4.u(R.drawable.ic_more_vertical, 0, c), qe4.S(c, R.string.cd_more_actions), EmptyModifierValue.EMPTY, iconTint(c), c, 0, 0)
-    })
-
-    /** The open-details button's icon next to the show notes. */
-    @JvmField
-    val e = ComposableLambda(-2, { c: Any?, _: Any? ->
-        bj3.b(cb4.u(R.drawable.ic_navigate_next, 0, c), null, EmptyModifierValue.EMPTY, iconTint(c), c, 0, 0)
-    })
-
-    /** The mark on a selected row's cover in selection mode. */
-    @JvmField
-    val d = ComposableLambda(-3, { _: Any?, c: Any?, _: Any? ->
-        bj3.b(cb4.u(R.drawable.ic_check_circle_filled, 0, c), null, EmptyModifierValue.EMPTY, iconTint(c), c, 0, 0)
-    })
-
-    private fun iconTint(composer: Any?) = ((composer as Composer).consume(l81.a) as dx0).a
-}
-
-/** The play button on an episode's cover (kind 7): plays the episode. */
-class ContentSlot(
-    private val session: PlaybackSession, private val player: PodcastPlayer, private val episode: PodcastEpisode, private val kind: Int
-) : (Any?, Any?, Any?) -> Unit {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?) = when (kind) {
-        7 -> qe4.j(session, player, EmptyModifierValue.EMPTY, episode, 0f, false, null, null, composer, 0, 0)
-        else -> error("no content of kind $kind")
-    }
-}
 
 /**
  * An episode's metadata row (chipGroup's content in episodeBody): the queued mark where the row shows it,
@@ -167,86 +134,6 @@ class wd0(
     }
 }
 
-/** chipGroup's row: the chips in a row with the group's modifier. */
-class se2(private val modifier: Modifier, private val content: e21) : (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, changed: Any?) {
-        val c = composer as Composer
-        c.startNode()
-        if (c.inserting) c.createNode(u31.b) else c.useNode()
-        c.setNodeProp(u31.f, x87.a(fv(4f, true, i9(1)), wc3.z, c, 0))
-        c.setNodeProp(u31.d, modifier)
-        LazyListScope.call(content, c, 0)
-        c.end(true)
-    }
-}
-
-/** A cover's click (kind 3): plays the episode where the cover is a play button, else opens the episode. */
-class o9(
-    private val artworkType: ArtworkType, private val player: PodcastPlayer, private val episode: PodcastEpisode,
-    private val onArtworkClick: Function0<*>, private val onOpenDetails: Function0<*>, private val kind: Int
-) : Function0<Unit> {
-    override fun invoke() {
-        check(kind == 3) { "no callback of kind $kind" }
-        when (artworkType) {
-            ArtworkType.PLAY_BUTTON -> player.dispatch(PlayItem(episode.podcast, episode.episode))
-            ArtworkType.EPISODE_COVER -> onOpenDetails.invoke()
-            else -> onArtworkClick.invoke()
-        }
-    }
-}
-
-/** The playback position that the progress bar shows (kind 0): the live position of the playing episode, else the stored one. */
-class ie2(private val positionState: de5?, private val episode: PodcastEpisode, private val kind: Int) : Function0<Long> {
-    override fun invoke(): Long {
-        check(kind == 0) { "no callback of kind $kind" }
-        return (positionState?.value as? Long) ?: episode.episode.progress.toMillis()
-    }
-}
-
-/** An action button's click (kind 2): the action for this episode. */
-class ec2(private val onEpisodeAction: q43, private val episode: PodcastEpisode, private val kind: Int) : c43 {
-    override fun invoke(action: Any?): Any? {
-        check(kind == 2) { "no callback of kind $kind" }
-        return onEpisodeAction.invoke(action, episode)
-    }
-}
-
-/** The progress bar's drawing (kind 0): the played part of the episode, a fraction of its duration, in the colour. */
-class ke2(private val color: Long, private val durationMillis: Long, private val position: Function0<*>, private val kind: Int) : c43 {
-    override fun invoke(drawScope: Any?): Any? {
-        check(kind == 0) { "no draw block of kind $kind" }
-        val played = (position.invoke() as Number).toLong()
-        val fraction = if (durationMillis <= 0L) 0f else (played.toFloat() / durationMillis).coerceIn(0f, 1f)
-        @Suppress("UNCHECKED_CAST")
-        (drawScope as? MutableMap<Any?, Any?>)?.put("fill", listOf(dx0(color), fraction))
-        return kotlin.Unit
-    }
-}
-
-/** The selection mark's transition (kind 5): fade in, fade out. */
-class hd2(private val kind: Int) : c43 {
-    override fun invoke(scope: Any?): Any? {
-        check(kind == 5) { "no transition of kind $kind" }
-        return listOf(hb2.e(null, 3), hb2.f(null, 3))
-    }
-}
-
-/** The episode menu's open state (kind 28): closed at first. */
-class f7(private val kind: Int) : Function0<Any?> {
-    override fun invoke(): Any? {
-        check(kind == 28) { "no factory of kind $kind" }
-        return de5(false)
-    }
-}
-
-/** Opens the episode menu (kind 6). */
-class ia(private val menuState: de5, private val kind: Int) : Function0<Unit> {
-    override fun invoke() {
-        check(kind == 6) { "no callback of kind $kind" }
-        menuState.setValue(true)
-    }
-}
-
 /**
  * The episode menu and the show notes: kind 12 is the menu button's icon with its menu while open, kind 13
  * episodeMenuButton's restart block, kind 14 the show notes' preview (htmlDescription).
@@ -287,5 +174,148 @@ class l9 private constructor(
             }
             else -> error("no block of kind $kind")
         }
+    }
+}
+
+/*
+ * The restart blocks of EpisodeComponents' composables: each composes its function again with the
+ * arguments and flags of the last pass (the composer stores them in the group's restart scope).
+ */
+
+private fun flags(changed: Int) = RecomposeFlags.updateChangedFlags(changed or 1)
+
+/** sourceBadge's restart block. */
+class ue2(
+    private val downloaded: Boolean, private val localFile: Boolean, private val modifier: Modifier, private val changed: Int
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, force: Any?) =
+        EpisodeComponents.sourceBadge(downloaded, localFile, modifier, composer as Composer, flags(changed))
+}
+
+/** actionButtons' restart block. */
+class qe2(
+    private val actions: ArrayList<*>, private val player: PodcastPlayer, private val episode: PodcastEpisode,
+    private val onAction: c43, private val onMoreClick: Function0<*>, private val modifier: Modifier, private val arrangement: ev?,
+    private val maxVisible: Int, private val changed: Int, private val defaults: Int
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, force: Any?) = EpisodeComponents.actionButtons(
+        actions, player, episode, onAction, onMoreClick, modifier, arrangement, maxVisible, composer as Composer, flags(changed), defaults
+    )
+}
+
+/** episodeCard's restart block. */
+class me2(
+    private val player: PodcastPlayer, private val session: PlaybackSession, private val handler: EpisodeActionHandler,
+    private val episode: PodcastEpisode, private val config: EpisodeRowRenderConfig, private val expanded: Boolean,
+    private val onAction: c43, private val scope: PodcastScope?, private val colors: ActionColors, private val onClick: Function0<*>,
+    private val onSecondaryClick: Function0<*>, private val modifier: Modifier, private val downloadState: DownloadState?,
+    private val changed: Int, private val changed1: Int
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, force: Any?) = EpisodeComponents.episodeCard(
+        player, session, handler, episode, config, expanded, onAction, scope, colors, onClick, onSecondaryClick, modifier,
+        downloadState, composer as Composer, flags(changed), RecomposeFlags.updateChangedFlags(changed1)
+    )
+}
+
+/** episodeCover's restart block. */
+class pe2(
+    private val showPlayButton: Boolean, private val highlighted: Boolean, private val imageUrl: String?, private val player: PodcastPlayer,
+    private val session: PlaybackSession, private val episode: PodcastEpisode, private val modifier: Modifier, private val changed: Int
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, force: Any?) = EpisodeComponents.episodeCover(
+        showPlayButton, highlighted, imageUrl, player, session, episode, modifier, composer as Composer, flags(changed)
+    )
+}
+
+/** episodeHeader's restart block. */
+class k8(
+    private val player: PodcastPlayer, private val session: PlaybackSession, private val episode: PodcastEpisode,
+    private val showDetails: Boolean, private val modifier: Modifier, private val changed: Int
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, force: Any?) =
+        EpisodeComponents.episodeHeader(player, session, episode, showDetails, modifier, composer as Composer, flags(changed))
+}
+
+/** episodeBody's restart block. */
+class cr0(
+    private val player: PodcastPlayer, private val session: PlaybackSession, private val episode: Episode,
+    private val showDetails: Boolean, private val modifier: Modifier, private val changed: Int, private val defaults: Int
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, force: Any?) = EpisodeComponents.episodeBody(
+        player, session, episode, showDetails, modifier, composer as Composer, flags(changed), defaults
+    )
+}
+
+/** progressTicker's restart block. */
+class le2(
+    private val color: Long, private val position: Function0<*>, private val durationMillis: Long, private val modifier: Modifier,
+    private val changed: Int
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, force: Any?) =
+        EpisodeComponents.progressTicker(color, position, durationMillis, modifier, composer as Composer, flags(changed))
+}
+
+/** episodeListItem's restart block. */
+class je2(
+    private val player: PodcastPlayer, private val session: PlaybackSession, private val episode: PodcastEpisode,
+    private val expanded: Boolean, private val highlighted: Boolean, private val downloadState: DownloadState?,
+    private val config: EpisodeRowRenderConfig, private val colors: ActionColors, private val actions: ArrayList<*>,
+    private val onMoreClick: Function0<*>, private val onEpisodeAction: q43, private val onArtworkClick: Function0<*>,
+    private val onOpenDetails: Function0<*>, private val modifier: Modifier, private val changed: Int
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, force: Any?) = EpisodeComponents.episodeListItem(
+        player, session, episode, expanded, highlighted, downloadState, config, colors, actions, onMoreClick, onEpisodeAction,
+        onArtworkClick, onOpenDetails, modifier, composer as Composer, flags(changed)
+    )
+}
+
+/** episodeArtwork's restart block (kind 1). */
+class lg0(
+    private val config: EpisodeRowRenderConfig, private val player: PodcastPlayer, private val session: PlaybackSession,
+    private val episode: PodcastEpisode, private val highlighted: Boolean, private val selectionActive: Boolean,
+    private val onArtworkClick: Function0<*>, private val onOpenDetails: Function0<*>, private val changed: Int, private val kind: Int
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, force: Any?) = when (kind) {
+        1 -> EpisodeComponents.episodeArtwork(
+            config, player, session, episode, highlighted, selectionActive, onArtworkClick, onOpenDetails, composer as Composer, flags(changed)
+        )
+        else -> error("no restart block of kind $kind")
+    }
+}
+
+/** chipGroup's restart block (kind 4). */
+class tk(private val modifier: Modifier, private val content: e21, private val changed: Int, private val kind: Int) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, force: Any?) = when (kind) {
+        4 -> EpisodeComponents.chipGroup(modifier, content, composer as Composer, flags(changed))
+        else -> error("no restart block of kind $kind")
+    }
+}
+
+/** progressIndicator's restart block (kind 2). */
+class vo0(private val visible: Boolean, private val modifier: Modifier, private val changed: Int, private val kind: Int) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, force: Any?) = when (kind) {
+        2 -> EpisodeComponents.progressIndicator(flags(changed), composer as Composer, modifier, visible)
+        else -> error("no restart block of kind $kind")
+    }
+}
+
+/** htmlDescription's restart block. */
+class ne2(
+    private val html: String, private val maxLines: Int, private val modifier: Modifier, private val onOpenDetails: Function0<*>,
+    private val changed: Int
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, force: Any?) =
+        EpisodeComponents.htmlDescription(html, maxLines, modifier, onOpenDetails, composer as Composer, flags(changed))
+}
+
+/** actionItem's restart block (kind 2). */
+class nc0(
+    private val player: PodcastPlayer, private val session: PlaybackSession, private val episode: PodcastEpisode,
+    private val onEpisodeAction: q43, private val entry: ActionEntry, private val colors: ActionColors, private val modifier: Modifier,
+    private val changed: Int, private val kind: Int
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, force: Any?) = when (kind) {
+        2 -> EpisodeComponents.actionItem(player, session, episode, onEpisodeAction, entry, colors, modifier, composer as Composer, flags(changed))
+        else -> error("no restart block of kind $kind")
     }
 }
