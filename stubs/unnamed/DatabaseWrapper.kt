@@ -177,7 +177,7 @@ class DatabaseWrapper(
         }
     }
 
-    private class Cursor(private val cursor: android.database.Cursor) : SqlCursor {
+    private class Cursor(private val cursor: android.database.Cursor) : SqlRowReader {
         override fun next() = QueryResult.Value(cursor.moveToNext())
         override fun getString(index: Int): String? = if (cursor.isNull(index)) null else cursor.getString(index)
         override fun getLong(index: Int): Long? = if (cursor.isNull(index)) null else cursor.getLong(index)

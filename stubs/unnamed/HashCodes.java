@@ -78,6 +78,10 @@ public final class HashCodes {
         return new StringBuilder(text);
     }
 
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
     public static String appendInt(int value, String prefix) {
         return prefix + value;
     }

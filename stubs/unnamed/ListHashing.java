@@ -14,4 +14,37 @@ public final class ListHashing {
         sb.append(end);
         return sb.toString();
     }
+
+    // The row mappers' column reads that take the value read just before along (its read comes
+    // first): they read the column at index. The -Decoded forms decode a required long column.
+
+    public static String readFallbackString(String previous, RowReader reader, int index) {
+        return reader.readString(index);
+    }
+
+    public static String resolveString(String previous, RowReader reader, int index) {
+        return reader.readString(index);
+    }
+
+    public static Long readFallbackLong(Long previous, RowReader reader, int index) {
+        return reader.readLong(index);
+    }
+
+    public static Long resolveLong(Long previous, RowReader reader, int index) {
+        return reader.readLong(index);
+    }
+
+    public static Long l(Long previous, RowReader reader, int index) {
+        return reader.readLong(index);
+    }
+
+    public static Object readDecoded(RowReader reader, int index, Decoder decoder) {
+        Long value = reader.readLong(index);
+        value.getClass();
+        return decoder.decode(value);
+    }
+
+    public static Object resolveDecoded(RowReader reader, int index, Decoder decoder) {
+        return readDecoded(reader, index, decoder);
+    }
 }

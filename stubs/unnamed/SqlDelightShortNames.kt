@@ -53,12 +53,8 @@ abstract class pr6<T : Any>(val mapper: (Row) -> T) {
         }
     }).value
 
-    /** The current row: a reads a Boolean, b a Long, c a String. */
-    class Row(val cursor: SqlCursor) {
-        fun a(index: Int): Boolean? = cursor.getBoolean(index)
-        fun b(index: Int): Long? = cursor.getLong(index)
-        fun c(index: Int): String? = cursor.getString(index)
-    }
+    /** The current row: a reads a Boolean, b a Long, c a String (RowReader's short names). */
+    class Row(val cursor: SqlCursor) : SqlRowReader, SqlCursor by cursor
 
     /** The statement's parameters: a binds a String, d a Long, e a Boolean. */
     class Binder(private val statement: SqlPreparedStatement) {

@@ -255,6 +255,63 @@ data class PodcastEpisodeEntity(
 /** A row of the filtered episode list: the same columns as podcastEpisodeEntity. */
 typealias PodcastEpisodeRow = PodcastEpisodeEntity
 
+/** A row of getEpisodesByFilters: an episode with the in_queue, in_progress, downloaded and remaining columns. */
+class EpisodeDetailEntity(val episode: EpisodeEntity, val inQueue: Long, val inProgress: Long, val downloaded: Long, val remaining: Long) {
+    constructor(
+        id: Long, podcastId: Long, guid: String, title: String, subTitle: String, image: String, description: String,
+        pubDate: String, duration: Long, mediaUrl: String, episodeType: Int, explicit: Boolean?, episodeNumber: Int?,
+        seasonNumber: Int?, feedContentLength: Long?, createdAt: String, updatedAt: String, starred: Boolean?,
+        markAsPlayed: Boolean?, showInInbox: Boolean?, queueOrder: Long?, progress: Long, playedAt: String?,
+        downloadStatus: Int, downloadContentLength: Long?, downloadedLength: Long?, downloadedPath: String?,
+        downloadCreatedAt: String?, downloadUpdatedAt: String?, downloadWorkId: String?, chapters: EpisodeChapterEntity?,
+        transcript: EpisodeTranscriptEntity?, link: String?, inQueue: Long, inProgress: Long, downloaded: Long, remaining: Long,
+    ) : this(
+        EpisodeEntity(
+            id, podcastId, guid, title, subTitle, image, description, pubDate, duration, mediaUrl, episodeType, explicit,
+            episodeNumber, seasonNumber, feedContentLength, createdAt, updatedAt, starred, markAsPlayed, showInInbox,
+            queueOrder, progress, playedAt, downloadStatus, downloadContentLength, downloadedLength, downloadedPath,
+            downloadCreatedAt, downloadUpdatedAt, downloadWorkId, chapters, transcript, link,
+        ),
+        inQueue, inProgress, downloaded, remaining,
+    )
+}
+
+/** A row of getPodcastEpisodesByFilters: a podcastEpisodeEntity row with in_queue, in_progress and remaining. */
+class ExtendedPodcastEpisodeEntity(val episode: PodcastEpisodeEntity, val inQueue: Long, val inProgress: Long, val remaining: Long) {
+    constructor(
+        id: Long, podcastId: Long, title: String, description: String, link: String?, image: String, pubDate: String,
+        duration: Long, mediaUrl: String, episodeType: Int, explicit: Boolean?, episodeNumber: Int?, seasonNumber: Int?,
+        starred: Boolean?, markAsPlayed: Boolean?, showInInbox: Boolean?, queueOrder: Long?, progress: Long,
+        playedAt: String?, downloaded: Long, localFilePath: String?, podcastTitle: String, podcastDescription: String,
+        podcastAuthor: String, podcastLink: String?, podcastFeedUrl: String, podcastItunesId: String?,
+        podcastImage: String, podcastCustomImage: String?, podcastExplicit: Boolean?, podcastCategories: List<String>,
+        podcastCreatedAt: String, podcastUpdatedAt: String, podcastSubscribed: Boolean?, podcastSubscribedAt: String?,
+        podcastLatestEpisodePubDate: String?, podcastSpeed: Int?, podcastSeekForwardSeconds: Int?,
+        podcastSeekBackwardSeconds: Int?, podcastSkipIntroSeconds: Int?, podcastSkipOutroSeconds: Int?,
+        podcastSortEpisodeBy: String?, podcastSortEpisodeDescendingOrder: Boolean?, podcastGroupBySeason: Boolean?,
+        podcastShowEmptySeason: Boolean?, podcastShowTrailerEpisodes: Boolean?, podcastShowBonusEpisodes: Boolean?,
+        podcastShowEpisodeCover: Boolean?, podcastShowNotesPreview: Long?, podcastAddNewEpisodesToInbox: Boolean?,
+        podcastAddNewEpisodesToQueue: Boolean?, podcastAddNewEpisodesToTopOfQueue: Boolean?,
+        podcastAddDownloadedEpisodesToQueue: Long?, podcastNotifyOnNewBonusEpisode: Boolean?,
+        podcastNotifyOnNewFullEpisode: Boolean?, podcastNotifyOnNewTrailerEpisode: Boolean?,
+        inQueue: Long, inProgress: Long, remaining: Long,
+    ) : this(
+        PodcastEpisodeEntity(
+            id, podcastId, title, description, link, image, pubDate, duration, mediaUrl, episodeType, explicit,
+            episodeNumber, seasonNumber, starred, markAsPlayed, showInInbox, queueOrder, progress, playedAt, downloaded,
+            localFilePath, podcastTitle, podcastDescription, podcastAuthor, podcastLink, podcastFeedUrl, podcastItunesId,
+            podcastImage, podcastCustomImage, podcastExplicit, podcastCategories, podcastCreatedAt, podcastUpdatedAt,
+            podcastSubscribed, podcastSubscribedAt, podcastLatestEpisodePubDate, podcastSpeed, podcastSeekForwardSeconds,
+            podcastSeekBackwardSeconds, podcastSkipIntroSeconds, podcastSkipOutroSeconds, podcastSortEpisodeBy,
+            podcastSortEpisodeDescendingOrder, podcastGroupBySeason, podcastShowEmptySeason, podcastShowTrailerEpisodes,
+            podcastShowBonusEpisodes, podcastShowEpisodeCover, podcastShowNotesPreview, podcastAddNewEpisodesToInbox,
+            podcastAddNewEpisodesToQueue, podcastAddNewEpisodesToTopOfQueue, podcastAddDownloadedEpisodesToQueue,
+            podcastNotifyOnNewBonusEpisode, podcastNotifyOnNewFullEpisode, podcastNotifyOnNewTrailerEpisode,
+        ),
+        inQueue, inProgress, remaining,
+    )
+}
+
 /** A row of widgetEntity. */
 data class WidgetEntity(
     val id: Long,
@@ -293,9 +350,26 @@ class DecoderGroup(
 class DecoderSet(vararg adapters: Decoder<*, *>) {
     private val adapters = adapters.toList()
 
+    // The same adapters by position, under the names the Java row mappers read them by.
+    @JvmField val valueDecoder = this.adapters.getOrNull(0)
+    @JvmField val textDecoder = valueDecoder
+    @JvmField val decoder1 = this.adapters.getOrNull(1)
+    @JvmField val intDecoder1 = decoder1
+    @JvmField val decoder2 = this.adapters.getOrNull(2)
+    @JvmField val intDecoder2 = decoder2
+    @JvmField val decoder3 = this.adapters.getOrNull(3)
+    @JvmField val intDecoder3 = decoder3
+    @JvmField val decoder4 = this.adapters.getOrNull(4)
+    @JvmField val intDecoder4 = decoder4
+    @JvmField val decoder5 = this.adapters.getOrNull(5)
+    @JvmField val intDecoder5 = decoder5
+
     @Suppress("UNCHECKED_CAST")
     fun <T : Any, S> get(index: Int) = adapters[index] as Decoder<T, S>
 }
+
+/** The podcast table's adapters (primary) and the episode table's (secondary), as EpisodeRowMapper reads them. */
+class DecoderPair(@JvmField val primary: DecoderSet, @JvmField val secondary: DecoderSet)
 
 /** Reads the columns of a cursor in order. */
 internal class Columns(private val cursor: SqlCursor) {

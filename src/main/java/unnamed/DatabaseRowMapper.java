@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.braroro.phenix.data.db.DatabaseModule$Companion$createDatabase$$inlined$jsonAdapter$default$1;
-import com.braroro.phenix.data.db.DatabaseModule$Companion$createDatabase$$inlined$jsonAdapter$default$2;
 import com.braroro.phenix.data.db.entity.EpisodeChapterEntity;
 import com.braroro.phenix.data.db.entity.EpisodeTranscriptEntity;
 
@@ -65,7 +63,7 @@ public final class DatabaseRowMapper implements UnaryFunction {
                 break;
             }
             case 8: {
-                EpisodeRowMapper instance = EpisodeRowMapper.INSTANCE;
+                EpisodeEntityRowMapper instance = EpisodeEntityRowMapper.INSTANCE;
                 break;
             }
             case 9: {
@@ -447,13 +445,13 @@ public final class DatabaseRowMapper implements UnaryFunction {
         // A null JSON string gives a null chapter without calling the adapter. A non-null string
         // is parsed, and any result that is not an EpisodeChapterEntity fails this cast.
         EpisodeChapterEntity col30 = raw30 != null
-                ? (EpisodeChapterEntity) ((DatabaseModule$Companion$createDatabase$$inlined$jsonAdapter$default$1) firstMapper.decoder4)
+                ? (EpisodeChapterEntity) ((Decoder) firstMapper.decoder4)
                 .decode(raw30) : null;
         String raw31 = cursor.readString(31);
         // The transcript column follows the same rule as the chapter column: null stays null, and
         // a parsed value must be an EpisodeTranscriptEntity.
         EpisodeTranscriptEntity col31 = raw31 != null
-                ? (EpisodeTranscriptEntity) ((DatabaseModule$Companion$createDatabase$$inlined$jsonAdapter$default$2) firstMapper.decoder5)
+                ? (EpisodeTranscriptEntity) ((Decoder) firstMapper.decoder5)
                 .decode(raw31) : null;
         Object[] args = new Object[37];
         String col32 = cursor.readString(32);
@@ -623,11 +621,11 @@ public final class DatabaseRowMapper implements UnaryFunction {
         // A null chapter string skips the adapter and stays null. A non-null string must parse to
         // an EpisodeChapterEntity or the cast throws.
         EpisodeChapterEntity col31 = raw31 != null
-                ? (EpisodeChapterEntity) ((DatabaseModule$Companion$createDatabase$$inlined$jsonAdapter$default$1) firstMapper.decoder4)
+                ? (EpisodeChapterEntity) ((Decoder) firstMapper.decoder4)
                 .decode(raw31) : null;
         String raw32 = cursor.readString(32);
         EpisodeTranscriptEntity col32 = raw32 != null
-                ? (EpisodeTranscriptEntity) ((DatabaseModule$Companion$createDatabase$$inlined$jsonAdapter$default$2) firstMapper.decoder5)
+                ? (EpisodeTranscriptEntity) ((Decoder) firstMapper.decoder5)
                 .decode(raw32) : null;
         String col33 = cursor.readString(33);
         String col34 = ListHashing.resolveString(col33, cursor, 34);
@@ -869,7 +867,7 @@ public final class DatabaseRowMapper implements UnaryFunction {
      * Kind 8 reads the 33-column layout, identical to kind 13, and builds an EpisodeEntity.
      */
     private final Object mapEpisode(Object o) {
-        EpisodeRowMapper mapper = EpisodeRowMapper.INSTANCE;
+        EpisodeEntityRowMapper mapper = EpisodeEntityRowMapper.INSTANCE;
         RowReader reader = (RowReader) o;
         CursorRowReader cursor = (CursorRowReader) reader;
         Long col0 = cursor.readLong(0);
@@ -925,11 +923,11 @@ public final class DatabaseRowMapper implements UnaryFunction {
         String col29 = cursor.readString(29);
         String raw30 = cursor.readString(30);
         EpisodeChapterEntity col30 = raw30 != null
-                ? (EpisodeChapterEntity) ((DatabaseModule$Companion$createDatabase$$inlined$jsonAdapter$default$1) firstMapper.decoder4)
+                ? (EpisodeChapterEntity) ((Decoder) firstMapper.decoder4)
                 .decode(raw30) : null;
         String raw31 = cursor.readString(31);
         EpisodeTranscriptEntity col31 = raw31 != null
-                ? (EpisodeTranscriptEntity) ((DatabaseModule$Companion$createDatabase$$inlined$jsonAdapter$default$2) firstMapper.decoder5)
+                ? (EpisodeTranscriptEntity) ((Decoder) firstMapper.decoder5)
                 .decode(raw31) : null;
         Object[] args = new Object[33];
         String col32 = cursor.readString(32);
@@ -1079,11 +1077,11 @@ public final class DatabaseRowMapper implements UnaryFunction {
         String col30 = cursor.readString(30);
         String raw31 = cursor.readString(31);
         EpisodeChapterEntity col31 = raw31 != null
-                ? (EpisodeChapterEntity) ((DatabaseModule$Companion$createDatabase$$inlined$jsonAdapter$default$1) firstMapper.decoder4)
+                ? (EpisodeChapterEntity) ((Decoder) firstMapper.decoder4)
                 .decode(raw31) : null;
         String raw32 = cursor.readString(32);
         EpisodeTranscriptEntity col32 = raw32 != null
-                ? (EpisodeTranscriptEntity) ((DatabaseModule$Companion$createDatabase$$inlined$jsonAdapter$default$2) firstMapper.decoder5)
+                ? (EpisodeTranscriptEntity) ((Decoder) firstMapper.decoder5)
                 .decode(raw32) : null;
         String col33 = cursor.readString(33);
         String col34 = ListHashing.resolveString(col33, cursor, 34);
@@ -1891,11 +1889,11 @@ public final class DatabaseRowMapper implements UnaryFunction {
         String col30 = cursor.readString(30);
         String raw31 = cursor.readString(31);
         EpisodeChapterEntity col31 = raw31 != null
-                ? (EpisodeChapterEntity) ((DatabaseModule$Companion$createDatabase$$inlined$jsonAdapter$default$1) firstMapper.decoder4)
+                ? (EpisodeChapterEntity) ((Decoder) firstMapper.decoder4)
                 .decode(raw31) : null;
         String raw32 = cursor.readString(32);
         EpisodeTranscriptEntity col32 = raw32 != null
-                ? (EpisodeTranscriptEntity) ((DatabaseModule$Companion$createDatabase$$inlined$jsonAdapter$default$2) firstMapper.decoder5)
+                ? (EpisodeTranscriptEntity) ((Decoder) firstMapper.decoder5)
                 .decode(raw32) : null;
         String col33 = cursor.readString(33);
         String col34 = ListHashing.resolveString(col33, cursor, 34);
@@ -2180,11 +2178,11 @@ public final class DatabaseRowMapper implements UnaryFunction {
         String col29 = cursor.readString(29);
         String raw30 = cursor.readString(30);
         EpisodeChapterEntity col30 = raw30 != null
-                ? (EpisodeChapterEntity) ((DatabaseModule$Companion$createDatabase$$inlined$jsonAdapter$default$1) firstMapper.decoder4)
+                ? (EpisodeChapterEntity) ((Decoder) firstMapper.decoder4)
                 .decode(raw30) : null;
         String raw31 = cursor.readString(31);
         EpisodeTranscriptEntity col31 = raw31 != null
-                ? (EpisodeTranscriptEntity) ((DatabaseModule$Companion$createDatabase$$inlined$jsonAdapter$default$2) firstMapper.decoder5)
+                ? (EpisodeTranscriptEntity) ((Decoder) firstMapper.decoder5)
                 .decode(raw31) : null;
         Object[] args = new Object[33];
         String col32 = cursor.readString(32);
@@ -2598,7 +2596,7 @@ public final class DatabaseRowMapper implements UnaryFunction {
                 int value9 = ((Number) col9).intValue();
                 long value17 = col17.longValue();
                 long value19 = col19.longValue();
-                return new EpisodeSummaryEntity(value0, value1, col2, col3, col4, col5, col6, value7, col8, value9,
+                return new EpisodeEntityPartial(value0, value1, col2, col3, col4, col5, col6, value7, col8, value9,
                         col10, col11, decodedValue, col13, col14, col15, col16, value17, col18, value19, col20);
             }
             // Kind 2 reads the 68-column layout, the same as kinds 7, 9 and 12, and builds a
@@ -2659,11 +2657,11 @@ public final class DatabaseRowMapper implements UnaryFunction {
                 String col30 = cursor.readString(30);
                 String raw31 = cursor.readString(31);
                 EpisodeChapterEntity col31 = raw31 != null
-                        ? (EpisodeChapterEntity) ((DatabaseModule$Companion$createDatabase$$inlined$jsonAdapter$default$1) firstMapper.decoder4)
+                        ? (EpisodeChapterEntity) ((Decoder) firstMapper.decoder4)
                         .decode(raw31) : null;
                 String raw32 = cursor.readString(32);
                 EpisodeTranscriptEntity col32 = raw32 != null
-                        ? (EpisodeTranscriptEntity) ((DatabaseModule$Companion$createDatabase$$inlined$jsonAdapter$default$2) firstMapper.decoder5)
+                        ? (EpisodeTranscriptEntity) ((Decoder) firstMapper.decoder5)
                         .decode(raw32) : null;
                 String col33 = cursor.readString(33);
                 String col34 = ListHashing.resolveString(col33, cursor, 34);
@@ -3162,7 +3160,7 @@ public final class DatabaseRowMapper implements UnaryFunction {
                 // to ChapterRowMapper.invoke without touching converters. Only a non-null string
                 // goes through decoder4 and the EpisodeChapterEntity cast.
                 return mapper.invoke(raw != null
-                        ? (EpisodeChapterEntity) ((DatabaseModule$Companion$createDatabase$$inlined$jsonAdapter$default$1) this.converters.firstMapper.decoder4)
+                        ? (EpisodeChapterEntity) ((Decoder) this.converters.firstMapper.decoder4)
                         .decode(raw) : result);
             }
             case 7:
@@ -3195,7 +3193,7 @@ public final class DatabaseRowMapper implements UnaryFunction {
                 // adapter or reading converters. A non-null string that the adapter parses into
                 // anything but an EpisodeTranscriptEntity fails the cast.
                 return mapper.invoke(raw != null
-                        ? (EpisodeTranscriptEntity) ((DatabaseModule$Companion$createDatabase$$inlined$jsonAdapter$default$2) this.converters.firstMapper.decoder5)
+                        ? (EpisodeTranscriptEntity) ((Decoder) this.converters.firstMapper.decoder5)
                         .decode(raw) : result);
             }
         }

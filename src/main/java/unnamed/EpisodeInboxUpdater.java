@@ -7,7 +7,7 @@ public final class EpisodeInboxUpdater extends DatabaseHolder {
     public final DecoderSet secondaryDecoders;
 
     public EpisodeInboxUpdater(SqlDatabase sqlDatabase, DecoderSet primaryDecoders, DecoderSet secondaryDecoders) {
-        super(sqlDatabase);
+        super(sqlDatabase, primaryDecoders, secondaryDecoders);
         this.primaryDecoders = primaryDecoders;
         this.secondaryDecoders = secondaryDecoders;
     }

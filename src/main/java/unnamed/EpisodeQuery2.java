@@ -192,7 +192,7 @@ public final class EpisodeQuery2 extends SqlQuery {
         // duration, a flag with the episode-id list, a flag with the podcast-id list, a flag with
         // the date, the twelve sort flags, then LIMIT. For IN lists of 2, 1, 1, 1, 1 and 1 values,
         // 3 episode ids and no podcast ids, parameters is 19 + 7 + 3 = 29.
-        return database.runQuery(null, sql, mapper, parameters, new StatementBinder(12, this));
+        return database.runQuery(null, sql, mapper, parameters, new LambdaInvoker(12, this));
     }
 
     @Override

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * Variant 0 reads 37 columns into a PodcastEpisodeEntity. Any other variant reads 56 columns into
- * a PodcastEpisodeDetails.
+ * Variant 0 reads 37 columns into a PodcastEntity. Any other variant reads 56 columns into
+ * a PodcastEpisodeEntity.
  */
 public final class EpisodeRowMapper implements c43 {
     public final DecoderPair adapters;
@@ -249,7 +249,7 @@ public final class EpisodeRowMapper implements c43 {
                 secondaryContentType2.getClass();
                 // Arguments are positional. Swapping two columns of the same type still compiles
                 // but stores data in the wrong fields.
-                result = new PodcastEpisodeEntity(id, contentId2, seriesContentId2, seriesId2, title2, description3, imageUri2, isFavoriteFlag, timeline, contentType4, secondaryContentType2, publishedDate2, isPrimaryRowFlag, publishedText2, season4, episode4, season5, episode5, season6, hasArtworkFlag2, hasLocalArtFlag2, hasLocalImageFlag2, hasLocalCoverFlag2, hasThumbnailFlag2, hasImageCacheFlag2, hasCoverFlag2, hasRemoteImageFlag2, hasFallbackImageFlag2, hasLegacyImageFlag2, hasAltThumbnailFlag2, metadataBlock2, metadataAlt2, flagA2, metadataB2, epFlag2, extraLongValue1, extraLongValue2);
+                result = new PodcastEntity(id, contentId2, seriesContentId2, seriesId2, title2, description3, imageUri2, isFavoriteFlag, timeline, contentType4, secondaryContentType2, publishedDate2, isPrimaryRowFlag, publishedText2, season4, episode4, season5, episode5, season6, hasArtworkFlag2, hasLocalArtFlag2, hasLocalImageFlag2, hasLocalCoverFlag2, hasThumbnailFlag2, hasImageCacheFlag2, hasCoverFlag2, hasRemoteImageFlag2, hasFallbackImageFlag2, hasLegacyImageFlag2, hasAltThumbnailFlag2, metadataBlock2, metadataAlt2, flagA2, metadataB2, epFlag2, extraLongValue1, extraLongValue2);
             } else {
                 ArgumentChecks.fail("Expected 37 arguments");
             }
@@ -537,9 +537,9 @@ public final class EpisodeRowMapper implements c43 {
                 field31.getClass();
                 field32.getClass();
 
-                // Arguments are positional and must follow the PodcastEpisodeDetails constructor
+                // Arguments are positional and must follow the PodcastEpisodeEntity constructor
                 // order index by index.
-                result = new PodcastEpisodeDetails(field0, field1, field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12, field13, field14, field15, field16, field17, field18, field19, field20, field21, field22, field23, field24, field25, field26, field27, field28, field29, field30, field31, field32, field33, field34, field35, field36, field37, field38, field39, field40, field41, field42, field43, field44, field45, field46, field47, field48, field49, field50, field51, field52, field53, field54, field55);
+                result = new PodcastEpisodeEntity(field0, field1, field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12, field13, field14, field15, field16, field17, field18, field19, field20, field21, field22, field23, field24, field25, field26, field27, field28, field29, field30, field31, field32, field33, field34, field35, field36, field37, field38, field39, field40, field41, field42, field43, field44, field45, field46, field47, field48, field49, field50, field51, field52, field53, field54, field55);
             } else {
                 ArgumentChecks.fail("Expected 56 arguments");
             }

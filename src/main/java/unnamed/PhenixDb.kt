@@ -203,6 +203,12 @@ abstract class QueriesBase(driver: SqlDriver) : TransacterImpl(driver) {
     /** "(?,?,?)" for a list of [count] values. */
     protected fun inList(count: Int) = createArguments(count)
 
+    companion object {
+        /** The IN list of [count] parameters, as the Java query files build it. */
+        @JvmStatic
+        fun placeholders(count: Int): String = BaseTransacter.createArguments(count)
+    }
+
     private inner class Select<T : Any>(
         private val tables: Array<String>,
         private val sql: String,

@@ -8,7 +8,7 @@ import java.util.List;
  * allowed values for one column and becomes an IN list. A row must pass every filter.
  */
 public final class PodcastEpisodesStatsQuery extends SqlQuery {
-  public final EpisodesQueries wrapper;
+  public final EpisodeInboxUpdater wrapper;
 
   public final FilterValueList podcastSubscribedFilter;
 
@@ -45,7 +45,7 @@ public final class PodcastEpisodesStatsQuery extends SqlQuery {
 
   public final String minPubDate;
 
-  public PodcastEpisodesStatsQuery(EpisodesQueries wrapper, FilterValueList podcastSubscribedFilter,
+  public PodcastEpisodesStatsQuery(EpisodeInboxUpdater wrapper, FilterValueList podcastSubscribedFilter,
       boolean includeContentFeeds, FilterValueList markAsPlayedFilter, FilterValueList starredFilter,
       FilterValueList inQueueFilter, FilterValueList downloadedFilter, FilterValueList inProgressFilter,
       FilterValueList showInInboxFilter,

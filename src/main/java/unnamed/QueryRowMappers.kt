@@ -1,0 +1,40 @@
+package unnamed
+
+import com.braroro.phenix.data.db.entity.EpisodeChapterEntity
+import app.cash.sqldelight.db.SqlCursor
+import com.braroro.phenix.data.db.entity.EpisodeTranscriptEntity
+
+// The generated queries' default row mappers under the names DatabaseRowMapper and EpisodeRowMapper
+// load when built for a kind (DatabaseRowMapper's kinds 0-14, EpisodeRowMapper's variants 0 and 1).
+// The mapping itself runs inline in those two classes; the single-column ones wrap the decoded value
+// as EpisodesQueries' selectChapters/selectTranscript rows.
+
+object PodcastEpisodeRowMapper
+object EpisodeSummaryRowMapper
+object FullEpisodeRowMapper
+object InboxEpisodeRowMapper
+object SavedEpisodeRowMapper
+object EpisodeDetailRowMapper
+object EpisodeEntityRowMapper
+object ChapterRowMapper {
+    fun invoke(chapters: Any?) = EpisodesQueries.Chapters(chapters as EpisodeChapterEntity?)
+}
+object FullPodcastEpisodeRowMapper
+object FullPodcastEpisodeAltRowMapper
+object EpisodeAltRowMapper
+object ExtendedEpisodeRowMapper
+object SecondaryFullEpisodeRowMapper
+object SecondaryEpisodeRowMapper
+object TranscriptRowMapper {
+    fun invoke(transcript: Any?) = EpisodesQueries.Transcript(transcript as EpisodeTranscriptEntity?)
+}
+object VariantZeroAdapter
+object VariantOneAdapter
+
+/** A row mapper handed to EpisodeQuery by the statement it runs. */
+interface CursorMapper : Function1<SqlCursor, Any>
+
+/** The row mapper of EpisodeQuery's queued-episodes statement: a podcastEpisodeEntity row. */
+class QueuedEpisodeRowMapper(private val rows: RowReaders) : CursorMapper {
+    override fun invoke(cursor: SqlCursor): Any = rows.podcastEpisode(cursor)
+}

@@ -1,0 +1,20 @@
+// Stand-ins: SQLDelight's SqlCursor under the names the Java row mappers read it by (RowReader,
+// CursorRowReader, SqlRowReader; readLong/readString/readBoolean/readNumber and the short a/b/c).
+// Every member hands on to the cursor's own getters; DatabaseWrapper's cursor and pr6.Row are these.
+package unnamed
+
+import app.cash.sqldelight.db.SqlCursor
+
+interface RowReader : SqlCursor {
+    fun readLong(index: Int): Long? = getLong(index)
+    fun readString(index: Int): String? = getString(index)
+    fun readBoolean(index: Int): Boolean? = getBoolean(index)
+    fun readNumber(index: Int): Long? = getLong(index)
+    fun a(index: Int): Boolean? = getBoolean(index)
+    fun b(index: Int): Long? = getLong(index)
+    fun c(index: Int): String? = getString(index)
+}
+
+interface CursorRowReader : RowReader
+
+interface SqlRowReader : CursorRowReader
