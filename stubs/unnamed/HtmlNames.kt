@@ -98,6 +98,10 @@ object MiscUtils {
     @JvmStatic fun <T> toStream(element: HtmlElement, type: Class<T>): Stream<T> =
         element.element.stream().map { type.cast(HtmlElement.wrap(it)) }
 
+    /** The process's name before API 28 (ActivityThread's, read by reflection); null where it can't be read. */
+    @JvmStatic fun legacyProcessName(): String? =
+        runCatching { Class.forName("android.app.ActivityThread").getMethod("currentProcessName").invoke(null) as String? }.getOrNull()
+
     /** ReceiveActivity's name for the first commit's parseShareIntent (ShareIntents.kt). */
     @JvmStatic fun parseShareIntent(intent: android.content.Intent): ShareRequest? = unnamed.parseShareIntent(intent)
 }

@@ -3,4 +3,5 @@ package unnamed;
 /** Stand-in: a name under which the screens hold the empty modifier (see EmptyModifierValue). */
 public interface ModifierRoot extends o83 {
     EmptyModifierValue INSTANCE = EmptyModifierValue.EMPTY;
+    EmptyModifierValue EMPTY = EmptyModifierValue.EMPTY;
 }

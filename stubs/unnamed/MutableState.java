@@ -22,6 +22,7 @@ public class MutableState implements MutableValueState {
 
     @Override
     public Object getValue() {
+        SnapshotRegistry.reportRead(this);
         return derivation != null ? derivation.invoke() : value;
     }
 

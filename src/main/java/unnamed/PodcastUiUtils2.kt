@@ -33,6 +33,10 @@ import java.io.ObjectOutputStream
 import java.io.Serializable
 import java.time.Duration
 import java.util.concurrent.Future
+import androidx.work.BackoffPolicy
+import androidx.work.NetworkType
+import androidx.work.OutOfQuotaPolicy
+import androidx.work.WorkInfo.State as WorkState
 
 abstract class PodcastUiUtils2 : ControlTransformation {
     @JvmField
@@ -379,6 +383,27 @@ abstract class PodcastUiUtils2 : ControlTransformation {
             val local = AndroidLocals.localResources
             return ((composer as Composer).consume(local) as Resources).getString(id)
         }
+
+        /*
+         * The names the other files call these functions by (the same functions).
+         */
+        @JvmStatic fun getStringResource(composer: Composer, id: Int): String = stringResource(composer, id)
+        @JvmStatic fun formatStringResource(id: Int, formatArgs: Array<Any?>, composer: Composer) = formattedStringResource(id, formatArgs, composer)
+        @JvmStatic fun formattedString(id: Int, formatArgs: Array<Any?>, composer: Composer) = formattedStringResource(id, formatArgs, composer)
+        @JvmStatic fun getFormattedString(id: Int, formatArgs: Array<Any?>, composer: Composer) = formattedStringResource(id, formatArgs, composer)
+        @JvmStatic fun getPluralString(id: Int, count: Int, formatArgs: Array<Any?>, composer: Composer) = pluralStringResource(id, count, formatArgs, composer)
+        @JvmStatic fun toWorkInfoState(value: Int) = intToState(value)
+        @JvmStatic fun toNetworkType(value: Int) = intToNetworkType(value)
+        @JvmStatic fun toBackoffPolicy(value: Int) = intToBackoffPolicy(value)
+        @JvmStatic fun toOutOfQuotaPolicy(value: Int) = intToOutOfQuotaPolicy(value)
+        @JvmStatic fun workStateToInt(state: WorkState) = stateToInt(state)
+        @JvmStatic fun deserializeUriSet(bytes: ByteArray) = bytesToTriggers(bytes)
+        @JvmStatic fun deserializeNetworkRequest(bytes: ByteArray) = bytesToNetworkRequest(bytes)
+        @JvmStatic
+        fun PodcastNotificationSettingsSection(
+            settings: CombinedPodcastSettings, modifier: Modifier, showReset: Boolean, onSettingsChange: UnaryCallback,
+            composer: Composer, changed: Int, defaults: Int
+        ) = NotificationSettingsSection(settings, modifier, showReset, onSettingsChange, composer, changed, defaults)
 
         @JvmStatic
         @Throws(IOException::class)
@@ -1995,3 +2020,157 @@ abstract class PodcastUiUtils2 : ControlTransformation {
         }
     }
 }
+
+/*
+ * The restart blocks of the composables above: each composes its function again with the arguments
+ * and flags of the last pass (the composer keeps them in the group's restart scope), by kind where a
+ * class serves several.
+ */
+
+private fun restartFlags(changed: Int) = RecomposeFlags.updateChangedFlags(changed or 1)
+
+class ShowNotesContentRestarter(
+    private val themePlayback: Boolean, private val isAmbient: Boolean, private val podcastDetail: PodcastDetail,
+    private val episode: Episode, private val episodeSettings: PodcastEpisodeEditSettings, private val onMenuClick: EpisodeMenuHandler,
+    private val nowPlaying: NowPlayingState, private val preferredPreview: ShowNotesPreview, private val loading: Boolean,
+    private val onLinkClick: UnaryCallback, private val modifier: Modifier, private val changed: Int
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, force: Any?) = PodcastUiUtils2.ShowNotesContent(
+        themePlayback, isAmbient, podcastDetail, episode, episodeSettings, onMenuClick, nowPlaying, preferredPreview, loading,
+        onLinkClick, modifier, composer as Composer, restartFlags(changed)
+    )
+}
+
+/** Kind 8: ScreenTopBar's. */
+class ThreeArgRestarter(
+    private val onBack: Function0<*>, private val modifier: Modifier, private val onAction: Function0<*>, private val changed: Int, private val kind: Int
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, force: Any?) {
+        check(kind == 8) { "no restart block of kind $kind" }
+        PodcastUiUtils2.ScreenTopBar(onBack, modifier, onAction, composer as Composer, restartFlags(changed))
+    }
+}
+
+/** Kind 19: StatefulBodyContent's. */
+class TaggedRestarter(
+    private val changed: Int, private val kind: Int, private val action: Function0<*>, private val modifier: Modifier, private val onResult: UnaryCallback
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, force: Any?) {
+        check(kind == 19) { "no restart block of kind $kind" }
+        PodcastUiUtils2.StatefulBodyContent(action, modifier, onResult, composer as Composer, restartFlags(changed))
+    }
+}
+
+/** PodcastDetailScreen's. */
+class PodcastScreenCall(
+    private val player: PlayerConnection, private val episodeSettings: PodcastEpisodeEditSettings,
+    private val listController: EpisodeListController, private val handler: TaggedHandler, private val screenController: ScreenController,
+    private val navigator: ScreenNavigator, private val state: PodcastDetailUiState, private val callbacks: PodcastScreenCallbacks,
+    private val modifier: Modifier, private val changed: Int
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, force: Any?) = PodcastUiUtils2.PodcastDetailScreen(
+        player, episodeSettings, listController, handler, screenController, navigator, state, callbacks, modifier,
+        composer as Composer, restartFlags(changed)
+    )
+}
+
+/** Kind 1: NotificationSettingsSection's. */
+class SettingsRestarter(
+    private val settings: CombinedPodcastSettings, private val modifier: Modifier, private val showReset: Boolean,
+    private val onSettingsChange: UnaryCallback, private val changed: Int, private val defaults: Int, private val kind: Int
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, force: Any?) {
+        check(kind == 1) { "no restart block of kind $kind" }
+        PodcastUiUtils2.NotificationSettingsSection(settings, modifier, showReset, onSettingsChange, composer as Composer, restartFlags(changed), defaults)
+    }
+}
+
+class NotificationSettingsRestarter(
+    private val settings: CombinedPodcastSettings, private val status: PermissionStatus, private val onStatusChange: UnaryCallback,
+    private val modifier: Modifier, private val showReset: Boolean, private val onSettingsChange: UnaryCallback,
+    private val changed: Int, private val defaults: Int
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, force: Any?) = PodcastUiUtils2.NotificationSettingsList(
+        settings, status, onStatusChange, modifier, showReset, onSettingsChange, composer as Composer, restartFlags(changed), defaults
+    )
+}
+
+/** Kind 3: TitledTopBar's. */
+class TitleBarRestarter(
+    private val modifier: Modifier, private val title: String?, private val subtitle: String?, private val actions: ComposableLambdaHolder,
+    private val changed: Int, private val defaults: Int, private val kind: Int
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, force: Any?) {
+        check(kind == 3) { "no restart block of kind $kind" }
+        PodcastUiUtils2.TitledTopBar(modifier, title, subtitle, actions, composer as Composer, restartFlags(changed), defaults)
+    }
+}
+
+class PlayButtonRestarter(
+    private val nowPlaying: NowPlayingState, private val player: PlayerConnection, private val modifier: Modifier,
+    private val episode: PodcastEpisode?, private val size: Float, private val filled: Boolean, private val colors: PlayButtonColors?,
+    private val shape: ShapeSpec?, private val changed: Int, private val defaults: Int
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, force: Any?) = PodcastUiUtils2.EpisodePlayButton(
+        nowPlaying, player, modifier, episode, size, filled, colors, shape, composer as Composer, restartFlags(changed), defaults
+    )
+}
+
+/** Kind 8: OptionsMenu's. */
+class MenuRestarter(
+    private val expanded: Boolean, private val onExpandedChange: UnaryCallback, private val content: UnaryCallback,
+    private val changed: Int, private val kind: Int
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, force: Any?) {
+        check(kind == 8) { "no restart block of kind $kind" }
+        PodcastUiUtils2.OptionsMenu(expanded, onExpandedChange, content, composer as Composer, restartFlags(changed))
+    }
+}
+
+/** Kind 13: LinkItem's. */
+class LinkRestarter(
+    private val label: String, private val link: String, private val handler: TaggedHandler, private val toggle: ToggleState,
+    private val modifier: Modifier, private val onClick: UnaryCallback, private val changed: Int, private val kind: Int
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, force: Any?) {
+        check(kind == 13) { "no restart block of kind $kind" }
+        PodcastUiUtils2.LinkItem(label, link, handler, toggle, modifier, onClick, composer as Composer, restartFlags(changed))
+    }
+}
+
+/** PodcastScreen's. */
+class PodcastScreenRestarter(
+    private val player: PlayerConnection, private val episodeSettings: PodcastEpisodeEditSettings,
+    private val listController: EpisodeListController, private val handler: TaggedHandler, private val screenController: ScreenController,
+    private val navigator: ScreenNavigator, private val screenState: PodcastScreenState, private val callbacks: PodcastScreenCallbacks,
+    private val modifier: Modifier, private val changed: Int
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, force: Any?) = PodcastUiUtils2.PodcastScreen(
+        player, episodeSettings, listController, handler, screenController, navigator, screenState, callbacks, modifier,
+        composer as Composer, restartFlags(changed)
+    )
+}
+
+class SettingLabelRestarter(
+    private val label: LabelSpec, private val selected: Boolean, private val selectedColor: Long, private val color: Long,
+    private val modifier: Modifier, private val showSubtitle: Boolean, private val changed: Int, private val defaults: Int
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, force: Any?) = PodcastUiUtils2.SettingLabel(
+        label, selected, selectedColor, color, modifier, showSubtitle, composer as Composer, restartFlags(changed), defaults
+    )
+}
+
+/*
+ * The podcast screen's parameters under the names these composables give them; ComposeBlockLambda
+ * (kind 3) passes the values: the player, the episode row renderer, the episode action handler, the
+ * screen's holder, the nav controller, the page repository, the loaded state and the screen's event
+ * handler (DispatchingLambda2 kind 13).
+ */
+typealias PlayerConnection = PodcastPlayer
+typealias PodcastEpisodeEditSettings = PodcastEpisodeRenderer
+typealias EpisodeListController = EpisodeActionHandler
+typealias TaggedHandler = ObjectHolder
+typealias ScreenController = NavController
+typealias ScreenNavigator = PageRepository
+typealias PodcastDetailUiState = PodcastLoadedState
+typealias PodcastScreenCallbacks = DispatchingLambda2
