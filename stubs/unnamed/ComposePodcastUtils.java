@@ -45,6 +45,11 @@ public final class ComposePodcastUtils {
         return clickableWithLabel(modifier, enabled, label, role, onClick, defaults);
     }
 
+    /** The folder screen's podcasts as a list (the app's composable; see FlowBuilders). */
+    public static void renderFolderList(FolderState state, Modifier modifier, Callback2 onClick, Object composer, int changed) {
+        FlowBuilders.podcasts(state, modifier, onClick, (Composer) composer);
+    }
+
     /** The deserializing constructor's missing-fields check (SerializationChecks.throwMissingFields). */
     public static void reportMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         SerializationChecks.throwMissingFields(seen, goldenMask, descriptor);

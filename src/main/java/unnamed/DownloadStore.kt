@@ -4,15 +4,35 @@ import android.net.Uri
 
 /**
  * The search screen's store of subscription marks for its results (which are subscribed, pending or
- * failed), made once per screen; kind tells the screen it belongs to. Its marks (subscriptionsState,
- * pendingItems, failedItems) come in with the search result composables that read them.
+ * failed), made once per screen; kind tells the screen it belongs to. A result's mark is read in this
+ * order: subscribed (by subscriptionsState's Subscriptions), pending, failed, else not subscribed.
  */
 class DownloadStore(val kind: Int) {
     /** Built from a uri (with action and mime type), it is the deep-link request that NavEventHandler matches against the graph. */
     var uri: Uri? = null
         private set
 
+    /** The subscribed podcasts, by id, iTunes id and feed URL. */
+    @JvmField
+    val subscriptionsState = MutableState(Subscriptions(emptySet<Any?>(), emptySet<Any?>(), emptySet<Any?>()))
+
+    /** The results whose subscription is under way. */
+    @JvmField
+    val pendingItems = TrackedSet()
+
+    /** The results whose subscription failed. */
+    @JvmField
+    val failedItems = TrackedSet()
+
+    /** The same marks under the names that the result rows of the content hub read. */
+    val subscriptions: MutableState get() = subscriptionsState
+    val pending: TrackedSet get() = pendingItems
+    val failed: TrackedSet get() = failedItems
+
     constructor(uri: Uri?, action: String?, mimeType: String?, kind: Int) : this(kind) {
         this.uri = uri
     }
 }
+
+/** The content hub's name for the search screen's store of subscription marks. */
+typealias SubscribeStore = DownloadStore

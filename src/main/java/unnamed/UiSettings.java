@@ -5,6 +5,6 @@ package unnamed;
  * to its list callback (ComposableLambda2 reads it as a ContentSelector, LambdaDispatcher3 kinds
  * 22/24 as the EventQueue that gets a PodcastSelectedEvent once a podcast is picked).
  */
-public interface UiSettings {
+public interface UiSettings extends ContentSelector {
     void send(Object event);
 }

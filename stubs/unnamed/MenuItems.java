@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Compose stand-in: Material's DropdownMenuItem under the name the screens call it by (a node with the
+ * click, holding the leading icon and the text), and the list of a menu's items that the screens hold
+ * under the same name.
+ */
+public class MenuItems {
+    public final List<?> items;
+
+    public MenuItems(List<?> items) {
+        this.items = items;
+    }
+
+    /** menuItem(text, onClick, modifier, leadingIcon, flag, colors, contentPadding): the flag is kept on the node. */
+    public static void menuItem(Object text, Function0<?> onClick, Modifier modifier, Object leadingIcon, boolean flag, Object colors,
+            Object contentPadding, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startNode();
+        if (c.inserting) {
+            c.createNode(new LayoutNodeFactory("DropdownMenuItem"));
+        } else {
+            c.useNode();
+        }
+        Modifier base = modifier == null ? EmptyModifierValue.EMPTY : modifier;
+        c.setNodeProp("modifier", CombinedModifier.chain(base, new ClickableEntry(true, null, onClick)));
+        c.setNodeProp("flag", flag);
+        if (leadingIcon != null) {
+            ContainerNodes.callContent(leadingIcon, c);
+        }
+        ContainerNodes.callContent(text, c);
+        c.end(true);
+    }
+}
