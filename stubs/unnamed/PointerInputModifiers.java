@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compose stand-in: Modifier.pointerInput(key, handler), one modifier element (the stand-in sends no pointer events). */
+public final class PointerInputModifiers {
+    private PointerInputModifiers() {
+    }
+
+    public static o83 pointerInput(Modifier modifier, Object key, Object handler) {
+        return CombinedModifier.chain(modifier, new ModifierEntry("pointerInput", key, handler));
+    }
+}
