@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in: a remembered composable lambda (ComposableLambda) under the name the podcast screen's helpers use. */
+typealias ComposableLambdaHolder = ComposableLambda
