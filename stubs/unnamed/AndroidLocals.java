@@ -16,6 +16,11 @@ public final class AndroidLocals {
     public static final StaticProvidableCompositionLocal CONFIGURATION = new StaticProvidableCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
     });
+    /** Compose UI's LocalResources: the context's resources. */
+    public static final StaticProvidableCompositionLocal RESOURCES = new StaticProvidableCompositionLocal(() -> {
+        throw new IllegalStateException("CompositionLocal LocalResources not present");
+    });
+    public static final StaticProvidableCompositionLocal localResources = RESOURCES;
     public static final StaticProvidableCompositionLocal context = CONTEXT;
     public static final StaticProvidableCompositionLocal LOCAL_CONTEXT = CONTEXT;
     public static final StaticProvidableCompositionLocal localContext = CONTEXT;
@@ -27,6 +32,7 @@ public final class AndroidLocals {
     static void provideContext(Composer composer, Context context) {
         composer.provide(CONTEXT, context);
         composer.provide(CONFIGURATION, new Configuration(context.getResources().getConfiguration()));
+        composer.provide(RESOURCES, context.getResources());
         float density = context.getResources().getDisplayMetrics().density;
         composer.provide(CompositionLocals.localDensity, (ScreenDensity) () -> density);
     }

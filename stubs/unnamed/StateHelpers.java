@@ -7,6 +7,11 @@ public final class StateHelpers {
     private StateHelpers() {
     }
 
+    /** A settings row's mark that its value differs from the app's default (none when it doesn't). */
+    public static Modifier changeMarker(boolean changed, Object composer) {
+        return changed ? new ModifierEntry("changed") : EmptyModifierValue.EMPTY;
+    }
+
     public static MutableState mutableStateOf(Object value) {
         return StateFactory.mutableStateOf(value);
     }

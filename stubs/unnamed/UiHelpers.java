@@ -13,6 +13,11 @@ public final class UiHelpers {
         return start + (stop - start) * fraction;
     }
 
+    /** Material's Divider. */
+    public static void Divider(Object... args) {
+        Dividers.Divider(args);
+    }
+
     public static void checkboxRow(int changed, Object composer, UnaryFunction onCheckedChange, Modifier modifier, String label,
             boolean checked) {
         Modifier base = modifier == null ? EmptyModifierValue.EMPTY : modifier;

@@ -2174,3 +2174,9 @@ typealias ScreenController = NavController
 typealias ScreenNavigator = PageRepository
 typealias PodcastDetailUiState = PodcastLoadedState
 typealias PodcastScreenCallbacks = DispatchingLambda2
+
+/** The transformations this class is the base of (its toString reads the wrapped value). */
+interface ControlTransformation
+
+/** A transformation holding a value (typeId 20), shown by its value. */
+class WrappedValueTransformation(@JvmField val value: Any?) : PodcastUiUtils2()

@@ -1,0 +1,40 @@
+// Stand-in: activity-compose's rememberLauncherForActivityResult under the holder name the podcast screen's
+// helpers call (the first commit's own copy, MediaUiUtilsKt.rememberResultLauncher, is out of the build):
+// the launcher is registered once per composition slot on the activity's ActivityResultRegistry, and a
+// result goes to the latest callback.
+package unnamed
+
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContract
+import java.util.UUID
+
+object ActivityResults {
+    private class Registered(val launcher: ActivityResultLauncher<Any?>, val onResult: Array<UnaryCallback>)
+
+    @JvmStatic
+    fun rememberLauncher(contract: ActivityResultContract<Any?, Any?>, onResult: UnaryCallback, composer: Any?): ActivityResultLauncher<Any?> {
+        val c = composer as Composer
+        val slot = c.rememberedValue()
+        if (slot is Registered) {
+            slot.onResult[0] = onResult
+            return slot.launcher
+        }
+        val callback = arrayOf(onResult)
+        val activity = activityOf(AndroidLocals.context(c))
+        val launcher = activity.activityResultRegistry.register("result-" + UUID.randomUUID(), contract) { callback[0].invoke(it) }
+        c.updateRememberedValue(Registered(launcher, callback))
+        return launcher
+    }
+
+    private fun activityOf(context: Context): ComponentActivity {
+        var current: Context? = context
+        while (current is ContextWrapper) {
+            if (current is ComponentActivity) return current
+            current = current.baseContext
+        }
+        throw IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in: Material's Surface under the holder name the podcast screen's helpers call (see SurfaceComposables). */
+public final class SurfaceComponents {
+    private SurfaceComponents() {
+    }
+
+    public static void Surface(Modifier modifier, oo7 shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        SurfaceComposables.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed,
+                defaults);
+    }
+}
