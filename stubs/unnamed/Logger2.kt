@@ -35,6 +35,10 @@ open class Logger2 {
 
     /** Timber's forest itself, as the widget code calls it on the class. */
     companion object {
+        /** The logger the settings rows log through (CustomFontSettingItem). */
+        @JvmField
+        val sharedState = LoggerState()
+
         fun tag(tag: String) {
             Timber.tag(tag)
         }

@@ -7,16 +7,16 @@ import com.braroro.phenix.data.settings.IntegrationSettings;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Function0 that applies one settings toggle through the store. caseId picks which toggle, and
- * target must be a SettingsContent or the cast in invoke throws.
+ * Function0 that applies one settings toggle through the settings updater. caseId picks which toggle;
+ * target is the SettingsContent row that holds the updater.
  */
 public final class AppearanceUpdater implements Function0 {
     public final int caseId;
-    public final BaseViewModel target;
+    public final SettingsContent target;
     public final Object value;
     public final boolean flag;
 
-    public AppearanceUpdater(BaseViewModel viewModel, Object obj, boolean z, int i) {
+    public AppearanceUpdater(SettingsContent viewModel, Object obj, boolean z, int i) {
         this.caseId = i;
         this.target = viewModel;
         this.value = obj;
@@ -35,19 +35,19 @@ public final class AppearanceUpdater implements Function0 {
                 Appearance appearance = (Appearance) obj;
                 // Cases 0, 1 and default differ only in the tag passed to AppearanceToggleLambda
                 // (0, 1 or 2). Case 2 uses IntegrationToggleLambda instead.
-                settingsContent.store.apply(new AppearanceToggleLambda(appearance, z, 0));
+                settingsContent.settingsUpdater.apply(new AppearanceToggleLambda(appearance, z, 0));
                 return unit;
             case 1:
                 Appearance showEpisodeDescription = (Appearance) obj;
-                settingsContent.store.apply(new AppearanceToggleLambda(showEpisodeDescription, z, 1));
+                settingsContent.settingsUpdater.apply(new AppearanceToggleLambda(showEpisodeDescription, z, 1));
                 return unit;
             case 2:
                 IntegrationSettings integrationSettings = (IntegrationSettings) obj;
-                settingsContent.store.apply(new IntegrationToggleLambda(integrationSettings, z, 1));
+                settingsContent.settingsUpdater.apply(new IntegrationToggleLambda(integrationSettings, z, 1));
                 return unit;
             default:
                 Appearance appearance3 = (Appearance) obj;
-                settingsContent.store.apply(new AppearanceToggleLambda(appearance3, z, 2));
+                settingsContent.settingsUpdater.apply(new AppearanceToggleLambda(appearance3, z, 2));
                 return unit;
         }
     }

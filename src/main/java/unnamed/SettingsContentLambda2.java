@@ -524,7 +524,7 @@ public final class SettingsContentLambda2 implements TriFunction {
                         boolean toggleInputsChanged = composer.changedInstance(settingsContent) | composer.changed(settings) | composer.changedBoolean(enableOpenaiIntegration);
                         Object onToggle = composer.rememberedValue();
                         if (toggleInputsChanged || onToggle == empty) {
-                            onToggle = new IntegrationToggleLambda(settingsContent, settings, enableOpenaiIntegration, 2);
+                            onToggle = new AppearanceUpdater(settingsContent, settings, enableOpenaiIntegration, 2);
                             composer.updateRememberedValue(onToggle);
                         }
                         SettingsRows.switchRow(R.string.settings_integrations_openai_enabled, enableOpenaiIntegration, (Function0) onToggle,

@@ -1,0 +1,21 @@
+// Stand-in: Kotlin runtime helpers under the plain name RuntimeHelpers; closeFinally is kotlin.io's
+// use-block close.
+package unnamed
+
+import java.io.Closeable
+
+object RuntimeHelpers {
+    /** Closes [closeable]; a failure while closing after [cause] is added to it as suppressed. */
+    @JvmStatic
+    fun closeFinally(closeable: Closeable?, cause: Throwable?) {
+        when {
+            closeable == null -> Unit
+            cause == null -> closeable.close()
+            else -> try {
+                closeable.close()
+            } catch (closeError: Throwable) {
+                cause.addSuppressed(closeError)
+            }
+        }
+    }
+}
