@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in: the empty modifier that modifier chains start from. The screens hold it under many
- * names (ModifierCompanion, EmptyModifier, ModifierRoot, o95, ColorPalette2, and ComposerDefaults, a name that they
+ * names (ModifierCompanion, EmptyModifier, ModifierRoot, o95, ColorPalette2, Companion, and ComposerDefaults, a name that they
  * also cast the composer to), so it is one object that is all of them: a composer-chain class that
  * takes no part in any composition, and the modifier with no elements.
  */
-public final class EmptyModifierValue extends ComposerDefaults implements ModifierCompanion, EmptyModifier, ModifierRoot, o95, o83 {
+public final class EmptyModifierValue extends ComposerDefaults implements ModifierCompanion, EmptyModifier, ModifierRoot, o95, o83, Companion {
     /**
      * Made by ComposerDefaults, the superclass. When ComposerDefaults loads first, this class is
      * initialised while it makes the instance, before INSTANCE is set: the constructor sets EMPTY then.

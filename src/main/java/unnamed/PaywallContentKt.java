@@ -48,7 +48,7 @@ public abstract class PaywallContentKt {
             ComposerSetters.setHash($composer, Integer.valueOf(compositeKeyHash), NodeKeys.setKeyHash);
             ComposerSetters.applyHash($composer, NodeKeys.updateKeyHash);
             ComposerSetters.set($composer, NodeKeys.setModifier, materialized);
-            PointerIconDefaults.stateContent((PackagesState) viewModel.packagesState.getValue(), null, null, null, "offering-state", null, ComposerUtils.rememberLambda(-2097944957, new ComposeLambda5(16, viewModel), $composer), $composer, 1597440, 46);
+            PointerIconDefaults.stateContent((OfferingsState) viewModel.packagesState.getValue(), null, null, null, "offering-state", null, ComposerUtils.rememberLambda(-2097944957, new ComposeLambda5(16, viewModel), $composer), $composer, 1597440, 46);
             $composer.q(true);
         } else {
             $composer.U();
@@ -77,7 +77,7 @@ public abstract class PaywallContentKt {
         int $dirty = ($composer.f(viewModel) ? 4 : 2) | $changed | ($composer.f(modifier) ? 32 : 16) | ($composer.h(function0) ? 256 : 128);
         if ($composer.R($dirty & 1, ($dirty & 147) != 146)) {
             String str = "purchase-status";
-            ContentTransitions.animatedContent((PurchaseStatus) viewModel.selectedFilter.getValue(), ComposeUtils2.animateContentSize(modifier, MediaUiUtilsKt.createDefaultConfig(200, 0, Easings.standard, 2), 2), null, str, ComposerUtils.rememberLambda(326109908, new SettingsContentLambda2(3, viewModel, function0), $composer), $composer, 27648, 4);
+            ContentTransitions.animatedContent((PackageFilter) viewModel.selectedFilter.getValue(), ComposeUtils2.animateContentSize(modifier, MediaUiUtilsKt.createDefaultConfig(200, 0, Easings.standard, 2), 2), null, str, ComposerUtils.rememberLambda(326109908, new SettingsContentLambda2(3, viewModel, function0), $composer), $composer, 27648, 4);
         } else {
             $composer.U();
         }

@@ -8,6 +8,7 @@ import android.content.Context
 import com.revenuecat.purchases.interfaces.UpdatedCustomerInfoListener
 import com.revenuecat.purchases.models.GoogleReplacementMode
 import com.revenuecat.purchases.models.Period
+import com.revenuecat.purchases.models.Price
 import com.revenuecat.purchases.models.StoreProduct
 
 class PurchasesConfiguration private constructor(val context: Context, val apiKey: String) {
@@ -30,8 +31,8 @@ open class Purchases protected constructor() {
     /** The products the paywall offers: Plus by the month and by the year. */
     fun getOfferings(onSuccess: (Offerings) -> Unit) {
         val packages = listOf(
-            Package("\$rc_monthly", StoreProduct("braroro_plus:monthly", Period(1, Period.Unit.MONTH))),
-            Package("\$rc_annual", StoreProduct("braroro_plus:annual", Period(1, Period.Unit.YEAR))),
+            Package("\$rc_monthly", StoreProduct("braroro_plus:monthly", Period(1, Period.Unit.MONTH), Price("\$2.99", 2_990_000, "USD"))),
+            Package("\$rc_annual", StoreProduct("braroro_plus:annual", Period(1, Period.Unit.YEAR), Price("\$24.99", 24_990_000, "USD"))),
         )
         val offering = Offering("default", packages)
         onSuccess(Offerings(offering, mapOf(offering.identifier to offering)))
