@@ -18,9 +18,35 @@ import app.cash.sqldelight.db.SqlDriver
 import app.cash.sqldelight.db.SqlPreparedStatement
 
 typealias DatabaseDriver = SqlDriver
-/** SQLDelight's logging driver over [driver], seen by the Java query code as a [SqlDatabase]. */
-class OpenHelperDriver(driver: DatabaseWrapper, logger: (String) -> Unit) :
-    SqlDatabase, SqlDriver by app.cash.sqldelight.logs.LogSqliteDriver(driver, logger), k08 by driver
+/**
+ * SQLDelight's logging driver over [driver], seen by the Java query code as a [SqlDatabase]. The
+ * statements it hands to binders (its logging copy too) are ValueSetters, as the Java binders read them.
+ */
+class OpenHelperDriver private constructor(driver: DatabaseWrapper, private val log: SqlDriver) :
+    SqlDatabase, SqlDriver by log, k08 by driver {
+    constructor(driver: DatabaseWrapper, logger: (String) -> Unit) :
+        this(driver, app.cash.sqldelight.logs.LogSqliteDriver(driver, logger))
+
+    override fun execute(identifier: Int?, sql: String, parameters: Int, binders: (SqlPreparedStatement.() -> Unit)?) =
+        log.execute(identifier, sql, parameters, binders?.let { bind -> { bind(asValueSetter()) } })
+
+    override fun <R> executeQuery(
+        identifier: Int?,
+        sql: String,
+        mapper: (SqlCursor) -> QueryResult<R>,
+        parameters: Int,
+        binders: (SqlPreparedStatement.() -> Unit)?,
+    ) = log.executeQuery(identifier, sql, mapper, parameters, binders?.let { bind -> { bind(asValueSetter()) } })
+}
+
+/** A prepared statement under the app's ValueSetter names (setString/setLong/setBoolean). */
+private class StatementValues(private val statement: SqlPreparedStatement) : ValueSetter, SqlPreparedStatement by statement {
+    override fun setString(index: Int, value: String?) = statement.bindString(index, value)
+    override fun setLong(index: Int, value: Long?) = statement.bindLong(index, value)
+    override fun setBoolean(index: Int, value: Boolean?) = statement.bindBoolean(index, value)
+}
+
+private fun SqlPreparedStatement.asValueSetter(): SqlPreparedStatement = if (this is ValueSetter) this else StatementValues(this)
 /** SQLDelight's ColumnAdapter under the name the app's adapters and the Java row mappers use. */
 interface Decoder<T : Any, S> : app.cash.sqldelight.ColumnAdapter<T, S>
 
@@ -158,8 +184,11 @@ class DatabaseWrapper(
     override fun n(queryKeys: Array<String>, listener: nr6) = removeListener(*queryKeys, listener = listener)
 
     /** Values bound by index, kept until the statement is compiled. */
-    private class Arguments(count: Int) : SqlPreparedStatement {
+    private class Arguments(count: Int) : SqlPreparedStatement, ValueSetter {
         private val values = arrayOfNulls<Any>(count)
+        override fun setString(index: Int, value: String?) = bindString(index, value)
+        override fun setLong(index: Int, value: Long?) = bindLong(index, value)
+        override fun setBoolean(index: Int, value: Boolean?) = bindBoolean(index, value)
         override fun bindBytes(index: Int, bytes: ByteArray?) { values[index] = bytes }
         override fun bindLong(index: Int, long: Long?) { values[index] = long }
         override fun bindDouble(index: Int, double: Double?) { values[index] = double }

@@ -47,4 +47,16 @@ public final class ListHashing {
     public static Object resolveDecoded(RowReader reader, int index, Decoder decoder) {
         return readDecoded(reader, index, decoder);
     }
+
+    /** notifyQueries' table list of an episode write: the table and its search table, to [emit]. */
+    public static void z(String table, String searchTable, c43 emit) {
+        emit.invoke(table);
+        emit.invoke(searchTable);
+    }
+
+    /** The same table list for a podcast write (podcastEntity and podcast_fts). */
+    public static void createFtsTable(String table, String searchTable, OneArgFunction emit) {
+        emit.invoke(table);
+        emit.invoke(searchTable);
+    }
 }

@@ -1,8 +1,14 @@
-// Small stand-in for an outlined string helper under a short name: n builds the text in a
-// builder of the given capacity.
+// Small stand-in for outlined helpers under a short name: n builds the text in a builder of the
+// given capacity; d binds one query flag at index and gives the slot base + offset.
 package unnamed
 
 object vh1 {
     @JvmStatic
     fun n(capacity: Int, text: String): String = StringBuilder(capacity).append(text).toString()
+
+    @JvmStatic
+    fun d(flag: Boolean, statement: ValueSetter, index: Int, base: Int, offset: Int): Int {
+        statement.setBoolean(index, flag)
+        return base + offset
+    }
 }

@@ -223,15 +223,15 @@ public final class LambdaInvoker implements Callback2 {
                 // element, so an empty list takes no slots and every later position shifts with
                 // the list sizes.
                 int index = 0;
-                for (Object flag : query.inQueueFilter) {
-                    statement.setBoolean(index, (Boolean) flag);
-                    index++;
-                }
                 for (Object flag : query.markedPlayedFilter) {
                     statement.setBoolean(index, (Boolean) flag);
                     index++;
                 }
-                for (Object value : query.starredFilter) {
+                for (Object flag : query.starredFilter) {
+                    statement.setBoolean(index, (Boolean) flag);
+                    index++;
+                }
+                for (Object value : query.inQueueFilter) {
                     statement.setLong(index, ((Number) value).longValue());
                     index++;
                 }
@@ -254,34 +254,34 @@ public final class LambdaInvoker implements Callback2 {
                 statement.setLong(index + 1, query.maxDuration);
                 index += 3;
                 statement.setBoolean(filterIndex, query.filterDuration);
-                for (Object id : query.podcastIds) {
+                for (Object id : query.episodeIds) {
                     statement.setLong(index, ((Number) id).longValue());
                     index++;
                 }
-                // query.k takes the slot at index, and the episode ids start right after it at
+                // filterPodcasts takes the slot at index, and the podcast ids start right after it at
                 // base.
                 int base = index + 1;
-                statement.setBoolean(index, query.k);
-                for (Object id : query.episodeIds) {
+                statement.setBoolean(index, query.filterPodcasts);
+                for (Object id : query.podcastIds) {
                     statement.setLong(base, ((Number) id).longValue());
                     base++;
                 }
                 // each helper call binds one value and returns base plus the given offset
-                int index2 = vh1.d(query.m, statement, base, base, 2);
+                int index2 = vh1.d(query.filterEpisodes, statement, base, base, 2);
                 statement.setString(base + 1, query.sortKey);
-                int index4 = vh1.d(query.o, statement, index2, base, 4);
-                int index5 = vh1.d(query.p, statement, base + 3, base, 5);
-                int index6 = vh1.d(query.q, statement, index4, base, 6);
-                int index7 = vh1.d(query.r, statement, index5, base, 7);
-                int index8 = vh1.d(query.s, statement, index6, base, 8);
-                int index9 = vh1.d(query.t, statement, index7, base, 9);
-                int index10 = vh1.d(query.u, statement, index8, base, 10);
-                int index11 = vh1.d(query.v, statement, index9, base, 11);
-                int index12 = vh1.d(query.w, statement, index10, base, 12);
-                int index13 = vh1.d(query.x, statement, index11, base, 13);
-                int index14 = vh1.d(query.y, statement, index12, base, 14);
-                statement.setBoolean(index13, query.z);
-                statement.setLong(index14, query.sizeLimit);
+                int index4 = vh1.d(query.option1, statement, index2, base, 4);
+                int index5 = vh1.d(query.option2, statement, base + 3, base, 5);
+                int index6 = vh1.d(query.option3, statement, index4, base, 6);
+                int index7 = vh1.d(query.option4, statement, index5, base, 7);
+                int index8 = vh1.d(query.option5, statement, index6, base, 8);
+                int index9 = vh1.d(query.option6, statement, index7, base, 9);
+                int index10 = vh1.d(query.option7, statement, index8, base, 10);
+                int index11 = vh1.d(query.option8, statement, index9, base, 11);
+                int index12 = vh1.d(query.option9, statement, index10, base, 12);
+                int index13 = vh1.d(query.option10, statement, index11, base, 13);
+                int index14 = vh1.d(query.option11, statement, index12, base, 14);
+                statement.setBoolean(index13, query.option12);
+                statement.setLong(index14, query.createdAfter);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -320,19 +320,19 @@ public final class LambdaInvoker implements Callback2 {
                 ValueSetter statement = (ValueSetter) context;
                 statement.getClass();
                 Iterable subscribedIds = query.subscribedIds;
-                // q and r are read once and each bound twice, q at base+2 and base+6 and r at
-                // base+3 and base+7, so both copies always match.
-                boolean flagR = query.r;
-                boolean flagQ = query.q;
+                // includeTrailers and includeBonus are read once and each bound twice, at base+2 and
+                // base+6 and at base+3 and base+7, so both copies always match.
+                boolean flagR = query.includeBonus;
+                boolean flagQ = query.includeTrailers;
                 int index = 0;
                 for (Object flag : subscribedIds) {
                     statement.setBoolean(index, (Boolean) flag);
                     index++;
                 }
-                // query.b follows the subscribed flags directly: with two flags at 0 and 1, b is
-                // at 2 and the marked-as-played flags start at 3.
+                // query.feedUrlFilter follows the subscribed flags directly: with two flags at 0 and
+                // 1, feedUrlFilter is at 2 and the marked-as-played flags start at 3.
                 int index1 = index + 1;
-                statement.setBoolean(index, query.b);
+                statement.setBoolean(index, query.feedUrlFilter);
                 for (Object flag : query.markedAsPlayedIds) {
                     statement.setBoolean(index1, (Boolean) flag);
                     index1++;
@@ -357,42 +357,42 @@ public final class LambdaInvoker implements Callback2 {
                     statement.setBoolean(index1, (Boolean) flag);
                     index1++;
                 }
-                // i, j and k take three consecutive slots, and binding resumes after k.
-                statement.setLong(index1, query.i);
+                // minDuration, maxDuration and hasEpisodeFilter take three consecutive slots.
+                statement.setLong(index1, query.minDuration);
                 int flagIndex = index1 + 2;
-                statement.setLong(index1 + 1, query.j);
+                statement.setLong(index1 + 1, query.maxDuration);
                 index1 += 3;
-                statement.setBoolean(flagIndex, query.k);
-                for (Object id : query.podcastIds) {
+                statement.setBoolean(flagIndex, query.hasEpisodeFilter);
+                for (Object id : query.episodeIds) {
                     statement.setLong(index1, ((Number) id).longValue());
                     index1++;
                 }
                 int base = index1 + 1;
-                statement.setBoolean(index1, query.m);
-                for (Object id : query.episodeIds) {
+                statement.setBoolean(index1, query.hasPodcastFilter);
+                for (Object id : query.podcastIds) {
                     statement.setLong(base, ((Number) id).longValue());
                     base++;
                 }
                 // each helper call binds one value and returns base plus the given offset
-                int index2 = vh1.d(query.o, statement, base, base, 2);
-                statement.setString(base + 1, query.p);
+                int index2 = vh1.d(query.hasPubDateFilter, statement, base, base, 2);
+                statement.setString(base + 1, query.sortOrder);
                 int index4 = vh1.d(flagQ, statement, index2, base, 4);
                 int index5 = vh1.d(flagR, statement, base + 3, base, 5);
-                int index6 = vh1.d(query.s, statement, index4, base, 6);
-                int index7 = vh1.d(query.t, statement, index5, base, 7);
+                int index6 = vh1.d(query.includeFull, statement, index4, base, 6);
+                int index7 = vh1.d(query.sortByPubDate, statement, index5, base, 7);
                 int index8 = vh1.d(flagQ, statement, index6, base, 8);
                 int index9 = vh1.d(flagR, statement, index7, base, 9);
-                int index10 = vh1.d(query.u, statement, index8, base, 10);
-                int index11 = vh1.d(query.v, statement, index9, base, 11);
-                int index12 = vh1.d(query.w, statement, index10, base, 12);
-                int index13 = vh1.d(query.x, statement, index11, base, 13);
-                int index14 = vh1.d(query.y, statement, index12, base, 14);
-                int index15 = vh1.d(query.z, statement, index13, base, 15);
-                int index16 = vh1.d(query.A, statement, index14, base, 16);
-                int index17 = vh1.d(query.B, statement, index15, base, 17);
-                int index18 = vh1.d(query.C, statement, index16, base, 18);
-                statement.setBoolean(index17, query.D);
-                statement.setLong(index18, query.E);
+                int index10 = vh1.d(query.sortByPlayedAt, statement, index8, base, 10);
+                int index11 = vh1.d(query.sortByQueueOrder, statement, index9, base, 11);
+                int index12 = vh1.d(query.sortByTitle, statement, index10, base, 12);
+                int index13 = vh1.d(query.sortByPodcastTitle, statement, index11, base, 13);
+                int index14 = vh1.d(query.sortByDuration, statement, index12, base, 14);
+                int index15 = vh1.d(query.sortByRemaining, statement, index13, base, 15);
+                int index16 = vh1.d(query.sortAscending, statement, index14, base, 16);
+                int index17 = vh1.d(query.onlyPlayed, statement, index15, base, 17);
+                int index18 = vh1.d(query.onlyUnplayed, statement, index16, base, 18);
+                statement.setBoolean(index17, query.onlyDownloaded);
+                statement.setLong(index18, query.sinceTimestamp);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -406,7 +406,7 @@ public final class LambdaInvoker implements Callback2 {
                 PodcastEpisodesStatsQuery query = (PodcastEpisodesStatsQuery) ($payload);
                 ValueSetter statement = (ValueSetter) context;
                 statement.getClass();
-                // Each single flag sits between lists: excludeContentFeeds right after the
+                // Each single flag sits between lists: includeContentFeeds right after the
                 // subscribed flags, hasIdFilter before the episode ids, hasPodcastIdFilter before
                 // the podcast ids, and hasDateFilter and minPubDate take the last two slots.
                 int index1 = 0;
@@ -415,13 +415,17 @@ public final class LambdaInvoker implements Callback2 {
                     index1++;
                 }
                 int index2 = index1 + 1;
-                statement.setBoolean(index1, query.excludeContentFeeds);
+                statement.setBoolean(index1, query.includeContentFeeds);
                 for (Object flag : query.markAsPlayedFilter) {
                     statement.setBoolean(index2, (Boolean) flag);
                     index2++;
                 }
-                for (Object flag : query.inQueueFilter) {
+                for (Object flag : query.starredFilter) {
                     statement.setBoolean(index2, (Boolean) flag);
+                    index2++;
+                }
+                for (Object value : query.inQueueFilter) {
+                    statement.setLong(index2, ((Number) value).longValue());
                     index2++;
                 }
                 for (Object value : query.downloadedFilter) {
@@ -432,11 +436,7 @@ public final class LambdaInvoker implements Callback2 {
                     statement.setLong(index2, ((Number) value).longValue());
                     index2++;
                 }
-                for (Object value : query.showInInboxFilter) {
-                    statement.setLong(index2, ((Number) value).longValue());
-                    index2++;
-                }
-                for (Object flag : query.idFilter) {
+                for (Object flag : query.showInInboxFilter) {
                     statement.setBoolean(index2, (Boolean) flag);
                     index2++;
                 }
