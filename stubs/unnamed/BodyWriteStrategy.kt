@@ -1,5 +1,6 @@
-// DataStore's Serializer under the name the settings serializer implements: the same type, served
-// by the real library (androidx.datastore).
+// DataStore's Serializer under the name the settings serializers implement (AppSettingsSerializer in
+// Kotlin; the Java ones, which can't see a typealias): the real library's type, served by
+// androidx.datastore, that they extend.
 package unnamed
 
-typealias BodyWriteStrategy<T> = androidx.datastore.core.Serializer<T>
+interface BodyWriteStrategy<T> : androidx.datastore.core.Serializer<T>

@@ -39,14 +39,15 @@ class OpenHelperDriver private constructor(driver: DatabaseWrapper, private val 
     ) = log.executeQuery(identifier, sql, mapper, parameters, binders?.let { bind -> { bind(asValueSetter()) } })
 }
 
-/** A prepared statement under the app's ValueSetter names (setString/setLong/setBoolean). */
-private class StatementValues(private val statement: SqlPreparedStatement) : ValueSetter, SqlPreparedStatement by statement {
+/** A prepared statement under the app's names: a ValueSetter (setString/setLong/setBoolean) and a StatementBinder. */
+private class StatementValues(private val statement: SqlPreparedStatement) : ValueSetter, StatementBinder, SqlPreparedStatement by statement {
     override fun setString(index: Int, value: String?) = statement.bindString(index, value)
     override fun setLong(index: Int, value: Long?) = statement.bindLong(index, value)
     override fun setBoolean(index: Int, value: Boolean?) = statement.bindBoolean(index, value)
 }
 
-private fun SqlPreparedStatement.asValueSetter(): SqlPreparedStatement = if (this is ValueSetter) this else StatementValues(this)
+private fun SqlPreparedStatement.asValueSetter(): SqlPreparedStatement =
+    if (this is ValueSetter && this is StatementBinder) this else StatementValues(this)
 /** SQLDelight's ColumnAdapter under the name the app's adapters and the Java row mappers use. */
 interface Decoder<T : Any, S> : app.cash.sqldelight.ColumnAdapter<T, S>
 
@@ -184,7 +185,7 @@ class DatabaseWrapper(
     override fun n(queryKeys: Array<String>, listener: nr6) = removeListener(*queryKeys, listener = listener)
 
     /** Values bound by index, kept until the statement is compiled. */
-    private class Arguments(count: Int) : SqlPreparedStatement, ValueSetter {
+    private class Arguments(count: Int) : StatementBinder, ValueSetter {
         private val values = arrayOfNulls<Any>(count)
         override fun setString(index: Int, value: String?) = bindString(index, value)
         override fun setLong(index: Int, value: Long?) = bindLong(index, value)

@@ -1,11 +1,16 @@
-// Stand-ins: SQLDelight's SqlCursor under the names the Java row mappers read it by (RowReader,
+// Stand-ins: SQLDelight's SqlCursor under the names the Java row mappers read it by (Row, RowReader,
 // CursorRowReader, SqlRowReader; readLong/readString/readBoolean/readNumber and the short a/b/c).
 // Every member hands on to the cursor's own getters; DatabaseWrapper's cursor and pr6.Row are these.
+// StatementBinder is SqlPreparedStatement as the Java binders name the statement they bind.
 package unnamed
 
 import app.cash.sqldelight.db.SqlCursor
+import app.cash.sqldelight.db.SqlPreparedStatement
 
-interface RowReader : SqlCursor {
+/** The row a mapper gets, as ResultMapper/SwitchCallback/SwitchLambda cast it before reading it as a RowReader. */
+interface Row : SqlCursor
+
+interface RowReader : Row {
     fun readLong(index: Int): Long? = getLong(index)
     fun readString(index: Int): String? = getString(index)
     fun readBoolean(index: Int): Boolean? = getBoolean(index)
@@ -18,3 +23,5 @@ interface RowReader : SqlCursor {
 interface CursorRowReader : RowReader
 
 interface SqlRowReader : CursorRowReader
+
+interface StatementBinder : SqlPreparedStatement

@@ -14,3 +14,6 @@ class FilterValueList(values: Collection<Any?>) : FilterValues(values)
 class IntProvider(values: Collection<Any?>) : FilterValues(values) {
     fun get() = size
 }
+
+/** A query by one id (LambdaInvoker kinds 0 and 1 bind [b] as its only parameter). */
+open class IdHolder(@JvmField val b: Long)

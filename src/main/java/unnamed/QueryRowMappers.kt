@@ -31,6 +31,11 @@ object TranscriptRowMapper {
 object VariantZeroAdapter
 object VariantOneAdapter
 
+/** The user-data mapper (SwitchCallback case 1), under its short name. */
+object th2 {
+    @JvmField val o = this
+}
+
 /** A row mapper handed to EpisodeQuery by the statement it runs. */
 interface CursorMapper : Function1<SqlCursor, Any>
 

@@ -50,7 +50,7 @@ public final class SwitchCallback implements c43 {
                     long longValue = l.longValue();
                     long longValue2 = number.longValue();
                     long longValue3 = ((Number) requiredValue).longValue();
-                    return new r73(longValue, longValue2, text, firstFlag, secondFlag, thirdFlag, optionalValue, longValue3, optionalText);
+                    return new EpisodesQueries.UserData(longValue, text, longValue2, firstFlag, secondFlag, thirdFlag, optionalValue, longValue3, optionalText);
                 }
                 case 2:
                     ListHashing.z("episodeEntity", "episode_fts", (c43) obj);
