@@ -62,3 +62,6 @@ class PodcastGlanceWidget() : AppWidgetBase() {
         }
     }
 }
+
+/** The podcast widget under the name the pin flow (PodcastUiUtils2) gives it. */
+typealias PodcastWidget = PodcastGlanceWidget

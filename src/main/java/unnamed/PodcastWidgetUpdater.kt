@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.braroro.phenix.glance.SuccessPinBroadcastReceiver
 import com.braroro.phenix.glance.state.PodcastWidgetState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 class PodcastWidgetUpdater(
@@ -12,7 +13,13 @@ class PodcastWidgetUpdater(
     private val receiver: SuccessPinBroadcastReceiver,
     private val widgetManager: Loader,
     private val context: Context
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The coroutine form the receiver launches (its continuation is the launch's). */
+    constructor(intent: Intent, updateMode: UpdateMode, receiver: SuccessPinBroadcastReceiver, widgetManager: Loader, context: Context, completion: Any?) :
+        this(intent, updateMode, receiver, widgetManager, context)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // A missing extra gives an empty set, so every current podcast widget counts as newly
         // added.

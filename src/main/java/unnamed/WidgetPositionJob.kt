@@ -8,7 +8,7 @@ import com.braroro.phenix.data.repo.WidgetRepo
  */
 class WidgetPositionJob(
    val controller: WidgetController,
-   val action: WidgetAction,
+   val action: WidgetEvent,
    completion: aa1?,
    // 0 deletes the widget, 1 moves it to a new position
    val variant: Int
@@ -64,7 +64,7 @@ class WidgetPositionJob(
                this.label = 1
                // When the repo call suspends, the marker is returned; otherwise the body finishes
                // at once.
-               if (repo.delete(id, this) === xb) {
+               if (callSuspend(this) { repo.delete(id) } === xb) {
                   a = xb
                }
             }
@@ -87,7 +87,7 @@ class WidgetPositionJob(
                val id = move.id
                val position = move.position
                this.label = 1
-               if (repo.updatePosition(id, position, this) === xb) {
+               if (callSuspend(this) { repo.updatePosition(id, position) } === xb) {
                   a = xb
                }
             }
