@@ -5,4 +5,13 @@ package unnamed;
  * hand it on; the stand-in renderer lays nothing out, so it has no members yet).
  */
 public interface AnimatedScope {
+    /** slideIntoContainer(towards): the content slides in towards the given direction (Kotlin's defaults mask last). */
+    static mb2 slideIn(AnimatedScope scope, int towards, Object spec, int defaults) {
+        return new mb2("slideIntoContainer(" + towards + ")");
+    }
+
+    /** slideOutOfContainer(towards). */
+    static hl2 slideOut(AnimatedScope scope, int towards, Object spec, int defaults) {
+        return new hl2("slideOutOfContainer(" + towards + ")");
+    }
 }

@@ -26,8 +26,8 @@ class SwitchInvoker(val mode: Int) : (Any?) -> Any? {
             2 -> {
                 val scope = o as AnimatedScope
                 TransitionUtils.together(
-                    AnimatedScope.slideIn(scope, 2, null, 6).plus(TransitionFactory.fadeIn(null, 3)),
-                    AnimatedScope.slideOut(scope, 3, null, 6).plus(TransitionFactory.fadeOut(null, 3))
+                    AnimatedScope.slideIn(scope, 2, null, 6).plus(Transitions.fadeIn(null, 3)),
+                    AnimatedScope.slideOut(scope, 3, null, 6).plus(Transitions.fadeOut(null, 3))
                 )
             }
             3 -> (o as PodcastState).javaClass
@@ -79,17 +79,17 @@ class SwitchInvoker(val mode: Int) : (Any?) -> Any? {
                 SliderTrack(first, second, third)
             }
             18 -> TransitionUtils.together(
-                TransitionFactory.scaleIn(null, 0f, 7).plus(TransitionFactory.fadeIn(null, 3)),
-                TransitionFactory.scaleOut(null, 7).plus(TransitionFactory.fadeOut(null, 3))
+                Transitions.enterScale(null, 0f, 7).plus(Transitions.fadeIn(null, 3)),
+                Transitions.exitScale(null, 7).plus(Transitions.fadeOut(null, 3))
             )
             19 -> (o as SheetPosition) != SheetPosition.Hidden
             20 -> {
                 val scope = o as AnimatedScope
                 val transform = TransitionUtils.together(
-                    AnimatedScope.slideIn(scope, 2, null, 6).plus(TransitionFactory.scaleIn(null, 0.8f, 5))
-                        .plus(TransitionFactory.fadeIn(null, 3)),
-                    AnimatedScope.slideOut(scope, 3, null, 6).plus(TransitionFactory.scaleOut(null, 5))
-                        .plus(TransitionFactory.fadeOut(null, 3))
+                    AnimatedScope.slideIn(scope, 2, null, 6).plus(Transitions.enterScale(null, 0.8f, 5))
+                        .plus(Transitions.fadeIn(null, 3)),
+                    AnimatedScope.slideOut(scope, 3, null, 6).plus(Transitions.exitScale(null, 5))
+                        .plus(Transitions.fadeOut(null, 3))
                 )
                 transform.sizeTransform = null
                 transform
@@ -129,8 +129,8 @@ class SwitchInvoker(val mode: Int) : (Any?) -> Any? {
                 val scope = o as AnimatedScope
                 // Unlike the other transitions, the exit here only fades, with no slide.
                 TransitionUtils.together(
-                    AnimatedScope.slideIn(scope, 4, null, 6).plus(TransitionFactory.fadeIn(null, 3)),
-                    TransitionFactory.fadeOut(null, 3)
+                    AnimatedScope.slideIn(scope, 4, null, 6).plus(Transitions.fadeIn(null, 3)),
+                    Transitions.fadeOut(null, 3)
                 )
             }
             28 -> (o as HandlerEntry).javaClass
