@@ -1,7 +1,9 @@
 // jsoup's document model and parser under the plain names MetadataParser reads (HtmlElement,
 // HtmlDocument, HtmlTag, HtmlParser, TreeBuilder, TagCatalog, ParserSettings, ElementMatcher,
-// WhitespaceUtil, MiscUtils.toStream): small wrappers with the members the callers use, each handing
-// on to the real org.jsoup node, parser or string helper.
+// WhitespaceUtil, MiscUtils.toStream) and the show notes' sanitizer (EqualityUtil.showNotes: Node,
+// the fragment tree builder, Safelist, the cleaner): small wrappers with the members the callers use,
+// each handing on to the real org.jsoup node, parser, safelist or cleaner. A jsoup node has one
+// wrapper (Node.wrap), so the callers' identity checks hold.
 package unnamed
 
 import java.util.function.Predicate
@@ -15,17 +17,68 @@ import org.jsoup.parser.Tag
 import org.jsoup.select.Elements
 import org.jsoup.select.Evaluator
 
-open class HtmlElement(@JvmField val element: Element) {
+/** A jsoup node; [parentNode] is its parent element as it was when the wrapper was made. */
+open class Node(@JvmField val node: org.jsoup.nodes.Node) {
+    @JvmField var parentNode: HtmlElement? = parentOf(node)
+
+    init {
+        wrappers[node] = this
+    }
+
+    /** The child nodes, as a list the caller may walk and copy. */
+    fun ensureChildNodes(): ArrayList<Node> = ArrayList(node.childNodes().map(::wrap))
+
+    fun childNodes(): List<Node> = ensureChildNodes()
+
+    companion object {
+        private val wrappers: MutableMap<org.jsoup.nodes.Node, Node> = java.util.Collections.synchronizedMap(java.util.WeakHashMap())
+
+        internal fun wrap0(node: org.jsoup.nodes.Node): Node? = wrappers[node]
+
+        private fun parentOf(node: org.jsoup.nodes.Node): HtmlElement? {
+            val parent: org.jsoup.nodes.Node = node.parent() ?: return null
+            return HtmlElement.wrap(parent as Element)
+        }
+
+        @JvmStatic
+        fun wrap(node: org.jsoup.nodes.Node): Node = wrappers[node] ?: when (node) {
+            is Element -> HtmlElement.wrap(node)
+            else -> Node(node)
+        }
+    }
+}
+
+open class HtmlElement(@JvmField val element: Element) : Node(element) {
     constructor(tag: HtmlTag, baseUri: String?, attributes: Any?) : this(Element(tag.tag, baseUri))
 
+    /** A new element of the tree builder's tag (its attributes, none here, are not read). */
+    constructor(node: ElementNode, baseUri: String?, attributes: Any?) : this(Element(node.tag, baseUri ?: ""))
+
     @JvmField val tag: HtmlTag = HtmlTag(element.tag())
+
+    fun appendChildren(children: Collection<*>) {
+        element.appendChildren(children.map { (it as Node).node.also { n -> n.remove() } })
+        children.forEach { (it as Node).parentNode = this }
+    }
+
+    fun body(): HtmlElement = wrap((element as? Document)?.body() ?: element.selectFirst("body")!!)
+
+    /** The inner HTML, written with the owner document's output settings. */
+    fun html(): String {
+        val owner: Document? = element.ownerDocument()
+        if (owner != null) (wrap(owner) as HtmlDocument).let { it.document.outputSettings(it.outputSettings) }
+        return element.html()
+    }
 
     fun select(query: String) = HtmlSelection(element.select(query))
     fun firstElementChild(): HtmlElement? = element.firstElementChild()?.let(::wrap)
     fun nextElementSibling(): HtmlElement? = element.nextElementSibling()?.let(::wrap)
     fun hasTagName(name: String): Boolean = element.normalName() == name
     fun appendElement(name: String): HtmlElement = wrap(element.appendElement(name))
-    fun ownerDocument(): HtmlDocument? = element.ownerDocument()?.let(::HtmlDocument)
+    fun ownerDocument(): HtmlDocument? {
+        val owner: Document = element.ownerDocument() ?: return null
+        return wrap(owner) as HtmlDocument
+    }
     fun baseUri(): String = element.baseUri()
     fun insertChild(index: Int, child: HtmlElement) {
         element.insertChildren(index, child.element)
@@ -35,7 +88,11 @@ open class HtmlElement(@JvmField val element: Element) {
     companion object {
         @JvmField val EMPTY_NODES: List<Any> = emptyList()
 
-        fun wrap(element: Element): HtmlElement = if (element is Document) HtmlDocument(element) else HtmlElement(element)
+        fun wrap(element: Element): HtmlElement = (Node.wrap0(element) as? HtmlElement) ?: when (element) {
+            is Document -> HtmlDocument(element)
+            is org.jsoup.nodes.FormElement -> FormElement(element)
+            else -> HtmlElement(element)
+        }
     }
 }
 
@@ -45,7 +102,21 @@ class HtmlSelection(val elements: Elements) {
 }
 
 class HtmlDocument(val document: Document) : HtmlElement(document) {
+    /** An empty document at [location] (the mode argument is not read). */
+    constructor(location: String, mode: Int) : this(Document(location))
+
     @JvmField val parser: HtmlParser = HtmlParser(document.parser() ?: Parser.htmlParser())
+    @JvmField var outputSettings: Document.OutputSettings = document.outputSettings()
+    @JvmField var quirksMode: Document.QuirksMode = document.quirksMode()
+
+    fun location(): String = document.location()
+
+    /** Makes [root] the document's root element. */
+    fun insertRoot(root: HtmlElement) {
+        document.quirksMode(quirksMode)
+        document.appendChild(root.element)
+        root.parentNode = this
+    }
 
     companion object {
         @JvmField val TITLE_MATCHER = ElementMatcher(Evaluator.Tag("title"))
@@ -54,6 +125,10 @@ class HtmlDocument(val document: Document) : HtmlElement(document) {
 
 class HtmlTag(val tag: Tag) {
     @JvmField val namespace: String = tag.namespace()
+    @JvmField val name: String = tag.name
+
+    /** The tokenizer state the tag's content starts in, when it has its own (jsoup keeps it internal): none. */
+    fun state(): TokenizerState? = null
 }
 
 /** The HTML tree builder a new parser runs on (jsoup's own is package-private: Parser.htmlParser makes it). */

@@ -8,7 +8,7 @@ import com.braroro.phenix.data.model.FullPodcastEpisode;
 /**
  * One playback snapshot. The episode may be null; playbackState never is.
  */
-public final class PlayerState {
+public final class PlayerState extends CastStatus {
     public final FullPodcastEpisode podcastEpisode;
     public final PlaybackState2 playbackState;
     public final long duration;
