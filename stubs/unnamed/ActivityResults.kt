@@ -11,11 +11,17 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContract
 import java.util.UUID
 
-object ActivityResults {
-    private class Registered(val launcher: ActivityResultLauncher<Any?>, val onResult: Array<UnaryCallback>)
+/** A launcher of an activity for its result (ManagedActivityResultLauncher). */
+class ActivityLauncher(private val launcher: ActivityResultLauncher<Any?>) {
+    fun launch(input: Any?) = launcher.launch(input)
+}
 
+object ActivityResults {
+    private class Registered(val launcher: ActivityLauncher, val onResult: Array<Any?>)
+
+    /** The launcher of this composition slot; a result goes to [onResult] (a one-argument function) of the latest pass. */
     @JvmStatic
-    fun rememberLauncher(contract: ActivityResultContract<Any?, Any?>, onResult: UnaryCallback, composer: Any?): ActivityResultLauncher<Any?> {
+    fun rememberLauncher(contract: ActivityResultContract<Any?, Any?>, onResult: Any?, composer: Any?): ActivityLauncher {
         val c = composer as Composer
         val slot = c.rememberedValue()
         if (slot is Registered) {
@@ -24,7 +30,9 @@ object ActivityResults {
         }
         val callback = arrayOf(onResult)
         val activity = activityOf(AndroidLocals.context(c))
-        val launcher = activity.activityResultRegistry.register("result-" + UUID.randomUUID(), contract) { callback[0].invoke(it) }
+        @Suppress("UNCHECKED_CAST")
+        val registered = activity.activityResultRegistry.register("result-" + UUID.randomUUID(), contract) { (callback[0] as (Any?) -> Any?).invoke(it) }
+        val launcher = ActivityLauncher(registered)
         c.updateRememberedValue(Registered(launcher, callback))
         return launcher
     }

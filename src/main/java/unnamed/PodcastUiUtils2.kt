@@ -399,6 +399,21 @@ abstract class PodcastUiUtils2 : ControlTransformation {
         @JvmStatic fun workStateToInt(state: WorkState) = stateToInt(state)
         @JvmStatic fun deserializeUriSet(bytes: ByteArray) = bytesToTriggers(bytes)
         @JvmStatic fun deserializeNetworkRequest(bytes: ByteArray) = bytesToNetworkRequest(bytes)
+        @JvmStatic fun ActionRow(action: Function0<*>, modifier: Modifier, onResult: Any?, composer: Composer, changed: Int) =
+            StatefulBodyContent(action, modifier, onResult as UnaryCallback, composer, changed)
+        @JvmStatic fun TextBlock(modifier: Modifier?, title: String?, subtitle: String?, actions: ComposableLambdaHolder, composer: Composer, changed: Int, defaults: Int) =
+            TitledTopBar(modifier ?: ModifierRoot.EMPTY, title, subtitle, actions, composer, changed, defaults)
+        @JvmStatic fun settingsContent(settings: CombinedPodcastSettings, modifier: Modifier?, showReset: Boolean, onSettingsChange: Any?, composer: Composer, changed: Int, defaults: Int) =
+            NotificationSettingsSection(settings, modifier ?: ModifierRoot.EMPTY, showReset, onSettingsChange as UnaryCallback, composer, changed, defaults)
+        @JvmStatic
+        fun settingsWithPermission(
+            settings: CombinedPodcastSettings, status: PermissionStatus, onStatusChange: Any?, modifier: Modifier?, showReset: Boolean,
+            onSettingsChange: Any?, composer: Composer, changed: Int, defaults: Int
+        ) = NotificationSettingsList(
+            settings, status, onStatusChange as UnaryCallback, modifier ?: ModifierRoot.EMPTY, showReset, onSettingsChange as UnaryCallback,
+            composer, changed, defaults
+        )
+        @JvmStatic fun invalidArgument(message: String, value: Any?): Nothing = throw IllegalArgumentException(message + value)
         @JvmStatic
         fun PodcastNotificationSettingsSection(
             settings: CombinedPodcastSettings, modifier: Modifier, showReset: Boolean, onSettingsChange: UnaryCallback,
@@ -662,7 +677,7 @@ abstract class PodcastUiUtils2 : ControlTransformation {
                 val marker = ComposerMarkers.empty
                 val panelState = (if (remembered === marker) RememberHelpers.rememberPanelState(ui) else remembered) as PanelState
                 val podcast = state.podcast
-                val toggle = state.toggle
+                val toggle = state.selectionState
                 val active = toggle.isActive()
                 var scopeValue = ui.rememberedValue()
                 if (scopeValue === marker) {
@@ -2051,27 +2066,29 @@ class ThreeArgRestarter(
     }
 }
 
-/** Kind 19: StatefulBodyContent's. */
-class TaggedRestarter(
-    private val changed: Int, private val kind: Int, private val action: Function0<*>, private val modifier: Modifier, private val onResult: UnaryCallback
-) : (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, force: Any?) {
-        check(kind == 19) { "no restart block of kind $kind" }
-        PodcastUiUtils2.StatefulBodyContent(action, modifier, onResult, composer as Composer, restartFlags(changed))
-    }
-}
-
-/** PodcastDetailScreen's. */
+/**
+ * PodcastDetailScreen's restart block, and PodcastScreen's surface content: the loaded podcast's screen (nothing
+ * while the podcast loads).
+ */
 class PodcastScreenCall(
     private val player: PlayerConnection, private val episodeSettings: PodcastEpisodeEditSettings,
     private val listController: EpisodeListController, private val handler: TaggedHandler, private val screenController: ScreenController,
-    private val navigator: ScreenNavigator, private val state: PodcastDetailUiState, private val callbacks: PodcastScreenCallbacks,
+    private val navigator: ScreenNavigator, private val state: PodcastScreenState, private val callbacks: PodcastScreenCallbacks,
     private val modifier: Modifier, private val changed: Int
 ) : (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, force: Any?) = PodcastUiUtils2.PodcastDetailScreen(
-        player, episodeSettings, listController, handler, screenController, navigator, state, callbacks, modifier,
-        composer as Composer, restartFlags(changed)
-    )
+    constructor(
+        state: PodcastScreenState, modifier: Modifier, callbacks: PodcastScreenCallbacks, player: PlayerConnection,
+        episodeSettings: PodcastEpisodeEditSettings, listController: EpisodeListController, handler: TaggedHandler,
+        screenController: ScreenController, navigator: ScreenNavigator
+    ) : this(player, episodeSettings, listController, handler, screenController, navigator, state, callbacks, modifier, -1)
+
+    override fun invoke(composer: Any?, force: Any?) {
+        if (state !is PodcastDetailUiState) return
+        PodcastUiUtils2.PodcastDetailScreen(
+            player, episodeSettings, listController, handler, screenController, navigator, state, callbacks, modifier,
+            composer as Composer, if (changed == -1) 0 else restartFlags(changed)
+        )
+    }
 }
 
 /** Kind 1: NotificationSettingsSection's. */
@@ -2174,6 +2191,10 @@ typealias ScreenController = NavController
 typealias ScreenNavigator = PageRepository
 typealias PodcastDetailUiState = PodcastLoadedState
 typealias PodcastScreenCallbacks = DispatchingLambda2
+typealias EpisodeMenuHandler = EpisodeActions
+
+/** StatefulBodyContent's restart block is ComposeLambda kind 19 (which calls it as ActionRow). */
+typealias TaggedRestarter = ComposeLambda
 
 /** The transformations this class is the base of (its toString reads the wrapped value). */
 interface ControlTransformation
