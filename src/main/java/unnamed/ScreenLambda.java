@@ -286,7 +286,7 @@ public final class ScreenLambda implements Lambda3 {
 
     private final Object renderNavigationSettings(Object scope, Object composerArg, Object flagsArg) {
         AppSettings appSettings = (AppSettings) this.first;
-        SettingsScreenModel model = (SettingsScreenModel) this.second;
+        SettingsContent2 model = (SettingsContent2) this.second;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         boolean hasWork = (flags & 0x11) != 16;
@@ -320,7 +320,7 @@ public final class ScreenLambda implements Lambda3 {
             if (enableCustomTabs) {
                 impl.startReplaceGroup(-1394542862);
                 Dividers.divider(null, 0.0F, impl, 0, 3);
-                ((SettingsPanels) model.sections).navigationTabs(appSettings, ModifierRoot.INSTANCE, impl, 48);
+                ((TabSettingsEditor) model.delegate).showEntry(appSettings, ModifierRoot.INSTANCE, impl, 48);
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(-1394413127);
@@ -481,7 +481,7 @@ public final class ScreenLambda implements Lambda3 {
             case 3:
                 {
                     AppSettings settings = (AppSettings) first;
-                    SettingsScreenModel model = (SettingsScreenModel) second;
+                    SettingsContent2 model = (SettingsContent2) second;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     boolean hasWork = (flags & 0x11) != 16;
@@ -504,7 +504,7 @@ public final class ScreenLambda implements Lambda3 {
                         if (enableCustomTabs) {
                             impl.startReplaceGroup(622962369);
                             Dividers.divider(null, 0.0F, impl, 0, 3);
-                            ((SettingsPanels) model.sections).androidAutoTabs(settings, impl, 0);
+                            ((TabSettingsEditor) model.delegate).show(settings, impl, 0);
                             impl.end(false);
                         } else {
                             impl.startReplaceGroup(623061352);
@@ -518,7 +518,7 @@ public final class ScreenLambda implements Lambda3 {
             case 4:
                 {
                     AppSettings settings = (AppSettings) first;
-                    SettingsScreenModel model = (SettingsScreenModel) second;
+                    SettingsContent2 model = (SettingsContent2) second;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     boolean hasWork = (flags & 0x11) != 16;
@@ -785,7 +785,7 @@ public final class ScreenLambda implements Lambda3 {
                 }
             case 13:
                 {
-                    SettingsScreenModel model = (SettingsScreenModel) first;
+                    SettingsContent2 model = (SettingsContent2) first;
                     DebugState debugState = (DebugState) second;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -871,7 +871,7 @@ public final class ScreenLambda implements Lambda3 {
             case 15:
                 {
                     AppSettings settings = (AppSettings) first;
-                    PodcastSettingsEditor editor = (PodcastSettingsEditor) second;
+                    SettingsContent editor = (SettingsContent) second;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     boolean hasWork = (flags & 0x11) != 16;
@@ -928,7 +928,7 @@ public final class ScreenLambda implements Lambda3 {
             case 17:
                 {
                     AppSettings settings = (AppSettings) first;
-                    PodcastSettingsEditor editor = (PodcastSettingsEditor) second;
+                    SettingsContent editor = (SettingsContent) second;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     boolean hasWork = (flags & 0x11) != 16;
@@ -1064,7 +1064,7 @@ public final class ScreenLambda implements Lambda3 {
             default:
                 {
                     AppSettings settings = (AppSettings) first;
-                    PodcastSettingsEditor editor = (PodcastSettingsEditor) second;
+                    SettingsContent editor = (SettingsContent) second;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     boolean hasWork = (flags & 0x11) != 16;
