@@ -19,6 +19,12 @@ public class NodeHelpers extends NodeUpdater {
         ((Composer) composer).setNodeProp(key, keyHash);
     }
 
+    /** setCompositeKeyHash then the node's attach update, as the screens inline the two (hash, composer, setter, composer, update). */
+    public static void setKeyHashAndApply(int hash, Object composer, Object setKeyHash, Object sameComposer, Object onAttach) {
+        ((Composer) composer).setNodeProp(setKeyHash, hash);
+        ((Composer) composer).setNodeProp(onAttach, Boolean.TRUE);
+    }
+
     public static void updateNode(Object composer, Object key, Object value) {
         ((Composer) composer).setNodeProp(key, value);
     }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compose stand-in: Modifier.onSizeChanged(onSizeChanged), one modifier element (the stand-in measures nothing, so it is never called). */
+public final class LayoutCallbacks {
+    private LayoutCallbacks() {
+    }
+
+    public static o83 onSizeChanged(Modifier modifier, Object onSizeChanged) {
+        return CombinedModifier.chain(modifier, new ModifierEntry("onSizeChanged", onSizeChanged));
+    }
+}
