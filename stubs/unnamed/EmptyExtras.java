@@ -1,10 +1,11 @@
 package unnamed;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
-
-/** The empty view-model creation extras (androidx's CreationExtras.Empty) under the name the screens read it by. */
+/**
+ * The empty view-model creation extras (androidx's CreationExtras.Empty, wrapped as the extras chain's last class,
+ * ExtrasProvider) under the name the screens read it by.
+ */
 public final class EmptyExtras {
-    public static final CreationExtras.Empty INSTANCE = CreationExtras.Empty.INSTANCE;
+    public static final ExtrasProvider INSTANCE = ExtrasProvider.EMPTY;
 
     private EmptyExtras() {
     }

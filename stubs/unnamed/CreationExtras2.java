@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: view-model creation extras under one more name (see ViewModelExtras). */
+public abstract class CreationExtras2 extends ExtrasBundle {
+}
