@@ -1,6 +1,7 @@
 package unnamed
 
 import com.braroro.phenix.data.repo.WidgetRepo
+import unnamed.NullableLambda as m98
 
 /**
  * Variant 0 expects a DeleteWidget action and variant 1 a MoveWidget. Any other action makes the
