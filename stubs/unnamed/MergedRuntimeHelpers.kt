@@ -1,7 +1,7 @@
 // Stand-ins: kotlin and kotlinx.coroutines functions under the plain names of R8's merged classes that the
-// app's state machines call (SharedHelpers, JobHelpers, IterableOps, WhenHelpers, TextJoin, TextHelpers,
-// AppHelpers). The calls made in compiled form (the continuation last) start the real suspend function
-// on it. SharedHelpers also holds compose members that other parts add next to these.
+// app's state machines call (SharedHelpers, JobHelpers, IterableOps, WhenHelpers, BranchErrors,
+// CollectionChecks, TextChecks, TextJoin, TextHelpers, AppHelpers). The calls made in compiled form
+// (the continuation last) start the real suspend function on it. SharedHelpers also holds compose members that other parts add next to these.
 package unnamed
 
 import androidx.datastore.core.DataMigration
@@ -72,6 +72,32 @@ object IterableOps {
     @JvmStatic
     fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
 }
+
+object BranchErrors {
+    @JvmStatic
+    fun noWhenBranch(): Nothing = throw NoWhenBranchMatchedException()
+
+    @JvmStatic
+    fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+
+    /** The exception a composable throws when no branch of its when matched (the composer's group is left as is). */
+    @JvmStatic
+    fun noBranchMatched(composer: Any?, key: Int, flag: Boolean): NoWhenBranchMatchedException = NoWhenBranchMatchedException()
+}
+
+object CollectionChecks {
+    /** An element asked of an empty collection. */
+    @JvmStatic
+    fun fail(message: String): Nothing = throw NoSuchElementException(message)
+}
+
+object TextChecks {
+    @JvmStatic
+    fun isBlank(text: CharSequence): Boolean = text.isBlank()
+}
+
+/** Job.invokeOnCompletion, as the launchers' callers attach a completion handler. */
+fun Job.onComplete(handler: (Throwable?) -> Unit): kotlinx.coroutines.DisposableHandle = invokeOnCompletion(handler)
 
 object WhenHelpers {
     @JvmStatic

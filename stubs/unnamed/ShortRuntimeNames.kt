@@ -1,7 +1,8 @@
 // Stand-ins: kotlin and kotlinx.coroutines members under the short names the app's Kotlin state machines
-// call them by (R8 renamed them): pw3 is a Job (b() isActive, D() its cancellation exception), qw9.C the
-// Job key, mb1 a CoroutineContext (h0 = get), zt2 a FlowCollector, ph0 the buffer overflow policy. The
-// calls made in compiled form (the continuation last) start the real suspend function on it.
+// call them by (R8 renamed them): pw3 is a Job (ShortMembers: b() isActive, D() its cancellation
+// exception, t0 join), qw9.C the Job key, mb1 a CoroutineContext (h0 = get), zt2 a FlowCollector, ph0 the
+// buffer overflow policy. The calls made in compiled form (the continuation last) start the real suspend
+// function on it.
 @file:JvmName("ShortRuntimeNames")
 
 package unnamed
@@ -22,15 +23,6 @@ object qw9 {
     val C: CoroutineContext.Key<Job> = Job
 }
 
-/** CoroutineContext.get. */
-fun <E : CoroutineContext.Element> CoroutineContext.h0(key: CoroutineContext.Key<E>): E? = this[key]
-
-/** Job.isActive. */
-fun Job.b(): Boolean = isActive
-
-/** Job.getCancellationException. */
-@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
-fun Job.D(): java.util.concurrent.CancellationException = getCancellationException()
 
 /** A continuation's context, as the state machines read it from their frame. */
 fun Continuation<*>.getContext(): CoroutineContext = context
@@ -49,11 +41,28 @@ fun <T> kotlinx.coroutines.flow.StateFlow<T>.getValue(): T = value
 fun kotlinx.coroutines.flow.MutableStateFlow<*>.compareAndSet(expect: Any?, update: Any?): Boolean =
     (this as kotlinx.coroutines.flow.MutableStateFlow<Any?>).compareAndSet(expect, update)
 
-/** Job.join, as the lambdas call it (t0), in source and in compiled form. */
-suspend fun Job.t0() = join()
+/**
+ * Members of kotlinx's Job and CoroutineContext under R8's short names. They are declared in this object,
+ * not at the top level, so that a file names the ones it calls by an import (import unnamed.ShortMembers.b):
+ * top-level extensions with one-letter names would be candidates for every unresolved x.b in the tree.
+ */
+object ShortMembers {
+    /** CoroutineContext.get. */
+    fun <E : CoroutineContext.Element> CoroutineContext.h0(key: CoroutineContext.Key<E>): E? = this[key]
 
-@JvmName("t0Compiled")
-fun Job.t0(continuation: Continuation<*>): Any? = callSuspend(continuation) { join() }
+    /** Job.isActive. */
+    fun Job.b(): Boolean = isActive
 
-/** delay(millis), called from a suspend function rather than a state machine. */
-suspend fun yl5.z(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+    /** Job.getCancellationException. */
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+    fun Job.D(): java.util.concurrent.CancellationException = getCancellationException()
+
+    /** Job.join (t0), in source and in compiled form. */
+    suspend fun Job.t0() = join()
+
+    @JvmName("t0Compiled")
+    fun Job.t0(continuation: Continuation<*>): Any? = callSuspend(continuation) { join() }
+
+    /** delay(millis), called from a suspend function rather than a state machine. */
+    suspend fun yl5.z(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+}

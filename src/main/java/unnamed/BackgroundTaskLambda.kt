@@ -18,6 +18,8 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.SuspendLambdaResult as SuspendLambda
+import unnamed.MediaLibrary as dy4
+import unnamed.MediaResultSink as hy4
 import kotlin.math.abs
 import kotlin.math.ceil
 
@@ -829,7 +831,7 @@ class BackgroundTaskLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, 
                         val key = secondArg as String
                         val options = thirdArg as hy4
                         label = 1
-                        loaded = dy4.a(repository, key, options, this)
+                        loaded = callSuspend(this) { repository.resolveItem(key, options) }
                         if (loaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> loaded = result.getOrThrow()

@@ -12,6 +12,7 @@ import com.braroro.phenix.data.settings.AppSettings
 import com.braroro.phenix.data.settings.SettingsUpdater
 import java.io.File
 import unnamed.AnimatedFloatHost as ScrollableArea
+import unnamed.UiEventSink as EventQueue
 
 // Several small lambdas share this class; kind selects which one runs.
 class LambdaDispatcher3(
@@ -132,7 +133,7 @@ class LambdaDispatcher3(
                 // working directory.
                 return settings.copy(
                     appearance = settings.appearance.copy(
-                        customFontPath = file.absolutePath,
+                        customFontUri = file.absolutePath,
                         customFontName = name,
                     ),
                 )

@@ -13,6 +13,7 @@ import com.revenuecat.purchases.EntitlementInfo
 import com.revenuecat.purchases.Package
 
 import java.util.UUID
+import unnamed.EpisodeIdKey as EpisodeKey
 
 /**
  * A single Function0 that runs one of several actions, chosen by stateIndex. The four fields mean

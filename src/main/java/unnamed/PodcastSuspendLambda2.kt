@@ -7,6 +7,8 @@ import com.braroro.phenix.data.download.DownloadManager
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import unnamed.ShortMembers.t0
+import unnamed.ShortMembers.z
 
 /**
  * Suspend blocks selected by [kind]; the slots hold the values each block captures.

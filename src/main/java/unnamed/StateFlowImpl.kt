@@ -3,6 +3,9 @@ package unnamed
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 import unnamed.FusibleFlow2 as yt2
 import unnamed.SlotCollector as zt2
+import unnamed.ShortMembers.h0
+import unnamed.ShortMembers.b
+import unnamed.ShortMembers.D
 
 /**
  * Holds one current value. A null value is stored as the marker hj9.t, so a null expectedState in
