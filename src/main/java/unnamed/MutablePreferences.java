@@ -27,19 +27,19 @@ public final class MutablePreferences {
 
     public final Map asMap() {
         Iterable iterable = (Iterable) this.map.entrySet();
-        int capacity = MapCapacity.mapCapacity(CollectionHelpers.collectionSizeOrDefault(iterable, 10));
+        int capacity = MapSizing.mapCapacity(CollectionHelpers.collectionSizeOrDefault(iterable, 10));
         // The capacity is never below 16, even for an empty map.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         Map copy = new LinkedHashMap<>(initialCapacity);
         for (Map.Entry entry : (Iterable<Map.Entry>) iterable) {
             Object value = entry.getValue();
-            ResultHolder pair;
+            IdPair pair;
             // Byte array values are copied so the returned map cannot change stored bytes.
             if (value instanceof byte[]) {
                 byte[] bytes = (byte[]) value;
-                pair = new ResultHolder(entry.getKey(), Arrays.copyOf(bytes, bytes.length));
+                pair = new IdPair(entry.getKey(), Arrays.copyOf(bytes, bytes.length));
             } else {
-                pair = new ResultHolder(entry.getKey(), entry.getValue());
+                pair = new IdPair(entry.getKey(), entry.getValue());
             }
             copy.put(pair.first, pair.second);
         }
@@ -128,6 +128,24 @@ public final class MutablePreferences {
         return new MutablePreferences(new LinkedHashMap(this.asMap()), false);
     }
 
+    /** The names DataStore's callers give copy and freeze (Preferences.toMutablePreferences/toPreferences). */
+    public final MutablePreferences toMutablePreferences() {
+        return copy();
+    }
+
+    public final MutablePreferences toPreferences() {
+        return freeze();
+    }
+
+    /** set under the typed names the receiver store calls. */
+    public final void setString(PreferenceKey key, String value) {
+        set(key, value);
+    }
+
+    public final void setStringSet(PreferenceKey key, Set value) {
+        set(key, value);
+    }
+
     public final MutablePreferences freeze() {
         // A snapshot whose guard is frozen, so put and remove on it throw.
         MutablePreferences mutablePreferences = new MutablePreferences(new LinkedHashMap(this.asMap()), true);
@@ -147,6 +165,6 @@ public final class MutablePreferences {
 
     @Override
     public final String toString() {
-        return CollectionUtils.joinToString((Iterable) this.map.entrySet(), ",\n", "{\n", "\n}", new EntryFormatter(12), 24);
+        return CollectionUtils.joinToString((Iterable) this.map.entrySet(), ",\n", "{\n", "\n}", new MultiStepMapper(12), 24);
     }
 }
