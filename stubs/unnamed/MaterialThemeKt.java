@@ -1,5 +1,5 @@
 // Compose stand-in: MaterialTheme(colorScheme, shapes, typography, content): the content sees the scheme and
-// the typography through LocalColorScheme and LocalTypography.
+// the typography through LocalColorScheme and LocalTypography; the scheme is the app's colours under LocalCardColors too.
 package unnamed;
 
 public final class MaterialThemeKt {
@@ -8,13 +8,13 @@ public final class MaterialThemeKt {
     public static final StaticProvidableCompositionLocal LocalColorScheme = new StaticProvidableCompositionLocal(() -> {
         throw new IllegalStateException("No colour scheme: the content is outside MaterialTheme");
     });
-    public static final StaticProvidableCompositionLocal LocalTypography =
-            new StaticProvidableCompositionLocal(() -> new Typography(FontFamily.DEFAULT));
+    public static final ThemeLocal LocalTypography = new ThemeLocal(() -> new Typography(FontFamily.DEFAULT));
 
     public static void MaterialTheme(AppColorScheme colorScheme, Object shapes, Typography typography, Object content,
             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-2127166334);
         composer.provide(LocalColorScheme, colorScheme);
+        composer.provide(LocalCardColors.local, colorScheme);
         composer.provide(LocalTypography, typography);
         composer.provide(tx0.a, new rx0(colorScheme));
         composer.provide(mv8.a, new kv8(typography));
