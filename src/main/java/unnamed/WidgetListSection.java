@@ -83,7 +83,7 @@ public final class WidgetListSection implements Renderable {
     }
 
     @Override // unnamed.Renderable
-    public final void renderWith(RenderData data, Modifier modifier, Composer composer, int i) {
+    public final void renderWith(UiModel data, Modifier modifier, Composer composer, int i) {
         renderWidgets((WidgetListData) data, modifier, composer, i);
     }
 }
