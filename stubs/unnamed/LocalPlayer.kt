@@ -10,7 +10,7 @@ import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 
-class LocalPlayer(@JvmField val exoPlayer: ExoPlayer) : PlaybackPlayer {
+class LocalPlayer(@JvmField val exoPlayer: ExoPlayer) : PlaybackPlayer, PlayerHandle {
     /** The player the service's builder describes. */
     constructor(builder: PlayerBuilder) : this(builder.build())
 

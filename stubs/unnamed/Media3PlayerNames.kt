@@ -16,7 +16,16 @@ import androidx.media3.common.Tracks
 
 class MediaNode(@JvmField val item: MediaItem) {
     fun toBuilder() = MediaItemBuilder(item.buildUpon(), item.mediaId)
+
+    companion object {
+        /** The item that plays [uri]. */
+        @JvmStatic
+        fun fromUri(uri: android.net.Uri) = MediaNode(MediaItem.fromUri(uri))
+    }
 }
+
+/** A player the screens hold by this name (the web page's audio preview): the app's player. */
+interface PlayerHandle : PlaybackPlayer
 
 open class TrackInfo(@JvmField val tracks: Tracks)
 
