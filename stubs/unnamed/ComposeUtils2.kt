@@ -36,4 +36,18 @@ object ComposeUtils2 {
 
     @JvmStatic
     fun throwUnsupported(): Nothing = throw UnsupportedOperationException()
+
+    /**
+     * Arrangement's placement from the start (compose's placeLeftOrTop): each item right after the
+     * one before it, from 0; with [reverse], the items are taken from the last (right to left).
+     */
+    @JvmStatic
+    fun placeLeftAligned(totalSize: Int, sizes: IntArray, outPositions: IntArray, reverse: Boolean) {
+        var current = 0
+        val indices = if (reverse) sizes.indices.reversed() else sizes.indices
+        for (index in indices) {
+            outPositions[index] = current
+            current += sizes[index]
+        }
+    }
 }

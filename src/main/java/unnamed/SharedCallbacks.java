@@ -109,9 +109,9 @@ public final class SharedCallbacks
         }
     }
 
-    public static Typeface createTypeface(final String s, final TypefaceWeight weight, final int n) {
+    public static Typeface createTypeface(final String s, final FontWeight weight, final int n) {
         // Style 0, regular weight and no family name return the shared default with no allocation.
-        if ((n == 0) && Intrinsics.areEqual(weight, TypefaceWeight.REGULAR) && (s == null || s.length() == 0)) {
+        if ((n == 0) && Intrinsics.areEqual(weight, FontWeight.REGULAR) && (s == null || s.length() == 0)) {
             return Typeface.DEFAULT;
         }
         // n == 1 means italic. The weight-taking overload requires API 28.
@@ -151,7 +151,7 @@ public final class SharedCallbacks
     }
 
     @Override
-    public Typeface createDefault(final TypefaceWeight obj, final int n) {
+    public Typeface createDefault(final FontWeight obj, final int n) {
         return createTypeface(null, obj, n);
     }
 
@@ -264,7 +264,7 @@ public final class SharedCallbacks
     }
 
     @Override
-    public Typeface createNamed(FontFamilyKind family, TypefaceWeight weight, int n) {
+    public Typeface createNamed(FontFamilyKind family, FontWeight weight, int n) {
         return createTypeface("sans-serif", weight, n);
     }
 
