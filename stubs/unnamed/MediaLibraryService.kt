@@ -9,5 +9,5 @@ abstract class MediaLibraryService : androidx.media3.session.MediaLibraryService
 
     abstract fun onGetSession(controllerInfo: ControllerInfo): MediaResultSink
 
-    override fun onGetSession(controllerInfo: MediaSession.ControllerInfo) = onGetSession(ControllerInfo(controllerInfo)).session()
+    override fun onGetSession(controllerInfo: MediaSession.ControllerInfo) = onGetSession(ControllerInfo(controllerInfo)).librarySession
 }

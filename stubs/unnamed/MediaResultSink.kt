@@ -17,6 +17,11 @@ import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.MoreExecutors
 
+/** The session as the player switch checks it: the looper its player runs on. */
+class SessionHandle(@JvmField val session: MediaLibrarySession) {
+    fun getApplicationLooper(): android.os.Looper = session.player.applicationLooper
+}
+
 /** The session's callbacks as the app answers them (MediaLibraryCallback). */
 interface SessionCallbacks {
     fun getItemAsync(session: MediaResultSink, controller: ControllerInfo, mediaId: String): ItemFuture
@@ -33,7 +38,7 @@ class MediaResultSink(@JvmField val librarySession: MediaLibrarySession) {
     /** The player the session drives, as the cast switch swaps it. */
     @JvmField var session: Controller? = null
 
-    fun session(): MediaLibrarySession = librarySession
+    fun session(): SessionHandle = SessionHandle(librarySession)
 
     /** Tells the browsing controllers (a car) that the children of [parentId] changed. */
     fun send(itemCount: Int, parentId: String) {

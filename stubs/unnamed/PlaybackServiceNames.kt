@@ -84,29 +84,44 @@ interface ChangeObserver {
     fun onChanged(value: Any?)
 }
 
-/** Play services' Task: a result or a failure, handed to the listeners on their executors. */
+/**
+ * Play services' Task: a result or a failure, handed to the listeners on their executors. The
+ * service's calls show the two registrations under swapped names (as R8 left them): the listener
+ * given to addOnSuccessListener captures nothing and reports the failure (SuccessListener kind
+ * 11); the one given to addOnFailureListener receives the context (DispatchingLambda2 case 8
+ * binds the service to it).
+ */
 class Task(private val result: Any?, private val failure: Exception?) {
     fun addOnSuccessListener(executor: java.util.concurrent.Executor, listener: SuccessListener): Task {
-        if (failure == null) executor.execute { listener.onSuccess(result) }
+        if (failure != null) executor.execute { listener.onFailure(failure) }
         return this
     }
 
     fun addOnFailureListener(executor: java.util.concurrent.Executor, listener: ChangeObserver): Task {
-        if (failure != null) executor.execute { listener.onChanged(failure) }
+        if (failure == null) executor.execute { listener.onChanged(result) }
         return this
     }
 }
 
-/** The task listeners the service builds; kind 11 notes that cast is ready. */
+/** The cast task's failure report (kind 11): logged, and the service plays locally. */
 class SuccessListener(@JvmField val kind: Int) {
-    fun onSuccess(result: Any?) {
-        Log.d("PlaybackService", "CastContext initialized: $result")
+    fun onFailure(error: Exception) {
+        Log.e("PlaybackService", "Failed to initialize CastContext", error)
     }
 }
 
 /** Cast's context: no cast device and no Play services here, so it is never available. */
-class CastContext {
+class CastContext : CastContextHolder() {
     @JvmField var sessionEndpoint: SessionEndpoint? = null
+    @JvmField val sessionClient = SessionClient()
+    @JvmField val listeners = ArrayList<CastStateCallback>()
+
+    /** The cast options the app's provider gave (none: the context is never made). */
+    fun options(): CastConfig? = null
+
+    fun addListener(listener: CastStateCallback) {
+        listeners.add(listener)
+    }
 
     companion object {
         @JvmStatic
@@ -125,7 +140,7 @@ class SessionEndpoint {
 }
 
 /** The cast player: no cast device can be had, so every call fails. */
-class SecondaryPlayer(@JvmField val sessionCollector: Any?) : PlaybackPlayer by noCastDevice()
+class SecondaryPlayer(@JvmField val sessionCollector: Any?) : RemotePlayer, PlaybackPlayer by noCastDevice()
 
 private fun noCastDevice(): PlaybackPlayer = java.lang.reflect.Proxy.newProxyInstance(
     PlaybackPlayer::class.java.classLoader, arrayOf(PlaybackPlayer::class.java)
@@ -346,7 +361,7 @@ class SessionPlayer(@JvmField val app: PlaybackPlayer) : ForwardingPlayer(exoPla
 class Controller(@JvmField val sink: MediaResultSink, @JvmField var player: ThreadCheckedPlayer) {
     fun replacePlayer(old: ThreadCheckedPlayer, new: ThreadCheckedPlayer) {
         player = new
-        sink.session().player = SessionPlayer(new.player)
+        sink.librarySession.player = SessionPlayer(new.player)
     }
 }
 
