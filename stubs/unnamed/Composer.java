@@ -162,6 +162,7 @@ public abstract class Composer implements a41, UiComposer, ComposeContext, Compo
     public void r() { close(); }
     public boolean getDefaultsInvalid() { return false; }
     public boolean z() { return getDefaultsInvalid(); }
+    public boolean defaultsInvalid() { return getDefaultsInvalid(); }
     /** Whether this pass skips unchanged groups: it never does. */
     public boolean B() { return false; }
 

@@ -5,6 +5,10 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
+    public static o83 materializeModifier(Object composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
     public static o83 paddingAll(Modifier modifier, float all) {
         return PaddingModifiers.padding(modifier, all);
     }

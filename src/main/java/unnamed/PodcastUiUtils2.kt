@@ -1232,24 +1232,24 @@ abstract class PodcastUiUtils2 : ControlTransformation {
                 // episode.
                 ui.startMovableGroup(-982698306, itemId)
                 val feedback = ui.consume(UiLocals.localFeedback) as FeedbackHandler
-                val playing = nowPlaying.current
-                val playingId: Long? = if (playing != null) playing.media.id else null
+                val playing = nowPlaying.episode
+                val playingId: Long? = if (playing != null) playing.episode.id else null
                 val episodeId: Long? = currentEpisode?.episode?.id
                 // Equal ids, including both null, make this the current button. A button for
                 // another episode shows STOPPED. A button without an episode mirrors
                 // nowPlaying.state.
                 val isCurrent = playingId == episodeId
-                val playState: PlaybackState
+                val playState: PlaybackState2
                 if (!isCurrent && currentEpisode != null) {
                     playState = PlaybackState.STOPPED
                 } else {
-                    playState = nowPlaying.state
+                    playState = nowPlaying.playbackState
                 }
                 // Playback position is collected only for the current episode. Elsewhere position
                 // stays null.
                 if (isCurrent) {
                     ui.startReplaceGroup(-398587306)
-                    position = StateAndDrawHelpers.collectAsState(player.positionFlow(), ui)
+                    position = StateAndDrawHelpers.collectAsState(player.playbackPosition(), ui)
                     ui.end(false)
                 } else {
                     ui.startReplaceGroup(-398505528)

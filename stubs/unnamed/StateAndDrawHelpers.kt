@@ -1,0 +1,33 @@
+// Stand-ins under the holder names the podcast screen's helpers (PodcastUiUtils2) call: collectAsState,
+// Modifier.clip, Modifier.drawWithContent (the draw block is kept on the chain: the stand-in draws nothing),
+// the haptic feedback local.
+package unnamed
+
+object StateAndDrawHelpers {
+    @JvmStatic
+    fun collectAsState(flow: Any?, composer: Any?): MutableState = CoroutineLauncher.collectAsState(flow, composer)
+
+    @JvmStatic
+    fun clip(modifier: Modifier, shape: oo7?): Modifier = if (shape == null) modifier else v34.l(modifier, shape)
+
+    @JvmStatic
+    fun drawWith(modifier: Modifier, draw: Any?): Modifier = CombinedModifier.chain(modifier, ModifierEntry("drawWithContent", draw))
+}
+
+/** Compose UI's locals under this holder name: the haptic feedback (n51.l). */
+object UiLocals {
+    @JvmField
+    val localFeedback = n51.l
+}
+
+/** The haptic feedback (HapticFeedback), wb3. */
+typealias FeedbackHandler = wb3
+
+/** Modifier.aspectRatio (jv8.m). */
+object AspectModifiers {
+    @JvmStatic
+    fun aspectRatio(modifier: Modifier, ratio: Float, matchHeightConstraintsFirst: Boolean): Modifier = jv8.m(modifier, ratio, matchHeightConstraintsFirst)
+}
+
+/** A shape (oo7) as the play button takes it. */
+typealias ShapeSpec = oo7
