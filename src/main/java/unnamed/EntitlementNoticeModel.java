@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The model of the entitlement notice (ComposeUtils.EntitlementNotice; RecomposeLambda kind 23 composes it again). */
-public interface EntitlementNoticeModel {
-}
