@@ -1,12 +1,13 @@
 package unnamed
 
+import unnamed.SuspendLambdaNullable as SuspendLambda
 import com.braroro.phenix.data.db.dao.EpisodeDao
 import com.braroro.phenix.data.settings.AppSettings
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 class MarkPlayedContinuation(
-    private val player: SeekPlayer,
+    private val player: CustomSeekController,
     private val episodeId: Long?,
     val timestamp: Long,
     completion: Continuation<*>?,
