@@ -5,6 +5,11 @@ public final class AwaitAllUtils {
     private AwaitAllUtils() {
     }
 
+    /** rememberCoroutineScope() (see EffectHelpers.createScope). */
+    public static kotlinx.coroutines.CoroutineScope createScope(Object composer) {
+        return EffectHelpers.createScope(composer);
+    }
+
     /** The null check of an enum passed as its ordinal plus one: 0 stands for null. */
     public static void validate(int ordinal) {
         if (ordinal == 0) {

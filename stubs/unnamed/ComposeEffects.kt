@@ -17,7 +17,10 @@ private class EffectSlot(val key: Any?, val job: Job?)
 /** The state that collectAsState keeps, with the flow it collects. */
 private class CollectedState(val flow: Any, val state: MutableState, val job: Job)
 
-private val compositionScope: CoroutineScope by lazy { MainScope() }
+private val compositionScope: CoroutineScope by lazy { CompositionScope(MainScope()) }
+
+/** The scope that remembered coroutine scopes hand out; the screens also cast it to ScopeHandle. */
+private class CompositionScope(scope: CoroutineScope) : ScopeHandle, CoroutineScope by scope
 
 private fun remembered(composer: Any?): Any? = (composer as Composer).rememberedValue()
 

@@ -17,12 +17,12 @@ public final class ComposableSlotWrapper extends ComposableWrapper {
     }
 
     @Override
-    public final void renderEntry(Object obj, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+    public final void renderWith(Object obj, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         this.renderWithModifier(((PlaylistEditorState)obj), modifier, onClick, composer, changed);
     }
 
     @Override
-    public final void renderEntryOverlay(Object obj, Function0 callback, ComposerImpl composer) {
+    public final void renderItem(Object obj, Function0 callback, ComposerImpl composer) {
         // This entry point always passes 0 for changed, so every tracked slot is checked again.
         this.renderOverlay(((PlaylistEditorState)obj), callback, composer, 0);
     }

@@ -36,5 +36,5 @@ public abstract class ComposableWrapper implements ComposableContract {
 
     public abstract void renderWith(Object obj, Modifier modifier2, Function0 function0, Composer composer, int i);
 
-    public abstract void renderItem(Object obj, Function0 function0, ComposeContextImpl composerImpl);
+    public abstract void renderItem(Object obj, Function0 function0, ComposerImpl composerImpl);
 }

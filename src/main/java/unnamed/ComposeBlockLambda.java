@@ -131,7 +131,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
             // Rendering is skipped only when the low two bits are exactly binary 10.
             boolean shouldRender = (changed & 3) != 2;
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (com.braroro.phenix.R(changed & 1, shouldRender)) {
+            if (composerImpl.R(changed & 1, shouldRender)) {
                // An empty playlistState.b shows the placeholder, told whether playlistState.h has
                // items. Otherwise the full episode screen is shown.
                if (playlistState.b.isEmpty()) {
@@ -179,7 +179,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
             // alwaysFalse is never reassigned, so this equals (changed & 3) != 2.
             boolean shouldRender = (changed & 3) != 2 ? true : alwaysFalse;
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (com.braroro.phenix.R(changed & 1, shouldRender)) {
+            if (composerImpl.R(changed & 1, shouldRender)) {
                // controls must also be a CompletionState, or this cast throws.
                PodcastUiUtils2.PodcastDetailScreen(player, renderer, actionHandler, holder, navController, pageRepository, (CompletionState)controls, dispatcher, ModifierFactory.d(modifierCompanion, 1.0F), composerImpl, 100663296);
             } else {

@@ -808,7 +808,7 @@ public final class ComposeLambda implements TwoArgFunction, Lambda2 {
                     int force = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // When this check fails, no content is emitted and only U() runs.
-                    if (com.braroro.phenix.R(force, changed)) {
+                    if (composerImpl.R(force, changed)) {
                         int description = flag ? R.string.cd_close : R.string.cd_add_subscription;
                         // The same plus icon serves both states. With flag set it is rotated to
                         // -45 degrees and labelled cd_close; otherwise it sits at 0 and is
@@ -854,7 +854,7 @@ public final class ComposeLambda implements TwoArgFunction, Lambda2 {
                     boolean changed = (intValue & 3) != 2 ? true : fallback;
                     int force = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (com.braroro.phenix.R(force, changed)) {
+                    if (composerImpl.R(force, changed)) {
                         // A true flag shows the add title and a false flag shows the edit title.
                         String title = StringResources.getString(composerImpl, flag ? R.string.add_podcast : R.string.edit_podcast);
                         TextStyle titleStyle = ((AppTypography) composerImpl.j(LocalAppTypography.local)).titleStyle;
@@ -872,7 +872,7 @@ public final class ComposeLambda implements TwoArgFunction, Lambda2 {
                     boolean changed = (intValue & 3) != 2;
                     int force = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (com.braroro.phenix.R(force, changed)) {
+                    if (composerImpl.R(force, changed)) {
                         // Icon and label change together: a true flag gives collapse, a false flag
                         // gives expand.
                         int description = flag ? R.string.cd_collapse : R.string.cd_expand;
@@ -890,7 +890,7 @@ public final class ComposeLambda implements TwoArgFunction, Lambda2 {
                     boolean changed = (intValue & 3) != 2;
                     int force = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (com.braroro.phenix.R(force, changed)) {
+                    if (composerImpl.R(force, changed)) {
                         PainterResource painter = IconPainter.painter(R.drawable.ic_more_vertical, 0, composerImpl);
                         String label = StringResources.getString(composerImpl, R.string.cd_more_actions);
                         long tint;
@@ -918,7 +918,7 @@ public final class ComposeLambda implements TwoArgFunction, Lambda2 {
                     boolean changed = (intValue & 3) != 2;
                     int force = 1 & intValue;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (com.braroro.phenix.R(force, changed)) {
+                    if (composerImpl.R(force, changed)) {
                         // Shows the checkmark only when flag is set. With flag clear, nothing is
                         // drawn inside the bracketing calls.
                         if (flag) {
@@ -944,7 +944,7 @@ public final class ComposeLambda implements TwoArgFunction, Lambda2 {
                     boolean changed = (intValue & 3) != 2;
                     int force = 1 & intValue;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (com.braroro.phenix.R(force, changed)) {
+                    if (composerImpl.R(force, changed)) {
                         if (flag) {
                             composerImpl.b0(-1685263305);
                             IconComposable.icon(IconPainter.painter(R.drawable.ic_checkmark, 0, composerImpl),

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Compose stand-in under a holder name the screens call: the layout node's companion (null-checked only, as
+ * UiNode's) and the materializing of a node's modifier (see ModifierMaterializer).
+ */
+public final class ComposeNodes {
+    public static final ComposeNodes INSTANCE = new ComposeNodes();
+
+    private ComposeNodes() {
+    }
+
+    public static o83 materializeModifier(Object composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Compose stand-in under the holder name the screens call: graphics-layer modifiers (each one modifier
+ * element with its layer state or block; the stand-in draws nothing) and HorizontalDivider (a leaf node).
+ */
+public final class LayerModifiers {
+    private LayerModifiers() {
+    }
+
+    public static o83 withLayer(Modifier modifier, Object layer) {
+        return CombinedModifier.chain(modifier, new ModifierEntry("graphicsLayer", layer));
+    }
+
+    public static o83 graphicsLayer(Modifier modifier, Object block) {
+        return CombinedModifier.chain(modifier, new ModifierEntry("graphicsLayer", block));
+    }
+
+    public static o83 layer(Modifier modifier, Object block) {
+        return CombinedModifier.chain(modifier, new ModifierEntry("graphicsLayer", block));
+    }
+
+    public static void divider(Object... args) {
+        ContainerNodes.leaf("HorizontalDivider", args);
+    }
+}
