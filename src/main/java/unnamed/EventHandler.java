@@ -20,7 +20,7 @@ public final class EventHandler implements UnaryFunction {
       switch(this.caseIndex) {
       case 0:
          FeedEvent event = (FeedEvent)arg;
-         ObservableState state = this.viewModel.state;
+         StateFlowImpl state = this.viewModel.state;
          event.getClass();
          if (event instanceof UrlEvent) {
             Job runningJob = this.viewModel.job;
@@ -40,12 +40,12 @@ public final class EventHandler implements UnaryFunction {
             }
 
             if (feed != null) {
-               ViewState loading = new ViewState(true, null, 6);
+               UiState loading = new UiState(true, null, 6);
                state.getClass();
                state.updateState(null, loading);
                this.viewModel.job = CoroutineLauncher.launch(ComposeUtils2.getViewModelScope(this.viewModel), null, null, new PodcastSuspendLambda(this.viewModel, feed, null, 25), 3);
             } else {
-               ViewState failed = new ViewState(false, ListUtils.listOf(new FeedError(null)), 2);
+               UiState failed = new UiState(false, ListUtils.listOf(new FeedError(null)), 2);
                state.getClass();
                state.updateState(null, failed);
             }
@@ -55,18 +55,18 @@ public final class EventHandler implements UnaryFunction {
                runningJob.cancel(null);
             }
 
-            ViewState loading = new ViewState(true, null, 6);
+            UiState loading = new UiState(true, null, 6);
             state.getClass();
             state.updateState(null, loading);
             Uri uri = ((UriEvent)event).uri;
-            state.updateState(null, new ViewState(true, null, 6));
-            ImportTask task = this.viewModel.navigator.startImport(ComposeUtils2.getViewModelScope(this.viewModel));
+            state.updateState(null, new UiState(true, null, 6));
+            ImportFlow task = this.viewModel.navigator.toImportFlow(ComposeUtils2.getViewModelScope(this.viewModel));
             task.dispatch.invoke(new ImportStarted(uri));
-            state.updateState(null, new ViewState(false, ListUtils.listOf(task), 2));
+            state.updateState(null, new UiState(false, ListUtils.listOf(task), 2));
          } else if (event instanceof RetryEvent) {
             // Retry until the state is swapped atomically.
             Object value;
-            while (!state.compareAndSet(value = state.getValue(), ViewState.copy$default((ViewState)value, LoadState.INSTANCE, null, 5))) {
+            while (!state.compareAndSet(value = state.getValue(), UiState.copy$default((UiState)value, LoadState.INSTANCE, null, 5))) {
             }
          } else {
             DataStoreUtils.noWhenBranchMatched();
@@ -76,9 +76,9 @@ public final class EventHandler implements UnaryFunction {
          return result;
       default:
          ImportResult importResult = (ImportResult)arg;
-         ObservableState resultState = this.viewModel.state;
+         StateFlowImpl resultState = this.viewModel.state;
          Object current;
-         while (!resultState.compareAndSet(current = resultState.getValue(), ViewState.copy$default((ViewState)current, new ResultLoaded(importResult), null, 5))) {
+         while (!resultState.compareAndSet(current = resultState.getValue(), UiState.copy$default((UiState)current, new ResultLoaded(importResult), null, 5))) {
          }
 
          return result;

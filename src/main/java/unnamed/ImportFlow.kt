@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Flow
 
 /** What happens to an OPML import: started, cancelled or completed (OpmlImporter's import handler). */
 interface ImportEvent
@@ -8,9 +8,13 @@ interface ImportEvent
 /** The import is dropped: its state goes back to idle. */
 data object ImportCancelled : ImportEvent
 
-/** An OPML import as its screen holds it: its [state], and [cancel] hands an event to its handler. */
-class ImportFlow(val state: StateFlow<*>, private val onEvent: (ImportEvent) -> Any?) {
+/**
+ * An OPML import as its screen holds it: its [state] (the importer's state flow), and [dispatch], the
+ * handler that takes its events (the share screen sends ImportStarted through it; [cancel] hands an
+ * event to it too).
+ */
+class ImportFlow(val state: Flow<*>, @JvmField val dispatch: (ImportEvent) -> Any?) {
     fun cancel(event: ImportEvent) {
-        onEvent(event)
+        dispatch(event)
     }
 }

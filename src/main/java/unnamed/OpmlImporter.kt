@@ -5,6 +5,8 @@ import com.braroro.phenix.data.model.PodcastDetail
 import com.braroro.phenix.data.model.SearchResult
 import com.braroro.phenix.data.repo.PodcastRepo
 import com.braroro.phenix.data.repo.impl.SearchRepoImpl
+import kotlinx.coroutines.CoroutineScope as CoroutineHolder
+import kotlinx.coroutines.channels.Channel
 
 /**
  * Resolves OPML import entries to podcasts and subscribes to them.
@@ -20,8 +22,8 @@ class OpmlImporter(
     val buffer: Channel<ExportOpmlRequest> = ChannelFactory.create(8)
 
     fun toImportFlow(holder: CoroutineHolder): ImportFlow {
-        val state = ViewUtils.stateOf(ImportIdleState.initial)
-        return ImportFlow(SleepTimerFlow(state), DispatchLambda4(holder, state, this, 22))
+        val state = StateFlowImpl(ImportIdleState)
+        return ImportFlow(state, DispatchLambda4(holder, state, this, 22))
     }
 
 

@@ -1,18 +1,25 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher as AppDispatcher
+import kotlinx.coroutines.CoroutineScope as AppScope
+import kotlinx.coroutines.Job as DeferredJob
+
 class SyncViewModel(
     private val repository: WebContentFetcher,
     private val scope: AppScope,
     private val dispatcher: AppDispatcher,
-    private val navigator: OpmlImporter?
+    @JvmField val navigator: OpmlImporter?
 ) : BaseViewModel() {
 
-    private val state = MutableStateFlow(UiState())
+    @JvmField val state = StateFlowImpl(UiState())
 
-    var job: DeferredJob? = null
+    @JvmField var job: DeferredJob? = null
 
     /**
      * Must stay below state: property initializers run in order, so state is already set here.
      */
-    val actions = UiModel(state, EventHandler(this, 0))
+    @JvmField val actions = ReceiveUiModel(state, EventHandler(this, 0))
+
+    /** ReceiveActivity's name for the model: it hands each share to its handler. */
+    @JvmField val shareInput = actions
 }
