@@ -171,7 +171,7 @@ public final class SettingsContent implements SettingsItemRenderer {
                         rememberedValue = new AppearanceUpdater(this, appearance, contentAwareTheme, 0);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    CoroutineOps.settingsSwitch(R.string.settings_content_aware_theme, contentAwareTheme, (Function0) rememberedValue, null, R.string.settings_content_aware_theme_description, false, composerImpl, 0, 104);
+                    SettingRows.switchRow(R.string.settings_content_aware_theme, contentAwareTheme, (Function0) rememberedValue, null, R.string.settings_content_aware_theme_description, false, composerImpl, 0, 104);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -245,7 +245,7 @@ public final class SettingsContent implements SettingsItemRenderer {
                 if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
                     // Shifting right by 3 moves the modifier's slot into the first slot, because
                     // modifier is the first argument of show. For example, 32 >> 3 = 4.
-                    SettingsScaffold.show(modifier, null, 0L, null, ComposerUtils.composableLambda(-1840404812, new ScreenLambda(15, item, this), composerImpl), composerImpl, 196608 | ((changedFlags >> 3) & 14), 30);
+                    SettingsCards.card(modifier, null, 0L, null, ComposerUtils.composableLambda(-1840404812, new ScreenLambda(15, item, this), composerImpl), composerImpl, 196608 | ((changedFlags >> 3) & 14), 30);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -285,7 +285,7 @@ public final class SettingsContent implements SettingsItemRenderer {
                             rememberedValue = new AppearanceUpdater(this, appearance, dynamicTheme, 1);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        CoroutineOps.settingsSwitch(R.string.settings_dynamic_theme, dynamicTheme, (Function0) rememberedValue, null, R.string.settings_dynamic_theme_description, false, composerImpl, 0, 104);
+                        SettingRows.switchRow(R.string.settings_dynamic_theme, dynamicTheme, (Function0) rememberedValue, null, R.string.settings_dynamic_theme_description, false, composerImpl, 0, 104);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(1319687006);
@@ -317,7 +317,7 @@ public final class SettingsContent implements SettingsItemRenderer {
                     changedFlags |= ((flags & 512) == 0 ? composerImpl.changed(this) : composerImpl.changedInstance(this)) ? 256 : 128;
                 }
                 if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
-                    SettingsScaffold.show(modifier, null, 0L, null, ComposerUtils.composableLambda(87897927, new ScreenLambda(17, item, this), composerImpl), composerImpl, 196608 | ((changedFlags >> 3) & 14), 30);
+                    SettingsCards.card(modifier, null, 0L, null, ComposerUtils.composableLambda(87897927, new ScreenLambda(17, item, this), composerImpl), composerImpl, 196608 | ((changedFlags >> 3) & 14), 30);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -397,7 +397,7 @@ public final class SettingsContent implements SettingsItemRenderer {
                     changedFlags |= ((flags & 512) == 0 ? composerImpl.changed(this) : composerImpl.changedInstance(this)) ? 256 : 128;
                 }
                 if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
-                    SettingsScaffold.show(modifier, null, 0L, null, ComposerUtils.composableLambda(287037062, new ScreenLambda(29, item, this), composerImpl), composerImpl, 196608 | ((changedFlags >> 3) & 14), 30);
+                    SettingsCards.card(modifier, null, 0L, null, ComposerUtils.composableLambda(287037062, new ScreenLambda(29, item, this), composerImpl), composerImpl, 196608 | ((changedFlags >> 3) & 14), 30);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -425,7 +425,7 @@ public final class SettingsContent implements SettingsItemRenderer {
                 }
                 if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
                     IntegrationSettings integrationSettings = item.getIntegrationSettings();
-                    SettingsScaffold.show(modifier, Integer.valueOf(R.string.settings_integrations_openai), 0L, null, ComposerUtils.composableLambda(660192547, new SettingsContentLambda2(0, integrationSettings, this), composerImpl), composerImpl, 196608 | ((changedFlags >> 3) & 14), 28);
+                    SettingsCards.card(modifier, Integer.valueOf(R.string.settings_integrations_openai), 0L, null, ComposerUtils.composableLambda(660192547, new SettingsContentLambda2(0, integrationSettings, this), composerImpl), composerImpl, 196608 | ((changedFlags >> 3) & 14), 28);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -452,7 +452,7 @@ public final class SettingsContent implements SettingsItemRenderer {
                     changedFlags |= ((flags & 512) == 0 ? composerImpl.changed(this) : composerImpl.changedInstance(this)) ? 256 : 128;
                 }
                 if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
-                    SettingsScaffold.show(modifier, Integer.valueOf(R.string.settings_other), 0L, null, ComposerUtils.composableLambda(4871167, new SettingsContentLambda2(1, item, this), composerImpl), composerImpl, 196608 | ((changedFlags >> 3) & 14), 28);
+                    SettingsCards.card(modifier, Integer.valueOf(R.string.settings_other), 0L, null, ComposerUtils.composableLambda(4871167, new SettingsContentLambda2(1, item, this), composerImpl), composerImpl, 196608 | ((changedFlags >> 3) & 14), 28);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -533,7 +533,7 @@ public final class SettingsContent implements SettingsItemRenderer {
                         rememberedValue = new AppearanceUpdater(this, appearance, fixedTheme, 3);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    CoroutineOps.settingsSwitch(R.string.settings_theme_fixed, fixedTheme, (Function0) rememberedValue, null, R.string.settings_theme_fixed_description, false, composerImpl, 0, 104);
+                    SettingRows.switchRow(R.string.settings_theme_fixed, fixedTheme, (Function0) rememberedValue, null, R.string.settings_theme_fixed_description, false, composerImpl, 0, 104);
                     IconButton.divider(null, 0.0f, composerImpl, 0, 3);
                     // The selector gets settingsUpdater directly rather than a remembered
                     // callback.
@@ -567,7 +567,7 @@ public final class SettingsContent implements SettingsItemRenderer {
                     // Feed sync settings are read once per run and captured by the content lambda
                     // together with item.
                     FeedSyncSettings feedSyncSettings = item.getBehavior().getFeedSyncSettings();
-                    SettingsScaffold.show(modifier, R.string.settings_sync_feed, 0L, null, ComposerUtils.composableLambda(-1530445643, new PodcastComposable(item, feedSyncSettings, this, 13), composerImpl), composerImpl, 196608 | ((changedFlags >> 3) & 14), 28);
+                    SettingsCards.card(modifier, R.string.settings_sync_feed, 0L, null, ComposerUtils.composableLambda(-1530445643, new PodcastComposable(item, feedSyncSettings, this, 13), composerImpl), composerImpl, 196608 | ((changedFlags >> 3) & 14), 28);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -597,7 +597,7 @@ public final class SettingsContent implements SettingsItemRenderer {
                 }
                 if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
                     WidgetSettings widgetSettings = item.getWidgetSettings();
-                    SettingsScaffold.show(modifier, null, 0L, null, ComposerUtils.composableLambda(720452295, new SettingsContentLambda2(23, widgetSettings, this), composerImpl), composerImpl, 196608 | ((changedFlags >> 3) & 14), 30);
+                    SettingsCards.card(modifier, null, 0L, null, ComposerUtils.composableLambda(720452295, new SettingsContentLambda2(23, widgetSettings, this), composerImpl), composerImpl, 196608 | ((changedFlags >> 3) & 14), 30);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -78,7 +78,7 @@ public final class SettingsContent3 implements Function3 {
                         composerImpl.updateRememberedValue(onToggle);
                     }
 
-                    SettingsCard.switchSetting(R.string.settings_disable_battery_optimization, checked, ((Function0)onToggle), null, null, false, composerImpl, 0, 120);
+                    SettingRows.switchRow(R.string.settings_disable_battery_optimization, checked, ((Function0)onToggle), null, null, false, composerImpl, 0, 120);
                     ActionDivider.draw(null, 0.0f, composerImpl, 0, 3);
                     long contentColor = ((ColorToken)composerImpl.consume(LocalContentColor.local)).value;
                     String description = StringResources.stringResource(composerImpl, R.string.settings_disable_battery_optimization_description);

@@ -527,7 +527,7 @@ public final class SettingsContentLambda2 implements TriFunction {
                             onToggle = new AppearanceUpdater(settingsContent, settings, enableOpenaiIntegration, 2);
                             composer.updateRememberedValue(onToggle);
                         }
-                        SettingsRows.switchRow(R.string.settings_integrations_openai_enabled, enableOpenaiIntegration, (Function0) onToggle,
+                        SettingRows.switchRow(R.string.settings_integrations_openai_enabled, enableOpenaiIntegration, (Function0) onToggle,
                                 null, null, false, composer, 0, 120);
                         // The divider and API key field exist only while the integration is
                         // enabled. The else branch opens an empty group with its own key, so
@@ -573,7 +573,7 @@ public final class SettingsContentLambda2 implements TriFunction {
                             onToggle = new HapticToggleLambda(14, settingsContent);
                             composer.updateRememberedValue(onToggle);
                         }
-                        SettingsRows.switchRow(R.string.settings_enable_haptic_feedback, enableHapticFeedback, (Function0) onToggle, null,
+                        SettingRows.switchRow(R.string.settings_enable_haptic_feedback, enableHapticFeedback, (Function0) onToggle, null,
                                 R.string.settings_enable_haptic_feedback_description, false, composer, 0, 104);
                     } else {
                         composer.skipToGroupEnd();
@@ -1368,7 +1368,7 @@ public final class SettingsContentLambda2 implements TriFunction {
                             onToggle = new ContentAwareThemeLambda(6, settingsContent, settings);
                             composer.updateRememberedValue(onToggle);
                         }
-                        SettingsRows.switchRow(R.string.settings_content_aware_theme, contentAwareTheme, (Function0) onToggle, null,
+                        SettingRows.switchRow(R.string.settings_content_aware_theme, contentAwareTheme, (Function0) onToggle, null,
                                 R.string.settings_content_aware_theme_description, false, composer, 0, 104);
                     } else {
                         composer.skipToGroupEnd();

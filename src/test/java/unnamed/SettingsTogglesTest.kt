@@ -9,6 +9,7 @@ import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
@@ -33,19 +34,22 @@ class SettingsTogglesTest {
         val store = DataStoreFactory.create(AppSettingsSerializer(), scope = storeScope) { folder.root.resolve("settings.json") }
         try {
             val updater = AppSettingsModule.provideSettingUpdater(this, store)
-            val start = store.data.first().appearance
+            // One collection of the store's data for the whole test: DataStore 1.1.1's data flow could hang
+            // when collections started and ended in quick succession.
+            val stored = store.data.stateIn(storeScope)
+            val start = stored.value.appearance
 
             // The content-aware theme switch (kind 0), shown on, is turned off.
             updater.apply(AppearanceToggleLambda(start, start.contentAwareTheme, 0))
-            var saved = withTimeout(30_000) { store.data.first { it.appearance.contentAwareTheme != start.contentAwareTheme } }
+            var saved = withTimeout(30_000) { stored.first { it.appearance.contentAwareTheme != start.contentAwareTheme } }
             assertEquals(start.copy(contentAwareTheme = !start.contentAwareTheme), saved.appearance)
 
             // The dynamic theme switch (kind 1) flips the dynamic theme; the fixed theme switch (kind 2) shows it
             // inverted, so turning the fixed theme off sets the dynamic theme on again.
             updater.apply(AppearanceToggleLambda(saved.appearance, saved.appearance.dynamicTheme, 1))
-            saved = withTimeout(30_000) { store.data.first { it.appearance.dynamicTheme != start.dynamicTheme } }
+            saved = withTimeout(30_000) { stored.first { it.appearance.dynamicTheme != start.dynamicTheme } }
             updater.apply(AppearanceToggleLambda(saved.appearance, !saved.appearance.dynamicTheme, 2))
-            saved = withTimeout(30_000) { store.data.first { it.appearance.dynamicTheme == start.dynamicTheme } }
+            saved = withTimeout(30_000) { stored.first { it.appearance.dynamicTheme == start.dynamicTheme } }
             assertEquals(start.copy(contentAwareTheme = !start.contentAwareTheme), saved.appearance)
         } finally {
             storeScope.cancel()
