@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 class ImageRequest(val data: Any?, val size: Int)
 
 class ImageRequestBuilder(@Suppress("UNUSED_PARAMETER") context: Context) {
-    private var data: Any? = null
+    var data: Any? = null
     private var size: Int = 0
 
     fun data(data: Any?) = apply { this.data = data }
@@ -24,9 +24,24 @@ class ImageRequestBuilder(@Suppress("UNUSED_PARAMETER") context: Context) {
     fun build() = ImageRequest(data, size)
 }
 
-class ImageSuccessResult(val drawable: Drawable)
+/** A loaded image or the failure (Coil's ImageResult; SuccessfulImage and FailedImage are its names in the podcast screen). */
+sealed class ImageResult
 
-class ImageErrorResult(val throwable: Throwable)
+class ImageSuccessResult(val drawable: Drawable) : ImageResult() {
+    val image: Drawable get() = drawable
+}
+
+class ImageErrorResult(val throwable: Throwable) : ImageResult()
+
+typealias SuccessfulImage = ImageSuccessResult
+
+typealias FailedImage = ImageErrorResult
+
+/** The app's image loader (Coil's context.imageLoader). */
+object ImageLoaders {
+    @JvmStatic
+    fun get(context: Context): ImageLoader = ImageLoader(context)
+}
 
 class ImageLoader(private val context: Context) {
     suspend fun execute(request: ImageRequest): Any = withContext(Dispatchers.IO) {

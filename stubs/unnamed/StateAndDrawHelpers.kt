@@ -3,12 +3,19 @@
 // the haptic feedback local.
 package unnamed
 
+import androidx.core.graphics.drawable.toBitmap
+
 object StateAndDrawHelpers {
     @JvmStatic
     fun collectAsState(flow: Any?, composer: Any?): MutableState = CoroutineLauncher.collectAsState(flow, composer)
 
     @JvmStatic
     fun clip(modifier: Modifier, shape: oo7?): Modifier = if (shape == null) modifier else v34.l(modifier, shape)
+
+    /** Coil's image as a bitmap (Drawable.toBitmap). */
+    @JvmStatic
+    fun toBitmap(image: android.graphics.drawable.Drawable): android.graphics.Bitmap =
+        image.toBitmap(image.intrinsicWidth.coerceAtLeast(1), image.intrinsicHeight.coerceAtLeast(1))
 
     @JvmStatic
     fun drawWith(modifier: Modifier, draw: Any?): Modifier = CombinedModifier.chain(modifier, ModifierEntry("drawWithContent", draw))
