@@ -7,7 +7,7 @@ import java.util.Collection;
  * Compose stand-in: a snapshot state list (SnapshotStateList) under the name the screens hold: a list whose
  * changes, like a state's writes, send live compositions a new pass.
  */
-public final class StateList<E> extends ArrayList<E> {
+public class StateList<E> extends ArrayList<E> {
     private final MutableState version = new MutableState(0);
 
     private void changed() {

@@ -62,13 +62,13 @@ public final class DispatchLambda3 implements Function0 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Context context = (Context) this.firstArg;
-                PaywallViewModel viewModel = (PaywallViewModel) this.secondArg;
+                PackageListViewModel viewModel = (PackageListViewModel) this.secondArg;
                 Activity activity = ContextExtensions.findActivity(context);
                 // Without an activity nothing is done, but the case still returns Unit.
                 if (activity != null) {
                     viewModel.getClass();
-                    com.revenuecat.purchases.Package selectedPackage = (com.revenuecat.purchases.Package) viewModel.selectedPackage.getValue();
-                    // With no selected package the purchase never starts and purchaseState is left
+                    com.revenuecat.purchases.Package selectedPackage = (com.revenuecat.purchases.Package) viewModel.errorState.getValue();
+                    // With no selected package the purchase never starts and the purchase status is left
                     // unchanged.
                     if (selectedPackage == null) {
                         Checks.error("Missing selected package");
@@ -76,8 +76,8 @@ public final class DispatchLambda3 implements Function0 {
                     }
                     PurchasingState purchasing = PurchasingState.INSTANCE;
                     // The state is set to purchasing before the purchase is launched.
-                    viewModel.purchaseState.setValue(purchasing);
-                    Coroutines.launch(viewModel.scope, null, null, new LaunchBlock(viewModel, activity, selectedPackage, null, 20), 3);
+                    viewModel.selectedFilter.setValue(purchasing);
+                    Coroutines.launch(viewModel.repository, null, null, new LaunchBlock(viewModel, activity, selectedPackage, null, 20), 3);
                 }
                 result = kotlin.Unit.INSTANCE;
                 return result;

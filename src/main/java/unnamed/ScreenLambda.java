@@ -679,7 +679,7 @@ public final class ScreenLambda implements Lambda3 {
             case 10:
                 {
                     StateValue settingsState = (MutableStateValue) first;
-                    SettingsPanels panels = (SettingsPanels) second;
+                    TabSettingsEditor panels = (TabSettingsEditor) second;
                     Lambda1 onClose = (Lambda1) scope;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -708,7 +708,7 @@ public final class ScreenLambda implements Lambda3 {
                             onClick = new CallbackAdapter(7, onClose);
                             impl.updateRememberedValue(onClick);
                         }
-                        panels.tabList(value, (Function0) onClick, null, impl, 0);
+                        panels.editorScreen(value, (Function0) onClick, null, impl, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -717,7 +717,7 @@ public final class ScreenLambda implements Lambda3 {
             case 11:
                 {
                     List list = (List) first;
-                    SettingsPanels panels = (SettingsPanels) second;
+                    TabSettingsEditor panels = (TabSettingsEditor) second;
                     ContentPadding padding = (ContentPadding) scope;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -744,7 +744,7 @@ public final class ScreenLambda implements Lambda3 {
                         }
                         // Moves the padding's change bits into bits 4-6, because padding is
                         // reorderableTabs' second argument. For example, flags 4 becomes 0x20.
-                        panels.reorderableTabs(scrollState, padding, (ObservableList) tabs, impl, flags << 3 & 0x70);
+                        panels.reorderList(scrollState, padding, (ObservableList) tabs, impl, flags << 3 & 0x70);
                     } else {
                         impl.skipToGroupEnd();
                     }
