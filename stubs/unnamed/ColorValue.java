@@ -25,6 +25,11 @@ public class ColorValue {
         return new ColorValue(values.length);
     }
 
+    /** Color.copy(alpha) of a packed colour (see ColorToken), as the screens call it. */
+    public static long copyAlpha(float alpha, long color) {
+        return ColorToken.withAlpha(alpha, color);
+    }
+
     /** A packed colour with the given alpha (see ColorToken), as DispatchingRenderer calls it. */
     public static long withAlpha(float alpha, long color) {
         return ColorToken.withAlpha(alpha, color);

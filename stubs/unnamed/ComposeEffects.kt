@@ -19,8 +19,8 @@ private class CollectedState(val flow: Any, val state: MutableState, val job: Jo
 
 private val compositionScope: CoroutineScope by lazy { CompositionScope(MainScope()) }
 
-/** The scope that remembered coroutine scopes hand out; the screens also cast it to ScopeHandle. */
-private class CompositionScope(scope: CoroutineScope) : ScopeHandle, CoroutineScope by scope
+/** The scope that remembered coroutine scopes hand out; the screens also cast it to ScopeHandle and CoroutineScopeHolder. */
+private class CompositionScope(scope: CoroutineScope) : ScopeHandle, CoroutineScopeHolder, CoroutineScope by scope
 
 private fun remembered(composer: Any?): Any? = (composer as Composer).rememberedValue()
 

@@ -5,6 +5,11 @@ public final class ComposePodcastUtils {
     private ComposePodcastUtils() {
     }
 
+    /** padding(all). */
+    public static UiModifier paddingAll(Modifier modifier, float all) {
+        return paddingDefault(modifier, all, all, all, all, 0);
+    }
+
     /** padding(horizontal, vertical) with its defaults mask: bit 1 leaves horizontal at 0, bit 2 vertical. */
     public static UiModifier paddingSymmetricDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
         float h = (defaults & 1) != 0 ? 0f : horizontal;

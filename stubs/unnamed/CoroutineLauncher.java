@@ -48,4 +48,9 @@ public final class CoroutineLauncher {
     public static ValueState observe(Object flow, Object composer) {
         return collectAsState(flow, composer);
     }
+
+    /** Modifier.clip(shape), which the screens call under this class's name too (see UiExtensions). */
+    public static o83 clip(Modifier modifier, Object shape) {
+        return UiExtensions.clip(modifier, shape);
+    }
 }

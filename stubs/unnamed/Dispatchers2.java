@@ -5,6 +5,8 @@ package unnamed;
 
 public final class Dispatchers2 {
     public static final Callback2 DEFAULT = index -> null;
+    /** A lazy interval's content type when none is given: null for each index. */
+    public static final Callback2 defaultContentType = DEFAULT;
 
     private Dispatchers2() {
     }

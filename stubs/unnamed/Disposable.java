@@ -7,4 +7,9 @@ package unnamed;
  */
 public abstract class Disposable extends ScopeUpdateScope {
     public abstract void dispose();
+
+    /** The same as dispose, under the name some screens call. */
+    public void release() {
+        dispose();
+    }
 }

@@ -13,6 +13,10 @@ public final class Dividers {
         ContainerNodes.leaf("Divider", args);
     }
 
+    public static void horizontal(Object... args) {
+        ContainerNodes.leaf("Divider", args);
+    }
+
     public static void horizontalDivider(Object... args) {
         ContainerNodes.leaf("Divider", args);
     }

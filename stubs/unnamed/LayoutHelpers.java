@@ -14,6 +14,10 @@ public final class LayoutHelpers {
         return CombinedModifier.chain(modifier, new ModifierEntry("padding", padding));
     }
 
+    public static o83 paddingValues(Modifier modifier, ContentPadding padding) {
+        return withPadding(modifier, padding);
+    }
+
     /** wrapContentWidth(align, unbounded) with its defaults mask (bit 1: centred horizontally, bit 2: bounded). */
     public static o83 wrapContentDefault(Modifier modifier, Object align, int defaults) {
         return CombinedModifier.chain(modifier, new ModifierEntry("wrapContentWidth",

@@ -9,6 +9,23 @@ public final class ModifierFactory {
         return CombinedModifier.chain(modifier, new ModifierEntry("fillMaxSize", fraction));
     }
 
+    public static UiModifier d(Modifier modifier, float fraction) {
+        return CombinedModifier.chain(modifier, new ModifierEntry("fillMaxSize", fraction));
+    }
+
+    public static UiModifier size(Modifier modifier, float size) {
+        return CombinedModifier.chain(modifier, new ModifierEntry("size", size));
+    }
+
+    /** RowScope/ColumnScope's weight(weight). */
+    public static UiModifier weighted(Modifier modifier, float weight) {
+        return CombinedModifier.chain(modifier, new ModifierEntry("weight", weight, true));
+    }
+
+    public static UiModifier fill(Modifier modifier, float fraction) {
+        return CombinedModifier.chain(modifier, new ModifierEntry("fillMaxSize", fraction));
+    }
+
     public static UiModifier fillMaxWidth(Modifier modifier, float fraction) {
         return CombinedModifier.chain(modifier, new ModifierEntry("fillMaxWidth", fraction));
     }

@@ -25,6 +25,12 @@ public class NodeHelpers extends NodeUpdater {
         ((Composer) composer).setNodeProp(onAttach, Boolean.TRUE);
     }
 
+    /** The key hash's setter and the node's initializer, as the screens inline the two. */
+    public static void updateKeyHashAndInit(int hash, Object composer, Object setKeyHash, Object sameComposer, Object initializer) {
+        ((Composer) composer).setNodeProp(setKeyHash, hash);
+        ((Composer) composer).setNodeProp(initializer, Boolean.TRUE);
+    }
+
     public static void updateNode(Object composer, Object key, Object value) {
         ((Composer) composer).setNodeProp(key, value);
     }

@@ -9,6 +9,11 @@ public final class PodcastComposables {
     private PodcastComposables() {
     }
 
+    /** A layout node's modifier, materialized (see ModifierMaterializer). */
+    public static o83 materializeModifier(Object composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
     /** In each 3-bit group of changed flags, the middle bit becomes the OR and the top bit the AND of the upper two. */
     public static int interleaveBits(int x) {
         int x1 = 0x12492492 & x;

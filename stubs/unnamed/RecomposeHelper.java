@@ -8,6 +8,15 @@ public final class RecomposeHelper {
     private RecomposeHelper() {
     }
 
+    /** The layout node's composite key hash, as the screens inline its setter (hash, composer, hash, setter). */
+    public static void updateCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        ((Composer) composer).setNodeProp(setter, hash);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        ((Composer) composer).setNodeProp(setter, hash);
+    }
+
     public static String appendAndBuild(StringBuilder builder, float value, char close) {
         builder.append(value);
         builder.append(close);

@@ -18,6 +18,10 @@ object Logger {
     @JvmStatic
     fun debug(message: String?, vararg args: Any?) = Timber.d(message, *args)
 
+    /** A warning with the value it is about appended to the message. */
+    @JvmStatic
+    fun warn(message: String?, value: Any?) = Timber.w("%s%s", message, value)
+
     @JvmStatic
     fun log(error: Throwable, tag: String, message: String) = Timber.tag(tag).e(error, message)
 

@@ -14,7 +14,7 @@ public final class ComposeSlotHost extends IntervalContent {
    /**
     * Bit 1 of mask drops the key to null; this path always passes a null content type.
     */
-   public static void addContentWithDefaults$default(ComposeSlotHost host, Object key, ComposeFunction3 content, int mask) {
+   public static void addContentWithDefaults(ComposeSlotHost host, Object key, ComposeFunction3 content, int mask) {
       if ((mask & 1) != 0) {
          key = null;
       }

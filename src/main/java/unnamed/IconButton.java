@@ -12,4 +12,9 @@ public abstract class IconButton {
     }
 
     public abstract String concatenate();
+
+    /** HorizontalDivider, which the screens call under this class's name too (see Dividers). */
+    public static void divider(Object... args) {
+        Dividers.divider(args);
+    }
 }
