@@ -2,8 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in: a composition local made with its default's factory (compositionLocalOf), under the name ConfigHolder builds it by. */
-public class ConfigSnapshot extends StaticProvidableCompositionLocal {
+/**
+ * Stand-in: a composition local made with its default's factory (compositionLocalOf), under the name ConfigHolder
+ * builds it by: LocalContentColor, which the short-named screens read as l81.a (a q51).
+ */
+public class ConfigSnapshot extends q51 {
     public ConfigSnapshot(Function0<?> defaultFactory) {
         super(defaultFactory);
     }
