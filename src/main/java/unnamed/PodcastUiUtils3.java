@@ -526,7 +526,7 @@ public abstract class PodcastUiUtils3 {
         // 0x493 keeps bit 0 and the 2 bit of slots 0 to 3 (bits 1, 4, 7 and 10). 1170 is 0x492,
         // the value when bit 0 is clear and every slot has its 2 bit set. Any other result makes
         // the second argument true.
-        if (com.braroro.phenix.R(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+        if (composerImpl.R(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             if (modifierDefault != 0) {
                 modifier = o95.b;
             }
@@ -568,7 +568,7 @@ public abstract class PodcastUiUtils3 {
                 | (composerImpl.h(onSelect) ? 256 : 128) | 0xc00;
         Modifier finalModifier;
         // Same test as in StyledContainer, over slots 0 to 3.
-        if (com.braroro.phenix.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
             e21 tabContent = da1.I(566167137, new ComposableLambda2(tabs, selected, onSelect, 17), composerImpl);
             int size = tabs.size();
             o95 defaultModifier = o95.b;
@@ -608,7 +608,7 @@ public abstract class PodcastUiUtils3 {
         composerImpl.d0(-307309213);
         int dirty = changed | (composerImpl.f(artworkUrl) ? 4 : 2) | (composerImpl.g(dynamic) ? 32 : 16);
         // 0x93 covers bit 0 and the 2 bits of slots 0 to 2; 146 is 0x92.
-        if (com.braroro.phenix.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
             boolean inspectionMode = (Boolean) composerImpl.j(ir3.a);
             z52 colors = null;
             // In inspection mode, or when dynamic is false, ce0.d gets null colors and no artwork
@@ -687,7 +687,7 @@ public abstract class PodcastUiUtils3 {
                 | (composerImpl.f(contentPadding) ? 256 : 128) | (composerImpl.f(episodeCollection) ? 2048 : 1024)
                 | (composerImpl.f(renderer) ? 16384 : 8192) | (composerImpl.h(onLoadMore) ? 131072 : 65536);
         // 0x92493 covers bit 0 and slots 0 to 6; 599186 is 0x92492.
-        if (com.braroro.phenix.R(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.R(dirty & 1, (0x92493 & dirty) != 599186)) {
             de5 playerState = v34.q(podcastPlayer.stateFlow(), composerImpl);
             Object[] inputs = new Object[0];
             Object remembered = composerImpl.M();
@@ -749,7 +749,7 @@ public abstract class PodcastUiUtils3 {
             dirty2 = dirty | (composerImpl.f(modifier) ? 256 : 128);
         }
         Modifier finalModifier;
-        if (com.braroro.phenix.R(dirty2 & 1, (dirty2 & 0x93) != 146)) {
+        if (composerImpl.R(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             finalModifier = modifierDefault != 0 ? m83.a : modifier;
             // An episode in progress shows the remaining time inside time_left; otherwise it shows
             // the remaining time alone. Both go through formatDuration and follow its thresholds.
@@ -780,7 +780,7 @@ public abstract class PodcastUiUtils3 {
         int dirty = changed | (composerImpl.f(searchSource) ? 4 : 2) | (composerImpl.g(searchActive) ? 32 : 16)
                 | (composerImpl.h(onResultClick) ? 256 : 128) | (composerImpl.h(results) ? 2048 : 1024)
                 | (composerImpl.f(listState) ? 16384 : 8192) | (composerImpl.f(modifier) ? 1048576 : 524288);
-        if (com.braroro.phenix.R(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.R(dirty & 1, (0x92493 & dirty) != 599186)) {
             wy0 columnPolicy = vy0.a(wt8.q, wc3.B, composerImpl, 0);
             int compositeKey = Long.hashCode(composerImpl.T);
             u16 locals = composerImpl.l();
@@ -850,7 +850,7 @@ public abstract class PodcastUiUtils3 {
         // Slot 4, the modifier, is forced to 0x6000 without a compare.
         int dirty2 = ((changed & 0xc00) == 0 ? dirty | (composerImpl.f(contentPadding) ? 2048 : 1024) : dirty) | 0x6000;
         Modifier finalModifier;
-        if (com.braroro.phenix.R(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
+        if (composerImpl.R(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
             // pages is read from pagesProvider on every composition.
             List pages = (List) searchSource.pagesProvider.invoke();
             boolean pagesChanged = composerImpl.h(pages);
@@ -902,7 +902,7 @@ public abstract class PodcastUiUtils3 {
                 | (composerImpl.f(gridState) ? 256 : 128) | (composerImpl.f(episodeCollection) ? 2048 : 1024)
                 | (composerImpl.h(onPrimaryAction) ? 16384 : 8192) | (composerImpl.h(onSecondaryAction) ? 131072 : 65536)
                 | (composerImpl.f(modifier) ? 1048576 : 524288);
-        if (com.braroro.phenix.R(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.R(dirty & 1, (0x92493 & dirty) != 599186)) {
             sw5 appBarDefaults = so8.a;
             ro8 appBarColors = so8.a(dx0.f, 0L, 0L, composerImpl, 30);
             // dirty >> 15 & 0x70 moves modifier's slot 6 (bits 19 to 21) into slot 1, its place in
@@ -956,7 +956,7 @@ public abstract class PodcastUiUtils3 {
             dirty2 |= composerImpl.h(onEpisodeClick) ? 8388608 : 4194304;
         }
         // 0x492493 covers bit 0 and slots 0 to 7; 4793490 is 0x492492.
-        if (com.braroro.phenix.R(dirty2 & 1, (0x492493 & dirty2) != 4793490)) {
+        if (composerImpl.R(dirty2 & 1, (0x492493 & dirty2) != 4793490)) {
             Modifier effectiveModifier = modifierDefault != 0 ? o95.b : finalModifier;
             Object remembered = composerImpl.M();
             nt9 empty = y31.a;
@@ -1101,7 +1101,7 @@ public abstract class PodcastUiUtils3 {
         }
         int dirty2 = (0x6000000 & changed) == 0 ? dirty | (composerImpl.h(onEpisodeClick) ? 67108864 : 33554432) : dirty;
         // 0x2492493 covers bit 0 and slots 0 to 8; 38347922 is 0x2492492.
-        if (com.braroro.phenix.R(dirty2 & 1, (0x2492493 & dirty2) != 38347922)) {
+        if (composerImpl.R(dirty2 & 1, (0x2492493 & dirty2) != 38347922)) {
             Folder folder = folderItems.folder;
             List items = folderItems.items;
             // dirty2 >> 12 & 0xe moves listState's slot 4 to slot 0, its place in w84.b.
@@ -1126,7 +1126,7 @@ public abstract class PodcastUiUtils3 {
         int dirty = changed | (composerImpl.h(itunesResult) ? 4 : 2) | (composerImpl.g(alreadyAdded) ? 32 : 16)
                 | (composerImpl.g(selected) ? 256 : 128) | (composerImpl.h(onClick) ? 2048 : 1024) | 0x6000;
         Modifier finalModifier;
-        if (com.braroro.phenix.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The scale eases to 0.98 while selected and back to 1.0 otherwise.
             b28 scale = em.b(selected ? 0.98F : 1.0F, null, "podcast-scale", composerImpl, 3072, 22);
             wy0 columnPolicy = vy0.a(new fv(4.0F, true, new i9(1)), wc3.B, composerImpl, 6);
@@ -1231,7 +1231,7 @@ public abstract class PodcastUiUtils3 {
         composerImpl.d0(-688836741);
         int dirty = changed | (composerImpl.f(gridState) ? 4 : 2) | (composerImpl.f(searchSource) ? 32 : 16)
                 | (composerImpl.h(results) ? 256 : 128) | (composerImpl.f(padding) ? 2048 : 1024);
-        if (com.braroro.phenix.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             wb3 feedback = (wb3) composerImpl.j(n51.l);
             boolean feedbackChanged = composerImpl.h(feedback);
             int searchBits = dirty & 0x70;
@@ -1278,7 +1278,7 @@ public abstract class PodcastUiUtils3 {
         // Slot 2, the modifier, is forced to 0x180 without a compare.
         int dirty = changed | (composerImpl.h(itunesResult) ? 4 : 2) | (composerImpl.f(searchSource) ? 32 : 16) | 0x180;
         Modifier finalModifier;
-        if (com.braroro.phenix.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
             searchSource.getClass();
             itunesResult.getClass();
             // The row highlight uses selectedKeys with a SearchItemKey, while the trailing zs0.a
@@ -1361,7 +1361,7 @@ public abstract class PodcastUiUtils3 {
         int dirty = changed | (composerImpl.f(searchSource) ? 4 : 2) | (composerImpl.h(onSearch) ? 32 : 16)
                 | (composerImpl.f(focusRequester) ? 256 : 128) | 0xc00;
         Modifier finalModifier;
-        if (com.braroro.phenix.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
             String query = (String) searchSource.query.getValue();
             int searchBits = dirty & 0xe;
             int searchChanged = searchBits == 4 ? 1 : 0;
@@ -1405,7 +1405,7 @@ public abstract class PodcastUiUtils3 {
         composerImpl.d0(-690507773);
         int dirty = changed | (composerImpl.f(modifier) ? 4 : 2);
         // 0x13 covers bit 0 and slots 0 and 1; 18 is 0x12.
-        if (com.braroro.phenix.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier fillModifier = du7.d(modifier, 1.0F);
             yt4 boxPolicy = se0.d(wc3.t, false);
             int compositeKey = Long.hashCode(composerImpl.T);
@@ -1477,7 +1477,7 @@ public abstract class PodcastUiUtils3 {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(-192358590);
         int dirty = (composerImpl.f(searchSource) ? 4 : 2) | changed;
-        if (com.braroro.phenix.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = composerImpl.M();
             nt9 empty = y31.a;
             if (remembered == empty) {
@@ -1510,7 +1510,7 @@ public abstract class PodcastUiUtils3 {
         composerImpl.d0(-687944335);
         int dirty = (composerImpl.f(searchSource) ? 4 : 2) | changed;
         // 3 covers bit 0 and slot 0, and 2 means slot 0 matched.
-        if (com.braroro.phenix.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
             String title = qe4.S(composerImpl, R.string.selected_podcast);
             qe4.i(du7.d(o95.b, 1.0F), title, null,
                     da1.I(-1554993408, new ClickHandler(searchSource, 2), composerImpl), composerImpl, 3078, 4);
