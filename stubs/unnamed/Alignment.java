@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for a Compose alignment: a name and a bias from -1 (start/top) to 1 (end/bottom). The
  * screens type alignments under several names, a chain of classes over this one.
  */
-public class Alignment implements BoxAlignment {
+public class Alignment implements BoxAlignment, ColorMode {
     public final String name;
     public final float bias;
 
