@@ -22,6 +22,7 @@ import unnamed.AnyDataState as DataState
 import unnamed.AnyInitializerApi as InitializerApi
 import unnamed.AnyUpdateMessage as UpdateMessage
 import unnamed.EpisodeDetailViewModel as ChapterModel
+import unnamed.FeedQuery as FeedEntry
 import unnamed.OpmlImporter as ImportModel
 import unnamed.SessionInitializer as SessionsInitializer
 import unnamed.ToggleChapterSkip as ChapterSelection
@@ -1254,7 +1255,7 @@ class SuspendTask2 : SuspendLambdaBase, TwoArgFunction {
                 entries = ArrayList(capacity)
                 for (item in outlines as Iterable<FeedEntry>) {
                     var entry = item
-                    val link = entry.url
+                    val link = entry.feedUrl
                     var parsed: WebUrl? = null
                     try {
                         val builder = WebUrlBuilder()
@@ -1267,7 +1268,7 @@ class SuspendTask2 : SuspendLambdaBase, TwoArgFunction {
                         val builder = parsed.newBuilder()
                         builder.setScheme("https")
                         val secureUrl = builder.build().url
-                        val title = entry.title
+                        val title = entry.name
                         entry = FeedEntry(title, secureUrl)
                     }
                     entries.add(entry)
