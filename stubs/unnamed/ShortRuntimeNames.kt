@@ -1,7 +1,7 @@
 // Stand-ins: kotlin and kotlinx.coroutines members under the short names the app's Kotlin state machines
 // call them by (R8 renamed them): pw3 is a Job (ShortMembers: b() isActive, D() its cancellation
 // exception, t0 join), qw9.C the Job key, mb1 a CoroutineContext (h0 = get), zt2 a FlowCollector, ph0 the
-// buffer overflow policy. The calls made in compiled form (the continuation last) start the real suspend
+// buffer overflow policy, wh0/dq0 a channel and rh0 its iterator. The calls made in compiled form (the continuation last) start the real suspend
 // function on it.
 @file:JvmName("ShortRuntimeNames")
 
@@ -16,6 +16,23 @@ typealias pw3 = kotlinx.coroutines.Job
 typealias mb1 = kotlin.coroutines.CoroutineContext
 typealias zt2 = kotlinx.coroutines.flow.FlowCollector<Any?>
 typealias ph0 = kotlinx.coroutines.channels.BufferOverflow
+typealias wh0 = kotlinx.coroutines.channels.Channel<Any?>
+typealias dq0 = kotlinx.coroutines.channels.ReceiveChannel<Any?>
+
+/** A channel's iterator as a for loop over a channel compiles: b is hasNext (compiled form), c next. */
+class rh0(channel: kotlinx.coroutines.channels.ReceiveChannel<Any?>) {
+    private val iterator = channel.iterator()
+
+    fun b(continuation: Continuation<*>): Any? = callSuspend(continuation) { iterator.hasNext() }
+
+    fun c(): Any? = iterator.next()
+}
+
+/** kotlinx's NopCollector (o): a flow collector that drops what it is given, for flows collected for their effects. */
+object ll5 {
+    @JvmField
+    val o: FlowCollector<Any?> = FlowCollector { }
+}
 
 /** The Job key, as the state machines look the job up in their context. */
 object qw9 {
@@ -65,4 +82,7 @@ object ShortMembers {
 
     /** delay(millis), called from a suspend function rather than a state machine. */
     suspend fun yl5.z(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+
+    /** CoroutineScope.coroutineContext. */
+    fun kotlinx.coroutines.CoroutineScope.a0(): CoroutineContext = coroutineContext
 }

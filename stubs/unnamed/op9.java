@@ -1,10 +1,32 @@
-// Compose stand-in: colorResource under the short name the theme calls (t), as the stand-in's colour long.
+// Compose stand-in: colorResource under the short name the theme calls (t), as the stand-in's colour long;
+// and two kotlinx.coroutines members under the same short name (part 3): C is isActive(context), m
+// cancelConsumed(channel, cause).
 package unnamed;
 
 import android.content.Context;
 
 public final class op9 {
     private op9() {}
+
+    /** kotlinx's CoroutineContext.isActive: the context's job is active, or there is no job. */
+    public static boolean C(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
+
+    /** kotlinx's ReceiveChannel.cancelConsumed: cancels the channel after its consumer failed (or ended). */
+    public static void m(kotlinx.coroutines.channels.ReceiveChannel<?> channel, Throwable cause) {
+        if (cause == null) {
+            channel.cancel(null);
+        } else {
+            java.util.concurrent.CancellationException exception = cause instanceof java.util.concurrent.CancellationException
+                    ? (java.util.concurrent.CancellationException) cause : null;
+            if (exception == null) {
+                exception = new java.util.concurrent.CancellationException("Channel was consumed, consumer had failed");
+                exception.initCause(cause);
+            }
+            channel.cancel(exception);
+        }
+    }
 
     public static long t(Context context, int id) {
         return ColorFactory.fromArgb(context.getColor(id));

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Kotlin's string-to-number helpers under the short name the app's code calls: R is toIntOrNull, S toLongOrNull. */
+/** Kotlin's string helpers under the short name the app's code calls: R is toIntOrNull, S toLongOrNull, H contains. */
 public final class z48 {
     private z48() {}
+
+    /** contains(other, ignoreCase). */
+    public static boolean H(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 
     public static Integer R(String value) {
         return kotlin.text.StringsKt.toIntOrNull(value);

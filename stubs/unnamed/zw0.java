@@ -2,12 +2,40 @@ package unnamed;
 
 import java.util.List;
 
-/** Kotlin's collection helpers under the short name the screens call: g1 is take(n). */
+/**
+ * Kotlin's collection helpers under the short name the app's code calls: g1 is take(n), D0/N0 first/last,
+ * G0 getOrNull, F0 firstOrNull, p1 toMutableSet.
+ */
 public final class zw0 {
     private zw0() {
     }
 
     public static List<Object> g1(Iterable<?> items, int count) {
         return kotlin.collections.CollectionsKt.take(items, count);
+    }
+
+    /** first(list). */
+    public static Object D0(List<?> items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
+    /** last(list). */
+    public static Object N0(List<?> items) {
+        return kotlin.collections.CollectionsKt.last(items);
+    }
+
+    /** getOrNull(index): the element at index, or null outside the list. */
+    public static Object G0(int index, List<?> items) {
+        return kotlin.collections.CollectionsKt.getOrNull(items, index);
+    }
+
+    /** firstOrNull(list). */
+    public static Object F0(List<?> items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
+
+    /** toMutableSet(): a new LinkedHashSet with the elements, in order. */
+    public static java.util.Set<Object> p1(Iterable<?> items) {
+        return new java.util.LinkedHashSet<Object>((java.util.Collection<?>) kotlin.collections.CollectionsKt.toList(items));
     }
 }

@@ -13,6 +13,7 @@ import com.braroro.phenix.data.settings.AppSettings
 import com.braroro.phenix.worker.DownloadEpisodeWorker
 import kotlinx.coroutines.channels.ClosedSendChannelException
 import unnamed.MediaLibraryCallback as QueueResumeHandler
+import unnamed.ShortMembers.a0
 
 // Coroutine machinery: runs the suspension body of compiler-generated state machines
 // (suspend lambdas), selected by kind.

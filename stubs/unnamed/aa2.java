@@ -1,0 +1,28 @@
+// Stand-in: kotlin's EmptyList (emptyList()) under the short name the app's code uses: o is the one
+// empty, read-only list.
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class aa2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+    public static final aa2 o = new aa2();
+
+    private aa2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
+}
