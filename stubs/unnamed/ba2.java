@@ -1,0 +1,25 @@
+// Stand-in: kotlin's EmptyMap (emptyMap()) under the short name the app's code uses: o is the one
+// empty, read-only map.
+package unnamed;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+
+public final class ba2 extends AbstractMap<Object, Object> implements java.io.Serializable {
+    public static final ba2 o = new ba2();
+
+    private ba2() {
+    }
+
+    @Override
+    public Set<Map.Entry<Object, Object>> entrySet() {
+        return Collections.emptySet();
+    }
+
+    @Override
+    public String toString() {
+        return "{}";
+    }
+}

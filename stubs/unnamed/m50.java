@@ -1,0 +1,10 @@
+// Stand-in: kotlinx.coroutines' nullArrayFactory (w) under the short name the combining collectors pass
+// to combine (see NullArrayFactory).
+package unnamed;
+
+public final class m50 {
+    public static final NullArrayFactory w = NullArrayFactory.INSTANCE;
+
+    private m50() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: jsoup's Jsoup.parse(html, baseUri) under the short name the web page reader calls (a).
+package unnamed;
+
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+
+public final class oz5 {
+    private oz5() {
+    }
+
+    public static Document a(String html, String baseUri) {
+        return Jsoup.parse(html, baseUri);
+    }
+}
