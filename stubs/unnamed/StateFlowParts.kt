@@ -70,6 +70,15 @@ abstract class l3 : Flow<Any?> {
 
     abstract fun collect(collector: SlotCollector, continuation: Continuation<Any?>): Any?
 
+    abstract fun getValue(): Any?
+
+    /** The state flow's value as Kotlin callers read and set it (getValue/updateValue; JVM names kept apart). */
+    @get:JvmName("currentValue")
+    @set:JvmName("storeValue")
+    var value: Any?
+        get() = getValue()
+        set(value) = (this as StateFlowImpl).updateValue(value)
+
     @Suppress("UNCHECKED_CAST")
     fun b(): m3 = synchronized(this) {
         var slots = o as Array<m3?>?
@@ -109,7 +118,3 @@ class FusedFlow(private val source: Flow<Any?>) : FusibleFlow2, Flow<Any?> by so
         FusedFlow(source.buffer(capacity, onBufferOverflow).flowOn(context))
 }
 
-/** The value of a StateFlowImpl, as Kotlin callers read and set it. */
-var StateFlowImpl.value: Any?
-    get() = getValue()
-    set(value) = updateValue(value)
