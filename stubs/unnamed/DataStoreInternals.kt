@@ -43,7 +43,10 @@ fun interface CorruptionHandler<T> {
 /** A corruption handler of the app's stores (the default one rethrows). */
 interface ReadFailureHandler : CorruptionHandler<Any?>
 
-/** The latest state the store has seen: a state read at a newer version replaces an older one. */
+/**
+ * The latest state the store has seen: anything replaces no state or a failed read; cached data is
+ * replaced only by a state read at a newer version.
+ */
 class StateCache<T> {
     @Volatile
     var currentState: StoreState<T> = UninitializedState
@@ -52,9 +55,7 @@ class StateCache<T> {
     @Synchronized
     fun tryUpdate(newState: StoreState<T>): StoreState<T> {
         val cached = currentState
-        if (cached is UninitializedState || newState.version > cached.version ||
-            (newState.version == cached.version && newState is DataState && cached !is DataState)
-        ) {
+        if (cached !is DataState || newState.version > cached.version) {
             currentState = newState
         }
         return currentState
