@@ -68,4 +68,8 @@ object ColumnUtils {
     /** The message followed by the number. */
     @JvmStatic
     fun o(value: Long, message: String): String = message + value
+
+    /** Compose animation's togetherWith, as the nav host's transition lambdas call it here. */
+    @JvmStatic
+    fun togetherWith(enter: mb2, exit: hl2): ContentTransform = TransitionUtils.together(enter, exit)
 }

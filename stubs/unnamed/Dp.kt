@@ -2,20 +2,32 @@
 // app's code calls them by: Hilt's activity view-model factory and kotlinx's Flow.first.
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first as firstOf
 
 object Dp {
     /**
-     * Hilt's factory for an activity's view models: it builds the classes that the component's
-     * view-model map holds and hands every other class to the activity's own default factory.
-     * The component has no view-model map yet (see notes/part11.md), so every class goes to the
-     * default factory.
+     * Hilt's factory for an activity's view models: the activity's component builds the classes it
+     * knows (a component that is a ViewModelProvider.Factory, AppComponentHolder) and the activity's
+     * own default factory every other class.
      */
     @JvmStatic
-    fun createFactory(activity: Any, delegate: ViewModelProvider.Factory): ViewModelFactoryBase =
-        ViewModelFactoryBase.of(delegate)
+    fun createFactory(activity: Any, delegate: ViewModelProvider.Factory): ViewModelFactoryBase {
+        val models = ((activity as? GeneratedComponentManager)?.generatedComponent() as? ViewModelProvider.Factory)
+            ?: return ViewModelFactoryBase.of(delegate)
+        return object : ViewModelFactoryBase {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = create(modelClass, CreationExtras.Empty)
+
+            override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = try {
+                models.create(modelClass, extras)
+            } catch (e: IllegalArgumentException) {
+                delegate.create(modelClass, extras)
+            }
+        }
+    }
 
     /** The same factory under the name PodcastWidgetActivity calls. */
     @JvmStatic

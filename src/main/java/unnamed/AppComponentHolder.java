@@ -1,10 +1,31 @@
 package unnamed;
 
+import android.app.Application;
+
+import androidx.datastore.core.DataStore;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import com.braroro.phenix.data.backend.itunes.ItunesService;
+import com.braroro.phenix.data.db.dao.PodcastDao;
+import com.braroro.phenix.data.repo.PodcastRepo;
+import com.braroro.phenix.data.repo.WidgetRepo;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import okhttp3.CookieJar;
+import okhttp3.OkHttpClient;
+
 /**
  * The component of one activity: the application's component and the activity's own navigator,
- * built once per activity component.
+ * built once per activity component. It is also the activity's view-model factory (Hilt's view-model
+ * component): the view models that the screens and the activities ask for, built from the
+ * application's bindings and the saved state of the screen that asks.
  */
-public final class AppComponentHolder implements ComponentSource, ReceiveComponentSource, WidgetComponent {
+public final class AppComponentHolder implements ComponentSource, ReceiveComponentSource, WidgetComponent, ViewModelProvider.Factory {
     public final AppComponent appComponent;
     public final ComponentProvider navigatorProvider;
 
@@ -12,5 +33,49 @@ public final class AppComponentHolder implements ComponentSource, ReceiveCompone
         this.appComponent = appComponent;
         // The navigator is NavEventHandler (an AppNavigator through NavigationHandler).
         this.navigatorProvider = ScopedProviders.of(() -> new NavEventHandler(appComponent.activityServices(), appComponent.settingsUpdater()));
+    }
+
+    /** A class that the component doesn't build throws IllegalArgumentException (Dp.createFactory then asks the activity's default factory). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+        AppComponent c = appComponent;
+        if (modelClass == SyncViewModel.class) {
+            WebContentFetcher fetcher = new WebContentFetcher((OkHttpClient) c.httpClient.get(), (MetadataParser) c.metadataParser.get(),
+                    CookieJar.NO_COOKIES, new HtmlParser(new TreeBuilder()), (FeedParser) c.feedHttp.get());
+            return (T) new SyncViewModel(fetcher, (CoroutineScope) c.appScope.get(), Dispatchers.getIO(), opmlImporter());
+        }
+        if (modelClass == ScopedBinding.class) {
+            return (T) new ScopedBinding(opmlImporter());
+        }
+        if (modelClass == PodcastViewModel.class) {
+            return (T) new PodcastViewModel((PodcastRepo) c.podcastRepo.get());
+        }
+        if (modelClass == SearchViewModel.class) {
+            return (T) new SearchViewModel((ItunesService) c.itunesService.get(), (PodcastDao) c.podcastDao.get(),
+                    (PodcastRepo) c.podcastRepo.get(), c.newSearchRepo(), savedState(extras));
+        }
+        if (modelClass == SubscriptionFolderViewModel.class) {
+            return (T) new SubscriptionFolderViewModel((WidgetRepo) c.widgetRepo.get(), (PodcastRepo) c.podcastRepo.get(),
+                    (PodcastDao) c.podcastDao.get(), (DataStore) c.settingsStore.get(), savedState(extras));
+        }
+        if (modelClass == PlaylistViewModel.class) {
+            return (T) new PlaylistViewModel((WidgetRepo) c.widgetRepo.get(), (TimerState) c.contentRegistry.get(), savedState(extras));
+        }
+        if (modelClass == PodcastWidgetViewModel.class) {
+            return (T) new PodcastWidgetViewModel(savedState(extras), (WidgetRepo) c.widgetRepo.get(),
+                    (PodcastRepo) c.podcastRepo.get(), (PodcastDao) c.podcastDao.get());
+        }
+        throw new IllegalArgumentException("No view model " + modelClass.getName() + " in the component");
+    }
+
+    private OpmlImporter opmlImporter() {
+        AppComponent c = appComponent;
+        return new OpmlImporter(c.newSearchRepo(), (PodcastRepo) c.podcastRepo.get(), (Application) c.application.context,
+                new OpmlParser(), c.activityServices());
+    }
+
+    private static SavedStateHandle savedState(CreationExtras extras) {
+        return SavedStateHandleSupport.createSavedStateHandle(extras);
     }
 }

@@ -6,10 +6,11 @@ import com.braroro.phenix.data.model.PodcastEpisode
 /**
  * The component's content registry (id 49, one per app; the activity injector reads it as
  * TimeSource): the episode actions report the episode or podcast that the user opened through it
- * (EpisodeCallbacks), the folder list the podcast picked in it (ContentModel), and the item
- * renderers hold it beside their renderer. It keeps the latest of each.
+ * (EpisodeCallbacks), the folder list the podcast picked in it (ContentModel), the screens that are
+ * handed it as their Navigator what they open (track), and the item renderers hold it beside their
+ * renderer. It keeps the latest of each.
  */
-open class TimerState : EpisodeCallbacks, ContentModel, ItemRenderHandler {
+open class TimerState : EpisodeCallbacks, ContentModel, ItemRenderHandler, Navigator {
     @Volatile var openedEpisode: PodcastEpisode? = null
         private set
 
@@ -29,5 +30,12 @@ open class TimerState : EpisodeCallbacks, ContentModel, ItemRenderHandler {
 
     override fun save(detail: PodcastDetail) {
         pickedPodcast = detail
+    }
+
+    @Volatile var lastTracked: Pair<String, Map<String, Any?>?>? = null
+        private set
+
+    override fun track(key: String, stats: Map<String, Any?>?) {
+        lastTracked = key to stats
     }
 }
