@@ -21,6 +21,10 @@ class OpmlImporter(
 
     val buffer: Channel<ExportOpmlRequest> = ChannelFactory.create(8)
 
+    /** The application and the OPML parser, under the names the OPML reader (SuspendTask2 kind 27) reads. */
+    val context: Application get() = application
+    val opmlParser: OpmlParser get() = dispatcher
+
     fun toImportFlow(holder: CoroutineHolder): ImportFlow {
         val state = StateFlowImpl(ImportIdleState)
         return ImportFlow(state, DispatchLambda4(holder, state, this, 22))
@@ -88,3 +92,6 @@ class OpmlImporter(
         }
     }
 }
+
+/** OpmlImporter under the name the OPML reader (SuspendTask2 kinds 26, 27) gives it. */
+typealias ImportModel = OpmlImporter
