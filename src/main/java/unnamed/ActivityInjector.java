@@ -99,7 +99,7 @@ public final class ActivityInjector implements ContextAvailableListener {
                     ProviderWrapper serviceProvider = new ProviderWrapper(
                             (ServiceHolder) component.serviceHolderProvider.get());
                     ArgumentChecks.checkNonNegative(15, "expectedSize");
-                    SettingsSection shortcutSettings = new SettingsSection(15, 5);
+                    ListRegistry shortcutSettings = new ListRegistry();
                     shortcutSettings.put(SettingsCategory.MAIN,
                             CollectionUtils.listOf(new SettingsItem[]{new SourceEntry((AppSubscriptionRepo) component.appSubscriptionRepoProvider.get()),
                                     new ChoiceEntry(0),
@@ -154,7 +154,7 @@ public final class ActivityInjector implements ContextAvailableListener {
                                     new SettingsContent2(component.settingsUpdater(), 3)}));
                     shortcutSettings.put(SettingsCategory.WIDGET,
                             CollectionUtils.singletonList(new SettingsContent(component.settingsUpdater(), 12)));
-                    SettingsMap shortcutData = shortcutSettings.build(true);
+                    ListRegistry shortcutData = shortcutSettings;
                     Provider dependencyProvider = component.settingsDependencyProvider;
                     ProviderWrapper settingsMapProvider = new ProviderWrapper(new DispatchingRenderer(shortcutData,
                             new ProviderHolder(Objects.requireNonNull(dependencyProvider))));
