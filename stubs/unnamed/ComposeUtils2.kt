@@ -37,6 +37,16 @@ object ComposeUtils2 {
     @JvmStatic
     fun throwUnsupported(): Nothing = throw UnsupportedOperationException()
 
+    /** Media3's CeaUtil.consume: the CEA-608/708 captions of an SEI message, into the caption tracks. */
+    @JvmStatic
+    fun consumeCeaSeiMessages(timeUs: Long, reader: AtomReader, outputs: Array<androidx.media3.extractor.TrackOutput>) =
+        androidx.media3.extractor.CeaUtil.consume(timeUs, reader.bytes, outputs)
+
+    /** Media3's CeaUtil.consumeCcData: the captions of user data. */
+    @JvmStatic
+    fun consumeCeaUserData(timeUs: Long, reader: AtomReader, outputs: Array<androidx.media3.extractor.TrackOutput>) =
+        androidx.media3.extractor.CeaUtil.consumeCcData(timeUs, reader.bytes, outputs)
+
     /**
      * Arrangement's placement from the start (compose's placeLeftOrTop): each item right after the
      * one before it, from 0; with [reverse], the items are taken from the last (right to left).
