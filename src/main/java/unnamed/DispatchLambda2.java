@@ -79,7 +79,7 @@ public final class DispatchLambda2 implements Callback2 {
                     // The explicit intent targets MainActivity directly, carrying the deep link as
                     // its data with the show-notes tab selected.
                     context.startActivity(new Intent("android.intent.action.VIEW",
-                            Uri.parse("braroro://deeplink/episode/" + savedId.longValue() + "?tab=" + DeepLinkTab.SHOW_NOTES),
+                            Uri.parse("braroro://deeplink/episode/" + savedId.longValue() + "?tab=" + EpisodeTab.SHOW_NOTES),
                             context, MainActivity.class));
                 }
                 return unit;

@@ -1,5 +1,9 @@
 package unnamed;
 
 /** Where a screen sends its user's events (the model's event handler). */
-public interface EventSink {
+public interface EventSink extends kotlin.jvm.functions.Function1<Object, Object> {
+    /** Hands the model one event (DisposableAction case 8 emits a pending result once). */
+    default void emit(Object event) {
+        invoke(event);
+    }
 }
