@@ -5,6 +5,10 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
+    public static o83 materializeModifier(Object composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
     public static o83 paddingAll(Modifier modifier, float all) {
         return PaddingModifiers.padding(modifier, all);
     }
@@ -12,6 +16,10 @@ public final class LayoutHelpers {
     /** padding(paddingValues): a scaffold's inner padding around the content. */
     public static o83 withPadding(Modifier modifier, ContentPadding padding) {
         return CombinedModifier.chain(modifier, new ModifierEntry("padding", padding));
+    }
+
+    public static o83 paddingValues(Modifier modifier, ContentPadding padding) {
+        return withPadding(modifier, padding);
     }
 
     /** wrapContentWidth(align, unbounded) with its defaults mask (bit 1: centred horizontally, bit 2: bounded). */
