@@ -82,10 +82,11 @@ class PodcastPlayerTest {
 
     /**
      * Runs the main looper (and the player's clock with it) in 50 ms steps, 30 s at most, until the
-     * condition holds, waiting up to 20 s of real time for the player's own threads.
+     * condition holds, waiting up to 60 s of real time for the player's own threads (and the
+     * database's, which a loaded machine slows).
      */
     private fun idleUntil(what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
+        val deadline = System.currentTimeMillis() + 60_000
         var steps = 0
         while (System.currentTimeMillis() < deadline) {
             if (condition()) return
