@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Pauses (resume false) or resumes (resume true) the running sleep timer's countdown.
  */
-public final class PauseOrResumeSleepTimer implements PlaybackAction {
+public class PauseOrResumeSleepTimer implements PlaybackAction {
     public final boolean resume;
 
     public PauseOrResumeSleepTimer(boolean resume) {

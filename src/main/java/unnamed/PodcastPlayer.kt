@@ -15,6 +15,9 @@ interface PodcastPlayer : DefaultLifecycleObserver {
 
     fun dispatch(action: PlaybackAction)
 
+    /** The sleep timer screen's name for [dispatch]. */
+    fun submit(action: PlaybackAction) = dispatch(action)
+
     /** Where playback of the current episode stands, in milliseconds (the episode rows' progress bar reads it). */
     fun playbackPosition(): Flow<Long> = state.map { it.progress }
 }

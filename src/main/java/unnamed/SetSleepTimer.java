@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Starts the sleep timer in a mode. */
-public final class SetSleepTimer implements PlaybackAction {
+public class SetSleepTimer implements PlaybackAction {
     public final TimerMode mode;
 
     public SetSleepTimer(TimerMode mode) {

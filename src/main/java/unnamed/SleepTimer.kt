@@ -13,13 +13,19 @@ import kotlinx.coroutines.delay
 interface TimerMode
 
 /** Runs out once [total] has passed; [elapsed] is the time that ran before the last pause. */
-class CountdownMode(@JvmField val total: Duration, @JvmField val elapsed: Duration) : TimerMode
+open class CountdownMode(@JvmField val total: Duration, @JvmField val elapsed: Duration) : TimerMode
 
 /** Runs out at the end of the episode [episodeId] (the "till episode end" timer). */
-class StopwatchMode(@JvmField val episodeId: Long) : TimerMode
+open class StopwatchMode(@JvmField val episodeId: Long) : TimerMode
 
 /** The player's and the screens' name for the same mode. */
 typealias TillEpisodeEnd = StopwatchMode
+
+/** The sleep timer screen's modes (DispatchLambda3 case 22): a countdown of [duration]... */
+class DurationTimerSpec(duration: Duration) : CountdownMode(duration, Duration.ZERO)
+
+/** ...or till the end of the playing episode (the screen holds its id). */
+class MillisTimerSpec(episodeId: Long) : StopwatchMode(episodeId)
 
 /** The sleep timer as it stands: its mode, whether it is paused, and when it last started running. */
 class TimerSpec(@JvmField val mode: TimerMode, @JvmField val paused: Boolean, @JvmField val startedAt: Instant) {
