@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.map
 
 /**
- * The media library's job, which PlaybackService launches once its session stands (kind 7;
- * SessionInitializer.java under the same name is Firebase's and stays out): while the session
- * lives, a change of the car's tab settings tells the browsing controllers that the root's
- * children changed, so that they ask for the tabs again.
+ * The media library's job, which PlaybackService launches once its session stands (kind 7; the
+ * service named it SessionInitializer, the name of Firebase's session initializer, a different
+ * class): while the session lives, a change of the car's tab settings tells the browsing
+ * controllers that the root's children changed, so that they ask for the tabs again.
  */
-class SessionInitializer(
+class MediaLibraryUpdates(
     @JvmField val library: MediaLibrary,
     @JvmField val sink: MediaResultSink,
     completion: Any?,

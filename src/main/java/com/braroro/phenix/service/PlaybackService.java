@@ -29,7 +29,7 @@ import unnamed.MediaLibrary;
 import unnamed.FactoryWrapper;
 import okhttp3.OkHttpClient;
 import unnamed.ControllerInfo;
-import unnamed.SessionInitializer;
+import unnamed.MediaLibraryUpdates;
 import unnamed.MediaLibraryCallback;
 import unnamed.LocalPlayer;
 import unnamed.MultiTask;
@@ -316,7 +316,7 @@ public final class PlaybackService extends MediaLibraryService implements Genera
         if (job != null) {
             job.cancel(null);
         }
-        mediaLibrary.job = CoroutineLauncher.launch(mediaLibrary.scope, null, null, new SessionInitializer(mediaLibrary, mediaResultSink, null, 7), 3);
+        mediaLibrary.job = CoroutineLauncher.launch(mediaLibrary.scope, null, null, new MediaLibraryUpdates(mediaLibrary, mediaResultSink, null, 7), 3);
     }
 
     @Override
