@@ -135,6 +135,22 @@ class MediaResultSink(@JvmField val librarySession: MediaLibrarySession) {
             mediaSession: MediaSession, controller: MediaSession.ControllerInfo, mediaItems: MutableList<MediaItem>
         ): ListenableFuture<List<MediaItem>> = app.toMediaItems(sink[0]!!, ControllerInfo(controller), mediaItems.map { MediaNode(it) })
 
+        /**
+         * The session's seek buttons (the custom layout's "seek_back"/"seek_forward") step by the
+         * app's settings through the session's player. The layout's "mark_as_played" and
+         * "remove_from_queue" have no handler in the app's callbacks: they are refused.
+         */
+        override fun onCustomCommand(
+            session: MediaSession, controller: MediaSession.ControllerInfo, customCommand: SessionCommand, args: android.os.Bundle
+        ): ListenableFuture<androidx.media3.session.SessionResult> {
+            val result = when (customCommand.customAction) {
+                "seek_back" -> { session.player.seekBack(); androidx.media3.session.SessionResult.RESULT_SUCCESS }
+                "seek_forward" -> { session.player.seekForward(); androidx.media3.session.SessionResult.RESULT_SUCCESS }
+                else -> androidx.media3.session.SessionResult.RESULT_ERROR_NOT_SUPPORTED
+            }
+            return Futures.immediateFuture(androidx.media3.session.SessionResult(result))
+        }
+
         @Suppress("UNCHECKED_CAST")
         override fun onPlaybackResumption(
             mediaSession: MediaSession, controller: MediaSession.ControllerInfo
