@@ -8,3 +8,20 @@ package unnamed
 class StartSleepTimerAction(mode: TimerMode, @JvmField val autoResume: Boolean) : SetSleepTimer(mode)
 
 class ToggleSleepTimerAction(resume: Boolean) : PauseOrResumeSleepTimer(resume)
+
+/**
+ * The sleep timer screen's choice before a timer runs (DispatchLambda3 case 22 starts it): a
+ * countdown of the picked length ([useDuration], the length from [elapsedSource]), or till the end
+ * of the playing episode ([fixedMillis] holds its id); [autoResume] is the screen's switch.
+ */
+class ElapsedTimer(
+    @JvmField val useDuration: MutableState,
+    @JvmField val elapsedSource: ElapsedSource,
+    @JvmField val fixedMillis: Long,
+    @JvmField val autoResume: MutableState
+)
+
+/** The picked countdown length. */
+fun interface ElapsedSource {
+    fun elapsedMillis(): Long
+}
