@@ -116,8 +116,10 @@ class PodcastPlayerImpl(
             is PlayItem -> if (loaded?.episode?.id == action.episode.id) {
                 if (player.isPlaying()) player.pause() else player.play()
             } else {
-                sleepTimerHolder.episodeRequests.value = SetEpisode(true)
+                // The request follows the queue change: made first, it could start the episode
+                // still on top before the new one reaches it
                 queueManager.prependToUpNext(listOf(action.episode.id))
+                sleepTimerHolder.episodeRequests.value = SetEpisode(true)
             }
             is Pause -> player.pause()
             is Resume -> player.play()
@@ -203,8 +205,9 @@ class PodcastPlayerImpl(
         val ended = loaded ?: return
         val timer = sleepTimerHolder.timerState.value?.mode
         val continuousPlay = settingsStore.data.first().behavior.continuousPlay
-        sleepTimerHolder.episodeRequests.value = SetEpisode(continuousPlay && timer !is TillEpisodeEnd)
+        // As for PlayItem, the request follows the queue change
         queueManager.removeFromQueue(listOf(ended.episode.id))
+        sleepTimerHolder.episodeRequests.value = SetEpisode(continuousPlay && timer !is TillEpisodeEnd)
     }
 
     /** Skips the chapter at [index] of the episode in the player, or stops skipping it. */
