@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+/**
+ * Stand-in: a holder of Compose's colour conversions (Color.toArgb, Color(argb); see ColorFactory) and of the
+ * activity lookup behind a context (findActivity), under the name the widgets and actions call them by.
+ */
+public final class Color2 {
+    private Color2() {
+    }
+
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    public static long fromArgb(int argb) {
+        return ColorFactory.fromArgb(argb & 0xffffffffL);
+    }
+
+    /** The activity the context is or wraps, or null. */
+    public static Activity findActivity(Context context) {
+        Context current = context;
+        while (current instanceof ContextWrapper) {
+            if (current instanceof Activity) {
+                return (Activity) current;
+            }
+            current = ((ContextWrapper) current).getBaseContext();
+        }
+        return null;
+    }
+}
