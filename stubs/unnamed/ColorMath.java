@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stand-in: Compose's Color alpha helpers (copy(alpha = ...), alpha) under the name the podcast screen's helpers use. */
-public final class ColorMath {
-    private ColorMath() {
+/**
+ * Stand-in: Compose's Color alpha helpers (copy(alpha = ...), alpha) under the name the podcast screen's helpers use;
+ * also a boxed colour, one class of the colour box chain (see ColorToken), as the content colour is read under it.
+ */
+public class ColorMath extends ColorToken {
+    public ColorMath(long value) {
+        super(value);
     }
 
     public static long withAlpha(float alpha, long color) {

@@ -8,16 +8,19 @@ package unnamed;
 public class ColorValue {
     public final float[] values;
     public final long value;
+    public final long packed;
 
     public ColorValue(int size) {
         this.values = new float[size];
         this.value = 0L;
+        this.packed = 0L;
     }
 
     /** A boxed colour (see ColorToken). */
     public ColorValue(long value) {
         this.values = new float[0];
         this.value = value;
+        this.packed = value;
     }
 
     /** A new vector of the same size, all components 0. */

@@ -3,11 +3,9 @@ package unnamed;
 /**
  * Stand-in: Compose's ContentDrawScope (a node's draw scope around its content): its density, layout direction and
  * size, the draw calls of the nodes, and drawContent. The stand-in renderer keeps a node tree and paints no pixels,
- * so no draw pass makes one and the draw calls draw nothing.
+ * so no draw pass makes one and the draw calls draw nothing. Its canvas draw scope (scope, drawScope) is itself.
  */
-public class DrawScopeHolder implements DrawScope {
-    /** The canvas draw scope the calls go to (this one). */
-    public final DrawScope scope;
+public class DrawScopeHolder extends BrushScope implements DrawScope {
     public final DrawScope drawScope;
     private final float density;
     private final LayoutDirection layoutDirection;
