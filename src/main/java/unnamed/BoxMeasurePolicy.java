@@ -140,6 +140,6 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
         StringBuilder sb = new StringBuilder("BoxMeasurePolicy(alignment=");
         sb.append(this.alignment);
         sb.append(", propagateMinConstraints=");
-        return CommonUtils.appendAndClose(sb, this.propagateMinConstraints, ')');
+        return CommonUtils.appendBooleanChar(sb, this.propagateMinConstraints, ')');
     }
 }
