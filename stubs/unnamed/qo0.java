@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.ViewTreeObserver;
+
+/** Stand-in: AppCompat's cascading menu popup under its short name: the tree observer it watches (L) and its global layout listener (w). */
+public class qo0 {
+    public ViewTreeObserver L;
+    public ViewTreeObserver.OnGlobalLayoutListener w;
+}

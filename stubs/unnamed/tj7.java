@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+/** Stand-in: Kotlin's generateSequence(seed, next) under its short name (e0). */
+public final class tj7 {
+    private tj7() {
+    }
+
+    public static <T> Sequence<T> e0(T seed, Function1<? super T, ? extends T> next) {
+        return SequencesKt.generateSequence(seed, next);
+    }
+}
