@@ -256,7 +256,7 @@ public final class ComposeLambda5 implements QuadFunction {
             }
             case 12: {
                 ItemContent content = (ItemContent) obj;
-                ItemScope scope = (ItemScope) p0;
+                ListItemScope scope = (ListItemScope) p0;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 // Bits 1 and 2 carry the change state of scope. When the caller left both clear,
