@@ -2,6 +2,8 @@ package unnamed;
 
 public final class HazeTint {
     public static final HazeTint DEFAULT = new HazeTint(3, ColorValues.DEFAULT_TINT);
+    /** The same tint under the name the haze styles read it by. */
+    public static final HazeTint defaultTint = DEFAULT;
     public final long color;
     public final int blendMode;
 
