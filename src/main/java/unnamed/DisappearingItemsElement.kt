@@ -1,35 +1,35 @@
 package unnamed
 
-internal class DisappearingItemsElement(animator: jd4) : u95() {
+internal class DisappearingItemsElement(animator: NodeReconciler) : u95() {
 
     val animator = animator
 
     override fun e(): q95 =
-        gd4().apply {
-            C = this@DisappearingItemsElement.animator
+        DisplayingDisappearingItemsNode().apply {
+            animator = this@DisappearingItemsElement.animator
         }
 
     /**
-     * Animators are swapped only when they differ and node.o.B is set. Otherwise the node keeps
+     * Animators are swapped only when they differ and the node is attached. Otherwise the node keeps
      * its old one.
      */
     override fun h(
         node: q95
     ) {
-        node as gd4
+        node as DisplayingDisappearingItemsNode
 
-        val currentAnimator = node.C
+        val currentAnimator = node.animator
         val newAnimator = this.animator
 
-        if (!uk0.j(currentAnimator, newAnimator) && node.o.B) {
-            val oldAnimator = node.C
-            // The old animator is reset (b null, c -1) before the new one is bound to the node.
-            oldAnimator.e()
-            oldAnimator.b = null
-            oldAnimator.c = -1
+        if (!uk0.j(currentAnimator, newAnimator) && node.node.isAttached) {
+            val oldAnimator = node.animator
+            // The old animator is reset (no scope, last index -1) before the new one is bound to the node.
+            oldAnimator.disposeAll()
+            oldAnimator.currentScope = null
+            oldAnimator.lastIndex = -1
 
-            newAnimator.j = node
-            node.C = newAnimator
+            newAnimator.pendingUpdate = node
+            node.animator = newAnimator
         }
     }
 

@@ -18,7 +18,7 @@ public final class DisplayingDisappearingItemsNode extends ModifierNode implemen
     @Override
     public final void onDetach() {
         NodeReconciler reconciler = this.animator;
-        reconciler.clear();
+        reconciler.disposeAll();
         reconciler.currentScope = null;
         reconciler.lastIndex = -1;
     }
