@@ -110,7 +110,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 break;
             default:
                 view.removeOnAttachStateChangeListener(this);
-                ((DeferredJob) ownerRef).g(null);
+                ((kotlinx.coroutines.Job) ownerRef).cancel((java.util.concurrent.CancellationException) null);
                 break;
         }
     }
