@@ -5,6 +5,9 @@ package unnamed;
  * the same local as LocalCardColors): its accent colour is the theme's primary colour (see ThemeColors).
  */
 public class AppColors extends ThemeColors {
+    /** The theme's typography local (see TypographyLocals), which some screens read under this name. */
+    public static final ThemeLocal LOCAL = TypographyLocals.localTypography;
+
     public AppColors(long[] colors) {
         super(colors);
     }
