@@ -17,7 +17,9 @@ import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.SuspendLambdaResult as SuspendLambda
+import unnamed.MediaLibrary as dy4
+import unnamed.MediaResultSink as hy4
 import kotlin.math.abs
 import kotlin.math.ceil
 
@@ -477,7 +479,7 @@ class BackgroundTaskLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, 
                         val target = firstArg as ed5
                         val request = secondArg as qs3
                         label = 1
-                        if (target.b(request, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (callSuspend(this) { target.b(request) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> resumeBeforeInvoke()
@@ -829,7 +831,7 @@ class BackgroundTaskLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, 
                         val key = secondArg as String
                         val options = thirdArg as hy4
                         label = 1
-                        loaded = dy4.a(repository, key, options, this)
+                        loaded = callSuspend(this) { repository.resolveItem(key, options) }
                         if (loaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> loaded = result.getOrThrow()
@@ -985,7 +987,7 @@ class BackgroundTaskLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, 
                         val properties = (thirdArg as Map<String, Any>).mapValues { it.value.toString() }
                         val event = Event("android.media-app.example", "pageview", url, "", tracker.f, properties)
                         label = 1
-                        if (analytics.event(event, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (callSuspend(this) { analytics.event(event) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> resumeBeforeInvoke()
