@@ -6,6 +6,8 @@ public final class LoadedPlaylist implements PlaylistScreenState {
     public final boolean isNew;
     public final Playlist playlist;
     public final ConfigState configState;
+    /** The same editor state as a PlaylistEditorState, as the playlist widget's editor reads it. */
+    public final PlaylistEditorState editorState;
 
     public LoadedPlaylist(boolean isNew, Playlist playlist, ConfigState configState) {
         this.isNew = isNew;
@@ -16,6 +18,7 @@ public final class LoadedPlaylist implements PlaylistScreenState {
         this.configState = configState;
         // Same null check for configState, which hashCode also dereferences.
         configState.getClass();
+        this.editorState = (PlaylistEditorState) configState;
     }
 
     @Override

@@ -35,6 +35,9 @@ class PlaylistEditorState(val id: Long) : ConfigState {
         title.value = value
     }
 
+    /** The playlist that the fields describe now, as the playlist widget's editor observes it (see toPlaylist). */
+    fun currentPlaylist(): Playlist = toPlaylist()
+
     fun toPlaylist(): Playlist {
         val mode = selectionMode.value as EpisodeSelectionMode
         return Playlist(
