@@ -442,7 +442,7 @@ class ComposeContentLambda3 : ComposableFunction {
      */
     private fun renderPlaylistStyleOption(o: Any?, o1: Any?, o2: Any?): Any? {
         val editor = primary as PlaylistEditor
-        val styles = secondary as EntryList
+        val styles = secondary as EntryList<*>
         val renderer = tertiary as PreviewRenderer
         val index = o as Int
         val composer = o1 as Composer
@@ -1178,7 +1178,7 @@ class ComposeContentLambda3 : ComposableFunction {
             // at this index applied, then the style's label.
             11 -> {
                 val folderEditor = primary as FolderEditor
-                val styles = secondary as EntryList
+                val styles = secondary as EntryList<*>
                 val renderer = tertiary as PreviewRenderer
                 val index = o as Int
                 val composer = o1 as Composer

@@ -2,3 +2,6 @@ package unnamed
 
 /** The paywall's offerings state under the name the content hub (ComposeContentLambda3's offering case) reads it by. */
 typealias OfferingState = OfferingsState
+
+/** An enum's entries (Kotlin's EnumEntries, see EntryList) under the name the content hub reads an entry by index from. */
+typealias EntryListImpl = EntryList<*>
