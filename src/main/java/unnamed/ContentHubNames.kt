@@ -5,3 +5,6 @@ typealias OfferingState = OfferingsState
 
 /** An enum's entries (Kotlin's EnumEntries, see EntryList) under the name the content hub reads an entry by index from. */
 typealias EntryListImpl = EntryList<*>
+
+/** The main tabs (see NavTab) under the name the navigation rail's content reads them by. */
+typealias AppTab = NavTab

@@ -1,0 +1,26 @@
+package unnamed
+
+import com.braroro.phenix.data.settings.AppSettings
+
+/** The navigation rail's tabs. */
+object TabHelpers {
+    /**
+     * The tabs that the settings show, in their stored order (the defaults when none are stored, as the
+     * tab editor lists them); a stored tab that names no tab is skipped, and settings, which the rail always
+     * adds last, is left out.
+     */
+    @JvmStatic
+    fun visibleTabs(settings: AppSettings): ArrayList<NavTab> {
+        val stored = settings.userInterfaceSettings.customTabs
+        val visible = ArrayList<NavTab>()
+        if (stored == null) {
+            NavTab.entries.filterTo(visible) { it != NavTab.SETTINGS && it.defaultEnabled }
+        } else {
+            for (tab in stored) {
+                val navTab = NavTab.entries.firstOrNull { it.name == tab.tab } ?: continue
+                if (tab.enabled && navTab != NavTab.SETTINGS) visible.add(navTab)
+            }
+        }
+        return visible
+    }
+}
