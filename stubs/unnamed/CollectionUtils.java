@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function1;
 public final class CollectionUtils {
     /** The episode rows' default card shape (compose): corners rounded by 12 dp. */
     public static final ItemShape DEFAULT_SHAPE = new ItemShape("RoundedCorner", 12f);
+    /** RectangleShape (compose): no rounded corners. */
+    public static final ItemShape RECTANGLE = new ItemShape("Rectangle", 0f);
 
     private CollectionUtils() {
     }

@@ -6,6 +6,9 @@ package unnamed;
  * this name (value; see ColorToken, the next class of the colour box chain) and call colour helpers on it.
  */
 public class ColorValue {
+    /** Color.Transparent, packed. */
+    public static final long TRANSPARENT = ColorFactory.fromArgb(0x00000000L);
+
     public final float[] values;
     public final long value;
 

@@ -5,6 +5,11 @@ public final class ComposePodcastUtils {
     private ComposePodcastUtils() {
     }
 
+    /** padding(paddingValues), under the short name some screens call it. */
+    public static o83 U(Modifier modifier, ContentPadding padding) {
+        return LayoutHelpers.withPadding(modifier, padding);
+    }
+
     /** padding(all). */
     public static UiModifier paddingAll(Modifier modifier, float all) {
         return paddingDefault(modifier, all, all, all, all, 0);

@@ -18,6 +18,12 @@ import kotlinx.coroutines.delay
 typealias FlowSource = kotlinx.coroutines.flow.Flow<Any?>
 
 object SharedHelpers {
+    /** A layout node's key hash as the screens inline its setter (hash, composer, setter, composer, check). */
+    @JvmStatic
+    fun updateKeyHash(hash: Int, composer: Any?, setter: Any, sameComposer: Any?, check: Any?) {
+        (composer as Composer).setNodeProp(setter, hash)
+    }
+
     /** delay(millis). */
     @JvmStatic
     fun delay(millis: Long, continuation: Continuation<*>): Any? = callSuspend(continuation) { delay(millis) }

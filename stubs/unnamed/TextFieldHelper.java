@@ -8,4 +8,9 @@ public final class TextFieldHelper {
     public static void text(Object... args) {
         TextCompose.emit(args);
     }
+
+    /** Spacer under this holder's name too (a leaf node). */
+    public static void spacer(Object... args) {
+        ContainerNodes.leaf("Spacer", args);
+    }
 }
