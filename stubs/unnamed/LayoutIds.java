@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compose stand-in: Modifier.layoutId(id), one modifier element. */
+public final class LayoutIds {
+    private LayoutIds() {
+    }
+
+    public static o83 layoutId(Modifier modifier, Object id) {
+        return CombinedModifier.chain(modifier, new ModifierEntry("layoutId", id));
+    }
+}
