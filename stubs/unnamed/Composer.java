@@ -187,6 +187,7 @@ public abstract class Composer implements a41, UiComposer, ComposeContext, Compo
     public boolean shouldSkip(int changedBit, boolean compose) { return true; }
     public boolean shouldRecompose(int changedBit, boolean compose) { return true; }
     public boolean shouldRender(int changedBit, boolean compose) { return true; }
+    public boolean shouldRun(int changedBit, boolean compose) { return true; }
     public void skipToGroupEnd() { }
     public void U() { }
     public void skipCurrentGroup() { }
