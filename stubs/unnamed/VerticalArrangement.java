@@ -7,6 +7,11 @@ public interface VerticalArrangement {
         return 0.0f;
     }
 
+    /** Places items of the given sizes from the top, as a lazy grid arranges its cells (the density is unused). */
+    default void arrange(Object density, int totalSize, int[] sizes, int[] outPositions) {
+        ComposeUtils2.placeLeftAligned(totalSize, sizes, outPositions, false);
+    }
+
     /** Places items of the given sizes from the top (Arrangement.Top). */
     default void arrangeVertically(TextLayoutScope scope, int totalSize, int[] sizes, int[] outPositions) {
         ComposeUtils2.placeLeftAligned(totalSize, sizes, outPositions, false);
