@@ -5,7 +5,7 @@ package unnamed;
  * family). The screens type styles under several names (TextStyle, FontFamilyHolder, ...), a chain of
  * classes over this one whose last is the object every style is.
  */
-public class TextStyle {
+public class TextStyle implements TextStyling {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;
