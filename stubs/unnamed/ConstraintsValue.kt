@@ -5,6 +5,9 @@ package unnamed
 import androidx.compose.ui.unit.Constraints as UnitConstraints
 
 class ConstraintsValue(@JvmField val value: Long) {
+    /** The packed constraints under the name the tab indicator's measure block reads them by. */
+    val packed: Long get() = value
+
     companion object {
         const val INFINITY = Int.MAX_VALUE
 
