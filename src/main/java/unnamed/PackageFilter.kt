@@ -8,3 +8,6 @@ interface PackageFilter
 
 /** No purchase under way: the paywall lists its packages. The view model starts here. */
 data object PackageFilterDefault : PackageFilter
+
+/** A purchase is under way (the paywall's button starts it, DispatchLambda3 kind 1). */
+data object PurchasingState : PackageFilter
