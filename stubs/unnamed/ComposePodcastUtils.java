@@ -5,6 +5,11 @@ public final class ComposePodcastUtils {
     private ComposePodcastUtils() {
     }
 
+    /** padding(all). */
+    public static UiModifier paddingAll(Modifier modifier, float all) {
+        return paddingDefault(modifier, all, all, all, all, 0);
+    }
+
     /** padding(horizontal, vertical) with its defaults mask: bit 1 leaves horizontal at 0, bit 2 vertical. */
     public static UiModifier paddingSymmetricDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
         float h = (defaults & 1) != 0 ? 0f : horizontal;
@@ -43,6 +48,11 @@ public final class ComposePodcastUtils {
     public static UiModifier clickable(Modifier modifier, boolean enabled, Object label, Object role,
             kotlin.jvm.functions.Function0<?> onClick, int defaults) {
         return clickableWithLabel(modifier, enabled, label, role, onClick, defaults);
+    }
+
+    /** The folder screen's podcasts as a list (the app's composable; see FlowBuilders). */
+    public static void renderFolderList(FolderState state, Modifier modifier, Callback2 onClick, Object composer, int changed) {
+        FlowBuilders.podcasts(state, modifier, onClick, (Composer) composer);
     }
 
     /** The deserializing constructor's missing-fields check (SerializationChecks.throwMissingFields). */
