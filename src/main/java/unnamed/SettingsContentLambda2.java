@@ -647,9 +647,9 @@ public final class SettingsContentLambda2 implements TriFunction {
             case 3:
                 {
                     int selectedBit = 4;
-                    LayoutHelper layoutHelper = (LayoutHelper) captured1;
+                    PackageListViewModel layoutHelper = (PackageListViewModel) captured1;
                     Function0 function = (Function0) captured2;
-                    DownloadState downloadState = (DownloadState) first;
+                    PackageFilter downloadState = (PackageFilter) first;
                     Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     downloadState.getClass();
@@ -682,46 +682,46 @@ public final class SettingsContentLambda2 implements TriFunction {
                         ComposerHelper.setKeyHash(composer, hashCode, NodeKeys.keyHashKey);
                         ComposerHelper.applyHook(composer, NodeKeys.updateHook);
                         ComposerHelper.set(composer, NodeKeys.modifierKey, materialized);
-                        // Five download states are handled, each in its own keyed group. Any other
+                        // Five purchase states are handled, each in its own keyed group. Any other
                         // state throws the error from invalidBranch.
-                        if (downloadState instanceof DownloadQueued) {
+                        if (downloadState instanceof PackageFilterDefault) {
                             composer.startReplaceGroup(1633078062);
-                            ListNotifications.listContent(layoutHelper, composer, 48);
+                            PaywallContentKt.showOfferingState(layoutHelper, composer, 48);
                             composer.endGroup(false);
-                        } else if (downloadState instanceof DownloadPaused) {
+                        } else if (downloadState instanceof PurchasingState) {
                             composer.startReplaceGroup(1633081141);
                             ProgressSpinner.show(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                             composer.endGroup(false);
-                        } else if (downloadState instanceof DownloadFailed) {
+                        } else if (downloadState instanceof PurchaseSucceeded) {
                             composer.startReplaceGroup(1633083457);
-                            // The failed state takes the captured callback unchanged.
-                            ListNotifications.errorContent(0, composer, null, function);
+                            // A purchase that went through takes the captured callback unchanged.
+                            PaywallContentKt.showPurchaseSuccess(0, composer, null, function);
                             composer.endGroup(false);
-                        } else if (downloadState instanceof DownloadCancelled) {
-                            // Cancelled and completed both use RetryActionLambda on the same
-                            // helper. They differ in the lambda's mode argument and the final flag
-                            // passed to actionContent.
+                        } else if (downloadState instanceof PurchaseFailed) {
+                            // A failed purchase and a failed restore both go back to the
+                            // packages through StateActionFunction on the same view model. They
+                            // differ in its kind and the restore flag passed to showPurchaseFailure.
                             composer.startReplaceGroup(1633086209);
                             boolean helperChanged = composer.changed(layoutHelper);
                             Object onAction = composer.rememberedValue();
                             if (helperChanged || onAction == empty) {
-                                onAction = new RetryActionLambda(layoutHelper, 0);
+                                onAction = new StateActionFunction(layoutHelper, 0);
                                 composer.updateRememberedValue(onAction);
                             }
-                            ListNotifications.actionContent(6, composer, null, (Function0) onAction, false);
+                            PaywallContentKt.showPurchaseFailure(6, composer, null, (Function0) onAction, false);
                             composer.endGroup(false);
                         } else {
-                            if (!(downloadState instanceof DownloadCompleted)) {
+                            if (!(downloadState instanceof RestoreFailed)) {
                                 throw ComposerErrors.invalidBranch(composer, 1633076520, false);
                             }
                             composer.startReplaceGroup(1633092192);
                             boolean helperChanged = composer.changed(layoutHelper);
                             Object onAction = composer.rememberedValue();
                             if (helperChanged || onAction == empty) {
-                                onAction = new RetryActionLambda(layoutHelper, 1);
+                                onAction = new StateActionFunction(layoutHelper, 1);
                                 composer.updateRememberedValue(onAction);
                             }
-                            ListNotifications.actionContent(6, composer, null, (Function0) onAction, true);
+                            PaywallContentKt.showPurchaseFailure(6, composer, null, (Function0) onAction, true);
                             composer.endGroup(false);
                         }
                         // Closes the status box node once, after whichever state group ran.

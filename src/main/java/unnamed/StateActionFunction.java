@@ -12,13 +12,14 @@ public final class StateActionFunction implements Function0 {
     }
 
     /**
-     * Kinds 0 and 1 both select AllFilter. Kind 2 posts ItemsUpdate(1) to packagesState. Other
-     * kinds set ClearedFilter before launching the task, so the filter changes first.
+     * Kinds 0 and 1 both go back to the packages (PackageFilterDefault). Kind 2 loads the offerings
+     * into packagesState again. Other kinds set the purchase status to PurchasingState before
+     * launching the task, so the status changes first.
      */
     @Override
     public final Object invoke() {
         int n = this.kind;
-        final AllFilter filterValue = AllFilter.INSTANCE;
+        final PackageFilterDefault filterValue = PackageFilterDefault.INSTANCE;
         final UnitValue unit = UnitValue.INSTANCE;
         final PackageListViewModel packageListViewModel = this.owner;
         switch (n) {
@@ -29,11 +30,11 @@ public final class StateActionFunction implements Function0 {
                 packageListViewModel.setFilter(filterValue);
                 return unit;
             case 2:
-                packageListViewModel.dispatcher.update(packageListViewModel.packagesState, new ItemsUpdate(1));
+                packageListViewModel.dispatcher.fetchOfferings(packageListViewModel.packagesState, new ItemsUpdate(1));
                 return unit;
             default:
                 packageListViewModel.getClass();
-                packageListViewModel.selectedFilter.setValue(ClearedFilter.INSTANCE);
+                packageListViewModel.selectedFilter.setValue(PurchasingState.INSTANCE);
                 CoroutineLauncher.launch(packageListViewModel.repository, null, null, new CoroutineTask(packageListViewModel, null, 18), 3);
                 return unit;
         }
