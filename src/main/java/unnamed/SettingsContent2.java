@@ -41,7 +41,7 @@ public final class SettingsContent2 implements SettingsSection {
       }
    }
 
-   public SettingsContent2(SettingsUpdater su, PathCanvas pc) {
+   public SettingsContent2(SettingsUpdater su, PodcastRepoReference pc) {
       this.variant = 2;
       su.getClass();              // NPE check
       this.owner = su;
