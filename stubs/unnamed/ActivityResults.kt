@@ -11,9 +11,16 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContract
 import java.util.UUID
 
-/** A launcher of an activity for its result (ManagedActivityResultLauncher). */
-class ActivityLauncher(private val launcher: ActivityResultLauncher<Any?>) {
+/** What asks for a permission (the download button's launcher). */
+interface PermissionRequester {
+    fun requestPermission(permission: String)
+}
+
+/** A launcher of an activity for its result (ManagedActivityResultLauncher); as a PermissionRequester it asks for [permission]. */
+class ActivityLauncher(private val launcher: ActivityResultLauncher<Any?>) : PermissionRequester {
     fun launch(input: Any?) = launcher.launch(input)
+
+    override fun requestPermission(permission: String) = launch(permission)
 }
 
 object ActivityResults {

@@ -47,7 +47,17 @@ public final class CoroutineLauncher {
         return BuildersKt.runBlocking(context, (Function2) block);
     }
 
+    /** Modifier.drawBehind(block), which the download icon calls on this class: the block is kept on the chain. */
+    public static Modifier withDrawing(Modifier modifier, Object block) {
+        return CombinedModifier.chain(modifier, new ModifierEntry("drawBehind", block));
+    }
+
     /** Flow.collectAsState(), which the screens also call on this class (part 9; see ComposeEffects.kt). */
+    /** Flow.collectAsState(initial): the initial value until the flow emits. */
+    public static MutableState collectAsState(Object flow, Object initial, Object composer, int changed) {
+        return StateHelpers.collectAsState(flow, initial, null, composer, changed, 2);
+    }
+
     public static MutableState collectAsState(Object flow, Object composer) {
         return StateCollectors.collectAsState(flow, composer);
     }

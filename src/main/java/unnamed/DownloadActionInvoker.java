@@ -19,7 +19,7 @@ public final class DownloadActionInvoker implements Function0 {
     /**
      * Builds the kind 0 action: toggling a download from its current state.
      */
-    public DownloadActionInvoker(ActionCallback callback, boolean flag, PermissionRequester requester,
+    public DownloadActionInvoker(Callback2 callback, boolean flag, PermissionRequester requester,
             StateHolder state) {
         kind = 0;
         this.primary = callback;
@@ -40,7 +40,7 @@ public final class DownloadActionInvoker implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    ActionCallback callback = (ActionCallback) primary;
+                    Callback2 callback = (Callback2) primary;
                     PermissionRequester requester = (PermissionRequester) secondary;
                     DownloadState value = (DownloadState) ((StateHolder) argument).getValue();
                     // Pending, in-progress and completed downloads are all removed.

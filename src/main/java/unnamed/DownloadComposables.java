@@ -216,7 +216,7 @@ public abstract class DownloadComposables {
                             valueM2 = new PermissionRequestLambda(onPlayedChange, controllable, 1);
                             $composer2.updateRememberedValue(valueM2);
                         }
-                        ActivityLauncher launcherRememberActivityLauncher = MediaUiUtilsKt.rememberActivityLauncher(permissionContract, (Callback2) valueM2, $composer2);
+                        ActivityLauncher launcherRememberActivityLauncher = ActivityResults.rememberLauncher(permissionContract, (Callback2) valueM2, $composer2);
                         // A permission request is needed only when the state is still UNKNOWN on
                         // API 33 or higher.
                         boolean z4 = (PermissionState) controllable.getValue() == unknown && Build.VERSION.SDK_INT >= 33;

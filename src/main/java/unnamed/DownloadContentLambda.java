@@ -32,18 +32,18 @@ public final class DownloadContentLambda implements TwoArgFunction {
                 ((Integer) obj2).getClass();
                 // Uses a fixed flag value, not one supplied by the caller. Mode 2 does the same.
                 int changedFlags = PodcastComposables.interleaveBits(385);
-                DownloadComposables.downloadIndicator((DownloadState) this.state, this.source, (Modifier) this.modifier, (Modifier) this.contentModifier, (ComposeScope) obj, changedFlags);
+                DownloadComposables.downloadProgressIcon((DownloadState) this.state, this.source, (Modifier) this.modifier, (Modifier) this.contentModifier, (Composer) obj, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
                 int iconFlags = PodcastComposables.interleaveBits(1);
                 // In mode 1, contentModifier holds the description string and source is passed as
                 // the fourth argument to icon.
-                IconComposables.icon((IconModel) this.state, (String) this.contentModifier, (Modifier) this.modifier, this.source, (ComposeScope) obj, iconFlags);
+                IconComposables.icon((IconModel) this.state, (String) this.contentModifier, (Modifier) this.modifier, this.source, (Composer) obj, iconFlags);
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).getClass();
-                ArtworkComposables.artwork((ArtworkModel) this.state, (ArtworkLoader) this.contentModifier, (Modifier) this.modifier, this.source, (ComposeScope) obj, PodcastComposables.interleaveBits(385));
+                ArtworkComposables.artwork((ArtworkModel) this.state, (ArtworkLoader) this.contentModifier, (Modifier) this.modifier, this.source, (Composer) obj, PodcastComposables.interleaveBits(385));
                 return Unit.INSTANCE;
             default:
                 int intValue = (Integer) obj2;

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.braroro.phenix.R
+
 import com.braroro.phenix.data.model.PodcastDetail
 import com.braroro.phenix.data.model.PodcastEpisode
 
@@ -17,19 +19,19 @@ interface EpisodeActionHandler {
  * buttons and swipe actions (EpisodeComponents, EpisodeRowRenderConfig) name them otherwise: those
  * names are the same constants (companion), so the handler acts on what a row sends.
  */
-enum class ActionType {
-    OPEN_EPISODE,
-    OPEN_PODCAST,
-    SHARE,
-    PREPEND_TO_QUEUE,
-    APPEND_TO_QUEUE,
-    REMOVE_FROM_QUEUE,
-    TOGGLE_IN_INBOX,
-    TOGGLE_AS_PLAYED,
-    TOGGLE_STARRED,
-    DOWNLOAD,
-    DELETE_DOWNLOAD,
-    REMOVE,
+enum class ActionType(@JvmField val label: Int, @JvmField val icon: Int) {
+    OPEN_EPISODE(R.string.action_episode_info, R.drawable.ic_info),
+    OPEN_PODCAST(R.string.action_go_to_podcast, R.drawable.ic_navigate_next),
+    SHARE(R.string.share_episode, R.drawable.ic_arrow_up),
+    PREPEND_TO_QUEUE(R.string.action_play_next, R.drawable.ic_queue),
+    APPEND_TO_QUEUE(R.string.action_play_last, R.drawable.ic_plus),
+    REMOVE_FROM_QUEUE(R.string.remove_from_queue, R.drawable.ic_playlist_remove),
+    TOGGLE_IN_INBOX(R.string.action_remove_from_inbox, R.drawable.ic_bookmark_remove),
+    TOGGLE_AS_PLAYED(R.string.mark_as_played, R.drawable.ic_checked_circle),
+    TOGGLE_STARRED(R.string.action_star, R.drawable.ic_star_filled),
+    DOWNLOAD(R.string.action_download, R.drawable.ic_download_circle),
+    DELETE_DOWNLOAD(R.string.action_remove_download, R.drawable.ic_download_done),
+    REMOVE(R.string.delete, R.drawable.ic_close),
     ;
 
     companion object {

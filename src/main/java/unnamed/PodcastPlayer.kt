@@ -17,4 +17,8 @@ interface PodcastPlayer : DefaultLifecycleObserver {
 
     /** Where playback of the current episode stands, in milliseconds (the episode rows' progress bar reads it). */
     fun playbackPosition(): Flow<Long> = state.map { it.progress }
+
+    /** The downloads of the episodes it plays (the download buttons follow an episode's download state there). */
+    fun downloads(): com.braroro.phenix.data.download.DownloadManager =
+        throw UnsupportedOperationException("This player has no download manager")
 }

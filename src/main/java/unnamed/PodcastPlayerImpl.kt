@@ -104,6 +104,8 @@ class PodcastPlayerImpl(
 
     override fun dispatch(action: PlaybackAction) = onEvent(action)
 
+    override fun downloads(): DownloadManager = downloadManager
+
     /** Carries out [action] on the main thread. */
     fun onEvent(action: PlaybackAction) {
         eventTracker.track("/player_action/${action.name}", emptyMap<String, Any>())
