@@ -144,9 +144,9 @@ public abstract class EpisodeComponents {
                     composerImpl.q(false);
                 }
                 // podcastPlayer moves from slot 1 to slot 0, and podcastEpisode and onAction stay
-                // in slots 2 and 3, matching actionButton's order. Slot 1 gets no bits because
+                // in slots 2 and 3, matching episodeActionButton's order. Slot 1 gets no bits because
                 // actionType varies per item.
-                DownloadComposables.actionButton(podcastPlayer, actionType, podcastEpisode, onAction, itemModifier, composerImpl, dirty3 >> 3 & 0xe | dirty3 & 0x380 | dirty3 & 0x1c00);
+                DownloadComposables.episodeActionButton(podcastPlayer, actionType, podcastEpisode, onAction, itemModifier, composerImpl, dirty3 >> 3 & 0xe | dirty3 & 0x380 | dirty3 & 0x1c00);
             }
             composerImpl.q(false);
             // visibleCount equals maxVisible whenever everything fits, so this is true only in the
@@ -997,7 +997,7 @@ public abstract class EpisodeComponents {
                     rememberedValue = new ec2(onEpisodeAction, podcastEpisode, 2);
                     composerImpl.m0(rememberedValue);
                 }
-                DownloadComposables.actionButton(podcastPlayer, actionType, podcastEpisode, (c43) rememberedValue, modifier, composerImpl, dirty & 0x38e | 0x6000);
+                DownloadComposables.episodeActionButton(podcastPlayer, actionType, podcastEpisode, (c43) rememberedValue, modifier, composerImpl, dirty & 0x38e | 0x6000);
                 composerImpl.q(false);
             }
         } else {
