@@ -46,5 +46,14 @@ open class Logger2 {
         fun i(message: String, vararg args: Any?) {
             Timber.i(message, *args)
         }
+
+        /** An episode row's colours (the screens call ActionColors' defaults on this merged class). */
+        @JvmStatic
+        fun colors(c0: Long, c1: Long, c2: Long, c3: Long, c4: Long, composer: Any?, defaults: Int): ActionColors =
+            ActionColors.withDefaults(c0, c1, c2, c3, c4, composer, defaults)
+
+        @JvmStatic
+        fun defaultArtwork(c0: Long, c1: Long, c2: Long, c3: Long, c4: Long, composer: Any?, defaults: Int): ActionColors =
+            ActionColors.withDefaults(c0, c1, c2, c3, c4, composer, defaults)
     }
 }

@@ -56,7 +56,7 @@ data class SingleEpisodeAction(override val type: ActionType, val episode: Podca
 data class BulkEpisodeAction(override val type: ActionType, val episodes: List<PodcastEpisode>) : EpisodeAction
 
 /** The list a handled action came from: it reloads from its first page afterwards. */
-interface PageRepository {
+interface PageRepository : PodcastScope {
     suspend fun loadFirstPage()
 }
 

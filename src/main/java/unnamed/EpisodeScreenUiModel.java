@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EpisodeScreenUiModel implements ScreenUiModel {
+public final class EpisodeScreenUiModel implements UiModel {
    public final StateFlowImpl stateFlow;
    public final LambdaInvoker eventSink;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PodcastEpisodeContent implements TwoArgFunction {
     public final PodcastEpisodeRenderer playerState;
-    public final Artwork artwork;
+    public final ActionColors artwork;
     public final NowPlayingState scope;
     public final EpisodeActionHandler navigator;
     public final PodcastEpisode episode;
@@ -21,9 +21,9 @@ public final class PodcastEpisodeContent implements TwoArgFunction {
     public final PageRepository theme;
     public final EpisodeCallbacks callbacks;
     public final Modifier modifier;
-    public final EpisodeStrings strings;
+    public final DownloadState strings;
 
-    public PodcastEpisodeContent(PodcastEpisodeRenderer playerState, Artwork artwork, NowPlayingState scope, EpisodeActionHandler navigator, PodcastEpisode episode, EpisodeRowRenderConfig sheetState, boolean isPlaying, Callback2 onDismiss, PageRepository theme, EpisodeCallbacks callbacks, Modifier modifier, EpisodeStrings strings) {
+    public PodcastEpisodeContent(PodcastEpisodeRenderer playerState, ActionColors artwork, NowPlayingState scope, EpisodeActionHandler navigator, PodcastEpisode episode, EpisodeRowRenderConfig sheetState, boolean isPlaying, Callback2 onDismiss, PageRepository theme, EpisodeCallbacks callbacks, Modifier modifier, DownloadState strings) {
         this.playerState = playerState;
         this.artwork = artwork;
         this.scope = scope;
@@ -49,8 +49,8 @@ public final class PodcastEpisodeContent implements TwoArgFunction {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(i, z)) {
             PodcastEpisodeRenderer playerState = this.playerState;
-            PodcastPlayer playerApi = playerState.player;
-            Artwork artwork = this.artwork;
+            PodcastPlayer playerApi = playerState.dataSource;
+            ActionColors artwork = this.artwork;
             // A null artwork is replaced by a default tinted with the primary card colour. Both
             // branches open and close a group, so the group structure stays balanced whichever
             // branch runs.

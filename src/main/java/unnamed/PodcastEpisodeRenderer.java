@@ -39,7 +39,7 @@ public final class PodcastEpisodeRenderer implements Renderable, ItemRenderSetti
         Renderable.super.render(((EpisodeScreenUiModel)model), composer, 0);
     }
 
-    public void renderEpisode(NowPlayingState nowPlayingState, PodcastEpisode podcastEpisode, EpisodeRowRenderConfig config, boolean highlighted, Callback2 onAction, Modifier modifier, EpisodeRowColors colors, EpisodeRowExtras extras, Composer composer, int changed, int defaults) {
+    public void renderEpisode(NowPlayingState nowPlayingState, PodcastEpisode podcastEpisode, EpisodeRowRenderConfig config, boolean highlighted, Callback2 onAction, Modifier modifier, ActionColors colors, DownloadState extras, Composer composer, int changed, int defaults) {
         nowPlayingState.getClass();
         podcastEpisode.getClass();
         config.getClass();
@@ -89,7 +89,7 @@ public final class PodcastEpisodeRenderer implements Renderable, ItemRenderSetti
             dirty |= (composerImpl.f(colors) ? 0x100000 : 0x80000);
         }
         int extrasDefault = defaults & 0x80;
-        EpisodeRowExtras resolvedExtras;
+        DownloadState resolvedExtras;
         if(extrasDefault != 0) {
             dirty |= 0xC00000;
             resolvedExtras = extras;
@@ -103,7 +103,7 @@ public final class PodcastEpisodeRenderer implements Renderable, ItemRenderSetti
         if((changed & 0x6000000) == 0) {
             dirty |= (composerImpl.f(this) ? 0x4000000 : 0x2000000);
         }
-        EpisodeRowColors resolvedColors;
+        ActionColors resolvedColors;
         // 38347922 is 0x2492492, which is the mask with bit 0 cleared. It matches when every slot
         // holds its lower mark (2, 0x10, 0x80, ... 0x2000000) and bit 0 is clear.
         if(composerImpl.R(dirty & 1, (dirty & 0x2492493) != 38347922)) {
@@ -112,7 +112,7 @@ public final class PodcastEpisodeRenderer implements Renderable, ItemRenderSetti
             }
             // An omitted colors becomes null and is filled in further down. An omitted extras
             // becomes null, and an omitted modifier becomes the empty modifier.
-            EpisodeRowColors colorsArg = colorsDefault == 0 ? colors : null;
+            ActionColors colorsArg = colorsDefault == 0 ? colors : null;
             if(extrasDefault != 0) {
                 resolvedExtras = null;
             }
@@ -136,12 +136,12 @@ public final class PodcastEpisodeRenderer implements Renderable, ItemRenderSetti
                 composerImpl.q(false);
                 actionHandler = this.actions;
             }
-            PlatformServices services = (PlatformServices)composerImpl.j(LocalPlatformServices.local);
+            EpisodeCallbacks services = (EpisodeCallbacks)composerImpl.j(LocalPlatformServices.local);
             PlaybackEpisodeInfo playbackInfo = nowPlayingState.episode;
             // The row counts as playing only when a playback episode exists and its id equals this
             // row's episode id.
             boolean isPlaying = playbackInfo != null && playbackInfo.episode.getId() == podcastEpisode.getEpisode().getId();
-            ListStyle listStyle = (ListStyle)composerImpl.j(LocalListStyle.local);
+            PageRepository listStyle = (PageRepository)composerImpl.j(LocalListStyle.local);
             if(isPlaying) {
                 composerImpl.b0(-2026460583);
                 resolvedColors = colorsArg;
@@ -153,7 +153,7 @@ public final class PodcastEpisodeRenderer implements Renderable, ItemRenderSetti
             else {
                 resolvedColors = colorsArg;
                 composerImpl.b0(-2025183817);
-                EpisodeRowColors rowColors;
+                ActionColors rowColors;
                 if(resolvedColors == null) {
                     composerImpl.b0(1320157983);
                     // Null colors are replaced by colors built from zero values.

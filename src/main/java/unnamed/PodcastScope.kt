@@ -1,4 +1,4 @@
 package unnamed
 
-/** The list style that an episode card is drawn in (LocalListStyle's value, episodeCard's podcastScope); the rows read no member of it. */
+/** What an episode card's actions run against (episodeCard's podcastScope): the list's page repository is one. */
 interface PodcastScope
