@@ -103,7 +103,7 @@ public final class EpisodeRowComposable implements ComposeFunction {
                   // switching branches keeps the composer's slots aligned.
                   impl.startReplaceGroup(1940530779);
                   IconViews.icon(ResourcePainters.painter(R.drawable.ic_playlist_add_check, 0, impl), null,
-                        Sizing.size(base, 14.0F), ((ColorPalette) impl.consume(ThemeLocals.COLORS)).primary, impl, 440, 0);
+                        Sizing.size(base, 14.0F), ((ThemeColors) impl.consume(ThemeLocals.COLORS)).primary, impl, 440, 0);
                   impl.endGroup(false);
                } else {
                   impl.startReplaceGroup(1940786405);
@@ -114,7 +114,7 @@ public final class EpisodeRowComposable implements ComposeFunction {
                if (episode.getStarred()) {
                   impl.startReplaceGroup(1941059298);
                   IconViews.icon(ResourcePainters.painter(R.drawable.ic_star_filled, 0, impl), null,
-                        Sizing.size(base, 14.0F), ((ColorPalette) impl.consume(ThemeLocals.COLORS)).primary, impl, 440, 0);
+                        Sizing.size(base, 14.0F), ((ThemeColors) impl.consume(ThemeLocals.COLORS)).primary, impl, 440, 0);
                   impl.endGroup(false);
                } else {
                   impl.startReplaceGroup(1941308197);
@@ -249,6 +249,30 @@ public final class EpisodeRowComposable implements ComposeFunction {
             return unit;
          }
       }
+   }
+
+   /**
+    * EpisodeComponents' type labels (its kind 1): the episode's labels as texts in a row, under the
+    * content colour it provides. Variant 3 here.
+    */
+   public EpisodeRowComposable(int kind, Object labels) {
+      this.variant = 3;
+      this.subject = labels;
+      this.inQueue = false;
+      this.queue = null;
+      this.audioPlayer = null;
+   }
+
+   /** Variant 3's body: a content lambda without a receiver (composer, changed flags). */
+   public final Object invoke(Object composerArg, Object changedArg) {
+      if (this.variant != 3) {
+         throw new IllegalStateException("Variant " + this.variant + " takes a receiver");
+      }
+      Composer composer = (Composer) composerArg;
+      for (Object label : (Iterable<?>) this.subject) {
+         TextViews.text((String) label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+      }
+      return UnitValue.INSTANCE;
    }
 
    /**
