@@ -95,12 +95,12 @@ public final class EpisodeListLambda implements FourArgFunction {
                 HoistedEpisodeState hoistedEpisodeState = (HoistedEpisodeState) callbacksRef;
                 PageRepository pageRepository = (PageRepository) navigatorRef;
                 nm contentScope2 = (nm) receiver;
-                DetailState detailState = (DetailState) value;
+                PodcastScreenState detailState = (PodcastScreenState) value;
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 contentScope2.getClass();
                 detailState.getClass();
-                if (detailState instanceof DetailStatePending) {
+                if (detailState instanceof PodcastEmpty) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer3;
                     composerImpl4.b0(1284885310);
                     Modifier fillWidth2 = ModifierFactory.d(modifierCompanion, 1.0f);
@@ -127,12 +127,12 @@ public final class EpisodeListLambda implements FourArgFunction {
                     ErrorViews.errorPane(retryable, message, fillWidth3, (Function0) remembered, composerImpl6, 384, 0);
                     composerImpl6.q(false);
                 } else {
-                    if (!(detailState instanceof DetailStateReady)) {
+                    if (!(detailState instanceof PodcastLoadedState)) {
                         throw BranchErrors.noBranchMatched((ComposerImpl) composer3, 1284884486, false);
                     }
                     ComposerImpl composerImpl8 = (ComposerImpl) composer3;
                     composerImpl8.b0(1284905831);
-                    CoverTheme.provide(((DetailStateReady) detailState).podcast.getCover(), da1.I(-1322414039, new ComposeBlockLambda(this.playerState, podcastEpisodeRenderer, episodeActionHandler, objectHolder, hoistedEpisodeState, pageRepository, detailState, dispatchingLambda2), composerImpl8), composerImpl8, 48);
+                    CoverTheme.provide(((PodcastLoadedState) detailState).podcast.getCover(), da1.I(-1322414039, new ComposeBlockLambda(this.playerState, podcastEpisodeRenderer, episodeActionHandler, objectHolder, hoistedEpisodeState, pageRepository, detailState, dispatchingLambda2), composerImpl8), composerImpl8, 48);
                     composerImpl8.q(false);
                 }
                 break;

@@ -43,6 +43,12 @@ class SettingsSnapshot(@JvmField val showAll: Boolean, @JvmField val filterState
 /** The podcast screen before its podcast is loaded (and when there is none). */
 object PodcastEmpty : PodcastScreenState
 
+/** The podcast couldn't be loaded: the screen shows [message], with a retry where [retryable]. */
+class DetailStateError(@JvmField val retryable: Boolean, @JvmField val message: String?) : PodcastScreenState
+
+/** The podcast is gone (it was deleted while shown): the screen goes back. */
+object DetailStateDismissed : PodcastScreenState
+
 /** No episodes yet: the seasons' episodes of a state built from a cached detail. */
 object DownloadProgress {
     @JvmField
