@@ -177,6 +177,9 @@ object MiscUtils {
     @JvmStatic fun legacyProcessName(): String? =
         runCatching { Class.forName("android.app.ActivityThread").getMethod("currentProcessName").invoke(null) as String? }.getOrNull()
 
+    /** Material's TopAppBar (modifier, title, navigationIcon, colours, window insets, actions; see TopBars). */
+    @JvmStatic fun topBar(vararg args: Any?) = TopBars.topBar(*args)
+
     /** ReceiveActivity's name for the first commit's parseShareIntent (ShareIntents.kt). */
     @JvmStatic fun parseShareIntent(intent: android.content.Intent): ShareRequest? = unnamed.parseShareIntent(intent)
 }

@@ -2202,3 +2202,25 @@ interface ControlTransformation
 
 /** A transformation holding a value (typeId 20), shown by its value. */
 class WrappedValueTransformation(@JvmField val value: Any?) : PodcastUiUtils2()
+
+/**
+ * The title bar's title (TitledTopBar): the title and, under it, the subtitle. Also InfoRow's restart block (the
+ * second constructor), which composes the row again.
+ */
+class TitleCall private constructor(
+    private val modifier: Modifier, private val title: String?, private val subtitle: String?, private val changed: Int, private val restart: Boolean
+) : (Any?, Any?) -> Unit {
+    constructor(modifier: Modifier, title: String?, subtitle: String?) : this(modifier, title, subtitle, 0, false)
+
+    constructor(title: String?, subtitle: String?, modifier: Modifier, changed: Int) : this(modifier, title, subtitle, changed, true)
+
+    override fun invoke(composer: Any?, force: Any?) {
+        val c = composer as Composer
+        if (restart) {
+            PodcastUiUtils2.InfoRow(title, subtitle, modifier, c, RecomposeFlags.updateChangedFlags(changed or 1))
+            return
+        }
+        if (title != null) TextComponents.Text(title, modifier, c, 0)
+        if (subtitle != null) TextComponents.Text(subtitle, c, 0)
+    }
+}
