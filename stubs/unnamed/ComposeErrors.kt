@@ -1,0 +1,16 @@
+// Stand-ins: the errors the compiled screens throw from a `when` without a matching branch (Kotlin's
+// NoWhenBranchMatchedException; the composer and group key are the compose compiler's) and a failed check.
+package unnamed
+
+object ComposeErrors {
+    @JvmStatic
+    fun unexpectedBranch(composer: Any?, key: Int, flag: Boolean): Throwable = NoWhenBranchMatchedException()
+
+    @JvmStatic
+    fun invalidBranch(composer: Any?, key: Int, flag: Boolean): Throwable = NoWhenBranchMatchedException()
+}
+
+object ErrorFactory {
+    @JvmStatic
+    fun stateError(message: String): Throwable = IllegalStateException(message)
+}
