@@ -5,6 +5,11 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
+    /** Rect.roundToIntRect: the bounds in whole pixels. */
+    public static android.graphics.Rect toPixelBounds(android.graphics.RectF bounds) {
+        return new android.graphics.Rect(Math.round(bounds.left), Math.round(bounds.top), Math.round(bounds.right), Math.round(bounds.bottom));
+    }
+
     public static o83 materializeModifier(Object composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }

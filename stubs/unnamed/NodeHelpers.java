@@ -5,6 +5,11 @@ package unnamed;
  * that is, records it on the composer stand-in's current ComposeTreeNode (see NodeKeys).
  */
 public class NodeHelpers extends NodeUpdater {
+    /** A node's bounds in the window: the stand-in places nothing, so they are empty. */
+    public static android.graphics.RectF boundsInWindow(Object coordinates, boolean clipBounds) {
+        return new android.graphics.RectF();
+    }
+
     public static void initNode(Object composer, Object key) {
         ((Composer) composer).setNodeProp(key, Boolean.TRUE);
     }

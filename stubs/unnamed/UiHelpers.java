@@ -13,6 +13,11 @@ public final class UiHelpers {
         return start + (stop - start) * fraction;
     }
 
+    /** Whether a semantics node is hidden (its props say so; the stand-in hides nothing else). */
+    public static boolean isHidden(SemanticNode node) {
+        return Boolean.TRUE.equals(node.node.props.get("hidden"));
+    }
+
     /** Material's Divider. */
     public static void Divider(Object... args) {
         Dividers.Divider(args);
