@@ -58,12 +58,3 @@ class EpisodeActionLambda(private val onAction: Callback2<Any?, Any?>, private v
         onAction.invoke(type)
     }
 }
-
-/** Kind 0: an action button's icon, described by its label. */
-class SettingsLabelContent(private val icon: Int, private val label: Int, private val kind: Int) : (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, changed: Any?) {
-        check(kind == 0) { "no content of kind $kind" }
-        val c = composer as Composer
-        bj3.b(cb4.u(icon, 0, c), StringResources.stringResource(c, label), EmptyModifierValue.EMPTY, (c.consume(l81.a) as ColorValue).value, c, 0, 0)
-    }
-}

@@ -2192,7 +2192,6 @@ typealias ScreenNavigator = PageRepository
 typealias PodcastDetailUiState = PodcastLoadedState
 typealias PodcastScreenCallbacks = DispatchingLambda2
 typealias EpisodeMenuHandler = EpisodeActions
-typealias PodcastWidget = PodcastGlanceWidget
 
 /** StatefulBodyContent's restart block is ComposeLambda kind 19 (which calls it as ActionRow). */
 typealias TaggedRestarter = ComposeLambda
