@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NowPlayingState {
+public final class NowPlayingState extends PlaybackSession {
 
     public final PlaybackSnapshot episode;
     public final PlaybackState2 playbackState;
@@ -12,6 +12,7 @@ public final class NowPlayingState {
     }
 
     public NowPlayingState(PlaybackSnapshot playbackSnapshot, PlaybackState2 playbackState) {
+        super(playbackSnapshot);
         // A null playbackState is rejected with NullPointerException, while episode may be null.
         playbackState.getClass();
         this.episode = playbackSnapshot;

@@ -173,14 +173,14 @@ public final class PodcastEpisodeRenderer implements Renderable, ItemRenderSetti
                 boolean primaryInvalid = selfBits == 0x4000000 | episodeBits == 0x20 | composerImpl.h(services);
                 Object primaryRemembered = composerImpl.M();
                 if(primaryInvalid || primaryRemembered == empty) {
-                    primaryRemembered = new EpisodeClickAction(this, podcastEpisode, services, 2);
+                    primaryRemembered = new EpisodeCallbackAction(this, podcastEpisode, services, 2);
                     composerImpl.m0(primaryRemembered);
                 }
                 Function0 primaryAction = (Function0)primaryRemembered;
                 boolean secondaryInvalid = selfBits == 0x4000000 | episodeBits == 0x20 | composerImpl.h(services);
                 Object secondaryRemembered = composerImpl.M();
                 if(secondaryInvalid || secondaryRemembered == empty) {
-                    secondaryRemembered = new EpisodeClickAction(this, podcastEpisode, services, 3);
+                    secondaryRemembered = new EpisodeCallbackAction(this, podcastEpisode, services, 3);
                     composerImpl.m0(secondaryRemembered);
                 }
                 Function0 secondaryAction = (Function0)secondaryRemembered;
