@@ -220,7 +220,7 @@ abstract class PodcastUiUtils2 : ControlTransformation {
                     else -> null
                 }
                 if (type == null) {
-                    if (value is Array<*> && value is Array<String>) {
+                    if (value is Array<*> && value.isArrayOf<String>()) {
                         type = ArgumentType.stringArrayType
                     } else {
                         val valueClass = value!!.javaClass
