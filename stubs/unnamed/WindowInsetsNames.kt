@@ -1,0 +1,29 @@
+// Stand-in: compose foundation's WindowInsetsHolder (the window's insets, one holder per view, kept in a weak
+// map) under the names the screens read it by. The stand-in shows no window: every inset is zero and the
+// keyboard (ime) is not visible.
+package unnamed
+
+import java.util.WeakHashMap
+
+/** One kind of window inset (AndroidWindowInsets): its name and whether it is visible now. */
+class WindowInsetSide(@JvmField val name: String) {
+    @JvmField
+    val visibleState = MutableState(false)
+}
+
+/** The insets of a view's window: the keyboard's and the status bar's (top). */
+class WindowInsetsState {
+    @JvmField val imeInsets = WindowInsetSide("ime")
+    @JvmField val topInsets = WindowInsetSide("statusBars")
+}
+
+object InsetsHolder {
+    @JvmField
+    val viewMap = WeakHashMap<Any, WindowInsetsState>()
+}
+
+object WindowInsetsAccess {
+    /** The insets of the composition's window (its context's). */
+    @JvmStatic
+    fun current(composer: Any?): WindowInsetsState = InsetsHolder.viewMap.getOrPut(AndroidLocals.context(composer)) { WindowInsetsState() }
+}
