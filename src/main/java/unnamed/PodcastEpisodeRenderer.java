@@ -184,11 +184,11 @@ public final class PodcastEpisodeRenderer implements Renderable, ItemRenderSetti
                     composerImpl.m0(secondaryRemembered);
                 }
                 Function0 secondaryAction = (Function0)secondaryRemembered;
-                // Moves each argument's bits to its place in episodeRow's list. For example,
+                // Moves each argument's bits to its place in episodeCard's list. For example,
                 // nowPlayingState 0xE << 3 = 0x70 and config 0x380 << 6 = 0xE000. In the second
                 // word, modifier 0x70000 >> 12 = 0x70 and extras 0x1C00000 >> 15 = 0x380.
                 int shifted = dirty << 6;
-                EpisodeComponents.episodeRow(this.dataSource, nowPlayingState, actionHandler, podcastEpisode, config, highlighted, onAction, listStyle, rowColors, primaryAction, secondaryAction, resolvedModifier, resolvedExtras, composerImpl, dirty << 3 & 0x70 | shifted & 0x1C00 | 0xE000 & shifted | 0x70000 & shifted | shifted & 0x380000, dirty >> 12 & 0x70 | dirty >> 15 & 0x380);
+                EpisodeComponents.episodeCard(this.dataSource, nowPlayingState, actionHandler, podcastEpisode, config, highlighted, (c43) onAction::invoke, listStyle, rowColors, primaryAction, secondaryAction, resolvedModifier, resolvedExtras, composerImpl, dirty << 3 & 0x70 | shifted & 0x1C00 | 0xE000 & shifted | 0x70000 & shifted | shifted & 0x380000, dirty >> 12 & 0x70 | dirty >> 15 & 0x380);
                 composerImpl.q(false);
             }
         }
