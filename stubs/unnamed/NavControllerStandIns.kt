@@ -88,14 +88,33 @@ class NavGraphNode(info: DestinationInfo, @JvmField val startInfo: StartInfo, va
 /** Stand-in: a matched destination with the arguments read from the uri or route. */
 class DeepLinkMatch(@JvmField val destination: NavDestinationNode, @JvmField val args: Bundle?)
 
-/** Stand-in: a navigation argument's declared type. */
-class ArgSpec(@JvmField val type: ArgType?)
+/** Stand-in: a navigation argument's declared type, whether it may be null, and its default value (if it has one). */
+class ArgSpec @JvmOverloads constructor(
+    @JvmField val type: ArgType?,
+    @JvmField val nullable: Boolean = false,
+    @JvmField val defaultValue: Any? = null,
+    @JvmField val defaultValuePresent: Boolean = false,
+)
 
-/** Stand-in: NavType: reads an argument from a Bundle and compares two values. */
-class ArgType {
+/** Stand-in: NavType (named as the graph declares it): reads an argument from a Bundle and compares two values. */
+open class ArgType @JvmOverloads constructor(@JvmField val name: String = "string") {
     fun get(key: String, bundle: Bundle): Any? = bundle.get(key)
 
     fun valueEquals(value: Any?, other: Any?): Boolean = value == other
+
+    /** The built-in types, as an argument's default value infers them (PodcastUiUtils2.namedArgument). */
+    companion object {
+        @JvmField val intType = ArgType("integer")
+        @JvmField val intArrayType = ArgType("integer[]")
+        @JvmField val longType = ArgType("long")
+        @JvmField val longArrayType = ArgType("long[]")
+        @JvmField val floatType = ArgType("float")
+        @JvmField val floatArrayType = ArgType("float[]")
+        @JvmField val boolType = ArgType("boolean")
+        @JvmField val boolArrayType = ArgType("boolean[]")
+        @JvmField val stringType = ArgType("string")
+        @JvmField val stringArrayType = ArgType("string[]")
+    }
 }
 
 /** Stand-in: the saved state of an entry, which holds its arguments. */

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.datastore.core.CorruptionException
-import androidx.datastore.core.CorruptionHandler
+import unnamed.CorruptionHandler
 import androidx.datastore.core.DataStore
 import androidx.datastore.core.InterProcessCoordinator
 import androidx.datastore.core.Storage
@@ -47,7 +47,7 @@ class ItemDataStore<T>(
     }
 
     private val collectorMutex = Mutex()
-    private val stateCache = StateCache<T>()
+    val stateCache = StateCache<T>()
     private val initTaskRunner = InitTaskRunner(this, keyMap)
     private val connection: StorageConnection<T> by lazy { storage.createConnection() }
     val coordinator: InterProcessCoordinator by lazy { connection.coordinator }
@@ -115,6 +115,8 @@ class ItemDataStore<T>(
 
     /** Returns the cached state if it is current, otherwise reads it again (under the lock if [requireLock]). */
     suspend fun readState(requireLock: Boolean): StoreState<T> {
+        // A read before the shared init job has filled the cache runs the init itself (once).
+        if (stateCache.currentState is UninitializedState) readAndInit()
         val currentState = stateCache.currentState
         // Requires the cache to have been filled before any read.
         if (currentState is UninitializedState) {
