@@ -16,6 +16,11 @@ public final class StringUtilsKt {
         return StringsKt.isBlank(text);
     }
 
+    /** isBlank under the short name LambdaInvoker calls (an episode's image: its slot is left out when blank). */
+    public static boolean c0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
     public static boolean isEmpty(CharSequence text) {
         return text.length() == 0;
     }

@@ -1,0 +1,18 @@
+// Stand-in: kotlin's reflection factory under the short name LambdaInvoker names a class through:
+// qz6.a.b(javaClass) is the class's KClass (kotlin's Reflection), h() its simple name (null for an
+// anonymous class).
+package unnamed
+
+import kotlin.jvm.internal.Reflection
+
+object qz6 {
+    @JvmField val a = Factory()
+
+    class Factory {
+        fun b(type: Class<*>) = Named(type)
+    }
+
+    class Named(private val type: Class<*>) {
+        fun h(): String? = Reflection.getOrCreateKotlinClass(type).simpleName
+    }
+}
