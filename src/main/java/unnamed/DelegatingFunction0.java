@@ -156,7 +156,7 @@ public final class DelegatingFunction0 implements Function0 {
 
                AppComponent component = callbackFactory.factoryComponent.appComponent;
                return new MediaLibraryCallback(service, (MediaLibrary) component.mediaLibrary.get(), (EpisodeDao) component.episodeDao.get(),
-                     (TimeProvider) component.timeProvider.get(), (AppDataStore) component.dataStore.get());
+                     (TimeProvider) component.timeProvider.get(), (kotlinx.coroutines.CoroutineScope) component.dataStore.get());
             }
             case 16: {
                ((DispatchingLambda2) target).invoke(SettingsAction.INSTANCE);
