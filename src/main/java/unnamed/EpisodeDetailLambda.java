@@ -29,7 +29,7 @@ public final class EpisodeDetailLambda implements ComposeFunction3 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Mask 17 keeps bits 0 and 4, so flags = 16 makes the second argument false. The
             // artwork branch uses the same test.
-            if (!com.braroro.phenix.R(flags & 1, (flags & 17) != 16)) {
+            if (!composerImpl.R(flags & 1, (flags & 17) != 16)) {
                 composerImpl.U();
                 return unit;
             }
@@ -43,7 +43,7 @@ public final class EpisodeDetailLambda implements ComposeFunction3 {
         int flags2 = (Integer) obj3;
         buttonScope2.getClass();
         ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-        if (!com.braroro.phenix.R(flags2 & 1, (flags2 & 17) != 16)) {
+        if (!composerImpl2.R(flags2 & 1, (flags2 & 17) != 16)) {
             composerImpl2.U();
             return unit;
         }
