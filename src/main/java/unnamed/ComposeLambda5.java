@@ -329,12 +329,12 @@ public final class ComposeLambda5 implements QuadFunction {
                 return result;
             }
             case 16: {
-                PlusController controller = (PlusController) obj;
-                PlusLoadState loadState = (PlusLoadState) p1;
+                PackageListViewModel controller = (PackageListViewModel) obj;
+                OfferingsState loadState = (OfferingsState) p1;
                 Composer composer = (Composer) p2;
                 // Loading, failed and loaded each use a distinct replace-group key, so a state
                 // change swaps the whole subtree. Any other state type throws.
-                if (loadState instanceof PlusLoading) {
+                if (loadState instanceof OfferingsLoading) {
                     ComposerState composerState = (ComposerState) composer;
                     composerState.startReplaceGroup(-1785438324);
                     // The loading state shows a full-width box with a 24 spinner centered inside 8
@@ -363,7 +363,7 @@ public final class ComposeLambda5 implements QuadFunction {
                     // they must stay in this order.
                     composerState.endGroup(true);
                     composerState.endGroup(false);
-                } else if (loadState instanceof PlusLoadFailed) {
+                } else if (loadState instanceof OfferingsError) {
                     ComposerState composerState = (ComposerState) composer;
                     composerState.startReplaceGroup(486424712);
                     // The failed state shows a full-width column with 16 horizontal and 8 vertical
@@ -401,12 +401,12 @@ public final class ComposeLambda5 implements QuadFunction {
                     composerState.endGroup(true);
                     composerState.endGroup(false);
                 } else {
-                    if (!(loadState instanceof PlusLoaded)) {
+                    if (!(loadState instanceof LoadedOfferings)) {
                         throw ComposeErrors.unexpectedBranch((ComposerState) composer, -1785439465, false);
                     }
                     ComposerState composerState = (ComposerState) composer;
                     composerState.startReplaceGroup(-1785397598);
-                    PlusContent.content(controller, null, composerState, 0);
+                    PaywallContentKt.showPackageProduct(controller, null, composerState, 0);
                     composerState.endGroup(false);
                 }
                 return unit;
