@@ -81,16 +81,15 @@ class PodcastPlayerTest {
     private fun runOnMain(block: () -> Unit) = shadowOf(Looper.getMainLooper()).idle().also { block() }
 
     /**
-     * Runs the main looper (and the player's clock with it) in 50 ms steps, 30 s at most, until the
-     * condition holds, waiting up to 60 s of real time for the player's own threads (and the
-     * database's, which a loaded machine slows).
+     * Runs the main looper (and the player's clock with it) in 50 ms steps until the condition holds,
+     * up to 60 s of real time: the player's own threads (and the database's, which a loaded machine
+     * slows) need the clock to keep moving however long they take.
      */
     private fun idleUntil(what: String, condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 60_000
-        var steps = 0
         while (System.currentTimeMillis() < deadline) {
             if (condition()) return
-            if (steps++ < 600) shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS) else shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
             Thread.sleep(5)
         }
         throw AssertionError("never: $what")
