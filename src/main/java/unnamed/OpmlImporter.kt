@@ -14,16 +14,12 @@ import kotlinx.coroutines.channels.Channel
 class OpmlImporter(
     private val searchRepo: SearchRepoImpl,
     private val podcastRepo: PodcastRepo,
-    private val application: Application,
-    private val dispatcher: OpmlParser,
+    val context: Application,
+    val opmlParser: OpmlParser,
     private val settings: WidgetAnalyticsReporter,
 ) {
 
     val buffer: Channel<ExportOpmlRequest> = ChannelFactory.create(8)
-
-    /** The application and the OPML parser, under the names the OPML reader (SuspendTask2 kind 27) reads. */
-    val context: Application get() = application
-    val opmlParser: OpmlParser get() = dispatcher
 
     fun toImportFlow(holder: CoroutineHolder): ImportFlow {
         val state = StateFlowImpl(ImportIdleState)
