@@ -16,6 +16,9 @@ open class AnimatableState(initialValue: Any?) {
         state.value = targetValue
         return targetValue
     }
+
+    /** Animates to [targetValue] along [animationSpec]; the stand-in ends there at once, as above. */
+    suspend fun animateTo(targetValue: Any?, animationSpec: Any?): Any? = animateTo(targetValue)
 }
 
 /** Animatable over a float (what AnimationFactory.animatable makes). */
