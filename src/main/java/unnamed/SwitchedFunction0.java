@@ -287,7 +287,7 @@ public final class SwitchedFunction0 implements Function0 {
             }
             case 25:
                 SettingsContent settingsContent = (SettingsContent) obj2;
-                settingsContent.store.apply(new SwitchedFunction1(22, (AppSettings) obj4));
+                settingsContent.settingsUpdater.apply(new SwitchedFunction1(22, (AppSettings) obj4));
                 return Unit.INSTANCE;
             case 26:
                 StateCheck stateCheck = (StateCheck) obj2;
