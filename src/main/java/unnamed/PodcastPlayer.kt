@@ -15,6 +15,13 @@ interface PodcastPlayer : DefaultLifecycleObserver {
 
     fun dispatch(action: PlaybackAction)
 
+    /** The sleep timer screen's name for [dispatch]. */
+    fun submit(action: PlaybackAction) = dispatch(action)
+
     /** Where playback of the current episode stands, in milliseconds (the episode rows' progress bar reads it). */
     fun playbackPosition(): Flow<Long> = state.map { it.progress }
+
+    /** The downloads of the episodes it plays (the download buttons follow an episode's download state there). */
+    fun downloads(): com.braroro.phenix.data.download.DownloadManager =
+        throw UnsupportedOperationException("This player has no download manager")
 }

@@ -104,6 +104,8 @@ class PodcastPlayerImpl(
 
     override fun dispatch(action: PlaybackAction) = onEvent(action)
 
+    override fun downloads(): DownloadManager = downloadManager
+
     /** Carries out [action] on the main thread. */
     fun onEvent(action: PlaybackAction) {
         eventTracker.track("/player_action/${action.name}", emptyMap<String, Any>())
@@ -116,8 +118,10 @@ class PodcastPlayerImpl(
             is PlayItem -> if (loaded?.episode?.id == action.episode.id) {
                 if (player.isPlaying()) player.pause() else player.play()
             } else {
-                sleepTimerHolder.episodeRequests.value = SetEpisode(true)
+                // The request follows the queue change: made first, it could start the episode
+                // still on top before the new one reaches it
                 queueManager.prependToUpNext(listOf(action.episode.id))
+                sleepTimerHolder.episodeRequests.value = SetEpisode(true)
             }
             is Pause -> player.pause()
             is Resume -> player.play()
@@ -203,8 +207,9 @@ class PodcastPlayerImpl(
         val ended = loaded ?: return
         val timer = sleepTimerHolder.timerState.value?.mode
         val continuousPlay = settingsStore.data.first().behavior.continuousPlay
-        sleepTimerHolder.episodeRequests.value = SetEpisode(continuousPlay && timer !is TillEpisodeEnd)
+        // As for PlayItem, the request follows the queue change
         queueManager.removeFromQueue(listOf(ended.episode.id))
+        sleepTimerHolder.episodeRequests.value = SetEpisode(continuousPlay && timer !is TillEpisodeEnd)
     }
 
     /** Skips the chapter at [index] of the episode in the player, or stops skipping it. */
