@@ -52,7 +52,7 @@ public final class LazyContextHolder implements ReadOnlyDelegate {
                 ArrangementTokens tokens = ArrangementTokens.DEFAULT;
                 ThunkFunction producer = new ThunkFunction(21, fileProducer);
                 SwitchCallback serializer = new SwitchCallback(11);
-                DataStoreCreator storage = new DataStoreCreator(tokens, serializer, producer);
+                ip2 storage = new ip2(tokens, serializer, producer);
                 // A null error handler falls back to a default corruption handler.
                 ReadFailureHandler corruptionHandler = handler == null ? new SharedCallbacks(25) : handler;
                 List initTasks = CollectionUtils.listOfOne(new SuspendTask2(migrations, null, 1));

@@ -463,8 +463,8 @@ public final class MultiTaskFunction implements Function0 {
                         File file = (File) this.payload;
                         // Instances are keyed by absolute path, and every access to INSTANCES must
                         // hold LOCK.
-                        synchronized (DataStoreCreator.LOCK) {
-                            DataStoreCreator.INSTANCES.remove(file.getAbsolutePath());
+                        synchronized (ip2.e) {
+                            ip2.d.remove(file.getAbsolutePath());
                         }
                         return Unit.INSTANCE;
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker;
 
 import android.content.ComponentName;
 import android.content.Context;

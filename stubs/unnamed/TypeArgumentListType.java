@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's type checker internals (MultiTypeHolder's type system kind):
+// a list of type arguments (TypeArgumentListMarker).
+package unnamed;
+
+public interface TypeArgumentListType {
+}
