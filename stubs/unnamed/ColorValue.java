@@ -6,18 +6,24 @@ package unnamed;
  * this name (value; see ColorToken, the next class of the colour box chain) and call colour helpers on it.
  */
 public class ColorValue {
+    /** Color.Transparent, packed. */
+    public static final long TRANSPARENT = ColorFactory.fromArgb(0x00000000L);
+
     public final float[] values;
     public final long value;
+    public final long packed;
 
     public ColorValue(int size) {
         this.values = new float[size];
         this.value = 0L;
+        this.packed = 0L;
     }
 
     /** A boxed colour (see ColorToken). */
     public ColorValue(long value) {
         this.values = new float[0];
         this.value = value;
+        this.packed = value;
     }
 
     /** A new vector of the same size, all components 0. */

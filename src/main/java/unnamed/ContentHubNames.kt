@@ -1,0 +1,10 @@
+package unnamed
+
+/** The paywall's offerings state under the name the content hub (ComposeContentLambda3's offering case) reads it by. */
+typealias OfferingState = OfferingsState
+
+/** An enum's entries (Kotlin's EnumEntries, see EntryList) under the name the content hub reads an entry by index from. */
+typealias EntryListImpl = EntryList<*>
+
+/** The main tabs (see NavTab) under the name the navigation rail's content reads them by. */
+typealias AppTab = NavTab
