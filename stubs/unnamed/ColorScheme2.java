@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose stand-in: PaddingValues(start, top, end, bottom) in dp under the name the episode rows' config builds; see ItemScope. */
-public final class ColorScheme2 implements ItemScope {
+public class ColorScheme2 implements ItemScope {
     public final float start;
     public final float top;
     public final float end;

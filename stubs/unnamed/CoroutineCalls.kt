@@ -184,6 +184,21 @@ object mt4 {
     @JvmStatic
     fun q(block: Any, continuation: Continuation<*>): Any? = FlowOps.runScope(block, continuation)
 
+    /** AutoCloseable.closeFinally: closes [resource]; a failure to close is added to [cause] when there is one. */
+    @JvmStatic
+    fun n(resource: AutoCloseable?, cause: Throwable?) {
+        if (resource == null) return
+        if (cause == null) {
+            resource.close()
+        } else {
+            try {
+                resource.close()
+            } catch (closeFailure: Throwable) {
+                cause.addSuppressed(closeFailure)
+            }
+        }
+    }
+
     /** Flow.firstOrNull(): the first value, or null when the flow ends empty. */
     @JvmStatic
     fun A(flow: Flow<Any?>, continuation: Continuation<*>): Any? = callSuspend(continuation) { flow.firstOrNull() }

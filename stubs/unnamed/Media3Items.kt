@@ -158,4 +158,12 @@ class rh4<V>(
 object ol3 {
     @JvmStatic
     fun <E> l(elements: Collection<E>): ImmutableList<E> = ImmutableList.copyOf(elements)
+
+    /** A list of one element. */
+    @JvmStatic
+    fun <E : Any> p(element: E): ImmutableList<E> = ImmutableList.of(element)
+
+    /** A new list builder. */
+    @JvmStatic
+    fun j(): kl3 = kl3()
 }

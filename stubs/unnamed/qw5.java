@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in: Compose's PaddingValues under the short name the lists and screens take it by; d() is
+ * the top padding (calculateTopPadding).
+ */
+public interface qw5 extends ContentPadding {
+    default float d() {
+        return calculateTopPadding();
+    }
+}
