@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in: Compose's AnimatedVisibilityScope/AnimatedContentScope, the receiver a content lambda gets (the renderer cycle's hubs only cast to it and
  * hand it on; the stand-in renderer lays nothing out, so it has no members yet).
  */
-public interface AnimatedScope {
+public interface AnimatedScope extends nm {
     /** slideIntoContainer(towards): the content slides in towards the given direction (Kotlin's defaults mask last). */
     static mb2 slideIn(AnimatedScope scope, int towards, Object spec, int defaults) {
         return new mb2("slideIntoContainer(" + towards + ")");

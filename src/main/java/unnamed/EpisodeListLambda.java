@@ -17,7 +17,7 @@ public final class EpisodeListLambda implements FourArgFunction {
     public final Object callbacks;
     public final Object navigator;
 
-    public EpisodeListLambda(DispatchingLambda2 dispatchingLambda2, PodcastPlayer podcastPlayer, PodcastEpisodeRenderer podcastEpisodeRenderer, EpisodeActionHandler episodeActionHandler, ObjectHolder objectHolder, HoistedEpisodeState episodeHoistedState, PageRepository pageRepository) {
+    public EpisodeListLambda(DispatchingLambda2 dispatchingLambda2, PodcastPlayer podcastPlayer, PodcastEpisodeRenderer podcastEpisodeRenderer, EpisodeActionHandler episodeActionHandler, ObjectHolder objectHolder, NavController episodeHoistedState, PageRepository pageRepository) {
         this.kind = 2;
         this.episodes = dispatchingLambda2;
         this.playerState = podcastPlayer;
@@ -92,7 +92,7 @@ public final class EpisodeListLambda implements FourArgFunction {
                 PodcastEpisodeRenderer podcastEpisodeRenderer = (PodcastEpisodeRenderer) channelRef;
                 EpisodeActionHandler episodeActionHandler = (EpisodeActionHandler) scopeRef;
                 ObjectHolder objectHolder = (ObjectHolder) feedSourceRef;
-                HoistedEpisodeState hoistedEpisodeState = (HoistedEpisodeState) callbacksRef;
+                NavController hoistedEpisodeState = (NavController) callbacksRef;
                 PageRepository pageRepository = (PageRepository) navigatorRef;
                 nm contentScope2 = (nm) receiver;
                 PodcastScreenState detailState = (PodcastScreenState) value;
