@@ -23,4 +23,10 @@ public final class Shapes {
     public static RoundShape roundedCorners(float radius) {
         return rounded(radius);
     }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp, Kotlin's defaults mask last (a defaulted corner is 0). */
+    public static RoundedShape RoundedCornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart, int defaults) {
+        return new RoundedShape(new FixedCornerSize((defaults & 1) != 0 ? 0f : topStart), new FixedCornerSize((defaults & 2) != 0 ? 0f : topEnd),
+                new FixedCornerSize((defaults & 4) != 0 ? 0f : bottomEnd), new FixedCornerSize((defaults & 8) != 0 ? 0f : bottomStart));
+    }
 }

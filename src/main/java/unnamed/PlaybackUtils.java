@@ -601,7 +601,7 @@ public abstract class PlaybackUtils {
         qw9 actualOverscroll;
         if (com.braroro.phenix.R(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
             impl.W();
-            du5 orientation = du5.Horizontal;
+            Orientation orientation = Orientation.Horizontal;
             int dirtyFinal;
             if ((changed & 1) != 0 && !impl.z()) {
                 impl.U();
@@ -776,7 +776,7 @@ public abstract class PlaybackUtils {
                 impl.m0(semanticsSlot);
             }
             mg4 semanticsState = (mg4) semanticsSlot;
-            du5 orientation = du5.Vertical;
+            Orientation orientation = Orientation.Vertical;
             Modifier scrollModifier;
             // The scroll modifier is built only when user scrolling is enabled; otherwise o95.b
             // stands in.
@@ -1157,7 +1157,7 @@ public abstract class PlaybackUtils {
         qw9 actualOverscroll;
         if (com.braroro.phenix.R(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
             impl.W();
-            du5 orientation = du5.Vertical;
+            Orientation orientation = Orientation.Vertical;
             int dirtyFinal;
             if ((changed & 1) != 0 && !impl.z()) {
                 impl.U();

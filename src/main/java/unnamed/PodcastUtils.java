@@ -834,7 +834,7 @@ public abstract class PodcastUtils {
                 comp.m0(measurePolicy);
             }
             rd4 layoutPolicy = (rd4) measurePolicy;
-            du5 orientation = isVertical ? du5.Vertical : du5.Horizontal;
+            Orientation orientation = isVertical ? Orientation.Vertical : Orientation.Horizontal;
             Modifier scrollModifier;
             if (scrollEnabled) {
                 comp.b0(27281635);
@@ -1512,7 +1512,7 @@ public abstract class PodcastUtils {
 
     public static final float mainAxisViewportSize(nx5 state) {
         // the packed size keeps the width in the high and the height in the low 32 bits
-        if (state.l().e == du5.Horizontal) {
+        if (state.l().e == Orientation.Horizontal) {
             // e.g. a packed size of 0x43C8000044480000 gives 400f here and 800f as the height
             // below
             return Float.intBitsToFloat((int) (state.p() >> 32));
@@ -1630,7 +1630,7 @@ public abstract class PodcastUtils {
      * ordinal 0 reads lo5.f and ordinal 1 reads lo5.e; any other ordinal calls wx0.f() and yields
      * 0
      */
-    public static final float mainAxisValue(long offset, du5 orientation) {
+    public static final float mainAxisValue(long offset, Orientation orientation) {
         int ordinal = orientation.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
