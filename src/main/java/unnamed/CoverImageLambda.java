@@ -26,7 +26,7 @@ public final class CoverImageLambda implements TwoArgFunction {
                 boolean z = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (com.braroro.phenix.R(skipFlag, z)) {
+                if (composerImpl.R(skipFlag, z)) {
                     Modifier modifier2 = this.content;
                     // 9205357640488583168L is the packed value of an unspecified size
                     if (size == 9205357640488583168L) {

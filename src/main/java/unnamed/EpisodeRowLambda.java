@@ -64,7 +64,7 @@ public final class EpisodeRowLambda implements SuspendFunction3 {
       // 146 is 2|16|128. Equality means all those markers are set and the low bit is clear.
       boolean shouldRender = (dirty & 147) != 146;
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      if (com.braroro.phenix.R(dirty & 1, shouldRender)) {
+      if (composerImpl.R(dirty & 1, shouldRender)) {
          Episode episode = (Episode)this.episodes.get(index);
          composerImpl.b0(2026171741);
          // Last-row status is measured against episodeIds, not against the episodes list indexed

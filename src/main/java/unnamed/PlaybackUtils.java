@@ -533,7 +533,7 @@ public abstract class PlaybackUtils {
         i41 impl = (i41) composer;
         impl.d0(-780589109);
         int dirty = (impl.f(text) ? 4 : 2) | changed | 0x30;
-        if (com.braroro.phenix.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.R(dirty & 1, (dirty & 0x13) != 18)) {
             int widthComparison = m12.a(p12.b(((p12) impl.j(gt.b)).a), 400.0F);
             o95 companion = o95.b;
             if (widthComparison < 0) {
@@ -599,7 +599,7 @@ public abstract class PlaybackUtils {
         wc3 actualArrangement;
         ji5 actualScrollBehavior;
         qw9 actualOverscroll;
-        if (com.braroro.phenix.R(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
+        if (impl.R(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
             impl.W();
             du5 orientation = du5.Horizontal;
             int dirtyFinal;
@@ -710,7 +710,7 @@ public abstract class PlaybackUtils {
             dirty1 |= impl.h(content) ? 32 : 16;
         }
         int changedFlag = 1;
-        if (com.braroro.phenix.R(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
+        if (impl.R(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
             impl.W();
             if ((changed & 1) != 0 && !impl.z()) {
                 impl.U();
@@ -815,7 +815,7 @@ public abstract class PlaybackUtils {
         int dirty = changed | (impl.f(nowPlaying) ? 4 : 2) | (impl.f(actions) ? 32 : 16)
                 | (impl.h(onNavigate) ? 256 : 128) | (impl.f(layoutScope) ? 2048 : 1024)
                 | (impl.f(colors) ? 16384 : 8192) | (impl.f(modifier) ? 131072 : 65536);
-        if (com.braroro.phenix.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (impl.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             kq.a(da1.I(1301354247, new z66(nowPlaying, 1), impl), modifier,
                     da1.I(-666450679, new e9(onNavigate, 7, (byte) 0), impl),
                     da1.I(-51646542, new pd4(nowPlaying, actions, layoutScope, onNavigate, 15), impl), 0.0F, null,
@@ -849,7 +849,7 @@ public abstract class PlaybackUtils {
         } else {
             actualModifier = modifier;
         }
-        if (com.braroro.phenix.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.R(dirty & 1, (dirty & 0x13) != 18)) {
             if (modifierDefault != 0) {
                 actualModifier = o95.b;
             }
@@ -898,7 +898,7 @@ public abstract class PlaybackUtils {
         int dirty = changed | (impl.f(nowPlaying) ? 4 : 2) | (impl.h(onNavigate) ? 32 : 16)
                 | (impl.f(actions) ? 2048 : 1024) | (impl.g(expanded) ? 16384 : 8192)
                 | (impl.f(modifier) ? 131072 : 65536);
-        if (com.braroro.phenix.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (impl.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             bb4.g(layoutScope, modifier, null,
                     da1.I(1456219319, new k8(expanded, onNavigate, nowPlaying, actions, layoutScope), impl), impl,
                     0xc06 | dirty >> 12 & 0x70, 4);
@@ -960,7 +960,7 @@ public abstract class PlaybackUtils {
             dirty |= impl.g(ignoreInsets) ? 1048576 : 524288;
         }
         boolean actualIgnoreInsets;
-        if (com.braroro.phenix.R(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (impl.R(dirty & 1, (0x92493 & dirty) != 599186)) {
             actualModifier = modifierDefault != 0 ? o95.b : actualModifier;
             if (insetsDefault != 0) {
                 // Bit 0x40 of defaults means insets are applied, not ignored.
@@ -1057,7 +1057,7 @@ public abstract class PlaybackUtils {
         int dirty = changed | (impl.h(context) ? 4 : 2) | (impl.f(modifier) ? 256 : 128) | 0x2400;
         ox0 actualContentColor;
         ox0 actualContainerColor;
-        if (com.braroro.phenix.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (impl.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             impl.W();
             int dirtyFinal;
             if ((changed & 1) != 0 && !impl.z()) {
@@ -1155,7 +1155,7 @@ public abstract class PlaybackUtils {
         wc3 actualArrangement;
         nb actualAlignment;
         qw9 actualOverscroll;
-        if (com.braroro.phenix.R(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
+        if (impl.R(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
             impl.W();
             du5 orientation = du5.Vertical;
             int dirtyFinal;

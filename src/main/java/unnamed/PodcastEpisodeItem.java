@@ -65,7 +65,7 @@ public final class PodcastEpisodeItem implements Lambda4 {
         // read unchanged (2 and 16), bit 7 is set and bit 0 is clear.
         boolean changed = (i & 147) != 146;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (com.braroro.phenix.R(i & 1, changed)) {
+        if (composerImpl.R(i & 1, changed)) {
             // The index must be within episodes, or List.get throws.
             PodcastEpisode podcastEpisode = (PodcastEpisode) this.episodes.get(intValue);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;

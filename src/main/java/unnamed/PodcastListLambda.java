@@ -59,7 +59,7 @@ public final class PodcastListLambda implements FourArgFunction {
                 }
                 int skipFlag = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (com.braroro.phenix.R(skipFlag, z)) {
+                if (composerImpl.R(skipFlag, z)) {
                     Object item = ((List) itemsRef).get(index);
                     composerImpl.b0(1558862227);
                     ItemKeyMapper keyMapper = (ItemKeyMapper) sortRef;
@@ -112,7 +112,7 @@ public final class PodcastListLambda implements FourArgFunction {
                 }
                 int skipFlag2 = flags2 & 1;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (com.braroro.phenix.R(skipFlag2, z)) {
+                if (composerImpl3.R(skipFlag2, z)) {
                     Map.Entry entry = (Map.Entry) ((List) itemsRef).get(index2);
                     composerImpl3.b0(-1183704001);
                     PodcastDetail podcastDetail = (PodcastDetail) entry.getKey();

@@ -44,7 +44,7 @@ public final class PodcastSettingsContent implements ComposeFunction3 {
             changed = true;
          }
 
-         if (com.braroro.phenix.R(flags & 1, changed)) {
+         if (composer.R(flags & 1, changed)) {
             // The nested body is remembered under its own constant key, and a new mode 2 instance
             // carries the same callback and settings down.
             SectionComposables.titledSection(ComposePodcastUtils.paddingEdges(ModifierCompanion.instance, 0.0F, 0.0F, 0.0F, 16.0F, 7), R.string.podcast_settings_notification, 0L, null, ComposerUtils.rememberComposable(50683094, new PodcastSettingsContent(2, callback, settings), composer), composer, 196614, 28);
@@ -62,7 +62,7 @@ public final class PodcastSettingsContent implements ComposeFunction3 {
             changed = true;
          }
 
-         if (com.braroro.phenix.R(flags & 1, changed)) {
+         if (composer.R(flags & 1, changed)) {
             // Each body gets the matching enableCustom flag from settings as its third argument,
             // next to the shared callback.
             SourceReader.episodeSettingsSection(settings, null, settings.getEnableCustomEpisodeSettings(), callback, composer, 0);
@@ -80,7 +80,7 @@ public final class PodcastSettingsContent implements ComposeFunction3 {
             changed = true;
          }
 
-         if (com.braroro.phenix.R(flags & 1, changed)) {
+         if (composer.R(flags & 1, changed)) {
             PodcastUiUtils2.PodcastNotificationSettingsSection(settings, null, settings.getEnableCustomNotificationSettings(), callback, composer, 0, 2);
          } else {
             composer.U();
@@ -96,7 +96,7 @@ public final class PodcastSettingsContent implements ComposeFunction3 {
             changed = true;
          }
 
-         if (com.braroro.phenix.R(flags & 1, changed)) {
+         if (composer.R(flags & 1, changed)) {
             LayoutHelper.displaySettingsSection(settings, null, settings.getEnableCustomDisplaySettings(), callback, composer, 0, 2);
          } else {
             composer.U();
@@ -116,7 +116,7 @@ public final class PodcastSettingsContent implements ComposeFunction3 {
             changed = false;
          }
 
-         if (com.braroro.phenix.R(flags & 1, changed)) {
+         if (composer.R(flags & 1, changed)) {
             // The playback section is drawn directly in the button scope, with no titled wrapper.
             SleepTimerComposables.PodcastSettingsSection(settings, null, null, settings.getEnableCustomPlaybackSettings(), callback, composer, 0, 6);
          } else {
@@ -133,7 +133,7 @@ public final class PodcastSettingsContent implements ComposeFunction3 {
             changed = true;
          }
 
-         if (com.braroro.phenix.R(flags & 1, changed)) {
+         if (composer.R(flags & 1, changed)) {
             SectionComposables.titledSection(null, R.string.podcast_settings_display, 0L, null, ComposerUtils.rememberComposable(1166651220, new PodcastSettingsContent(3, callback, settings), composer), composer, 196608, 29);
          } else {
             composer.U();
@@ -149,7 +149,7 @@ public final class PodcastSettingsContent implements ComposeFunction3 {
             changed = true;
          }
 
-         if (com.braroro.phenix.R(flags & 1, changed)) {
+         if (composer.R(flags & 1, changed)) {
             SectionComposables.titledSection(null, R.string.podcast_settings_episodes, 0L, null, ComposerUtils.rememberComposable(608667157, new PodcastSettingsContent(1, callback, settings), composer), composer, 196608, 29);
          } else {
             composer.U();
@@ -167,7 +167,7 @@ public final class PodcastSettingsContent implements ComposeFunction3 {
             changed = false;
          }
 
-         if (com.braroro.phenix.R(flags & 1, changed)) {
+         if (composer.R(flags & 1, changed)) {
             SectionComposables.titledSection(ComposePodcastUtils.paddingSymmetricDefaults(ModifierCompanion.instance, 0.0F, 16.0F, 1), null, 0L, null, ComposerUtils.rememberComposable(-2028885224, new PodcastSettingsContent(8, callback, settings), composer), composer, 196614, 30);
          } else {
             composer.U();
@@ -183,7 +183,7 @@ public final class PodcastSettingsContent implements ComposeFunction3 {
             changed = true;
          }
 
-         if (com.braroro.phenix.R(flags & 1, changed)) {
+         if (composer.R(flags & 1, changed)) {
             PodcastUiUtils2.PodcastNotificationSettingsSection(settings, null, settings.getEnableCustomNotificationSettings(), callback, composer, 0, 2);
          } else {
             composer.U();

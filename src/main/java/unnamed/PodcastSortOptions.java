@@ -55,7 +55,7 @@ public final class PodcastSortOptions extends ComposableWrapper {
         int i6 = (composerImpl.f(settings) ? 4 : 2) | i | (composerImpl.f(this) ? 256 : 128);
         // (i6 & 131) equals 130 only when both arguments report unchanged (2 | 128) and bit 0 is
         // clear. That is the case where the body may be skipped through U().
-        if (com.braroro.phenix.R(i6 & 1, (i6 & 131) != 130)) {
+        if (composerImpl.R(i6 & 1, (i6 & 131) != 130)) {
             EpisodeOrderBy orderBy = settings.getEpisodeOrderBy();
             DefaultSort defaultSort = this.defaultSort;
             if (orderBy == null) {
@@ -109,7 +109,7 @@ public final class PodcastSortOptions extends ComposableWrapper {
         }
         // 1171 is 1+2+16+128+1024. The result equals 1170 only when all four arguments report
         // unchanged and bit 0 is clear.
-        if (com.braroro.phenix.R(i5 & 1, (i5 & 1171) != 1170)) {
+        if (composerImpl.R(i5 & 1, (i5 & 1171) != 1170)) {
             EpisodeOrderBy orderBy = settings.getEpisodeOrderBy();
             DefaultSort defaultSort = this.defaultSort;
             if (orderBy == null) {
