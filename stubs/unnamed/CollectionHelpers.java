@@ -48,11 +48,29 @@ public final class CollectionHelpers {
         CollectionsKt.throwIndexOverflow();
     }
 
-    public static <T> List<T> newListBuilder() {
-        return CollectionsKt.createListBuilder();
+    /** kotlin's buildList builder: a growable list (the app's WidgetItemList). */
+    public static WidgetItemList newListBuilder() {
+        return new WidgetItemList();
     }
 
+    /** The built list: read-only, its list iterators are ListIteratorImpl (as the app casts them). */
     public static <T> List<T> build(List<T> builder) {
-        return CollectionsKt.build(builder);
+        final List<T> items = new java.util.ArrayList<>(builder);
+        return new java.util.AbstractList<T>() {
+            @Override
+            public T get(int index) {
+                return items.get(index);
+            }
+
+            @Override
+            public int size() {
+                return items.size();
+            }
+
+            @Override
+            public java.util.ListIterator<T> listIterator(int index) {
+                return new ListIteratorImpl<>(items.listIterator(index));
+            }
+        };
     }
 }

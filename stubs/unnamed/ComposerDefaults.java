@@ -22,4 +22,37 @@ public abstract class ComposerDefaults extends ComposerEngine implements o83 {
     public static final EmptyModifierValue DEFAULT_MODIFIER = INSTANCE;
     public static final EmptyModifierValue defaultModifier = INSTANCE;
     public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
+
+    // One more holder under which the settings screens call foundation's padding and click modifiers and
+    // PaddingValues (the same work as Paddings, ModifierExtensions, ModifierFunctions, PaddingBuilder).
+
+    /** padding(all). */
+    public static o83 padding(Modifier modifier, float all) {
+        return Paddings.all(modifier, all);
+    }
+
+    /** padding(start, top, end, bottom) with its defaults mask. */
+    public static UiModifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Paddings.paddingSides(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return ModifierExtensions.paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
+    /** padding(horizontal, vertical) with its defaults mask. */
+    public static UiModifier paddingAxis(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ModifierExtensions.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with its defaults mask. */
+    public static ItemScope insetValues(float start, float top, float end, float bottom, int defaults) {
+        return ModifierFunctions.paddingValuesDefault(start, top, end, bottom, defaults);
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick) with its defaults mask. */
+    public static UiModifier clickable(Modifier modifier, boolean enabled, Object label, Object role, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return PaddingBuilder.clickable(modifier, enabled, label, role, onClick, defaults);
+    }
 }

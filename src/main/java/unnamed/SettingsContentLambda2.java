@@ -333,7 +333,7 @@ public final class SettingsContentLambda2 implements TriFunction {
                 ComposerHelper.setKeyHash(composerImpl, hashCode, NodeKeys.keyHashKey);
                 ComposerHelper.applyHook(composerImpl, NodeKeys.updateHook);
                 ComposerHelper.set(composerImpl, NodeKeys.modifierKey, materialized);
-                ProgressSpinner.show(null, 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 63);
+                ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 63);
                 // endGroup(true) closes the box node opened above, and then endGroup(false) closes
                 // the idle replace group. This order must match the opening order.
                 composerImpl.endGroup(true);
@@ -342,7 +342,7 @@ public final class SettingsContentLambda2 implements TriFunction {
                 // Only idle and active states are handled. Any other state throws the error built
                 // by invalidBranch.
                 if (!(value instanceof DownloadActive)) {
-                    throw ComposerErrors.invalidBranch(composerImpl, -794677206, false);
+                    throw ComposeErrors.invalidBranch(composerImpl, -794677206, false);
                 }
                 composerImpl.startReplaceGroup(-794665684);
                 DownloadActive active = (DownloadActive) value;
@@ -690,7 +690,7 @@ public final class SettingsContentLambda2 implements TriFunction {
                             composer.endGroup(false);
                         } else if (downloadState instanceof PurchasingState) {
                             composer.startReplaceGroup(1633081141);
-                            ProgressSpinner.show(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                            ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                             composer.endGroup(false);
                         } else if (downloadState instanceof PurchaseSucceeded) {
                             composer.startReplaceGroup(1633083457);
@@ -712,7 +712,7 @@ public final class SettingsContentLambda2 implements TriFunction {
                             composer.endGroup(false);
                         } else {
                             if (!(downloadState instanceof RestoreFailed)) {
-                                throw ComposerErrors.invalidBranch(composer, 1633076520, false);
+                                throw ComposeErrors.invalidBranch(composer, 1633076520, false);
                             }
                             composer.startReplaceGroup(1633092192);
                             boolean helperChanged = composer.changed(layoutHelper);
