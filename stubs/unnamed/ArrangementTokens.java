@@ -24,4 +24,9 @@ public final class ArrangementTokens {
 
     private ArrangementTokens() {
     }
+
+    /** Modifier.background(color, shape), which the screens call under this class's name too (see Backgrounds). */
+    public static o83 background(Modifier modifier, long color, Object shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
 }

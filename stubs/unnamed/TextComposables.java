@@ -8,4 +8,9 @@ public final class TextComposables {
     public static void text(Object... args) {
         TextCompose.emit(args);
     }
+
+    /** ProvideTextStyle(style) { content }: the content's text takes the style (LocalTextStyle; the stand-in's styles don't merge). */
+    public static void provideTextStyle(TextStyle style, Object content, Object composer, int changed) {
+        LocalProviders.provide(TextComponents.localTextStyle.provides(style), content, composer, changed);
+    }
 }
