@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
  * These instances are created once when the class loads and are shared process-wide.
  */
@@ -12,4 +16,11 @@ public abstract class SharedDefaults {
 
     /** Arrangement.Top: a column's default vertical arrangement. */
     public static final ArrangementValue topArrangement = Arrangements.Top;
+
+    /** hiltViewModelFactory(owner): the owner's default view-model factory (the component's, where it has one). */
+    public static ViewModelProvider.Factory viewModelFactory(ViewModelStoreOwner owner, Composer composer) {
+        return owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : new ViewModelProvider.NewInstanceFactory();
+    }
 }

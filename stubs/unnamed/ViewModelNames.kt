@@ -1,0 +1,26 @@
+// Compose stand-in names: viewModel()'s lookup as ComposeContentLambda3 reads it (the same work as
+// OwnerLookup/ExtrasOwner/ViewModelLookup): LocalViewModelStoreOwner.current (whoever hosts the content
+// provides it; none otherwise), an owner with default creation extras, and the owner's view model of a class.
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.reflect.KClass
+
+typealias HasDefaults = ExtrasOwner
+
+object ViewModelOwners {
+    @JvmField val local: q51 = q51 { null }
+
+    @JvmStatic
+    fun current(composer: Composer): ViewModelStoreOwner? = composer.consume(local) as ViewModelStoreOwner?
+}
+
+object ViewModels {
+    @JvmStatic
+    fun get(modelClass: KClass<out ViewModel>, owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory,
+            extras: CreationExtras, composer: Composer): ViewModel =
+        ViewModelLookup.obtain(modelClass, owner, factory, extras, composer)
+}
