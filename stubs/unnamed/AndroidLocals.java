@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Stand-in for Compose UI's Android composition locals: the Context and its Configuration. A
@@ -35,6 +36,10 @@ public final class AndroidLocals {
         composer.provide(RESOURCES, context.getResources());
         float density = context.getResources().getDisplayMetrics().density;
         composer.provide(CompositionLocals.localDensity, (ScreenDensity) () -> density);
+        // The context is LocalViewModelStoreOwner too where it is one (an activity).
+        if (context instanceof ViewModelStoreOwner) {
+            composer.provide(ViewModelOwners.local, context);
+        }
     }
 
     static Context context(Object composer) {

@@ -1,6 +1,7 @@
 // Compose stand-in names: viewModel()'s lookup as ComposeContentLambda3 reads it (the same work as
-// OwnerLookup/ExtrasOwner/ViewModelLookup): LocalViewModelStoreOwner.current (whoever hosts the content
-// provides it; none otherwise), an owner with default creation extras, and the owner's view model of a class.
+// OwnerLookup/ExtrasOwner/ViewModelLookup): LocalViewModelStoreOwner.current (the composition's context where
+// it is an activity, see AndroidLocals.provideContext; none otherwise), an owner with default creation extras,
+// and the owner's view model of a class.
 package unnamed
 
 import androidx.lifecycle.ViewModel
