@@ -619,12 +619,12 @@ public abstract class PodcastUiUtils3 {
                 boolean contextChanged = composerImpl.f(context);
                 Object remembered = composerImpl.M();
                 nt9 empty = y31.a;
-                // One ArtworkColorLoader is kept per Context, and a different Context replaces it.
+                // One DynamicColorLoader is kept per Context, and a different Context replaces it.
                 if (contextChanged || remembered == empty) {
-                    remembered = new ArtworkColorLoader(context, ArtworkColorSettings.defaultSettings);
+                    remembered = new DynamicColorLoader(context, ArtworkColorSettings.defaultSettings);
                     composerImpl.m0(remembered);
                 }
-                ArtworkColorLoader loader = (ArtworkColorLoader) remembered;
+                DynamicColorLoader loader = (DynamicColorLoader) remembered;
                 // The load task is rebuilt when the loader changes or when slot 0 reports a new
                 // artworkUrl (value 4).
                 boolean loadInvalid = composerImpl.h(loader) | (dirty & 0xe) == 4;

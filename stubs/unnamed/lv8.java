@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose stand-in: Material's typography key tokens (TypographyKeyTokens) under the short name the screens read them by. */
+public enum lv8 {
+    BodyLarge,
+    BodyMedium,
+    LabelSmall
+}
