@@ -1,7 +1,7 @@
 // Stand-in: OkHttp's HttpUrl.Builder as the app's link readers call it (parse(base, input) is OkHttp's
 // internal parse: an absolute link, or one resolved against base; a link that isn't a URL throws
 // IllegalArgumentException), handing on to OkHttp's own parser. WebUrl/WebUrlBuilder are the same
-// types under the OPML reader's names.
+// types under the OPML reader's names; FeedParserBuilder is it under the sync screen's name.
 package unnamed
 
 import okhttp3.HttpUrl
@@ -10,7 +10,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
 typealias WebUrl = HttpUrl
 typealias WebUrlBuilder = HttpUrlBuilder
 
-class HttpUrlBuilder {
+open class HttpUrlBuilder {
     private var url: HttpUrl? = null
 
     fun parse(base: HttpUrl?, input: String): HttpUrlBuilder {
