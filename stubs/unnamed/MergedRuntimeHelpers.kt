@@ -44,17 +44,7 @@ object SharedHelpers {
 
     /** closeFinally: closes the stream after a failure, keeping a failure to close as suppressed. */
     @JvmStatic
-    fun closeFinally(closeable: Closeable?, cause: Throwable?) {
-        when {
-            closeable == null -> Unit
-            cause == null -> closeable.close()
-            else -> try {
-                closeable.close()
-            } catch (closeException: Throwable) {
-                cause.addSuppressed(closeException)
-            }
-        }
-    }
+    fun closeFinally(closeable: Closeable?, cause: Throwable?) = RuntimeHelpers.closeFinally(closeable, cause)
 
     /** checkNotNull(value) { message }. */
     @JvmStatic
