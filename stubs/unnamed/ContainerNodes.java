@@ -45,6 +45,11 @@ final class ContainerNodes {
         if (onClick != null) {
             modifier = CombinedModifier.chain(modifier, new ClickableEntry(true, null, onClick));
         }
+        node(kind, modifier, content == null ? java.util.List.of() : java.util.List.of(content), composer);
+    }
+
+    /** A container node of [kind] with the modifier, composing each content lambda in turn. */
+    static void node(String kind, Modifier modifier, java.util.List<?> contents, Composer composer) {
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(new LayoutNodeFactory(kind));
@@ -52,7 +57,7 @@ final class ContainerNodes {
             composer.useNode();
         }
         composer.setNodeProp("modifier", modifier);
-        if (content != null) {
+        for (Object content : contents) {
             callContent(content, composer);
         }
         composer.end(true);

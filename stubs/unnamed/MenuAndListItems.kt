@@ -11,7 +11,7 @@ object Menus {
         shape: Any?, containerColor: Long, tonalElevation: Float, content: Any, composer: Any?, changed: Int, defaults: Int
     ) {
         if (!expanded) return
-        TopBars.appBarNode("DropdownMenu", modifier ?: EmptyModifierValue.EMPTY, listOf(content), composer as Composer)
+        ContainerNodes.node("DropdownMenu", modifier ?: EmptyModifierValue.EMPTY, listOf(content), composer as Composer)
     }
 }
 
@@ -37,7 +37,7 @@ object ListItems {
     fun ListItem(
         headlineContent: Any, modifier: Modifier?, overlineContent: Any?, supportingContent: Any?, tonalElevation: Float,
         leadingContent: Any?, colors: ItemColors?, composer: Any?, changed: Int, defaults: Int
-    ) = TopBars.appBarNode(
+    ) = ContainerNodes.node(
         "ListItem", modifier ?: EmptyModifierValue.EMPTY, listOfNotNull(leadingContent, overlineContent, headlineContent, supportingContent),
         composer as Composer
     )

@@ -16,21 +16,6 @@ public final class TopBars {
         appBar(args);
     }
 
-    /** A container node of [kind] with the modifier, composing each content lambda in turn. */
-    static void appBarNode(String kind, Modifier modifier, java.util.List<?> contents, Composer composer) {
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(new LayoutNodeFactory(kind));
-        } else {
-            composer.useNode();
-        }
-        composer.setNodeProp("modifier", modifier);
-        for (Object content : contents) {
-            ContainerNodes.callContent(content, composer);
-        }
-        composer.end(true);
-    }
-
     static void appBar(Object[] args) {
         Composer composer = ContainerNodes.composerIn(args);
         composer.startNode();
