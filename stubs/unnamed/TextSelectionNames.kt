@@ -76,4 +76,30 @@ class cm(initial: Float) {
     suspend fun c(target: Float, spec: Any? = null) {
         value = target
     }
+
+    /** A target that is not a Float (an offset): kept as the target, since this value is a Float. */
+    var targetValue: Any? = null
+        private set
+
+    companion object {
+        /**
+         * animateTo(target, spec, initialVelocity, block) with Kotlin's defaults mask, as the state machines
+         * call it: the value goes straight to the target and the frame block (if any) sees it once.
+         */
+        @JvmStatic
+        suspend fun c(animatable: Any?, target: Any?, spec: Any?, block: Any?, mask: Int): Any? {
+            animatable as cm
+            if (target is Float) animatable.value = target
+            animatable.targetValue = target
+            @Suppress("UNCHECKED_CAST")
+            (block as? Function1<cm, Any?>)?.invoke(animatable)
+            return kotlin.Unit
+        }
+
+        /** The same in compiled form (continuation before the mask). */
+        @JvmStatic
+        @JvmName("cCompiled")
+        fun c(animatable: Any?, target: Any?, spec: Any?, block: Any?, continuation: kotlin.coroutines.Continuation<*>, mask: Int): Any? =
+            callSuspend(continuation) { c(animatable, target, spec, block, mask) }
+    }
 }

@@ -12,6 +12,8 @@ import com.braroro.phenix.data.settings.AppSettings
 import com.braroro.phenix.data.settings.SettingsUpdater
 import java.io.File
 import unnamed.AnimatedFloatHost as ScrollableArea
+import unnamed.FontWeight as Weight
+import unnamed.FontWeightMembers.value
 import unnamed.UiEventSink as EventQueue
 
 // Several small lambdas share this class; kind selects which one runs.
@@ -350,7 +352,7 @@ class LambdaDispatcher3(
                         // Below lowerBound the nearest lighter weight wins, and the nearest
                         // heavier one is used only when nothing is lighter. Example: requested 350
                         // with fonts at 300 and 500 picks 300; with only 500 present it picks 500.
-                        if (weight.compareWeight(Weight.lowerBound) < 0) {
+                        if (weight.compareWeight(Weight.W400) < 0) {
                             var lighter: Weight? = null
                             var heavier: Weight? = null
                             size = fonts.size
@@ -394,7 +396,7 @@ class LambdaDispatcher3(
                                 i++
                             }
                         } else {
-                            val upper = Weight.upperBound
+                            val upper = Weight.W500
                             // Above upperBound the preference flips: the nearest heavier weight
                             // wins, falling back to the nearest lighter.
                             if (weight.compareWeight(upper) > 0) {
@@ -480,7 +482,7 @@ class LambdaDispatcher3(
                                 // over fonts at or above upperBound with the same heavier-first
                                 // rule.
                                 if (matched.isEmpty()) {
-                                    val minimum: Weight? = Weight.upperBound
+                                    val minimum: Weight? = Weight.W500
                                     var lower: Weight? = null
                                     var higher: Weight? = null
                                     size = fonts.size

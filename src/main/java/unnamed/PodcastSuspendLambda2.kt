@@ -9,6 +9,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import unnamed.ShortMembers.t0
 import unnamed.ShortMembers.z
+import unnamed.StateFlowMembers.g
 
 /**
  * Suspend blocks selected by [kind]; the slots hold the values each block captures.

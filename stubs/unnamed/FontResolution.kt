@@ -1,0 +1,109 @@
+// Stand-ins: Compose ui-text's font resolution under the plain names LambdaDispatcher3's kind 28
+// (FontListFontFamilyTypefaceAdapter.resolve: match a family's fonts to a request, load the best one
+// through a two-tier typeface cache, else the platform's typeface) casts to. Called members only;
+// nothing in the app makes that kind yet.
+package unnamed
+
+import android.content.Context
+import android.graphics.Typeface
+
+/** A typeface request: the family, weight, style (0 normal, 1 italic) and the synthesis flags. */
+class FontRequest(val family: Any?, val weight: FontWeight, val style: Int, val synthesis: Int)
+
+/** A family of resource fonts. */
+class ResourceFontFamily(val fonts: List<*>)
+
+/** The platform's default family. */
+object DefaultFamily
+
+/** A family the platform knows by name. */
+class NamedFamily(val name: String)
+
+/** A font of a resource family: its weight and style, and the typeface once loaded (once: loaded). */
+abstract class FontResource(val weight: FontWeight, val style: Int) {
+    var loaded = false
+    var typeface: Any? = null
+
+    abstract fun load(context: Context): Any?
+}
+
+/** The loaded typefaces (primary) and the fonts that gave none (secondary), under one lock. */
+class TypefaceCache {
+    val lock = Any()
+    val primary = PrimaryCache()
+    val secondary = SecondaryCache()
+}
+
+/** A cached load result (null: the font gave no typeface). */
+class CacheEntry(val value: Any?)
+
+/** The cache of loaded typefaces, by key. */
+class PrimaryCache {
+    private val entries = HashMap<Any?, CacheEntry>()
+
+    fun get(key: Any?): CacheEntry? = entries[key]
+
+    fun put(key: Any?, entry: CacheEntry) {
+        entries[key] = entry
+    }
+}
+
+/** The cache of fonts that gave no typeface, by key. */
+class SecondaryCache {
+    private val entries = HashMap<Any?, CacheEntry>()
+
+    fun get(key: Any?): CacheEntry? = entries[key]
+
+    fun put(key: Any?, entry: CacheEntry) {
+        entries[key] = entry
+    }
+}
+
+/** The font loader: its cache and the scope its asynchronous loads run in. */
+class FontLoader(val cache: TypefaceCache, val scope: kotlinx.coroutines.CoroutineScope)
+
+/** The context the loader loads resource fonts from. */
+class FontLoaderContext(val context: Context)
+
+/** The platform's typeface factory. */
+class PlatformTypefaces {
+    fun createDefault(weight: FontWeight, style: Int): Typeface = Typeface.create(Typeface.DEFAULT, weight.weight, style != 0)
+
+    fun createNamed(family: NamedFamily, weight: FontWeight, style: Int): Typeface =
+        Typeface.create(Typeface.create(family.name, Typeface.NORMAL), weight.weight, style != 0)
+}
+
+/** The platform resolver, holding its typeface factory. */
+class PlatformResolver(val typefaces: Any)
+
+/** The resolver: the loader and its context, the fallback for a request, and the platform resolver. */
+class TypefaceResolver(
+    val loader: FontLoader,
+    val loaderContext: FontLoaderContext,
+    val fallback: (FontRequest) -> Any?,
+    val platformResolver: PlatformResolver,
+)
+
+/** A resolved typeface (cacheable: it may be kept). */
+class ReadyFontResult(val value: Any?, val cacheable: Boolean)
+
+/** A typeface that is still loading. */
+class PendingFontResult(val load: AsyncFontLoad)
+
+/** The fonts still to load (first) and the typeface to use meanwhile (second). */
+class ResultPair(val first: Any?, val second: Any?)
+
+/** An asynchronous load: the fonts left, the typeface meanwhile, the request, the cache, who to tell and the context. */
+class AsyncFontLoad(
+    val fonts: List<*>,
+    val initial: Any?,
+    val request: FontRequest,
+    val cache: TypefaceCache,
+    val onCompletion: Any?,
+    val loaderContext: FontLoaderContext,
+)
+
+/** FontWeight's value under the name Compose gives it; in an object so that a file imports it by name. */
+object FontWeightMembers {
+    val FontWeight.value: Int get() = weight
+}
