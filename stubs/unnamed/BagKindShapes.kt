@@ -29,3 +29,73 @@ class PodcastIdEntry(val podcastId: Long) : PodcastIdHolder
 
 /** PodcastSuspendLambda2 kind 7: the storage screen's state: the podcasts whose downloads are being deleted. */
 data class Params(val deletingPodcastIds: Set<*> = emptySet<Long>())
+
+/** LambdaDispatcher3 kinds 1 and 21: where a pending request or task is sent. */
+interface PendingCollector {
+    fun emit(value: Any?)
+}
+
+/** LambdaDispatcher3 kind 21, ScopedActionRunner kind 2: a task that is completed once. */
+interface PendingTask {
+    fun complete()
+}
+
+/** LambdaDispatcher3 kinds 19 and 20: where a catalog result is published. */
+interface ResultPager {
+    fun publish(result: com.braroro.phenix.data.backend.itunes.ItunesResult)
+}
+
+/** LambdaDispatcher3 kind 20: the repository that loads a page of results (by count). */
+interface ResultRepository {
+    fun load(count: Int)
+}
+
+/** LambdaDispatcher3 kind 12: an item's handler, found for it. */
+interface Finder {
+    val handler: ItemHandlerRef
+}
+
+/** LambdaDispatcher3 kind 12: handles an item with the argument it was registered with. */
+interface ItemHandlerRef {
+    fun handle(item: HandledItem, argument: HandlerArgument)
+}
+
+/** LambdaDispatcher3 kind 12: the argument a handler was registered with. */
+interface HandlerArgument
+
+/** LambdaDispatcher3 kind 12: the item a handler handles. */
+interface HandledItem
+
+/** LambdaDispatcher3 kind 8: an item of a path (a segment or point). */
+interface PathItem
+
+/** LambdaDispatcher3 kind 8: where path items are added. */
+interface PathSink {
+    fun add(item: PathItem)
+}
+
+/** LambdaDispatcher3 kind 27: holds the sink a picked podcast is saved to. */
+interface SinkHolder {
+    val sink: Any?
+}
+
+/** MultiCaseLambda2 kinds 3-6: a builder whose spec takes a preset, and its limit (-1: none). */
+interface SpecBuilder {
+    val spec: PresetSpec
+
+    fun setLimit(limit: Int)
+}
+
+/** The spec a SpecBuilder configures: its preset. */
+class PresetSpec {
+    var preset: Presets? = null
+}
+
+/** The presets a SpecBuilder's spec takes. */
+enum class Presets { standard, extended }
+
+/** MultiCaseLambda2 kind 25: an item's info (every item is kept). */
+interface ItemInfo
+
+/** MultiCaseLambda2 kind 26: an item's size (every item is estimated alike). */
+interface ItemSize

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Compose stand-in: an exit transition (ExitTransition) under the short name the screens hold; a(other) and plus(other) combine two. */
 public final class hl2 {
+    /** ExitTransition.None: no transition. */
+    public static final hl2 None = new hl2("None");
+
     public final String name;
 
     public hl2(String name) {

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Compose stand-in: an enter transition (EnterTransition) under the short name the screens hold; a(other) and plus(other) combine two. */
 public final class mb2 {
+    /** EnterTransition.None: no transition. */
+    public static final mb2 None = new mb2("None");
+
     public final String name;
 
     public mb2(String name) {

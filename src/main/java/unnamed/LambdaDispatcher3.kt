@@ -13,6 +13,8 @@ import com.braroro.phenix.data.settings.SettingsUpdater
 import java.io.File
 import unnamed.AnimatedFloatHost as ScrollableArea
 import unnamed.FontWeight as Weight
+import unnamed.SwitchableContent as PodcastContent
+import unnamed.ContentModel as PodcastDetailSink
 import unnamed.FontWeightMembers.value
 import unnamed.UiEventSink as EventQueue
 
@@ -250,7 +252,7 @@ class LambdaDispatcher3(
                 val content = captured1 as PodcastContent
                 val queue = captured2 as EventQueue
                 val detail = p1 as PodcastDetail
-                content.detailSink.save(detail)
+                content.state.save(detail)
                 // Same order as kind 16: save first, then the selection event with the detail's
                 // id.
                 queue.send(PodcastSelectedEvent(detail.id))
@@ -269,7 +271,7 @@ class LambdaDispatcher3(
                 val content = captured1 as PodcastContent
                 val queue = captured2 as EventQueue
                 val detail = p1 as PodcastDetail
-                content.detailSink.save(detail)
+                content.state.save(detail)
                 // Same save-then-send order as kind 16.
                 queue.send(PodcastSelectedEvent(detail.id))
                 return UnitResult.VALUE
@@ -278,7 +280,7 @@ class LambdaDispatcher3(
                 val content = captured1 as PodcastContent
                 val queue = captured2 as EventQueue
                 val detail = p1 as PodcastDetail
-                content.detailSink.save(detail)
+                content.state.save(detail)
                 // Same save-then-send order as kind 16.
                 queue.send(PodcastSelectedEvent(detail.id))
                 return UnitResult.VALUE

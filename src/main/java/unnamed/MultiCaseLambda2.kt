@@ -6,6 +6,7 @@ import com.braroro.phenix.data.model.DownloadState
 import com.braroro.phenix.data.settings.AppSettings
 import com.braroro.phenix.data.settings.TooltipConfig
 import java.util.Arrays
+import kotlinx.coroutines.CoroutineDispatcher as Dispatcher
 
 // Holds several small lambdas; caseId selects which one runs.
 internal class MultiCaseLambda2(val caseId: Int) : (Any?) -> Any? {
@@ -20,7 +21,7 @@ internal class MultiCaseLambda2(val caseId: Int) : (Any?) -> Any? {
             4 -> { val builder = p as SpecBuilder; builder.spec.preset = Presets.extended; builder.setLimit(-1); Unit }
             5 -> { val builder = p as SpecBuilder; builder.spec.preset = Presets.standard; Unit }
             6 -> { val builder = p as SpecBuilder; builder.spec.preset = Presets.extended; builder.setLimit(-1); Unit }
-            7 -> { val s = p as AppSettings; s.copy(appearance = s.appearance.copy(font = AppFont.Default.key)) }
+            7 -> { val s = p as AppSettings; s.copy(appearance = s.appearance.copy(font = FontOption.FALLBACK.id)) }
             // The key must be a String, or the cast throws. Array values go through
             // Arrays.toString, because an array's own toString prints no elements.
             8 -> { val (k, v) = p as Map.Entry<*, *>; (k as String) + " : " + (if (v is Array<*>) java.util.Arrays.toString(v) else v) }

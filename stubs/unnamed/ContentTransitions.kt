@@ -1,0 +1,38 @@
+// Stand-ins: Compose animation's AnimatedContent transition members under the names the Kotlin
+// transition lambdas use (MultiCaseLambda2 kinds 1, 19, 27): EnterTransition/ExitTransition are the
+// stand-in's mb2/hl2, togetherWith makes a ContentTransform, and the transition scope's target and
+// slideIntoContainer. The stand-in renderer doesn't animate: a transition is its name.
+package unnamed
+
+typealias EnterTransition = mb2
+
+typealias ExitTransition = hl2
+
+/** fadeIn() with its defaults. */
+fun fadeIn(): mb2 = Transitions.fadeIn(null, 3)
+
+/** fadeOut() with its defaults. */
+fun fadeOut(): hl2 = Transitions.fadeOut(null, 3)
+
+/** The enter and exit transitions as one content transform. */
+infix fun mb2.togetherWith(exit: hl2): ContentTransform = TransitionUtils.together(this, exit)
+
+/** How the container's size animates between the two contents (the spec, made from the two sizes). */
+class SizeTransform(val sizeAnimationSpec: Any?)
+
+/** A transition scope that knows the state being shown (AnimatedContentTransitionScope). */
+interface TargetedTransitionScope : TransitionScope {
+    val targetState: Any?
+}
+
+/** The state the content goes to: the scope's, when it knows one. */
+val TransitionScope.targetState: Any?
+    get() = (this as? TargetedTransitionScope)?.targetState
+
+/** slideIntoContainer(towards): the content slides in from the given side (SlideDirection's ordinal). */
+fun TransitionScope.slideIntoContainer(towards: Int): mb2 = Transitions.slideIn(towards)
+
+/** The size animation of a content transition (kind 26: Compose's default spring between the two sizes). */
+class CaseSwitchLambda(val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(initialSize: Any?, targetSize: Any?): Any? = i08(1.0f, 400.0f, null)
+}
