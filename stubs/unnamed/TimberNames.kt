@@ -73,6 +73,8 @@ class LogTree {
 
     fun info(message: String?, vararg args: Any?) = Timber.i(message, *args)
 
+    fun warn(message: String?, vararg args: Any?) = Timber.w(message, *args)
+
     fun error(message: String?, vararg args: Any?) = Timber.e(message, *args)
 
     fun exception(t: Throwable?, message: String?, vararg args: Any?) = Timber.e(t, message, *args)

@@ -84,6 +84,8 @@ object ByteEncoding {
 /** Timber under the name the podcast screen logs by. */
 object AppLog {
     val tree = LogTree()
+
+    fun warn(message: String?) = tree.warn(message)
 }
 
 /** The podcasts' details at hand (the subscriptions' view model): a podcast screen starts from its cached detail. */

@@ -23,6 +23,9 @@ import unnamed.AnyInitializerApi as InitializerApi
 import unnamed.AnyUpdateMessage as UpdateMessage
 import unnamed.EpisodeDetailViewModel as ChapterModel
 import unnamed.FeedQuery as FeedEntry
+import unnamed.FaviconFetcher as FeedFetcher
+import unnamed.RssFeed as ParsedFeed
+import okhttp3.Response as WebResponse
 import unnamed.OpmlImporter as ImportModel
 import unnamed.SessionInitializer as SessionsInitializer
 import unnamed.ToggleChapterSkip as ChapterSelection
@@ -719,14 +722,14 @@ class SuspendTask2 : SuspendLambdaBase, TwoArgFunction {
                 Failures.illegalArgument("Invalid URL: " + url)
                 return null
             }
-            val requestBuilder = WebRequestBuilder(12)
+            val requestBuilder = okhttp3.Request.Builder()
             requestBuilder.url(url)
             // The request asks for an XML response.
             requestBuilder.header("Accept", "application/xml")
-            val request = WebRequest(requestBuilder)
+            val request = requestBuilder.build()
             val client = fetcher.httpClient
             label = 1
-            response = FeedFetcher.execute(client, request, this)
+            response = callSuspend(this) { FeedFetcher.fetchResponse(client, request) }
             if (response === suspended) {
                 return suspended
             }
@@ -757,7 +760,7 @@ class SuspendTask2 : SuspendLambdaBase, TwoArgFunction {
             val reader = InputStreamReader(stream, charset)
             parser.setInput(BufferedReader(reader, 8192))
             parser.nextTag()
-            feed = FeedParser.parse(parser)
+            feed = RssFeedParser.parseRssFeed(parser)
         } catch (e: Throwable) {
             // On a parse failure the stream is closed with the original exception passed along,
             // and that exception is rethrown.
@@ -771,7 +774,7 @@ class SuspendTask2 : SuspendLambdaBase, TwoArgFunction {
         // suspending save.
         stream.close()
         label = 2
-        val saved = fetcher.saveFeed(feed, this)
+        val saved = callSuspend(this) { fetcher.resolveFavicon(feed) }
         if (saved !== suspended) {
             return saved
         }

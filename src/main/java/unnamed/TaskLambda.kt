@@ -1,0 +1,59 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+
+/**
+ * The OPML import's concurrent steps, run in a coroutine scope by SuspendTask2: kind 19 looks up every
+ * feed the file lists, all at once (OpmlImporter.searchFeed), kind 26's 18 subscribes every item of an
+ * import's state (OpmlImporter.importItem). Each gives its items in the order of its entries.
+ */
+class TaskLambda(
+    private val items: Any?,
+    private val importer: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val importer = importer as OpmlImporter
+        return when (kind) {
+            18 -> (items as ImportState).items.map { item ->
+                scope.async { OpmlImporter.importItem(importer, item as ImportItem) }
+            }.awaitAll()
+            else -> (items as Iterable<FeedQuery>).map { query ->
+                scope.async { OpmlImporter.searchFeed(importer, query) }
+            }.awaitAll()
+        }
+    }
+}
+
+/** An OPML import's items (ImportItem), as read from the file and sorted for the list (SuspendTask2 kind 27). */
+class ImportState(val items: List<*>)
+
+/** The int key an import's items are listed by (kind 29): the ones that can be imported first, the skipped ones last. */
+class SortKeySelector(private val kind: Int) : (Any?) -> Int {
+    override fun invoke(item: Any?): Int = if (item is ImportSkipped) 1 else 0
+}
+
+/** An int key function as a ToIntFunction (Comparator.comparingInt's argument). */
+class IntKeyAdapter(private val key: (Any?) -> Int) : java.util.function.ToIntFunction<Any?> {
+    override fun applyAsInt(value: Any?): Int = key(value)
+}
+
+/** Titles in alphabetical order, case aside. */
+class TitleOrder private constructor() : Comparator<String> {
+    override fun compare(a: String, b: String): Int = String.CASE_INSENSITIVE_ORDER.compare(a, b)
+
+    companion object {
+        @JvmField val INSTANCE = TitleOrder()
+    }
+}
+
+/** The tie-break of an import's list (kind 3): the items' titles in TitleOrder. */
+class SecondaryComparator(private val kind: Int) : Comparator<Any?> {
+    override fun compare(a: Any?, b: Any?): Int = TitleOrder.INSTANCE.compare((a as ImportItem).title, (b as ImportItem).title)
+}
