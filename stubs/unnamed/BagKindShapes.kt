@@ -99,3 +99,90 @@ interface ItemInfo
 
 /** MultiCaseLambda2 kind 26: an item's size (every item is estimated alike). */
 interface ItemSize
+
+/** MultiLambda kind 5: an infinite transition (InfiniteTransition): its animations, its start time (Long.MIN_VALUE: not started) and whether it runs. */
+interface TransitionGroup {
+    val animations: TransitionAnimations
+    var startTime: Long
+    val runningState: MutableState
+}
+
+/** The animations of a TransitionGroup: [content] holds [size] of them (a MutableVector). */
+interface TransitionAnimations {
+    val content: Array<Any?>
+    val size: Int
+}
+
+/** One animation of a TransitionGroup: its value, spec, play start and whether it has finished or must restart. */
+interface TransitionAnimation {
+    val parent: TransitionParent
+    val spec: TransitionSpecValues
+    val valueState: MutableState
+    var needsReset: Boolean
+    var isFinished: Boolean
+    var playStartTime: Long
+}
+
+/** The owner of a TransitionAnimation: whether it is still active. */
+interface TransitionParent {
+    val activeState: MutableState
+}
+
+/** A TransitionAnimation's spec: its target, its value at a play time and whether it has finished then. */
+interface TransitionSpecValues {
+    val targetValue: Any?
+
+    fun valueAt(playTimeNanos: Long): Any?
+
+    fun isFinishedAt(playTimeNanos: Long): Boolean
+}
+
+/** Media3's MediaItemsWithStartPosition as R8's short name makes it (CoroutineTaskBody kind 18: playback resumption's answer). */
+@Suppress("UNCHECKED_CAST")
+fun g25(items: List<*>, startIndex: Int, startPositionMs: Long) =
+    androidx.media3.session.MediaSession.MediaItemsWithStartPosition(items as List<androidx.media3.common.MediaItem>, startIndex, startPositionMs)
+
+/** ScopedActionRunner kind 2: holds a counter packed with its generation (an AtomicInteger: generation in bits 27-30). */
+interface CounterHolder {
+    val counter: Any?
+}
+
+/** ScopedActionRunner kind 2: the generation a counter is released under. */
+interface GenerationHolder {
+    val generation: Int
+}
+
+/** ScopedActionRunner kind 10: a toggle of a settings list (its title and icon, whether it can change, its key, whether it is on). */
+data class ToggleItem(val titleRes: Int, val iconRes: Int, val enabled: Boolean, val key: Any?, val checked: Boolean)
+
+/** ScopedActionRunner kind 10: where a settings list's toggles are updated. */
+interface ToggleListState {
+    fun update(items: List<ToggleItem>)
+}
+
+/** DispatchLambda kind 6: a row bound into an insert, column by column (strings, a long, an adapted value). */
+interface EntityRow {
+    operator fun component1(): String?
+    operator fun component2(): String?
+    operator fun component3(): String?
+    operator fun component4(): String?
+    operator fun component5(): String?
+    operator fun component6(): String?
+    operator fun component7(): String?
+    operator fun component8(): Long?
+    operator fun component9(): Any
+    operator fun component10(): String?
+}
+
+/** DispatchLambda kind 6: the generated queries whose database holds the adapter of the row's adapted column. */
+interface EntityQueries {
+    val database: EntityDatabase
+}
+
+/** The database of EntityQueries: its column adapter. */
+interface EntityDatabase {
+    val adapter: Any?
+}
+
+/** SQLDelight's ColumnAdapter of any value (DispatchLambda kind 6 encodes through it). */
+typealias ColumnValueAdapter = app.cash.sqldelight.ColumnAdapter<Any, Any>

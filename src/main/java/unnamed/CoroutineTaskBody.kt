@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SettingsContent2 as PodcastCleanup
+import unnamed.PodcastRepoReference as RepoProvider
 import android.appwidget.AppWidgetProviderInfo
 import android.content.Context
 import android.util.Log
@@ -174,7 +176,7 @@ class CoroutineTaskBody : m98, q43 {
                     }
                 } else {
                     zd4.I(result)
-                    val provider = (target as PodcastCleanup).repoProvider as RepoProvider
+                    val provider = (target as PodcastCleanup).delegate as RepoProvider
                     label = 1
                     // The cleanup result, or the suspension marker, is returned unchanged. On
                     // resume, that result is passed on as it arrived.

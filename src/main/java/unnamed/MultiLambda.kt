@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PrefsMembers.put
+import unnamed.PrefsMembers.putSet
 import android.content.Context
 import android.os.Bundle
 import com.braroro.phenix.data.model.CombinedPodcastSettings

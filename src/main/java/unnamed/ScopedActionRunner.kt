@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.EventTracker as Tracker
+import java.util.concurrent.atomic.AtomicInteger as PackedCounter
 import android.content.Context
 import android.net.ConnectivityManager
 import android.widget.Toast
@@ -41,7 +43,7 @@ class ScopedActionRunner(val ctxA: Any?, val ctxB: Any?, val ctxC: Any?, val cas
                 val c = ctxB as UnaryCallback
                 val podcast = ctxC as VirtualPodcast
                 // The save is tracked before the podcast is handed on.
-                dc1.track("/add_podcast/save", RouteEvent.SAVE)
+                dc1.track("/add_podcast/save", emptyMap())
                 c.invoke(podcast)
             }
             2 -> {
