@@ -1,7 +1,7 @@
 // Stand-ins: kotlin and kotlinx.coroutines members under the short names the app's Kotlin state machines
 // call them by (R8 renamed them): pw3 is a Job (ShortMembers: b() isActive, D() its cancellation
 // exception, t0 join), qw9.C the Job key, mb1 a CoroutineContext (h0 = get), zt2 a FlowCollector, ph0 the
-// buffer overflow policy, wh0/dq0 a channel and rh0 its iterator. The calls made in compiled form (the continuation last) start the real suspend
+// buffer overflow policy, wh0/dq0 a channel and rh0 its iterator, jl6 a producer scope (channelFlow/callbackFlow). The calls made in compiled form (the continuation last) start the real suspend
 // function on it.
 @file:JvmName("ShortRuntimeNames")
 
@@ -17,6 +17,7 @@ typealias mb1 = kotlin.coroutines.CoroutineContext
 typealias zt2 = kotlinx.coroutines.flow.FlowCollector<Any?>
 typealias ph0 = kotlinx.coroutines.channels.BufferOverflow
 typealias wh0 = kotlinx.coroutines.channels.Channel<Any?>
+typealias jl6 = kotlinx.coroutines.channels.ProducerScope<Any?>
 typealias dq0 = kotlinx.coroutines.channels.ReceiveChannel<Any?>
 
 /** A channel's iterator as a for loop over a channel compiles: b is hasNext (compiled form), c next. */

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Kotlin's collection helpers under the short name the app's code calls: g1 is take(n), D0/N0 first/last,
- * G0 getOrNull, F0 firstOrNull, p1 toMutableSet.
+ * G0 getOrNull, F0 firstOrNull, p1 toMutableSet, q1 toSet, B0 filterNotNull.
  */
 public final class zw0 {
     private zw0() {
@@ -12,6 +12,11 @@ public final class zw0 {
 
     public static List<Object> g1(Iterable<?> items, int count) {
         return kotlin.collections.CollectionsKt.take(items, count);
+    }
+
+    /** filterNotNull(): the elements that are not null, in order. */
+    public static List<Object> B0(Iterable<?> items) {
+        return kotlin.collections.CollectionsKt.filterNotNull(items);
     }
 
     /** first(list). */
@@ -37,5 +42,10 @@ public final class zw0 {
     /** toMutableSet(): a new LinkedHashSet with the elements, in order. */
     public static java.util.Set<Object> p1(Iterable<?> items) {
         return new java.util.LinkedHashSet<Object>((java.util.Collection<?>) kotlin.collections.CollectionsKt.toList(items));
+    }
+
+    /** toSet(): a read-only set of the elements, in order. */
+    public static java.util.Set<Object> q1(Iterable<?> items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
     }
 }

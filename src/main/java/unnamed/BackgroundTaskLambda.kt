@@ -20,6 +20,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.SuspendLambdaResult as SuspendLambda
 import unnamed.MediaLibrary as dy4
 import unnamed.MediaResultSink as hy4
+import org.jsoup.nodes.Element as a82
+import okhttp3.HttpUrl as uh3
 import kotlin.math.abs
 import kotlin.math.ceil
 
@@ -135,7 +137,7 @@ class BackgroundTaskLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, 
                 }
 
                 if (networkRequest == null) {
-                    producer.r.k(null, false)
+                    producer.close()
                     return Unit
                 }
                 val callbackJob = v34.H(producer, null, null, f74(thirdArg as mj5, producer, null, 12), 3)
@@ -188,7 +190,7 @@ class BackgroundTaskLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, 
                         listener.invoke(v71(7))
                     }
                     // Built on every path, whether registration succeeded or not.
-                    f(registered, connectivityManager, networkCallback, 18)
+                    ScopedActionRunner(registered, connectivityManager, networkCallback, 18)
                 }
 
                 val closeHandler = zc0(11, unregister)
@@ -354,15 +356,15 @@ class BackgroundTaskLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, 
                     0 -> {
                         result.getOrThrow()
                         val document = oz5.a(secondArg as String, "")
-                        val links = document.T("a[href]")
+                        val links = document.select("a[href]")
                         val urls = ArrayList<uh3>()
                         for (link in links as ArrayList<a82>) {
-                            val href = link.c("href")
+                            val href = link.attr("href")
                             var url: uh3? = null
                             try {
-                                val builder = th3()
-                                builder.d(null, href)
-                                url = builder.a()
+                                val builder = HttpUrlBuilder()
+                                builder.parse(null, href)
+                                url = builder.build()
                             } catch (e: IllegalArgumentException) {
                                 // not a valid URL; the link is skipped
                             }

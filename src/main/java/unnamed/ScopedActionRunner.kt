@@ -1,6 +1,8 @@
 package unnamed
 
 import unnamed.EventTracker as Tracker
+import unnamed.by6 as CallbackFlag
+import androidx.work.Logger as WorkLogger
 import java.util.concurrent.atomic.AtomicInteger as PackedCounter
 import android.content.Context
 import android.net.ConnectivityManager
@@ -252,7 +254,7 @@ class ScopedActionRunner(val ctxA: Any?, val ctxB: Any?, val ctxC: Any?, val cas
                 val pp = ctxC as ConstraintNetworkCallback
                 // Unregistering is skipped when the callback was never registered, since
                 // ConnectivityManager throws for an unknown callback.
-                if (by.registered) {
+                if (by.o) {
                     WorkLogger.get().debug(NetworkConstraintTags.TAG, "NetworkRequestConstraintController unregister callback")
                     manager.unregisterNetworkCallback(pp)
                 }
