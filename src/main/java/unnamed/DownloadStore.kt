@@ -29,6 +29,9 @@ class DownloadStore(val kind: Int) {
     val pending: TrackedSet get() = pendingItems
     val failed: TrackedSet get() = failedItems
 
+    /** The subscribed podcasts under the name the search screen's subscription collector writes them by. */
+    val state: MutableState get() = subscriptionsState
+
     constructor(uri: Uri?, action: String?, mimeType: String?, kind: Int) : this(kind) {
         this.uri = uri
     }
@@ -36,3 +39,6 @@ class DownloadStore(val kind: Int) {
 
 /** The content hub's name for the search screen's store of subscription marks. */
 typealias SubscribeStore = DownloadStore
+
+/** The search screen's name for the same store. */
+typealias SubscriptionStore = DownloadStore

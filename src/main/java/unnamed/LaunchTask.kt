@@ -378,7 +378,7 @@ class LaunchTask(
                 val workSpec = id.workRecords.find(obj)
                 // A work record that is missing or already finished is an error. Such a worker has
                 // already reported its result.
-                if (workSpec != null && !workSpec.state.isFinished()) {
+                if (workSpec != null && !workSpec.state.isFinished) {
                     val p = id.processor
                     // Moving a runner from pending to foreground and starting the foreground
                     // service happen under the processor lock, so the two runner maps are never

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.glance.session.SessionWorker
+import unnamed.GlanceSessionWorker as SessionWorker
 import com.braroro.phenix.data.backend.itunes.ItunesResult
 import com.braroro.phenix.data.db.dao.PodcastId
 import com.braroro.phenix.data.settings.AppSettings
@@ -22,6 +22,12 @@ import org.jsoup.nodes.Document
 import timber.log.Timber
 import unnamed.ContinuationHandle as Continuation
 import unnamed.m98 as SuspendLambda
+import androidx.glance.session.Session
+import unnamed.DataState as ItemCollection
+import unnamed.GlanceSessions as SessionRegistry
+import unnamed.LoadErrorResult as ErrorResult
+import unnamed.LayoutProtoBuilder as ProtoBuilder
+import unnamed.AnyStateCache as SearchSession
 
 /**
  * Several suspend blocks sharing one class: [kind] selects the block, [captured] holds its captured value and
@@ -275,7 +281,7 @@ class PodcastTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val itunesIds = podcastIds.mapNotNull { it.itunesId?.toLongOrNull() }.toSet()
                 val feedUrls = podcastIds.map { it.feedURL }.toSet()
                 val subscriptions = Subscriptions(ids, itunesIds, feedUrls)
-                (store.state as MutableState<Subscriptions>).value = subscriptions
+                (store.state as MutableState).value = subscriptions
                 Unit
             }
             12 -> {
@@ -325,7 +331,7 @@ class PodcastTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The context must carry a dispatcher, or this throws.
                 val element = (argument as CoroutineScope).coroutineContext.get(ContinuationInterceptor.Key)!!
                 val dispatcher = element as CoroutineDispatcher
-                val deferred = CompletableDeferred()
+                val deferred = CompletableDeferred<Any?>()
                 val task = DeferredTaskLambda(deferred, captured as Function2<*, *, *>, null, 8)
                 // UNDISPATCHED runs the task on the current thread until its first suspension.
                 GlobalScope.launch(dispatcher, CoroutineStart.UNDISPATCHED, task)
@@ -348,7 +354,7 @@ class PodcastTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val itunesIds = podcastIds.mapNotNull { it.itunesId?.toLongOrNull() }.toSet()
                 val feedUrls = podcastIds.map { it.feedURL }.toSet()
                 val subscriptions = Subscriptions(ids, itunesIds, feedUrls)
-                (store.state as MutableState<Subscriptions>).value = subscriptions
+                (store.state as MutableState).value = subscriptions
                 Unit
             }
             16 -> {
@@ -370,7 +376,7 @@ class PodcastTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             else -> {
                 throwOnFailure(result)
                 val eventTracker = argument as EventTracker
-                val size = (captured as WebAudioUiState.List).items.size
+                val size = (captured as WebAudioUiState).episodes.size
                 // For example, 12 items are tracked as {"audio_count": 12}.
                 val params = mapOf("audio_count" to size)
                 eventTracker.track("/web_audio/loaded", params)

@@ -4,6 +4,7 @@ import android.app.Activity
 import androidx.lifecycle.viewModelScope
 import com.braroro.phenix.data.repo.PodcastRepo
 import com.revenuecat.purchases.Package
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -31,6 +32,14 @@ class PodcastViewModel(val repo: PodcastRepo) : BaseViewModel() {
         events.post { purchaseState.value = billing.purchasePackage(activity, selected, null, false) }
     }
 
+    /** The scope the paywall's purchase button launches its purchase in. */
+    val scope: CoroutineScope get() = viewModelScope
+
+    /** Buys [selected] in place of the [current] subscription from [activity]; the outcome lands in [purchaseState]. */
+    suspend fun purchase(activity: Activity, selected: Package, current: Package) {
+        purchaseState.value = billing.purchasePackage(activity, selected, current, false)
+    }
+
     /**
      * Event dispatch runs in viewModelScope, so it stops when the ViewModel is cleared.
      */
@@ -40,4 +49,19 @@ class PodcastViewModel(val repo: PodcastRepo) : BaseViewModel() {
             events.dispatchEvents()
         }
     }
+}
+
+/** The paywall's purchase flow: its scope and its purchase, as the purchase button's click reaches them. */
+typealias PurchaseFlow = PodcastViewModel
+
+/** Kind 16: the purchase of the selected package in place of the current one, from the activity. */
+class ActivityBlock(
+    private val flow: PurchaseFlow,
+    private val activity: Activity,
+    private val selected: Package,
+    private val current: Package,
+    completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = flow.purchase(activity, selected, current)
 }

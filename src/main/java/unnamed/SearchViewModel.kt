@@ -36,6 +36,7 @@ class SearchViewModel(
     private val isLoading = MutableStateFlow(false)
     internal val filters = MutableStateFlow(SearchFilters())
     private val downloadStore = DownloadStore(28)
+    val subscriptionStore: SubscriptionStore get() = downloadStore
 
     val uiState: MutableStateFlow<SearchUiState> = MutableStateFlow(
         SearchUiState(
