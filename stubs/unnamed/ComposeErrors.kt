@@ -13,4 +13,8 @@ object ComposeErrors {
 object ErrorFactory {
     @JvmStatic
     fun stateError(message: String): Throwable = IllegalStateException(message)
+
+    /** kotlin-reflect's error type of a kind (MultiTypeHolder's type checker): see ErrorType. */
+    @JvmStatic
+    fun createErrorType(kind: ErrorType, arguments: Array<String>): TypeMember = kind.create(*arguments)
 }

@@ -5,6 +5,7 @@
 package unnamed
 
 import android.content.Context
+import android.database.Cursor
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import androidx.sqlite.db.SupportSQLiteProgram
@@ -100,6 +101,12 @@ class DatabaseWrapper(
     constructor(database: SqliteDatabase) : this(null, database, 20)
 
     private val db: SupportSQLiteDatabase by lazy { database?.db ?: openHelper!!.helper.writableDatabase }
+
+    /** The database this driver was given, if any (the open helper's wrapped-database lookup reads it). */
+    val database: DatabaseHandle? = database?.let { DatabaseHandle(it) }
+
+    /** Raw queries on the driver's database. */
+    fun getDao() = DatabaseDao(db)
     private val transactions = ThreadLocal<Transacter.Transaction?>()
     private val listeners = linkedMapOf<String, MutableSet<Query.Listener>>()
 
@@ -216,3 +223,16 @@ class DatabaseWrapper(
         override fun getBoolean(index: Int): Boolean? = getLong(index)?.let { it == 1L }
     }
 }
+
+/** A database given to the driver, handed back as the delegate it wraps. */
+class DatabaseHandle(private val delegate: SqliteDatabase) {
+    fun getDelegate(): SqliteDatabase = delegate
+}
+
+/** Raw queries on a database: a query's rows as a cursor. */
+class DatabaseDao(private val db: SupportSQLiteDatabase) {
+    fun query(sql: String): Cursor = db.query(sql)
+}
+
+/** The rows a raw query gave. */
+class ResultWrapper(@JvmField val cursor: Cursor)

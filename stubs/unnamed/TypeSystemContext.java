@@ -24,6 +24,7 @@ public interface TypeSystemContext {
     TypeArgRef captureType(SimpleTypeMarker simpleTypeMarker);
     TypeArgument typeArgumentOf(TypeRef typeRef);
     TypeArgument projectionOfCapture(TypeCapture typeCapture);
+    TypeProjection projectionOf(TypeArgRef typeArgRef);
     boolean identicalArguments(TypeConstructorRef l, TypeConstructorRef typeConstructorRef);
     TypeParameterValue getTypeParameter(TypeKey typeKey, int i);
     boolean isCapturable(TypeConstructorRef l);

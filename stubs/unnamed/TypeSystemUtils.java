@@ -186,6 +186,12 @@ public final class TypeSystemUtils {
         return captured.capture();
     }
 
+    /** A captured type's projection: its argument's variance and type. */
+    public static TypeProjection toProjection(TypeArgRef captured) {
+        TypeArgument argument = captured.capture().projection();
+        return new TypeProjection(argument.kind(), argument.type());
+    }
+
     public static TypeArgument getProjection(TypeCapture capture) {
         return capture.projection();
     }
@@ -295,7 +301,7 @@ public final class TypeSystemUtils {
         }
     }
 
-    static final class Captured implements TypeArgRef, TypeCapture {
+    static final class Captured implements TypeArgMarker, TypeCapture {
         private final TypeArgument projection;
         private final boolean nullable;
 

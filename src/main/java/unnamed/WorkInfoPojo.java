@@ -4,6 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.WorkInfo;
+
 /**
  * Immutable value holder. Equality and hashing cover every field, so two snapshots of the same
  * work that differ only in attempt count, generation or stop reason are unequal.
@@ -11,24 +16,24 @@ import java.util.List;
 public final class WorkInfoPojo {
     public final long backoffDelayDuration;
     public final BackoffPolicy backoffPolicy;
-    public final NetworkConstraintHolder constraints;
+    public final Constraints constraints;
     public final long flexDuration;
     public final int generation;
     public final long initialDelay;
     public final long intervalDuration;
     public final long lastEnqueueTime;
     public final long nextScheduleTimeOverride;
-    public final OutputData output;
+    public final Data output;
     public final List progress;
 
     public final int runAttemptCount;
     public final int stopReason;
     public final List tags;
     public final int periodCount;
-    public final WorkInfoState state;
+    public final WorkInfo.State state;
     public final String workId;
 
-    public WorkInfoPojo(String workId, WorkInfoState state, OutputData output, long initialDelay, long intervalDuration, long flexDuration, NetworkConstraintHolder networkConstraintHolder, int runAttemptCount, BackoffPolicy backoffPolicy, long backoffDelayDuration, long lastEnqueueTime, int periodCount, int generation, long nextScheduleTimeOverride, int stopReason, List tags, List progress) {
+    public WorkInfoPojo(String workId, WorkInfo.State state, Data output, long initialDelay, long intervalDuration, long flexDuration, Constraints networkConstraintHolder, int runAttemptCount, BackoffPolicy backoffPolicy, long backoffDelayDuration, long lastEnqueueTime, int periodCount, int generation, long nextScheduleTimeOverride, int stopReason, List tags, List progress) {
         // workId and output must be non-null: getClass() throws NullPointerException on null
         // before any field is assigned. hashCode also dereferences state, constraints,
         // backoffPolicy, tags and progress, so those must be non-null for hashing to work.
