@@ -8,6 +8,11 @@ import android.content.Context;
 public final class op9 {
     private op9() {}
 
+    /** kotlin.io's InputStream.readBytes: the rest of the stream. */
+    public static byte[] J(java.io.InputStream stream) throws java.io.IOException {
+        return stream.readAllBytes();
+    }
+
     /** kotlinx's CoroutineContext.isActive: the context's job is active, or there is no job. */
     public static boolean C(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.isActive(context);

@@ -806,7 +806,7 @@ public final class ObjectHolder
         Object obj;
         Object obj2 = this.primary;
         try {
-            gx3 adapter = ((vy3) this.secondary).b;
+            com.squareup.moshi.JsonAdapter adapter = ((vy3) this.secondary).b;
             byte[] bytes = op9.J(inputStream);
             obj = adapter.fromJson(new String(bytes, ss0.a));
         } catch (Exception e) {

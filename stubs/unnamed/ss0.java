@@ -1,0 +1,12 @@
+// Stand-in: kotlin.text.Charsets under the short name the settings serializer reads it by (a: UTF-8).
+package unnamed;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+public final class ss0 {
+    public static final Charset a = StandardCharsets.UTF_8;
+
+    private ss0() {
+    }
+}
