@@ -25,6 +25,8 @@ public final class AndroidLocals {
     public static final StaticProvidableCompositionLocal context = CONTEXT;
     public static final StaticProvidableCompositionLocal LOCAL_CONTEXT = CONTEXT;
     public static final StaticProvidableCompositionLocal localContext = CONTEXT;
+    /** LocalContext as the appearance default reads it (the device's features). */
+    public static final StaticProvidableCompositionLocal AppThemeKey = CONTEXT;
 
     private AndroidLocals() {
     }

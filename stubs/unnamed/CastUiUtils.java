@@ -13,6 +13,11 @@ public final class CastUiUtils {
     private CastUiUtils() {
     }
 
+    /** Marks a semantics node (the marker key MultiStepMapper 10 sets too). */
+    public static void applyMarker(SemanticsReceiver receiver) {
+        receiver.set(MarkerKeys.markerKey, kotlin.Unit.INSTANCE);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -5,6 +5,9 @@ package unnamed;
  * also a boxed colour, one class of the colour box chain (see ColorToken), as the content colour is read under it.
  */
 public class ColorMath extends ColorToken {
+    /** Color.Black. */
+    public static final long black = ColorFactory.fromArgb(0xFF000000L);
+
     public ColorMath(long value) {
         super(value);
     }

@@ -11,6 +11,7 @@ public final class CompositionLocals {
     });
     public static final StaticLocalKey LOCAL_DENSITY = localDensity;
     public static final StaticLocalKey density = localDensity;
+    public static final StaticLocalKey scope = localDensity;
 
     private CompositionLocals() {
     }

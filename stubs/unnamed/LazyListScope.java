@@ -45,6 +45,11 @@ public class LazyListScope {
         scope.item((defaults & 1) != 0 ? null : key, null, content);
     }
 
+    /** The same call under the name the podcast detail's list builder uses. */
+    public static void item(LazyListScope scope, Object key, Object content, int defaults) {
+        itemWithDefaults(scope, key, content, defaults);
+    }
+
     /** Calls a lambda of the screens, whichever function interface it implements. */
     static Object call(Object function, Object... args) {
         Method fallback = null;

@@ -4,4 +4,13 @@ package unnamed;
 
 public final class ValueRef {
     public Object value;
+
+    /** The same value under Ref.ObjectRef's own field name, as the Kotlin callers read it. */
+    public Object getElement() {
+        return value;
+    }
+
+    public void setElement(Object element) {
+        value = element;
+    }
 }

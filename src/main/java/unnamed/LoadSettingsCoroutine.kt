@@ -2,6 +2,8 @@ package unnamed
 
 import com.braroro.phenix.MainActivity
 import com.braroro.phenix.data.settings.AppSettings
+import unnamed.SettingsCollector as IndexedCollector
+import unnamed.SettingsValues as FlowTransform
 
 class LoadSettingsCoroutine(
     val activity: MainActivity,

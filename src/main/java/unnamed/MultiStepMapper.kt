@@ -5,6 +5,20 @@ import android.content.Context
 import android.content.ContextWrapper
 import com.braroro.phenix.data.db.Migrations
 import com.braroro.phenix.data.settings.AppSettings
+import androidx.lifecycle.viewmodel.CreationExtras as Flow1
+import unnamed.AndroidLocals as Keys2
+import unnamed.ConfigLocals as Keys3
+import unnamed.ConfigPair as ConfigHolder
+import unnamed.ContentTransitionScope as TransitionScope
+import unnamed.CounterSeed as Counter
+import unnamed.HandleViewModel as PackageDataHolder
+import unnamed.HandleViewModel as PackageDataHolder2
+import unnamed.HandlesViewModel as StateModel
+import unnamed.MarkerKeys as Keys
+import unnamed.OptionalActionHolder as Holder
+import unnamed.Placeable as PlacedItem
+import unnamed.SemanticsReceiver as Registrar
+import unnamed.StateElement as Element
 
 /**
  * Dispatches on opcode. Each branch casts input to its own type, and a mismatch throws
@@ -85,7 +99,7 @@ class MultiStepMapper(val opcode: Int) : Function1<Any?, Any?> {
                     }
                     else -> prefEntry.value.toString()
                 }
-                "  ${(prefEntry.key as PreferenceKey).name} = $valueStr"
+                "  ${(prefEntry.key as PreferenceKey<*>).name} = $valueStr"
             }
             13 -> PackageDataHolder(FlowProvider.createHandle(input as Flow1))
             14 -> PackageDataHolder2(FlowProvider.createHandle(input as Flow1))

@@ -15,6 +15,22 @@ import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 import kotlin.math.ceil
 import kotlin.math.min
+import androidx.media3.common.Player as PlayerController
+import kotlin.collections.AbstractCollection as BaseCollection
+import kotlin.collections.AbstractMap as BaseMap
+import unnamed.BorderCache as ShapeHolder
+import unnamed.ComposableLambdaImpl as ComposableContent
+import unnamed.EmptyCallbackResult as EmptyResult
+import unnamed.EventSubscriber as Subscriber
+import unnamed.FoundFlag as FlagHolder
+import unnamed.ImportResult as ResultCallbackHolder
+import unnamed.LazyListScope as ItemListScope
+import unnamed.ResourceHolder as MediaSource
+import unnamed.SemanticsReceiver as PropertyReceiver
+import unnamed.TextSemanticsKeys as SemanticsKeys
+import unnamed.PlaylistAction as PlaylistEditorAction
+import unnamed.PlaylistViewModel as PlaylistEditorViewModel
+import unnamed.PlaylistViewModelTask as PlaylistTask
 
 /**
  * Single-argument function whose behaviour is selected by [caseId]; [captured] is the value the chosen
@@ -55,7 +71,7 @@ class SwitchInvoker2(@JvmField val caseId: Int, @JvmField val captured: Any?) : 
             }
             // A collection that contains itself prints a marker instead, so toString does not
             // recurse forever.
-            1 -> if (arg === captured as BaseCollection) "(this Collection)" else arg.toString()
+            1 -> if (arg === captured as BaseCollection<*>) "(this Collection)" else arg.toString()
             2 -> {
                 val stack = captured as RouteStack
                 val target = arg as RouteTarget
@@ -64,7 +80,7 @@ class SwitchInvoker2(@JvmField val caseId: Int, @JvmField val captured: Any?) : 
                 Unit
             }
             3 -> {
-                val map = captured as BaseMap
+                val map = captured as BaseMap<*, *>
                 val entry = arg as Map.Entry<*, *>
                 val builder = StringBuilder()
                 val key = entry.key
@@ -84,7 +100,7 @@ class SwitchInvoker2(@JvmField val caseId: Int, @JvmField val captured: Any?) : 
             5 -> {
                 val holder = captured as LauncherHolder
                 arg as EffectScope
-                ActionRunnable(1, holder)
+                ActionRunnable(0, holder)
             }
             6 -> {
                 val viewModel = captured as ActionViewModel
@@ -247,7 +263,7 @@ class SwitchInvoker2(@JvmField val caseId: Int, @JvmField val captured: Any?) : 
                 val downloadSettings = captured as DownloadSettings
                 val settings = arg as AppSettings
                 settings.copy(
-                    downloadSettings = downloadSettings.copy(keepStarredEpisodes = downloadSettings.keepStarredEpisodes)
+                    download = downloadSettings.copy(keepStarredEpisodes = downloadSettings.keepStarredEpisodes)
                 )
             }
             13 -> {

@@ -5,9 +5,9 @@ import kotlinx.coroutines.CoroutineScope as AppScope
 import kotlinx.coroutines.Job as DeferredJob
 
 class SyncViewModel(
-    private val repository: WebContentFetcher,
+    @JvmField val repository: WebContentFetcher,
     private val scope: AppScope,
-    private val dispatcher: AppDispatcher,
+    @JvmField val dispatcher: AppDispatcher,
     @JvmField val navigator: OpmlImporter?
 ) : BaseViewModel() {
 

@@ -1,0 +1,72 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * A screen model that takes action events (SwitchInvoker2 kind 6 is its event sink): a clear resets
+ * its state to idle; clear-and-start, submit and start launch its work ([perform], by the task's kind:
+ * 0 clear-and-start, 1 start, 4 submit). The screen's own model extends it with that work.
+ */
+abstract class ActionViewModel : ViewModel() {
+    @JvmField val state = ActionState()
+
+    abstract suspend fun perform(event: ActionEvent, kind: Int)
+}
+
+/** The model's state: idle, or what its work last set. */
+class ActionState {
+    @JvmField val flow = MutableStateFlow<Any?>(IdleState.instance)
+
+    /** Sets [value] when the state is [expected] (null: whatever it is). */
+    fun update(expected: Any?, value: Any?): Boolean =
+        if (expected == null) {
+            flow.value = value
+            true
+        } else {
+            flow.compareAndSet(expected, value)
+        }
+}
+
+class IdleState private constructor() {
+    companion object {
+        @JvmField val instance = IdleState()
+    }
+}
+
+open class ActionEvent
+
+class ClearEvent : ActionEvent()
+
+class ClearAndStartEvent : ActionEvent()
+
+class SubmitEvent : ActionEvent()
+
+class StartEvent : ActionEvent()
+
+/** The model's work for an event, in its scope. */
+class ActionTask(
+    private val viewModel: ActionViewModel,
+    private val event: ActionEvent,
+    completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        viewModel.perform(event, kind)
+        return Unit
+    }
+}
+
+/** The same, built with the event first (a submit). */
+class EventTask(
+    private val event: ActionEvent,
+    private val viewModel: ActionViewModel,
+    completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        viewModel.perform(event, kind)
+        return Unit
+    }
+}
