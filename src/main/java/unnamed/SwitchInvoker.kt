@@ -7,7 +7,7 @@ import com.braroro.phenix.data.settings.AppSettings
 import com.braroro.phenix.data.settings.DownloadSettings
 // The browse route's category argument (DispatchingLambda2 registers "category" with kind 24) is an
 // EpisodeListTab; kind 28 keys animated content by its value's class, whatever the value.
-import kotlin.Any as HandlerEntry
+import java.lang.Object as HandlerEntry
 import unnamed.EpisodeListTab as RouteArgument
 import unnamed.PodcastScreenState as PodcastState
 import unnamed.SemanticsReceiver as PropertyScope
