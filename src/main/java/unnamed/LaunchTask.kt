@@ -14,6 +14,7 @@ import com.revenuecat.purchases.Package
 
 import java.util.UUID
 import unnamed.EpisodeIdKey as EpisodeKey
+import unnamed.SwitchInvoker2 as FolderActionHandler
 
 /**
  * A single Function0 that runs one of several actions, chosen by stateIndex. The four fields mean
