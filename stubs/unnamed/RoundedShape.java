@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Stand-in for Compose's RoundedCornerShape: four corner sizes (top start, top end, bottom end, bottom start). */
-public final class RoundedShape {
+public final class RoundedShape implements Shape {
     public final CornerSize topStart;
     public final CornerSize topEnd;
     public final CornerSize bottomEnd;

@@ -2,4 +2,11 @@ package unnamed;
 
 /** Stand-in: a name under which the screens hold a snapshot state (see MutableState); one interface of a chain. */
 public interface StateHolder extends MutableValue {
+    /** The process's persistent ordered set (SharedCallbacks.removeFromState), empty at first. */
+    StateCell state = new StateCell(new PersistentStateMap.StateSnapshot(Empty.INSTANCE, Empty.INSTANCE, PersistentStateMap.EMPTY));
+
+    /** A column's measure policy (vertical arrangement, horizontal alignment), under this name too (see LayoutPolicy). */
+    static LayoutPolicy measurePolicy(Object... args) {
+        return new LayoutPolicy("Column", args);
+    }
 }

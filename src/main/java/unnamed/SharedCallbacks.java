@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.PersistentStateMap.Node;
+import unnamed.PersistentStateMap.StateSnapshot;
 
 import android.graphics.Typeface;
 import android.os.SystemClock;

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in: three of Compose's helpers under the holder name the podcast settings section calls: the
+ * wrapContentSize modifier, the reset row under overridden settings (ResetControls.resetButton) and a
+ * clickable Card (a container node; see ContainerNodes) with its shape, colours and border kept on the node.
+ */
+public final class SourceReader {
+    private SourceReader() {
+    }
+
+    /** Modifier.wrapContentSize(align, unbounded) with its defaults mask. */
+    public static Modifier wrapContent(Modifier modifier, Object align, int defaults) {
+        return CombinedModifier.chain(modifier, new ModifierEntry("wrapContentSize", align));
+    }
+
+    /** The reset button (changed flags, composer, modifier, click). */
+    public static void actionRow(int changed, Object composer, Modifier modifier, Function0<?> onClick) {
+        ResetControls.resetButton(changed, composer, modifier, onClick);
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content) with its flags and defaults mask. */
+    public static void clickableCard(Function0<?> onClick, Modifier modifier, boolean enabled, Shape shape, CardColorSpec colors,
+            Object elevation, BorderSpec border, Object content, Object composer, int changed, int defaults) {
+        Modifier styled = CombinedModifier.chain(modifier, new ModifierEntry("card", shape, colors, border));
+        ContainerNodes.container("Card", new Object[] {onClick, styled, content, composer, changed});
+    }
+}
