@@ -5,6 +5,7 @@ public final class Arrangements {
     public static final ArrangementValue DEFAULT_VERTICAL = new ArrangementValue("DEFAULT_VERTICAL");
     public static final ArrangementValue ROW_DEFAULT = new ArrangementValue("ROW_DEFAULT");
     public static final ArrangementValue START = new ArrangementValue("START");
+    public static final ArrangementValue Start = new ArrangementValue("Start");
     public static final ArrangementValue SpacingSmall = new ArrangementValue("SpacingSmall");
     public static final ArrangementValue TOP = new ArrangementValue("TOP");
     public static final ArrangementValue Top = new ArrangementValue("Top");

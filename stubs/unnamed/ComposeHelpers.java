@@ -5,6 +5,11 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** Kotlin's Float.roundToInt (half up; NaN throws). */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     public static void provideLocals(ProvidedLocal[] values, Object content, Object composer, int changed) {
         LocalProviders.provide(values, content, composer, changed);
     }

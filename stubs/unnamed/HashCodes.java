@@ -10,6 +10,11 @@ public final class HashCodes {
     private HashCodes() {
     }
 
+    /** A string template's pieces appended in order (Kotlin's compiled template). */
+    public static StringBuilder joinTemplate(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
     private static int hash(Object value) {
         return value == null ? 0 : value.hashCode();
     }

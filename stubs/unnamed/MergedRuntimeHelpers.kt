@@ -18,6 +18,10 @@ import kotlinx.coroutines.delay
 typealias FlowSource = kotlinx.coroutines.flow.Flow<Any?>
 
 object SharedHelpers {
+    /** Arrangement.Start (a row's default). */
+    @JvmField
+    val startArrangement = Arrangements.Start
+
     /** A layout node's key hash as the screens inline its setter (hash, composer, setter, composer, check). */
     @JvmStatic
     fun updateKeyHash(hash: Int, composer: Any?, setter: Any, sameComposer: Any?, check: Any?) {

@@ -13,6 +13,11 @@ import kotlin.jvm.functions.Function2;
  * modifier it was given, so that a test can reach, say, the click handler of a row.
  */
 public interface Modifier2 extends Modifier {
+    /** Modifier.semantics(mergeDescendants, properties) under the name the cast button calls it by. */
+    static o83 clickable(Modifier modifier, boolean mergeDescendants, Callback2 properties) {
+        return SemanticsModifiers.semantics(modifier, mergeDescendants, properties);
+    }
+
     @Override
     default o83 then(Modifier other) {
         if (other == EmptyModifierValue.EMPTY) {

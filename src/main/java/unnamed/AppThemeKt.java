@@ -25,6 +25,7 @@ public abstract class AppThemeKt {
     public static final AppColorScheme DarkColors;
     public static final StaticProvidableCompositionLocal AppSettingsLocal;
     public static final StaticProvidableCompositionLocal LocalAppSettings;
+    public static final StaticProvidableCompositionLocal localSettings;
 
     static {
         long lightPrimary = ColorPalette.lightPrimary;
@@ -118,6 +119,7 @@ public abstract class AppThemeKt {
         ThemeKeyConfig defaultFactory = new ThemeKeyConfig(2);
         AppSettingsLocal = new StaticProvidableCompositionLocal(defaultFactory);
         LocalAppSettings = AppSettingsLocal;
+        localSettings = AppSettingsLocal;
     }
 
     /**

@@ -7,6 +7,11 @@ import java.util.Arrays;
 import java.util.Iterator;
 
 public abstract class CommonUtils {
+    /** A string template of three pieces (Kotlin's compiled template). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static void appendLongStringString(long value, String prefix, String suffix, StringBuilder sb) {
         sb.append(value);
         sb.append(prefix);
