@@ -4,4 +4,8 @@ package unnamed
 object ErrorMessages {
     @JvmStatic
     fun throwNullPointer(message: String): Nothing = throw NullPointerException(message)
+
+    /** An index out of range: the message built so far, ending with the size. */
+    @JvmStatic
+    fun throwRange(size: Int, message: StringBuilder): Nothing = throw IndexOutOfBoundsException(message.append(size).toString())
 }

@@ -31,6 +31,7 @@ import java.util.concurrent.Executors;
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.internal.DiagnosticCoroutineContextException;
 import kotlinx.coroutines.internal.ExceptionSuccessfullyProcessed;
 
