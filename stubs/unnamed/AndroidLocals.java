@@ -36,6 +36,7 @@ public final class AndroidLocals {
         composer.provide(RESOURCES, context.getResources());
         float density = context.getResources().getDisplayMetrics().density;
         composer.provide(CompositionLocals.localDensity, (ScreenDensity) () -> density);
+        composer.provide(PlatformLocals.localService, new ContextUriHandler(context));
         // The context is LocalViewModelStoreOwner too where it is one (an activity).
         if (context instanceof ViewModelStoreOwner) {
             composer.provide(ViewModelOwners.local, context);

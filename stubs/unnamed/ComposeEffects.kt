@@ -129,6 +129,8 @@ open class ProvidedValue(@JvmField val local: Any?, @JvmField val value: Any?)
 
 object LocalProviders {
     @JvmStatic fun provide(values: Any?, content: Any?, composer: Any?, changed: Int) = doProvide(values, content, composer)
+    /** The form without provided values (PodcastRenderer's): the content as it is. */
+    @JvmStatic fun provide(content: Any?, composer: Any?, changed: Int) = LazyListScope.call(content!!, composer, changed)
     @JvmStatic fun withProvided(values: Any?, content: Any?, composer: Any?, changed: Int) = doProvide(values, content, composer)
 }
 

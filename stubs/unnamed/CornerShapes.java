@@ -10,4 +10,9 @@ public final class CornerShapes {
         FixedCornerSize corner = new FixedCornerSize(radius);
         return new RoundedShape(corner, corner, corner, corner);
     }
+
+    /** The same shape under the name the episode detail's artwork builds it by. */
+    public static RoundedShape createAllCorners(float radius) {
+        return rounded(radius);
+    }
 }

@@ -17,6 +17,11 @@ public final class ModifierFactory {
         return CombinedModifier.chain(modifier, new ModifierEntry("size", size));
     }
 
+    /** widthIn(max = maxWidth): the width is capped. */
+    public static UiModifier constrainWidth(Modifier modifier, float maxWidth) {
+        return CombinedModifier.chain(modifier, new ModifierEntry("widthIn", maxWidth));
+    }
+
     /** RowScope/ColumnScope's weight(weight). */
     public static UiModifier weighted(Modifier modifier, float weight) {
         return CombinedModifier.chain(modifier, new ModifierEntry("weight", weight, true));

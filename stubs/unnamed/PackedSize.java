@@ -11,6 +11,11 @@ public final class PackedSize {
         this.packed = packed;
     }
 
+    /** The width of a packed dp size. */
+    public static float widthOf(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32));
+    }
+
     /** The height of a packed dp size. */
     public static float height(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xffffffffL));

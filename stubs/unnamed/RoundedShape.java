@@ -2,14 +2,15 @@ package unnamed;
 
 import java.util.Objects;
 
-/** Stand-in for Compose's RoundedCornerShape: four corner sizes (top start, top end, bottom end, bottom start). */
-public final class RoundedShape {
+/** Stand-in for Compose's RoundedCornerShape: four corner sizes (top start, top end, bottom end, bottom start); a shape (oo7) as the others. */
+public final class RoundedShape extends oo7 {
     public final CornerSize topStart;
     public final CornerSize topEnd;
     public final CornerSize bottomEnd;
     public final CornerSize bottomStart;
 
     public RoundedShape(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
+        super("RoundedCorner", 0f);
         this.topStart = topStart;
         this.topEnd = topEnd;
         this.bottomEnd = bottomEnd;
@@ -27,5 +28,10 @@ public final class RoundedShape {
     @Override
     public int hashCode() {
         return Objects.hash(topStart, topEnd, bottomEnd, bottomStart);
+    }
+
+    @Override
+    public String toString() {
+        return kind + "(" + topStart + ", " + topEnd + ", " + bottomEnd + ", " + bottomStart + ")";
     }
 }

@@ -56,4 +56,9 @@ object Errors {
 
     @JvmStatic
     fun throwConcurrentModification(): Nothing = throw ConcurrentModificationException()
+
+    /** Compose's Modifier.aspectRatio, which R8 merged into this class too (the episode detail's artwork calls it here). */
+    @JvmStatic
+    fun aspectRatio(modifier: Modifier, ratio: Float, matchHeightConstraintsFirst: Boolean): Modifier =
+        AspectModifiers.aspectRatio(modifier, ratio, matchHeightConstraintsFirst)
 }

@@ -117,4 +117,22 @@ object CoreHelpers {
     /** The current thread's id (the owner of a transparent snapshot). */
     @JvmStatic
     fun currentThreadId(): Long = Thread.currentThread().id
+
+    /**
+     * Material's Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+     * containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults): a node with the modifier
+     * composing the top bar, the content (given its padding: none, the stand-in lays nothing out), then the bottom
+     * bar, the snackbar host and the button; a null slot is left out.
+     */
+    @JvmStatic
+    fun screenScaffold(vararg args: Any?) {
+        val composer = args[10] as Composer
+        composer.startNode()
+        if (composer.inserting) composer.createNode(LayoutNodeFactory("Scaffold")) else composer.useNode()
+        composer.setNodeProp("modifier", args[0] ?: EmptyModifierValue.EMPTY)
+        args[1]?.let { ContainerNodes.callContent(it, composer) }
+        args[9]?.let { LazyListScope.call(it, sw5(0f, 0f, 0f, 0f), composer, 0) }
+        for (slot in listOf(args[2], args[3], args[4])) slot?.let { ContainerNodes.callContent(it, composer) }
+        composer.end(true)
+    }
 }

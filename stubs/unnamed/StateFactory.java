@@ -2,9 +2,31 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for Compose's state factories: mutableStateOf, derivedStateOf, rememberUpdatedState. */
-public final class StateFactory {
+/**
+ * Stand-in for Compose's state factories: mutableStateOf, derivedStateOf, rememberUpdatedState. An instance is
+ * the screens' rememberSaveable initialiser of the kind they give it (6: StatefulBodyContent's menu, 24: the
+ * season badge's list; both an expanded flag, closed at first).
+ */
+public final class StateFactory implements Function0<Object> {
+    private final int kind;
+
     private StateFactory() {
+        this(-1);
+    }
+
+    public StateFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 6:
+            case 24:
+                return new MutableState(false);
+            default:
+                throw new IllegalStateException("no state of kind " + kind);
+        }
     }
 
     public static MutableState create(Object value) {

@@ -8,6 +8,8 @@ public final class WindowLocals {
     public static final LocalKey localWindowSize = new LocalKey(() -> {
         throw new IllegalStateException("CompositionLocal LocalWindowSize not present");
     });
+    /** The window size local under the name the episode detail reads it by. */
+    public static final LocalKey windowSize = localWindowSize;
     public static final LocalKey localEventTracker = new LocalKey(() -> {
         throw new IllegalStateException("CompositionLocal LocalEventTracker not present");
     });

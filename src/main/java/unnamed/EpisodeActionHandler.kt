@@ -19,7 +19,7 @@ interface EpisodeActionHandler {
  * buttons and swipe actions (EpisodeComponents, EpisodeRowRenderConfig) name them otherwise: those
  * names are the same constants (companion), so the handler acts on what a row sends.
  */
-enum class ActionType(@JvmField val label: Int, @JvmField val icon: Int) {
+enum class ActionType(@JvmField val label: Int, @JvmField val icon: Int) : PodcastScope {
     OPEN_EPISODE(R.string.action_episode_info, R.drawable.ic_info),
     OPEN_PODCAST(R.string.action_go_to_podcast, R.drawable.ic_navigate_next),
     SHARE(R.string.share_episode, R.drawable.ic_arrow_up),
@@ -65,9 +65,9 @@ interface UiEventSink {
     fun send(event: Any)
 }
 
-data class EpisodeSelectedEvent(val episodeId: Long)
+data class EpisodeSelectedEvent(val episodeId: Long) : NavEvent
 
-data class PodcastSelectedEvent(val podcastId: Long)
+data class PodcastSelectedEvent(val podcastId: Long) : NavEvent
 
 /** Told when the user opens an episode or a podcast from a list. */
 interface EpisodeCallbacks {

@@ -25,4 +25,10 @@ public final class EpisodeCollection {
         }
         version.setValue((Integer) version.getValue() + 1);
     }
+
+    /** Ends the selection: no episode stays selected. */
+    public void clear() {
+        selectedKeys.clear();
+        version.setValue((Integer) version.getValue() + 1);
+    }
 }

@@ -48,7 +48,7 @@ public final class EpisodeDetailLambda implements ComposeFunction3 {
             return unit;
         }
         // wide layouts (600 and up) get a bounded, rounded artwork
-        boolean wide = Dimensions.compare(WindowSize.widthOf(((WindowSize) composerImpl2.j(WindowLocals.windowSize)).packed), 600.0f) >= 0;
+        boolean wide = Dimensions.compare(PackedSize.widthOf(((PackedSize) composerImpl2.j(WindowLocals.windowSize)).packed), 600.0f) >= 0;
         String image = episode.getImage();
         ModifierCompanion base = ModifierCompanion.instance;
         // Wide: 24 padding on one edge, width capped at 420, ratio 1.0, clipped with 16 on all

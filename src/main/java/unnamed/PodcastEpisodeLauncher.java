@@ -14,9 +14,9 @@ implements Action2 {
     public final CoroutineScope scope;
     public final EpisodeActionHandler handler;
     public final PageRepository repository;
-    public final Session session;
+    public final AppNavigator session;
 
-    public PodcastEpisodeLauncher(CoroutineScope taskScope, EpisodeActionHandler episodeActionHandler, PageRepository pageRepository, Session session, int n) {
+    public PodcastEpisodeLauncher(CoroutineScope taskScope, EpisodeActionHandler episodeActionHandler, PageRepository pageRepository, AppNavigator session, int n) {
         this.kind = n;
         this.scope = taskScope;
         this.handler = episodeActionHandler;

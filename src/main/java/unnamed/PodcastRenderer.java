@@ -53,7 +53,7 @@ public final class PodcastRenderer implements Renderable {
 	}
 
 	@Override
-	public final void renderWith(RenderItem item, Modifier modifier, Composer composer, int changed) {
+	public final void renderWith(UiModel item, Modifier modifier, Composer composer, int changed) {
 		renderItem((SearchStateHolder)item, modifier, composer, changed);
 	}
 
@@ -61,7 +61,7 @@ public final class PodcastRenderer implements Renderable {
 	 * Passes changed as 0, so every parameter is compared again.
 	 */
 	@Override
-	public final void render(RenderItem item, Composer composer, int changed) {
+	public final void render(UiModel item, Composer composer, int changed) {
 		Renderable.super.render((SearchStateHolder)item, composer, 0);
 	}
 }

@@ -10,7 +10,11 @@ import com.braroro.phenix.data.model.SearchResult
 class SearchStateHolder(
     val screen: SearchScreenStateHolder,
     val onEvent: (Any?) -> Unit,
-) {
+) : UiModel {
+    /** The search screen's state, as its renderer (PodcastRenderer) collects it. */
+    @JvmField
+    val stateFlow = screen.state
+
     private var itunes: List<SearchResult> = emptyList()
     private var local: List<SearchResult> = emptyList()
     private var extra: List<SearchResult> = emptyList()

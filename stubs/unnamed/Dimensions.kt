@@ -1,0 +1,7 @@
+// Compose stand-in: Dp's compareTo under the holder name the episode detail calls it by.
+package unnamed
+
+object Dimensions {
+    @JvmStatic
+    fun compare(first: Float, second: Float): Int = first.compareTo(second)
+}
