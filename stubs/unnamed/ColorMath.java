@@ -5,6 +5,9 @@ package unnamed;
  * also a boxed colour, one class of the colour box chain (see ColorToken), as the content colour is read under it.
  */
 public class ColorMath extends ColorToken {
+    /** Color.Transparent: the container colour of list items drawn on a sheet. */
+    public static final long baseColor = ColorToken.TRANSPARENT;
+
     public ColorMath(long value) {
         super(value);
     }

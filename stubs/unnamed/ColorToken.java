@@ -7,6 +7,7 @@ package unnamed;
  */
 public class ColorToken extends ColorValue {
     public static final long TRANSPARENT = 0L;
+    public static final long transparent = TRANSPARENT;
     public static final long UNSPECIFIED = 16L;
     public static final long DEFAULT = UNSPECIFIED;
     public static final int HASH_SEED = ColorValues.HASH_SEED;

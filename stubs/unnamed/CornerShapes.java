@@ -11,6 +11,11 @@ public final class CornerShapes {
         return new RoundedShape(corner, corner, corner, corner);
     }
 
+    /** The same shape under the name the settings cards build it by. */
+    public static RoundedShape roundedCorner(float radius) {
+        return rounded(radius);
+    }
+
     /** The same shape under the name the episode detail's artwork builds it by. */
     public static RoundedShape createAllCorners(float radius) {
         return rounded(radius);

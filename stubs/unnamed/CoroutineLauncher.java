@@ -67,6 +67,11 @@ public final class CoroutineLauncher {
         return collectAsState(flow, composer);
     }
 
+    /** collectAsState under the name the search screen's renderer calls. */
+    public static StateHolder collectState(Object flow, Object composer) {
+        return collectAsState(flow, composer);
+    }
+
     /** Modifier.clip(shape), which the screens call under this class's name too (see UiExtensions). */
     public static o83 clip(Modifier modifier, Object shape) {
         return UiExtensions.clip(modifier, shape);

@@ -7,6 +7,8 @@ public final class Dispatchers2 {
     public static final Callback2 DEFAULT = index -> null;
     /** A lazy interval's content type when none is given: null for each index. */
     public static final Callback2 defaultContentType = DEFAULT;
+    /** A handler that does nothing (a row without a long-click action). */
+    public static final Callback2 NO_OP = value -> UnitValue.INSTANCE;
 
     private Dispatchers2() {
     }

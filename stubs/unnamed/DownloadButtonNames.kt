@@ -31,6 +31,24 @@ object FloatAnimator {
 object Modifiers {
     @JvmField
     val empty: Modifier = EmptyModifierValue.EMPTY
+
+    /** Modifier.padding(paddingValues). */
+    @JvmStatic
+    fun padding(modifier: Modifier, padding: ContentPadding): Modifier = ModifierExtensions.padding(modifier, padding)
+
+    /** Modifier.padding(all). */
+    @JvmStatic
+    fun paddingAll(modifier: Modifier, all: Float): Modifier = ModifierExtensions.paddingAll(modifier, all)
+
+    /** Modifier.padding(start, top, end, bottom) with Kotlin's defaults mask. */
+    @JvmStatic
+    fun paddingOffsets(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        ModifierExtensions.padding(modifier, start, top, end, bottom, defaults)
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with Kotlin's defaults mask (a defaulted enabled is true). */
+    @JvmStatic
+    fun clickable(modifier: Modifier, enabled: Boolean, label: String?, role: Any?, onClick: Function0<*>, defaults: Int): Modifier =
+        CombinedModifier.chain(modifier, ClickableEntry(defaults and 1 != 0 || enabled, label, onClick))
 }
 
 object ScreenScopes {

@@ -9,12 +9,19 @@ import java.util.WeakHashMap
 class WindowInsetSide(@JvmField val name: String) {
     @JvmField
     val visibleState = MutableState(false)
+
+    /** The same state under the name the screens' content reads (WindowInsets.isImeVisible). */
+    @JvmField
+    val visible = visibleState
 }
 
 /** The insets of a view's window: the keyboard's and the status bar's (top). */
 class WindowInsetsState {
     @JvmField val imeInsets = WindowInsetSide("ime")
     @JvmField val topInsets = WindowInsetSide("statusBars")
+
+    /** The keyboard's insets under the name the screens' content reads. */
+    @JvmField val ime = imeInsets
 }
 
 object InsetsHolder {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -90,14 +91,14 @@ public final class PodcastComposable implements ComposableFunction {
                         firstRemembered = new ControllerCallback(controller, 1);
                         composer.updateRememberedValue(firstRemembered);
                     }
-                    UiCallback firstCallback = (UiCallback) firstRemembered;
+                    Function1 firstCallback = (Function1) firstRemembered;
                     boolean controllerChangedAgain = composer.changed(controller);
                     Object secondRemembered = composer.rememberedValue();
                     if (controllerChangedAgain || secondRemembered == emptyMarker) {
                         secondRemembered = new ControllerCallback(controller, 2);
                         composer.updateRememberedValue(secondRemembered);
                     }
-                    UiCallback secondCallback = (UiCallback) secondRemembered;
+                    Function1 secondCallback = (Function1) secondRemembered;
                     // This value has no changed check. The DispatchLambda is built once for this
                     // slot and kept across passes, whatever screenState later holds.
                     Object stateRemembered = composer.rememberedValue();
@@ -105,7 +106,7 @@ public final class PodcastComposable implements ComposableFunction {
                         stateRemembered = new DispatchLambda(screenState, 2);
                         composer.updateRememberedValue(stateRemembered);
                     }
-                    SelectionSection.show(items, firstCallback, secondCallback, ModifierComposers.withHandler(modifierCompanion, (UiCallback) stateRemembered), composer, 3072);
+                    SelectionSection.show(items, firstCallback, secondCallback, ModifierComposers.withHandler(modifierCompanion, (Function1) stateRemembered), composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -138,7 +139,7 @@ public final class PodcastComposable implements ComposableFunction {
             }
             case 2: {
                 CombinedPodcastSettings combinedPodcastSettings = (CombinedPodcastSettings) firstValue;
-                UiCallback callback = (UiCallback) secondValue;
+                Function1 callback = (Function1) secondValue;
                 ScrollConnection scrollConnection = (ScrollConnection) thirdValue;
                 ContentPadding padding = (ContentPadding) receiver;
                 Composer uiComposer = (Composer) composerArg;
@@ -163,7 +164,7 @@ public final class PodcastComposable implements ComposableFunction {
             case 3: {
                 WidgetConfigState widgetState = (WidgetConfigState) firstValue;
                 Function0 function0 = (Function0) secondValue;
-                UiCallback callback = (UiCallback) thirdValue;
+                Function1 callback = (Function1) thirdValue;
                 ContentPadding padding = (ContentPadding) receiver;
                 Composer uiComposer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
@@ -183,7 +184,7 @@ public final class PodcastComposable implements ComposableFunction {
                     }
                     // The string labels this animated content. The content lambda is remembered
                     // under a fixed key so its instance survives passes.
-                    AnimatedSwitcher.animatedContent(widgetState, null, null, null, "configure-podcast-widget", (UiCallback) remembered, ComposableLambdas.remember(1402385273, new ContentLambda(padding, function0, callback, 4), composer), composer, 1794048, 14);
+                    AnimatedSwitcher.animatedContent(widgetState, null, null, null, "configure-podcast-widget", (Function1) remembered, ComposableLambdas.remember(1402385273, new ContentLambda(padding, function0, callback, 4), composer), composer, 1794048, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -210,13 +211,13 @@ public final class PodcastComposable implements ComposableFunction {
                             firstRemembered = new DispatchLambda2(24);
                             composer.updateRememberedValue(firstRemembered);
                         }
-                        UiCallback firstCallback = (UiCallback) firstRemembered;
+                        Function1 firstCallback = (Function1) firstRemembered;
                         Object secondRemembered = composer.rememberedValue();
                         if (secondRemembered == emptyMarker) {
                             secondRemembered = new DispatchLambda2(25);
                             composer.updateRememberedValue(secondRemembered);
                         }
-                        AnimatedSwitcher.animatedContent(podcastEpisode, null, firstCallback, null, "currently-playing", (UiCallback) secondRemembered, ComposableLambdas.remember(1095141614, new DispatchLambda3(13, playbackSession, playbackController), composer), composer, 1794432, 10);
+                        AnimatedSwitcher.animatedContent(podcastEpisode, null, firstCallback, null, "currently-playing", (Function1) secondRemembered, ComposableLambdas.remember(1095141614, new DispatchLambda3(13, playbackSession, playbackController), composer), composer, 1794432, 10);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1882518975);
@@ -318,7 +319,7 @@ public final class PodcastComposable implements ComposableFunction {
                 ValueState detailState = (ValueState) firstValue;
                 DetailActions actions = (DetailActions) secondValue;
                 HeaderState headerState = (HeaderState) thirdValue;
-                UiCallback callback = (UiCallback) receiver;
+                Function1 callback = (Function1) receiver;
                 Composer uiComposer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 callback.getClass();
@@ -406,7 +407,7 @@ public final class PodcastComposable implements ComposableFunction {
                             remembered = new SelectLambda(19, optionList, function0);
                             composer.updateRememberedValue(remembered);
                         }
-                        OptionRows.row(itemState, isSelected, (UiCallback) remembered, null, composer, 0, 8);
+                        OptionRows.row(itemState, isSelected, (Function1) remembered, null, composer, 0, 8);
                         Dividers.divider(null, 0.0f, composer, 0, 3);
                         composer.endGroup(false);
                     }
@@ -418,7 +419,7 @@ public final class PodcastComposable implements ComposableFunction {
             case 12: {
                 Map map = (Map) firstValue;
                 Set set = (Set) secondValue;
-                UiCallback callback = (UiCallback) thirdValue;
+                Function1 callback = (Function1) thirdValue;
                 SheetColumnScope scope = (SheetColumnScope) receiver;
                 Composer uiComposer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
@@ -445,7 +446,7 @@ public final class PodcastComposable implements ComposableFunction {
                         composer.updateRememberedValue(applyLambda);
                         remembered = applyLambda;
                     }
-                    DelayUtils.show(null, null, null, null, null, null, false, null, (UiCallback) remembered, composer, 0, 511);
+                    DelayUtils.show(null, null, null, null, null, null, false, null, (Function1) remembered, composer, 0, 511);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -541,7 +542,7 @@ public final class PodcastComposable implements ComposableFunction {
                         Duration duration = Duration.ofMillis(podcastFeedEpisode.getDuration());
                         duration.getClass();
                         String formattedDuration = DurationFormat.formatDuration(duration, composer);
-                        TypeStyle style = ((TextStyleHolder) composer.consume(TypographyLocal.key)).labelStyle;
+                        TextStyleSpec style = ((TextStyleHolder) composer.consume(TypographyLocal.key)).labelStyle;
                         TextCompose.text(formattedDuration, null, 0L, 0L, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131006);
                         composer.endGroup(false);
                     } else {
@@ -579,7 +580,7 @@ public final class PodcastComposable implements ComposableFunction {
                             remembered = new OptionSelectLambda(16, selector, function0);
                             composer.updateRememberedValue(remembered);
                         }
-                        ComposeUtils.selectableItem(option, isSelected, (UiCallback) remembered, 32.0f, SizeModifiers.height(modifierCompanion, 64.0f), composer, 27648);
+                        ComposeUtils.selectableItem(option, isSelected, (Function1) remembered, 32.0f, SizeModifiers.height(modifierCompanion, 64.0f), composer, 27648);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -22,6 +22,16 @@ public abstract class ShapeDefaults {
         return new RoundedShape(cornerSize, cornerSize, cornerSize, cornerSize);
     }
 
+    /** RoundedCornerShape(size) under the name the episode screen calls it by. */
+    public static RoundedShape rounded(float size) {
+        return createAllCorners(size);
+    }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) under the name the episode screen calls it by. */
+    public static RoundedShape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+        return createWithDefaults(topStart, topEnd, bottomEnd, bottomStart, mask);
+    }
+
     // Each set bit of the mask (1, 2, 4, 8) resets the matching corner to zero.
     public static RoundedShape createWithDefaults(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
         if ((mask & 1) != 0) {

@@ -5,12 +5,18 @@ import java.util.LinkedHashSet;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ip2 implements i38 {
-    public final ik7 a;
+import androidx.datastore.core.FileStorageConnection;
+import androidx.datastore.core.InterProcessCoordinator;
+import androidx.datastore.core.Serializer;
+import androidx.datastore.core.Storage;
+import androidx.datastore.core.StorageConnection;
+
+public final class ip2 implements Storage {
+    public final Serializer a;
     public final c43 b;
     public final Function0 c;
 
-    public ip2(ik7 serializer , c43 storageFactory , Function0 fileProvider) {
+    public ip2(Serializer serializer , c43 storageFactory , Function0 fileProvider) {
         this.a = serializer;
         this.b = storageFactory;
         this.c = fileProvider;
@@ -21,12 +27,12 @@ public final class ip2 implements i38 {
      * one file.
      */
     @Override
-    public final k38 a() {
+    public final StorageConnection createConnection() {
         try {
             File file = ((File) c.invoke()).getCanonicalFile();
             Object obj = e;
             // The static set d, guarded by e, is shared by every ip2. A second registration of the
-            // same path throws IllegalStateException before any lp2 is built.
+            // same path throws IllegalStateException before any connection is built.
             synchronized (obj) {
                 String absolutePath = file.getAbsolutePath();
                 if (d.contains(absolutePath)) {
@@ -39,9 +45,9 @@ public final class ip2 implements i38 {
                 }
                 d.add(absolutePath);
             }
-            return new lp2(
+            return new FileStorageConnection(
                     file,
-                    a, (ps3) b.invoke(file), new MultiTaskFunction(22, file
+                    a, (InterProcessCoordinator) b.invoke(file), new MultiTaskFunction(22, file
             ));
         } catch (Throwable thrown) {
             // Any failure, including a checked IOException from getCanonicalFile, propagates
