@@ -152,4 +152,9 @@ public final class CollectionUtils {
             CharSequence postfix, Function1 transform, int defaults) {
         return joinToString(iterable, separator, prefix, postfix, transform, defaults);
     }
+
+    /** Modifier.background(color, shape) (compose), under the name the paywall's icons call it by (see Backgrounds). */
+    public static o83 paddingWith(Modifier modifier, long color, Object shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
 }

@@ -8,4 +8,9 @@ public final class ComposeHelpers {
     public static void provideLocals(ProvidedLocal[] values, Object content, Object composer, int changed) {
         LocalProviders.provide(values, content, composer, changed);
     }
+
+    /** Modifier.clip(shape) under this holder name (see ModifierExtensions). */
+    public static o83 clip(Modifier modifier, Object shape) {
+        return ModifierExtensions.clip(modifier, shape);
+    }
 }

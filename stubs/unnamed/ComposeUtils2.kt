@@ -14,6 +14,14 @@ object ComposeUtils2 {
     @JvmField
     val SpringMedium: RowArrangement = wt8.o
 
+    /**
+     * Modifier.animateContentSize(animationSpec, finishedListener) with Kotlin's defaults mask (compose): the
+     * stand-in renderer doesn't animate, so it is one modifier element carrying the spec.
+     */
+    @JvmStatic
+    fun animateContentSize(modifier: Modifier, animationSpec: Any?, defaults: Int): o83 =
+        CombinedModifier.chain(modifier, ModifierEntry("animateContentSize", animationSpec))
+
     /** The view model's own scope, cancelled when it is cleared (lifecycle-viewmodel-ktx). */
     @JvmStatic
     fun viewModelScope(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope

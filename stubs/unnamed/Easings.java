@@ -10,4 +10,7 @@ public final class Easings {
     }
 
     public static final Object INSTANCE = (1L << 32) | 1L;
+
+    /** Compose's standard easing (FastOutSlowInEasing). */
+    public static final CubicEasing standard = new CubicEasing(0.4f, 0.0f, 0.2f, 1.0f);
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose UI's layout helpers. */
 public final class LayoutHelper {
+    /** The paywall's button contents (its ComposableSingletons): purchase, done after a purchase, retry after a failure. */
+    public static final ButtonLabel purchaseButtonContent = new ButtonLabel(com.braroro.phenix.R.string.subscribe);
+    public static final ButtonLabel successButtonContent = new ButtonLabel(com.braroro.phenix.R.string.done);
+    public static final ButtonLabel failureButtonContent = new ButtonLabel(com.braroro.phenix.R.string.retry);
+
     private LayoutHelper() {
     }
 

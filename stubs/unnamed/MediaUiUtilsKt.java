@@ -15,4 +15,10 @@ public final class MediaUiUtilsKt {
         return new ScaledAnchor((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** tween(durationMillis, delayMillis, easing) with Kotlin's defaults mask: bit 1 300 ms, bit 2 no delay, bit 4 the standard easing. */
+    public static TweenConfig createDefaultConfig(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new TweenConfig((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 ? Easings.standard : easing);
+    }
 }

@@ -10,4 +10,8 @@ public final class TextComponents {
     public static void Text(Object... args) {
         vg8.b(args);
     }
+
+    public static void text(Object... args) {
+        vg8.b(args);
+    }
 }

@@ -18,6 +18,13 @@ public class TextStyle implements TextStyling {
         this.fontFamily = fontFamily;
     }
 
+    /** TextStyle.copy with its defaults mask (see FontFamilyHolder.copy). */
+    public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, int textAlign, long lineHeight, Object textDecoration, int defaults) {
+        return FontFamilyHolder.copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+                textDecoration, defaults);
+    }
+
     @Override
     public String toString() {
         return "TextStyle(weight=" + fontWeight + ", family=" + fontFamily + ")";

@@ -97,6 +97,11 @@ public abstract class ContentCaches {
         return contentCache;
     }
 
+    /** Box's measure policy (content alignment, propagate min constraints) as the stand-in renderer records it (see LayoutPolicy). */
+    public static final LayoutPolicy measurePolicy(Object... args) {
+        return new LayoutPolicy("Box", args);
+    }
+
     public static final yt4 lookupOrCreate(BoxAlignment cacheKey, boolean z) {
         // A miss gets a new ve0 on every call. That instance is never stored, so repeated misses
         // return distinct objects.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a lazy list's state (see ListState, Scroller) under the name the tab editor and the debug list hold it by. */
+public class ListScrollState extends ListState {
+}
