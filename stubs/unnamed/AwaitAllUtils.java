@@ -10,6 +10,10 @@ public final class AwaitAllUtils {
         return EffectHelpers.createScope(composer);
     }
 
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Object composer) {
+        return EffectHelpers.rememberScope(composer);
+    }
+
     /** The null check of an enum passed as its ordinal plus one: 0 stands for null. */
     public static void validate(int ordinal) {
         if (ordinal == 0) {

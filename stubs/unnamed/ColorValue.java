@@ -8,6 +8,7 @@ package unnamed;
 public class ColorValue {
     /** Color.Transparent, packed. */
     public static final long TRANSPARENT = ColorFactory.fromArgb(0x00000000L);
+    public static final long CLEAR = TRANSPARENT;
 
     public final float[] values;
     public final long value;

@@ -3,6 +3,11 @@
 package unnamed
 
 object ColumnUtils {
+    /** stringResource(id) read in a replace group of its own (compose; see ComposeStrings). */
+    @JvmStatic
+    fun stringResource(composer: Any?, key: Int, id: Int, sameComposer: Any?, isNode: Boolean): String =
+        ComposeStrings.groupedString(composer, key, id, sameComposer, isNode)
+
     /** buildString(capacity) { append(text) }. */
     @JvmStatic
     fun buildString(capacity: Int, text: String): String = StringBuilder(capacity).append(text).toString()

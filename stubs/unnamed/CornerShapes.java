@@ -10,4 +10,9 @@ public final class CornerShapes {
         FixedCornerSize corner = new FixedCornerSize(radius);
         return new RoundedShape(corner, corner, corner, corner);
     }
+
+    /** RoundedCornerShape with Material's medium corners (12 dp), as the tab editor's cards take it. */
+    public static RoundedShape rounded() {
+        return rounded(12.0f);
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * also cast the composer to), so it is one object that is all of them: a composer-chain class that
  * takes no part in any composition, and the modifier with no elements.
  */
-public final class EmptyModifierValue extends ComposerDefaults implements ModifierCompanion, EmptyModifier, ModifierRoot, o95, o83, Companion {
+public final class EmptyModifierValue extends ComposerDefaults implements ModifierCompanion, EmptyModifier, ModifierRoot, o95, o83, Companion, RootModifier, DefaultModifier {
     /**
      * Made by ComposerDefaults, the superclass. When ComposerDefaults loads first, this class is
      * initialised while it makes the instance, before INSTANCE is set: the constructor sets EMPTY then.

@@ -7,7 +7,7 @@ import java.util.Arrays;
  * policy is its kind and arguments, recorded on the node. The screens type policies under several
  * names, all implemented here; a column's horizontal alignment is kept for its placement (see Inserter).
  */
-public class LayoutPolicy extends Inserter implements BoxPolicy, ColumnLayoutPolicy, ColumnMeasurePolicy, ColumnPolicy,
+public class LayoutPolicy extends Inserter implements BoxPolicy, ColumnLayoutPolicy, ColumnMeasurePolicy, ColumnPolicy, WrapperHolder, Measurer,
         RowLayoutPolicy, RowMeasurePolicy, RowPolicy {
     public final String kind;
     public final Object[] args;

@@ -33,4 +33,14 @@ public final class ModifierFactory {
     public static UiModifier fillWidth(Modifier modifier, float fraction) {
         return CombinedModifier.chain(modifier, new ModifierEntry("fillMaxWidth", fraction));
     }
+
+    public static UiModifier fraction(Modifier modifier, float fraction) {
+        return CombinedModifier.chain(modifier, new ModifierEntry("fillMaxWidth", fraction));
+    }
+
+    /** heightIn(min, max) with Kotlin's defaults mask: bit 1 no minimum, bit 2 no maximum (the settings rows' minimum height). */
+    public static UiModifier sized(Modifier modifier, float min, float max, int defaults) {
+        return CombinedModifier.chain(modifier, new ModifierEntry("heightIn", (defaults & 1) != 0 ? Float.NaN : min,
+                (defaults & 2) != 0 ? Float.NaN : max));
+    }
 }

@@ -12,4 +12,8 @@ public final class RowPolicies {
     public static LayoutPolicy rowPolicy(Object... args) {
         return new LayoutPolicy("Row", args);
     }
+
+    public static LayoutPolicy remember(Object... args) {
+        return new LayoutPolicy("Row", args);
+    }
 }

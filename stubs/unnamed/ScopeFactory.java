@@ -17,4 +17,9 @@ public final class ScopeFactory {
     public static CoroutineScope scopeOf(CoroutineContext context) {
         return create(context);
     }
+
+    /** rememberCoroutineScope's scope of the composition (compose, see EffectHelpers). */
+    public static CoroutineScope createScope(Object composer) {
+        return EffectHelpers.createScope(composer);
+    }
 }

@@ -9,6 +9,19 @@ public final class Sizes {
         return SizeModifiers.fillMaxSize(modifier, fraction);
     }
 
+    public static o83 fillWidth(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static o83 fillSize(Modifier modifier, float fraction) {
+        return fillMaxSize(modifier, fraction);
+    }
+
+    /** heightIn(min, max) with Kotlin's defaults mask (see ModifierFactory.sized). */
+    public static UiModifier heightRange(Modifier modifier, float min, float max, int defaults) {
+        return ModifierFactory.sized(modifier, min, max, defaults);
+    }
+
     public static o83 fillMaxWidth(Modifier modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
     }

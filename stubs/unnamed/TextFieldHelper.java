@@ -9,6 +9,10 @@ public final class TextFieldHelper {
         TextCompose.emit(args);
     }
 
+    public static void drawText(Object... args) {
+        TextCompose.emit(args);
+    }
+
     /** Spacer under this holder's name too (a leaf node). */
     public static void spacer(Object... args) {
         ContainerNodes.leaf("Spacer", args);

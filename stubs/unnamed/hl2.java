@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose stand-in: an exit transition (ExitTransition) under the short name the screens hold; a(other) and plus(other) combine two. */
-public final class hl2 {
+public final class hl2 implements ExitAnim {
     public final String name;
 
     public hl2(String name) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Compose stand-in: a providable composition local under the short name the screens hold; a(value) is provides. */
-public class q51 extends StaticProvidableCompositionLocal {
+public class q51 extends StaticProvidableCompositionLocal implements CompositionKey {
     public q51(Function0<?> defaultFactory) {
         super(defaultFactory);
     }

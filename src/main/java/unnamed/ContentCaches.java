@@ -102,6 +102,10 @@ public abstract class ContentCaches {
         return new LayoutPolicy("Box", args);
     }
 
+    public static final LayoutPolicy boxMeasurePolicy(Object... args) {
+        return new LayoutPolicy("Box", args);
+    }
+
     public static final yt4 lookupOrCreate(BoxAlignment cacheKey, boolean z) {
         // A miss gets a new ve0 on every call. That instance is never stored, so repeated misses
         // return distinct objects.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.braroro.phenix.data.repo.AppSubscriptionState;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -1276,7 +1277,7 @@ public final class SettingsContentLambda2 implements TriFunction {
                 }
             case 14:
                 {
-                    PodcastPurchaseState purchaseState = (PodcastPurchaseState) captured1;
+                    AppSubscriptionState purchaseState = (AppSubscriptionState) captured1;
                     ActionCallback onManage = (ActionCallback) captured2;
                     CardScope cardScope = (CardScope) first;
                     Composer rawComposer = (Composer) second;
@@ -1286,7 +1287,7 @@ public final class SettingsContentLambda2 implements TriFunction {
                     int forceFlag = intValue & 1;
                     UiComposerImpl composer = (UiComposerImpl) rawComposer;
                     if (composer.shouldExecute(forceFlag, shouldCompose)) {
-                        CustomerInfo customerInfo = purchaseState.customerInfo;
+                        CustomerInfo customerInfo = purchaseState.getCustomerInfo();
                         EntitlementInfos entitlements;
                         Map<String, EntitlementInfo> active;
                         Collection<EntitlementInfo> collection;

@@ -74,7 +74,7 @@ public final class SettingsLabelContent implements TwoArgFunction {
                     VerticalAlignment alignment = ArrangementTokens.CENTER;
                     Inserter inserter = RowPolicies.remember(new FlowSpec(4.0f, true, new SpacingSpec(1)), alignment, composerImpl, 54);
                     int hashCode = Long.hashCode(composerImpl.compositionKey);
-                    ComposerSlot scope = composerImpl.currentScope();
+                    ComposerSlot scope = composerImpl.currentLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composerImpl, padded);
                     DefaultsHolder3.defaults.getClass();
                     LayoutNodeFactory nodeFactory = NodeKeys.constructor;

@@ -211,7 +211,7 @@ public final class TabSettingsEditor implements SettingsEditor {
             StateHolder tabsState = StateHelpers.rememberUpdated(loadTabs((AppSettings) core.consume(SettingsLocals.localSettings)), core);
             // a tab may only be hidden while more than two tabs remain
             boolean canHide = item.canHide && ((List) tabsState.getValue()).size() > 2;
-            Cards.card(Paddings.padding(modifier, 8.0F, 4.0F), CornerShapes.rounded(), ((Palette) core.consume(PaletteLocals.localPalette)).cardColor, 0L, 0.0F, 0.0F, null,
+            Cards.card(Paddings.padding(modifier, 8.0F, 4.0F), CornerShapes.rounded(), ((ThemeColors) core.consume(ThemeLocals.LocalColors)).cardColor, 0L, 0.0F, 0.0F, null,
                     LambdaCache.rememberLambda(-1544111604, new NavTabCardContent(item, tabsState, this, canHide), core), core, 12582912, 120);
         } else {
             core.skipToGroupEnd();
@@ -228,7 +228,7 @@ public final class TabSettingsEditor implements SettingsEditor {
         // The tab is compared by ordinal as an int, not by instance.
         int dirty = changed | (core.changedInt(tab.ordinal()) ? 4 : 2) | (core.changed(modifier) ? 32 : 16);
         if (core.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Cards.card(Paddings.padding(modifier, 8.0F, 4.0F), CornerShapes.rounded(), ((Palette) core.consume(PaletteLocals.localPalette)).cardColor, 0L, 0.0F, 0.0F, null,
+            Cards.card(Paddings.padding(modifier, 8.0F, 4.0F), CornerShapes.rounded(), ((ThemeColors) core.consume(ThemeLocals.LocalColors)).cardColor, 0L, 0.0F, 0.0F, null,
                     LambdaCache.rememberLambda(1694897397, new AutoTabCardContent(tab, 0), core), core, 12582912, 120);
         } else {
             core.skipToGroupEnd();
@@ -291,6 +291,11 @@ public final class TabSettingsEditor implements SettingsEditor {
         if (scope != null) {
             scope.updateBlock = new RestartLambda(this, listState, contentPadding, order, changed, 3);
         }
+    }
+
+    /** reorderList with the padding the settings screen holds as ContentPadding (every padding value is InsetValues). */
+    public final void reorderList(ListScrollState listState, ContentPadding contentPadding, TabOrder order, Composer composer, int changed) {
+        reorderList(listState, (InsetValues) contentPadding, order, composer, changed);
     }
 
     /**

@@ -77,7 +77,8 @@ class EntitlementInfos(val all: Map<String, EntitlementInfo>) {
     val active: Map<String, EntitlementInfo> get() = all.filterValues { it.isActive }
 }
 
-class CustomerInfo(val entitlements: EntitlementInfos)
+/** [managementURL]: where the store lets the customer manage the subscription (none here: nothing is bought). */
+class CustomerInfo(val entitlements: EntitlementInfos, val managementURL: android.net.Uri? = null)
 
 enum class PurchasesErrorCode { ConfigurationError, PurchaseNotAllowedError, PurchaseCancelledError, StoreProblemError }
 

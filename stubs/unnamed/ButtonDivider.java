@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compose stand-in: Material's HorizontalDivider under this holder name (see Dividers). */
+public final class ButtonDivider {
+    private ButtonDivider() {
+    }
+
+    public static void divider(Object... args) {
+        Dividers.divider(args);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compose stand-in: composableLambda(key, block) under this holder name (see ComposerUtils). */
+public final class ColorLambda {
+    private ColorLambda() {
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, Object composer) {
+        return ComposerUtils.composableLambda(key, block, composer);
+    }
+}

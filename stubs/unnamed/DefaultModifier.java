@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: a name under which the screens hold the empty modifier (see EmptyModifierValue, which is one). */
+public interface DefaultModifier extends o83 {
+    EmptyModifierValue INSTANCE = EmptyModifierValue.EMPTY;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compose stand-in: a window insets padding modifier under this holder name: one element (the stand-in has no insets). */
+public final class InsetModifiers {
+    private InsetModifiers() {
+    }
+
+    public static o83 insetsPadding(Modifier modifier) {
+        return CombinedModifier.chain(modifier, new ModifierEntry("windowInsetsPadding"));
+    }
+}
