@@ -16,4 +16,8 @@ public final class ColumnPolicies {
     public static LayoutPolicy measurePolicy(Object... args) {
         return new LayoutPolicy("Column", args);
     }
+
+    public static LayoutPolicy remember(Object... args) {
+        return new LayoutPolicy("Column", args);
+    }
 }

@@ -14,6 +14,18 @@ object ComposeUtils2 {
     @JvmField
     val SpringMedium: RowArrangement = wt8.o
 
+    /** Modifier.padding(all) and padding(horizontal, vertical) with its defaults mask (compose; see ComposePodcastUtils). */
+    @JvmStatic
+    fun padding(modifier: Modifier, all: Float): UiModifier = ComposePodcastUtils.paddingAll(modifier, all)
+
+    @JvmStatic
+    fun paddingWithDefaults(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): UiModifier =
+        ComposePodcastUtils.paddingSymmetricDefaults(modifier, horizontal, vertical, defaults)
+
+    /** The small spacing arrangement (see Arrangements.SpacingSmall). */
+    @JvmField
+    val SpacingSmall: ArrangementValue = Arrangements.SpacingSmall
+
     /**
      * Modifier.animateContentSize(animationSpec, finishedListener) with Kotlin's defaults mask (compose): the
      * stand-in renderer doesn't animate, so it is one modifier element carrying the spec.

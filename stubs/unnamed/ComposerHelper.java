@@ -29,6 +29,10 @@ public class ComposerHelper extends NodeUpdater {
         ((Composer) composer).setNodeProp(key, value);
     }
 
+    public static void applyUpdate(Object composer, Object key) {
+        ((Composer) composer).setNodeProp(key, Boolean.TRUE);
+    }
+
     public static void reconcile(Object composer, Object key) {
         ((Composer) composer).setNodeProp(key, Boolean.TRUE);
     }
@@ -67,6 +71,10 @@ public class ComposerHelper extends NodeUpdater {
 
     public static void update(Object composer, Object key) {
         ((Composer) composer).setNodeProp(key, Boolean.TRUE);
+    }
+
+    public static void update(Object composer, Object key, Object value) {
+        ((Composer) composer).setNodeProp(key, value);
     }
 
     public static void updateHash(Object composer, Object hash, Object key) {

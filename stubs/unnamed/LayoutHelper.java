@@ -20,6 +20,10 @@ public final class LayoutHelper {
         return modifier instanceof o83 ? (o83) modifier : new CombinedModifier(modifier, EmptyModifierValue.EMPTY);
     }
 
+    public static UiModifier composed(Object composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
     public static Modifier materializeModifier(Object composer, Modifier modifier) {
         return materialize(composer, modifier);
     }

@@ -25,6 +25,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance runs one branch chosen by caseIndex; the runtime types of firstArg and secondArg
@@ -45,7 +46,7 @@ public final class DispatchLambda3 implements Function0 {
      * Fixes the case at 9; the option goes in secondArg and the callback in firstArg, which is how
      * case 9 reads them.
      */
-    public DispatchLambda3(Option option, ValueCallback callback) {
+    public DispatchLambda3(Option option, Function1 callback) {
         this.caseIndex = 9;
         this.secondArg = option;
         this.firstArg = callback;
@@ -58,7 +59,7 @@ public final class DispatchLambda3 implements Function0 {
         Object result = null;
         switch (this.caseIndex) {
             case 0:
-                ((ValueCallback) this.firstArg).invoke((Enum) this.secondArg);
+                ((Function1) this.firstArg).invoke((Enum) this.secondArg);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Context context = (Context) this.firstArg;
@@ -121,7 +122,7 @@ public final class DispatchLambda3 implements Function0 {
                 result = kotlin.Unit.INSTANCE;
                 return result;
             case 5:
-                ((ValueCallback) this.firstArg).invoke((ContextHolder) this.secondArg);
+                ((Function1) this.firstArg).invoke((ContextHolder) this.secondArg);
                 return kotlin.Unit.INSTANCE;
             case 6:
                 CoroutineScope taskScope = (CoroutineScope) this.firstArg;
@@ -137,11 +138,11 @@ public final class DispatchLambda3 implements Function0 {
                 String image = customImage == null ? podcastDetail.getImage() : customImage;
                 return new ContextHolder(image);
             case 8:
-                ((ValueCallback) this.firstArg).invoke((WidgetShape) this.secondArg);
+                ((Function1) this.firstArg).invoke((WidgetShape) this.secondArg);
                 return kotlin.Unit.INSTANCE;
             case 9:
                 Option option = (Option) this.secondArg;
-                ValueCallback optionCallback = (ValueCallback) this.firstArg;
+                Function1 optionCallback = (Function1) this.firstArg;
                 option.getClass();
                 // The option must be a SelectedOption, or the cast throws.
                 OptionValue optionValue = ((SelectedOption) option).value;
@@ -175,7 +176,7 @@ public final class DispatchLambda3 implements Function0 {
                 }
                 return result;
             case 13:
-                ((ValueCallback) this.firstArg).invoke((QueueTab) this.secondArg);
+                ((Function1) this.firstArg).invoke((QueueTab) this.secondArg);
                 return kotlin.Unit.INSTANCE;
             case 14:
                 MutableValueState pendingState = (MutableValueState) this.firstArg;
@@ -240,7 +241,7 @@ public final class DispatchLambda3 implements Function0 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 17:
-                ((ValueCallback) this.firstArg).invoke((ItunesResult) this.secondArg);
+                ((Function1) this.firstArg).invoke((ItunesResult) this.secondArg);
                 return kotlin.Unit.INSTANCE;
             case 18:
                 String serialName = (String) this.firstArg;
@@ -278,7 +279,7 @@ public final class DispatchLambda3 implements Function0 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 21:
-                ((ValueCallback) this.firstArg).invoke((TimerSpec) this.secondArg);
+                ((Function1) this.firstArg).invoke((TimerSpec) this.secondArg);
                 return kotlin.Unit.INSTANCE;
             case 22:
                 TimerSource activeTimer = (TimerSource) this.firstArg;
@@ -335,8 +336,8 @@ public final class DispatchLambda3 implements Function0 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 25:
-                ValueCallback clearCallback = (ValueCallback) this.firstArg;
-                ValueCallback visibilityCallback = (ValueCallback) this.secondArg;
+                Function1 clearCallback = (Function1) this.firstArg;
+                Function1 visibilityCallback = (Function1) this.secondArg;
                 // The value is cleared before visibility is turned off.
                 clearCallback.invoke(null);
                 visibilityCallback.invoke(Boolean.FALSE);
@@ -350,7 +351,7 @@ public final class DispatchLambda3 implements Function0 {
             case 27:
                 return ((DatabaseTask) this.firstArg).invoke((WorkDatabase) this.secondArg);
             case 28:
-                ValueCallback dismissCallback = (ValueCallback) this.firstArg;
+                Function1 dismissCallback = (Function1) this.firstArg;
                 Function0 onDismiss = (Function0) this.secondArg;
                 // The dismiss flag is set to false before onDismiss runs.
                 dismissCallback.invoke(Boolean.FALSE);

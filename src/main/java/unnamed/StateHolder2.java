@@ -5,4 +5,9 @@ package unnamed;
  */
 public final class StateHolder2 {
     public HeldState value;
+
+    /** Column's measure policy (arrangement, horizontal alignment) as the stand-in renderer records it (see LayoutPolicy). */
+    public static LayoutPolicy columnMeasurePolicy(Object... args) {
+        return new LayoutPolicy("Column", args);
+    }
 }
