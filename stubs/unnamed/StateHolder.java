@@ -9,4 +9,9 @@ public interface StateHolder extends MutableValue {
     static LayoutPolicy measurePolicy(Object... args) {
         return new LayoutPolicy("Column", args);
     }
+
+    /** Column's measure policy (arrangement, horizontal alignment) under this holder name (see LayoutPolicy). */
+    static LayoutPolicy columnPolicy(Object... args) {
+        return new LayoutPolicy("Column", args);
+    }
 }
