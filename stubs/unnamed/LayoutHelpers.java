@@ -40,4 +40,10 @@ public final class LayoutHelpers {
     public static UiModifier paddingDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
         return ComposePodcastUtils.paddingSymmetricDefaults(modifier, horizontal, vertical, defaults);
     }
+
+    /** The font list's row of [option] (the app's FontOptionRows.row, under the holder name the font settings call it by). */
+    public static void fontOptionRow(boolean selected, String customFontUri, FontOption option, UnaryFunction onSelect, Modifier modifier,
+            Object composer, int changed) {
+        FontOptionRows.row(selected, customFontUri, option, onSelect, modifier, composer);
+    }
 }

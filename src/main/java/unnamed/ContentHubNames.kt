@@ -8,3 +8,6 @@ typealias EntryListImpl = EntryList<*>
 
 /** The main tabs (see NavTab) under the name the navigation rail's content reads them by. */
 typealias AppTab = NavTab
+
+/** The settings' switch rows (SettingRows) under the holder name the download settings' content calls them by. */
+typealias SettingsWidgets = SettingRows

@@ -125,4 +125,6 @@ public final class FontOption {
     public static final FontOption SYSTEM_DEFAULT = new FontOption("System Default", new ResourceText(R.string.font_default), "", false);
     /** The font used when the chosen one can't be loaded: the system's, which always loads. */
     public static final FontOption FALLBACK = SYSTEM_DEFAULT;
+    /** The font the font list marks when the stored one is in no registry entry (the same system font). */
+    public static final FontOption fallback = FALLBACK;
 }
