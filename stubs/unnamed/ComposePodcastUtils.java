@@ -40,7 +40,7 @@ public final class ComposePodcastUtils {
     public static ItemScope symmetricPaddingValues(float horizontal, float vertical, int defaults) {
         float h = (defaults & 1) != 0 ? 0f : horizontal;
         float v = (defaults & 2) != 0 ? 0f : vertical;
-        return new ColorScheme2(h, v, h, v);
+        return new PaddingSpec(h, v, h, v);
     }
 
     /** clickable(enabled, onClickLabel, role, onClick) with its defaults mask: bit 1 leaves enabled true. */

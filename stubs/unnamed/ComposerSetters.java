@@ -104,4 +104,10 @@ public class ComposerSetters extends NodeUpdater {
     public static void updateKeyHash(Object composer, Object hash, Object key) {
         ((Composer) composer).setNodeProp(key, hash);
     }
+
+    /** A search result's row (the app's SearchResultRowContent.row, under the holder name the search screen calls it by). */
+    public static void searchResultRow(com.braroro.phenix.data.model.SearchResult result, SubscriptionStatus status, Modifier modifier,
+            Object extra, kotlin.jvm.functions.Function1 onToggle, Object composer, int changed) {
+        SearchResultRowContent.row(result, status, modifier, extra, onToggle, composer);
+    }
 }

@@ -24,7 +24,7 @@ public final class ModifierFunctions {
 
     /** PaddingValues(start, top, end, bottom) with its defaults mask (bits 1, 2, 4, 8: start, top, end, bottom at 0). */
     public static ItemScope paddingValuesDefault(float start, float top, float end, float bottom, int defaults) {
-        return new ColorScheme2((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+        return new PaddingSpec((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
 }

@@ -28,4 +28,10 @@ public class NodeUpdates extends NodeUpdater {
     public static void update(Object composer, Object key) {
         ((Composer) composer).setNodeProp(key, Boolean.TRUE);
     }
+
+    /** A search result's row (the app's SearchResultRowContent.row, under the holder name the add-podcast results call it by). */
+    public static void searchResultRow(com.braroro.phenix.data.model.SearchResult result, SubscriptionStatus status, Modifier modifier,
+            Object extra, kotlin.jvm.functions.Function1 onToggle, Object composer, int changed) {
+        SearchResultRowContent.row(result, status, modifier, extra, onToggle, composer);
+    }
 }
