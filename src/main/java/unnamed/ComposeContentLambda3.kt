@@ -21,7 +21,7 @@ import com.braroro.phenix.data.settings.SettingsUpdater
 class ComposeContentLambda3 : ComposableFunction {
     /**
      * Values 0 to 28 each have their own branch in invoke. Any other value runs the
-     * cover-and-add-button body, which casts primary to UnaryFunction, secondary to CoverImage and
+     * cover-and-add-button body, which casts primary to UnaryFunction, secondary to ContextHolder (the cover at an address) and
      * tertiary to PodcastSearchResult.
      */
     @JvmField
@@ -573,7 +573,7 @@ class ComposeContentLambda3 : ComposableFunction {
             var onOpen = composerImpl.rememberedValue()
             val empty = ComposerDefaults.EMPTY
             if (openChanged || onOpen === empty) {
-                onOpen = ComposeLambda(4, searchResult, context)
+                onOpen = DispatchLambda3(4, searchResult, context)
                 composerImpl.updateRememberedValue(onOpen)
             }
             val rowModifier = ModifierFunctions.paddingAll(
@@ -609,7 +609,7 @@ class ComposeContentLambda3 : ComposableFunction {
      */
     private fun renderAddButton(o: Any?, o1: Any?, o2: Any?): Any? {
         val function0 = tertiary as Function0<*>
-        val coverImage = primary as CoverImage
+        val coverImage = primary as ContextHolder
         val function1 = secondary as UnaryFunction
         val onAdd = o as UnaryFunction
         val composer = o1 as Composer
@@ -699,7 +699,7 @@ class ComposeContentLambda3 : ComposableFunction {
                                 val feedUri = Uri.parse(detail.feedUrl)
                                 val author = detail.author
                                 val categories = detail.categories
-                                val image = CoverImage(detail.image)
+                                val image = ContextHolder(detail.image)
                                 val podcast = VirtualPodcast(
                                     title,
                                     description,
@@ -1492,7 +1492,7 @@ class ComposeContentLambda3 : ComposableFunction {
                 // The default case renders a centred column holding a 120-square cover clipped to
                 // 8-rounded corners, followed by an add button below it.
                 val function1 = primary as UnaryFunction
-                val coverImage = secondary as CoverImage
+                val coverImage = secondary as ContextHolder
                 val podcastSearchResult = tertiary as PodcastSearchResult
                 o as ItemScope
                 val composer = o1 as Composer
@@ -1549,7 +1549,7 @@ class ComposeContentLambda3 : ComposableFunction {
                     val clickChanged = composerImpl.changed(function1) or composerImpl.changedInstance(coverImage)
                     var onClick = composerImpl.rememberedValue()
                     if (clickChanged || onClick === empty) {
-                        onClick = ComposeLambda(5, function1, coverImage)
+                        onClick = DispatchLambda3(5, function1, coverImage)
                         composerImpl.updateRememberedValue(onClick)
                     }
                     Buttons.button(
@@ -1588,7 +1588,7 @@ class ComposeContentLambda3 : ComposableFunction {
      * Sets case 28 and stores the arguments where renderAddButton expects them. Function0 goes to
      * tertiary, the cover image to primary, and function1 to secondary.
      */
-    constructor(function0: Function0<*>, coverImage: CoverImage, function1: UnaryFunction) {
+    constructor(function0: Function0<*>, coverImage: ContextHolder, function1: UnaryFunction) {
         caseIndex = 28
         tertiary = function0
         primary = coverImage

@@ -11,3 +11,6 @@ typealias AppTab = NavTab
 
 /** The settings' switch rows (SettingRows) under the holder name the download settings' content calls them by. */
 typealias SettingsWidgets = SettingRows
+
+/** A podcast's cover (see Hooks) under the name the add-podcast content reads the one it shows by (DispatchLambda4 hands it a Hooks). */
+typealias PodcastSearchResult = Hooks

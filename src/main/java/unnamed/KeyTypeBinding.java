@@ -5,23 +5,23 @@ package unnamed;
  * and valueFactory is reachable only as a public field.
  */
 public final class KeyTypeBinding implements KeyedType {
-    public final c43 key;
-    public final c43 type;
+    public final Callback2 key;
+    public final Callback2 type;
     public final e21 valueFactory;
 
-    public KeyTypeBinding(c43 function1, c43 function12, e21 composableLambda) {
+    public KeyTypeBinding(Callback2 function1, Callback2 function12, e21 composableLambda) {
         this.key = function1;
         this.type = function12;
         this.valueFactory = composableLambda;
     }
 
     @Override // unnamed.KeyedType
-    public final c43 getKey() {
+    public final Callback2 getKey() {
         return this.key;
     }
 
     @Override // unnamed.KeyedType
-    public final c43 getType() {
+    public final Callback2 getType() {
         return this.type;
     }
 }
