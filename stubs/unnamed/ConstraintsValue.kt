@@ -4,10 +4,7 @@ package unnamed
 
 import androidx.compose.ui.unit.Constraints as UnitConstraints
 
-class ConstraintsValue(@JvmField val value: Long) {
-    /** The packed constraints under the name the tab indicator's measure block reads them by. */
-    val packed: Long get() = value
-
+open class ConstraintsValue(@JvmField val value: Long) {
     companion object {
         const val INFINITY = Int.MAX_VALUE
 

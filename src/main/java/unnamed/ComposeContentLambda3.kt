@@ -611,7 +611,7 @@ class ComposeContentLambda3 : ComposableFunction {
         val function0 = tertiary as Function0<*>
         val coverImage = primary as ContextHolder
         val function1 = secondary as UnaryFunction
-        val onAdd = o as UnaryFunction
+        val onAdd = o as Function0<*>
         val composer = o1 as Composer
         var changed = o2 as Int
         if ((changed and 6) == 0) {
@@ -624,7 +624,7 @@ class ComposeContentLambda3 : ComposableFunction {
             val addChanged = (changed and 0xe) == 4
             var onClick = composerImpl.rememberedValue()
             if (addChanged || onClick === ComposerDefaults.EMPTY) {
-                onClick = ForwardLambda(20, onAdd)
+                onClick = ThunkFunction(20, onAdd)
                 composerImpl.updateRememberedValue(onClick)
             }
             PodcastComponents.addButton(
@@ -1424,8 +1424,8 @@ class ComposeContentLambda3 : ComposableFunction {
             17 -> {
                 val importState: StateValue = primary as MutableValue
                 val listCallback = secondary as ListCallback
-                val forwardLambda = tertiary as ForwardLambda
-                val onBack = o as UnaryFunction
+                val forwardLambda = tertiary as ThunkFunction
+                val onBack = o as Function0<*>
                 val composer = o1 as Composer
                 var changed = o2 as Int
                 if ((changed and 6) == 0) {
@@ -1454,7 +1454,7 @@ class ComposeContentLambda3 : ComposableFunction {
                     val backChanged = (changed and 0xe) == 4
                     var onClose = composerImpl.rememberedValue()
                     if (backChanged || onClose === empty) {
-                        onClose = ForwardLambda(11, onBack)
+                        onClose = ThunkFunction(11, onBack)
                         composerImpl.updateRememberedValue(onClose)
                     }
                     UiToolkit.importSelection(
