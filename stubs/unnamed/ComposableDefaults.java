@@ -8,6 +8,16 @@ public final class ComposableDefaults {
     private ComposableDefaults() {
     }
 
+    /** The owner of the node's layout tree; the stand-in attaches no node to one. */
+    public static Object requireOwner(ModifierElementNode node) {
+        throw new IllegalStateException("This node does not have an owner: the stand-in renderer builds no layout-node tree");
+    }
+
+    /** The layout node the node's chain sits on; the stand-in renderer builds none. */
+    public static LayoutNodeRef requireLayoutNode(ModifierElementNode node) {
+        throw new IllegalStateException("This node is not on a layout node: the stand-in renderer builds no layout-node tree");
+    }
+
     /** Pushes the head nodes of the node's child layout nodes (none in the stand-in). */
     public static void addChildren(NodeStack stack, ModifierElementNode node) {
     }

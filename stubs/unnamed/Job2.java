@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in: Compose's AnimationSpec under the name the animation code holds it by: create (vectorize)
- * gives the spec over the vectors that the converter makes of its values.
+ * Stand-in: Compose's AnimationSpec under the name the animation code holds it by (see AnimationSpec, where create,
+ * vectorize, stands).
  */
-public interface Job2 {
-    ColorSpaceConverter create(Resolver resolver);
+public interface Job2 extends AnimationSpec {
 }

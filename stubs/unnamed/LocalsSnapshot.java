@@ -13,4 +13,8 @@ public final class LocalsSnapshot implements ComposerSlot, CompositionLocals2, L
     public LocalsSnapshot(Map<Object, Object> values) {
         this.values = values;
     }
+
+    public Object read(CompositionLocal local) {
+        return values.containsKey(local) ? values.get(local) : local.defaultValue();
+    }
 }

@@ -66,8 +66,8 @@ public final class AnchorDragState {
                     >= (offsetDistance / 2f)) {
                 Object targetSlide = isMovingRight ? to : from;
                 if (targetSlide == null) targetSlide = anchors.selectedIdState.getValue();
-                if ((Boolean) anchors.itemFilter.invoke(targetSlide)) {
-                    anchors.setSelectedId(targetSlide);
+                if ((Boolean) anchors.itemFilter.invoke((Integer) targetSlide)) {
+                    anchors.setSelectedId((Integer) targetSlide);
                 }
             }
         }

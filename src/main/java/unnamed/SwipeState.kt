@@ -15,7 +15,7 @@ class SwipeState(selectedId: Int?, itemFilterInit: SwitchInvoker) {
   var thirdBinding: ScaledAnchor? = null
   var fourthBinding: DecayConfig? = null
 
-  var itemFilter: (Int) -> Boolean = itemFilterInit
+  var itemFilter: (Int) -> Boolean = { itemFilterInit(it) as Boolean }
 
   val mutex = MutatorMutex()
 

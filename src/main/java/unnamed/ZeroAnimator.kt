@@ -5,7 +5,7 @@ import kotlin.math.abs
 
 class ZeroAnimator(spec: AnimationSpec) {
     companion object {
-        val IDLE_STATE = ScopedActionRunner(0f)
+        val IDLE_STATE = ColorValue(1)
     }
 
     val scope = spec.create(SpringSpec.Default)
@@ -35,7 +35,7 @@ class ZeroAnimator(spec: AnimationSpec) {
             // The loop can stop just inside the 0.01 threshold, so one settle frame runs for any
             // value still not exactly zero.
             if (abs(value) != 0f) {
-                FrameClocks.frameClock(coroutineContext).withFrame(SettleLambda(11, this, animation))
+                FrameClocks.frameClock(coroutineContext).withFrame(MultiCaseLambda(11, this, animation))
                 onFrame()
             }
         } finally {
