@@ -3,6 +3,10 @@
 package unnamed
 
 open class AnimatableState(initialValue: Any?) {
+    /** Animatable(initialValue, typeConverter, visibilityThreshold) with Kotlin's defaults mask (label defaulted). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(initialValue: Any?, typeConverter: Resolver?, visibilityThreshold: Any?, defaults: Int) : this(initialValue)
+
     /** The animation's state; its value is a snapshot state that compositions read. */
     @JvmField val animationState = AnimationState(MutableState(initialValue))
     private val state = animationState.valueState
@@ -19,6 +23,15 @@ open class AnimatableState(initialValue: Any?) {
 
     /** Animates to [targetValue] along [animationSpec]; the stand-in ends there at once, as above. */
     suspend fun animateTo(targetValue: Any?, animationSpec: Any?): Any? = animateTo(targetValue)
+
+    /** Sets the value at once, ending any animation. */
+    suspend fun snapTo(targetValue: Any?) {
+        state.value = targetValue
+    }
+
+    /** Ends the running animation where it is (the stand-in's have all ended). */
+    suspend fun stop() {
+    }
 }
 
 /** Animatable over a float (what AnimationFactory.animatable makes). */

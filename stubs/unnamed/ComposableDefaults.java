@@ -5,6 +5,18 @@ package unnamed;
  * builds no layout-node tree, so a node has no child layout nodes to visit.
  */
 public final class ComposableDefaults {
+    /** IntOffset's vector converter: x and y as two components. */
+    public static final Resolver OFFSET_CONVERTER = new Resolver(value -> {
+        ColorValue vector = new ColorValue(2);
+        long packed = ((Offset) value).packed;
+        vector.values[0] = (int) (packed >> 32);
+        vector.values[1] = (int) packed;
+        return vector;
+    });
+
+    /** Float's vector converter. */
+    public static final Resolver FLOAT_CONVERTER = SpringSpec.Default;
+
     private ComposableDefaults() {
     }
 

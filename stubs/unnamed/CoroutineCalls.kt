@@ -22,7 +22,6 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.guava.await
 import com.google.common.util.concurrent.ListenableFuture
 import kotlinx.coroutines.coroutineScope
@@ -159,6 +158,12 @@ object v34 {
     fun g(scope: CoroutineScope, context: CoroutineContext?, block: Any, defaults: Int): Deferred<Any?> =
         CoroutineBuilders.async(scope, context, block, defaults)
 
+    /** A loaded image as a bitmap (Coil's Image.toBitmap), as the artwork colour loader reads it. */
+    @JvmStatic
+    fun Q(image: android.graphics.drawable.Drawable): android.graphics.Bitmap =
+        (image as? android.graphics.drawable.BitmapDrawable)?.bitmap
+            ?: ImageResultBitmap(image, image.intrinsicWidth.coerceAtLeast(1), image.intrinsicHeight.coerceAtLeast(1))
+
     /** Compose's Modifier.clip(shape). */
     @JvmStatic
     fun l(modifier: Modifier, shape: oo7): Modifier = CombinedModifier.chain(modifier, ModifierEntry("clip", shape))
@@ -225,12 +230,13 @@ object mt4 {
 }
 
 /**
- * R8's merged class: z is MutableStateFlow(initial), m is ProducerScope.awaitClose(onClose), l is a
+ * R8's merged class: z is mutableStateOf(initial) (a snapshot state, ez5: the screens remember it in composition
+ * and read it as one), m is ProducerScope.awaitClose(onClose), l is a
  * ListenableFuture's await (continuation last).
  */
 object r74 {
     @JvmStatic
-    fun z(initial: Any?): MutableStateFlow<Any?> = MutableStateFlow(initial)
+    fun z(initial: Any?): ez5 = ez5(initial)
 
     @JvmStatic
     fun m(producer: ProducerScope<*>, onClose: Any, continuation: Continuation<*>): Any? {

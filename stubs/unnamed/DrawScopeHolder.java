@@ -7,6 +7,8 @@ package unnamed;
  */
 public class DrawScopeHolder extends BrushScope implements DrawScope {
     public final DrawScope drawScope;
+    /** The draw's context, with the canvas the draw goes to. */
+    public final GraphicsLayer graphicsLayer = new GraphicsLayer();
     private final float density;
     private final LayoutDirection layoutDirection;
     private final long size;

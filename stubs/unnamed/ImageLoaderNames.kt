@@ -29,9 +29,15 @@ sealed class ImageResult
 
 class ImageSuccessResult(val drawable: Drawable) : ImageResult() {
     val image: Drawable get() = drawable
+
+    /** The image, under the short name the artwork colour loader reads (a88.a). */
+    val a: Drawable get() = drawable
 }
 
-class ImageErrorResult(val throwable: Throwable) : ImageResult()
+class ImageErrorResult(val throwable: Throwable) : ImageResult() {
+    /** Why the load failed, under the short name the artwork colour loader reads (oi2.c). */
+    val c: Throwable get() = throwable
+}
 
 typealias SuccessfulImage = ImageSuccessResult
 
@@ -44,6 +50,9 @@ object ImageLoaders {
 }
 
 class ImageLoader(private val context: Context) {
+    /** execute, under the short name the artwork colour loader calls. */
+    suspend fun b(request: ImageRequest): Any = execute(request)
+
     suspend fun execute(request: ImageRequest): Any = withContext(Dispatchers.IO) {
         try {
             val bitmap = URL(request.data.toString()).openStream().use { BitmapFactory.decodeStream(it) }

@@ -45,6 +45,8 @@ class zi8 {
     fun i(message: String?, vararg args: Any?) = Timber.w(message, *args)
 
     fun h(t: Throwable?, message: String?, vararg args: Any?) = Timber.e(t, message, *args)
+
+    fun d(t: Throwable?, message: String?, vararg args: Any?) = Timber.e(t, message, *args)
 }
 
 object bj8 {

@@ -13,7 +13,16 @@ public final class a71 {
     private a71() {}
 
     public static AppColorScheme D(long seed, boolean dark, boolean darkAgain, b62 style, Object composer) {
-        DynamicScheme scheme = new SchemeTonalSpot(Hct.fromInt((int) (seed >>> 32)), dark, 0.0);
+        return scheme(seed, dark, 0.0);
+    }
+
+    /** The seed's scheme with the roles under their short names (rx0), at the contrast level given. */
+    public static rx0 q(long seed, boolean dark, boolean darkAgain, dy5 style, yx0 contrast, x52 spec) {
+        return new rx0(scheme(seed, dark, contrast.level));
+    }
+
+    private static AppColorScheme scheme(long seed, boolean dark, double contrast) {
+        DynamicScheme scheme = new SchemeTonalSpot(Hct.fromInt((int) (seed >>> 32)), dark, contrast);
         MaterialDynamicColors m = new MaterialDynamicColors();
         DynamicColor[] roles = {
             m.primary(), m.onPrimary(), m.primaryContainer(), m.onPrimaryContainer(), m.inversePrimary(),

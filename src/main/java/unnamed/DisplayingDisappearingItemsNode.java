@@ -52,8 +52,8 @@ public final class DisplayingDisappearingItemsNode extends ModifierNode implemen
                 // Offsets are packed longs, with x in the high 32 bits and y in the low 32. The
                 // shift moves the layer from its laid-out position to the controller's current
                 // offset.
-                float dx = (float)(((int)(controller.offset >> 0x20))) - ((int)(layer.layoutAtOffset >> 0x20));
-                float dy = (float)(((int)(controller.offset & 0xFFFFFFFFL))) - ((int)(layer.layoutAtOffset & 0xFFFFFFFFL));
+                float dx = (float)(((int)(controller.lastOffset >> 0x20))) - ((int)(layer.layoutAtOffset >> 0x20));
+                float dy = (float)(((int)(controller.lastOffset & 0xFFFFFFFFL))) - ((int)(layer.layoutAtOffset & 0xFFFFFFFFL));
                 ((PathCanvas)graphicsLayer.context.canvas).translate(dx, dy);
                 try {
                     // The finally undoes the translate, so later layers and the content draw

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Drag and reveal state lives in observable holders. Each transition sets its flag synchronously,
  * then launches the matching task on scope.
@@ -9,7 +11,7 @@ public final class DragAnimationController {
    public DragJob animateJob;
    public DragJob settleJob;
    public boolean isDragging;
-   public final LaunchScope scope;
+   public final CoroutineScope scope;
    public final RenderLayerFactory animatorFactory;
    public final DelegatingFunction0 density;
    public final StateHolder swiping;
@@ -25,7 +27,7 @@ public final class DragAnimationController {
    public final StateHolder offsetAnimOffset;
    public long lastOffset;
 
-   public DragAnimationController(LaunchScope scope, RenderLayerFactory animatorFactory, DelegatingFunction0 density) {
+   public DragAnimationController(CoroutineScope scope, RenderLayerFactory animatorFactory, DelegatingFunction0 density) {
       this.scope = scope;
       this.animatorFactory = animatorFactory;
       this.density = density;
@@ -38,9 +40,9 @@ public final class DragAnimationController {
       this.anchorOffset = 0L;
       // Without a factory there is no layer, so animateToTarget cannot start a reveal.
       this.currentAnimation = animatorFactory != null ? animatorFactory.create() : null;
-      this.offsetAnimFloat = new AnimatableState(new Duration2(0L), ComposableDefaults.OFFSET_CONVERTER, null, 12);
+      this.offsetAnimFloat = new AnimatableState(new Offset(0L), ComposableDefaults.OFFSET_CONVERTER, null, 12);
       this.scaleAnimFloat = new AnimatableState(Float.valueOf(1.0F), ComposableDefaults.FLOAT_CONVERTER, null, 12);
-      this.offsetAnimOffset = StateFactory.create(new Duration2(0L));
+      this.offsetAnimOffset = StateFactory.create(new Offset(0L));
       // Starts at the same sentinel as minOffset.
       this.lastOffset = 9223372034707292159L;
    }
@@ -49,7 +51,7 @@ public final class DragAnimationController {
       RenderLayer animation = this.currentAnimation;
       DragJob job = this.pendingJob;
       boolean isRevealing = (Boolean)this.revealing.getValue();
-      LaunchScope scope = this.scope;
+      CoroutineScope scope = this.scope;
       // A reveal starts only when none is running and both a pending job and a layer exist.
       // Otherwise a controller that is already showing restores full alpha and runs task 0.
       if (!isRevealing && job != null && animation != null) {
@@ -89,7 +91,7 @@ public final class DragAnimationController {
 
    public final void reset() {
       boolean isSwiping = (Boolean)this.swiping.getValue();
-      LaunchScope scope = this.scope;
+      CoroutineScope scope = this.scope;
       // Each flag is cleared before its task is launched, so calling reset again launches nothing
       // for that flag.
       if (isSwiping) {
@@ -139,7 +141,7 @@ public final class DragAnimationController {
    }
 
    public final void setOffsetState(long value) {
-      Duration2 offset = new Duration2(value);
+      Offset offset = new Offset(value);
       this.offsetAnimOffset.setValue(offset);
    }
 }

@@ -265,7 +265,7 @@ public final class NodeReconciler {
                     if (isNew) {
                         for (DragAnimationController c : entry.controllers) {
                             if (c != null) {
-                                if (c.getShowing()) {
+                                if (c.isShowing()) {
                                     this.activeNodes.remove(c);
                                     DisplayingDisappearingItemsNode node = this.pendingUpdate;
                                     if (node != null) {
@@ -384,7 +384,7 @@ public final class NodeReconciler {
                                     for (DragAnimationController ctrl : controllers) {
                                         int next = position + 1;
                                         if (ctrl != null) {
-                                            if (ctrl.getShowing()) {
+                                            if (ctrl.isShowing()) {
                                                 keep = true;
                                             } else if ((Boolean) ctrl.locked.getValue()) {
                                                 ctrl.reset();
@@ -398,7 +398,7 @@ public final class NodeReconciler {
                                                 RenderLayer animation = ctrl.currentAnimation;
                                                 if (animation != null) {
                                                     Job2 settleJob = ctrl.settleJob;
-                                                    if (!ctrl.getShowing() && settleJob != null) {
+                                                    if (!ctrl.isShowing() && settleJob != null) {
                                                         ctrl.setShowing(true);
                                                         CoroutineLauncher.launch(ctrl.scope, null, null,
                                                                 new BackgroundTaskLambda(20, null, ctrl, settleJob,
@@ -406,7 +406,7 @@ public final class NodeReconciler {
                                                                 3);
                                                     }
                                                 }
-                                                if (ctrl.getShowing()) {
+                                                if (ctrl.isShowing()) {
                                                     this.activeNodes.add(ctrl);
                                                     DisplayingDisappearingItemsNode node = this.pendingUpdate;
                                                     if (node != null) {
@@ -566,12 +566,12 @@ public final class NodeReconciler {
                 long l = it.minOffset;
                 if (!Offset.equalsPacked(l, 9223372034707292159L) && !Offset.equalsPacked(l, axis)) {
                     long delta = Offset.minus(axis, l);
-                    Job2 animateJob = it.animateJob;
+                    DragJob animateJob = it.animateJob;
                     if (animateJob != null) {
-                        long newOffset = Offset.minus(((Offset) it.offsetState.getValue()).packed, delta);
+                        long newOffset = Offset.minus(((Offset) it.offsetAnimOffset.getValue()).packed, delta);
                         it.setOffsetState(newOffset);
                         it.setSwiping(true);
-                        it.settled = isSwap;
+                        it.isDragging = isSwap;
                         CoroutineLauncher.launch(it.scope, null, null,
                                 new PodcastSuspendLambda2(it, animateJob, newOffset, null, 3), 3);
                     }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Compose stand-in: the options an artwork's colour schemes are made with (the palette style: tonal spot). */
+public final class ArtworkColorSettings {
+    public static final dy5 defaultSettings = b62.a;
+
+    private ArtworkColorSettings() {
+    }
+}
