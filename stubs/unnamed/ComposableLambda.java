@@ -25,13 +25,13 @@ public class ComposableLambda implements q43, e21, ComposeFunction3, Function4<O
         this(key, block);
     }
 
-    /** rememberComposableLambda: the same lambda on every pass, running the latest block. */
+    /** rememberComposableLambda: the same lambda on every pass (a ComposableContent), running the latest block. */
     public static ComposableLambda remember(int key, Object block, Object composer) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(key);
         Object remembered = c.rememberedValue();
         if (remembered == EmptyMarker.INSTANCE) {
-            remembered = new ComposableLambda(key, block);
+            remembered = new ComposableContent(key, true, block);
             c.updateRememberedValue(remembered);
         }
         ComposableLambda lambda = (ComposableLambda) remembered;

@@ -14,6 +14,11 @@ object ComposeUtils2 {
     @JvmField
     val SpringMedium: RowArrangement = wt8.o
 
+    /** Compose's rememberSaveable(inputs, init), as the paywall screens call it (see bb4.O). */
+    @JvmStatic
+    fun rememberSaveable(inputs: Array<Any?>, init: Function0<*>, composer: Any?, changed: Int): Any? =
+        bb4.O(inputs, init, composer, changed)
+
     /** The view model's own scope, cancelled when it is cleared (lifecycle-viewmodel-ktx). */
     @JvmStatic
     fun viewModelScope(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope

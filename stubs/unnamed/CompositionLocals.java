@@ -11,6 +11,8 @@ public final class CompositionLocals {
     });
     public static final StaticLocalKey LOCAL_DENSITY = localDensity;
     public static final StaticLocalKey density = localDensity;
+    /** LocalContext (see AndroidLocals). */
+    public static final StaticProvidableCompositionLocal localContext = AndroidLocals.CONTEXT;
 
     private CompositionLocals() {
     }

@@ -5,6 +5,35 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
+    /**
+     * Material's Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
+     * contentColor, contentWindowInsets, content): a node holding the bars and the content. Nothing is measured, so
+     * the content's padding is zero.
+     */
+    public static void scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
+            int fabPosition, long containerColor, long contentColor, Object windowInsets, Object content,
+            Composer composer, int changed, int defaults) {
+        java.util.List<Object> parts = new java.util.ArrayList<>();
+        if (topBar != null) {
+            parts.add(topBar);
+        }
+        if (content != null) {
+            parts.add((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) ->
+                    LazyListScope.call(content, new PaddingState(), c, 0));
+        }
+        for (Object part : new Object[] {bottomBar, snackbarHost, fab}) {
+            if (part != null) {
+                parts.add(part);
+            }
+        }
+        ContainerNodes.node("Scaffold", modifier == null ? EmptyModifierValue.EMPTY : modifier, parts, composer);
+    }
+
+    /** Kotlin's from until to: the indices from first up to, not including, to. */
+    public static IndexSpan until(int from, int to) {
+        return to <= Integer.MIN_VALUE ? new IndexSpan(1, 0) : new IndexSpan(from, to - 1);
+    }
+
     /** Rect.roundToIntRect: the bounds in whole pixels. */
     public static android.graphics.Rect toPixelBounds(android.graphics.RectF bounds) {
         return new android.graphics.Rect(Math.round(bounds.left), Math.round(bounds.top), Math.round(bounds.right), Math.round(bounds.bottom));

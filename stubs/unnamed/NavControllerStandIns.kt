@@ -249,10 +249,14 @@ object IllegalStateErrors {
     fun raise(a: String, b: Any?, c: String, d: Any?, mask: Int): Nothing = throw IllegalStateException(a + b + c + d)
 }
 
-/** Stand-in: the stdlib's string concatenation of three parts. */
+/** Stand-in: the stdlib's string concatenation of three parts, and its collection helpers. */
 object CommonHelpers {
     @JvmStatic
     fun concat(a: String, b: String, c: String): String = a + b + c
+
+    /** The stdlib's collectionSizeOrDefault: a collection's size, else the default. */
+    @JvmStatic
+    fun collectionSizeOrDefault(iterable: Iterable<*>, default: Int): Int = CollectionUtils.collectionSizeOrDefault(iterable, default)
 }
 
 /** Stand-in: NavDeepLinkBuilder's destination: a destination id and its arguments. */

@@ -85,7 +85,7 @@ public final class ComposeLambda5 implements QuadFunction {
                 // owner is found, Errors.fail is called and result stays null.
                 StoreOwner owner = OwnerLookup.currentOwner((Integer) p3, scope, element, composer);
                 if (owner != null) {
-                    ViewModelFactory factory = HiltFactories.rememberFactory(owner, composer);
+                    ViewModelFactoryBase factory = HiltFactories.rememberFactory(owner, composer);
                     // Owners that supply default extras pass them to the view model lookup; other
                     // owners get EmptyExtras.
                     ExtrasProvider extras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
@@ -149,7 +149,7 @@ public final class ComposeLambda5 implements QuadFunction {
                 Composer composer = (Composer) p2;
                 StoreOwner owner = OwnerLookup.currentOwner((Integer) p3, scope, element, composer);
                 if (owner != null) {
-                    ViewModelFactory factory = HiltFactories.rememberFactory(owner, composer);
+                    ViewModelFactoryBase factory = HiltFactories.rememberFactory(owner, composer);
                     ExtrasProvider extras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
                     DetailViewModel viewModel = (DetailViewModel) ViewModelLookup.obtain(ClassRefs.FACTORY.kotlinClass(DetailViewModel.class), owner, factory, extras, composer);
                     ((StateScreen) holder.screen).render(viewModel.state, composer, 0);
@@ -166,7 +166,7 @@ public final class ComposeLambda5 implements QuadFunction {
                 Composer composer = (Composer) p2;
                 StoreOwner owner = OwnerLookup.currentOwner((Integer) p3, scope, element, composer);
                 if (owner != null) {
-                    ViewModelFactory factory = HiltFactories.rememberFactory(owner, composer);
+                    ViewModelFactoryBase factory = HiltFactories.rememberFactory(owner, composer);
                     ExtrasProvider extras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
                     CatalogViewModel viewModel = (CatalogViewModel) ViewModelLookup.obtain(ClassRefs.FACTORY.kotlinClass(CatalogViewModel.class), owner, factory, extras, composer);
                     ((CatalogScreen) entry.screen).render(viewModel.state, SizeModifiers.fillSize(modifier, 1.0F), composer, 48);
@@ -183,7 +183,7 @@ public final class ComposeLambda5 implements QuadFunction {
                 Composer composer = (Composer) p2;
                 StoreOwner owner = OwnerLookup.currentOwner((Integer) p3, scope, element, composer);
                 if (owner != null) {
-                    ViewModelFactory factory = HiltFactories.rememberFactory(owner, composer);
+                    ViewModelFactoryBase factory = HiltFactories.rememberFactory(owner, composer);
                     ExtrasProvider extras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
                     EditorViewModel viewModel = (EditorViewModel) ViewModelLookup.obtain(ClassRefs.FACTORY.kotlinClass(EditorViewModel.class), owner, factory, extras, composer);
                     ((StateScreen) holder.screen).render(viewModel.state, composer, 0);
@@ -200,7 +200,7 @@ public final class ComposeLambda5 implements QuadFunction {
                 Composer composer = (Composer) p2;
                 StoreOwner owner = OwnerLookup.currentOwner((Integer) p3, scope, element, composer);
                 if (owner != null) {
-                    ViewModelFactory factory = HiltFactories.rememberFactory(owner, composer);
+                    ViewModelFactoryBase factory = HiltFactories.rememberFactory(owner, composer);
                     ExtrasProvider extras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
                     ExploreViewModel viewModel = (ExploreViewModel) ViewModelLookup.obtain(ClassRefs.FACTORY.kotlinClass(ExploreViewModel.class), owner, factory, extras, composer);
                     ((ExploreScreen) holder.screen).render(viewModel.state, composer, 0);
@@ -227,7 +227,7 @@ public final class ComposeLambda5 implements QuadFunction {
                 Composer composer = (Composer) p2;
                 StoreOwner owner = OwnerLookup.currentOwner((Integer) p3, scope, element, composer);
                 if (owner != null) {
-                    ViewModelFactory factory = HiltFactories.rememberFactory(owner, composer);
+                    ViewModelFactoryBase factory = HiltFactories.rememberFactory(owner, composer);
                     ExtrasProvider extras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
                     LibraryViewModel viewModel = (LibraryViewModel) ViewModelLookup.obtain(ClassRefs.FACTORY.kotlinClass(LibraryViewModel.class), owner, factory, extras, composer);
                     ((LibraryScreen) spec.screen).render(viewModel.state, SizeModifiers.fillSize(modifier, 1.0F), composer, 48);
@@ -244,7 +244,7 @@ public final class ComposeLambda5 implements QuadFunction {
                 Composer composer = (Composer) p2;
                 StoreOwner owner = OwnerLookup.currentOwner((Integer) p3, scope, element, composer);
                 if (owner != null) {
-                    ViewModelFactory factory = HiltFactories.rememberFactory(owner, composer);
+                    ViewModelFactoryBase factory = HiltFactories.rememberFactory(owner, composer);
                     ExtrasProvider extras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
                     HistoryViewModel viewModel = (HistoryViewModel) ViewModelLookup.obtain(ClassRefs.FACTORY.kotlinClass(HistoryViewModel.class), owner, factory, extras, composer);
                     ((StateScreen) spec.screen).render(viewModel.state, composer, 0);
@@ -284,7 +284,7 @@ public final class ComposeLambda5 implements QuadFunction {
                 Composer composer = (Composer) p2;
                 StoreOwner owner = OwnerLookup.currentOwner((Integer) p3, scope, element, composer);
                 if (owner != null) {
-                    ViewModelFactory factory = HiltFactories.rememberFactory(owner, composer);
+                    ViewModelFactoryBase factory = HiltFactories.rememberFactory(owner, composer);
                     ExtrasProvider extras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
                     SettingsViewModel viewModel = (SettingsViewModel) ViewModelLookup.obtain(ClassRefs.FACTORY.kotlinClass(SettingsViewModel.class), owner, factory, extras, composer);
                     ((SettingsScreen) holder.screen).render(viewModel.state, composer, 0);
@@ -301,7 +301,7 @@ public final class ComposeLambda5 implements QuadFunction {
                 Composer composer = (Composer) p2;
                 StoreOwner owner = OwnerLookup.currentOwner((Integer) p3, scope, element, composer);
                 if (owner != null) {
-                    ViewModelFactory factory = HiltFactories.rememberFactory(owner, composer);
+                    ViewModelFactoryBase factory = HiltFactories.rememberFactory(owner, composer);
                     ExtrasProvider extras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
                     InboxViewModel viewModel = (InboxViewModel) ViewModelLookup.obtain(ClassRefs.FACTORY.kotlinClass(InboxViewModel.class), owner, factory, extras, composer);
                     ((InboxScreen) spec.screen).render(viewModel.state, composer, 0);
@@ -318,7 +318,7 @@ public final class ComposeLambda5 implements QuadFunction {
                 Composer composer = (Composer) p2;
                 StoreOwner owner = OwnerLookup.currentOwner((Integer) p3, scope, element, composer);
                 if (owner != null) {
-                    ViewModelFactory factory = HiltFactories.rememberFactory(owner, composer);
+                    ViewModelFactoryBase factory = HiltFactories.rememberFactory(owner, composer);
                     ExtrasProvider extras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
                     ProfileViewModel viewModel = (ProfileViewModel) ViewModelLookup.obtain(ClassRefs.FACTORY.kotlinClass(ProfileViewModel.class), owner, factory, extras, composer);
                     ((ProfileScreen) entry.screen).render(viewModel.state, composer, 0);
@@ -418,7 +418,7 @@ public final class ComposeLambda5 implements QuadFunction {
                 Composer composer = (Composer) p2;
                 StoreOwner owner = OwnerLookup.currentOwner((Integer) p3, scope, element, composer);
                 if (owner != null) {
-                    ViewModelFactory factory = HiltFactories.rememberFactory(owner, composer);
+                    ViewModelFactoryBase factory = HiltFactories.rememberFactory(owner, composer);
                     ExtrasProvider extras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
                     PlaylistViewModel viewModel = (PlaylistViewModel) ViewModelLookup.obtain(ClassRefs.FACTORY.kotlinClass(PlaylistViewModel.class), owner, factory, extras, composer);
                     ((StateScreen) holder.screen).render(viewModel.state, composer, 0);
@@ -466,7 +466,7 @@ public final class ComposeLambda5 implements QuadFunction {
                 Composer composer = (Composer) p2;
                 StoreOwner owner = OwnerLookup.currentOwner((Integer) p3, scope, element, composer);
                 if (owner != null) {
-                    ViewModelFactory factory = HiltFactories.rememberFactory(owner, composer);
+                    ViewModelFactoryBase factory = HiltFactories.rememberFactory(owner, composer);
                     ExtrasProvider extras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
                     QueueViewModel viewModel = (QueueViewModel) ViewModelLookup.obtain(ClassRefs.FACTORY.kotlinClass(QueueViewModel.class), owner, factory, extras, composer);
                     ((QueueScreen) spec.screen).render(viewModel.state, composer, 0);
@@ -483,7 +483,7 @@ public final class ComposeLambda5 implements QuadFunction {
                 Composer composer = (Composer) p2;
                 StoreOwner owner = OwnerLookup.currentOwner((Integer) p3, scope, element, composer);
                 if (owner != null) {
-                    ViewModelFactory factory = HiltFactories.rememberFactory(owner, composer);
+                    ViewModelFactoryBase factory = HiltFactories.rememberFactory(owner, composer);
                     ExtrasProvider extras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
                     SearchViewModel viewModel = (SearchViewModel) ViewModelLookup.obtain(ClassRefs.FACTORY.kotlinClass(SearchViewModel.class), owner, factory, extras, composer);
                     ((SearchScreen) holder.screen).render(viewModel.state, composer, 0);
@@ -500,7 +500,7 @@ public final class ComposeLambda5 implements QuadFunction {
                 Composer composer = (Composer) p2;
                 StoreOwner owner = OwnerLookup.currentOwner((Integer) p3, scope, element, composer);
                 if (owner != null) {
-                    ViewModelFactory factory = HiltFactories.rememberFactory(owner, composer);
+                    ViewModelFactoryBase factory = HiltFactories.rememberFactory(owner, composer);
                     ExtrasProvider extras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
                     ShelfViewModel viewModel = (ShelfViewModel) ViewModelLookup.obtain(ClassRefs.FACTORY.kotlinClass(ShelfViewModel.class), owner, factory, extras, composer);
                     ((ShelfScreen) holder.screen).render(viewModel.state, modifier, composer, 48);
@@ -517,7 +517,7 @@ public final class ComposeLambda5 implements QuadFunction {
                 Composer composer = (Composer) p2;
                 StoreOwner owner = OwnerLookup.currentOwner((Integer) p3, scope, element, composer);
                 if (owner != null) {
-                    ViewModelFactory factory = HiltFactories.rememberFactory(owner, composer);
+                    ViewModelFactoryBase factory = HiltFactories.rememberFactory(owner, composer);
                     ExtrasProvider extras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
                     StatsViewModel viewModel = (StatsViewModel) ViewModelLookup.obtain(ClassRefs.FACTORY.kotlinClass(StatsViewModel.class), owner, factory, extras, composer);
                     ((StatsScreen) spec.screen).render(viewModel.state, composer, 0);
@@ -536,7 +536,7 @@ public final class ComposeLambda5 implements QuadFunction {
                 Composer composer = (Composer) p2;
                 StoreOwner owner = OwnerLookup.currentOwner((Integer) p3, scope, element, composer);
                 if (owner != null) {
-                    ViewModelFactory factory = HiltFactories.rememberFactory(owner, composer);
+                    ViewModelFactoryBase factory = HiltFactories.rememberFactory(owner, composer);
                     ExtrasProvider extras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
                     SettingsViewModel viewModel = (SettingsViewModel) ViewModelLookup.obtain(ClassRefs.FACTORY.kotlinClass(SettingsViewModel.class), owner, factory, extras, composer);
                     ((SettingsScreen) spec.screen).render(viewModel.state, composer, 0);

@@ -120,7 +120,7 @@ public final class NodeReconciler {
      * modified by this call.
      */
     public final void applyChanges(int scrollDelta, int direction, int itemSpacing, ArrayList items,
-            KeyIndexer newScope, DatabaseHolder db, boolean isHorizontal, boolean isStable, int totalCount,
+            KeyIndexer newScope, MeasuredItemProvider db, boolean isHorizontal, boolean isStable, int totalCount,
             boolean shouldAnimate, int viewportLeft, int viewportWidth, CoroutineScope scope,
             RenderLayerFactory scopeProvider) {
         KeyIndexer keyIndexer = this.currentScope;

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: Material's clickable Surface(onClick, modifier, enabled, shape, color, ..., content); see ContainerNodes. */
+public final class ButtonHelper {
+    private ButtonHelper() {
+    }
+
+    public static void clickableSurface(Object... args) {
+        ContainerNodes.container("Surface", args);
+    }
+}

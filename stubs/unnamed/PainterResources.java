@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: painterResource under the holder name the toggle icons call (see IconPainter). */
+public final class PainterResources {
+    private PainterResources() {
+    }
+
+    public static PainterResource painterResource(int resId, int changed, Object composer) {
+        return IconPainter.painterResource(resId, changed, composer);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Compose stand-in: a MutableIntState under the short name the screens hold one by (h: its value, i: set it). */
+public class bz5 extends OffsetValue {
+    public bz5(int value) {
+        super(value);
+    }
+
+    public int h() {
+        return getIntValue();
+    }
+
+    public void i(int value) {
+        setIntValue(value);
+    }
+}

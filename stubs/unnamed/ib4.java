@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: a lazy list's state (LazyListState, see Scroller) under the short name the screens hold it by. */
+public class ib4 extends ListState {
+}
