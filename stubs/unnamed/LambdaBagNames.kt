@@ -40,6 +40,8 @@ class FloatCell(initial: Float) {
     fun set(newValue: Float) {
         value = newValue
     }
+
+    fun floatValue(): Float = value
 }
 
 /** A scroll state's extent. */

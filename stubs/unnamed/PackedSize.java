@@ -6,9 +6,12 @@ package unnamed;
  */
 public final class PackedSize {
     public final long packed;
+    /** The same packed value under the name the anchor code reads. */
+    public final long packedValue;
 
     public PackedSize(long packed) {
         this.packed = packed;
+        this.packedValue = packed;
     }
 
     /** The height of a packed dp size. */

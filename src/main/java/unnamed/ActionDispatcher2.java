@@ -107,7 +107,7 @@ public final class ActionDispatcher2 implements Callback2 {
                     }
                     // Only the part not yet consumed is scrolled. For example, with 20 already
                     // consumed and a clamped value of 30, this scrolls by 10.
-                    float delta = clamped - consumed.value;
+                    float delta = clamped - consumed.element;
                     // Stops the animation when the scroller takes less than asked, or when
                     // clamping cut the animated value short at the requested distance.
                     if (delta != handler.scrollBy(delta) || clamped != ((Number) run.valueState.getValue()).floatValue()) {
@@ -115,13 +115,13 @@ public final class ActionDispatcher2 implements Callback2 {
                     }
                     // This adds the requested delta, not the amount the handler reports as
                     // scrolled.
-                    consumed.value += delta;
+                    consumed.element += delta;
                     return unit;
                 }
             case 3:
                 {
                     DragAnchorState state = (DragAnchorState) first;
-                    IndexRange range = (IndexRange) second;
+                    IndexProgression range = (IndexProgression) second;
                     PackedSize containerSize = (PackedSize) arg;
                     // Builds the anchors with variant 4, using the same range, container size and
                     // spacing.
@@ -183,12 +183,12 @@ public final class ActionDispatcher2 implements Callback2 {
                 }
             case 4:
                 {
-                    IndexProgression progression = (IndexRange) first;
+                    IndexProgression progression = (IndexProgression) first;
                     PackedSize containerSize = (PackedSize) second;
                     AnchorListBuilder builder = (AnchorListBuilder) arg;
                     Iterator iterator = progression.iterator();
                     while (((IndexProgressionIterator) iterator).hasMore) {
-                        int nextInt = ((IndexIterator) iterator).nextInt();
+                        int nextInt = ((IndexProgressionIterator) iterator).nextInt();
                         // The x of the high 32 bits of the size is halved, then each later index
                         // steps back by amount. For example, with width 1000, first 0 and amount
                         // 200, index 0 gives 500 and index 2 gives 100.
@@ -206,22 +206,22 @@ public final class ActionDispatcher2 implements Callback2 {
                 }
             case 5:
                 {
-                    PlacedItem placeable = (PlacedItem) first;
-                    PixelDensity density = (MeasureContext) second;
+                    Placeable placeable = (Placeable) first;
+                    ScreenDensity density = (MeasureContext) second;
                     // amount is rounded to whole pixels by the density and used as the x offset; y
                     // is always 0.
-                    PlacementArea.placeAt((PlacementArea) arg, placeable, density.roundToPx(amount), 0);
+                    PlacingScope.placeChild((PlacingScope) arg, placeable, density.roundToPx(amount), 0);
                     return unit;
                 }
             case 6:
                 {
-                    PlacedItem placeable = (PlacedItem) first;
+                    Placeable placeable = (Placeable) first;
                     OffsetNode node = (OffsetNode) second;
-                    PlacementArea area = (PlacementArea) arg;
+                    PlacingScope area = (PlacingScope) arg;
                     AnimatedValue animatable = node.animatable;
                     // A running animation's value overrides amount. Both are truncated toward zero
                     // to whole pixels.
-                    PlacementArea.placeRelative(area, placeable, animatable != null ? (int) ((Number) animatable.currentValue()).floatValue() : (int) amount, 0);
+                    PlacingScope.placeChild(area, placeable, animatable != null ? (int) ((Number) animatable.currentValue()).floatValue() : (int) amount, 0);
                     return unit;
                 }
             default:

@@ -109,7 +109,7 @@ public final class ActionRunnable implements DisposeCallback
                 return;
             }
             case 0: {
-                final Launcher launcher = ((LauncherHolder)this.target).launcher;
+                final StartableLauncher launcher = ((LauncherHolder)this.target).launcher;
                 if (launcher != null) {
                     launcher.start();
                     return;
