@@ -81,16 +81,17 @@ class PodcastPlayerTest {
     private fun runOnMain(block: () -> Unit) = shadowOf(Looper.getMainLooper()).idle().also { block() }
 
     /**
-     * Runs the main looper (and the player's clock with it) in 50 ms steps until the condition holds,
-     * up to 60 s of real time: the player's own threads (and the database's, which a loaded machine
-     * slows) need the clock to keep moving however long they take.
+     * Runs the main looper (and the player's clock with it) in 10 ms steps, each after 10 ms of real
+     * time, until the condition holds, up to 60 s of real time: the player's own threads (and the
+     * database's, which a loaded machine slows) need the clock to keep moving however long they take,
+     * and no faster than they run, or a 10 s episode plays out before they act on it.
      */
     private fun idleUntil(what: String, condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 60_000
         while (System.currentTimeMillis() < deadline) {
             if (condition()) return
-            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
-            Thread.sleep(5)
+            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS)
+            Thread.sleep(10)
         }
         throw AssertionError("never: $what")
     }
