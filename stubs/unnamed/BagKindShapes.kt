@@ -186,3 +186,26 @@ interface EntityDatabase {
 
 /** SQLDelight's ColumnAdapter of any value (DispatchLambda kind 6 encodes through it). */
 typealias ColumnValueAdapter = app.cash.sqldelight.ColumnAdapter<Any, Any>
+
+/** CoroutineTaskBody kind 10: runs its suspend step (a, in compiled form: the continuation, or COROUTINE_SUSPENDED). */
+interface mw {
+    fun a(continuation: kotlin.coroutines.Continuation<*>): Any?
+}
+
+/** CoroutineTaskBody kind 13: the same shape as mw. */
+interface ju3 {
+    fun a(continuation: kotlin.coroutines.Continuation<*>): Any?
+}
+
+/** CoroutineTaskBody kind 21: holds the animatable (e) it animates back to 0. */
+interface y85 {
+    val e: Any?
+}
+
+/** CoroutineTaskBody's last kind: a worker's suspend step (o, in compiled form). */
+interface yw3 {
+    fun o(continuation: kotlin.coroutines.Continuation<*>): Any?
+}
+
+/** The worker CoroutineTaskBody's last kind is given (a yw3). */
+interface t01 : yw3

@@ -36,3 +36,7 @@ fun TransitionScope.slideIntoContainer(towards: Int): mb2 = Transitions.slideIn(
 class CaseSwitchLambda(val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(initialSize: Any?, targetSize: Any?): Any? = i08(1.0f, 400.0f, null)
 }
+
+/** tween(durationMillis, delayMillis, easing) with Kotlin's defaults, for Kotlin callers (MediaUiUtilsKt's, which Java calls with the mask). */
+fun createDefaultConfig(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = Easings.standard): TweenConfig =
+    MediaUiUtilsKt.createDefaultConfig(durationMillis, delayMillis, easing, 0)

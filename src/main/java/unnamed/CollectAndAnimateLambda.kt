@@ -24,6 +24,9 @@ class CollectAndAnimateLambda : suspend (Any?) -> Unit {
 		this.value = value
 	}
 
+	// As its maker (DispatchLambda4 kind 21) makes it: the constructor of mode 1 with the completion.
+	constructor(animatable: AnimatableState, onResult: ImportResult, value: Any?, completion: kotlin.coroutines.Continuation<*>?) : this(animatable, onResult, value)
+
 	override suspend fun invoke(p1: Any?) {
 		val empty = EmptyValue.instance
 		when (this.mode) {

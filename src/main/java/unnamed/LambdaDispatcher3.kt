@@ -43,8 +43,8 @@ class LambdaDispatcher3(
                 // every other item becomes a SettingsAction, so reordering SettingsItem changes
                 // which entries open a page.
                 when (item.ordinal) {
-                    21 -> UrlUtils.openUrl(context, "https://podcast-app.example/privacy-policy")
-                    22 -> UrlUtils.openUrl(context, "https://podcast-app.example/terms")
+                    21 -> ContextUriHandler(context).openUri("https://podcast-app.example/privacy-policy")
+                    22 -> ContextUriHandler(context).openUri("https://podcast-app.example/terms")
                     else -> queue.send(SettingsAction(item))
                 }
                 return UnitResult.VALUE
