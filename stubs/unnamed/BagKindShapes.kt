@@ -209,3 +209,21 @@ interface yw3 {
 
 /** The worker CoroutineTaskBody's last kind is given (a yw3). */
 interface t01 : yw3
+
+/** DispatchLambda kind 14 / MultiCaseLambda's last kind: holds the screen change in progress (its state: a TransitionPair). */
+class TransitionHolder {
+    @JvmField val state = MutableState(null)
+}
+
+/** A change from one screen entry to the next. */
+class TransitionPair(@JvmField val previous: Any?, @JvmField val current: Any?)
+
+/** DispatchLambda kind 21: the state of a list of options (choose: the option picked). */
+interface OptionState {
+    fun choose(option: Any?)
+}
+
+/** DispatchLambda kind 19: what a picked value is selected in. */
+interface SelectionTarget {
+    fun select(value: Any?)
+}

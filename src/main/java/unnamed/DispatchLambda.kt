@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.TransitionPair as ValueChange
 import app.cash.sqldelight.db.SqlPreparedStatement as SqlStatement
 import android.content.Context
 import androidx.compose.foundation.gestures.Orientation
@@ -296,7 +297,7 @@ class DispatchLambda(
                 val update = o as String
                 // The update is passed as a function of the current AppSettings rather than as a
                 // finished value.
-                state.apply(DispatchLambda(24, settings, update))
+                state.apply(DispatchLambda(24, settings, update) as (AppSettings) -> AppSettings)
                 Unit
             }
             24 -> {
