@@ -227,3 +227,38 @@ interface OptionState {
 interface SelectionTarget {
     fun select(value: Any?)
 }
+
+/** ScopedActionRunner kind 22: a link that is opened in the browser (its address). */
+interface LinkTarget {
+    val url: String
+}
+
+/** ScopedActionRunner kinds 4/5/14 (LaunchTask casts it too): the selected index of a list or tab row (set: select one). */
+interface IndexState {
+    fun set(value: Int)
+}
+
+/** ScopedActionRunner kind 6: where a query runs (its repository). */
+interface QuerySource {
+    val repository: QueryRepository
+}
+
+/** The repository of a QuerySource: runs a query by key over the given items. */
+interface QueryRepository {
+    fun query(key: Any?, items: List<*>): Any?
+}
+
+/** ScopedActionRunner kind 6: the items a query runs over. */
+interface ItemListHolder {
+    fun items(): List<*>
+}
+
+/** ScopedActionRunner kind 6: a query request, keyed by its header. */
+interface QueryRequest {
+    val header: QueryHeader
+}
+
+/** The header of a QueryRequest: its key. */
+interface QueryHeader {
+    val key: Any?
+}

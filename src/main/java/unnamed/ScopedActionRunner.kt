@@ -287,7 +287,7 @@ class ScopedActionRunner(val ctxA: Any?, val ctxB: Any?, val ctxC: Any?, val cas
                 val context = ctxA as Context
                 val j = ctxB as LinkTarget
                 val function = ctxC as Function0<Any?>
-                SerialKindType.open(context, j.url)
+                ContextUriHandler(context).openUri(j.url)
                 function.invoke()
             }
             23 -> {
