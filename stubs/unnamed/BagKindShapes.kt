@@ -262,3 +262,20 @@ interface QueryRequest {
 interface QueryHeader {
     val key: Any?
 }
+
+/** MultiLambda kinds 0/11: a flag the lambda sets (value). */
+interface BoolHolder {
+    var value: Boolean
+}
+
+/** MultiLambda kind 13: the range of playback speeds a slider offers. */
+interface SpeedRange {
+    val min: Float
+    val max: Float
+}
+
+/** MultiLambda kinds 14/else: the look a podcast grid or list is drawn in. */
+interface ListStyle
+
+/** MultiLambda kind 9: the pager of an information section. */
+interface PagerStateHolder
