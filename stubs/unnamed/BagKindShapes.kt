@@ -279,3 +279,13 @@ interface ListStyle
 
 /** MultiLambda kind 9: the pager of an information section. */
 interface PagerStateHolder
+
+/** DispatchLambda kind 16 (PodcastSettingsLambda holds one too): the software keyboard's controller (hide it). */
+interface KeyboardController {
+    fun hide()
+}
+
+/** DispatchLambda kind 11: what receives each value (before the optional listener sees it). */
+interface ValueReceiver {
+    fun receive(value: Any?)
+}
