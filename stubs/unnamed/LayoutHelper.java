@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose UI's layout helpers. */
 public final class LayoutHelper {
+    /** The paywall's button contents (its ComposableSingletons): purchase, done after a purchase, retry after a failure. */
+    public static final ButtonLabel purchaseButtonContent = new ButtonLabel(com.braroro.phenix.R.string.subscribe);
+    public static final ButtonLabel successButtonContent = new ButtonLabel(com.braroro.phenix.R.string.done);
+    public static final ButtonLabel failureButtonContent = new ButtonLabel(com.braroro.phenix.R.string.retry);
+
     private LayoutHelper() {
     }
 
@@ -13,6 +18,10 @@ public final class LayoutHelper {
     /** Composed modifiers would be resolved here; the stand-in's modifiers are plain, so it is the same one. */
     public static UiModifier materialize(Object composer, Modifier modifier) {
         return modifier instanceof o83 ? (o83) modifier : new CombinedModifier(modifier, EmptyModifierValue.EMPTY);
+    }
+
+    public static UiModifier composed(Object composer, Modifier modifier) {
+        return materialize(composer, modifier);
     }
 
     public static Modifier materializeModifier(Object composer, Modifier modifier) {

@@ -17,6 +17,11 @@ public final class ModifierFactory {
         return CombinedModifier.chain(modifier, new ModifierEntry("size", size));
     }
 
+    /** widthIn(max = maxWidth): the width is capped. */
+    public static UiModifier constrainWidth(Modifier modifier, float maxWidth) {
+        return CombinedModifier.chain(modifier, new ModifierEntry("widthIn", maxWidth));
+    }
+
     /** RowScope/ColumnScope's weight(weight). */
     public static UiModifier weighted(Modifier modifier, float weight) {
         return CombinedModifier.chain(modifier, new ModifierEntry("weight", weight, true));
@@ -32,5 +37,15 @@ public final class ModifierFactory {
 
     public static UiModifier fillWidth(Modifier modifier, float fraction) {
         return CombinedModifier.chain(modifier, new ModifierEntry("fillMaxWidth", fraction));
+    }
+
+    public static UiModifier fraction(Modifier modifier, float fraction) {
+        return CombinedModifier.chain(modifier, new ModifierEntry("fillMaxWidth", fraction));
+    }
+
+    /** heightIn(min, max) with Kotlin's defaults mask: bit 1 no minimum, bit 2 no maximum (the settings rows' minimum height). */
+    public static UiModifier sized(Modifier modifier, float min, float max, int defaults) {
+        return CombinedModifier.chain(modifier, new ModifierEntry("heightIn", (defaults & 1) != 0 ? Float.NaN : min,
+                (defaults & 2) != 0 ? Float.NaN : max));
     }
 }
