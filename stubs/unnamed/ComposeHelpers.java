@@ -10,6 +10,11 @@ public final class ComposeHelpers {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /** Material's IconButton(onClick, modifier, enabled, colors, interactionSource, content) with its flags and defaults mask (see ContainerNodes). */
+    public static void iconButton(Object... args) {
+        ContainerNodes.container("IconButton", args);
+    }
+
     public static void provideLocals(ProvidedLocal[] values, Object content, Object composer, int changed) {
         LocalProviders.provide(values, content, composer, changed);
     }

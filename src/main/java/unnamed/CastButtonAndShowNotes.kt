@@ -69,3 +69,12 @@ class HtmlLinkLambda(
         return webView
     }
 }
+
+/** The cast button's icon in the icon button (kind 3): the cast icon, described for accessibility. */
+class ItunesResultRow(@JvmField val contentDescription: String, @JvmField val kind: Int) : TwoArgFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        check(kind == 3) { "ItunesResultRow kind $kind" }
+        IconComposable.draw(IconPainter.painterResource(R.drawable.ic_cast, 0, composer), contentDescription, null, 0L, composer, 0, 12)
+        return Unit
+    }
+}

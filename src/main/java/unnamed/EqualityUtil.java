@@ -282,7 +282,7 @@ public final class EqualityUtil {
             String deviceName = ((CastStatus) state.getValue()).deviceName;
             // A null device name is shown as empty text.
             String str = deviceName == null ? "" : deviceName;
-            TextStyleHolder textStyleHolder = ((Typography) composerImplStartRestartGroup.consume(TypographyDefaults.localTypography)).titleStyle;
+            TextStyle textStyleHolder = ((Typography) composerImplStartRestartGroup.consume(TypographyDefaults.localTypography)).titleStyle;
             TextCompose.text(str, null, ((CardColors) composerImplStartRestartGroup.consume(LocalCardColors.local)).primary, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyleHolder, composerImplStartRestartGroup, 0, 24960,
                     110586);
             EmptyMarker empty = ComposerEmpty.value;
