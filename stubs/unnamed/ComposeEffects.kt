@@ -49,7 +49,7 @@ private fun doDisposableEffect(key: Any?, effect: Any?, composer: Any?) {
 }
 
 /** The receiver of a DisposableEffect's block. */
-object DisposableEffectScope
+object DisposableEffectScope : Owner
 
 /** collectAsState: a state with the flow's latest value, collected while the composition lives. */
 private fun doCollectAsState(flow: Any?, initial: Any?, composer: Any?): MutableState {

@@ -74,6 +74,26 @@ open class AttachmentCounter(@JvmField val listener: View.OnAttachStateChangeLis
     @JvmField var refCount = 0
 }
 
+/**
+ * A view's window insets holder (Compose's WindowInsetsHolder): each composition that reads the insets attaches
+ * (MultiCaseLambda 18); the first attach installs [insetsListener] on the view, the last release
+ * (DisposableAction 13) removes it.
+ */
+class ViewAttacher<L>(private val insetsListener: L) : AttachmentCounter(insetsListener)
+        where L : View.OnAttachStateChangeListener, L : androidx.core.view.OnApplyWindowInsetsListener {
+    fun attach(view: View) {
+        if (refCount == 0) {
+            LayoutUtilsKt.addCallback(view, insetsListener)
+            if (view.isAttachedToWindow) view.requestApplyInsets()
+            view.addOnAttachStateChangeListener(insetsListener)
+        }
+        refCount++
+    }
+}
+
+/** The receiver of a DisposableEffect block, as the effects' lambdas cast it (DisposableEffectScope is one). */
+interface Owner
+
 /** The views' attached data (androidx.core's view support): tags kept per view. */
 object ViewSupport {
     @JvmField val viewMap = WeakHashMap<View, Any?>()
