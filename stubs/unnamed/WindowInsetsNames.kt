@@ -6,9 +6,12 @@ package unnamed
 import java.util.WeakHashMap
 
 /** One kind of window inset (AndroidWindowInsets): its name and whether it is visible now. */
-class WindowInsetSide(@JvmField val name: String) {
+class WindowInsetSide(@JvmField val name: String) : InsetsValue {
     @JvmField
     val visibleState = MutableState(false)
+
+    /** The bottom inset in px: none (the stand-in shows no window). */
+    override fun getBottom(density: ScreenDensity): Int = 0
 
     /** The same state under the name the screens' content reads (WindowInsets.isImeVisible). */
     @JvmField
@@ -19,6 +22,7 @@ class WindowInsetSide(@JvmField val name: String) {
 class WindowInsetsState {
     @JvmField val imeInsets = WindowInsetSide("ime")
     @JvmField val topInsets = WindowInsetSide("statusBars")
+    @JvmField val navigationBars = WindowInsetSide("navigationBars")
 
     /** The keyboard's insets under the name the screens' content reads. */
     @JvmField val ime = imeInsets

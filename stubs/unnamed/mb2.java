@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose stand-in: an enter transition (EnterTransition) under the short name the screens hold; a(other) and plus(other) combine two. */
-public final class mb2 {
+public final class mb2 implements EnterAnimation {
     public final String name;
 
     public mb2(String name) {

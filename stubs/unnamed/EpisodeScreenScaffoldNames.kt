@@ -1,0 +1,59 @@
+// Compose stand-ins under the names the app's main scaffold (PodcastEpisodeScreenContent kind 0: the player sheet
+// over the screens, the bottom navigation) uses: the window insets' holders, an enter transition's type,
+// AnimatedVisibility and BottomSheetScaffold. The stand-in lays nothing out and doesn't animate.
+package unnamed
+
+/** WindowInsets: one inset kind's sizes. */
+interface InsetsValue {
+    /** The bottom inset in px. */
+    fun getBottom(density: ScreenDensity): Int
+}
+
+/** EnterTransition under the type name the scaffold holds (mb2 is one). */
+interface EnterAnimation
+
+object InsetsRegistry {
+    /** The insets holders by view (WindowInsetsHolder's map). */
+    @JvmField
+    val HOLDERS = InsetsHolder.viewMap
+}
+
+object InsetsProvider {
+    @JvmStatic
+    fun current(composer: Any?): WindowInsetsState = WindowInsetsAccess.current(composer)
+}
+
+object AnimationUtils {
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content while visible. */
+    @JvmStatic
+    fun animatedVisibility(
+        visible: Boolean, modifier: Modifier, enter: EnterAnimation, exit: hl2, label: String, content: Any?, composer: Any?,
+        changed: Int, defaults: Int
+    ) = nr3.c(visible, modifier, enter as mb2, exit, label, content, composer, changed, defaults)
+}
+
+object SheetScaffolds {
+    /**
+     * BottomSheetScaffold(sheetContent, modifier, scaffoldState, sheetPeekHeight, sheetMaxWidth, sheetShape,
+     * sheetContainerColor, sheetContentColor, sheetTonalElevation, sheetDragHandle, sheetSwipeEnabled, topBar,
+     * snackbarHost, containerColor, contentColor, content) with its flags: a node composing the screen's content
+     * (given its padding: none) and then the sheet's content.
+     */
+    @JvmStatic
+    fun sheetScaffold(
+        sheetContent: Any?, modifier: Modifier?, sheetState: Any?, peekHeight: Float, maxWidth: Float, shape: Any?,
+        sheetContainerColor: Long, sheetContentColor: Long, tonalElevation: Float, dragHandle: Any?, swipeEnabled: Boolean,
+        topBar: Any?, snackbarHost: Any?, containerColor: Long, contentColor: Long, content: Any?, composer: Any?,
+        changed: Int, changed1: Int, defaults: Int
+    ) {
+        val c = composer as Composer
+        c.startNode()
+        if (c.inserting) c.createNode(LayoutNodeFactory("BottomSheetScaffold")) else c.useNode()
+        c.setNodeProp("modifier", modifier ?: EmptyModifierValue.EMPTY)
+        c.setNodeProp("sheetPeekHeight", peekHeight)
+        topBar?.let { ContainerNodes.callContent(it, c) }
+        content?.let { LazyListScope.call(it, sw5(0f, 0f, 0f, 0f), c, 0) }
+        sheetContent?.let { ContainerNodes.callContent(it, c) }
+        c.end(true)
+    }
+}
