@@ -31,6 +31,11 @@ public final class ComposePodcastUtils {
     }
 
     /** padding(start, top, end, bottom) with its defaults mask: bits 1, 2, 4 and 8 leave start, top, end and bottom at 0. */
+    /** Modifier.padding(start, top, end, bottom) under the name the import list's rows call. */
+    public static UiModifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingDefault(modifier, start, top, end, bottom, defaults);
+    }
+
     public static UiModifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return CombinedModifier.chain(modifier, new ModifierEntry("padding", (defaults & 1) != 0 ? 0f : start,
                 (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));

@@ -1,5 +1,17 @@
 package unnamed;
 
-/** Stand-in: a name under which the screens hold the composition locals that a layout node keeps (see LocalsSnapshot). */
+/** Stand-in: a name under which the screens hold the composition locals that a layout node keeps (see LocalsSnapshot), and the receiver of a lazy list's content (LazyListScope is one). */
 public interface ComposerSlot {
+    /**
+     * LazyListScope.item(key, contentType, content) with its defaults mask, as the lists call it under this name
+     * (the stand-in's LazyListScope is a ComposerSlot too).
+     */
+    static void item(ComposerSlot slot, Object key, Object content, int defaults) {
+        LazyListScope.itemWithDefaults((LazyListScope) slot, key, content, defaults);
+    }
+
+    /** LazyListScope.items(count, key, contentType, itemContent); only a lazy list's scope has items. */
+    default void items(int count, Object key, Object contentType, Object itemContent) {
+        throw new UnsupportedOperationException("not a lazy list's scope: " + this);
+    }
 }

@@ -147,6 +147,10 @@ object yl5 {
     /** Compose's rememberCoroutineScope creates this scope (the caller remembers it): main thread, supervised. */
     @JvmStatic
     fun x(composer: Any?): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    /** LaunchedEffect(key) { effect }: launched on first composition and again when the key changes. */
+    @JvmStatic
+    fun i(composer: Any?, effect: Any?, key: Any?) = EffectHelpers.LaunchedEffect(composer, effect, key)
 }
 
 /** R8's merged class of the builders: H is launch, g is async (defaults mask last). */
@@ -231,6 +235,16 @@ object mt4 {
 object r74 {
     @JvmStatic
     fun z(initial: Any?): MutableStateFlow<Any?> = MutableStateFlow(initial)
+
+    /** rememberUpdatedState(value): the same state on every pass, holding the latest value. */
+    @JvmStatic
+    fun C(value: Any?, composer: Any?): de5 {
+        val c = composer as Composer
+        val slot = c.rememberedValue()
+        val state = if (slot is de5) slot else de5(value).also { c.updateRememberedValue(it) }
+        state.setValue(value)
+        return state
+    }
 
     @JvmStatic
     fun m(producer: ProducerScope<*>, onClose: Any, continuation: Continuation<*>): Any? {

@@ -10,8 +10,8 @@ class RectShape private constructor() : oo7("Rectangle", 0f) {
     }
 }
 
-/** A colour stop of a gradient brush: where (0..1) the colour is. */
-class ColorStop(@JvmField val fraction: Float, @JvmField val color: Long)
+/** A colour stop of a gradient brush: where (0..1) the colour (a boxed Color) is. */
+class ColorStop(@JvmField val fraction: Float, @JvmField val color: ColorToken)
 
 object BorderModifiers {
     /** Modifier.border(width, brush, shape). */

@@ -23,13 +23,50 @@ object InsetsProvider {
     fun current(composer: Any?): WindowInsetsState = WindowInsetsAccess.current(composer)
 }
 
+/** CardColors: the card's container and content colours. */
+class CardColorSet(@JvmField val containerColor: Long, @JvmField val contentColor: Long)
+
 object AnimationUtils {
+    /** CardDefaults.cardColors(containerColor): the content colour is the theme's onSurface. */
+    @JvmStatic
+    fun cardColorsOf(containerColor: Long, composer: Any?, changed: Int): CardColorSet =
+        CardColorSet(containerColor, ((composer as Composer).consume(LocalCardColors.local) as ThemeColors).onSurface)
+
+    /** The clickable card's colours (CardDefaults.cardColors as the episode card takes them). */
+    @JvmStatic
+    fun clickableCardColors(containerColor: Long, composer: Any?, changed: Int): CardColorSet = cardColorsOf(containerColor, composer, changed)
+
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content while visible. */
     @JvmStatic
     fun animatedVisibility(
         visible: Boolean, modifier: Modifier, enter: EnterAnimation, exit: hl2, label: String, content: Any?, composer: Any?,
         changed: Int, defaults: Int
     ) = nr3.c(visible, modifier, enter as mb2, exit, label, content, composer, changed, defaults)
+}
+
+object CardComponents {
+    /** Card(modifier, shape, colors, elevation, border, content) with its flags: a Card node composing the content. */
+    @JvmStatic
+    fun card(
+        modifier: Modifier, shape: Any?, colors: CardColorSet, elevation: Any?, border: Any?, content: Any?, composer: Any?,
+        changed: Int, defaults: Int
+    ) = ContainerNodes.node("Card", CombinedModifier.chain(modifier, ModifierEntry("card", shape, colors.containerColor, border)),
+        listOf(content), composer as Composer)
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content) with its flags: a clickable Card node. */
+    @JvmStatic
+    fun clickableCard(
+        onClick: Function0<*>, modifier: Modifier, enabled: Boolean, shape: Any?, colors: CardColorSet, elevation: Any?, border: Any?,
+        content: Any?, composer: Any?, changed: Int, defaults: Int
+    ) = ContainerNodes.node(
+        "Card",
+        CombinedModifier.chain(CombinedModifier.chain(modifier, ModifierEntry("card", shape, colors.containerColor, border)), ClickableEntry(enabled, null, onClick)),
+        listOf(content), composer as Composer
+    )
+
+    /** Modifier.layerBackdrop(state): the content under it is the source of the blurred layer (recorded only). */
+    @JvmStatic
+    fun layerSource(modifier: Modifier, state: HardwareLayerState): Modifier = CombinedModifier.chain(modifier, ModifierEntry("layerSource", state))
 }
 
 object SheetScaffolds {

@@ -12,7 +12,7 @@ import java.util.List;
  * state, contentPadding, arrangement, alignment, fling behaviour, userScrollEnabled, overscroll, the
  * content lambda, then the composer and its flags.
  */
-public class LazyListScope {
+public class LazyListScope implements ComposerSlot {
     /** One item: its key (or null), and its content with the index it takes, or -1 for a single item. */
     static final class Entry {
         final Object key;

@@ -7,6 +7,11 @@ public final class TextComponents {
     private TextComponents() {
     }
 
+    /** Material's Text(text, modifier, color, fontSize, ..., style) in its full argument list, as the episode screen calls it. */
+    public static void text(Object... args) {
+        Text(args);
+    }
+
     public static void Text(Object... args) {
         vg8.b(args);
     }

@@ -5,6 +5,11 @@ public final class a35 {
     private a35() {
     }
 
+    /** Media3's Log.w(tag, message + value), which R8 merged into this class (the MP4 metadata reader's warnings). */
+    public static void x(String message, int value, String tag) {
+        android.util.Log.w(tag, message + value);
+    }
+
     public static uq e(long color, q51 local) {
         return new uq(local, new dx0(color));
     }

@@ -12,6 +12,11 @@ import com.google.android.material.color.utilities.SchemeTonalSpot;
 public final class a71 {
     private a71() {}
 
+    /** HorizontalDivider(modifier, thickness) with its flags, which R8 merged into this class. */
+    public static void j(Modifier modifier, float thickness, Object composer, int changed, int defaults) {
+        Dividers.divider(modifier, thickness, composer, changed, defaults);
+    }
+
     public static AppColorScheme D(long seed, boolean dark, boolean darkAgain, b62 style, Object composer) {
         DynamicScheme scheme = new SchemeTonalSpot(Hct.fromInt((int) (seed >>> 32)), dark, 0.0);
         MaterialDynamicColors m = new MaterialDynamicColors();

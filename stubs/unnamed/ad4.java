@@ -6,6 +6,11 @@ public final class ad4 {
     }
 
     /** coerceIn(value, min, max) for longs. */
+    /** Int.coerceIn(min, max). */
+    public static int y(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
     public static long z(long value, long min, long max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

@@ -5,6 +5,16 @@ public final class du7 {
     private du7() {
     }
 
+    /** fillMaxSize(fraction). */
+    public static Modifier d(Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxSize(modifier, fraction);
+    }
+
+    /** width(width). */
+    public static Modifier p(Modifier modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
+
     public static Modifier e(Modifier modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
     }

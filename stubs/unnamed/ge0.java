@@ -10,6 +10,11 @@ public final class ge0 {
     private ge0() {
     }
 
+    /** Modifier.padding(horizontal, vertical). */
+    public static Modifier W(Modifier modifier, float horizontal, float vertical) {
+        return X(modifier, horizontal, vertical, 0);
+    }
+
     public static Modifier X(Modifier modifier, float horizontal, float vertical, int defaults) {
         return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical);
     }

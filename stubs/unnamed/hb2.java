@@ -5,6 +5,16 @@ public final class hb2 {
     private hb2() {
     }
 
+    /** slideInHorizontally(initialOffsetX). */
+    public static mb2 m(c43 initialOffsetX) {
+        return new mb2("slideInHorizontally");
+    }
+
+    /** slideOutHorizontally(targetOffsetX). */
+    public static hl2 o(c43 targetOffsetX) {
+        return new hl2("slideOutHorizontally");
+    }
+
     public static mb2 c(int defaults) {
         return new mb2("scaleIn");
     }

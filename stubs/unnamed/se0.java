@@ -5,6 +5,11 @@ public final class se0 {
     private se0() {
     }
 
+    /** Spacer(modifier). */
+    public static void a(Modifier modifier, Object composer, int changed) {
+        Spacers.spacer(composer, modifier);
+    }
+
     public static yt4 d(w90 alignment, boolean propagateMinConstraints) {
         return new yt4(alignment, propagateMinConstraints);
     }

@@ -10,6 +10,13 @@ public final class zd4 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** Set.plus(element): a new set with the element added. */
+    public static java.util.Set<Object> E(java.util.Set<?> set, Object element) {
+        java.util.LinkedHashSet<Object> result = new java.util.LinkedHashSet<>(set);
+        result.add(element);
+        return result;
+    }
+
     public static km7 k(km7 builder) {
         return builder;
     }

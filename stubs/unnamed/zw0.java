@@ -35,6 +35,15 @@ public final class zw0 {
     }
 
     /** toMutableSet(): a new LinkedHashSet with the elements, in order. */
+    /** Iterable.toSet(): the items in their order, without repeats. */
+    public static java.util.Set<Object> c1(Iterable<?> items) {
+        java.util.LinkedHashSet<Object> set = new java.util.LinkedHashSet<>();
+        for (Object item : items) {
+            set.add(item);
+        }
+        return set;
+    }
+
     public static java.util.Set<Object> p1(Iterable<?> items) {
         return new java.util.LinkedHashSet<Object>((java.util.Collection<?>) kotlin.collections.CollectionsKt.toList(items));
     }

@@ -11,6 +11,10 @@ import com.braroro.phenix.data.model.PodcastEpisode
 
 /** The icon contents of the rows' icon buttons and the selection mark (ComposableSingletons), and Media3's log calls. */
 object zg1 {
+    /** Modifier.graphicsLayer(block), which R8 merged into this class too. */
+    @JvmStatic
+    fun I(modifier: Modifier, block: Any?): Modifier = LayerModifiers.withLayer(modifier, block)
+
     /** The "more actions" button's icon. */
     @JvmField
     val f = ComposableLambda(-1, { c: Any?, _: Any? ->

@@ -21,6 +21,16 @@ interface PodcastPlayer : DefaultLifecycleObserver {
     /** Where playback of the current episode stands, in milliseconds (the episode rows' progress bar reads it). */
     fun playbackPosition(): Flow<Long> = state.map { it.progress }
 
+    /** Whether it plays, is paused, buffers or is stopped (the podcast screen's cover follows it). */
+    fun playbackState(): Flow<PlaybackState2> = state.map { it.playbackState }
+
+    /** What plays now and how (the episode screen's rows follow it); no episode while nothing is loaded. */
+    fun nowPlaying(): Flow<NowPlayingState> = state.map { playerState ->
+        val playing = playerState.podcastEpisode
+        val info = if (playing != null) PlaybackSnapshot(playerState.duration, playing.podcast, playing.episode) else null
+        NowPlayingState(info, playerState.playbackState)
+    }
+
     /** The downloads of the episodes it plays (the download buttons follow an episode's download state there). */
     fun downloads(): com.braroro.phenix.data.download.DownloadManager =
         throw UnsupportedOperationException("This player has no download manager")
