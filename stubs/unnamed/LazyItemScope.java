@@ -5,6 +5,6 @@ package unnamed;
  * and a container's (RowScope, ColumnScope, BoxScope: see ContainerNodes); the stand-in lays nothing out,
  * so one scope serves as each.
  */
-public class LazyItemScope implements gx5, ButtonScope, ButtonRowScope, VerticalScope, ContainerScope, ColumnLayoutScope, SectionScope, SheetScope, ColumnContentScope, RowLayoutScope, DelayedListScope, ScreenScope, GridItemScope, DragItemScope, RowItemScope, LazyItemContext,
+public class LazyItemScope implements gx5, ButtonScope, ButtonRowScope, VerticalScope, ContainerScope, ColumnLayoutScope, SectionScope, SheetScope, ColumnContentScope, RowLayoutScope, DelayedListScope, ScreenScope, GridItemScope, DragItemScope, RowItemScope, LazyItemContext, RowContentScope, ConstraintsScope,
         GridScope {
 }

@@ -16,7 +16,7 @@ object Menus {
 }
 
 /** ListItemColors: the container colour and the headline and supporting text colours. */
-class ItemColors(@JvmField val containerColor: Long, @JvmField val headlineColor: Long, @JvmField val supportingColor: Long)
+class ItemColors(@JvmField val containerColor: Long, @JvmField val headlineColor: Long, @JvmField val supportingColor: Long) : ColorPair
 
 object ItemColorDefaults {
     /** ListItemDefaults.colors with Kotlin's defaults mask: an omitted colour is the theme's surface / onSurface / onSurfaceVariant. */

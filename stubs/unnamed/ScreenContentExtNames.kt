@@ -98,7 +98,15 @@ object Dps {
 }
 
 /** ContentScale: how an image fills its bounds. */
-class ContentScaling(@JvmField val name: String)
+open class ContentScaling(@JvmField val name: String)
+
+/** ContentScale under the name the podcast detail's cover takes it by; its default is Fit. */
+class ImageScale(name: String) : ContentScaling(name) {
+    companion object {
+        @JvmField
+        val defaultScale = ImageScale("Fit")
+    }
+}
 
 object ScaleDefaults {
     @JvmField

@@ -11,7 +11,7 @@ import java.util.Set;
  * Immutable state of a loaded podcast screen. equals and hashCode cover all ten fields, so any
  * change makes a distinct state.
  */
-public final class PodcastLoadedState implements PodcastScreenState {
+public final class PodcastLoadedState extends CompletionState implements PodcastScreenState {
     public final PodcastDetail podcast;
     public final Map episodes;
     public final int totalEpisodeCount;
@@ -34,7 +34,7 @@ public final class PodcastLoadedState implements PodcastScreenState {
             boolean loading,
             String query,
             EpisodeCollection selectionState) {
-
+        super(enabledFilters, refreshing, episodes, showSeason, loading);
         this.podcast = podcast;
         this.episodes = episodes;
         this.totalEpisodeCount = totalEpisodeCount;
