@@ -14,6 +14,31 @@ object ComposeUtils2 {
     @JvmField
     val SpringMedium: RowArrangement = wt8.o
 
+    /** Modifier.padding(all) and padding(horizontal, vertical) with its defaults mask (compose; see ComposePodcastUtils). */
+    @JvmStatic
+    fun padding(modifier: Modifier, all: Float): UiModifier = ComposePodcastUtils.paddingAll(modifier, all)
+
+    @JvmStatic
+    fun paddingWithDefaults(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): UiModifier =
+        ComposePodcastUtils.paddingSymmetricDefaults(modifier, horizontal, vertical, defaults)
+
+    /** The small spacing arrangement (see Arrangements.SpacingSmall). */
+    @JvmField
+    val SpacingSmall: ArrangementValue = Arrangements.SpacingSmall
+
+    /**
+     * Modifier.animateContentSize(animationSpec, finishedListener) with Kotlin's defaults mask (compose): the
+     * stand-in renderer doesn't animate, so it is one modifier element carrying the spec.
+     */
+    @JvmStatic
+    fun animateContentSize(modifier: Modifier, animationSpec: Any?, defaults: Int): o83 =
+        CombinedModifier.chain(modifier, ModifierEntry("animateContentSize", animationSpec))
+
+    /** Compose's rememberSaveable(inputs, init), as the paywall screens call it (see bb4.O). */
+    @JvmStatic
+    fun rememberSaveable(inputs: Array<Any?>, init: Function0<*>, composer: Any?, changed: Int): Any? =
+        bb4.O(inputs, init, composer, changed)
+
     /** The view model's own scope, cancelled when it is cleared (lifecycle-viewmodel-ktx). */
     @JvmStatic
     fun viewModelScope(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope

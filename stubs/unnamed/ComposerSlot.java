@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in: a name under which the screens hold the composition locals that a layout node keeps (see LocalsSnapshot), and the receiver of a lazy list's content (LazyListScope is one). */
 public interface ComposerSlot {
+    /** The value provided for local at this place, else the local's default. */
+    Object read(CompositionLocal local);
+
     /**
      * LazyListScope.item(key, contentType, content) with its defaults mask, as the lists call it under this name
      * (the stand-in's LazyListScope is a ComposerSlot too).

@@ -20,4 +20,9 @@ public final class CornerShapes {
     public static RoundedShape createAllCorners(float radius) {
         return rounded(radius);
     }
+
+    /** RoundedCornerShape with Material's medium corners (12 dp), as the tab editor's cards take it. */
+    public static RoundedShape rounded() {
+        return rounded(12.0f);
+    }
 }

@@ -33,6 +33,13 @@ public class LazyListScope implements ComposerSlot {
     }
 
     /** count items; key maps an index to the item's key (null: the index is the key). */
+    /** A list's scope provides no composition locals: each reads as its default. */
+    @Override
+    public Object read(CompositionLocal local) {
+        return local.defaultValue();
+    }
+
+    @Override
     public void items(int count, Object key, Object contentType, Object itemContent) {
         for (int i = 0; i < count; i++) {
             Object itemKey = key == null ? null : call(key, i);
@@ -43,6 +50,11 @@ public class LazyListScope implements ComposerSlot {
     /** item(key, contentType, content) with its defaults mask. */
     public static void itemWithDefaults(LazyListScope scope, Object key, Object content, int defaults) {
         scope.item((defaults & 1) != 0 ? null : key, null, content);
+    }
+
+    /** The same call under the name the podcast detail's list builder uses. */
+    public static void item(LazyListScope scope, Object key, Object content, int defaults) {
+        itemWithDefaults(scope, key, content, defaults);
     }
 
     /** Calls a lambda of the screens, whichever function interface it implements. */

@@ -12,6 +12,10 @@ import com.braroro.phenix.data.settings.AppSettings
 import com.braroro.phenix.data.settings.SettingsUpdater
 import java.io.File
 import unnamed.AnimatedFloatHost as ScrollableArea
+import unnamed.FontWeight as Weight
+import unnamed.SwitchableContent as PodcastContent
+import unnamed.ContentModel as PodcastDetailSink
+import unnamed.FontWeightMembers.value
 import unnamed.UiEventSink as EventQueue
 
 // Several small lambdas share this class; kind selects which one runs.
@@ -248,7 +252,7 @@ class LambdaDispatcher3(
                 val content = captured1 as PodcastContent
                 val queue = captured2 as EventQueue
                 val detail = p1 as PodcastDetail
-                content.detailSink.save(detail)
+                content.state.save(detail)
                 // Same order as kind 16: save first, then the selection event with the detail's
                 // id.
                 queue.send(PodcastSelectedEvent(detail.id))
@@ -267,7 +271,7 @@ class LambdaDispatcher3(
                 val content = captured1 as PodcastContent
                 val queue = captured2 as EventQueue
                 val detail = p1 as PodcastDetail
-                content.detailSink.save(detail)
+                content.state.save(detail)
                 // Same save-then-send order as kind 16.
                 queue.send(PodcastSelectedEvent(detail.id))
                 return UnitResult.VALUE
@@ -276,7 +280,7 @@ class LambdaDispatcher3(
                 val content = captured1 as PodcastContent
                 val queue = captured2 as EventQueue
                 val detail = p1 as PodcastDetail
-                content.detailSink.save(detail)
+                content.state.save(detail)
                 // Same save-then-send order as kind 16.
                 queue.send(PodcastSelectedEvent(detail.id))
                 return UnitResult.VALUE
@@ -350,7 +354,7 @@ class LambdaDispatcher3(
                         // Below lowerBound the nearest lighter weight wins, and the nearest
                         // heavier one is used only when nothing is lighter. Example: requested 350
                         // with fonts at 300 and 500 picks 300; with only 500 present it picks 500.
-                        if (weight.compareWeight(Weight.lowerBound) < 0) {
+                        if (weight.compareWeight(Weight.W400) < 0) {
                             var lighter: Weight? = null
                             var heavier: Weight? = null
                             size = fonts.size
@@ -394,7 +398,7 @@ class LambdaDispatcher3(
                                 i++
                             }
                         } else {
-                            val upper = Weight.upperBound
+                            val upper = Weight.W500
                             // Above upperBound the preference flips: the nearest heavier weight
                             // wins, falling back to the nearest lighter.
                             if (weight.compareWeight(upper) > 0) {
@@ -480,7 +484,7 @@ class LambdaDispatcher3(
                                 // over fonts at or above upperBound with the same heavier-first
                                 // rule.
                                 if (matched.isEmpty()) {
-                                    val minimum: Weight? = Weight.upperBound
+                                    val minimum: Weight? = Weight.W500
                                     var lower: Weight? = null
                                     var higher: Weight? = null
                                     size = fonts.size

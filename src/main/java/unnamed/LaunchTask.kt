@@ -14,6 +14,7 @@ import com.revenuecat.purchases.Package
 
 import java.util.UUID
 import unnamed.EpisodeIdKey as EpisodeKey
+import unnamed.SwitchInvoker2 as FolderActionHandler
 
 /**
  * A single Function0 that runs one of several actions, chosen by stateIndex. The four fields mean
@@ -378,7 +379,7 @@ class LaunchTask(
                 val workSpec = id.workRecords.find(obj)
                 // A work record that is missing or already finished is an error. Such a worker has
                 // already reported its result.
-                if (workSpec != null && !workSpec.state.isFinished()) {
+                if (workSpec != null && !workSpec.state.isFinished) {
                     val p = id.processor
                     // Moving a runner from pending to foreground and starting the foreground
                     // service happen under the processor lock, so the two runner maps are never
