@@ -61,8 +61,10 @@ interface PageRepository : PodcastScope {
 }
 
 /** Where a screen takes its one-off events (an episode or a podcast was opened). */
-interface UiEventSink {
+interface UiEventSink : nt {
     fun send(event: Any)
+
+    override fun b(event: Any) = send(event)
 }
 
 data class EpisodeSelectedEvent(val episodeId: Long) : NavEvent

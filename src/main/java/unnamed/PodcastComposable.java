@@ -69,7 +69,7 @@ public final class PodcastComposable implements ComposableFunction {
         switch (variant) {
             case 0: {
                 CompletionState completionState = (CompletionState) firstValue;
-                SelectionController controller = (SelectionController) secondValue;
+                DispatchingLambda2 controller = (DispatchingLambda2) secondValue;
                 ScreenState screenState = (ScreenState) thirdValue;
                 ColumnLayoutScope columnScope = (ColumnLayoutScope) receiver;
                 Composer uiComposer = (Composer) composerArg;
