@@ -12,7 +12,7 @@ import java.util.List;
  * state, contentPadding, arrangement, alignment, fling behaviour, userScrollEnabled, overscroll, the
  * content lambda, then the composer and its flags.
  */
-public class LazyListScope {
+public class LazyListScope implements ComposerSlot {
     /** One item: its key (or null), and its content with the index it takes, or -1 for a single item. */
     static final class Entry {
         final Object key;
@@ -33,6 +33,13 @@ public class LazyListScope {
     }
 
     /** count items; key maps an index to the item's key (null: the index is the key). */
+    /** A list's scope provides no composition locals: each reads as its default. */
+    @Override
+    public Object read(CompositionLocal local) {
+        return local.defaultValue();
+    }
+
+    @Override
     public void items(int count, Object key, Object contentType, Object itemContent) {
         for (int i = 0; i < count; i++) {
             Object itemKey = key == null ? null : call(key, i);
