@@ -20,7 +20,7 @@ private class CollectedState(val flow: Any, val state: MutableState, val job: Jo
 private val compositionScope: CoroutineScope by lazy { CompositionScope(MainScope()) }
 
 /** The scope that remembered coroutine scopes hand out; the screens also cast it to ScopeHandle and CoroutineScopeHolder. */
-private class CompositionScope(scope: CoroutineScope) : ScopeHandle, CoroutineScopeHolder, CoroutineScope by scope
+private class CompositionScope(scope: CoroutineScope) : ScopeHandle, CoroutineScopeHolder, UnitApplier, CoroutineScope by scope
 
 private fun remembered(composer: Any?): Any? = (composer as Composer).rememberedValue()
 

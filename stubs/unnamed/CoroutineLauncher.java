@@ -56,6 +56,16 @@ public final class CoroutineLauncher {
         return withDrawing(modifier, block);
     }
 
+    /** Modifier.drawBehind(block) under another name the episode rows call it by. */
+    public static Modifier decorate(Modifier modifier, Object block) {
+        return withDrawing(modifier, block);
+    }
+
+    /** Modifier.drawWithContent(block) (the queue tabs' indicator): the block is kept on the chain. */
+    public static Modifier decorateLayer(Modifier modifier, Object block) {
+        return CombinedModifier.chain(modifier, new ModifierEntry("drawWithContent", block));
+    }
+
     /** The battery optimisation section's button content (its label). */
     public static final ButtonLabel buttonContent = new ButtonLabel(com.braroro.phenix.R.string.settings_disable_battery_optimization_learn_more);
 

@@ -1,11 +1,16 @@
 package unnamed;
 
-/** Compose stand-in: Modifier.nestedScroll(connection) under this holder name: a modifier element carrying the connection. */
+/** Compose stand-in: Modifier.nestedScroll(connection) (a modifier element carrying the connection) and a divider, under this holder name. */
 public final class DividerHelper {
     private DividerHelper() {
     }
 
     public static o83 nestedScroll(Modifier modifier, Object connection) {
         return CombinedModifier.chain(modifier, new ModifierEntry("nestedScroll", connection));
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) as the settings lists inline it, with its defaults mask (see Dividers). */
+    public static void line(float thickness, int changed, int defaults, long color, Object composer, Modifier modifier) {
+        Dividers.divider(modifier, thickness, color, composer, changed, defaults);
     }
 }

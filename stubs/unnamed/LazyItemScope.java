@@ -5,5 +5,5 @@ package unnamed;
  * and a container's (RowScope, ColumnScope, BoxScope: see ContainerNodes); the stand-in lays nothing out,
  * so one scope serves as each.
  */
-public class LazyItemScope implements gx5, ButtonScope, ButtonRowScope, VerticalScope, ContainerScope, ColumnLayoutScope, SectionScope, SheetScope, ColumnContentScope, RowLayoutScope, BoxScope, ColumnScope {
+public class LazyItemScope implements gx5, ButtonScope, ButtonRowScope, VerticalScope, ContainerScope, ColumnLayoutScope, SectionScope, SheetScope, ColumnContentScope, RowLayoutScope, BoxScope, ColumnScope, CardScope {
 }

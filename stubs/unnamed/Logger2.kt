@@ -55,5 +55,9 @@ open class Logger2 {
         @JvmStatic
         fun defaultArtwork(c0: Long, c1: Long, c2: Long, c3: Long, c4: Long, composer: Any?, defaults: Int): ActionColors =
             ActionColors.withDefaults(c0, c1, c2, c3, c4, composer, defaults)
+
+        /** Modifier.onPlaced(callback) (compose), which the episode menu calls on this merged class (see ModifierExtensions). */
+        @JvmStatic
+        fun attachTo(modifier: Modifier, onPlaced: Any?): o83 = ModifierExtensions.onPlaced(modifier, onPlaced)
     }
 }

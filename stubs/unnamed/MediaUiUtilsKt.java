@@ -16,6 +16,11 @@ public final class MediaUiUtilsKt {
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
+    /** Modifier.onGloballyPositioned(callback): the callback is kept on the chain (the stand-in lays nothing out). */
+    public static o83 withLayoutChange(Modifier modifier, Object onPositioned) {
+        return CombinedModifier.chain(modifier, new ModifierEntry("onGloballyPositioned", onPositioned));
+    }
+
     /** tween(durationMillis, delayMillis, easing) with Kotlin's defaults mask: bit 1 300 ms, bit 2 no delay, bit 4 the standard easing. */
     public static TweenConfig createDefaultConfig(int durationMillis, int delayMillis, Object easing, int mask) {
         return new TweenConfig((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,

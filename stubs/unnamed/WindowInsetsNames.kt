@@ -6,7 +6,7 @@ package unnamed
 import java.util.WeakHashMap
 
 /** One kind of window inset (AndroidWindowInsets): its name and whether it is visible now. */
-class WindowInsetSide(@JvmField val name: String) {
+class WindowInsetSide(@JvmField val name: String) : InsetsSpec {
     @JvmField
     val visibleState = MutableState(false)
 }
