@@ -36,6 +36,11 @@ public final class ComposePodcastUtils {
                 (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
     }
 
+    /** padding(paddingValues). */
+    public static o83 paddingValues(Modifier modifier, ContentPadding padding) {
+        return LayoutHelpers.withPadding(modifier, padding);
+    }
+
     public static UiModifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingDefault(modifier, start, top, end, bottom, defaults);
     }

@@ -56,6 +56,11 @@ public final class CoroutineLauncher {
         return withDrawing(modifier, block);
     }
 
+    /** Modifier.drawBehind(block) under another name the settings rows call it by. */
+    public static Modifier drawWith(Modifier modifier, Object block) {
+        return withDrawing(modifier, block);
+    }
+
     /** Modifier.drawBehind(block) under another name the episode rows call it by. */
     public static Modifier decorate(Modifier modifier, Object block) {
         return withDrawing(modifier, block);

@@ -34,6 +34,10 @@ public final class ModifierFactory {
         return CombinedModifier.chain(modifier, new ModifierEntry("fillMaxWidth", fraction));
     }
 
+    public static UiModifier fillMaxHeight(Modifier modifier, float fraction) {
+        return CombinedModifier.chain(modifier, new ModifierEntry("fillMaxHeight", fraction));
+    }
+
     public static UiModifier fraction(Modifier modifier, float fraction) {
         return CombinedModifier.chain(modifier, new ModifierEntry("fillMaxWidth", fraction));
     }

@@ -25,6 +25,11 @@ public final class PodcastUiHelpers {
         ((Composer) composer).emitText("Spacer", null).props.put("modifier", modifier);
     }
 
+    /** Spacer(modifier) under the name the settings rows call it by. */
+    public static void BlankBox(Object composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
+
     // The player widget's own composables (the app's, part 8), called by PlayerWidgetContent.
 
     /** The whole player widget: the playing episode, or the empty player. */

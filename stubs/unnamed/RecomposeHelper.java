@@ -13,6 +13,11 @@ public final class RecomposeHelper {
         ((Composer) composer).setNodeProp(setter, hash);
     }
 
+    /** The key hash setter and the node callback in one call (hash, composer, setter, composer, callback). */
+    public static void setKeyHashAndInvoke(int hash, Object composer, Object setKeyHash, Object applier, Object callback) {
+        NodeHashHelper.applyKeyHash(hash, composer, setKeyHash, applier, callback);
+    }
+
     public static void applyCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
         ((Composer) composer).setNodeProp(setter, hash);
     }
