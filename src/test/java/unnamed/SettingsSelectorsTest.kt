@@ -5,9 +5,12 @@ import android.app.LocaleManager
 import android.os.LocaleList
 import com.braroro.phenix.R
 import com.braroro.phenix.data.model.CombinedPodcastSettings
+import com.braroro.phenix.data.settings.Appearance
 import com.braroro.phenix.data.settings.AppSettings
 import com.braroro.phenix.data.settings.AutoAddToQueueSetting
 import com.braroro.phenix.data.settings.PodcastEpisodeSettings
+import com.braroro.phenix.data.settings.SettingsUpdater
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -73,5 +76,30 @@ class SettingsSelectorsTest {
 
         assertTrue(composition.click(app.getString(R.string.auto_add_to_queue_bottom)))
         assertEquals(listOf(podcastSettings.copy(addDownloadedEpisodesToQueue = AutoAddToQueueSetting.BOTTOM)), changes)
+    }
+
+    @Test
+    fun autoDeleteRowAndFixedThemeColoursSaveTheChoice() {
+        val app = RuntimeEnvironment.getApplication()
+        var saved = AppSettings()
+        val updater = SettingsUpdater { update -> saved = update(saved) }
+        // The auto-delete card's played-episodes row stands at the settings' default (1 day); a choice saves it.
+        val row = SettingToggleAction(updater, 0)
+        val rows = ComposeScopeImpl.compose(app) { composer, _ -> row.render(saved, composer as Composer, 0) }
+        assertEquals(app.getString(R.string.settings_auto_delete_played), rows.texts()[0])
+        assertTrue(rows.click("7 d"))
+        assertEquals(7, saved.download.autoDeletePlayedEpisodeAfterDays)
+        assertEquals(7, saved.download.autoDeleteUnfinishedEpisodeAfterDays)
+
+        // The fixed theme's colours take a click only while the theme is fixed.
+        val dynamic = ComposeScopeImpl.compose(app) { composer, _ ->
+            AppearanceSelector.show(Appearance(dynamicTheme = true), updater, null, composer as Composer, 0)
+        }
+        assertFalse(dynamic.click("#007AFF"))
+        val fixed = ComposeScopeImpl.compose(app) { composer, _ ->
+            AppearanceSelector.show(Appearance(dynamicTheme = false), updater, null, composer as Composer, 0)
+        }
+        assertTrue(fixed.click("#007AFF"))
+        assertEquals("#007AFF", saved.appearance.customThemeColor)
     }
 }
