@@ -1088,7 +1088,7 @@ public final class ScreenLambda implements Lambda3 {
                             onChange = new NotificationSettingsChange(0, editor);
                             impl.updateRememberedValue(onChange);
                         }
-                        ResourceHelpers.notificationSettings(combined, null, false, (Lambda1) onChange, impl, 384, 2);
+                        PodcastUiUtils2.settingsContent(combined, null, false, (Lambda1) onChange, impl, 384, 2);
                     } else {
                         impl.skipToGroupEnd();
                     }
