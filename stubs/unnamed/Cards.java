@@ -8,4 +8,8 @@ public final class Cards {
     public static void Card(Object... args) {
         ContainerNodes.container("Card", args);
     }
+
+    public static void card(Object... args) {
+        ContainerNodes.container("Card", args);
+    }
 }

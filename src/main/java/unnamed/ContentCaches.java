@@ -98,6 +98,11 @@ public abstract class ContentCaches {
     }
 
     /** Box's measure policy (content alignment, propagate min constraints) as the stand-in renderer records it (see LayoutPolicy). */
+    /** An empty Box(modifier): renderContent under the name the settings rows call it by. */
+    public static final void box(Modifier modifier, Composer composer, int i) {
+        renderContent(modifier, composer, i);
+    }
+
     public static final LayoutPolicy measurePolicy(Object... args) {
         return new LayoutPolicy("Box", args);
     }
