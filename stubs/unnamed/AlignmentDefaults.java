@@ -9,6 +9,8 @@ public final class AlignmentDefaults {
     public static final AlignmentValue CENTER = Alignments.CENTER;
     public static final AlignmentValue OVERLAY_ALIGNMENT = Alignments.overlayAlignment;
     public static final AlignmentValue bottomCenter = Alignments.BOTTOM_CENTER;
+    /** A layout's alignment lines when it has none (the empty map MeasureScope.layout takes). */
+    public static final java.util.Map<Object, Integer> EMPTY = java.util.Collections.emptyMap();
 
     private AlignmentDefaults() {
     }

@@ -8,4 +8,9 @@ public final class LayoutCallbacks {
     public static o83 onSizeChanged(Modifier modifier, Object onSizeChanged) {
         return CombinedModifier.chain(modifier, new ModifierEntry("onSizeChanged", onSizeChanged));
     }
+
+    /** Modifier.onPlaced(onPlaced) under this holder name (see ModifierExtensions). */
+    public static o83 onPlaced(Modifier modifier, Object onPlaced) {
+        return ModifierExtensions.onPlaced(modifier, onPlaced);
+    }
 }
