@@ -8,4 +8,9 @@ public class ComposableBlock extends ComposableLambda {
     public ComposableBlock(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
+
+    /** Composes the block with no receiver (the composer and its changed flags), as a restart lambda calls it. */
+    public void content(Composer composer, int changed) {
+        invoke(composer, changed);
+    }
 }
