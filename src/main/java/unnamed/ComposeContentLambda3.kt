@@ -426,7 +426,7 @@ class ComposeContentLambda3 : ComposableFunction {
         if (composerImpl.shouldExecute(changed and 1, skipping)) {
             ScreenParts.provideTextStyle(
                 Texts.styles.merge((composerImpl.consume(TypographyLocals.localTypography) as TypographySet).body),
-                LambdaFactory.remember(1867010298, TitleLambda(podcastViewModel2, editor, renderer, 13), composerImpl),
+                LambdaFactory.remember(1867010298, ComposeLambda(podcastViewModel2, editor, renderer, 13), composerImpl),
                 composerImpl,
                 56
             )
