@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * (a composable taking the composer and its changed flags), {@link #recompose} runs it again over
  * the kept groups and remembered values, and {@link #tree} prints the nodes and texts.
  */
-public class ComposeScopeImpl extends ComposerDefaults {
+public class ComposeScopeImpl extends ComposeScope {
     private final Function2<Object, Object, Object> content;
     private boolean invalid;
 
