@@ -32,14 +32,6 @@ class IndicatorPlacement(
     }
 }
 
-/** Kind 1: a spaced arrangement's alignment of its children in the space left over (centred). */
-class ListItemCallback(private val kind: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
-    override fun invoke(size: Any?, layoutDirection: Any?): Any? = when (kind) {
-        1 -> Math.round((size as Number).toInt() / 2.0f)
-        else -> throw IllegalArgumentException("ListItemCallback kind $kind")
-    }
-}
-
 /** Kind 15: the change handler of a playlist style's preview, which shows a fixed style and takes no edits. */
 class HandlerCallback(private val kind: Int) : UnaryFunction {
     override fun invoke(change: Any?): Any? = when (kind) {

@@ -14,3 +14,6 @@ typealias SettingsWidgets = SettingRows
 
 /** A podcast's cover (see Hooks) under the name the add-podcast content reads the one it shows by (DispatchLambda4 hands it a Hooks). */
 typealias PodcastSearchResult = Hooks
+
+/** A spaced arrangement's alignment by its mode (ArrangementAlignment) under the name the style previews build it by. */
+typealias ListItemCallback = ArrangementAlignment
