@@ -12,6 +12,10 @@ public class AnimatedFloat {
         return ((Number) this.state.getValue()).floatValue();
     }
 
+    public float getFloatValue() {
+        return value();
+    }
+
     public void setFloatValue(float value) {
         this.state.setValue(value);
     }

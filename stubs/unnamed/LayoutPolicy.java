@@ -8,7 +8,7 @@ import java.util.Arrays;
  * names, all implemented here; a column's horizontal alignment is kept for its placement (see Inserter).
  */
 public class LayoutPolicy extends Inserter implements BoxPolicy, ColumnLayoutPolicy, ColumnMeasurePolicy, ColumnPolicy,
-        RowLayoutPolicy, RowMeasurePolicy, RowPolicy {
+        RowLayoutPolicy, RowMeasurePolicy, RowPolicy, ComposeUtils1 {
     public final String kind;
     public final Object[] args;
 
