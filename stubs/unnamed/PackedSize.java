@@ -6,9 +6,17 @@ package unnamed;
  */
 public final class PackedSize {
     public final long packed;
+    /** The same packed value under the name the anchor code reads. */
+    public final long packedValue;
 
     public PackedSize(long packed) {
         this.packed = packed;
+        this.packedValue = packed;
+    }
+
+    /** The width of a packed dp size. */
+    public static float widthOf(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32));
     }
 
     /** The height of a packed dp size. */
