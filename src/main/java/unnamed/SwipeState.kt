@@ -15,10 +15,12 @@ class SwipeState(selectedId: Int?, itemFilterInit: SwitchInvoker) {
   var thirdBinding: ScaledAnchor? = null
   var fourthBinding: DecayConfig? = null
 
+  @JvmField
   var itemFilter: (Int) -> Boolean = { itemFilterInit(it) as Boolean }
 
   val mutex = MutatorMutex()
 
+  @JvmField
   val selectedIdState = mutableStateOf(selectedId)
 
   val pendingIdState = mutableStateOf(selectedId)
@@ -31,6 +33,7 @@ class SwipeState(selectedId: Int?, itemFilterInit: SwitchInvoker) {
   /**
    * NaN means no offset has been set yet; clampOffset and getOffset both check for it.
    */
+  @JvmField
   val offsetState = mutableFloatStateOf(Float.NaN)
 
   init {
@@ -38,6 +41,7 @@ class SwipeState(selectedId: Int?, itemFilterInit: SwitchInvoker) {
     derivedStateOf(structuralEqualityPolicy(), SwipeStateValues(this, 1))
   }
 
+  @JvmField
   val progressState = mutableFloatStateOf(0f)
 
   val busyState = mutableStateOf<Float?>(null)
