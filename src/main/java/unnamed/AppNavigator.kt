@@ -30,15 +30,29 @@ interface NavigationHandler : AppNavigator {
     override fun navigate(event: NavEvent) = handleEvent(event)
 }
 
-/** Something to navigate to. */
-interface NavEvent
+/**
+ * Something to navigate to; [url] is the page it opens, as the navigator tracks each event it handles
+ * (a library page's route, a tab's route, the deep link itself).
+ */
+interface NavEvent {
+    val url: String
+}
+
+/** A destination that also names its route (SettingsDestination). */
+interface AppDestination : NavEvent {
+    fun routeName(): String
+}
 
 /** A `braroro://deeplink/...` link that MainActivity received. */
-data class DeepLinkEvent(@JvmField val uri: Uri) : NavEvent
+data class DeepLinkEvent(@JvmField val uri: Uri) : NavEvent {
+    override val url: String get() = uri.toString()
+}
 
 /**
  * Open the now-playing screen (the player widget's intent extra "open_now_playing"): NavEventHandler
  * emits true on its player-open flow (a deep link emits false), whose collector (MultiCaseFlowCollector
  * kind 0) goes home with the back stack cleared and shows the player sheet.
  */
-object OpenNowPlayingEvent : NavEvent
+object OpenNowPlayingEvent : NavEvent {
+    override val url: String = "now_playing"
+}

@@ -6,7 +6,7 @@ package unnamed;
  * Library names the page by its name, BrowseDestination by its route (with the podcast's
  * arguments); getUrl is the page's route without arguments.
  */
-public interface LibraryInfo {
+public interface LibraryInfo extends NavEvent {
     String getUrl();
 
     default String getRoute() {

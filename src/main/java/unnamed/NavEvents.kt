@@ -1,7 +1,9 @@
 package unnamed
 
 /** Go up (the toolbar's up arrow): NavEventHandler pops the back stack, or relaunches the task at the parent graph. */
-object NavigateUpEvent : NavEvent
+object NavigateUpEvent : NavEvent {
+    override val url: String = "navigate_up"
+}
 
 /**
  * Go to a tab's screen: NavEventHandler hands (screen, payload) to the tab collectors, saves the tab
@@ -12,10 +14,14 @@ class NavigationEvent2(
     @JvmField val route: String = screen.startRoute,
     @JvmField val popToRoot: Boolean = false,
     @JvmField val payload: Boolean = false,
-) : NavEvent
+) : NavEvent {
+    override val url: String get() = route
+}
 
 /** What NavEventHandler's navigationEvents emits for each NavigationEvent2: the tab, and whether it was pressed again (its list scrolls to the top). */
 class MarkerType(@JvmField val screen: ScreenType, @JvmField val reselected: Boolean)
 
 /** Go to a route as the top entry (NavEventHandler navigates single-top). */
-class RouteEvent(val route: String) : NavEvent
+class RouteEvent(val route: String) : NavEvent {
+    override val url: String get() = route
+}

@@ -23,6 +23,8 @@ import unnamed.ComposableLambdaImpl as ComposableContent
 import unnamed.EmptyCallbackResult as EmptyResult
 import unnamed.EventSubscriber as Subscriber
 import unnamed.FoundFlag as FlagHolder
+import unnamed.PodcastSettingsUpdater as SettingsUpdate
+import unnamed.SettingsContent as PodcastSettingsEditor
 import unnamed.ImportResult as ResultCallbackHolder
 import unnamed.LazyListScope as ItemListScope
 import unnamed.ResourceHolder as MediaSource
@@ -638,7 +640,8 @@ class SwitchInvoker2(@JvmField val caseId: Int, @JvmField val captured: Any?) : 
             28 -> {
                 val editor = captured as PodcastSettingsEditor
                 val settings = arg as CombinedPodcastSettings
-                editor.settingsStore.apply(SettingsUpdate(settings, 0))
+                @Suppress("UNCHECKED_CAST")
+                editor.settingsUpdater.apply(SettingsUpdate(settings, 0) as (AppSettings) -> AppSettings)
                 Unit
             }
             else -> {
