@@ -65,9 +65,15 @@ interface UiEventSink {
     fun send(event: Any)
 }
 
-data class EpisodeSelectedEvent(val episodeId: Long) : NavEvent
+data class EpisodeSelectedEvent(val episodeId: Long) : NavEvent {
+    /** The episode page's route, without its argument. */
+    override val url: String get() = "episode"
+}
 
-data class PodcastSelectedEvent(val podcastId: Long) : NavEvent
+data class PodcastSelectedEvent(val podcastId: Long) : NavEvent {
+    /** The podcast page's route, without its argument. */
+    override val url: String get() = "podcast"
+}
 
 /** Told when the user opens an episode or a podcast from a list. */
 interface EpisodeCallbacks {
