@@ -1,7 +1,7 @@
 // Stand-ins: what the app's dispose callbacks (ActionRunnable, the onDispose of its DisposableEffects)
 // act on, under the names ActionRunnable gives them: Compose's DisposableEffectResult, a dialog or
 // popup-menu dialog with the composition it releases, a text session and its controller, a pending
-// dispatch flag (the selection's action mode holder is in src/main/java/unnamed/SelectionActionHolder.kt). Called members only; each keeps the state its
+// dispatch flag (the selection's action mode holder is in src/main/java/unnamed/SessionActionHolder.kt). Called members only; each keeps the state its
 // callers read or write.
 package unnamed
 

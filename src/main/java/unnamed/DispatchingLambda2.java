@@ -252,8 +252,8 @@ public final class DispatchingLambda2 implements Function1 {
                             case 0: {
                                 // All three arguments in this route are optional query-style
                                 // placeholders except category, which is a path segment.
-                                NamedArg[] namedArgArr = {NamedArgs.named("category", new BrowseArgs(24)), NamedArgs.named("podcastId", new BrowseArgs(25)),
-                                        NamedArgs.named("title", new BrowseArgs(26))};
+                                NamedArg[] namedArgArr = {NamedArgs.named("category", new SwitchInvoker(24)), NamedArgs.named("podcastId", new SwitchInvoker(25)),
+                                        NamedArgs.named("title", new SwitchInvoker(26))};
                                 String str = screenType.route.concat("/browse/{category}?podcastId={podcastId}&title={title}");
                                 List args = ListUtils.listOfArray(namedArgArr);
                                 ScreenContent content = new ScreenContent(2, screenRule);

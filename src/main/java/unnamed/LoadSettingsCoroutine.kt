@@ -2,6 +2,7 @@ package unnamed
 
 import com.braroro.phenix.MainActivity
 import com.braroro.phenix.data.settings.AppSettings
+import unnamed.ReporterStatsTask as AnalyticsCollector
 import unnamed.SettingsCollector as IndexedCollector
 import unnamed.SettingsValues as FlowTransform
 
@@ -24,7 +25,7 @@ class LoadSettingsCoroutine(
                 Unit
             }
             1 -> {
-                val o3 = activity.analytics
+                val o3 = activity.startupRouter
                 CoroutineLauncher.launch(o3.scope, null, null, AnalyticsCollector(o3, null), 3)
                 val o4 = activity.startupRouter
                 // Opcode 0's collection runs under the startup router's lifecycle.
