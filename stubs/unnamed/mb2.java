@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose stand-in: an enter transition (EnterTransition) under the short name the screens hold; a(other) and plus(other) combine two. */
-public final class mb2 implements EnterAnim {
+public final class mb2 implements EnterAnim, EnterAnimation {
     /** EnterTransition.None: no transition. */
     public static final mb2 None = new mb2("None");
 

@@ -61,13 +61,21 @@ interface PageRepository : PodcastScope {
 }
 
 /** Where a screen takes its one-off events (an episode or a podcast was opened). */
-interface UiEventSink {
+interface UiEventSink : nt {
     fun send(event: Any)
+
+    override fun b(event: Any) = send(event)
 }
 
-data class EpisodeSelectedEvent(val episodeId: Long) : NavEvent
+data class EpisodeSelectedEvent(val episodeId: Long) : NavEvent {
+    /** The episode page's route, without its argument. */
+    override val url: String get() = "episode"
+}
 
-data class PodcastSelectedEvent(val podcastId: Long) : NavEvent
+data class PodcastSelectedEvent(val podcastId: Long) : NavEvent {
+    /** The podcast page's route, without its argument. */
+    override val url: String get() = "podcast"
+}
 
 /** Told when the user opens an episode or a podcast from a list. */
 interface EpisodeCallbacks {
