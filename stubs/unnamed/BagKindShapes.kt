@@ -289,3 +289,26 @@ interface KeyboardController {
 interface ValueReceiver {
     fun receive(value: Any?)
 }
+
+/** ItemCollector, MultiCaseLambda2 kind 28, BindingModifierElement: a holder read through its value. */
+interface ValueHolder {
+    val value: Any?
+}
+
+/** ItemCollector's steps: only dereferenced. */
+interface CollectorStep
+
+/** ItemCollector's step configuration (kept, not read). */
+interface StepConfig
+
+/** ItemCollector's item builder (handed in, not read). */
+interface ItemBuilder
+
+/** ItemCollector's and SuspendTask's item handler (handed on, not read). */
+interface ItemHandler
+
+/** ItemCollector's final report: the last value and whether its coroutine was still active. */
+class ItemState(val value: Any?, val isActive: Boolean)
+
+/** MultiCaseLambda2 kind 20 and MultiCaseLambda's transition kind: a screen's back-stack entry (only null-checked). */
+interface ScreenEntry

@@ -8,6 +8,11 @@ public final class EmptyValue2 {
     private EmptyValue2() {
     }
 
+    /** kotlinx's CoroutineContext.isActive (ItemCollector): the context's job is active, or there is no job. */
+    public static boolean isActive(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
+
     public static void invalidate(Object node) {
     }
 

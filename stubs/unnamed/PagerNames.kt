@@ -22,6 +22,11 @@ class PagerPosition(page: Int) {
 class TabPagerState(initialPage: Int, private val pageCountSource: () -> Int) {
     val scrollPosition = PagerPosition(initialPage)
 
+    /** The saver's restore (MultiCaseLambda2 kind 16): the saved page and its offset fraction. */
+    constructor(initialPage: Int, initialOffset: Float, pageCountSource: () -> Int) : this(initialPage, pageCountSource) {
+        scrollPosition.pageOffset.setValue(initialOffset)
+    }
+
     val pageCount: Int get() = pageCountSource()
 
     fun currentPage(): Int = scrollPosition.currentPage.intValue
@@ -33,6 +38,17 @@ class TabPagerState(initialPage: Int, private val pageCountSource: () -> Int) {
     }
 
     suspend fun animateScrollToPage(page: Int) = scrollToPage(page)
+}
+
+/** The pager state under the name its saver's restore makes it by. */
+typealias PageState = TabPagerState
+
+/** The saver's restored page count: kind 1 reads it from the saved list ([page, offset, pageCount]). */
+class IndexedCaseLambda(private val kind: Int, private val captured: Any?) : () -> Int {
+    override fun invoke(): Int = when (kind) {
+        1 -> (captured as List<*>)[2] as Int
+        else -> throw IllegalStateException("IndexedCaseLambda kind $kind has no caller")
+    }
 }
 
 object Pagers {

@@ -7,9 +7,9 @@ class ItemCollector(
     initial: Any,
     val config: StepConfig,
     builder: ItemBuilder,
-    val callback: Callback2,
+    val callback: Callback2<ItemState, Unit>,
     handler: ItemHandler
-) : ValueHolder<Any?> {
+) : ValueHolder {
 
     val state = StateFactory.create(initial)
     var collecting = true

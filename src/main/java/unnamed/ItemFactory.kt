@@ -17,3 +17,9 @@ class ItemFactory(private val kind: Int) : Function1<Any?, Any?> {
         else -> throw IllegalStateException("ItemFactory kind $kind has no caller in the build")
     }
 }
+
+/** Names a table and its search table to a query emitter (MultiCaseLambda2 kinds 22-24), as ItemFactory kind 18 does. */
+fun registerFtsTable(table: String, ftsTable: String, emit: (Any?) -> Unit) {
+    emit(table)
+    emit(ftsTable)
+}

@@ -56,6 +56,9 @@ abstract class DatabaseModule {
             return createDatabase(OpenHelperDriver(DatabaseWrapper(config, null, 20)) { _: String -> })
         }
 
+        /** The driver's string callback in named form (MultiCaseLambda2 kind 10): ignored too. */
+        fun consumeString(value: String) {}
+
         fun createDatabase(driver: DatabaseDriver): PodcastDatabase {
             // These adapters are passed by position, so their order must stay as is.
             val listAndNumberDecoders = DecoderSet(
