@@ -7,6 +7,8 @@ package unnamed;
 public class ColorMath extends ColorToken {
     /** Color.Black. */
     public static final long black = ColorFactory.fromArgb(0xFF000000L);
+    /** Color.Transparent: the container colour of list items drawn on a sheet. */
+    public static final long baseColor = ColorToken.TRANSPARENT;
 
     public ColorMath(long value) {
         super(value);

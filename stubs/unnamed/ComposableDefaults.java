@@ -5,7 +5,29 @@ package unnamed;
  * builds no layout-node tree, so a node has no child layout nodes to visit.
  */
 public final class ComposableDefaults {
+    /** IntOffset's vector converter: x and y as two components. */
+    public static final Resolver OFFSET_CONVERTER = new Resolver(value -> {
+        ColorValue vector = new ColorValue(2);
+        long packed = ((Offset) value).packed;
+        vector.values[0] = (int) (packed >> 32);
+        vector.values[1] = (int) packed;
+        return vector;
+    });
+
+    /** Float's vector converter. */
+    public static final Resolver FLOAT_CONVERTER = SpringSpec.Default;
+
     private ComposableDefaults() {
+    }
+
+    /** The owner of the node's layout tree; the stand-in attaches no node to one. */
+    public static Object requireOwner(ModifierElementNode node) {
+        throw new IllegalStateException("This node does not have an owner: the stand-in renderer builds no layout-node tree");
+    }
+
+    /** The layout node the node's chain sits on; the stand-in renderer builds none. */
+    public static LayoutNodeRef requireLayoutNode(ModifierElementNode node) {
+        throw new IllegalStateException("This node is not on a layout node: the stand-in renderer builds no layout-node tree");
     }
 
     /** Pushes the head nodes of the node's child layout nodes (none in the stand-in). */

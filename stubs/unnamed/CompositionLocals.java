@@ -13,6 +13,9 @@ public final class CompositionLocals {
     public static final StaticLocalKey density = localDensity;
     public static final StaticLocalKey scope = localDensity;
 
+    /** LocalContext (see AndroidLocals). */
+    public static final StaticProvidableCompositionLocal localContext = AndroidLocals.CONTEXT;
+
     private CompositionLocals() {
     }
 }

@@ -52,6 +52,28 @@ public final class CoroutineLauncher {
         return CombinedModifier.chain(modifier, new ModifierEntry("drawBehind", block));
     }
 
+    public static Modifier drawBehind(Modifier modifier, Object block) {
+        return withDrawing(modifier, block);
+    }
+
+    /** Modifier.drawBehind(block) under another name the settings rows call it by. */
+    public static Modifier drawWith(Modifier modifier, Object block) {
+        return withDrawing(modifier, block);
+    }
+
+    /** Modifier.drawBehind(block) under another name the episode rows call it by. */
+    public static Modifier decorate(Modifier modifier, Object block) {
+        return withDrawing(modifier, block);
+    }
+
+    /** Modifier.drawWithContent(block) (the queue tabs' indicator): the block is kept on the chain. */
+    public static Modifier decorateLayer(Modifier modifier, Object block) {
+        return CombinedModifier.chain(modifier, new ModifierEntry("drawWithContent", block));
+    }
+
+    /** The battery optimisation section's button content (its label). */
+    public static final ButtonLabel buttonContent = new ButtonLabel(com.braroro.phenix.R.string.settings_disable_battery_optimization_learn_more);
+
     /** Flow.collectAsState(), which the screens also call on this class (part 9; see ComposeEffects.kt). */
     /** Flow.collectAsState(initial): the initial value until the flow emits. */
     public static MutableState collectAsState(Object flow, Object initial, Object composer, int changed) {
@@ -64,6 +86,11 @@ public final class CoroutineLauncher {
 
     /** collectAsState under the name DispatchingRenderer calls. */
     public static ValueState observe(Object flow, Object composer) {
+        return collectAsState(flow, composer);
+    }
+
+    /** collectAsState under the name the search screen's renderer calls. */
+    public static StateHolder collectState(Object flow, Object composer) {
         return collectAsState(flow, composer);
     }
 

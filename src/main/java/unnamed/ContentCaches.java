@@ -97,6 +97,20 @@ public abstract class ContentCaches {
         return contentCache;
     }
 
+    /** Box's measure policy (content alignment, propagate min constraints) as the stand-in renderer records it (see LayoutPolicy). */
+    /** An empty Box(modifier): renderContent under the name the settings rows call it by. */
+    public static final void box(Modifier modifier, Composer composer, int i) {
+        renderContent(modifier, composer, i);
+    }
+
+    public static final LayoutPolicy measurePolicy(Object... args) {
+        return new LayoutPolicy("Box", args);
+    }
+
+    public static final LayoutPolicy boxMeasurePolicy(Object... args) {
+        return new LayoutPolicy("Box", args);
+    }
+
     public static final yt4 lookupOrCreate(BoxAlignment cacheKey, boolean z) {
         // A miss gets a new ve0 on every call. That instance is never stored, so repeated misses
         // return distinct objects.
