@@ -11,6 +11,7 @@ public class ColorToken extends ColorValue {
     public static final long UNSPECIFIED = 16L;
     public static final long DEFAULT = UNSPECIFIED;
     public static final long NONE = UNSPECIFIED;
+    public static final long defaultColor = UNSPECIFIED;
     public static final int HASH_SEED = ColorValues.HASH_SEED;
 
     public ColorToken(long value) {

@@ -75,7 +75,7 @@ public final class PodcastEpisodeScreenContent implements TwoArgFunction {
         boolean z = (changed & 3) != 2;
         ComposerImpl composerimpl = (ComposerImpl) composer;
         if (composerimpl.shouldExecute(changed & 1, z)) {
-          PlayingItem playing = ((NowPlayingState) nowPlaying.getValue()).playing;
+          PlaybackEpisodeInfo playing = ((NowPlayingState) nowPlaying.getValue()).episode;
           boolean hasPlaying;
           if (playing != null) {
             hasPlaying = true;
@@ -383,7 +383,7 @@ public final class PodcastEpisodeScreenContent implements TwoArgFunction {
           LocalKey colorsKey = ThemeLocals.colors;
           long surface = ((ThemeColors) composerimpl.consume(colorsKey)).surface;
           boolean inspectionMode = (Boolean) composerimpl.consume(InspectionLocals.inspectionMode);
-          PlayingItem playing = nowPlayingState.playing;
+          PlaybackEpisodeInfo playing = nowPlayingState.episode;
           // 1 only when something is playing and its episode id equals this episode's id; a null
           // playing item gives 0.
           int isPlaying = playing == null || playing.episode.getId() != podcastEpisode.getEpisode().getId() ? 0 : 1;
