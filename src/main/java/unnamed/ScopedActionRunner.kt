@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.EventTracker as Tracker
+import unnamed.by6 as CallbackFlag
+import androidx.work.Logger as WorkLogger
+import java.util.concurrent.atomic.AtomicInteger as PackedCounter
 import android.content.Context
 import android.net.ConnectivityManager
 import android.widget.Toast
@@ -41,7 +45,7 @@ class ScopedActionRunner(val ctxA: Any?, val ctxB: Any?, val ctxC: Any?, val cas
                 val c = ctxB as UnaryCallback
                 val podcast = ctxC as VirtualPodcast
                 // The save is tracked before the podcast is handed on.
-                dc1.track("/add_podcast/save", RouteEvent.SAVE)
+                dc1.track("/add_podcast/save", emptyMap())
                 c.invoke(podcast)
             }
             2 -> {
@@ -250,7 +254,7 @@ class ScopedActionRunner(val ctxA: Any?, val ctxB: Any?, val ctxC: Any?, val cas
                 val pp = ctxC as ConstraintNetworkCallback
                 // Unregistering is skipped when the callback was never registered, since
                 // ConnectivityManager throws for an unknown callback.
-                if (by.registered) {
+                if (by.o) {
                     WorkLogger.get().debug(NetworkConstraintTags.TAG, "NetworkRequestConstraintController unregister callback")
                     manager.unregisterNetworkCallback(pp)
                 }
