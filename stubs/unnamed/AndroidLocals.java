@@ -25,6 +25,8 @@ public final class AndroidLocals {
     public static final StaticProvidableCompositionLocal context = CONTEXT;
     public static final StaticProvidableCompositionLocal LOCAL_CONTEXT = CONTEXT;
     public static final StaticProvidableCompositionLocal localContext = CONTEXT;
+    /** LocalContext as the appearance default reads it (the device's features). */
+    public static final StaticProvidableCompositionLocal AppThemeKey = CONTEXT;
 
     private AndroidLocals() {
     }
@@ -36,6 +38,7 @@ public final class AndroidLocals {
         composer.provide(RESOURCES, context.getResources());
         float density = context.getResources().getDisplayMetrics().density;
         composer.provide(CompositionLocals.localDensity, (ScreenDensity) () -> density);
+        composer.provide(PlatformLocals.localService, new ContextUriHandler(context));
         // The context is LocalViewModelStoreOwner too where it is one (an activity).
         if (context instanceof ViewModelStoreOwner) {
             composer.provide(ViewModelOwners.local, context);

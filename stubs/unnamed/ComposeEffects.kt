@@ -49,7 +49,7 @@ private fun doDisposableEffect(key: Any?, effect: Any?, composer: Any?) {
 }
 
 /** The receiver of a DisposableEffect's block. */
-object DisposableEffectScope
+object DisposableEffectScope : Owner
 
 /** collectAsState: a state with the flow's latest value, collected while the composition lives. */
 private fun doCollectAsState(flow: Any?, initial: Any?, composer: Any?): MutableState {
@@ -129,6 +129,8 @@ open class ProvidedValue(@JvmField val local: Any?, @JvmField val value: Any?)
 
 object LocalProviders {
     @JvmStatic fun provide(values: Any?, content: Any?, composer: Any?, changed: Int) = doProvide(values, content, composer)
+    /** The form without provided values (PodcastRenderer's): the content as it is. */
+    @JvmStatic fun provide(content: Any?, composer: Any?, changed: Int) = LazyListScope.call(content!!, composer, changed)
     @JvmStatic fun withProvided(values: Any?, content: Any?, composer: Any?, changed: Int) = doProvide(values, content, composer)
 }
 

@@ -11,6 +11,16 @@ public final class CornerShapes {
         return new RoundedShape(corner, corner, corner, corner);
     }
 
+    /** The same shape under the name the settings cards build it by. */
+    public static RoundedShape roundedCorner(float radius) {
+        return rounded(radius);
+    }
+
+    /** The same shape under the name the episode detail's artwork builds it by. */
+    public static RoundedShape createAllCorners(float radius) {
+        return rounded(radius);
+    }
+
     /** RoundedCornerShape with Material's medium corners (12 dp), as the tab editor's cards take it. */
     public static RoundedShape rounded() {
         return rounded(12.0f);

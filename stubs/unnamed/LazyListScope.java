@@ -12,7 +12,7 @@ import java.util.List;
  * state, contentPadding, arrangement, alignment, fling behaviour, userScrollEnabled, overscroll, the
  * content lambda, then the composer and its flags.
  */
-public class LazyListScope {
+public class LazyListScope implements ComposerSlot {
     /** One item: its key (or null), and its content with the index it takes, or -1 for a single item. */
     static final class Entry {
         final Object key;
@@ -33,6 +33,13 @@ public class LazyListScope {
     }
 
     /** count items; key maps an index to the item's key (null: the index is the key). */
+    /** A list's scope provides no composition locals: each reads as its default. */
+    @Override
+    public Object read(CompositionLocal local) {
+        return local.defaultValue();
+    }
+
+    @Override
     public void items(int count, Object key, Object contentType, Object itemContent) {
         for (int i = 0; i < count; i++) {
             Object itemKey = key == null ? null : call(key, i);
@@ -43,6 +50,11 @@ public class LazyListScope {
     /** item(key, contentType, content) with its defaults mask. */
     public static void itemWithDefaults(LazyListScope scope, Object key, Object content, int defaults) {
         scope.item((defaults & 1) != 0 ? null : key, null, content);
+    }
+
+    /** The same call under the name the podcast detail's list builder uses. */
+    public static void item(LazyListScope scope, Object key, Object content, int defaults) {
+        itemWithDefaults(scope, key, content, defaults);
     }
 
     /** Calls a lambda of the screens, whichever function interface it implements. */

@@ -1,0 +1,229 @@
+// Stand-ins: the shapes that dead kinds of the app's suspend-lambda bags cast their captures to
+// (R8's merged lambdas: nothing in the app makes these kinds yet). Only the members the bodies call,
+// as interfaces: whichever class a kind's maker hands in implements them.
+package unnamed
+
+/** PodcastSuspendLambda2 kind 2: a frame time (nanoseconds, o). */
+interface ey6 {
+    val o: Long
+}
+
+/** PodcastSuspendLambda2 kind 8: an editor's cached step (E, run if present). */
+interface ce8 {
+    val E: (() -> Unit)?
+}
+
+/** PodcastSuspendLambda2 kind 8: a progress tracker (a: record a state). */
+interface he8 {
+    fun a(state: be8)
+}
+
+/** PodcastSuspendLambda2 kind 8: the state a progress tracker records. */
+interface be8
+
+/** PodcastSuspendLambda2 kind 7: the podcast whose downloads are deleted. */
+interface PodcastIdHolder
+
+/** PodcastSuspendLambda2 kind 7: a PodcastIdHolder with its id. */
+class PodcastIdEntry(val podcastId: Long) : PodcastIdHolder
+
+/** PodcastSuspendLambda2 kind 7: the storage screen's state: the podcasts whose downloads are being deleted. */
+data class Params(val deletingPodcastIds: Set<*> = emptySet<Long>())
+
+/** LambdaDispatcher3 kinds 1 and 21: where a pending request or task is sent. */
+interface PendingCollector {
+    fun emit(value: Any?)
+}
+
+/** LambdaDispatcher3 kind 21, ScopedActionRunner kind 2: a task that is completed once. */
+interface PendingTask {
+    fun complete()
+}
+
+/** LambdaDispatcher3 kinds 19 and 20: where a catalog result is published. */
+interface ResultPager {
+    fun publish(result: com.braroro.phenix.data.backend.itunes.ItunesResult)
+}
+
+/** LambdaDispatcher3 kind 20: the repository that loads a page of results (by count). */
+interface ResultRepository {
+    fun load(count: Int)
+}
+
+/** LambdaDispatcher3 kind 12: an item's handler, found for it. */
+interface Finder {
+    val handler: ItemHandlerRef
+}
+
+/** LambdaDispatcher3 kind 12: handles an item with the argument it was registered with. */
+interface ItemHandlerRef {
+    fun handle(item: HandledItem, argument: HandlerArgument)
+}
+
+/** LambdaDispatcher3 kind 12: the argument a handler was registered with. */
+interface HandlerArgument
+
+/** LambdaDispatcher3 kind 12: the item a handler handles. */
+interface HandledItem
+
+/** LambdaDispatcher3 kind 8: an item of a path (a segment or point). */
+interface PathItem
+
+/** LambdaDispatcher3 kind 8: where path items are added. */
+interface PathSink {
+    fun add(item: PathItem)
+}
+
+/** LambdaDispatcher3 kind 27: holds the sink a picked podcast is saved to. */
+interface SinkHolder {
+    val sink: Any?
+}
+
+/** MultiCaseLambda2 kinds 3-6: a builder whose spec takes a preset, and its limit (-1: none). */
+interface SpecBuilder {
+    val spec: PresetSpec
+
+    fun setLimit(limit: Int)
+}
+
+/** The spec a SpecBuilder configures: its preset. */
+class PresetSpec {
+    var preset: Presets? = null
+}
+
+/** The presets a SpecBuilder's spec takes. */
+enum class Presets { standard, extended }
+
+/** MultiCaseLambda2 kind 25: an item's info (every item is kept). */
+interface ItemInfo
+
+/** MultiCaseLambda2 kind 26: an item's size (every item is estimated alike). */
+interface ItemSize
+
+/** MultiLambda kind 5: an infinite transition (InfiniteTransition): its animations, its start time (Long.MIN_VALUE: not started) and whether it runs. */
+interface TransitionGroup {
+    val animations: TransitionAnimations
+    var startTime: Long
+    val runningState: MutableState
+}
+
+/** The animations of a TransitionGroup: [content] holds [size] of them (a MutableVector). */
+interface TransitionAnimations {
+    val content: Array<Any?>
+    val size: Int
+}
+
+/** One animation of a TransitionGroup: its value, spec, play start and whether it has finished or must restart. */
+interface TransitionAnimation {
+    val parent: TransitionParent
+    val spec: TransitionSpecValues
+    val valueState: MutableState
+    var needsReset: Boolean
+    var isFinished: Boolean
+    var playStartTime: Long
+}
+
+/** The owner of a TransitionAnimation: whether it is still active. */
+interface TransitionParent {
+    val activeState: MutableState
+}
+
+/** A TransitionAnimation's spec: its target, its value at a play time and whether it has finished then. */
+interface TransitionSpecValues {
+    val targetValue: Any?
+
+    fun valueAt(playTimeNanos: Long): Any?
+
+    fun isFinishedAt(playTimeNanos: Long): Boolean
+}
+
+/** Media3's MediaItemsWithStartPosition as R8's short name makes it (CoroutineTaskBody kind 18: playback resumption's answer). */
+@Suppress("UNCHECKED_CAST")
+fun g25(items: List<*>, startIndex: Int, startPositionMs: Long) =
+    androidx.media3.session.MediaSession.MediaItemsWithStartPosition(items as List<androidx.media3.common.MediaItem>, startIndex, startPositionMs)
+
+/** ScopedActionRunner kind 2: holds a counter packed with its generation (an AtomicInteger: generation in bits 27-30). */
+interface CounterHolder {
+    val counter: Any?
+}
+
+/** ScopedActionRunner kind 2: the generation a counter is released under. */
+interface GenerationHolder {
+    val generation: Int
+}
+
+/** ScopedActionRunner kind 10: a toggle of a settings list (its title and icon, whether it can change, its key, whether it is on). */
+data class ToggleItem(val titleRes: Int, val iconRes: Int, val enabled: Boolean, val key: Any?, val checked: Boolean)
+
+/** ScopedActionRunner kind 10: where a settings list's toggles are updated. */
+interface ToggleListState {
+    fun update(items: List<ToggleItem>)
+}
+
+/** DispatchLambda kind 6: a row bound into an insert, column by column (strings, a long, an adapted value). */
+interface EntityRow {
+    operator fun component1(): String?
+    operator fun component2(): String?
+    operator fun component3(): String?
+    operator fun component4(): String?
+    operator fun component5(): String?
+    operator fun component6(): String?
+    operator fun component7(): String?
+    operator fun component8(): Long?
+    operator fun component9(): Any
+    operator fun component10(): String?
+}
+
+/** DispatchLambda kind 6: the generated queries whose database holds the adapter of the row's adapted column. */
+interface EntityQueries {
+    val database: EntityDatabase
+}
+
+/** The database of EntityQueries: its column adapter. */
+interface EntityDatabase {
+    val adapter: Any?
+}
+
+/** SQLDelight's ColumnAdapter of any value (DispatchLambda kind 6 encodes through it). */
+typealias ColumnValueAdapter = app.cash.sqldelight.ColumnAdapter<Any, Any>
+
+/** CoroutineTaskBody kind 10: runs its suspend step (a, in compiled form: the continuation, or COROUTINE_SUSPENDED). */
+interface mw {
+    fun a(continuation: kotlin.coroutines.Continuation<*>): Any?
+}
+
+/** CoroutineTaskBody kind 13: the same shape as mw. */
+interface ju3 {
+    fun a(continuation: kotlin.coroutines.Continuation<*>): Any?
+}
+
+/** CoroutineTaskBody kind 21: holds the animatable (e) it animates back to 0. */
+interface y85 {
+    val e: Any?
+}
+
+/** CoroutineTaskBody's last kind: a worker's suspend step (o, in compiled form). */
+interface yw3 {
+    fun o(continuation: kotlin.coroutines.Continuation<*>): Any?
+}
+
+/** The worker CoroutineTaskBody's last kind is given (a yw3). */
+interface t01 : yw3
+
+/** DispatchLambda kind 14 / MultiCaseLambda's last kind: holds the screen change in progress (its state: a TransitionPair). */
+class TransitionHolder {
+    @JvmField val state = MutableState(null)
+}
+
+/** A change from one screen entry to the next. */
+class TransitionPair(@JvmField val previous: Any?, @JvmField val current: Any?)
+
+/** DispatchLambda kind 21: the state of a list of options (choose: the option picked). */
+interface OptionState {
+    fun choose(option: Any?)
+}
+
+/** DispatchLambda kind 19: what a picked value is selected in. */
+interface SelectionTarget {
+    fun select(value: Any?)
+}
