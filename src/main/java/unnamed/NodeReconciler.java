@@ -397,7 +397,7 @@ public final class NodeReconciler {
                                             } else {
                                                 RenderLayer animation = ctrl.currentAnimation;
                                                 if (animation != null) {
-                                                    Job2 settleJob = ctrl.settleJob;
+                                                    DragJob settleJob = ctrl.settleJob;
                                                     if (!ctrl.isShowing() && settleJob != null) {
                                                         ctrl.setShowing(true);
                                                         CoroutineLauncher.launch(ctrl.scope, null, null,
