@@ -8,6 +8,12 @@ package unnamed
 /** A read or write observer: called with the state object that was read or written. */
 typealias ReadObserver = UnaryCallback
 
+/** A global write observer (what registerGlobalWriteObserver takes; its handle removes it again): called with each state written. */
+interface WriteObserver : c43
+
+/** An apply observer (what registerApplyObserver takes; its handle removes it again). */
+interface ApplyObserver
+
 /** A snapshot: made current on a thread, disposed when done. */
 abstract class StateSnapshot(@JvmField val parent: StateSnapshot?) {
     abstract var readObserver: UnaryCallback?
@@ -76,6 +82,25 @@ object SnapshotRegistry {
     /** The snapshot current on each thread (null: the global state). */
     @JvmField
     val threadSnapshot = ThreadLocal<Any?>()
+
+    /** Guards the observer lists: each is replaced whole under it, never changed in place. */
+    @JvmField
+    val lock = Any()
+
+    /** The global write observers and the apply observers, in registration order. */
+    @JvmField
+    var writeObservers: List<WriteObserver> = emptyList()
+
+    @JvmField
+    var applyObservers: List<ApplyObserver> = emptyList()
+
+    /**
+     * advanceGlobalSnapshot: applies the global state's pending changes. The stand-in's states hold
+     * one value each and no global snapshot gathers writes, so there is never a change to apply.
+     */
+    @JvmStatic
+    fun advance() {
+    }
 
     /** A transparent snapshot over [snapshot] with [readObserver]; it owns [snapshot] when [ownsPrevious]. */
     @JvmStatic

@@ -5,4 +5,9 @@ public interface TextLayoutScope {
     float getScaleX();
 
     float getScaleY();
+
+    /** A length in dp as sp at this font scale (getScaleY), packed as TextUnits.sp. */
+    default long toSp(float dp) {
+        return TextUnits.sp(dp / getScaleY());
+    }
 }

@@ -6,12 +6,12 @@ public final class hb2 {
     }
 
     /** slideInHorizontally(initialOffsetX). */
-    public static mb2 m(c43 initialOffsetX) {
+    public static mb2 m(Object initialOffsetX) {
         return new mb2("slideInHorizontally");
     }
 
     /** slideOutHorizontally(targetOffsetX). */
-    public static hl2 o(c43 targetOffsetX) {
+    public static hl2 o(Object targetOffsetX) {
         return new hl2("slideOutHorizontally");
     }
 

@@ -8,6 +8,11 @@ public final class ik1 {
     private ik1() {
     }
 
+    /** enter togetherWith exit: the two transitions as one content transform. */
+    public static ContentTransform B0(mb2 enter, hl2 exit) {
+        return TransitionUtils.together(enter, exit);
+    }
+
     public static void E(Object targetState, Modifier modifier, c43 transitionSpec, Object contentAlignment, String label, Object contentKey,
             Object content, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;

@@ -65,7 +65,7 @@ public final class DelegatingFunction0 implements Function0 {
             case 2:
                return (LayoutPosition) ((StateHolder) ((StateChannel) target).owner).getValue();
             case 3: {
-               DisappearingItemsNode pendingUpdate = ((NodeReconciler) target).pendingUpdate;
+               DisplayingDisappearingItemsNode pendingUpdate = ((NodeReconciler) target).pendingUpdate;
                if (pendingUpdate != null) {
                   EmptyValue2.dispose(pendingUpdate);
                }
@@ -143,23 +143,23 @@ public final class DelegatingFunction0 implements Function0 {
                return new BufferedSourceWrapper(source);
             }
             case 14:
-               ((SettingsContent) target).settingsUpdater.apply(new MultiStepMapper(27));
+               ((SettingsContent) target).settingsUpdater.apply((kotlin.jvm.functions.Function1) new MultiStepMapper(27));
                return unit;
             case 15: {
                PlaybackService service = (PlaybackService) target;
-               CallbackFactory callbackFactory = service.callbackFactory;
+               LazyFactory callbackFactory = (LazyFactory) service.seekPlayerFactory;
                if (callbackFactory == null) {
-                  EqualityUtil.fail("callbackFactory");
+                  EqualityUtil.throwUninitialized("seekPlayerFactory");
                   // throw null ensures this branch never falls through, even if fail returns.
                   throw null;
                }
 
-               AppComponent component = callbackFactory.factoryComponent.appComponent;
+               AppComponent component = callbackFactory.provider.component;
                return new MediaLibraryCallback(service, (MediaLibrary) component.mediaLibrary.get(), (EpisodeDao) component.episodeDao.get(),
                      (TimeProvider) component.timeProvider.get(), (kotlinx.coroutines.CoroutineScope) component.dataStore.get());
             }
             case 16: {
-               ((DispatchingLambda2) target).invoke(SettingsAction.INSTANCE);
+               ((DispatchingLambda2) target).invoke(RetryEvent.INSTANCE);
                return unit;
             }
             case 17: {

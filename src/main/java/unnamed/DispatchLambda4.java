@@ -19,7 +19,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 // One function object shared by many call sites; kind picks the body that invoke runs.
-public final class DispatchLambda4 implements Callback2 {
+public final class DispatchLambda4 implements Callback2, ImportEventHandler {
 
     /**
      * The meaning of first, second and third depends on kind; invoke casts them to the types its

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
@@ -16,8 +14,10 @@ import com.braroro.phenix.service.PlaybackService;
 import java.util.ArrayList;
 import java.util.concurrent.CountDownLatch;
 
+import unnamed.PlayTasks.TaskContinuation;
+
 // The kind selects which of the bundled callbacks this instance performs on its payload.
-public final class MultiTask implements ElementConsumer, BitmapTransform, RemoteAction2, CriticalSection, Continuation, ChunkConsumer, InsetsCallback, ChangeObserver, CastStateCallback, ContentMeasurer {
+public final class MultiTask implements ElementConsumer, BitmapTransform, RemoteAction2, CriticalSection, TaskContinuation, ChunkConsumer, InsetsCallback, ChangeObserver, CastStateCallback, ContentMeasurer {
    public final int kind;
    public final Object payload;
 

@@ -25,6 +25,7 @@ import java.io.IOException;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
+import unnamed.OpenHelperFactory.DatabaseHolder;
 
 /**
  * Runs one of several unrelated actions chosen by kind. The payload must be the type that kind's

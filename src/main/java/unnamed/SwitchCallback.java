@@ -173,11 +173,11 @@ public final class SwitchCallback implements c43 {
                     ((um) obj).getClass();
                     return ik1.B0(hb2.m(new ItemFactory(4)), hb2.o(new ItemFactory(4)));
                 case 25:
-                    // Forward the value to every registered observer while holding the shared lock.
-                    synchronized (sx7.c) {
+                    // Forward the value to every registered global write observer while holding the shared lock.
+                    synchronized (SnapshotRegistry.lock) {
                         // The size is read once, so observers added during the loop are not called
                         // this round, and removing one mid-loop can overrun the list.
-                        List observers = sx7.i;
+                        List observers = SnapshotRegistry.writeObservers;
                         int size = observers.size();
                         for (int index = 0; index < size; index++) {
                             ((c43) observers.get(index)).invoke(obj);

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Compose stand-in: AnimatedContent's transition scope (AnimatedContentTransitionScope) under the
+ * short name SwitchCallback's transition specs take: a() is the initial state, c() the target state;
+ * f and g are slideIntoContainer and slideOutOfContainer towards a side (SlideDirection's ordinal)
+ * with their defaults. The stand-in doesn't animate: a slide is its name.
+ */
+public interface um extends TargetedTransitionScope {
+    Object a();
+
+    Object c();
+
+    @Override
+    default Object getTargetState() {
+        return c();
+    }
+
+    static mb2 f(um scope, int towards, Object offset, int defaults) {
+        return Transitions.slideIn(towards);
+    }
+
+    static hl2 g(um scope, int towards, Object offset, int defaults) {
+        return Transitions.slideOut(towards);
+    }
+}
