@@ -431,7 +431,7 @@ public final class MultiTaskFunction implements Function0 {
                     }
                 case 17:
                     {
-                        PlaylistEditorState state = (PlaylistEditorState) this.payload;
+                        LoadedPlaylist state = (LoadedPlaylist) this.payload;
                         // A new playlist always counts as changed. Otherwise the stored playlist
                         // is compared with the edited one.
                         if (!state.isNew) {

@@ -38,6 +38,8 @@ class PlaylistEditorState(val id: Long) : ConfigState {
     /** The playlist that the fields describe now, as the playlist widget's editor observes it (see toPlaylist). */
     fun currentPlaylist(): Playlist = toPlaylist()
 
+    override fun getPlaylist(): Playlist = toPlaylist()
+
     fun toPlaylist(): Playlist {
         val mode = selectionMode.value as EpisodeSelectionMode
         return Playlist(
