@@ -25,6 +25,7 @@ import java.io.IOException;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
+import unnamed.OpenHelperFactory.DatabaseHolder;
 
 /**
  * Runs one of several unrelated actions chosen by kind. The payload must be the type that kind's
@@ -430,7 +431,7 @@ public final class MultiTaskFunction implements Function0 {
                     }
                 case 17:
                     {
-                        PlaylistEditorState state = (PlaylistEditorState) this.payload;
+                        LoadedPlaylist state = (LoadedPlaylist) this.payload;
                         // A new playlist always counts as changed. Otherwise the stored playlist
                         // is compared with the edited one.
                         if (!state.isNew) {
