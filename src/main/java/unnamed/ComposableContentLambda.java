@@ -76,7 +76,7 @@ public final class ComposableContentLambda implements ComposeFunction3 {
                         composerImpl.updateRememberedValue(handler);
                     }
                     Modifier paddedModifier = PaddingModifiers.padding(PointerInputModifiers.pointerInput(modifier, visible, (PointerInputEventHandler) handler), 8.0F);
-                    SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new AlignmentFunction(1));
+                    SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new ArrangementAlignment(1));
                     // Bitwise | is used rather than ||, so every comparison call runs on each
                     // pass, not just up to the first true one.
                     boolean z1 = composerImpl.f(listModel) | composerImpl.f(listActions) | composerImpl.h(callback2) | composerImpl.h(twoArgFunction) | composerImpl.f(selectionState) | composerImpl.f(screenState);
