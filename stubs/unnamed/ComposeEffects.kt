@@ -20,7 +20,7 @@ private class CollectedState(val flow: Any, val state: MutableState, val job: Jo
 private val compositionScope: CoroutineScope by lazy { CompositionScope(MainScope()) }
 
 /** The scope that remembered coroutine scopes hand out; the screens also cast it to ScopeHandle and CoroutineScopeHolder. */
-private class CompositionScope(scope: CoroutineScope) : ScopeHandle, CoroutineScopeHolder, CoroutineScope by scope
+private class CompositionScope(scope: CoroutineScope) : ScopeHandle, CoroutineScopeHolder, UnitApplier, CoroutineScope by scope
 
 private fun remembered(composer: Any?): Any? = (composer as Composer).rememberedValue()
 
@@ -49,7 +49,7 @@ private fun doDisposableEffect(key: Any?, effect: Any?, composer: Any?) {
 }
 
 /** The receiver of a DisposableEffect's block. */
-object DisposableEffectScope
+object DisposableEffectScope : Owner
 
 /** collectAsState: a state with the flow's latest value, collected while the composition lives. */
 private fun doCollectAsState(flow: Any?, initial: Any?, composer: Any?): MutableState {
@@ -129,6 +129,8 @@ open class ProvidedValue(@JvmField val local: Any?, @JvmField val value: Any?)
 
 object LocalProviders {
     @JvmStatic fun provide(values: Any?, content: Any?, composer: Any?, changed: Int) = doProvide(values, content, composer)
+    /** The form without provided values (PodcastRenderer's): the content as it is. */
+    @JvmStatic fun provide(content: Any?, composer: Any?, changed: Int) = LazyListScope.call(content!!, composer, changed)
     @JvmStatic fun withProvided(values: Any?, content: Any?, composer: Any?, changed: Int) = doProvide(values, content, composer)
 }
 

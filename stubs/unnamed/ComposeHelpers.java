@@ -5,7 +5,22 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** Kotlin's Float.roundToInt (half up; NaN throws). */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Material's IconButton(onClick, modifier, enabled, colors, interactionSource, content) with its flags and defaults mask (see ContainerNodes). */
+    public static void iconButton(Object... args) {
+        ContainerNodes.container("IconButton", args);
+    }
+
     public static void provideLocals(ProvidedLocal[] values, Object content, Object composer, int changed) {
         LocalProviders.provide(values, content, composer, changed);
+    }
+
+    /** Modifier.clip(shape) under this holder name (see ModifierExtensions). */
+    public static o83 clip(Modifier modifier, Object shape) {
+        return ModifierExtensions.clip(modifier, shape);
     }
 }

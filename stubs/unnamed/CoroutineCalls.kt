@@ -22,7 +22,6 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.guava.await
 import com.google.common.util.concurrent.ListenableFuture
 import kotlinx.coroutines.coroutineScope
@@ -147,6 +146,10 @@ object yl5 {
     /** Compose's rememberCoroutineScope creates this scope (the caller remembers it): main thread, supervised. */
     @JvmStatic
     fun x(composer: Any?): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    /** LaunchedEffect(key) { effect }: launched on first composition and again when the key changes. */
+    @JvmStatic
+    fun i(composer: Any?, effect: Any?, key: Any?) = EffectHelpers.LaunchedEffect(composer, effect, key)
 }
 
 /** R8's merged class of the builders: H is launch, g is async (defaults mask last). */
@@ -158,6 +161,12 @@ object v34 {
     @JvmStatic
     fun g(scope: CoroutineScope, context: CoroutineContext?, block: Any, defaults: Int): Deferred<Any?> =
         CoroutineBuilders.async(scope, context, block, defaults)
+
+    /** A loaded image as a bitmap (Coil's Image.toBitmap), as the artwork colour loader reads it. */
+    @JvmStatic
+    fun Q(image: android.graphics.drawable.Drawable): android.graphics.Bitmap =
+        (image as? android.graphics.drawable.BitmapDrawable)?.bitmap
+            ?: ImageResultBitmap(image, image.intrinsicWidth.coerceAtLeast(1), image.intrinsicHeight.coerceAtLeast(1))
 
     /** Compose's Modifier.clip(shape). */
     @JvmStatic
@@ -225,12 +234,23 @@ object mt4 {
 }
 
 /**
- * R8's merged class: z is MutableStateFlow(initial), m is ProducerScope.awaitClose(onClose), l is a
+ * R8's merged class: z is mutableStateOf(initial) (a snapshot state, ez5: the screens remember it in composition
+ * and read it as one), m is ProducerScope.awaitClose(onClose), l is a
  * ListenableFuture's await (continuation last).
  */
 object r74 {
     @JvmStatic
-    fun z(initial: Any?): MutableStateFlow<Any?> = MutableStateFlow(initial)
+    fun z(initial: Any?): ez5 = ez5(initial)
+
+    /** rememberUpdatedState(value): the same state on every pass, holding the latest value. */
+    @JvmStatic
+    fun C(value: Any?, composer: Any?): de5 {
+        val c = composer as Composer
+        val slot = c.rememberedValue()
+        val state = if (slot is de5) slot else de5(value).also { c.updateRememberedValue(it) }
+        state.setValue(value)
+        return state
+    }
 
     @JvmStatic
     fun m(producer: ProducerScope<*>, onClose: Any, continuation: Continuation<*>): Any? {

@@ -45,6 +45,8 @@ class zi8 {
     fun i(message: String?, vararg args: Any?) = Timber.w(message, *args)
 
     fun h(t: Throwable?, message: String?, vararg args: Any?) = Timber.e(t, message, *args)
+
+    fun d(t: Throwable?, message: String?, vararg args: Any?) = Timber.e(t, message, *args)
 }
 
 object bj8 {
@@ -72,6 +74,8 @@ class LogTree {
     fun debug(message: String?, vararg args: Any?) = Timber.d(message, *args)
 
     fun info(message: String?, vararg args: Any?) = Timber.i(message, *args)
+
+    fun warn(message: String?, vararg args: Any?) = Timber.w(message, *args)
 
     fun error(message: String?, vararg args: Any?) = Timber.e(message, *args)
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose stand-in: a shape (Shape) under the short name the screens hold: its kind and corner radius in dp. */
-public class oo7 {
+public class oo7 implements Shape {
     public final String kind;
     public final float cornerRadius;
 
