@@ -759,8 +759,8 @@ class ComposeContentLambda3 : ComposableFunction {
                 }
                 unit
             }
-            // Case 1 renders the download settings in this order: auto-download, a divider,
-            // cleanup, a divider, then the keep-starred switch.
+            // Case 1 renders the download settings in this order: the played episodes' auto-delete
+            // row, a divider, the unfinished episodes' row, a divider, then the keep-starred switch.
             1 -> {
                 val downloadSection = primary as DownloadSection
                 val appSettings = secondary as AppSettings
@@ -771,9 +771,9 @@ class ComposeContentLambda3 : ComposableFunction {
                 val skipping = (changed and 0x11) != 16
                 val composerImpl = composer as UiComposerImpl
                 if (composerImpl.shouldExecute(changed and 1, skipping)) {
-                    downloadSection.autoDownload.render(appSettings, composerImpl, 0)
+                    downloadSection.primaryLambda.render(appSettings, composerImpl, 0)
                     Dividers.divider(null, 0.0f, composerImpl, 0, 3)
-                    downloadSection.cleanup.render(appSettings, composerImpl, 0)
+                    downloadSection.secondaryLambda.render(appSettings, composerImpl, 0)
                     Dividers.divider(null, 0.0f, composerImpl, 0, 3)
                     val keepStarredEpisodes = downloadSettings.keepStarredEpisodes
                     // The toggle captures both the section and the download settings, so a change

@@ -1,0 +1,27 @@
+package unnamed
+
+import android.content.Context
+
+/**
+ * A click handler chosen by [kind]. Kind 22: the paywall's purchase button (ComposeContentLambda3's
+ * offerings column) buys the selected package from the activity behind [first] (a Context) through
+ * [second] (the PodcastViewModel), then runs [third] (a Function0).
+ */
+class ClickLambda(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val kind: Int,
+) : () -> Any? {
+    override fun invoke(): Any? {
+        when (kind) {
+            22 -> {
+                val activity = ActivityLookup.findActivity(first as Context) ?: error("No activity behind the paywall's context")
+                (second as PodcastViewModel).purchase(activity)
+                (third as Function0<*>).invoke()
+            }
+            else -> throw IllegalArgumentException("ClickLambda kind $kind")
+        }
+        return UnitValue.INSTANCE
+    }
+}
