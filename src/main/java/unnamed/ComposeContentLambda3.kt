@@ -985,7 +985,7 @@ class ComposeContentLambda3 : ComposableFunction {
                         )
                         // No divider follows the last option. The divider after SELECT_ALL_BELOW
                         // is drawn at 2.0 instead of 1.0.
-                        if (index != CommonUtils.lastIndex(options)) {
+                        if (index != CollectionHelpers.lastIndex(options)) {
                             composerImpl.startReplaceGroup(765166099)
                             Dividers.divider(
                                 null,

@@ -6,6 +6,9 @@ public abstract class ShapeDefaults {
      */
     public static final RoundedShape DEFAULT_CORNER_SIZES = createDefault();
 
+    /** A card's shape (Material's medium corners), as CornerShapes.rounded() gives it to the tab editor's cards. */
+    public static final RoundedShape card = CornerShapes.rounded();
+
     /**
      * The same FixedCornerSize instance is shared by all four corners.
      */
