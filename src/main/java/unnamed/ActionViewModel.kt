@@ -46,7 +46,7 @@ class SubmitEvent : ActionEvent()
 class StartEvent : ActionEvent()
 
 /** The model's work for an event, in its scope. */
-class ActionTask(
+open class ActionTask(
     private val viewModel: ActionViewModel,
     private val event: ActionEvent,
     completion: Any?,
@@ -59,14 +59,5 @@ class ActionTask(
 }
 
 /** The same, built with the event first (a submit). */
-class EventTask(
-    private val event: ActionEvent,
-    private val viewModel: ActionViewModel,
-    completion: Any?,
-    private val kind: Int,
-) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? {
-        viewModel.perform(event, kind)
-        return Unit
-    }
-}
+class EventTask(event: ActionEvent, viewModel: ActionViewModel, completion: Any?, kind: Int) :
+    ActionTask(viewModel, event, completion, kind)
