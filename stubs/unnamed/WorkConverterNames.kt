@@ -1,17 +1,26 @@
-// Stand-ins: WorkManager's internal values that its type converters (merged into PodcastUiUtils2)
-// read and write, under the names they use, and the process record that its process lookup builds.
+// WorkManager's internal values that its type converters (merged into PodcastUiUtils2) read and
+// write, under the names they use, and the process record that its process lookup builds (stand-ins but for
+// the content uri trigger, which is WorkManager's own).
 // The converters write and read these as bytes; the network request is made by WorkManager's own
 // NetworkRequest28 (API 28 and later).
 package unnamed
 
 import android.net.NetworkRequest
 import android.net.Uri
+import androidx.work.Constraints
 import androidx.work.impl.utils.NetworkRequest28
 
-/** A content uri whose changes trigger a work request, and whether changes below it count (flag first). */
-data class ContentTrigger(val triggerForDescendants: Boolean, val uri: Uri)
+/** WorkManager's content uri trigger: the converters build it flag first and read the flag by this name. */
+typealias ContentTrigger = Constraints.ContentUriTrigger
 
-/** A work request's network request (null below API 28 or when the request has none). */
+fun ContentTrigger(triggerForDescendants: Boolean, uri: Uri) = Constraints.ContentUriTrigger(uri, triggerForDescendants)
+
+val Constraints.ContentUriTrigger.triggerForDescendants: Boolean get() = isTriggeredForDescendants
+
+/**
+ * Stand-in for WorkManager's NetworkRequestCompat, which is internal to Kotlin callers: a work request's
+ * network request (null below API 28 or when the request has none). Java wraps request in the real one.
+ */
 data class NetworkRequestHolder(val request: Any?)
 
 object NetworkRequestFactory {

@@ -7,6 +7,15 @@ import android.graphics.Path;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.NetworkRequestCompat;
+
 /**
  * Each selector picks one fixed behavior, and every behavior uses the same long arg. Input is cast
  * to the type that selector expects, so a mismatched input throws ClassCastException. Selectors 0
@@ -377,14 +386,14 @@ public final class ActionDispatcher implements Callback2 {
                             // Integer columns are read as long and narrowed with (int), which
                             // keeps only the low 32 bits.
                             int stateInt = (int) stmt.getLong(stateIdx);
-                            WorkInfoState state = PodcastUiUtils2.toWorkInfoState(stateInt);
+                            WorkInfo.State state = PodcastUiUtils2.toWorkInfoState(stateInt);
                             String workerClassName = stmt.getString(workerClassNameIdx);
                             String inputMergerClassName = stmt.getString(inputMergerClassNameIdx);
                             byte[] inputBytes = stmt.getBlob(inputIdx);
-                            WorkData fallback = WorkData.EMPTY;
-                            WorkData input2 = IconButton.fromBytes(inputBytes);
+                            Data fallback = Data.EMPTY;
+                            Data input2 = IconButton.fromBytes(inputBytes);
                             byte[] outputBytes = stmt.getBlob(outputIdx);
-                            WorkData output = IconButton.fromBytes(outputBytes);
+                            Data output = IconButton.fromBytes(outputBytes);
                             long initialDelay = stmt.getLong(initialDelayIdx);
                             long intervalDuration = stmt.getLong(intervalDurationIdx);
                             long flexDuration = stmt.getLong(flexDurationIdx);
@@ -422,9 +431,9 @@ public final class ActionDispatcher implements Callback2 {
                             // null.
                             Boolean backoffOnSystemInterruptions = backoffOnSystemInterruptionsInt != null ? Boolean.valueOf(backoffOnSystemInterruptionsInt.intValue() != 0) : null;
                             long requiredNetworkTypeInt = stmt.getLong(requiredNetworkTypeIdx);
-                            NetworkRequirement requiredNetworkType = PodcastUiUtils2.toNetworkType((int) requiredNetworkTypeInt);
+                            NetworkType requiredNetworkType = PodcastUiUtils2.toNetworkType((int) requiredNetworkTypeInt);
                             byte[] requiredNetworkRequestBytes = stmt.getBlob(requiredNetworkRequestIdx);
-                            NetworkRequest requiredNetworkRequest = PodcastUiUtils2.deserializeNetworkRequest(requiredNetworkRequestBytes);
+                            NetworkRequestCompat requiredNetworkRequest = new NetworkRequestCompat(PodcastUiUtils2.deserializeNetworkRequest(requiredNetworkRequestBytes).getRequest());
                             int requiresChargingInt = (int) stmt.getLong(requiresChargingIdx);
                             boolean requiresCharging = requiresChargingInt != 0;
                             int requiresDeviceIdleInt = (int) stmt.getLong(requiresDeviceIdleIdx);
@@ -437,7 +446,7 @@ public final class ActionDispatcher implements Callback2 {
                             long triggerMaxContentDelay = stmt.getLong(triggerMaxContentDelayIdx);
                             byte[] contentUriTriggersBytes = stmt.getBlob(contentUriTriggersIdx);
                             LinkedHashSet contentUriTriggers = PodcastUiUtils2.deserializeUriSet(contentUriTriggersBytes);
-                            NetworkConstraintHolder constraint = new NetworkConstraintHolder(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
+                            Constraints constraint = new Constraints(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
                             WorkSpec workSpec = new WorkSpec(id, state, workerClassName, inputMergerClassName, input2, output, initialDelay, intervalDuration, flexDuration, constraint, runAttemptCountInt, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generationInt, nextScheduleTimeOverride, nextScheduleTimeOverrideGenerationInt, stopReasonInt, traceTag, backoffOnSystemInterruptions);
                             result.add(workSpec);
                         }

@@ -17,4 +17,9 @@ public abstract class IconButton {
     public static void divider(Object... args) {
         Dividers.divider(args);
     }
+
+    /** WorkManager's Data.fromByteArray, which ActionDispatcher calls under this class's name. */
+    public static androidx.work.Data fromBytes(byte[] bytes) {
+        return androidx.work.Data.fromByteArray(bytes);
+    }
 }
