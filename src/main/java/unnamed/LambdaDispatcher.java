@@ -4,7 +4,10 @@ import kotlin.Unit;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
+import androidx.work.ListenableWorker;
 import androidx.work.impl.WorkerStoppedException;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
 
@@ -90,12 +93,12 @@ public final class LambdaDispatcher implements Callback2 {
       default: {
         Throwable e = (Throwable) p1;
         if (e instanceof WorkerStoppedException) {
-          WorkRunner runner = (WorkRunner) this.callback;
+          ListenableWorker runner = (ListenableWorker) this.callback;
           int reason = ((WorkerStoppedException) e).getReason();
-          // compareAndSet from -256 keeps only the first stop reason recorded.
-          runner.stopReason.compareAndSet(-256, reason);
+          // stop sets the reason only while it is still -256, so the first stop reason recorded stays.
+          runner.stop(reason);
         }
-        ((WorkFuture) this.source).cancel(false);
+        ((ListenableFuture) this.source).cancel(false);
         return Unit.INSTANCE;
       }
     }
