@@ -1,5 +1,5 @@
 // Stand-in: the one-argument function type under the plain name the app's code uses (kotlin.jvm.functions.Function1<Object, Object>).
 package unnamed;
 
-public interface OneArgFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface OneArgFunction extends kotlin.jvm.functions.Function1<Object, Object>, RowCallback, GridItemCallback {
 }
