@@ -63,8 +63,16 @@ object FloatMath {
     }
 }
 
-/** A slider's track: its start and end fractions and its tick step. */
-class SliderTrack(@JvmField val start: Float, @JvmField val end: Float, @JvmField val step: Float)
+/**
+ * A collapsing top bar's state (SwitchInvoker kind 17 restores it from its three saved values): the height
+ * offset limit ([start], then [b] once the bar is measured), the height offset [end], the content offset [step].
+ */
+class SliderTrack(@JvmField val start: Float, @JvmField val end: Float, @JvmField val step: Float) : TrackHolder {
+    @JvmField val b = TrackValue(start)
+
+    /** The collapsed fraction: the height offset over its limit (0 while the limit is 0). */
+    fun a(): Float = if (b.value == 0f) 0f else end / b.value
+}
 
 /** A list item not yet loaded (paging's placeholder). */
 class PlaceholderItem<T>(@JvmField val index: Int)

@@ -39,6 +39,10 @@ object ll5 {
 object qw9 {
     @JvmField
     val C: CoroutineContext.Key<Job> = Job
+
+    /** Firebase sessions' default session configs (nothing set), which replace a corrupt configs file. */
+    @JvmField
+    val J: Map<String, Any?> = emptyMap()
 }
 
 

@@ -10,6 +10,11 @@ public final class a35 {
         android.util.Log.w(tag, message + value);
     }
 
+    /** Kotlin's error(value): the exception to throw for an unexpected value, which R8 merged into this class. */
+    public static RuntimeException i(Object value) {
+        return new IllegalStateException(String.valueOf(value));
+    }
+
     public static uq e(long color, q51 local) {
         return new uq(local, new dx0(color));
     }

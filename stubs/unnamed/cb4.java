@@ -5,6 +5,11 @@ public final class cb4 {
     private cb4() {
     }
 
+    /** A lazy grid item's span (GridItemSpan's packed value: the span as a long). */
+    public static long c(int span) {
+        return span;
+    }
+
     public static Painter u(int id, int changed, Object composer) {
         return new PainterResource(id);
     }

@@ -35,7 +35,10 @@ class IdleState private constructor() {
     }
 }
 
-open class ActionEvent
+/** What an action screen's model is sent (LambdaInvoker's default kind): its action events. */
+interface ViewModelAction
+
+open class ActionEvent : ViewModelAction
 
 class ClearEvent : ActionEvent()
 
@@ -67,6 +70,22 @@ class EventTask(
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         viewModel.perform(event, kind)
+        return Unit
+    }
+}
+
+/**
+ * The model's work for an action (LambdaInvoker's default kind): a clear-and-start runs as kind 0, a submit
+ * as kind 4, any other event as kind 1 (start).
+ */
+class ActionJob(
+    private val viewModel: ActionViewModel,
+    private val action: ViewModelAction,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val event = action as ActionEvent
+        viewModel.perform(event, if (event is ClearAndStartEvent) 0 else if (event is SubmitEvent) 4 else 1)
         return Unit
     }
 }

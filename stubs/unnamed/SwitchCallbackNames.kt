@@ -1,0 +1,57 @@
+// Stand-ins: the short names SwitchCallback's kinds cast to or read (R8 merged several library APIs into each):
+// kf5 an image request's builder (its options a, whose q is the decoder choice: wg5 a decoder type, mg2
+// the default decoder, pb0 a choice and bh5.d the hardware-off one); eb4 a lazy grid's span scope (b the
+// line's full span, c the current one) and ra3 a grid item span (packed value, cb4.c makes it); Constants.g
+// registers a component Registrar; ai2, uf1, me3, xy2, pz2, yg8 types that are only cast or printed; fm3 a
+// flag (b). Only the members that are called stand here.
+package unnamed
+
+class kf5(@JvmField val a: Options) {
+    class Options {
+        @JvmField var q: Any? = null
+    }
+}
+
+class wg5(@JvmField val type: Class<*>)
+
+class mg2
+
+open class pb0
+
+object bh5 {
+    @JvmField val d = pb0()
+}
+
+class eb4 {
+    companion object {
+        @JvmField var b = 1
+        @JvmField var c = 1
+    }
+}
+
+class ra3(@JvmField val packedValue: Long)
+
+fun interface Registrar {
+    fun register(flags: Int)
+}
+
+object Constants {
+    @JvmStatic
+    fun g(registrar: Registrar, flags: Int) = registrar.register(flags)
+}
+
+interface ai2
+
+interface uf1
+
+interface me3
+
+interface xy2
+
+interface pz2
+
+interface yg8
+
+interface fm3 {
+    fun b(): Boolean
+}
