@@ -35,7 +35,10 @@ class IdleState private constructor() {
     }
 }
 
-open class ActionEvent
+/** What an action screen's model is sent (LambdaInvoker's default kind): its action events. */
+interface ViewModelAction
+
+open class ActionEvent : ViewModelAction
 
 class ClearEvent : ActionEvent()
 
@@ -61,3 +64,11 @@ open class ActionTask(
 /** The same, built with the event first (a submit). */
 class EventTask(event: ActionEvent, viewModel: ActionViewModel, completion: Any?, kind: Int) :
     ActionTask(viewModel, event, completion, kind)
+
+/**
+ * The model's work for an action (LambdaInvoker's default kind): a clear-and-start runs as kind 0, a submit
+ * as kind 4, any other event as kind 1 (start).
+ */
+class ActionJob(viewModel: ActionViewModel, action: ViewModelAction, completion: Any?) : ActionTask(
+    viewModel, action as ActionEvent, completion, if (action is ClearAndStartEvent) 0 else if (action is SubmitEvent) 4 else 1,
+)
