@@ -19,6 +19,11 @@ public final class ComposeHelpers {
         LocalProviders.provide(values, content, composer, changed);
     }
 
+    /** local provides Color(color): a colour local (LocalContentColor) given a packed colour; its readers take a ColorMath. */
+    public static ProvidedValue providedValue(long color, q51 local) {
+        return local.provides(new ColorMath(color));
+    }
+
     /** Modifier.clip(shape) under this holder name (see ModifierExtensions). */
     public static o83 clip(Modifier modifier, Object shape) {
         return ModifierExtensions.clip(modifier, shape);

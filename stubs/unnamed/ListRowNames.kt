@@ -33,6 +33,12 @@ object StyleHelpers {
     /** Modifier.graphicsLayer(block). */
     @JvmStatic
     fun withLayer(modifier: Modifier, block: Any?): Modifier = LayerModifiers.withLayer(modifier, block)
+
+    /** An episode row's colours with their defaults mask (see ActionColors.withDefaults). */
+    @JvmStatic
+    fun rowColors(container: Long, content: Long, selectedContainer: Long, selectedContent: Long, expandedContainer: Long,
+        composer: Any?, defaults: Int): ActionColors =
+        ActionColors.withDefaults(container, content, selectedContainer, selectedContent, expandedContainer, composer, defaults)
 }
 
 object ShapeTokens {

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 public class Scroller {
     /** The first visible item and the scroll offset into it. */
     public static final class Position {
-        public final MutableIntState indexState = new MutableIntState(0);
+        public final MutableIntState indexState = new OffsetValue(0);
         public final MutableIntState offsetState = new MutableIntState(0);
     }
 
@@ -44,6 +44,8 @@ public class Scroller {
     }
 
     public final Position position = new Position();
+    /** The same position under the name the episode list's actions read it by. */
+    public final Position scrollPosition = position;
     public final Pending pending = new Pending();
     private final Items items = new Items();
     private final Layout layout = new Layout(ScrollAxis.Vertical, 0L, 0, 0);

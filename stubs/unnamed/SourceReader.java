@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in: three of Compose's helpers under the holder name the podcast settings section calls: the
- * wrapContentSize modifier, the reset row under overridden settings (ResetControls.resetButton) and a
- * clickable Card (a container node; see ContainerNodes) with its shape, colours and border kept on the node.
+ * Stand-in: four of Compose's helpers under the holder name the podcast settings section calls: the
+ * wrapContentSize modifier, the reset row under overridden settings (ResetControls.resetButton), a
+ * clickable Card (a container node; see ContainerNodes) with its shape, colours and border kept on the node and
+ * a HorizontalDivider.
  */
 public final class SourceReader {
     private SourceReader() {
@@ -19,6 +20,11 @@ public final class SourceReader {
     /** The reset button (changed flags, composer, modifier, click). */
     public static void actionRow(int changed, Object composer, Modifier modifier, Function0<?> onClick) {
         ResetControls.resetButton(changed, composer, modifier, onClick);
+    }
+
+    /** HorizontalDivider(thickness, changed, defaults, color, composer, modifier) (a leaf node; see Dividers). */
+    public static void drawDivider(float thickness, int changed, int defaults, long color, Object composer, Modifier modifier) {
+        Dividers.divider(modifier, thickness, color, composer, changed, defaults);
     }
 
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content) with its flags and defaults mask. */

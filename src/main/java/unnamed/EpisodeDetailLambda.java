@@ -35,7 +35,7 @@ public final class EpisodeDetailLambda implements ComposeFunction3 {
             }
             String description = episode.getDescription();
             // Full-width text with 16 padding on both axes.
-            EqualityUtil.text(48, 4, composerImpl, null, PaddingModifiers.paddingSymmetric(ModifierFactory.fillMaxWidth(ModifierCompanion.instance, 1.0f), 16.0f, 16.0f), description);
+            EqualityUtil.showNotes(48, 4, composerImpl, null, PaddingModifiers.paddingSymmetric(ModifierFactory.fillMaxWidth(ModifierCompanion.instance, 1.0f), 16.0f, 16.0f), description);
             return unit;
         }
         ButtonScope buttonScope2 = (ButtonScope) obj;

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import com.braroro.phenix.data.model.PodcastEpisode;
 import com.braroro.phenix.data.settings.ShowNotesPreview;
@@ -48,11 +49,11 @@ public final class EpisodeDetailLambda2 implements Callback2 {
 			case 0:
 				Placeable[] placeableArr = (Placeable[]) captured1;
 				List list = (List) captured2;
-				LayoutScope layoutScope = (MeasureScope) captured3;
-				DimensionSpec dimensionSpec = (DimensionSpec) captured4;
-				DimensionSpec dimensionSpec2 = (DimensionSpec) captured5;
+				LayoutDirectionScope layoutScope = (MeasureScope) captured3;
+				IntRef dimensionSpec = (IntRef) captured4;
+				IntRef dimensionSpec2 = (IntRef) captured5;
 				BoxMeasurePolicy boxMeasurePolicy = (BoxMeasurePolicy) captured6;
-				DrawContext drawContext = (DrawContext) obj;
+				PlacingScope drawContext = (PlacingScope) obj;
 				int length = placeableArr.length;
 				int i = 0;
 				int i2 = 0;
@@ -62,7 +63,7 @@ public final class EpisodeDetailLambda2 implements Callback2 {
 					Placeable placeable = placeableArr[i];
 					// Every child gets the same layout direction, the same two dimension values
 					// and the same alignment.
-					ContentCaches.placeChild(drawContext, placeable, (Measurable) list.get(i2), layoutScope.getLayoutDirection(), dimensionSpec.value, dimensionSpec2.value, boxMeasurePolicy.alignment);
+					ContentCaches.placeWithOffset(drawContext, placeable, (Measurable) list.get(i2), layoutScope.getLayoutDirection(), dimensionSpec.element, dimensionSpec2.element, boxMeasurePolicy.alignment);
 					i++;
 					i2++;
 				}
@@ -71,10 +72,10 @@ public final class EpisodeDetailLambda2 implements Callback2 {
 				ListState listState = (ListState) captured1;
 				CoroutineScope coroutineScope = (CoroutineScope) captured2;
 				State state = (MutableState) captured3;
-				IcActionHandler icActionHandler = (IcActionHandler) captured4;
+				EpisodeActionHandler icActionHandler = (EpisodeActionHandler) captured4;
 				PageRepository pageRepository = (PageRepository) captured5;
 				PodcastActions podcastActions = (PodcastActions) captured6;
-				EpisodeActionType episodeActionType = (EpisodeActionType) obj;
+				ActionType episodeActionType = (ActionType) obj;
 				// getClass() throws on null, so it acts only as a non-null check on the action.
 				episodeActionType.getClass();
 				// Takes the episode at the list's current scroll index. The list held in state

@@ -281,7 +281,7 @@ public final class ListItemRenderer implements Function4 {
                         }
                         NowPlayingState rowState = new NowPlayingState(3);
                         EpisodeRowRenderConfig rowConfig = EpisodeRowRenderConfig.copy(EpisodeRowRenderConfig.DEFAULT, null, null, null, 48.0f, new PaddingSpec(8.0f, 4.0f, 8.0f, 4.0f), null, null, null, 130159);
-                        RowColors rowColors = StyleHelpers.rowColors(ColorToken.transparent, ((CardColors) impl.readLocal(LocalCardColors.local)).containerColor, 0L, 0L, 0L, impl, 60);
+                        ActionColors rowColors = StyleHelpers.rowColors(ColorToken.transparent, ((CardColors) impl.readLocal(LocalCardColors.local)).containerColor, 0L, 0L, 0L, impl, 60);
                         // The queue state takes the current value of the list held in handler each
                         // time the row composes.
                         EpisodeQueueState queueState = new EpisodeQueueState((EpisodeCollection) extra, (List) ((ValueState) handler).getValue());
