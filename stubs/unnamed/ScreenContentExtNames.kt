@@ -72,7 +72,10 @@ object GestureModifiers {
 }
 
 /** tween(durationMillis, delayMillis, easing): an animation spec (the stand-in doesn't animate, it keeps the values). */
-class TweenSpec(@JvmField val durationMillis: Int, @JvmField val delayMillis: Int, @JvmField val easing: Any?)
+open class TweenSpec(@JvmField val durationMillis: Int, @JvmField val delayMillis: Int, @JvmField val easing: Any?)
+
+/** TweenSpec under the short name that eg.S and BackgroundTaskLambda build it by. */
+class vs8(durationMillis: Int, delayMillis: Int, easing: Any?) : TweenSpec(durationMillis, delayMillis, easing)
 
 object UiExt {
     /** tween(durationMillis, delayMillis, easing) with Kotlin's defaults mask (defaults: 300 ms, no delay). */

@@ -10,4 +10,10 @@ public final class SurfaceComponents {
         SurfaceComposables.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed,
                 defaults);
     }
+
+    /** The same Surface under the name ThemedSurface calls. */
+    public static void ColoredSurface(Modifier modifier, oo7 shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
+        Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Compose stand-in: the animation specs under the short name the code calls: Q is spring(dampingRatio, stiffness,
- * visibilityThreshold), a defaulted stiffness being Spring.StiffnessMedium; S is tween(durationMillis). The
- * stand-in's animations jump to their target, so a tween holds only its duration.
+ * visibilityThreshold), a defaulted stiffness being Spring.StiffnessMedium; S is tween(durationMillis), or
+ * tween(durationMillis, delayMillis, easing) with its defaults mask. The stand-in's animations jump to their target,
+ * so a tween holds only its duration.
  */
 public final class eg {
     private eg() {
@@ -15,5 +16,10 @@ public final class eg {
 
     public static Object S(int durationMillis) {
         return durationMillis;
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with Kotlin's defaults mask (defaults: 300 ms, no delay). */
+    public static vs8 S(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new vs8((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, easing);
     }
 }

@@ -354,7 +354,7 @@ public final class ComposableLambda3 implements TwoArgFunction
                 return unit;
             case 16:
                 ThemedSurface themedSurface = (ThemedSurface) first;
-                PlaybackState2 playbackState2 = (PlaybackState2) second;
+                ListRowState playbackState2 = (ListRowState) second;
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).intValue();
 
