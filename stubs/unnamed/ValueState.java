@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: a name under which the screens hold a snapshot state (see MutableState); one interface of a chain. */
-public interface ValueState extends StateValue {
+public interface ValueState extends StateValue, ObservableValue {
 }

@@ -7,14 +7,14 @@ import kotlin.Unit;
  * ignored.
  */
 public final class ButtonContentLambda implements TwoArgFunction {
-   public final PlanSelectorOption options;
+   public final PlanIcon options;
    public final boolean enabled;
-   public final Callback2 content;
+   public final Callback content;
    public final float weight;
    public final Modifier modifier;
    public final int changedFlags;
 
-   public ButtonContentLambda(PlanSelectorOption options, boolean enabled, Callback2 content, float weight, Modifier modifier, int changedFlags) {
+   public ButtonContentLambda(PlanIcon options, boolean enabled, Callback content, float weight, Modifier modifier, int changedFlags) {
       this.options = options;
       this.enabled = enabled;
       this.content = content;
@@ -29,7 +29,7 @@ public final class ButtonContentLambda implements TwoArgFunction {
       // Sets bit 0 of the captured flags before interleaving. For example, 4 becomes 5 before
       // interleaveBits is applied.
       int flags = PodcastComposables.interleaveBits(this.changedFlags | 1);
-      PlanSelectorComposables.PlanSelectorItem(this.options, this.enabled, this.content, this.weight, this.modifier, composer, flags);
+      ComposeUtils.PlanSelectorItem(this.options, this.enabled, this.content, this.weight, this.modifier, composer, flags);
       return Unit.INSTANCE;
    }
 }

@@ -941,7 +941,7 @@ public abstract class ComposeUtils {
         }
         RestartScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlanSelectorItemLambda(icon, z, callback, f, modifier, i);
+            scope.updateBlock = new ButtonContentLambda(icon, z, callback, f, modifier, i);
         }
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ContentScope extends ScopeBase {
-    public final ItemList items = new ItemList(10, (byte) 0);
+public final class ContentScope extends IntervalContent {
+    public final IntervalStore items = new IntervalStore(10, (byte) 0);
     public final BodyWriterFactory itemsSource = new BodyWriterFactory(9, items);
 
     public ContentScope(Callback2 block) {
@@ -11,7 +11,7 @@ public final class ContentScope extends ScopeBase {
     }
 
     @Override
-    public final ItemList getItems() {
+    public final IntervalStore getIntervals() {
         return items;
     }
 
@@ -19,6 +19,6 @@ public final class ContentScope extends ScopeBase {
         contentScope.getClass();
         KeyExtractor keyExtractor = new KeyExtractor(18);
         ContentWrapper contentWrapper = new ContentWrapper(composableLambda, 4);
-        contentScope.items.addInterval(1, new KeyTypeBinding2(null, keyExtractor, null, new ComposableLambda(1062451479, true, contentWrapper)));
+        contentScope.items.add(1, new KeyTypeBinding2(null, keyExtractor, null, new ComposableLambda(1062451479, true, contentWrapper)));
     }
 }

@@ -6,6 +6,7 @@ import com.braroro.phenix.data.model.Folder;
 import com.braroro.phenix.data.model.FolderStyle;
 import com.braroro.phenix.data.model.Playlist;
 import com.braroro.phenix.data.model.PlaylistStyle;
+import com.braroro.phenix.data.model.WidgetContent;
 
 /**
  * Renderable selected by variant: 0 renders folders, and every other variant renders playlists,
@@ -45,7 +46,7 @@ public final class FolderPlaylistItemContent implements Renderable {
     }
 
     @Override
-    public final void renderWith(RenderItem renderItem, Modifier modifier, Composer composer, int changed) {
+    public final void renderWith(UiModel renderItem, Modifier modifier, Composer composer, int changed) {
         // Variant 0 renders a folder; all others go to playlistItem, which splits again on variant
         // 1.
         switch (variant) {
@@ -87,7 +88,7 @@ public final class FolderPlaylistItemContent implements Renderable {
         // 0x92 = 2|16|128.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ObservableValue state = folderItemState.state;
-            final Folder folder = ((FolderValue)state.getValue()).folder;
+            final Folder folder = ((WidgetContent.FolderWidget)state.getValue()).getFolder();
             SwitchableContent folderPill;
             FolderStyle style = folder.getStyle();
             // The folder style picks the content: LIST uses listContent, GRID cardContent and CARD
@@ -165,7 +166,7 @@ public final class FolderPlaylistItemContent implements Renderable {
                 }
                 if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                     ObservableValue state = playlistItemState.state;
-                    final Playlist playlist = ((PlaylistValue)state.getValue()).playlist;
+                    final Playlist playlist = ((WidgetContent.PlaylistWidget)state.getValue()).getPlaylist();
                     Object content;
                     PlaylistStyle style = playlist.getStyle();
                     // The playlist style picks LIST, CARD or LARGE_CARD content, and the casts

@@ -11,9 +11,9 @@ public final class KeyTypeBinding2 implements KeyedEntry {
 
     public final UnaryFunction defaultValue;
 
-    public final ComposableContent scope;
+    public final ComposableLambda scope;
 
-    public KeyTypeBinding2(UnaryFunction key, UnaryFunction type, UnaryFunction defaultValue, ComposableContent scope) {
+    public KeyTypeBinding2(UnaryFunction key, UnaryFunction type, UnaryFunction defaultValue, ComposableLambda scope) {
         this.key = key;
         this.type = type;
         this.defaultValue = defaultValue;

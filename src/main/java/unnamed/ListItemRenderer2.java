@@ -139,7 +139,7 @@ public final class ListItemRenderer2 implements Action4 {
                     ComposerState composer = (ComposerState) composerHandle;
                     if (composer.shouldExecute(forceFlag, mustRender)) {
                         // items is read through the List interface, so any List works here.
-                        RenderItem renderItem = (RenderItem) items.get(position);
+                        UiModel renderItem = (UiModel) items.get(position);
                         composer.startReplaceGroup(-1170108286);
                         ((Renderable) payload)
                                 .renderWith(renderItem,
