@@ -12,6 +12,7 @@ public class CardColors extends ThemeColors {
     public final long content;
     public final long text;
     public final long highlight;
+    public final long accent;
     public final long switchColor;
     public final long buttonColor;
     public final long compactBackground;
@@ -30,6 +31,7 @@ public class CardColors extends ThemeColors {
         this.content = onSurface;
         this.text = onSurface;
         this.highlight = primary;
+        this.accent = primary;
         this.switchColor = primary;
         this.buttonColor = primary;
         this.compactBackground = surfaceContainerLow;

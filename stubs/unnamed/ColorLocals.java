@@ -6,6 +6,7 @@ public final class ColorLocals {
     public static final q51 CONTENT_COLOR = localContentColor;
     /** The app theme's colours (see LocalCardColors). */
     public static final LocalKey localColors = LocalCardColors.local;
+    public static final LocalKey LOCAL_COLORS = localColors;
 
     private ColorLocals() {
     }

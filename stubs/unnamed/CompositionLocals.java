@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for Compose UI's density local under the holder the screens read it from (under three
- * field names). A composition started by ComposeScopeImpl.compose(context, ...) provides the
+ * Stand-in for Compose UI's density and font resolver locals under the holder the screens read them from
+ * (under several field names). A composition started by ComposeScopeImpl.compose(context, ...) provides the
  * context's display density (see AndroidLocals).
  */
 public final class CompositionLocals {
@@ -12,6 +12,11 @@ public final class CompositionLocals {
     public static final StaticLocalKey LOCAL_DENSITY = localDensity;
     public static final StaticLocalKey density = localDensity;
     public static final StaticLocalKey scope = localDensity;
+
+    /** LocalFontFamilyResolver: the platform's resolver (wz2), which a composition has without a provider. */
+    public static final StaticLocalKey localFontProvider = new StaticLocalKey(wz2::new);
+    public static final StaticLocalKey LOCAL_FONT_PROVIDER = localFontProvider;
+    public static final StaticLocalKey LocalFontProvider = localFontProvider;
 
     /** LocalContext (see AndroidLocals). */
     public static final StaticProvidableCompositionLocal localContext = AndroidLocals.CONTEXT;

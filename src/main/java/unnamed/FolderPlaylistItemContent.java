@@ -28,7 +28,7 @@ public final class FolderPlaylistItemContent implements Renderable {
      * Builds variant 2, which takes the surface branch of playlistItem; all three arguments are
      * required.
      */
-    public FolderPlaylistItemContent(PodcastPlayer listContent, EpisodeActionHandler cardContent, CardContentFactory largeCardContent) {
+    public FolderPlaylistItemContent(PodcastPlayer listContent, EpisodeActionHandler cardContent, TimerState largeCardContent) {
         this.variant = 2;
         if (listContent == null) {
             throw null;
@@ -45,7 +45,7 @@ public final class FolderPlaylistItemContent implements Renderable {
     }
 
     @Override
-    public final void renderWith(RenderItem renderItem, Modifier modifier, Composer composer, int changed) {
+    public final void renderWith(UiModel renderItem, Modifier modifier, Composer composer, int changed) {
         // Variant 0 renders a folder; all others go to playlistItem, which splits again on variant
         // 1.
         switch (variant) {

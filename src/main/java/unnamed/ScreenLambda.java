@@ -1039,7 +1039,7 @@ public final class ScreenLambda implements Lambda3 {
                         impl.updateRememberedValue(onClick);
                     }
                     Buttons.textButton((Function0) onClick, null, null,
-                            ((ColorScheme) impl.consume(ColorLocals.LOCAL_COLORS)).accent, 0L, null,
+                            ((CardColors) impl.consume(ColorLocals.LOCAL_COLORS)).accent, 0L, null,
                             ButtonContents.CLOSE, impl, 12582912, 118);
                     return unit;
                 }

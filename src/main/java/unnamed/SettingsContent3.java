@@ -118,7 +118,7 @@ public final class SettingsContent3 implements Function3 {
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 columnScope.getClass();
-                TextStyleKey colorsKey = TextStyleHolder2.local;
+                LocalKey colorsKey = LocalCardColors.local;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 long dividerColor = ((CardColors)composerImpl.consume(colorsKey)).dividerColor;
                 Modifier fullWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.EMPTY, 1.0f);
