@@ -22,6 +22,14 @@ object ComposeUtils2 {
     fun paddingWithDefaults(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): UiModifier =
         ComposePodcastUtils.paddingSymmetricDefaults(modifier, horizontal, vertical, defaults)
 
+    /**
+     * Modifier.clickable(interactionSource, indication, enabled, role, onClick) with Kotlin's defaults mask (a
+     * defaulted enabled, bit 2, is true): a click element (see Modifiers.clickable); the stand-in draws no indication.
+     */
+    @JvmStatic
+    fun clickable(modifier: Modifier, interactionSource: Any?, indication: Any?, enabled: Boolean, role: Any?, onClick: Function0<*>, defaults: Int): Modifier =
+        CombinedModifier.chain(modifier, ClickableEntry(defaults and 4 != 0 || enabled, null, onClick))
+
     /** The small spacing arrangement (see Arrangements.SpacingSmall). */
     @JvmField
     val SpacingSmall: ArrangementValue = Arrangements.SpacingSmall

@@ -59,6 +59,10 @@ object PlatformLocals {
     /** LocalUriHandler: a composition started with a context provides its ContextUriHandler (AndroidLocals). */
     @JvmField
     val localService = StaticProvidableCompositionLocal { throw IllegalStateException("CompositionLocal LocalUriHandler not present") }
+
+    /** LocalHapticFeedback (n51.l). */
+    @JvmField
+    val localHaptics = n51.l
 }
 
 /** Arrangement.spacedBy's alignment of the items in the space left over, by kind (1: top, start). */
