@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose UI's density and font resolver locals under the holder the screens read them from
+ * Stand-in for Compose UI's density, font resolver and focus locals under the holder the screens read them from
  * (under several field names). A composition started by ComposeScopeImpl.compose(context, ...) provides the
  * context's display density (see AndroidLocals).
  */
@@ -17,6 +17,18 @@ public final class CompositionLocals {
     public static final StaticLocalKey localFontProvider = new StaticLocalKey(wz2::new);
     public static final StaticLocalKey LOCAL_FONT_PROVIDER = localFontProvider;
     public static final StaticLocalKey LocalFontProvider = localFontProvider;
+
+    /** LocalFocusManager: the stand-in renderer keeps no focus, so clearing it does nothing and no move succeeds. */
+    public static final LocalKey LOCAL_FOCUS = new LocalKey(() -> new FocusController() {
+        @Override
+        public void clearFocus(int defaults) {
+        }
+
+        @Override
+        public boolean moveFocus(int direction) {
+            return false;
+        }
+    });
 
     /** LocalContext (see AndroidLocals). */
     public static final StaticProvidableCompositionLocal localContext = AndroidLocals.CONTEXT;

@@ -4,6 +4,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface Modifier {
+    /** Compose's Modifier companion: the empty modifier (see EmptyModifierValue). */
+    Modifier Companion = EmptyModifierValue.EMPTY;
+
     boolean all(Function1 predicate);
 
     boolean isComposed();
