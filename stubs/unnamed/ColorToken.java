@@ -37,6 +37,10 @@ public class ColorToken extends ColorValue {
         return withAlpha(alpha, color);
     }
 
+    public static long copyWithAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
     public static boolean areLongsEqual(long first, long second) {
         return first == second;
     }
