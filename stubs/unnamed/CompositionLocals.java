@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for Compose UI's density local under the holder the screens read it from (under three
- * field names). A composition started by ComposeScopeImpl.compose(context, ...) provides the
+ * Stand-in for Compose UI's density, font resolver and focus locals under the holder the screens read them from
+ * (under several field names). A composition started by ComposeScopeImpl.compose(context, ...) provides the
  * context's display density (see AndroidLocals).
  */
 public final class CompositionLocals {
@@ -12,6 +12,23 @@ public final class CompositionLocals {
     public static final StaticLocalKey LOCAL_DENSITY = localDensity;
     public static final StaticLocalKey density = localDensity;
     public static final StaticLocalKey scope = localDensity;
+
+    /** LocalFontFamilyResolver: the platform's resolver (wz2), which a composition has without a provider. */
+    public static final StaticLocalKey localFontProvider = new StaticLocalKey(wz2::new);
+    public static final StaticLocalKey LOCAL_FONT_PROVIDER = localFontProvider;
+    public static final StaticLocalKey LocalFontProvider = localFontProvider;
+
+    /** LocalFocusManager: the stand-in renderer keeps no focus, so clearing it does nothing and no move succeeds. */
+    public static final LocalKey LOCAL_FOCUS = new LocalKey(() -> new FocusController() {
+        @Override
+        public void clearFocus(int defaults) {
+        }
+
+        @Override
+        public boolean moveFocus(int direction) {
+            return false;
+        }
+    });
 
     /** LocalContext (see AndroidLocals). */
     public static final StaticProvidableCompositionLocal localContext = AndroidLocals.CONTEXT;

@@ -29,7 +29,7 @@ public final class FolderPlaylistItemContent implements Renderable {
      * Builds variant 2, which takes the surface branch of playlistItem; all three arguments are
      * required.
      */
-    public FolderPlaylistItemContent(PodcastPlayer listContent, EpisodeActionHandler cardContent, CardContentFactory largeCardContent) {
+    public FolderPlaylistItemContent(PodcastPlayer listContent, EpisodeActionHandler cardContent, TimerState largeCardContent) {
         this.variant = 2;
         if (listContent == null) {
             throw null;
