@@ -312,3 +312,28 @@ class ItemState(val value: Any?, val isActive: Boolean)
 
 /** MultiCaseLambda2 kind 20 and MultiCaseLambda's transition kind: a screen's back-stack entry (only null-checked). */
 interface ScreenEntry
+
+/** LambdaDispatcher3 kind 1: a request handed to a PendingCollector. */
+interface PendingRequest
+
+/** LambdaDispatcher3 kind 4: a style choice, compared by equals with the current one. */
+interface StyleChange
+
+/** LambdaDispatcher3 kinds 5, 6 and 9: the brush a shape or background is filled with. */
+interface FillBrush
+
+/** LambdaDispatcher3 kind 6: a shape's outline (style). */
+interface ShapeHolder {
+    val style: ShapeOutline
+}
+
+/** LambdaDispatcher3 kind 8: the canvas whose target (a PathSink) takes the path item. */
+interface CanvasHolder {
+    val target: Any?
+}
+
+/** LambdaDispatcher3 kind 9: a control's pressed and focused states. */
+interface InteractionHolder {
+    val pressed: State
+    val focused: State
+}

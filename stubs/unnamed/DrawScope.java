@@ -23,6 +23,10 @@ public interface DrawScope {
     static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
     }
 
+    /** drawOutline(outline, brush, alpha, style, ...). */
+    static void drawOutlineDefaults(DrawScope scope, Object outline, Object brush, float alpha, Object style, int defaults) {
+    }
+
     /** drawRect(brush, topLeft, size, alpha, style, ...). */
     static void drawBrushDefaults(DrawScope scope, Object brush, long topLeft, long size, float alpha, Object style, int defaults) {
     }

@@ -19,8 +19,11 @@ object DefaultFamily
 /** A family the platform knows by name. */
 class NamedFamily(val name: String)
 
-/** A font of a resource family: its weight and style, and the typeface once loaded (once: loaded). */
-abstract class FontResource(val weight: FontWeight, val style: Int) {
+/** What a typeface cache key (CacheKey) is made from: the font's tag and type. */
+open class CacheKeySource(@JvmField val tag: String, @JvmField val type: Int)
+
+/** A font of a resource family: its weight and style, its cache key's tag and type, and the typeface once loaded (once: loaded). */
+abstract class FontResource(val weight: FontWeight, val style: Int, tag: String, type: Int) : CacheKeySource(tag, type) {
     var loaded = false
     var typeface: Any? = null
 
@@ -102,6 +105,31 @@ class AsyncFontLoad(
     val onCompletion: Any?,
     val loaderContext: FontLoaderContext,
 )
+
+/**
+ * The coroutine of an asynchronous load (kind 10 of its lambda bag): loads the fonts left in order
+ * until one gives a typeface, caches each result under the font's key as the synchronous path does,
+ * and hands the typeface (or the one meanwhile, if none loads) to onCompletion.
+ */
+class LoadCoroutine(private val load: AsyncFontLoad, completion: Any?, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        var result: Any? = null
+        for (font in load.fonts) {
+            val resource = font as FontResource
+            val typeface = try { resource.load(load.loaderContext.context) } catch (e: Exception) { null }
+            synchronized(load.cache.lock) {
+                if (typeface == null) load.cache.secondary.put(CacheKey(resource), CacheEntry(null))
+                else load.cache.primary.put(CacheKey(resource), CacheEntry(typeface))
+            }
+            if (typeface != null) {
+                result = typeface
+                break
+            }
+        }
+        (load.onCompletion as UnaryFunction).invoke(result ?: load.initial)
+        return Unit
+    }
+}
 
 /** FontWeight's value under the name Compose gives it; in an object so that a file imports it by name. */
 object FontWeightMembers {

@@ -13,6 +13,7 @@ import com.braroro.phenix.data.settings.SettingsUpdater
 import java.io.File
 import unnamed.AnimatedFloatHost as ScrollableArea
 import unnamed.FontWeight as Weight
+import unnamed.ShapeOutline as BrushStyle
 import unnamed.SwitchableContent as PodcastContent
 import unnamed.ContentModel as PodcastDetailSink
 import unnamed.FontWeightMembers.value
@@ -91,7 +92,7 @@ class LambdaDispatcher3(
                 val image = captured2 as FillBrush
                 val t = p1 as DrawScopeHolder
                 t.prepare()
-                DrawHelpers.drawShape(t, brushStyle, image, 0.0f, null, 60)
+                DrawScope.drawOutlineDefaults(t, brushStyle, image, 0.0f, null, 60)
                 return UnitResult.VALUE
             }
             6 -> {
@@ -99,7 +100,7 @@ class LambdaDispatcher3(
                 val image = captured2 as FillBrush
                 val t = p1 as DrawScopeHolder
                 t.prepare()
-                DrawHelpers.drawShape(t, shapeHolder.style, image, 0.0f, null, 60)
+                DrawScope.drawOutlineDefaults(t, shapeHolder.style, image, 0.0f, null, 60)
                 return UnitResult.VALUE
             }
             7 -> {
@@ -124,7 +125,7 @@ class LambdaDispatcher3(
                 // focused is read only when pressed is false. The background is drawn while either
                 // one holds.
                 if (pressed || (holder.focused.getValue() as Boolean)) {
-                    DrawHelpers.drawBackground(t, image, 0L, 0L, 0.0f, null, 126)
+                    DrawScope.drawBrushDefaults(t, image, 0L, 0L, 0.0f, null, 126)
                 }
                 return UnitResult.VALUE
             }
@@ -286,11 +287,11 @@ class LambdaDispatcher3(
                 return UnitResult.VALUE
             }
             26 -> {
-                val shape = captured1 as FolderStyleHolder
+                val shape = captured1 as ShapeProvider
                 val onDone = captured2 as Function0<*>
                 val style = p1 as FolderStyle
                 // The style state is set before onDone runs, so onDone already sees the new style.
-                shape.styleState.value = style
+                shape.styleFlow.value = style
                 onDone.invoke()
                 return UnitResult.VALUE
             }
