@@ -69,11 +69,11 @@ class LambdaDispatcher3(
                 return done
             }
             3 -> {
-                val launcher = captured1 as Launcher
-                val arg = captured2 as LaunchArgument
-                launcher.start(arg)
-                // The returned action captures the same launcher and argument that were just
-                // started.
+                val launcher = captured1 as ListenerRegistry
+                val arg = captured2 as RegistryListener
+                launcher.add(arg)
+                // The returned action removes the same listener from the same registry it was
+                // just added to.
                 return DisposableAction(2, launcher, arg)
             }
             4 -> {
