@@ -13,4 +13,7 @@ public final class Easings {
 
     /** Compose's standard easing (FastOutSlowInEasing). */
     public static final CubicEasing standard = new CubicEasing(0.4f, 0.0f, 0.2f, 1.0f);
+
+    /** Compose's LinearEasing: the curve through (0, 0) and (1, 1). */
+    public static final CubicEasing LINEAR = new CubicEasing(0.0f, 0.0f, 1.0f, 1.0f);
 }

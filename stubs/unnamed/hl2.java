@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: an exit transition (ExitTransition) under the short name the screens hold; a(other) and plus(other) combine two. */
+/** Compose stand-in: an exit transition (ExitTransition) under the short name the screens hold; a(other), plus(other) and transform(other) combine two. */
 public final class hl2 implements ExitAnim {
     /** ExitTransition.None: no transition. */
     public static final hl2 None = new hl2("None");
@@ -17,6 +17,11 @@ public final class hl2 implements ExitAnim {
 
     /** The two transitions together (plus). */
     public hl2 plus(hl2 other) {
+        return a(other);
+    }
+
+    /** plus, under the name SwitchLambda's transition specs call. */
+    public hl2 transform(hl2 other) {
         return a(other);
     }
 }

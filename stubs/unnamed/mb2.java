@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: an enter transition (EnterTransition) under the short name the screens hold; a(other) and plus(other) combine two. */
+/** Compose stand-in: an enter transition (EnterTransition) under the short name the screens hold; a(other), plus(other) and transform(other) combine two. */
 public final class mb2 implements EnterAnim, EnterAnimation {
     /** EnterTransition.None: no transition. */
     public static final mb2 None = new mb2("None");
@@ -17,6 +17,11 @@ public final class mb2 implements EnterAnim, EnterAnimation {
 
     /** The two transitions together (plus). */
     public mb2 plus(mb2 other) {
+        return a(other);
+    }
+
+    /** plus, under the name SwitchLambda's transition specs call. */
+    public mb2 transform(mb2 other) {
         return a(other);
     }
 }

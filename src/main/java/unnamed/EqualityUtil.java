@@ -2,7 +2,6 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.internal.DispatchedContinuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import android.graphics.Bitmap;
@@ -538,7 +537,7 @@ public final class EqualityUtil {
             long primary = ((CardColors) composerImplStartRestartGroup.consume(localColors)).primary;
             long onSurface = ((CardColors) composerImplStartRestartGroup.consume(localColors)).onSurface;
             Appearance appearance = ((AppSettings) composerImplStartRestartGroup.consume(AppThemeKt.localSettings)).getAppearance();
-            FontOption fontOption = (FontOption) FontOptionMap.fonts.get(appearance.getFont());
+            FontOption fontOption = (FontOption) FontRegistry.fonts.get(appearance.getFont());
             // A font key with no map entry falls back to SPACE_GROTESK.
             if (fontOption == null) {
                 fontOption = FontOption.SPACE_GROTESK;

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Compose stand-in: AnimatedContent's transition scope (um) under the name SwitchLambda's transition specs
+ * cast it to: create$default and createPair$default are slideIntoContainer and slideOutOfContainer towards a
+ * side (SlideDirection's ordinal) with their defaults. The stand-in doesn't animate: a slide is its name.
+ */
+public interface FlowBuilder {
+    static mb2 create$default(FlowBuilder scope, int towards, Object spec, int defaults) {
+        return Transitions.slideIn(towards);
+    }
+
+    static hl2 createPair$default(FlowBuilder scope, int towards, Object spec, int defaults) {
+        return Transitions.slideOut(towards);
+    }
+}
