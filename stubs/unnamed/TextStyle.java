@@ -10,6 +10,8 @@ public class TextStyle implements TextStyling {
     public final long fontSize;
     public final Object fontWeight;
     public final Object fontFamily;
+    /** The style's span part (SpanStyle): the stand-in holds only span attributes, so it is the style itself. */
+    public final TextStyle spanStyle = this;
 
     public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily) {
         this.color = color;
