@@ -9,7 +9,7 @@ public final class LayerModifiers {
     }
 
     public static o83 withLayer(Modifier modifier, Object layer) {
-        return CombinedModifier.chain(modifier, new ModifierEntry("graphicsLayer", layer));
+        return graphicsLayer(modifier, layer);
     }
 
     public static o83 graphicsLayer(Modifier modifier, Object block) {
@@ -17,7 +17,7 @@ public final class LayerModifiers {
     }
 
     public static o83 layer(Modifier modifier, Object block) {
-        return CombinedModifier.chain(modifier, new ModifierEntry("graphicsLayer", block));
+        return graphicsLayer(modifier, block);
     }
 
     public static void divider(Object... args) {

@@ -10,7 +10,7 @@ public final class ModifierFactory {
     }
 
     public static UiModifier d(Modifier modifier, float fraction) {
-        return CombinedModifier.chain(modifier, new ModifierEntry("fillMaxSize", fraction));
+        return fillMaxSize(modifier, fraction);
     }
 
     public static UiModifier size(Modifier modifier, float size) {
@@ -28,7 +28,7 @@ public final class ModifierFactory {
     }
 
     public static UiModifier fill(Modifier modifier, float fraction) {
-        return CombinedModifier.chain(modifier, new ModifierEntry("fillMaxSize", fraction));
+        return fillMaxSize(modifier, fraction);
     }
 
     public static UiModifier fillMaxWidth(Modifier modifier, float fraction) {
@@ -36,7 +36,7 @@ public final class ModifierFactory {
     }
 
     public static UiModifier fillWidth(Modifier modifier, float fraction) {
-        return CombinedModifier.chain(modifier, new ModifierEntry("fillMaxWidth", fraction));
+        return fillMaxWidth(modifier, fraction);
     }
 
     public static UiModifier fillMaxHeight(Modifier modifier, float fraction) {
@@ -44,7 +44,7 @@ public final class ModifierFactory {
     }
 
     public static UiModifier fraction(Modifier modifier, float fraction) {
-        return CombinedModifier.chain(modifier, new ModifierEntry("fillMaxWidth", fraction));
+        return fillMaxWidth(modifier, fraction);
     }
 
     /** heightIn(min, max) with Kotlin's defaults mask: bit 1 no minimum, bit 2 no maximum (the settings rows' minimum height). */
