@@ -13,3 +13,6 @@ object ErrorMessages {
     @JvmStatic
     fun throwRange(size: Int, message: StringBuilder): Nothing = throw IndexOutOfBoundsException(message.append(size).toString())
 }
+
+/** The failure a lambda rethrows (MultiCaseLambda2's kind 21, `{ throw it }`): the value itself when it is one. */
+fun exceptionFor(value: Any?): Throwable = value as? Throwable ?: IllegalStateException(value.toString())

@@ -9,6 +9,9 @@ object SemanticsSetters {
     /** The node's content description (a list, as Compose keeps it). */
     @JvmField val contentDescription = SemanticsKey<List<String>>("ContentDescription")
 
+    /** A heading (Compose's `heading()`, a property with no value). */
+    @JvmField val heading = SemanticsKey<Unit>("Heading")
+
     @JvmStatic
     fun setRole(receiver: SemanticsReceiver, value: Int) {
         receiver[role] = value
@@ -18,4 +21,9 @@ object SemanticsSetters {
     fun setDescription(receiver: SemanticsReceiver, value: String) {
         receiver[contentDescription] = listOf(value)
     }
+}
+
+/** MultiCaseLambda2's kinds 15 and 17: the same value-less semantics block twice; taken as `heading()`. */
+fun applySemantics(receiver: SemanticsReceiver) {
+    receiver[SemanticsSetters.heading] = Unit
 }
