@@ -52,9 +52,3 @@ internal class MultiCaseLambda2(val caseId: Int) : (Any?) -> Any? {
         }
     }
 }
-
-// AppSettings holds no launch count, sync flag or auto-play setting (its Java callers copy its nineteen
-// fields): kinds 11, 12 and 14, which nothing creates, leave the settings as they are.
-private fun AppSettings.copy(launchCount: Int): AppSettings = this
-private fun AppSettings.copy(syncEnabled: Boolean): AppSettings = this
-private fun AppSettings.copy(autoPlay: Boolean, unused: Unit = Unit): AppSettings = this
