@@ -15,6 +15,10 @@ open class AnimatableState(initialValue: Any?) {
     val value: Any?
         get() = state.value
 
+    /** Whether an animation is running: never, as the stand-in's animations end at once. */
+    val isRunning: Boolean
+        get() = false
+
     /** Animates to [targetValue] (the stand-in ends there at once) and returns the value reached. */
     suspend fun animateTo(targetValue: Any?): Any? {
         state.value = targetValue

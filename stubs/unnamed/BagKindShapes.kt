@@ -27,6 +27,11 @@ interface PodcastIdHolder
 /** PodcastSuspendLambda2 kind 7: a PodcastIdHolder with its id. */
 class PodcastIdEntry(val podcastId: Long) : PodcastIdHolder
 
+/** PodcastSuspendLambda2 kind 7: the storage screen's actions (the download manager they delete through). */
+interface StorageSettingsActions {
+    val downloadManager: Any
+}
+
 /** PodcastSuspendLambda2 kind 7: the storage screen's state: the podcasts whose downloads are being deleted. */
 data class Params(val deletingPodcastIds: Set<*> = emptySet<Long>())
 

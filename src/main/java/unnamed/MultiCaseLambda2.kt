@@ -27,10 +27,10 @@ internal class MultiCaseLambda2(val caseId: Int) : (Any?) -> Any? {
             8 -> { val (k, v) = p as Map.Entry<*, *>; (k as String) + " : " + (if (v is Array<*>) java.util.Arrays.toString(v) else v) }
             9 -> { p as Context; emptyList<Any?>() }
             10 -> DatabaseModule.consumeString(p as String)
-            11 -> { val s = p as AppSettings; s.copy(launchCount = 0) }
-            12 -> { val s = p as AppSettings; s.copy(syncEnabled = true) }
+            11 -> { val s = p as AppSettings; s.copy(releaseNotesCutoffVersion = 0) }
+            12 -> { val s = p as AppSettings; s.copy(showOnBoardingFlow = true) }
             13 -> { val s = p as AppSettings; s.copy(tooltipConfig = TooltipConfig()) }
-            14 -> { val s = p as AppSettings; s.copy(autoPlay = true) }
+            14 -> { val s = p as AppSettings; s.copy(populateHomeScreen = true) }
             15 -> { applySemantics(p as SemanticsReceiver); Unit }
             // The list needs an Int at index 0 and a Float at index 1; anything shorter or of
             // other types throws.

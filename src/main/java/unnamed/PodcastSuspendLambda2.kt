@@ -41,7 +41,7 @@ class PodcastSuspendLambda2(
                 slotC as ws3,
                 longArg
             )
-            3 -> runDragJob(slotB as dd4, slotC as vq2, longArg)
+            3 -> runDragJob(slotB as DragAnimationController, slotC as DragJob, longArg)
             4 -> runClassifier(
                 slotB as c46,
                 slotC as CharSequence,
@@ -50,7 +50,7 @@ class PodcastSuspendLambda2(
             )
             5 -> runCustomCover(slotA as String?, slotB as PodcastViewModel2, slotC as Hooks?, longArg)
             6 -> runFling(slotB as ne7, longArg, slotC as cy6, receiver as le7)
-            7 -> runDeleteDownloads(slotA as PodcastIdHolder, slotB as f28, slotC as DownloadStore)
+            7 -> runDeleteDownloads(slotA as PodcastIdHolder, slotB as f28, slotC as StorageSettingsActions)
             8 -> runProgress(slotA as ce8, slotB as he8, slotC as be8)
             else -> runStateHolder(slotB as de5, slotC as ed5?, longArg)
         }
@@ -109,27 +109,28 @@ class PodcastSuspendLambda2(
     }
 
     private suspend fun runDragJob(
-        controller: dd4,
-        job: vq2,
+        controller: DragAnimationController,
+        job: DragJob,
         startOffset: Long
     ) {
-        val offset = controller.o
+        val offset = controller.offsetAnimFloat
         try {
-            var spec = job
-            // While offset.e() holds, any spec that is not an i08 is replaced by ed4.a.
-            if (offset.e()) {
-                spec = if (spec is i08) spec else ed4.a
+            var spec: Any? = job
+            // While the offset is animating, any spec that is not a spring is replaced by the interruption spring.
+            if (offset.isRunning) {
+                spec = if (spec is i08) spec else INTERRUPTION_SPEC
             }
-            // Otherwise the offset is first set to startOffset and the controller's callback runs.
-            if (!offset.e()) {
-                offset.f(bs3(startOffset))
-                controller.c.invoke()
+            // Otherwise the offset is first set to startOffset.
+            if (!offset.isRunning) {
+                offset.snapTo(Offset(startOffset))
             }
-            val delta = bs3.c((offset.d() as bs3).a, startOffset)
-            cm.c(controller.o, bs3(delta), spec, sc2(controller, delta, 3), 4)
+            val delta = Offset.minus((offset.value as Offset).packed, startOffset)
+            offset.animateTo(Offset(0L), spec)
+            // The placement offset follows the animation: its value less the delta it started from.
+            controller.setOffsetState(Offset.minus((offset.value as Offset).packed, delta))
             // These flags are cleared only after the animation finishes; cancellation skips them.
-            controller.g(false)
-            controller.g = false
+            controller.setSwiping(false)
+            controller.isDragging = false
         } catch (e: CancellationException) {
             // A cancelled animation is not an error.
         }
@@ -186,7 +187,7 @@ class PodcastSuspendLambda2(
     private suspend fun runDeleteDownloads(
         holder: PodcastIdHolder,
         flow: f28,
-        store: DownloadStore
+        store: StorageSettingsActions
     ) {
         val id = (holder as PodcastIdEntry).podcastId
         // Mark the podcast as being deleted.
@@ -251,5 +252,10 @@ class PodcastSuspendLambda2(
         val new = vj6(time)
         sink?.b(new)
         holder.value = new
+    }
+
+    private companion object {
+        /** The spring an interrupted placement animation goes on with (medium-low stiffness, a 1 px threshold). */
+        val INTERRUPTION_SPEC = i08(1.0f, 400.0f, Offset(Offset.of(1, 1)))
     }
 }
