@@ -8,6 +8,41 @@ interface ey6 {
     val o: Long
 }
 
+/** PodcastSuspendLambda2 kind 2: a frame clock: its frame channel's owner (p), its lock (q) and last frame time (s). */
+interface ws3 {
+    val p: FrameChannelOwner
+    val q: Any
+    var s: Long
+}
+
+/** PodcastSuspendLambda2 kind 2: what holds the frame clock's channel (q). */
+interface FrameChannelOwner {
+    val q: Any?
+}
+
+/** PodcastSuspendLambda2 kind 2: a frame event sent on the clock's channel: its kind and its time (nanoseconds). */
+class wg(@JvmField val kind: Int, @JvmField val time: Long)
+
+/** PodcastSuspendLambda2 kind 4: the text field's classification helper (a: classify text at a time). */
+interface c46 {
+    suspend fun a(text: CharSequence, time: Long, classifier: android.view.textclassifier.TextClassifier)
+}
+
+/** PodcastSuspendLambda2 kind 6: a scroll's logic (g: the fling velocity of a packed velocity, along its axis). */
+interface ne7 {
+    fun g(velocity: Long): Float
+}
+
+/** PodcastSuspendLambda2 kind 6: the distance a scroll animation has scrolled so far (a float ref). */
+interface cy6 {
+    var element: Float
+}
+
+/** PodcastSuspendLambda2 kind 6: the scroll scope an animated scroll runs in (scrollBy: the distance consumed). */
+interface le7 {
+    fun scrollBy(delta: Float): Float
+}
+
 /** PodcastSuspendLambda2 kind 8: an editor's cached step (E, run if present). */
 interface ce8 {
     val E: (() -> Unit)?

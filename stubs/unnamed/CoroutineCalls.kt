@@ -263,3 +263,9 @@ object r74 {
     fun l(future: ListenableFuture<*>, continuation: Continuation<*>): Any? =
         callSuspend(continuation) { future.await() }
 }
+
+/** kotlinx's yield() under the short name the app's frame clock calls it by. */
+object d84 {
+    @JvmStatic
+    suspend fun Q() = kotlinx.coroutines.yield()
+}

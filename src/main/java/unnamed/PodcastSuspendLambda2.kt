@@ -142,7 +142,7 @@ class PodcastSuspendLambda2(
         time: Long,
         classifier: TextClassifier
     ) {
-        c46.a(helper, text, time, classifier)
+        helper.a(text, time, classifier)
     }
 
     private suspend fun runCustomCover(
