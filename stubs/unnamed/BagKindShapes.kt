@@ -236,6 +236,9 @@ interface LinkTarget {
 /** ScopedActionRunner kinds 4/5/14 (LaunchTask casts it too): the selected index of a list or tab row (set: select one). */
 interface IndexState {
     fun set(value: Int)
+
+    /** set under the name LaunchTask kind 14 calls it by. */
+    fun setIndex(value: Int) = set(value)
 }
 
 /** ScopedActionRunner kind 6: where a query runs (its repository). */

@@ -51,6 +51,9 @@ class SheetStateHolder(
 
     override val isShown: Boolean get() = currentValue() != SheetValue.Hidden
 
+    /** Whether the sheet shows (LaunchTask kind 1 hides a visible one). */
+    fun isVisible(): Boolean = isShown
+
     override suspend fun show() = anchoredState.settle(
         if (anchoredState.anchors().positions.containsKey(SheetValue.PartiallyExpanded)) SheetValue.PartiallyExpanded else SheetValue.Expanded,
     )

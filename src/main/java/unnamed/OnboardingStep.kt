@@ -1,5 +1,6 @@
 package unnamed
 
+import com.braroro.phenix.data.backend.itunes.ItunesResult
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -36,8 +37,13 @@ class ReviewStep(val importFlow: ImportFlow)
 /** The interests step: the catalog's categories to choose from. */
 class CategoryStep(val categories: List<String>)
 
-/** What the onboarding screen reads: the current step's state, and how to go to another step. */
+/**
+ * What the onboarding screen reads: the current step's state, and how to go to another step; the picked
+ * results to subscribe to and each one's status by iTunes id (PodcastTaskContinuation kind 9 subscribes them).
+ */
 class OnboardingUiState(
     val getCurrentStep: StateFlow<Any>,
     val navigate: (OnboardingStep) -> Unit,
+    val results: MutableList<ItunesResult> = StateList(),
+    val subscriptionStatuses: MutableMap<Long, SubscriptionStatus> = StateMap(),
 )

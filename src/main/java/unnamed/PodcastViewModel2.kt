@@ -23,6 +23,7 @@ import java.io.IOException
 import java.time.Duration
 import java.util.LinkedHashSet
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -61,6 +62,8 @@ class PodcastViewModel2(
         )
     )
     val isRefreshing = MutableStateFlow(false)
+    /** The screen's events (PodcastTaskContinuation kind 12 sends them without suspending). */
+    val events = MutableSharedFlow<PodcastEvent>(extraBufferCapacity = 16)
     val coverImageUrl = MutableStateFlow("")
     val uiState = MutableStateFlow(SettingsSnapshot(true, FilterState(), emptyList()))
     val downloadEpisodes = MutableStateFlow(FilterState())

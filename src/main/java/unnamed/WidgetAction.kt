@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Case 1 stops the session's player [value]. A state update handed to a store: cases 8 and 9 replace a player or queue widget's stored state
+ * Case 0 hides the sheet [value]. Case 1 stops the session's player [value]. A state update handed to a store: cases 8 and 9 replace a player or queue widget's stored state
  * with [value], the state WidgetStateEmitter emits.
  */
 class WidgetAction(
@@ -10,6 +10,8 @@ class WidgetAction(
     private val case: Int,
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(current: Any?): Any? = when (case) {
+        // 0: a visible sheet hides (LaunchTask kind 1)
+        0 -> (value as SheetStateHolder).hide()
         // 1: the session's player stops (MarkPlayedContinuation, with continuous play off)
         1 -> (value as CustomSeekController).stop()
         8, 9 -> value
