@@ -20,9 +20,7 @@ import unnamed.FolderTitleManager as FolderSource
 import unnamed.GateTask as EntitlementBlock
 import unnamed.GateTask as PodcastWidgetCoroutine
 import unnamed.GateTask as SuspendBlock
-import unnamed.SheetStateHolder as PodcastSearchState
 import unnamed.OnActionBlock as ActionSource
-import kotlin.Any as SelectionItem
 
 /**
  * A single Function0 that runs one of several actions, chosen by stateIndex. The four fields mean

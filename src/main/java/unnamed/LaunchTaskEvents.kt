@@ -28,3 +28,9 @@ typealias EpisodeListMode = Enum<*>
 
 /** An action dialog's step that runs before its result is sent (LaunchTask kind 13; BackgroundTaskLambda kind 27 runs it). */
 typealias OnActionBlock = suspend () -> Any?
+
+/** The search sheet that LaunchTask kind 1 hides while it is visible. */
+typealias PodcastSearchState = SheetStateHolder
+
+/** What LaunchTask kind 17 hands its block as the selection: any value. */
+typealias SelectionItem = Any
