@@ -3,7 +3,9 @@ package unnamed
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
@@ -22,3 +24,9 @@ class MappedStateFlow<T, R>(
         awaitCancellation()
     }
 }
+
+/** The view models' other name for MappedStateFlow. */
+typealias MappedState<T, R> = MappedStateFlow<T, R>
+
+/** A read-only view of a view model's own MutableStateFlow (kotlinx's ReadonlyStateFlow). */
+fun <T> StateSource(flow: MutableStateFlow<T>): StateFlow<T> = flow.asStateFlow()

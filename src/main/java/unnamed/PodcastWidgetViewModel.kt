@@ -23,23 +23,23 @@ class PodcastWidgetViewModel(
     private val refreshSignal = EpisodeCollection()
     private val combinedPodcast = MutableStateFlow(ScreenLambda(podcastId, refreshSignal))
 
-    private val selectedWidgets = MutableStateFlow<List<Int>?>(null)
-    private val eligibleWidgets = MutableStateFlow<List<Int>>(emptyList())
-    private val ineligibleWidgets = MutableStateFlow<List<Int>>(emptyList())
+    private val selectedWidgets = MutableStateFlow<List<Long>?>(null)
+    private val eligibleWidgets = MutableStateFlow<List<Long>>(emptyList())
+    private val ineligibleWidgets = MutableStateFlow<List<Long>>(emptyList())
 
     val state = MappedState(StateSource(combinedPodcast), ViewModelCaseLambda(29, this))
 
     init {
         viewModelScope.launch {
-            val podcast = podcastDao.findPodcastOnce(podcastId)
+            val podcast = podcastDao.getById(podcastId)
 
-            val eligibleWidgets = mutableListOf<Int>()
-            val ineligibleWidgets = mutableListOf<Int>()
+            val eligibleWidgets = mutableListOf<Long>()
+            val ineligibleWidgets = mutableListOf<Long>()
 
             // If the podcast no longer exists, both lists are published empty.
             if (podcast != null) {
-                widgetRepo.getEligibleWidgetsForPodcast(podcast.mjId).forEach {
-                    if (widgetRepo.canAddPodcastToWidget(it, podcast.uuid)) {
+                widgetRepo.getEligibleWidgetsForPodcast(podcast.id).forEach {
+                    if (widgetRepo.canAddPodcastToWidget(it, podcast.id)) {
                         eligibleWidgets.add(it)
                     } else {
                         ineligibleWidgets.add(it)

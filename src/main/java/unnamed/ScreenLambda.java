@@ -1107,6 +1107,16 @@ public final class ScreenLambda implements Lambda3 {
         this.second = second;
     }
 
+    /**
+     * Not a composable body: PodcastWidgetViewModel's state value, the podcast's id (first) and the screen's
+     * episode selection (second); ViewModelCaseLambda kind 29 reads it.
+     */
+    public ScreenLambda(long podcastId, EpisodeCollection selection) {
+        kind = 29;
+        first = podcastId;
+        second = selection;
+    }
+
     public ScreenLambda(ImportViewModel first, InsetsSpec second) {
         kind = 24;
         this.first = first;

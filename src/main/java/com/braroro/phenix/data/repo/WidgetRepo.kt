@@ -30,4 +30,10 @@ interface WidgetRepo {
     suspend fun updatePosition(widgetId: Long, position: Int)
     suspend fun updateContent(widgetId: Long, widgetContent: WidgetContent)
     suspend fun delete(widgetId: Long)
+
+    /** The user's folder widgets of hand-picked podcasts whose podcast filter lets this podcast in. */
+    suspend fun getEligibleWidgetsForPodcast(podcastId: Long): List<Long>
+
+    /** Whether the podcast is not yet one of the widget's picked podcasts. */
+    suspend fun canAddPodcastToWidget(widgetId: Long, podcastId: Long): Boolean
 }

@@ -399,4 +399,19 @@ class WidgetRepoImpl(
             }
         )
     }
+
+    override suspend fun getEligibleWidgetsForPodcast(podcastId: Long): List<Long> {
+        val subscribed = podcastDao.getById(podcastId)?.subscribed == true
+        return widgetDao.getAll().map { it.content.toWidgetContent(it.id) }
+            .filterIsInstance<WidgetContent.FolderWidget>()
+            .filter {
+                val folder = it.folder
+                folder.userCreated && folder.limitedToSelectedPodcasts &&
+                    (if (subscribed) folder.podcastFilter.includeSubscribed else folder.podcastFilter.includeNotSubscribed)
+            }
+            .map { it.folder.id }
+    }
+
+    override suspend fun canAddPodcastToWidget(widgetId: Long, podcastId: Long): Boolean =
+        widgetDao.getItemsById(widgetId).none { it.podcastId == podcastId }
 }
