@@ -9,6 +9,8 @@ class CanvasSaves {
         depth++
     }
 
+    fun begin() = save()
+
     fun reset() {
         if (depth > 0) depth--
     }

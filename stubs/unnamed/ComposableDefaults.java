@@ -16,6 +16,8 @@ public final class ComposableDefaults {
 
     /** Float's vector converter. */
     public static final Resolver FLOAT_CONVERTER = SpringSpec.Default;
+    /** FLOAT_CONVERTER under the name an Animatable of a float (SwitchLambda kind 22) takes it by. */
+    public static final Resolver spring = FLOAT_CONVERTER;
 
     private ComposableDefaults() {
     }

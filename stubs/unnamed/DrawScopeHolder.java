@@ -9,6 +9,9 @@ public class DrawScopeHolder extends BrushScope implements DrawScope {
     public final DrawScope drawScope;
     /** The draw's context, with the canvas the draw goes to. */
     public final GraphicsLayer graphicsLayer = new GraphicsLayer();
+    /** The canvas draw scope (itself) and its draw context, the canvas with its saves and size. */
+    public final DrawScopeHolder owner = this;
+    public final ProducerBuilder builder = new ProducerBuilder(null, null, null);
     private final float density;
     private final LayoutDirection layoutDirection;
     private final long size;
@@ -47,6 +50,10 @@ public class DrawScopeHolder extends BrushScope implements DrawScope {
     }
 
     public void drawContent() {
+    }
+
+    public void draw() {
+        drawContent();
     }
 
     public void drawPath(Object path, Object brush, float alpha, Object style, int defaults) {

@@ -14,6 +14,11 @@ public class PathCanvas {
         translateY += dy;
     }
 
+    /** clipRect under the name a clipped draw (SwitchLambda kind 21) calls. */
+    public void drawBounds(float left, float top, float right, float bottom, int clipOp) {
+        clipRect(left, top, right, bottom, clipOp);
+    }
+
     /** Clips to the rectangle (clipOp 0: difference, 1: intersect). */
     public void clipRect(float left, float top, float right, float bottom, int clipOp) {
         clip = new float[] {left, top, right, bottom, clipOp};

@@ -8,6 +8,11 @@ public final class RecomposeHelper {
     private RecomposeHelper() {
     }
 
+    /** Kotlin's error(message): the exception a lambda that always fails throws (SwitchLambda kind 27). */
+    public static IllegalStateException createException(Object message) {
+        return new IllegalStateException(String.valueOf(message));
+    }
+
     /** The layout node's composite key hash, as the screens inline its setter (hash, composer, hash, setter). */
     public static void updateCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
         ((Composer) composer).setNodeProp(setter, hash);

@@ -38,6 +38,10 @@ fun interface Registrar {
 object Constants {
     @JvmStatic
     fun g(registrar: Registrar, flags: Int) = registrar.register(flags)
+
+    /** g under the name SwitchLambda kind 20 calls, with Listeners' flags. */
+    @JvmStatic
+    fun configure(registrar: Registrar, flags: Int) = g(registrar, flags)
 }
 
 interface ai2
@@ -54,4 +58,9 @@ interface yg8
 
 interface fm3 {
     fun b(): Boolean
+}
+
+/** The flags SwitchLambda kind 20 registers with (those of SwitchCallback's kind 16). */
+object Listeners {
+    const val DEFAULT = 0
 }

@@ -25,6 +25,15 @@ class ProducerBuilder(val first: Any?, val second: Any?, val third: Any?) {
     /** As a draw context: the drawing size, packed as compose packs a Size (width bits high, height low). */
     var value: Long = 0L
 
+    /** As a draw context: the canvas the draw goes to. */
+    @JvmField val canvas = PathCanvas()
+
+    /** As a draw context: the size before a clipped draw, which CommonUtils.resetAndSet puts back. */
+    fun beginTransaction(): Long = value
+
+    /** As a draw context: the canvas's saved layers (a clipped draw begins one before it clips). */
+    fun getDatabase(): CanvasSaves = state
+
     companion object {
         /** The compose compiler's stability marker of the class, which the injector reads. */
         @JvmField val initMarker = 0

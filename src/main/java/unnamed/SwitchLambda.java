@@ -38,11 +38,11 @@ public final class SwitchLambda implements OneArgFunction {
                 classHolder.getClass();
                 return classHolder.getClass();
             case 2:
-                ((SizeHolder) obj).getClass();
-                return new LongValue(IconPainter.measure(SizeHolder.DEFAULT));
+                ((eb4) obj).getClass();
+                return new LongValue(cb4.c(eb4.b));
             case 3:
-                ((SizeHolder) obj).getClass();
-                return new LongValue(IconPainter.measure(SizeHolder.DEFAULT));
+                ((eb4) obj).getClass();
+                return new LongValue(cb4.c(eb4.b));
             case 4:
                 PodcastDetail podcastDetail = (PodcastDetail) obj;
                 podcastDetail.getClass();
@@ -52,8 +52,8 @@ public final class SwitchLambda implements OneArgFunction {
                 playbackHolder.getClass();
                 return playbackHolder.getClass();
             case 6:
-                ((SizeHolder) obj).getClass();
-                return new LongValue(IconPainter.measure(SizeHolder.DEFAULT));
+                ((eb4) obj).getClass();
+                return new LongValue(cb4.c(eb4.b));
             case 7:
                 // Cases 7, 8, 9, 11, 12 and 15 all run the same full-text table setup for
                 // podcastEntity and podcast_fts.
@@ -167,9 +167,9 @@ public final class SwitchLambda implements OneArgFunction {
             case 23:
                 FlowBuilder flowBuilder2 = (FlowBuilder) obj;
                 flowBuilder2.getClass();
-                FlowHolder zip = PointerIconDefaults.zip(FlowBuilder.create$default(flowBuilder2, 2, null, 6).transform(ChannelDefaults.emptyBuffer$default(null, 3)), FlowBuilder.createPair$default(flowBuilder2, 2, null, 6).transform(ChannelDefaults.noBuffer$default(null, 3)));
-                // Same as case 24, except the completion handler is cleared.
-                zip.onCompletion = null;
+                ContentTransform zip = PointerIconDefaults.zip(FlowBuilder.create$default(flowBuilder2, 2, null, 6).transform(ChannelDefaults.emptyBuffer$default(null, 3)), FlowBuilder.createPair$default(flowBuilder2, 2, null, 6).transform(ChannelDefaults.noBuffer$default(null, 3)));
+                // Same as case 24, except the size transform is cleared.
+                zip.setSizeTransform(null);
                 return zip;
             case 24:
                 FlowBuilder flowBuilder3 = (FlowBuilder) obj;
