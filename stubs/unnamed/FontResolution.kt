@@ -27,6 +27,9 @@ abstract class FontResource(val weight: FontWeight, val style: Int, tag: String,
     var loaded = false
     var typeface: Any? = null
 
+    /** The weight, under the name the typeface synthesis (EqualityUtil.synthesizeTypeface) reads it by. */
+    @JvmField val fontWeight: FontWeight = weight
+
     abstract fun load(context: Context): Any?
 }
 

@@ -60,6 +60,9 @@ class Safelist {
 
 /** jsoup's argument checks and Kotlin's addSuppressed, as the callers name them. */
 object CoreUtils {
+    /** The elevated button's label style (Material's LabelLarge). */
+    @JvmField val labelStyleKey = TypographyKey.LabelLarge
+
     @JvmStatic
     fun notEmpty(value: String?) = Validate.notEmpty(value)
 

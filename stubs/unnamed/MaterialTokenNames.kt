@@ -18,10 +18,10 @@ enum class ColorRole {
 }
 
 /** Material's ShapeKeyTokens that the code names. */
-enum class ShapeRole { CornerExtraSmall }
+enum class ShapeRole { CornerExtraSmall, CornerFull }
 
 /** Material's TypographyKeyTokens that the code names. */
-enum class TypographyKey { TitleLarge }
+enum class TypographyKey { TitleLarge, LabelLarge }
 
 /** Compose's PointerIcon by its platform type (1000 default, 1002 hand, 1007 crosshair, 1008 text). */
 class PointerIconType(@JvmField val type: Int)

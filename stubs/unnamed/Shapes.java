@@ -11,6 +11,11 @@ public final class Shapes {
     private Shapes() {
     }
 
+    /** The theme's shape of a shape token (Material's Shapes.fromToken): full corners a circle, extra small 4 dp. */
+    public static Shape fromToken(ShapeRole role, Object composer) {
+        return role == ShapeRole.CornerFull ? CIRCLE : rounded(4f);
+    }
+
     /** RoundedCornerShape(radius) on all corners. */
     public static RoundShape rounded(float radius) {
         return new RoundShape("RoundedCornerShape", radius);

@@ -10,4 +10,9 @@ public final class TypeProjection {
         this.kind = kind;
         this.type = type;
     }
+
+    /** A projection with a declared variance (EqualityUtil.invariant). */
+    public TypeProjection(Variance variance, TypeRef type) {
+        this(variance == Variance.IN_VARIANCE ? TypeKind.IN : variance == Variance.OUT_VARIANCE ? TypeKind.OUT : TypeKind.INV, type);
+    }
 }

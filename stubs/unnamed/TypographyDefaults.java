@@ -6,4 +6,9 @@ public final class TypographyDefaults {
 
     private TypographyDefaults() {
     }
+
+    /** The theme's typography, which holds the style of the key (the stand-in renderer keeps no text style per node). */
+    public static TextStyleHolder styleFor(TypographyKey key, Object composer) {
+        return (TextStyleHolder) ((Composer) composer).consume(localTypography);
+    }
 }

@@ -148,7 +148,7 @@ public final class EqualityUtil {
     }
 
     // Applies fake bold / italic to a typeface when the requested font cannot provide them
-    public static final Object synthesizeTypeface(int synthesis, Object typeface, FontSpec font, FontWeight fontWeight, int fontStyle) {
+    public static final Object synthesizeTypeface(int synthesis, Object typeface, FontResource font, FontWeight fontWeight, int fontStyle) {
         if (!(typeface instanceof Typeface)) {
             return typeface;
         }
@@ -260,7 +260,7 @@ public final class EqualityUtil {
             boolean zBooleanValue = (Boolean) composerImplStartRestartGroup.consume(FlagsLocal.Enabled);
             String contentDescription = StringResources.getString(composerImplStartRestartGroup, R.string.cd_cast);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
-            MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(SharedHelpers.startArrangement, verticalAlignment, composerImplStartRestartGroup, 48);
+            RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(SharedHelpers.startArrangement, verticalAlignment, composerImplStartRestartGroup, 48);
             int iHashCode = Long.hashCode(composerImplStartRestartGroup.compositeKeyHash);
             CompositionLocals2 compositionLocalMap = composerImplStartRestartGroup.currentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -1174,7 +1174,7 @@ public final class EqualityUtil {
     }
 
     public static Modifier withFlowInput(Modifier modifier, FlowCollector flowCollector) {
-        return modifier.then(new ValueModifierElement2(flowCollector));
+        return modifier.then(new ValueModifierElement2((ed5) flowCollector));
     }
 
     /**
