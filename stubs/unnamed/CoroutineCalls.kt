@@ -242,6 +242,10 @@ object r74 {
     @JvmStatic
     fun z(initial: Any?): ez5 = ez5(initial)
 
+    /** derivedStateOf(policy, calculation). */
+    @JvmStatic
+    fun s(policy: x93, calculation: Function0<*>): rs1 = rs1(calculation)
+
     /** rememberUpdatedState(value): the same state on every pass, holding the latest value. */
     @JvmStatic
     fun C(value: Any?, composer: Any?): de5 {

@@ -17,6 +17,11 @@ public final class a71 {
         Dividers.divider(modifier, thickness, composer, changed, defaults);
     }
 
+    /** Modifier.lazyLayoutSemantics(provider, state, orientation, enabled): the stand-in's semantics come from its nodes, so the modifier is kept. */
+    public static Modifier z(Modifier modifier, c34 itemProvider, uf4 state, Object orientation, boolean enabled) {
+        return modifier;
+    }
+
     public static AppColorScheme D(long seed, boolean dark, boolean darkAgain, b62 style, Object composer) {
         return scheme(seed, dark, 0.0);
     }

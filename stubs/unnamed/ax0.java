@@ -2,6 +2,12 @@ package unnamed;
 
 /** Under the short name the screens call: M is RectangleShape (Compose), C and w build a list (Kotlin's buildList: a new list, then the built one). */
 public final class ax0 {
+    /** The navigation bar's colour tokens (NavigationBarTokens): active icon, indicator, label; inactive icon, label. */
+    public static final sx0 H = sx0.OnSecondaryContainer;
+    public static final sx0 I = sx0.SecondaryContainer;
+    public static final sx0 J = sx0.OnSurface;
+    public static final sx0 K = sx0.OnSurfaceVariant;
+    public static final sx0 L = sx0.OnSurfaceVariant;
     public static final oo7 M = new oo7("Rectangle", 0f);
 
     private ax0() {

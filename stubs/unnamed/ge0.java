@@ -27,6 +27,17 @@ public final class ge0 {
         return PaddingModifiers.padding(modifier, paddingValues);
     }
 
+    /** Modifier.lazyLayoutBeyondBounds(state, info, orientation) for a lazy list: the stand-in lays nothing out, so nothing is added. */
+    public static Modifier T(Object beyondBoundsState, Object beyondBoundsInfo, Object orientation) {
+        return EmptyModifierValue.EMPTY;
+    }
+
+    /** Modifier.scrollingContainer(state, orientation, overscroll, enabled, fling, interactions, bringIntoView): the stand-in doesn't scroll, so the modifier is kept. */
+    public static Modifier f0(Modifier modifier, Object state, Object orientation, Object overscroll, boolean enabled,
+            Object flingBehavior, Object interactionSource, Object bringIntoViewSpec) {
+        return modifier;
+    }
+
     public static Modifier x(Modifier modifier, boolean enabled, String label, Object role, Function0<?> onClick, int defaults) {
         return CombinedModifier.chain(modifier, new ClickableEntry(enabled, label, onClick));
     }

@@ -2,4 +2,18 @@ package unnamed;
 
 /** Compose stand-in: a lazy list's state (LazyListState, see Scroller) under the short name the screens hold it by. */
 public class ib4 extends ListState {
+    /** The modifiers and helpers the lazy list composes with: the remeasurement and await-layout modifiers, the item
+     * animator (its modifier k), the beyond-bounds info, the prefetch state and the interaction source; the stand-in
+     * lays nothing out, so these carry nothing. */
+    public final Modifier k = EmptyModifierValue.EMPTY;
+    public final Modifier l = EmptyModifierValue.EMPTY;
+    public final ItemAnimator m = new ItemAnimator();
+    public final Object n = new Object();
+    public final Object o = new Object();
+    public final Object f = InteractionSourceFactory.create(null);
+
+    /** The lazy list's item animator (LazyLayoutItemAnimator): k is its modifier. */
+    public static final class ItemAnimator {
+        public final Modifier k = EmptyModifierValue.EMPTY;
+    }
 }

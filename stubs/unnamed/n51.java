@@ -3,6 +3,10 @@ package unnamed;
 /** Compose stand-in: LocalHapticFeedback under the short name the screens read (l); the stand-in's feedback does nothing (no device). */
 public final class n51 {
     public static final q51 l = new q51(() -> (Haptics) type -> { });
+    /** LocalGraphicsContext: the stand-in draws no layers. */
+    public static final q51 g = new q51(() -> ba3.NONE);
+    /** LocalScrollCaptureInProgress: no scroll capture runs here. */
+    public static final q51 v = new q51(() -> Boolean.FALSE);
 
     private n51() {
     }

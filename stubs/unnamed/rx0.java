@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Compose stand-in: Material's colour scheme under the short name the screens read, with the roles they read by
- * their short names (in the order the scheme takes its roles: a primary ... A outline, G surfaceContainerHighest).
+ * their short names (in the order the scheme takes its roles: a primary ... A outline, F surfaceContainerHigh,
+ * G surfaceContainerHighest, H surfaceContainerLow). l0 caches the navigation bar items' default colours built from it.
  */
 public final class rx0 {
     public final long a;
@@ -32,7 +33,10 @@ public final class rx0 {
     public final long y;
     public final long z;
     public final long A;
+    public final long F;
     public final long G;
+    public final long H;
+    public uh5 l0;
 
     public rx0(AppColorScheme scheme) {
         this.a = scheme.primary;
@@ -62,6 +66,8 @@ public final class rx0 {
         this.y = scheme.errorContainer;
         this.z = scheme.onErrorContainer;
         this.A = scheme.outline;
+        this.F = scheme.surfaceContainerHigh;
         this.G = scheme.surfaceContainerHighest;
+        this.H = scheme.surfaceContainerLow;
     }
 }

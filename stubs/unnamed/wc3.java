@@ -12,8 +12,10 @@ public final class wc3 {
     public static final w90 v = new w90("BottomStart", -1f);
     public static final w90 w = new w90("BottomCenter", 0f);
     public static final w90 x = new w90("BottomEnd", 1f);
+    public static final v90 y = new v90("Top", -1f);
     public static final v90 z = new v90("CenterVertically", 0f);
     public static final u90 B = new u90("Start", -1f);
+    public static final u90 C = new u90("CenterHorizontally", 0f);
 
     private wc3() {
     }

@@ -9,13 +9,19 @@ import java.util.Set;
  * The episodes selected on a screen (by EpisodeIdKey). Selection mode is on while any episode is selected;
  * a toggle writes a compose state so that the screen composes again.
  */
-public final class EpisodeCollection {
+public final class EpisodeCollection implements ci2 {
     public final Set<EpisodeIdKey> selectedKeys = new LinkedHashSet<>();
     private final MutableState version = new MutableState(0);
 
     public boolean isActive() {
         version.getValue();
         return !selectedKeys.isEmpty();
+    }
+
+    /** Selection mode (ci2): on while any episode is selected. */
+    @Override
+    public boolean a() {
+        return isActive();
     }
 
     public void toggle(PodcastEpisode podcastEpisode) {

@@ -15,6 +15,12 @@ object zg1 {
     @JvmStatic
     fun I(modifier: Modifier, block: Any?): Modifier = LayerModifiers.withLayer(modifier, block)
 
+    /** An episode row's colours (container, content, selected container, selected content, expanded container), the theme's where not given. */
+    @JvmStatic
+    fun t(container: Long, content: Long, selectedContainer: Long, selectedContent: Long, expandedContainer: Long,
+          composer: Any?, defaults: Int): ActionColors =
+        ActionColors.withDefaults(container, content, selectedContainer, selectedContent, expandedContainer, composer, defaults)
+
     /** The "more actions" button's icon. */
     @JvmField
     val f = ComposableLambda(-1, { c: Any?, _: Any? ->
@@ -131,9 +137,11 @@ class f7(private val kind: Int) : Function0<Any?> {
 }
 
 /** Opens the episode menu (kind 6). */
-class ia(private val menuState: de5, private val kind: Int) : Function0<Unit> {
-    override fun invoke() {
-        check(kind == 6) { "no callback of kind $kind" }
-        menuState.setValue(true)
+class ia(private val menuState: de5, private val kind: Int) : Function0<Any> {
+    override fun invoke(): Any = when (kind) {
+        6 -> menuState.setValue(true)
+        // a lazy list's interval content: the list scope that the latest content lambda fills (menuState holds the lambda)
+        9 -> LazyListScope().also { LazyListScope.call(menuState.value, it) }
+        else -> error("no callback of kind $kind")
     }
 }

@@ -19,6 +19,10 @@ public final class EpisodeRowRenderConfig {
     public static final EpisodeRowRenderConfig PLAYED_ROW;
     public static final EpisodeRowRenderConfig PLAY_BUTTON_ROW;
     public static final EpisodeRowRenderConfig STAR_ROW;
+    /** The names other files read the rows by: the plain episode row, and the queue's row (reorderable lists). */
+    public static final EpisodeRowRenderConfig DEFAULT;
+    public static final EpisodeRowRenderConfig defaultConfig;
+    public static final EpisodeRowRenderConfig ALTERNATE;
     public final Set hideActions;
     public final boolean showDragHandle;
     public final ArtworkType leadingAction;
@@ -30,7 +34,7 @@ public final class EpisodeRowRenderConfig {
     public final ItemScope contentPadding;
     public final RowArrangement actionRowArrangement;
     public final ItemScope actionRowPadding;
-    public final ItemShape shape;
+    public final oo7 shape;
     public final boolean enableClickToExpand;
     public final boolean enableLongPressAction;
     public final boolean showQueueIndicator;
@@ -52,6 +56,9 @@ public final class EpisodeRowRenderConfig {
         PLAYED_ROW = new EpisodeRowRenderConfig(ResultUtils.singletonSet(ActionType.REMOVE_FROM_INBOX), null, defaultActionConfig, null, null, null, 81769);
         PLAY_BUTTON_ROW = new EpisodeRowRenderConfig(Allocator.setOf(new ActionType[]{ActionType.REMOVE_FROM_INBOX, ActionType.MARK_AS_PLAYED}), ArtworkType.PLAY_BUTTON, new SingleActionConfig(ActionType.MARK_AS_PLAYED), null, null, null, 131045);
         STAR_ROW = new EpisodeRowRenderConfig(Allocator.setOf(new ActionType[]{ActionType.REMOVE_FROM_INBOX, ActionType.STAR}), ArtworkType.PLAY_BUTTON, new SingleActionConfig(ActionType.STAR), null, null, null, 131045);
+        DEFAULT = EPISODE_ROW;
+        defaultConfig = EPISODE_ROW;
+        ALTERNATE = QUEUE_ROW;
     }
 
     /**
@@ -70,7 +77,7 @@ public final class EpisodeRowRenderConfig {
      * have no bit and are always copied. A clear bit gives corner radius 8, SpringMedium
      * arrangement, and false for click-to-expand and long press.
      */
-    public static EpisodeRowRenderConfig copy$default(EpisodeRowRenderConfig episodeRowRenderConfig, Set set, ArtworkType artworkType, SingleActionConfig singleActionConfig, float f, ColorScheme2 colorScheme2, ColorScheme2 colorScheme22, ItemShape shape, ShowNotesPreview showNotesPreview, int i) {
+    public static EpisodeRowRenderConfig copy$default(EpisodeRowRenderConfig episodeRowRenderConfig, Set set, ArtworkType artworkType, SingleActionConfig singleActionConfig, float f, ColorScheme2 colorScheme2, ColorScheme2 colorScheme22, oo7 shape, ShowNotesPreview showNotesPreview, int i) {
         RowArrangement arrangement = ComposeUtils2.SpringMedium;
         episodeRowRenderConfig.getClass();
         Set set2 = (i & 2) != 0 ? episodeRowRenderConfig.hideActions : set;
@@ -84,7 +91,7 @@ public final class EpisodeRowRenderConfig {
         ItemScope itemScope = (i & 512) != 0 ? episodeRowRenderConfig.contentPadding : colorScheme2;
         RowArrangement arrangement2 = (i & 1024) != 0 ? episodeRowRenderConfig.actionRowArrangement : arrangement;
         ItemScope itemScope2 = (i & 2048) != 0 ? episodeRowRenderConfig.actionRowPadding : colorScheme22;
-        ItemShape shape2 = (i & 4096) != 0 ? episodeRowRenderConfig.shape : shape;
+        oo7 shape2 = (i & 4096) != 0 ? episodeRowRenderConfig.shape : shape;
         boolean z2 = (i & 8192) != 0 ? episodeRowRenderConfig.enableClickToExpand : false;
         boolean z3 = (i & 16384) != 0 ? episodeRowRenderConfig.enableLongPressAction : false;
         boolean z4 = episodeRowRenderConfig.showQueueIndicator;
@@ -102,6 +109,11 @@ public final class EpisodeRowRenderConfig {
         shape2.getClass();
         showNotesPreview2.getClass();
         return new EpisodeRowRenderConfig(set2, z, artworkType2, actionConfig, list, list2, f2, f3, itemScope, arrangement2, itemScope2, shape2, z2, z3, z4, showNotesPreview2);
+    }
+
+    /** copy$default under the name other files call it by. */
+    public static EpisodeRowRenderConfig copy(EpisodeRowRenderConfig config, Set set, ArtworkType artworkType, SingleActionConfig singleActionConfig, float coverSize, ColorScheme2 contentPadding, ColorScheme2 actionRowPadding, oo7 shape, ShowNotesPreview showNotesPreview, int keep) {
+        return copy$default(config, set, artworkType, singleActionConfig, coverSize, contentPadding, actionRowPadding, shape, showNotesPreview, keep);
     }
 
     @Override
@@ -164,7 +176,7 @@ public final class EpisodeRowRenderConfig {
         return sb.toString();
     }
 
-    public EpisodeRowRenderConfig(Set set, boolean z, ArtworkType artworkType, ActionConfig actionConfig, List list, List list2, float f, float f2, ItemScope itemScope, RowArrangement arrangement, ItemScope itemScope2, ItemShape shape, boolean z2, boolean z3, boolean z4, ShowNotesPreview showNotesPreview) {
+    public EpisodeRowRenderConfig(Set set, boolean z, ArtworkType artworkType, ActionConfig actionConfig, List list, List list2, float f, float f2, ItemScope itemScope, RowArrangement arrangement, ItemScope itemScope2, oo7 shape, boolean z2, boolean z3, boolean z4, ShowNotesPreview showNotesPreview) {
         this.hideActions = set;
         this.showDragHandle = z;
         this.leadingAction = artworkType;

@@ -210,6 +210,11 @@ public final class PodcastEpisodeRenderer implements Renderable, ItemRenderSetti
      * Collects stateFlow as state on each composition and hands it, with this renderer's
      * dataSource, actions and navigator, to renderEpisodeScreen.
      */
+    /** renderEpisode under the name the episode lists call it by (the selection callback and the list's edit state as the row's extras). */
+    public void EpisodeItem(NowPlayingState nowPlayingState, PodcastEpisode podcastEpisode, EpisodeRowRenderConfig config, boolean selected, c43 onSelectedChange, Modifier modifier, ActionColors colors, DownloadState extras, Composer composer, int changed, int defaults) {
+        renderEpisode(nowPlayingState, podcastEpisode, config, selected, onSelectedChange, modifier, colors, extras, composer, changed, defaults);
+    }
+
     public void renderState(EpisodeScreenUiModel model, Modifier modifier, Composer composer, int changed) {
         model.getClass();
         modifier.getClass();

@@ -541,7 +541,7 @@ public abstract class PodcastUtils {
             }
             z28 colorSchemeLocal = tx0.a;
             rx0 scheme = (rx0) comp.j(colorSchemeLocal);
-            ce2 colors = zg1.t(containerColor, contentColor, 0L,
+            ActionColors colors = zg1.t(containerColor, contentColor, 0L,
                     comp.j(ry0.a) == null ? scheme.F : dx0.b(0.1F, scheme.c), ((rx0) comp.j(colorSchemeLocal)).q, comp, 12);
             Modifier itemModifier = zt3.k(base, eg.Q(0.75F, 0.0F, null, 6), 2);
             // slots are remapped for EpisodeItem: nowPlayingState bits 16-18 to 1-3 (131072 >> 15
@@ -690,7 +690,7 @@ public abstract class PodcastUtils {
             long containerColor = ((rx0) comp.j(colorSchemeLocal)).F;
             long textColor = ((rx0) comp.j(colorSchemeLocal)).q;
             // played episodes draw content at 0.7 alpha, others at 0.9
-            ce2 colors = zg1.t(containerColor,
+            ActionColors colors = zg1.t(containerColor,
                     episode.getEpisode().getMarkAsPlayed() ? dx0.b(0.7F, textColor) : dx0.b(0.9F, textColor),
                     ((rx0) comp.j(colorSchemeLocal)).H, 0L, 0L, comp, 56);
             // remap for EpisodeItem: nowPlayingState bits 10-12 to 1-3 (2048 >> 9 is 4), episode
@@ -1438,7 +1438,7 @@ public abstract class PodcastUtils {
                 containerColor = ((rx0) comp.j(tx0.a)).F;
                 comp.q(false);
             }
-            ce2 colors = zg1.t(containerColor, 0L, ((rx0) comp.j(tx0.a)).H, 0L, 0L, comp, 58);
+            ActionColors colors = zg1.t(containerColor, 0L, ((rx0) comp.j(tx0.a)).H, 0L, 0L, comp, 58);
             // nowPlayingState bits 13-15 to 1-3 (16384 >> 12 is 4), episode to 4-6, selected and
             // onSelectedChange shifted down 6 into slots 3 and 4, editState kept at 22-24,
             // renderer 10-12 to 25-27
@@ -1489,7 +1489,7 @@ public abstract class PodcastUtils {
             uq[] providedValues = new uq[2];
             z28 typographyLocal = mv8.a;
             uh8 titleStyle = ((kv8) comp.j(typographyLocal)).g;
-            e13 fontWeight = e13.u;
+            FontWeight fontWeight = e13.u;
             Modifier titleModifier = ge0.X(du7.e(base, 1.0F), 16.0F, 0.0F, 2);
             md8 textAlign = new md8(3);
             usedModifier = base;

@@ -1,0 +1,141 @@
+package unnamed
+
+import com.braroro.phenix.data.model.PodcastEpisode
+import com.braroro.phenix.data.settings.AppSettings
+
+/*
+ * The restart blocks and content lambdas of PodcastUtils' composables (the main screen's frame, the episode cards and
+ * lists, settings rows): each class is a composable block or a callback that a composable remembers, by kind where one
+ * class serves several (the kinds are the callers' numbers). A restart block composes its function again with the
+ * arguments and flags of the last pass.
+ */
+
+private fun flags(changed: Int) = RecomposeFlags.updateChangedFlags(changed or 1)
+
+/** DarkModeEffect's restart block (kind 13). */
+class r(private val settings: AppSettings, private val onDarkThemeChanged: c43, private val changed: Int, private val kind: Int) :
+    (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, force: Any?) = when (kind) {
+        13 -> PodcastUtils.DarkModeEffect(settings, onDarkThemeChanged, composer as Composer, flags(changed))
+        else -> error("no restart block of kind $kind")
+    }
+}
+
+/** DarkModeEffect's effect: tells the callback whether the theme is dark now (run again when that changes). */
+class b61(private val darkTheme: Boolean, private val onDarkThemeChanged: c43, @Suppress("UNUSED_PARAMETER") completion: Any?) : q43 {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        onDarkThemeChanged.invoke(darkTheme)
+        return Unit
+    }
+}
+
+/** Restart blocks of four-argument composables, by kind: 26 EpisodeCoverItem. */
+class t9(
+    private val first: Any?, private val second: Any?, private val third: Any?, private val fourth: Any?,
+    private val changed: Int, private val kind: Int
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, force: Any?) {
+        val c = composer as Composer
+        when (kind) {
+            26 -> PodcastUtils.EpisodeCoverItem(
+                first as NowPlayingState, second as PodcastEpisode, third as PodcastEpisodeRenderer, fourth as Modifier, c, flags(changed)
+            )
+            else -> error("no restart block of kind $kind")
+        }
+    }
+}
+
+/** SectionLabel's restart block (kind 5). */
+class vg(private val textRes: Int, private val modifier: Modifier, private val changed: Int, private val kind: Int) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, force: Any?) = when (kind) {
+        5 -> PodcastUtils.SectionLabel(textRes, flags(changed), composer as Composer, modifier)
+        else -> error("no restart block of kind $kind")
+    }
+}
+
+/** SectionLabel's content (kind 2): the label's text in the label style. */
+class u9(private val textRes: Int, private val kind: Int) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, changed: Any?) {
+        check(kind == 2) { "no block of kind $kind" }
+        val c = composer as Composer
+        vg8.b(qe4.S(c, textRes), ge0.W(EmptyModifierValue.EMPTY, 8.0f, 4.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+            (c.j(mv8.a) as kv8).n, c, 0, 0, 131068)
+    }
+}
+
+/** The restart blocks of EpisodeCard and EpisodeListItem (one class, told apart by their arguments). */
+class e96 private constructor(private val args: Array<Any?>, private val card: Boolean) : (Any?, Any?) -> Unit {
+    constructor(
+        episode: PodcastEpisode, renderer: PodcastEpisodeRenderer, selected: Boolean, onSelectedChange: c43, isLastItem: Boolean,
+        nowPlayingState: NowPlayingState, modifier: Modifier, shape: oo7, changed: Int
+    ) : this(arrayOf(episode, renderer, selected, onSelectedChange, isLastItem, nowPlayingState, modifier, shape, changed), true)
+
+    constructor(
+        episode: PodcastEpisode, roundedCorners: Boolean, renderer: PodcastEpisodeRenderer, nowPlayingState: NowPlayingState,
+        selected: Boolean, onSelectedChange: c43, editState: dg2, modifier: Modifier, changed: Int
+    ) : this(arrayOf(episode, roundedCorners, renderer, nowPlayingState, selected, onSelectedChange, editState, modifier, changed), false)
+
+    override fun invoke(composer: Any?, force: Any?) {
+        val a = args
+        if (card) {
+            PodcastUtils.EpisodeCard(
+                a[0] as PodcastEpisode, a[1] as PodcastEpisodeRenderer, a[2] as Boolean, a[3] as c43, a[4] as Boolean,
+                a[5] as NowPlayingState, a[6] as Modifier, a[7] as oo7, composer as Composer, flags(a[8] as Int)
+            )
+        } else {
+            PodcastUtils.EpisodeListItem(
+                a[0] as PodcastEpisode, a[1] as Boolean, a[2] as PodcastEpisodeRenderer, a[3] as NowPlayingState, a[4] as Boolean,
+                a[5] as c43, a[6] as dg2, a[7] as Modifier, composer as Composer, flags(a[8] as Int)
+            )
+        }
+    }
+}
+
+/** AnimatedEpisodeListItem's restart block. */
+class ks6(
+    private val episode: PodcastEpisode, private val roundedCorners: Boolean, private val highlighted: Boolean,
+    private val renderer: PodcastEpisodeRenderer, private val nowPlayingState: NowPlayingState, private val selected: Boolean,
+    private val onSelectedChange: c43, private val editState: dg2, private val isDragged: Boolean, private val modifier: Modifier,
+    private val changed: Int
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, force: Any?) = PodcastUtils.AnimatedEpisodeListItem(
+        episode, roundedCorners, highlighted, renderer, nowPlayingState, selected, onSelectedChange, editState, isDragged, modifier,
+        composer as Composer, flags(changed)
+    )
+}
+
+/** EpisodePlaceholder's restart block (kind 2). */
+class o86(private val lineHeight: Float, private val modifier: Modifier, private val changed: Int, private val kind: Int) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, force: Any?) = when (kind) {
+        2 -> PodcastUtils.EpisodePlaceholder(lineHeight, modifier, composer as Composer, flags(changed))
+        else -> error("no restart block of kind $kind")
+    }
+}
+
+/** SwitchRow's restart block. */
+class w98(
+    private val titleRes: Int, private val checked: Boolean, private val onClick: Function0<*>, private val modifier: Modifier,
+    private val subtitleRes: Int?, private val enabled: Boolean, private val changed: Int, private val defaults: Int
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, force: Any?) =
+        PodcastUtils.SwitchRow(titleRes, checked, onClick, modifier, subtitleRes, enabled, composer as Composer, flags(changed), defaults)
+}
+
+/** TitledSection's restart block (kind 9). */
+class lh7(private val changed: Int, private val kind: Int, private val title: String, private val items: List<*>, private val modifier: Modifier) :
+    (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, force: Any?) = when (kind) {
+        9 -> PodcastUtils.TitledSection(title, items, modifier, composer as Composer, flags(changed))
+        else -> error("no restart block of kind $kind")
+    }
+}
+
+/** TitledSection's content (kind 3): each of its items, a composable block, in order. */
+class lg1(private val kind: Int, private val items: List<*>) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, changed: Any?) {
+        check(kind == 3) { "no block of kind $kind" }
+        for (item in items) {
+            LazyListScope.call(item!!, composer, 0)
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Compose stand-in, R8's merged class under its short name: a LazyLayout (a) and a placeholder line of an episode
+ * row (b). The lazy layout composes every item that its provider holds (a list scope: nothing is virtualised) under one
+ * node, as LazyListScope.lazyColumn does.
+ */
+public final class qd4 {
+    private qd4() {
+    }
+
+    public static void a(c34 itemProvider, Modifier modifier, Object prefetchState, rd4 measurePolicy, Object composer,
+            int changed) {
+        LazyListScope items = (LazyListScope) itemProvider.invoke();
+        kotlin.jvm.functions.Function1<LazyListScope, kotlin.Unit> content = scope -> {
+            scope.entries.addAll(items.entries);
+            return kotlin.Unit.INSTANCE;
+        };
+        LazyListScope.lazyColumn(modifier, content, composer);
+    }
+
+    /** A bar of the given height in the content colour at 0.1 alpha, with 4 dp corners. */
+    public static void b(float height, Modifier modifier, Object composer, int changed) {
+        long color = dx0.b(0.1F, ((rx0) ((Composer) composer).j(tx0.a)).q);
+        se0.a(nc9.u(du7.f(modifier, height), color, h87.b(4.0F)), composer, 0);
+    }
+}

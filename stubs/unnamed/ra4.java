@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Compose stand-in: the lazy list's measure policy (rememberLazyListMeasurePolicy's) under its short name, holding
+ * what the list measures with; the stand-in renderer lays nothing out, so nothing reads them back yet.
+ */
+public final class ra4 implements rd4 {
+    public final Object state;
+    public final boolean isVertical;
+    public final Object contentPadding;
+    public final c34 itemProvider;
+    public final Object layoutSpec;
+    public final Object horizontalArrangement;
+    public final Object verticalArrangement;
+    public final Object coroutineScope;
+    public final ba3 graphicsContext;
+    public final cb7 stickyItemsPlacement;
+
+    public ra4(Object state, boolean isVertical, Object contentPadding, c34 itemProvider, Object layoutSpec,
+            Object horizontalArrangement, Object verticalArrangement, Object coroutineScope, ba3 graphicsContext,
+            cb7 stickyItemsPlacement) {
+        this.state = state;
+        this.isVertical = isVertical;
+        this.contentPadding = contentPadding;
+        this.itemProvider = itemProvider;
+        this.layoutSpec = layoutSpec;
+        this.horizontalArrangement = horizontalArrangement;
+        this.verticalArrangement = verticalArrangement;
+        this.coroutineScope = coroutineScope;
+        this.graphicsContext = graphicsContext;
+        this.stickyItemsPlacement = stickyItemsPlacement;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Compose stand-in: Material's Switch(checked, onCheckedChange, modifier) under the short name the settings rows call (a): a "Switch" node showing its state (the row around it takes the clicks); see ToggleControls. */
+public final class v98 {
+    private v98() {
+    }
+
+    public static void a(boolean checked, Object onCheckedChange, Modifier modifier, Object composer, int changed) {
+        ComposeTreeNode node = ((Composer) composer).emitText("Switch", null);
+        node.props.put("checked", checked);
+        node.props.put("modifier", modifier == null ? EmptyModifierValue.EMPTY : modifier);
+    }
+}

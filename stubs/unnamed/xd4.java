@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compose stand-in: HorizontalDivider(modifier, thickness) under the short name the screens call (h); see Dividers. */
+public final class xd4 {
+    private xd4() {
+    }
+
+    public static void h(Modifier modifier, float thickness, Object composer, int changed, int defaults) {
+        Dividers.divider(modifier, thickness, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Compose stand-in, R8's merged class under its short name: F is Modifier.selectable(selected, role, onClick) (a click entry; the role and state are kept on it). */
+public final class xn0 {
+    private xn0() {
+    }
+
+    public static Modifier F(Modifier modifier, boolean selected, k77 role, Function0<?> onClick, int defaults) {
+        return CombinedModifier.chain(CombinedModifier.chain(modifier, new ModifierEntry("selectable", selected, role)),
+                new ClickableEntry(true, null, onClick));
+    }
+}
