@@ -202,7 +202,7 @@ public final class DispatchLambda3 implements Function0 {
                 }
                 return result;
             case 16:
-                PackedSet packedSet = (PackedSet) this.firstArg;
+                androidx.collection.ScatterSet packedSet = (androidx.collection.ScatterSet) this.firstArg;
                 ItemReceiver receiver = (ItemReceiver) this.secondArg;
                 Object[] elements = packedSet.elements;
                 long[] metadata = packedSet.metadata;
@@ -282,12 +282,12 @@ public final class DispatchLambda3 implements Function0 {
                 ((Function1) this.firstArg).invoke((TimerSpec) this.secondArg);
                 return kotlin.Unit.INSTANCE;
             case 22:
-                TimerSource activeTimer = (TimerSource) this.firstArg;
+                Object activeTimer = this.firstArg;
                 PodcastPlayer podcastPlayer = (PodcastPlayer) this.secondArg;
                 PlaybackAction action;
                 if (activeTimer instanceof ElapsedTimer) {
                     ElapsedTimer elapsedTimer = (ElapsedTimer) activeTimer;
-                    TimerSpec timerSpec;
+                    TimerMode timerSpec;
                     if ((Boolean) elapsedTimer.useDuration.getValue()) {
                         long elapsedMillis = elapsedTimer.elapsedSource.elapsedMillis();
                         // never shorter than one minute
@@ -360,7 +360,7 @@ public final class DispatchLambda3 implements Function0 {
             // Any caseIndex outside 0 to 28 lands here.
             default:
                 IndexSetter indexSetter = (IndexSetter) this.firstArg;
-                Request request = (Request) this.secondArg;
+                Function1 request = (Function1) this.secondArg;
                 indexSetter.setIndex(0);
                 request.invoke(ResetSignal.INSTANCE);
                 return kotlin.Unit.INSTANCE;
