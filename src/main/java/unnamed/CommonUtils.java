@@ -7,6 +7,9 @@ import java.util.Arrays;
 import java.util.Iterator;
 
 public abstract class CommonUtils {
+    /** The icon picker header's button label (AddButtonLabel). */
+    public static final AddButtonLabel addButtonLabel = AddButtonLabel.INSTANCE;
+
     /** A string template of three pieces (Kotlin's compiled template). */
     public static String concat(String first, String second, String third) {
         return first + second + third;

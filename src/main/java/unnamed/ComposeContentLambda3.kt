@@ -109,7 +109,7 @@ class ComposeContentLambda3 : ComposableFunction {
                 alignment,
                 "offering-state",
                 null,
-                LambdaFactory.remember(-1782347594, ContentLambda(10, context, podcastViewModel), composerImpl),
+                LambdaFactory.remember(-1782347594, AnimatedStateContent(10, context, podcastViewModel), composerImpl),
                 composerImpl,
                 1600944,
                 32
@@ -135,7 +135,7 @@ class ComposeContentLambda3 : ComposableFunction {
                 null,
                 null,
                 null,
-                LambdaFactory.remember(-956784714, ButtonContentLambda(podcastViewModel, 1), composerImpl),
+                LambdaFactory.remember(-956784714, PurchaseButtonLabel(podcastViewModel), composerImpl),
                 composerImpl,
                 805306368,
                 504
@@ -1287,7 +1287,7 @@ class ComposeContentLambda3 : ComposableFunction {
                         val updaterChanged = composerImpl.changedInstance(settingsUpdater) or composerImpl.changed(function0)
                         var onSelect = composerImpl.rememberedValue()
                         if (updaterChanged || onSelect === empty) {
-                            onSelect = ItemCollector(29, settingsUpdater, function0)
+                            onSelect = ItemSelectLambda(29, settingsUpdater, function0)
                             composerImpl.updateRememberedValue(onSelect)
                         }
                         LayoutHelpers.fontOptionRow(isSelected, customFontUri, fontOption, onSelect as UnaryFunction, null, composerImpl, 0)
