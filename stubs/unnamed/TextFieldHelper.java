@@ -17,4 +17,9 @@ public final class TextFieldHelper {
     public static void spacer(Object... args) {
         ContainerNodes.leaf("Spacer", args);
     }
+
+    /** The folder editor's title field (the app's TitleFields.titleField, under the holder name it calls it by). */
+    public static void renderTitleField(int placeholderRes, int changed, Object composer, Callback2 onChange, Modifier modifier, String title) {
+        TitleFields.titleField(placeholderRes, composer, onChange, modifier, title);
+    }
 }

@@ -31,6 +31,13 @@ class PlaylistEditorState(val id: Long) : ConfigState {
     val podcasts: MutableList<PodcastDetail> = mutableListOf()
     val episodes = EpisodeSelection()
 
+    /** The title and colour states under the names the editor's screen (ComposeLambda kind 13) reads them by. */
+    @JvmField val titleState = title
+    @JvmField val colorState = color
+
+    /** Whether the playlist gets its own colour (the colour switch; the picker shows while it is on). */
+    fun isColorEnabled(): Boolean = hasColor.value == true
+
     fun setTitle(value: String) {
         title.value = value
     }

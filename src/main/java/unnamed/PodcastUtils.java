@@ -26,6 +26,12 @@ import kotlin.jvm.functions.Function0;
  * form, and the one-argument form checks the buffer first
  */
 public abstract class PodcastUtils {
+    /** The settings' switch row (SettingRows.switchRow) under the holder name the folder editor calls it by. */
+    public static void ConfirmButton(int titleRes, boolean checked, Function0 onClick, Modifier modifier, Integer descriptionRes, boolean dense,
+            Composer composer, int changed, int defaults) {
+        SettingRows.switchRow(titleRes, checked, onClick, modifier, descriptionRes, dense, composer, changed, defaults);
+    }
+
     public static final int DEFAULT_FLAGS = 0;
 
     /**
