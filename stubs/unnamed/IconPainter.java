@@ -102,4 +102,9 @@ public final class IconPainter {
     public static PainterResource fromResource(int resId, int changed, Object composer) {
         return painterResource(resId, changed, composer);
     }
+
+    /** Size.center under this name (the draw lambdas' indicator and dot): the packed offset of a packed size's middle. */
+    public static long toPackedSize(long size) {
+        return FloatValue.center(size);
+    }
 }

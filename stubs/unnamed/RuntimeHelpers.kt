@@ -57,6 +57,10 @@ object Errors {
     @JvmStatic
     fun throwConcurrentModification(): Nothing = throw ConcurrentModificationException()
 
+    /** The clip outline a cache-draw step builds over its scope's size (ActionDispatcher 0). */
+    @JvmStatic
+    fun createClip(scope: BrushScope, extent: Float): ClipRegion = ClipRegion(scope.scope.size(), extent)
+
     /** Compose's Modifier.aspectRatio, which R8 merged into this class too (the episode detail's artwork calls it here). */
     @JvmStatic
     fun aspectRatio(modifier: Modifier, ratio: Float, matchHeightConstraintsFirst: Boolean): Modifier =

@@ -10,8 +10,19 @@ class SemanticsKey<T>(@JvmField val name: String) {
 }
 
 /** The receiver of a semantics block: the properties it sets, and the node's packed size. */
-open class SemanticsReceiver(private val packedSize: Long = 0L) {
+open class SemanticsReceiver(private val packedSize: Long = 0L) : Registrar {
     @JvmField val properties = LinkedHashMap<SemanticsKey<*>, Any?>()
+
+    /** Properties set under the Java callers' keys (ElementKey). */
+    @JvmField val elementProperties = LinkedHashMap<ElementKey, Any?>()
+
+    override fun register(key: ElementKey, value: Any?) {
+        elementProperties[key] = value
+    }
+
+    /** A semantics node registers no component: the flags change nothing here. */
+    override fun register(flags: Int) {
+    }
 
     operator fun <T> set(key: SemanticsKey<T>, value: T) {
         properties[key] = value

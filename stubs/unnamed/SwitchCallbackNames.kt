@@ -33,6 +33,9 @@ class ra3(@JvmField val packedValue: Long)
 
 fun interface Registrar {
     fun register(flags: Int)
+
+    /** A semantics receiver's property set by key (SemanticsReceiver); other registrars take none. */
+    fun register(key: ElementKey, value: Any?): Unit = throw UnsupportedOperationException("$this takes no semantics")
 }
 
 object Constants {

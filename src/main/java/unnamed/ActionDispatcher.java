@@ -60,7 +60,7 @@ public final class ActionDispatcher implements Callback2 {
                                 // arg reaches the block boxed as a Long.
                                 result = block.invoke(arg);
                             } catch (Throwable thrown) {
-                                result = new ResultFailure(thrown);
+                                result = kotlin.ResultKt.createFailure(thrown);
                             }
                             continuation.resumeWith(result);
                         }
