@@ -377,3 +377,89 @@ interface InteractionHolder {
     val pressed: State
     val focused: State
 }
+
+/** ScopedActionRunner kinds 0 and 15: what a launched task acts on. */
+interface ActionTarget
+
+/** ScopedActionRunner kind 3: a bring-into-view request's node: the scroll container it is in, and the rectangle it asks for. */
+interface ViewRequestNode {
+    val container: ScrollContainerNode
+
+    fun resolveRect(layout: LayoutHandle, source: RectSource): RectValue?
+
+    companion object {
+        @JvmStatic
+        fun resolveRect(node: ViewRequestNode, layout: LayoutHandle, source: RectSource): RectValue? = node.resolveRect(layout, source)
+    }
+}
+
+/** ScopedActionRunner kind 3: the layout a rectangle is brought into view from, and where the rectangle comes from. */
+interface LayoutHandle
+interface RectSource
+
+/** IntSize's equality on packed sizes (width high, height low). */
+object PackedSizes {
+    @JvmStatic
+    fun areEqual(first: Long, second: Long): Boolean = first == second
+}
+
+/** ScopedActionRunner kinds 3 and 7: a scroll container that brings requested rectangles into view. */
+interface ScrollContainerNode {
+    val viewportSize: Long
+    val requests: ViewRequestQueue
+    var trackingFocus: Boolean
+    val focusedRect: () -> Any?
+
+    /** The offset (packed) that moves [rect] into a viewport of [size]. */
+    fun relocationOffset(rect: RectValue, size: Long, defaults: Long): Long
+
+    fun isRectVisible(rect: RectValue, size: Long): Boolean
+
+    fun calculateScrollDelta(spec: ScrollSpec, size: Long): Float
+
+    companion object {
+        /** isRectVisible with its defaults mask (the viewport size defaulted). */
+        @JvmStatic
+        fun isRectVisible(node: ScrollContainerNode, rect: RectValue, size: Long, unused: Long, defaults: Int): Boolean =
+            node.isRectVisible(rect, if (defaults and 2 != 0) node.viewportSize else size)
+
+        @JvmStatic
+        fun calculateScrollDelta(node: ScrollContainerNode, spec: ScrollSpec, size: Long): Float = node.calculateScrollDelta(spec, size)
+    }
+}
+
+/** ScopedActionRunner kind 7: the scroll container's queued requests, and the vector that holds them. */
+interface ViewRequestQueue {
+    val vector: RequestVector
+}
+
+interface RequestVector {
+    val content: Array<Any?>
+    val size: Int
+
+    fun removeAt(index: Int): Any?
+}
+
+/** ScopedActionRunner kind 7: one bring-into-view request: the rectangle it wants, and the caller waiting for it. */
+interface ViewRequest {
+    val rectProvider: () -> Any?
+    val continuation: kotlin.coroutines.Continuation<Unit>
+}
+
+/** ScopedActionRunner kind 7: how the container scrolls a request into view. */
+interface ScrollSpec
+
+/** ScopedActionRunner kind 8: the folder editor's screen: the folder it shows. */
+interface FolderScreenState {
+    val item: com.braroro.phenix.data.model.Folder
+}
+
+/** ScopedActionRunner kind 11: what the database clean-up works on. */
+interface CleanupTarget
+
+/** ScopedActionRunner kinds 17 and 25: an OPML import under way, and one that ended (its outcome: 0 done, 1 none, 2 failed). */
+interface ImportProgressState
+
+interface ImportFinishedState {
+    fun outcome(): Enum<*>
+}

@@ -59,4 +59,11 @@ public final class RectValue {
     public String toString() {
         return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
+
+    /** Rect.translate(offset): the rect moved by a packed Offset (the x and y float bits, x high). */
+    public RectValue translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new RectValue(left + dx, top + dy, right + dx, bottom + dy);
+    }
 }

@@ -18,6 +18,9 @@ interface PodcastPlayer : DefaultLifecycleObserver {
     /** The sleep timer screen's name for [dispatch]. */
     fun submit(action: PlaybackAction) = dispatch(action)
 
+    /** The now-playing slider's name for [dispatch]. */
+    fun send(action: PlaybackAction) = dispatch(action)
+
     /** Where playback of the current episode stands, in milliseconds (the episode rows' progress bar reads it). */
     fun playbackPosition(): Flow<Long> = state.map { it.progress }
 

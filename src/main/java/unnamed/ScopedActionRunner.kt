@@ -2,6 +2,11 @@ package unnamed
 
 import unnamed.EventTracker as Tracker
 import unnamed.by6 as CallbackFlag
+import unnamed.AppNavigator as Navigator
+import unnamed.ScreenType as MainTab
+import unnamed.ActionType as EpisodeMenuAction
+import unnamed.PodcastPlayer as PlayerEventSink
+import unnamed.SeekTo as PositionEvent
 import androidx.work.Logger as WorkLogger
 import java.util.concurrent.atomic.AtomicInteger as PackedCounter
 import android.content.Context
@@ -153,7 +158,7 @@ class ScopedActionRunner(val ctxA: Any?, val ctxB: Any?, val ctxC: Any?, val cas
                 val id = he.item.id
                 u1.invoke(DeleteFolderAction(id))
                 val yh = MainTab.HOME
-                nt1.navigate(HomeRoute())
+                nt1.navigate(NavigationEvent2(yh, popToRoot = true))
             }
             9 -> {
                 val u1 = ctxA as EventHandler
@@ -162,7 +167,7 @@ class ScopedActionRunner(val ctxA: Any?, val ctxB: Any?, val ctxC: Any?, val cas
                 val id = ye.item.id
                 u1.invoke(DeletePlaylistAction(id))
                 val yh = MainTab.HOME
-                nt1.navigate(HomeRoute())
+                nt1.navigate(NavigationEvent2(yh, popToRoot = true))
             }
             10 -> {
                 val b = ctxA as MutableValueState
@@ -207,8 +212,8 @@ class ScopedActionRunner(val ctxA: Any?, val ctxB: Any?, val ctxC: Any?, val cas
                 // to max. Otherwise any offset short of max goes to max. Example: with max 120 and
                 // offset 40 while idle, the target is 120.
                 val f = when {
-                    cm1.isRunning() && (cm1.valueState.getValue() as Number).toFloat() == hf.maxOffset() -> 0.0f
-                    cm1.isRunning() && (cm1.valueState.getValue() as Number).toFloat() == 0.0f -> hf.maxOffset()
+                    cm1.isRunning && (cm1.valueState.getValue() as Number).toFloat() == hf.maxOffset() -> 0.0f
+                    cm1.isRunning && (cm1.valueState.getValue() as Number).toFloat() == 0.0f -> hf.maxOffset()
                     hf.offset.floatValue() != hf.maxOffset() -> hf.maxOffset()
                     else -> 0.0f
                 }

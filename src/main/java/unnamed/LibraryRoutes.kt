@@ -1,0 +1,15 @@
+package unnamed
+
+/** Open a folder's page under the current tab (the graph registers it as folder/{id}). */
+data class FolderRoute(val id: Long) : LibraryInfo {
+    override val url: String get() = "folder"
+
+    override fun getSubRoute(): String = "folder/$id"
+}
+
+/** Open a playlist's page under the current tab (the graph registers it as playlist/{playlistId}). */
+data class PlaylistRoute(val id: Long) : LibraryInfo {
+    override val url: String get() = "playlist"
+
+    override fun getSubRoute(): String = "playlist/$id"
+}
