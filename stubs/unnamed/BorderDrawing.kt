@@ -214,6 +214,9 @@ class CacheParams(private val packedSize: Long, @JvmField val layoutDirection: L
 class CacheScope(private val densityValue: Float, @JvmField val cacheParams: CacheParams) {
     fun density(): Float = densityValue
 
+    /** The cached size and layout direction, under the name the outline-drawing lambdas read them by. */
+    val params: CacheParams get() = cacheParams
+
     fun onDraw(block: Any?): DrawHandle = DrawHandle(block)
 }
 

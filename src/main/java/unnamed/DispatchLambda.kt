@@ -1,6 +1,14 @@
 package unnamed
 
 import unnamed.TransitionPair as ValueChange
+import unnamed.DownloadStore as SearchScreenState
+import unnamed.SearchResultSubscriber as SearchActions
+import unnamed.TrackedSet as ResultList
+import unnamed.OutlineShape as OutlineFactory
+import unnamed.CacheScope as DrawCacheScope
+import unnamed.DrawScope as DrawTarget
+import unnamed.DisposableAction as ListenerDisposer
+import unnamed.ScreenEntry as ScreenValue
 import app.cash.sqldelight.db.SqlPreparedStatement as SqlStatement
 import android.content.Context
 import androidx.compose.foundation.gestures.Orientation
@@ -57,7 +65,7 @@ class DispatchLambda(
                 val scope = o as LazyListScope
                 // toList copies the selection, so the item count and the item content read the
                 // same list.
-                val episodes = playlistState.episodes.selectedMediaIds.toList()
+                val episodes = playlistState.episodes.all().toList()
                 val size = episodes.size
                 val contentType = ListKeyLambdas(28, episodes)
                 val itemContent = PlaylistItemContent(episodes, transcriptSource, playlistState, 3)
@@ -69,7 +77,7 @@ class DispatchLambda(
                 val onPlaylistPicked = second as () -> Unit
                 val pickedStyle = o as PlaylistStyle
                 // The style is stored before the callback, so the callback already sees it.
-                playlistState.styleState.value = pickedStyle
+                playlistState.style.value = pickedStyle
                 onPlaylistPicked()
                 Unit
             }
@@ -94,7 +102,7 @@ class DispatchLambda(
             }
             5 -> {
                 val viewModel = first as PodcastViewModel2
-                val podcastState = second as PodcastEpisodeRenderer
+                val podcastState = second as PodcastEvent
                 viewModel.viewModelScope.launch(block = PodcastViewModelTask(viewModel, podcastState, 0))
                 Unit
             }

@@ -29,6 +29,9 @@ class DownloadStore(val kind: Int) {
     val pending: TrackedSet get() = pendingItems
     val failed: TrackedSet get() = failedItems
 
+    /** The pending marks under the name the search results' subscribe handler adds to. */
+    val pendingResults: TrackedSet get() = pendingItems
+
     /** The subscribed podcasts under the name the search screen's subscription collector writes them by. */
     val state: MutableState get() = subscriptionsState
 
