@@ -454,9 +454,6 @@ interface FolderScreenState {
     val item: com.braroro.phenix.data.model.Folder
 }
 
-/** ScopedActionRunner kind 11: what the database clean-up works on. */
-interface CleanupTarget
-
 /** ScopedActionRunner kinds 17 and 25: an OPML import under way, and one that ended (its outcome: 0 done, 1 none, 2 failed). */
 interface ImportProgressState
 

@@ -665,40 +665,45 @@ class BackgroundTaskLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, 
                 }
             }
             20 -> {
-                val sheet = firstArg as dd4
+                val sheet = firstArg as DragAnimationController
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        // sheet.f(false) runs on every exit path: animation failure, resume
-                        // failure, failure setting k, and normal completion. k is set to true only
-                        // after the animation succeeds.
+                        // sheet.setShowing(false) runs on every exit path: animation failure, resume
+                        // failure, failure setting locked, and normal completion. locked is set to true
+                        // only after the animation succeeds.
                         try {
-                            val offset = sheet.p
-                            val spec = secondArg as vq2
-                            val onFrame = thirdArg as ca3
-                            val listener = cd4(onFrame, sheet, 1)
+                            val offset = sheet.scaleAnimFloat
+                            val spec = secondArg as DragJob
+                            val onFrame = thirdArg as RenderLayer
                             label = 1
-                            if (cm.c(offset, 0.0f, spec, listener, this, 4) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                            // The item fades out: its layer follows the visibility, and the list draws again.
+                            val faded = callSuspend(this) {
+                                offset.animateTo(0.0f, spec)
+                                onFrame.setAlpha((offset.value as Number).toFloat())
+                                sheet.density.invoke()
+                            }
+                            if (faded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         } catch (e: Throwable) {
-                            sheet.f(false)
+                            sheet.setShowing(false)
                             throw e
                         }
                     }
                     1 -> try {
                         result.getOrThrow()
                     } catch (e: Throwable) {
-                        sheet.f(false)
+                        sheet.setShowing(false)
                         throw e
                     }
                     else -> resumeBeforeInvoke()
                 }
                 try {
-                    sheet.k.value = true
+                    sheet.locked.setValue(true)
                 } catch (e: Throwable) {
-                    sheet.f(false)
+                    sheet.setShowing(false)
                     throw e
                 }
-                sheet.f(false)
+                sheet.setShowing(false)
                 return Unit
             }
             21 -> {

@@ -7,6 +7,7 @@ import unnamed.ScreenType as MainTab
 import unnamed.ActionType as EpisodeMenuAction
 import unnamed.PodcastPlayer as PlayerEventSink
 import unnamed.SeekTo as PositionEvent
+import unnamed.SettingsContent2 as CleanupTarget
 import androidx.work.Logger as WorkLogger
 import java.util.concurrent.atomic.AtomicInteger as PackedCounter
 import android.content.Context

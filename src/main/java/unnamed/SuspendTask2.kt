@@ -28,6 +28,8 @@ import unnamed.RssFeed as ParsedFeed
 import okhttp3.Response as WebResponse
 import unnamed.OpmlImporter as ImportModel
 import unnamed.SessionInitializer as SessionsInitializer
+import unnamed.SettingsContent2 as EpisodeCleanup
+import unnamed.CoroutineTaskBody as DeleteEpisodesTask
 import unnamed.ToggleChapterSkip as ChapterSelection
 
 /**
