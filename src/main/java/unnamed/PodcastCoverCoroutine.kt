@@ -9,9 +9,12 @@ import kotlinx.coroutines.flow.update
  */
 class PodcastCoverCoroutine(
     val viewModel: WidgetConfigViewModel,
-    val intent: RequestHolder,
+    val intent: GlanceAction,
     val effect: Int
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the screen's action handler makes it: the completion is unused. */
+    constructor(viewModel: WidgetConfigViewModel, intent: GlanceAction, completion: Any?, effect: Int) : this(viewModel, intent, effect)
+
     /**
      * effect 0 handles SelectPodcast, 1 handles ConfirmPodcast and anything else handles
      * CloseWidget. An intent of another type makes the cast throw ClassCastException.
@@ -22,10 +25,10 @@ class PodcastCoverCoroutine(
         when (effect) {
             0 -> {
                 val request = intent as SelectPodcast
-                widgetInfoHolder.fetchPodcastDetailState(context, request.widgetId, WidgetStateWriter(intent, 0))
+                widgetInfoHolder.fetchPodcastDetailState(context, request.glanceId, WidgetStateWriter(intent, 0))
                 // update may rerun the lambda under contention; a null store stays null.
                 viewModel.store.update { prev ->
-                    prev?.copy(selection = request.selection)
+                    prev?.copy(selection = request.podcast)
                 }
             }
             1 -> {
