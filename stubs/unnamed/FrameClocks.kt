@@ -34,3 +34,9 @@ object SpringSpec {
     @JvmField
     val Default = Resolver { value -> ColorValue(1).also { it.values[0] = (value as Number).toFloat() } }
 }
+
+/** The scope's coroutine context, under the name the frame code reads it by. */
+fun kotlinx.coroutines.CoroutineScope.scopeContext(): CoroutineContext = coroutineContext
+
+/** The duration scale an animation in [context] runs at: the context's DurationScale, or 1 when it has none. */
+fun animationScaleOf(context: CoroutineContext): Float = context[ContextKeys.DURATION_SCALE]?.scaleFactor ?: 1.0f

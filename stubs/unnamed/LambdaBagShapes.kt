@@ -19,6 +19,7 @@ typealias ClickTarget = () -> Any?
 /** Compose's semantics actions (SemanticsActions), by name. */
 object SemanticsActionKeys {
     @JvmField val onClick = SemanticsKey<LabeledAction>("OnClick")
+    @JvmField val setProgress = SemanticsKey<LabeledAction>("SetProgress")
 }
 
 /** Compose's AccessibilityAction: an action and its label (null: the default label). */
@@ -75,3 +76,20 @@ typealias RenderHost = RenderHolder
 interface RenderItem
 interface RenderEntry
 interface RenderTarget
+
+/** ScopedActionRunner kind 26: the paywall's states as its purchase button reads them: the purchase status and the picked package. */
+interface PaywallState {
+    val statusState: FloatState
+    val packageState: FloatState
+}
+
+/** ScopedActionRunner kind 26: where the paywall was opened from. */
+interface PaywallSource
+
+/** ScopedActionRunner kind 26: a purchase asked for: whether one is under way, where from, and the package's identifier. */
+data class PurchaseRequest(val inProgress: Boolean, val source: PaywallSource, val packageId: String?)
+
+/** DispatchLambda kind 22: a podcast's settings screen actions (its settings-change callback). */
+interface PodcastSettingsActions {
+    val onSettingsChange: Any?
+}

@@ -2,6 +2,11 @@ package unnamed
 
 import unnamed.PrefsMembers.put
 import unnamed.PrefsMembers.putSet
+import unnamed.SemanticsSetters.setDescription
+import unnamed.SemanticsProperties.setProgressRangeInfo as setRangeInfo
+import unnamed.ProgressRangeInfo as RangeInfo
+import unnamed.SemanticsActionKeys as SemanticActionKeys
+import unnamed.LabeledAction as SemanticAction
 import android.content.Context
 import android.os.Bundle
 import com.braroro.phenix.data.model.CombinedPodcastSettings
@@ -424,13 +429,13 @@ class MultiLambda(
                     pendingSettings.value = null
                 } else {
                     onPermissionResult.invoke(PermissionStatus.DENIED)
-                    // On denial, countdown, remaining time and vibration are all turned off in one
-                    // update.
+                    // On denial, the new full, trailer and bonus episode notifications are all
+                    // turned off in one update.
                     onSettingsUpdated.invoke(
                             settings.copy(
-                                    showCountDownSecond = false,
-                                    showRemainTime = false,
-                                    vibrate = false
+                                    notifyOnNewFullEpisode = false,
+                                    notifyOnNewTrailerEpisode = false,
+                                    notifyOnNewBonusEpisode = false
                             )
                     )
                 }
