@@ -460,3 +460,24 @@ interface ImportProgressState
 interface ImportFinishedState {
     fun outcome(): Enum<*>
 }
+
+/** BackgroundTaskLambda kinds 0 and 1: what runs a block and shows while it runs (d), with its runner (c) and callback (b). */
+interface vo1 {
+    val d: MutableState
+    val c: Any?
+    val b: Any?
+}
+
+/** BackgroundTaskLambda kind 0, CoroutineTaskBody's kinds 19 and 25: the scope the block runs in. */
+interface hd7
+
+/** BackgroundTaskLambda kind 2, CoroutineTaskBody kind 3: a selector's animation (i) and its current value's state (j). */
+interface lx1 {
+    val i: lx1.Animation
+    val j: MutableState
+
+    /** Animates to a target (f, in compiled form: the continuation first). */
+    interface Animation {
+        fun f(continuation: kotlin.coroutines.Continuation<*>, target: Any?): Any?
+    }
+}

@@ -93,3 +93,50 @@ data class PurchaseRequest(val inProgress: Boolean, val source: PaywallSource, v
 interface PodcastSettingsActions {
     val onSettingsChange: Any?
 }
+
+/** MultiLambda kinds 0 and 10: a running animation's scope (AnimationScope): its value's state, and how it is stopped. */
+interface AnimationScope {
+    val valueState: MutableState
+
+    fun cancelAnimation()
+}
+
+/** MultiLambda kind 0: an animation's state, as the running animation's value is copied into it. */
+interface AnimationStateRef {
+    val currentValue: MutableState
+}
+
+/** MultiLambda kind 0: an animatable whose value is kept within its bounds (coerce), and the state it animates. */
+interface AnimatedValueHolder {
+    val target: AnimationStateRef
+
+    fun coerce(value: Any?): Any?
+
+    companion object {
+        @JvmStatic
+        fun coerce(holder: AnimatedValueHolder, value: Any?): Any? = holder.coerce(value)
+    }
+}
+
+/** MultiLambda kind 0: the animation's end state, which follows the kept value. */
+interface ValueMirror {
+    val currentValue: MutableState
+}
+
+/** The animation's state takes the running animation's value (updateAnimationState). */
+fun updateAnimationTarget(scope: AnimationScope, target: AnimationStateRef) {
+    target.currentValue.value = scope.valueState.value
+}
+
+/** MultiLambda kind 10: scrolls a target by a distance and gives what it consumed. */
+interface ScrollConsumer {
+    fun consume(target: ScrollTarget, delta: Float): Float
+}
+
+/** MultiLambda kind 10: a test on the slider's value. */
+interface FloatPredicate {
+    fun invoke(value: Float): Any?
+}
+
+/** Whether a distance is too small to move anything (under half a pixel). */
+fun isNegligible(value: Float): Boolean = kotlin.math.abs(value) < 0.5f
