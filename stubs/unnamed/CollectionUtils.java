@@ -77,6 +77,12 @@ public final class CollectionUtils {
         CollectionsKt.throwIndexOverflow();
     }
 
+    /** plus with a value that may be a collection (a composer's composition stack): its elements, or the value itself. */
+    public static List<Object> plus(Collection<?> collection, Object other) {
+        return other instanceof Iterable ? plus((Collection<Object>) collection, (Iterable<Object>) other)
+                : CollectionsKt.plus((Collection<Object>) collection, other);
+    }
+
     public static <T> List<T> plus(Collection<? extends T> collection, Iterable<? extends T> elements) {
         return CollectionsKt.plus(collection, elements);
     }
@@ -129,8 +135,9 @@ public final class CollectionUtils {
         return CollectionsKt.singleOrNull(list);
     }
 
+    /** withIndex: each element with its index, through kotlin's indexing iterator (IteratorAdapter). */
     public static <T> Iterable<IndexedValue<T>> withIndex(Iterable<? extends T> iterable) {
-        return CollectionsKt.withIndex(iterable);
+        return () -> (java.util.Iterator<IndexedValue<T>>) (java.util.Iterator) new IteratorAdapter<T>((java.util.Iterator<T>) iterable.iterator());
     }
 
     public static <T> int indexOfItem(List<? extends T> list, T element) {

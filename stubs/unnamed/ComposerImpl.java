@@ -6,4 +6,12 @@ public abstract class ComposerImpl extends Composer {
     public void applyTo(Object value) {
         updateRememberedValue(value);
     }
+
+    /** The composition's slot table (the stand-in records no groups in it). */
+    public final SlotTable slotTable = new SlotTable();
+
+    /** Inserts a movable content: it composes here with its parameter. */
+    public void insertContent(Object content, Object anchor, Object parameter, boolean force) {
+        ((kotlin.jvm.functions.Function1) content).invoke(parameter);
+    }
 }

@@ -103,6 +103,7 @@ class DatabaseWrapper(
     private val db: SupportSQLiteDatabase by lazy { database?.db ?: openHelper!!.helper.writableDatabase }
 
     /** The database this driver was given, if any (the open helper's wrapped-database lookup reads it). */
+    @JvmField
     val database: DatabaseHandle? = database?.let { DatabaseHandle(it) }
 
     /** Raw queries on the driver's database. */

@@ -29,6 +29,9 @@ open class ListenerRegistry {
     fun removeListener(listener: Any?) {
         synchronized(lock) { listeners.remove(listener) }
     }
+
+    /** Stops tracking once the last listener is gone (SwitchedFunction0 case 8); a registry with no source has nothing to stop. */
+    open fun stopListening() {}
 }
 
 interface RegistryListener

@@ -6,6 +6,9 @@ package unnamed;
  */
 public class ObservableHolder {
     public int changes;
+    /** The callbacks run over its value (SwitchedFunction0 case 10), and the value they left. */
+    public final ItemCollection callbacks = new ItemCollection();
+    public ValueHolder current;
 
     public void notifyChanged() {
         changes++;

@@ -31,6 +31,16 @@ class WindowInsetsState {
 object InsetsHolder {
     @JvmField
     val viewMap = WeakHashMap<Any, WindowInsetsState>()
+
+    /** The insets listeners of the window (MultiTask's insets kind pads each), and the padding and margin they were last given. */
+    @JvmField
+    val items = ArrayList<Any?>()
+
+    @JvmField
+    var padding: InsetValues? = null
+
+    @JvmField
+    var margin: InsetValues? = null
 }
 
 object WindowInsetsAccess {

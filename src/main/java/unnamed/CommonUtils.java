@@ -7,6 +7,11 @@ import java.util.Arrays;
 import java.util.Iterator;
 
 public abstract class CommonUtils {
+    /** kotlin's lazy: the value is made by [initializer] when first read (SwitchedFunction0 case 19). */
+    public static kotlin.Lazy lazy(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
+
     /** A string template of three pieces (Kotlin's compiled template). */
     public static String concat(String first, String second, String third) {
         return first + second + third;

@@ -18,6 +18,9 @@ interface PodcastPlayer : DefaultLifecycleObserver {
     /** The sleep timer screen's name for [dispatch]. */
     fun submit(action: PlaybackAction) = dispatch(action)
 
+    /** A chapter row's click (SwitchedFunction0 case 15): playback moves to the event's position. */
+    fun handle(event: PlaybackEvent) = dispatch(SeekTo(event.position))
+
     /** Where playback of the current episode stands, in milliseconds (the episode rows' progress bar reads it). */
     fun playbackPosition(): Flow<Long> = state.map { it.progress }
 

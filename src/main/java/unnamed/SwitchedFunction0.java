@@ -126,7 +126,7 @@ public final class SwitchedFunction0 implements Function0 {
                             ((ValueCallback) itemCollection.get(i3)).invoke(twinReference);
                             i3++;
                         }
-                        current = twinReference.result;
+                        current = twinReference.current;
                     }
                     observableHolder.current = current;
                     // A null current falls back to the passed value.
@@ -191,12 +191,12 @@ public final class SwitchedFunction0 implements Function0 {
                         break;
                     }
                     next = adapter.next();
-                    valueRange = (ValueRange) ((IndexedRef) next).value;
+                    valueRange = (ValueRange) ((kotlin.collections.IndexedValue) next).getValue();
                 } while (valueRange.start > ((Number) positionState.getValue()).longValue() || valueRange.end <= ((Number) positionState.getValue()).longValue());
-                IndexedRef indexedRef = (IndexedRef) next;
+                kotlin.collections.IndexedValue indexedRef = (kotlin.collections.IndexedValue) next;
                 // The end bound is exclusive. Ranges [0,10) and [10,20) with position 10 give
                 // index 1; position 20, or an empty list, gives null.
-                return indexedRef != null ? Integer.valueOf(indexedRef.index) : obj3;
+                return indexedRef != null ? Integer.valueOf(indexedRef.getIndex()) : obj3;
             case 17:
                 ((AppLogger) obj2).log((String) obj4);
                 return Unit.INSTANCE;
@@ -206,7 +206,7 @@ public final class SwitchedFunction0 implements Function0 {
             case 19:
                 ComponentFactory componentFactory = (ComponentFactory) obj2;
                 Flow2 flow2 = (Flow2) obj4;
-                return CommonUtils.lazy(new ResultHolder(componentFactory, flow2));
+                return CommonUtils.lazy(new ComponentInit(componentFactory, flow2));
             case 20:
                 MediaStoreHelper.open((Context) obj2, ((Record) obj4).target);
                 return Unit.INSTANCE;

@@ -18,6 +18,11 @@ public final class ValueCallback implements Function0
         this.holder = holder;
     }
     
+    /** Hands [value] to the callback (SwitchedFunction0 cases 0, 10, 13 and 18 call it with their value). */
+    public final Object invoke(Object value) {
+        return callback.invoke(value);
+    }
+
     @Override
     public final Object invoke() {
         final int kind = this.kind;
