@@ -20,4 +20,8 @@ class ActivityComponentManager(activity: Activity) : ComponentManager(activity) 
 /** The state an activity's view models are created with. */
 class ViewModelHolder {
     @JvmField var state: Bundle? = null
+
+    /** The view info found for it and its holder info (DelegatingFunction0 kind 27 sets both). */
+    @JvmField var currentInfo: ViewInfo? = null
+    @JvmField var currentHolder: HolderInfo? = null
 }

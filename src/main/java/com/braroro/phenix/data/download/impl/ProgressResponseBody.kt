@@ -3,6 +3,7 @@ package com.braroro.phenix.data.download.impl
 import com.braroro.phenix.data.download.ProgressListener
 import okhttp3.ResponseBody
 import okio.Buffer
+import okio.BufferedSource
 import okio.ForwardingSource
 import okio.Source
 import okio.buffer
@@ -20,7 +21,7 @@ class ProgressResponseBody(
      * Lazy, so repeated source() calls share one wrapped source and the byte count is never reset.
      */
     private val bufferedSource by lazy {
-        source(delegate.source()).buffer()
+        createBufferedSource(this)
     }
 
     private fun source(delegateSource: Source): Source {
@@ -39,4 +40,10 @@ class ProgressResponseBody(
     }
 
     override fun source() = bufferedSource
+
+    companion object {
+        /** The body's buffered source: its delegate's source, counted (the lazy's body, as DelegatingFunction0 kind 18 makes it). */
+        @JvmStatic
+        fun createBufferedSource(body: ProgressResponseBody): BufferedSource = body.source(body.delegate.source()).buffer()
+    }
 }

@@ -1,0 +1,15 @@
+// Stand-in: androidx.core's bundleOf (and other small helpers) under the plain name the app's code calls.
+package unnamed
+
+import android.os.Bundle
+import androidx.core.os.bundleOf
+
+object ButtonRowBuilder {
+    /** A bundle of the pairs' keys (first, a String) and values (second). */
+    @JvmStatic
+    fun toBundle(pairs: Array<IdPair>): Bundle = bundleOf(*pairs.map { (it.first as String) to it.second }.toTypedArray())
+
+    /** An empty bundle: the saved state's copy starts from it (MultiTypeHolder). */
+    @JvmStatic
+    fun bundleOf(pairs: Array<Any?>): Bundle = Bundle()
+}
