@@ -6,6 +6,11 @@ package unnamed;
  * context's display density (see AndroidLocals).
  */
 public final class CompositionLocals {
+    /** A modifier node's current value of a local: with no composition above the node, the local's default. */
+    public static Object currentValueOf(Object node, CompositionLocal local) {
+        return local.defaultValue();
+    }
+
     public static final StaticLocalKey localDensity = new StaticLocalKey(() -> {
         throw new IllegalStateException("CompositionLocal LocalDensity not present");
     });

@@ -80,3 +80,8 @@ class QueryFunction(private val kind: Int) {
 
 /** A player event at a position (ms): a listener is handed it, the app's player seeks to it (PodcastPlayer.handle). */
 class PlaybackEvent(@JvmField val position: Long)
+
+/** Schedules the upload of a transport context's events (attempt number, whether to force it). */
+interface TransportScheduler {
+    fun update(target: TransportTarget, attempt: Int, force: Boolean)
+}

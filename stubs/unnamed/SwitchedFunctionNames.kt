@@ -35,6 +35,10 @@ class UpdateSettings(@JvmField val store: SettingsUpdater)
 class SettingsHolder {
     @JvmField
     var action: Function0<*>? = null
+
+    /** The updater its settings go through (MultiTaskFunction kind 4). */
+    @JvmField
+    var updater: SettingsUpdater? = null
 }
 
 /** A constraint tracker's listener, as it is registered and removed (case 8). */

@@ -40,6 +40,22 @@ import kotlin.jvm.functions.Function0;
  */
 public abstract class ComposeUtils {
 
+    /** The groups from the root to [group] (and its slot) in the reader's table, outermost first (SwitchedFunction0 case 24). */
+    public static java.util.ArrayList traceToGroup(SlotReader reader, int group, Integer slot) {
+        java.util.ArrayList path = new java.util.ArrayList();
+        if (group < reader.groupsSize) {
+            path.add(new SlotLocation(group, slot));
+        }
+        return path;
+    }
+
+    /** An IntOffset (x high, y low 32 bits) from a packed float Offset, each coordinate rounded. */
+    public static long toOffset(long packedOffset) {
+        int x = Math.round(Float.intBitsToFloat((int) (packedOffset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) packedOffset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
     public final int defaultCapacity;
 
     public ComposeUtils() {

@@ -157,7 +157,7 @@ public final class MultiTask implements ElementConsumer, BitmapTransform, Remote
       default: {
          StoreTask storeTask = (StoreTask)payload;
          for (TransportTarget task : (Iterable<TransportTarget>)((LogStore)storeTask.payload).query(new QueryFunction(29))) {
-            ((DownloadStore)storeTask.owner).update(task, 1, false);
+            ((TransportScheduler)storeTask.owner).update(task, 1, false);
          }
          break;
       }

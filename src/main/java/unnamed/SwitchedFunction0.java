@@ -302,7 +302,7 @@ public final class SwitchedFunction0 implements Function0 {
                 repository3.send(NavigateBackEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 28:
-                return ((TabSettingsEditor) obj2).tabsFor((AppSettings) ((MutableValue) obj4).getValue());
+                return ((TabSettingsEditor) obj2).loadTabs((AppSettings) ((MutableValue) obj4).getValue());
             default:
                 // obj4 is invoked on every call, so the position follows whatever node it returns
                 // at that moment.
