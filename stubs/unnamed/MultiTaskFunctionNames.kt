@@ -38,7 +38,7 @@ interface OffsetPxAnimation
 interface Fix
 
 /** An animated image's progress holder (kind 7 reads its state). */
-class ProgressHolder(@JvmField var state: Float)
+class ProgressHolder(@JvmField var state: Float?)
 
 class DecodedImage(@JvmField val holder: ProgressHolder)
 
