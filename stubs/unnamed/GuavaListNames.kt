@@ -3,7 +3,7 @@
 package unnamed
 
 /** Guava's ImmutableList: a read-only list, and its factories. */
-abstract class NodeIcons : AbstractList<Any?>() {
+abstract class NodeIcons : AbstractList<Any?>(), java.io.Serializable {
     companion object {
         @JvmField val DEFAULT_CURSOR = ListCursor(NodeEmptyList.EMPTY)
 

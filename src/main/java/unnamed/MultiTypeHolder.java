@@ -46,7 +46,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /* Multi-purpose holder; {@code kind} selects which role this instance plays. */
-public final class MultiTypeHolder implements TypeSystemContext, Transformer, TypeCheckerHost, ResponseCallback, Renderable, ListProvider, TypeHelper, TypeSystemProvider, ModuleContext {
+public final class MultiTypeHolder implements TypeSystemContext, Transformer, TypeCheckerHost, okhttp3.Callback, Renderable, ListProvider, TypeHelper, TypeSystemProvider, ModuleContext {
 
     public final int kind;
 
@@ -302,7 +302,7 @@ public final class MultiTypeHolder implements TypeSystemContext, Transformer, Ty
      */
     public void restoreState(Bundle bundle) {
         SavedStateController savedStateController = (SavedStateController) this.first;
-        LifecycleHolder savedStateRegistryOwner = (StateRegistryOwner) savedStateController.owner;
+        LifecycleSource savedStateRegistryOwner = (SavedStateRegistryOwner) savedStateController.owner;
         if (!savedStateController.attached) {
             savedStateController.attachToLifecycle();
         }
@@ -346,7 +346,7 @@ public final class MultiTypeHolder implements TypeSystemContext, Transformer, Ty
         }
         // Providers are iterated while holding the registry lock, so registrations from other
         // threads cannot change the map during the loop.
-        synchronized ((StateRegistry) savedStateController.registry) {
+        synchronized ((RegistryImpl) savedStateController.registry) {
             for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) savedStateController.components).entrySet()) {
                 String str = (String) entry.getKey();
                 Bundle saved = ((StateProvider) entry.getValue()).saveState();
@@ -964,7 +964,7 @@ public final class MultiTypeHolder implements TypeSystemContext, Transformer, Ty
      * rethrows.
      */
     @Override
-    public void onFailure(HttpCall call, IOException e) {
+    public void onFailure(okhttp3.Call call, IOException e) {
         try {
             ((ResultCallback) this.first).onError((RequestInfo) this.second, e);
         } catch (Throwable th) {
@@ -978,7 +978,7 @@ public final class MultiTypeHolder implements TypeSystemContext, Transformer, Ty
      * either callback are swallowed and printed unless throwIfFatal rethrows them.
      */
     @Override
-    public void onResponse(HttpCall call, HttpResponse response) {
+    public void onResponse(okhttp3.Call call, okhttp3.Response response) {
         ResultCallback resultCallback = (ResultCallback) this.first;
         RequestInfo requestInfo = (RequestInfo) this.second;
         ResponseParsed responseParsed = null;
