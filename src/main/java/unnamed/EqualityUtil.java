@@ -3,6 +3,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.FlowCollector;
+import okhttp3.ResponseBody;
 
 import android.graphics.Bitmap;
 import android.graphics.Typeface;
@@ -887,7 +888,7 @@ public final class EqualityUtil {
             boolean zChanged2 = composerImplStartRestartGroup.changedInstance(elevationAnimator) | (((i6 ^ 0x30) <= 32 || !composerImplStartRestartGroup.changed(borderStroke)) && (i5 & 0x30) != 32 ? false : z);
             Object objectRememberedValue4 = composerImplStartRestartGroup.rememberedValue();
             if (zChanged2 || objectRememberedValue4 == empty) {
-                objectRememberedValue4 = new ElevationUpdateLambda(elevationAnimator, borderStroke, null, 16);
+                objectRememberedValue4 = new SuspendTask2(elevationAnimator, borderStroke, null, 16);
                 composerImplStartRestartGroup.updateRememberedValue(objectRememberedValue4);
             }
             // This effect is keyed on borderStroke and pushes new elevation values into the
