@@ -16,6 +16,10 @@ public class AnimatedFloat {
         return value();
     }
 
+    public void setValue(float value) {
+        setFloatValue(value);
+    }
+
     public void setFloatValue(float value) {
         this.state.setValue(value);
     }

@@ -120,7 +120,8 @@ public class LazyListScope implements ComposerSlot {
         }
         Composer composer = (Composer) args[at];
         Object content = args[at - 1];
-        LazyListScope scope = new LazyListScope();
+        // A grid's content (LazyColumn is one of its scope's names) fills the same scope as a list's.
+        LazyListScope scope = new LazyColumn();
         call(content, scope);
         composer.startNode();
         if (composer.inserting) {

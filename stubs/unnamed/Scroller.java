@@ -47,6 +47,9 @@ public class Scroller {
     /** The same position under the name the episode list's actions read it by. */
     public final Position scrollPosition = position;
     public final Pending pending = new Pending();
+    /** Whether scrolling runs against the axis (reverseDirection), and the scrolling logic a fling's deltas go through. */
+    public boolean reverse;
+    public FlingDecay decay;
     private final Items items = new Items();
     private final Layout layout = new Layout(ScrollAxis.Vertical, 0L, 0, 0);
 
