@@ -9,6 +9,9 @@ open class AnimatableState(initialValue: Any?) {
 
     /** The animation's state; its value is a snapshot state that compositions read. */
     @JvmField val animationState = AnimationState(MutableState(initialValue))
+
+    /** The same state under Animatable's own name for it (internalState). */
+    @JvmField val internalState = animationState
     private val state = animationState.valueState
 
     /** The current value. */
@@ -38,7 +41,10 @@ open class AnimatableState(initialValue: Any?) {
 class FloatAnimatable(initialValue: Float) : AnimatableState(initialValue)
 
 /** An animation's state: the value it has reached. */
-class AnimationState(@JvmField val valueState: MutableState)
+class AnimationState(@JvmField val valueState: MutableState) {
+    /** The value state under AnimationState's own name for it. */
+    @JvmField val value = valueState
+}
 
 /** Something that holds a float animation (the host of AnimateFloatCoroutine). */
 interface AnimatedFloatHost {

@@ -11,7 +11,7 @@ interface ClassifierDescriptor : Descriptor
 interface ClassDescriptor : ClassifierDescriptor {
     /** A class's type constructor: its direct supertypes. */
     interface Constructor {
-        fun supertypes(): Collection<Any?>
+        fun supertypes(): Collection<*>
     }
 
     fun isExpect(): Boolean
