@@ -12,6 +12,8 @@ public class DrawScopeHolder extends BrushScope implements DrawScope {
     /** The canvas draw scope (itself) and its draw context, the canvas with its saves and size. */
     public final DrawScopeHolder owner = this;
     public final ProducerBuilder builder = new ProducerBuilder(null, null, null);
+    /** The layer's draw context: this scope's size and canvas context. */
+    public final LayerContext layer = new LayerContext(this);
     private final float density;
     private final LayoutDirection layoutDirection;
     private final long size;

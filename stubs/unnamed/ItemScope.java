@@ -5,4 +5,12 @@ package unnamed;
  * padding of each side, left and right by layout direction; see ContentPadding).
  */
 public interface ItemScope extends InsetValues, InsetsScope {
+    /** The padding at the start and at the end of the layout direction. */
+    default float start(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? calculateLeftPadding(layoutDirection) : calculateRightPadding(layoutDirection);
+    }
+
+    default float end(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? calculateRightPadding(layoutDirection) : calculateLeftPadding(layoutDirection);
+    }
 }

@@ -10,6 +10,10 @@ class SliderState(@JvmField var D: Long) {
     @JvmField var translationY = 0f
     @JvmField var alpha = 1f
 
+    /** As an anchored draggable's offset node (DispatchLambda4 kind 14): its state and the axis it moves on. */
+    @JvmField var anchoredState: AnchoredState? = null
+    @JvmField var orientation: Axis = Axis.Vertical
+
     fun w(value: Float) {
         translationY = value
     }

@@ -10,6 +10,11 @@ public final class ValueRef {
         return value;
     }
 
+    /** The value, read as a state's (DispatchLambda4 kind 25 reads a measured size through it). */
+    public Object get() {
+        return value;
+    }
+
     public void setElement(Object element) {
         value = element;
     }

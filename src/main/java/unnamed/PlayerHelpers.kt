@@ -31,6 +31,15 @@ class ProducerBuilder(val first: Any?, val second: Any?, val third: Any?) {
     /** As a draw context: the size before a clipped draw, which CommonUtils.resetAndSet puts back. */
     fun beginTransaction(): Long = value
 
+    /** As a draw context: the transform a clipped draw resets. */
+    val matrix = android.graphics.Matrix()
+
+    /** As a draw context: saves the canvas and gives the size, which CommonUtils.resetAndSet puts back. */
+    fun saveState(): Long {
+        state.save()
+        return value
+    }
+
     /** As a draw context: the canvas's saved layers (a clipped draw begins one before it clips). */
     fun getDatabase(): CanvasSaves = state
 

@@ -1,0 +1,58 @@
+// Stand-ins: Compose internals under the plain names DispatchLambda4's kinds 14, 25 and 26 use (only the called
+// members): an anchored draggable's state (AnchoredState: its anchors, the bound it starts at, its offset) placed
+// along its Axis by a placement scope (PlacementContext drawing a Placeable, DrawItem); PixelMath.round (Kotlin's
+// roundToInt); a horizontal alignment (HeaderAlignment); the draw context of a layer (LayerContext: its size and
+// the canvas context of DrawScopeHolder); Selection2, a value only passed on.
+package unnamed
+
+import kotlin.math.roundToInt
+
+enum class Axis { Vertical, Horizontal }
+
+object PixelMath {
+    @JvmStatic
+    fun round(value: Float): Int = value.roundToInt()
+}
+
+class AnchoredState(initialAnchor: Any?, private val positions: Map<Any?, Float>) {
+    /** The anchors' positions. */
+    fun interface Anchors {
+        fun positionOf(anchor: Any?): Float
+    }
+
+    private val anchors = Anchors { positions[it] ?: Float.NaN }
+
+    /** The anchor the state settles at (the lower bound a look-ahead pass places at). */
+    @JvmField val minBoundState = MutableState(initialAnchor)
+
+    var offset: Float = positions[initialAnchor] ?: 0f
+
+    fun getAnchors(): Anchors = anchors
+}
+
+/** A measured child (Placeable). */
+open class DrawItem(@JvmField val width: Int, @JvmField val height: Int)
+
+/** The placement scope: places a child at a position (drawing: while it places). */
+class PlacementContext {
+    @JvmField var drawing = false
+    @JvmField val placed = ArrayList<Triple<DrawItem, Int, Int>>()
+
+    fun drawWith(item: DrawItem, x: Int, y: Int, zIndex: Float) {
+        placed += Triple(item, x, y)
+    }
+}
+
+/** Alignment.Horizontal: the offset of a size in a space, by layout direction. */
+fun interface HeaderAlignment {
+    fun arrange(size: Int, space: Int, layoutDirection: LayoutDirection): Int
+}
+
+/** A layer's draw context: its size and the canvas context (save, matrix, canvas). */
+class LayerContext(private val scope: DrawScopeHolder) {
+    @JvmField val drawContext: ProducerBuilder = scope.builder
+
+    fun size(): Long = scope.size()
+}
+
+class Selection2
