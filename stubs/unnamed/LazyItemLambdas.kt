@@ -1,0 +1,29 @@
+// Stand-ins: the lambdas Compose's items(list, key, contentType) expands into for a lazy list or grid, as the
+// kinds of the R8-merged classes the screens construct (one class, a kind per use; other kinds come with their
+// callers). ItemRenderer kinds 10 and 12 give the key of the item at an index (the function of the list's item);
+// TokenSupplier kinds 0 and 4 and KeyLambda kind 0 give an item's content type, none by default (Compose's
+// contentType = { null }).
+package unnamed
+
+class ItemRenderer(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : (Any?) -> Any? {
+    constructor(kind: Int, first: Any?) : this(kind, first, null)
+
+    override fun invoke(index: Any?): Any? = when (kind) {
+        10, 12 -> LazyListScope.call(first!!, (second as List<*>)[index as Int])
+        else -> throw IllegalArgumentException("no item function of kind $kind")
+    }
+}
+
+class TokenSupplier(@JvmField val kind: Int, @JvmField val items: Any?) : (Any?) -> Any? {
+    override fun invoke(index: Any?): Any? = when (kind) {
+        0, 4 -> null
+        else -> throw IllegalArgumentException("no content type of kind $kind")
+    }
+}
+
+class KeyLambda(@JvmField val kind: Int, @JvmField val items: Any?) : (Any?) -> Any? {
+    override fun invoke(index: Any?): Any? = when (kind) {
+        0 -> null
+        else -> throw IllegalArgumentException("no content type of kind $kind")
+    }
+}
