@@ -5,7 +5,7 @@
 // contentType = { null }).
 package unnamed
 
-class ItemRenderer(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : (Any?) -> Any? {
+class ItemRenderer(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : UnaryFunction {
     constructor(kind: Int, first: Any?) : this(kind, first, null)
 
     override fun invoke(index: Any?): Any? = when (kind) {
@@ -14,14 +14,14 @@ class ItemRenderer(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
     }
 }
 
-class TokenSupplier(@JvmField val kind: Int, @JvmField val items: Any?) : (Any?) -> Any? {
+class TokenSupplier(@JvmField val kind: Int, @JvmField val items: Any?) : UnaryFunction {
     override fun invoke(index: Any?): Any? = when (kind) {
         0, 4 -> null
         else -> throw IllegalArgumentException("no content type of kind $kind")
     }
 }
 
-class KeyLambda(@JvmField val kind: Int, @JvmField val items: Any?) : (Any?) -> Any? {
+class KeyLambda(@JvmField val kind: Int, @JvmField val items: Any?) : UnaryFunction {
     override fun invoke(index: Any?): Any? = when (kind) {
         0 -> null
         else -> throw IllegalArgumentException("no content type of kind $kind")

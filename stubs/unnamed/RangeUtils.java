@@ -5,6 +5,11 @@ public final class RangeUtils {
     private RangeUtils() {
     }
 
+    /** coerceIn under the name the drag code calls it by. */
+    public static float clamp(float value, float minimum, float maximum) {
+        return coerceIn(value, minimum, maximum);
+    }
+
     public static float coerceIn(float value, float minimum, float maximum) {
         if (minimum > maximum) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.collections.builders.ListBuilder;
 
 import android.app.RemoteAction;
 import android.content.Context;
