@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: the lazy grid's scope (ListBuilder) under the name the widget configuration's list casts it to. */
-public class LazyColumn extends ListBuilder {
+public class LazyColumn extends LazyGridBuilder {
 }

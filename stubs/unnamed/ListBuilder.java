@@ -5,7 +5,7 @@ package unnamed;
  * stand-in lays no grid out, so spans are kept by no item. addItem is item(key, span, contentType, content) with
  * its defaults mask (the span given), addItems and items are items(count, key, span, contentType, itemContent).
  */
-public class ListBuilder extends LazyListScope {
+public class ListBuilder extends LazyListBuilder {
     public static void addItem(ListBuilder scope, Object span, Object content, int defaults) {
         scope.item(null, null, content);
     }
