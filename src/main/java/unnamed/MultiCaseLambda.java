@@ -6,6 +6,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.WorkInfo;
+import androidx.work.impl.utils.NetworkRequestCompat;
+
 import android.graphics.Color;
 import android.net.Uri;
 import android.view.View;
@@ -504,10 +511,10 @@ public final class MultiCaseLambda implements UnaryCallback {
                         // The column indexes follow the SELECT list: 0 is id, 1 is state, 2 is
                         // output, 14 is initial_delay and 22 is stop_reason. Any change to the
                         // query must keep them aligned.
-                        WorkInfoState work_info_state = PodcastUiUtils2.toWorkInfoState((int) statement.getLong(1));
+                        WorkInfo.State work_info_state = PodcastUiUtils2.toWorkInfoState((int) statement.getLong(1));
                         byte[] blob = statement.getBlob(2);
-                        DataHolder empty = DataHolder.EMPTY;
-                        DataHolder data_holder = DataSerializer.fromBytes(blob);
+                        Data empty = Data.EMPTY;
+                        Data data_holder = Data.fromByteArray(blob);
                         int n = (int) statement.getLong(3);
                         int n2 = (int) statement.getLong(4);
                         long j = statement.getLong(14);
@@ -519,8 +526,8 @@ public final class MultiCaseLambda implements UnaryCallback {
                         int n3 = (int) statement.getLong(20);
                         long j6 = statement.getLong(21);
                         int n4 = (int) statement.getLong(22);
-                        NetworkRequirement network_requirement = PodcastUiUtils2.toNetworkType((int) statement.getLong(5));
-                        NetworkRequest network_request = PodcastUiUtils2.deserializeNetworkRequest(statement.getBlob(6));
+                        NetworkType network_requirement = PodcastUiUtils2.toNetworkType((int) statement.getLong(5));
+                        NetworkRequestHolder network_request = PodcastUiUtils2.deserializeNetworkRequest(statement.getBlob(6));
                         boolean z = (int) statement.getLong(7) != 0;
                         boolean z2 = (int) statement.getLong(8) != 0;
                         boolean z3 = (int) statement.getLong(9) != 0;
@@ -528,7 +535,7 @@ public final class MultiCaseLambda implements UnaryCallback {
                         long j7 = statement.getLong(11);
                         long j8 = statement.getLong(12);
                         LinkedHashSet linked_hash_set = PodcastUiUtils2.deserializeUriSet(statement.getBlob(13));
-                        NetworkConstraintHolder network_constraint_holder = new NetworkConstraintHolder(network_request, network_requirement, z, z2, z3, z4, j7, j8, linked_hash_set);
+                        Constraints network_constraint_holder = new Constraints(new NetworkRequestCompat(network_request.getRequest()), network_requirement, z, z2, z3, z4, j7, j8, linked_hash_set);
                         // This lookup throws if an id is missing, which the first pass rules out.
                         Object related = MapsKt.getValueOrThrow(statement.getString(0), indexed_map);
                         related.getClass();
@@ -550,7 +557,7 @@ public final class MultiCaseLambda implements UnaryCallback {
                 return arrayList;
             }
             case 21: {
-                WorkInfoState work_info_state = (WorkInfoState) this.arg1;
+                WorkInfo.State work_info_state = (WorkInfo.State) this.arg1;
                 String string = (String) this.arg2;
                 final SqlConnection connection = (SqlConnection) obj;
                 connection.getClass();
@@ -577,14 +584,14 @@ public final class MultiCaseLambda implements UnaryCallback {
                 return Unit.INSTANCE;
             }
             case 23: {
-                DataHolder data_holder = (DataHolder) this.arg1;
+                Data data_holder = (Data) this.arg1;
                 String string = (String) this.arg2;
                 final SqlConnection connection = (SqlConnection) obj;
                 connection.getClass();
                 SqliteStatement sqlite_statement = connection.prepare("UPDATE workspec SET output=? WHERE id=?");
                 try {
-                    DataHolder empty = DataHolder.EMPTY;
-                    sqlite_statement.bindBlob(1, DataSerializer.toBytes(data_holder));
+                    Data empty = Data.EMPTY;
+                    sqlite_statement.bindBlob(1, Data.toByteArrayInternalV1(data_holder));
                     sqlite_statement.bindString(2, string);
                     sqlite_statement.step();
                 } finally {

@@ -1,0 +1,34 @@
+// Stand-ins: WorkManager's Room DAO internals under the plain names the first commit's copies of its queries use
+// (MultiCaseLambda kinds 20-24): IndexedMap the relation map by work spec id (Room's), WorkSpecDao the relation
+// loaders that attach each work spec's tags (primary) and progress (secondary) to its list in the map, reading
+// WorkManager's WorkTag and WorkProgress tables. The running app's WorkManager uses its own DAOs.
+package unnamed
+
+import androidx.work.Data
+
+class IndexedMap(capacity: Int) : java.util.HashMap<Any?, Any?>(capacity)
+
+open class WorkSpecDao {
+    fun attachPrimaryRelations(connection: SqlConnection, map: IndexedMap) =
+        attach(connection, map, "SELECT tag, work_spec_id FROM WorkTag WHERE work_spec_id IN ") { it.getString(0) }
+
+    fun attachSecondaryRelations(connection: SqlConnection, map: IndexedMap) =
+        attach(connection, map, "SELECT progress, work_spec_id FROM WorkProgress WHERE work_spec_id IN ") {
+            Data.fromByteArray(it.getBlob(0))
+        }
+
+    private fun attach(connection: SqlConnection, map: IndexedMap, select: String, read: (SqliteStatement) -> Any?) {
+        if (map.isEmpty()) return
+        val ids = map.keys.toList()
+        val statement = connection.prepare(select + ids.joinToString(",", "(", ")") { "?" })
+        try {
+            ids.forEachIndexed { index, id -> statement.bindString(index + 1, id as String) }
+            while (statement.step()) {
+                @Suppress("UNCHECKED_CAST")
+                (map[statement.getString(1)] as MutableList<Any?>?)?.add(read(statement))
+            }
+        } finally {
+            statement.close()
+        }
+    }
+}
