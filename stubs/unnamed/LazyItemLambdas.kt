@@ -1,7 +1,7 @@
 // Stand-ins: the lambdas Compose's items(list, key, contentType) expands into for a lazy list or grid, as the
 // kinds of the R8-merged classes the screens construct (one class, a kind per use; other kinds come with their
 // callers). ItemRenderer kinds 10 and 12 give the key of the item at an index (the function of the list's item);
-// TokenSupplier kinds 0 and 4, KeyLambda kind 0 and ListLambda kinds 2 and 11 give an item's content type, none by default (Compose's
+// TokenSupplier kinds 0 and 4, KeyLambda kind 0, ListLambda kinds 2 and 11 and ItemKeyProvider kind 6 give an item's content type, none by default (Compose's
 // contentType = { null }).
 package unnamed
 
@@ -31,6 +31,13 @@ class KeyLambda(@JvmField val kind: Int, @JvmField val items: Any?) : UnaryFunct
 class ListLambda(@JvmField val kind: Int, @JvmField val items: Any?) : UnaryFunction {
     override fun invoke(index: Any?): Any? = when (kind) {
         2, 11 -> null
+        else -> throw IllegalArgumentException("no content type of kind $kind")
+    }
+}
+
+class ItemKeyProvider(@JvmField val kind: Int, @JvmField val items: Any?) : UnaryFunction {
+    override fun invoke(index: Any?): Any? = when (kind) {
+        6 -> null
         else -> throw IllegalArgumentException("no content type of kind $kind")
     }
 }
