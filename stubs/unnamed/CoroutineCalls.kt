@@ -190,6 +190,10 @@ object v34 {
 
 /** R8's merged class: q is coroutineScope { block } (continuation last). */
 object mt4 {
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
+    @JvmStatic
+    fun C(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long = ConstraintsValue.of(minWidth, maxWidth, minHeight, maxHeight)
+
     @JvmStatic
     fun q(block: Any, continuation: Continuation<*>): Any? = FlowOps.runScope(block, continuation)
 

@@ -97,11 +97,14 @@ class xy4(builder: vy4) {
 
 /** Builder of an item's request data: the uri the item is requested by (p). */
 class b93(val capacity: Int, val flag: Boolean) {
-    @JvmField var p: Uri? = null
+    /** R8 merged this builder with the text measurer's layout cache: p is the media URI here, the LRU cache there (q and r its one entry). */
+    @JvmField var p: Any? = null
+    @JvmField var q: Any? = null
+    @JvmField var r: Any? = null
 }
 
 class ux4 private constructor(val metadata: MediaItem.RequestMetadata) {
-    constructor(builder: b93) : this(MediaItem.RequestMetadata.Builder().setMediaUri(builder.p).build())
+    constructor(builder: b93) : this(MediaItem.RequestMetadata.Builder().setMediaUri(builder.p as Uri?).build())
 
     companion object {
         @JvmField val d = ux4(MediaItem.RequestMetadata.EMPTY)

@@ -30,6 +30,9 @@ object kh8 {
 }
 
 object ta4 {
+    /** kotlin-reflect's computeJvmSignature (see BuiltinNameNames.kt). */
+    @JvmStatic fun w(function: gs7): String? = function.jvmSignature()
+
     @JvmStatic fun r(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
 }
 

@@ -7,6 +7,17 @@ public final class ad4 {
 
     /** coerceIn(value, min, max) for longs. */
     /** Int.coerceIn(min, max). */
+    /** rememberReorderableLazyListState(listState, scrollThresholdPadding, onMove): remembered once per list state. */
+    public static l37 O(Object listState, Object scrollThresholdPadding, s43 onMove, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof l37) || ((l37) remembered).listState != listState || ((l37) remembered).onMove != onMove) {
+            remembered = new l37(listState, scrollThresholdPadding, onMove);
+            c.updateRememberedValue(remembered);
+        }
+        return (l37) remembered;
+    }
+
     public static int y(int value, int min, int max) {
         return Math.max(min, Math.min(max, value));
     }

@@ -17,6 +17,11 @@ public final class ah1 {
     }
 
     /** materializeModifier(composer, modifier) under the short name the screens call (see LayoutHelper.materialize). */
+    /** kotlin-reflect's approximateCapturedTypes (see BuiltinNameNames.kt): the stand-in has no captured types, so both bounds are the type. */
+    public static ApproximationBounds Z(Object type) {
+        return new ApproximationBounds(type, type);
+    }
+
     public static Modifier o0(Object composer, Modifier modifier) {
         return (Modifier) LayoutHelper.materialize(composer, modifier);
     }

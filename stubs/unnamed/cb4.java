@@ -10,6 +10,11 @@ public final class cb4 {
         return span;
     }
 
+    /** TextStyle.resolveDefaults(style, layoutDirection): the stand-in's styles are complete as they are. */
+    public static uh8 w(uh8 style, w74 layoutDirection) {
+        return style;
+    }
+
     public static Painter u(int id, int changed, Object composer) {
         return new PainterResource(id);
     }

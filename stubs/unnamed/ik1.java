@@ -9,6 +9,11 @@ public final class ik1 {
     }
 
     /** enter togetherWith exit: the two transitions as one content transform. */
+    /** kotlin-reflect's TypeSubstitution.replaceWithNonApproximating (see BuiltinNameNames.kt): the substitution as it is (the stand-in has no captured types). */
+    public static ku8 E0(ku8 substitution) {
+        return substitution;
+    }
+
     public static ContentTransform B0(mb2 enter, hl2 exit) {
         return TransitionUtils.together(enter, exit);
     }

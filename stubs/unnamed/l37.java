@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in: a reorderable lazy list's state (rememberReorderableLazyListState of the reorder library the episode lists
+ * drag with) under its short name: the list state, the padding kept clear while dragging and the move callback (from,
+ * to, continuation) that the list runs when an item is dropped on another's place (the stand-in renderer has no drag
+ * gestures).
+ */
+public final class l37 {
+    public final Object listState;
+    public final Object scrollThresholdPadding;
+    public final s43 onMove;
+
+    public l37(Object listState, Object scrollThresholdPadding, s43 onMove) {
+        this.listState = listState;
+        this.scrollThresholdPadding = scrollThresholdPadding;
+        this.onMove = onMove;
+    }
+}

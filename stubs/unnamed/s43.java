@@ -1,0 +1,8 @@
+// Stand-in: the three-argument function type under the short name the app's code uses
+// (kotlin.jvm.functions.Function3), as suspend lambdas with two arguments implement it.
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public interface s43 extends Function3<Object, Object, Object, Object> {
+}
