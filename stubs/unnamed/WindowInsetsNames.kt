@@ -6,7 +6,7 @@ package unnamed
 import java.util.WeakHashMap
 
 /** One kind of window inset (AndroidWindowInsets): its name and whether it is visible now. */
-class WindowInsetSide(@JvmField val name: String) : InsetsValue, InsetsSpec {
+class WindowInsetSide(@JvmField val name: String) : InsetsValue, InsetsSpec, xl {
     @JvmField
     val visibleState = MutableState(false)
 
@@ -23,6 +23,8 @@ class WindowInsetsState {
     @JvmField val imeInsets = WindowInsetSide("ime")
     @JvmField val topInsets = WindowInsetSide("statusBars")
     @JvmField val navigationBars = WindowInsetSide("navigationBars")
+    /** The system bars' insets (status and navigation bars) under the short name the main screen reads. */
+    @JvmField val g = WindowInsetSide("systemBars")
 
     /** The keyboard's insets under the name the screens' content reads. */
     @JvmField val ime = imeInsets

@@ -26,6 +26,12 @@ public final class nr3 {
         LocalProviders.provide(provided, content, composer, changed);
     }
 
+    /** RowScope.AnimatedVisibility: as c, in the row. */
+    public static void b(c97 rowScope, boolean visible, Modifier modifier, mb2 enter, hl2 exit, String label, Object content,
+            Object composer, int changed, int defaults) {
+        c(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
     public static void c(boolean visible, Modifier modifier, mb2 enter, hl2 exit, String label, Object content, Object composer,
             int changed, int defaults) {
         Composer c = (Composer) composer;

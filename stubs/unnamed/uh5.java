@@ -28,9 +28,4 @@ public final class uh5 {
     public long iconColor(boolean selected, boolean enabled) {
         return !enabled ? f : selected ? a : d;
     }
-
-    /** The label colour for the item's state. */
-    public long textColor(boolean selected, boolean enabled) {
-        return !enabled ? g : selected ? b : e;
-    }
 }

@@ -139,3 +139,34 @@ class lg1(private val kind: Int, private val items: List<*>) : (Any?, Any?) -> U
         }
     }
 }
+
+/** LazyList's restart block. */
+class mt0(
+    private val modifier: Modifier, private val state: ib4, private val layoutSpec: ua3, private val contentPadding: qw5,
+    private val isVertical: Boolean, private val flingBehavior: bt2, private val scrollEnabled: Boolean, private val overscroll: lv5,
+    private val horizontalArrangement: gv, private val verticalArrangement: ev, private val content: c43, private val changed: Int,
+    private val changed1: Int
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, force: Any?) = PodcastUtils.LazyList(
+        modifier, state, layoutSpec, contentPadding, isVertical, flingBehavior, scrollEnabled, overscroll, horizontalArrangement,
+        verticalArrangement, content, composer as Composer, flags(changed), RecomposeFlags.updateChangedFlags(changed1)
+    )
+}
+
+/** A main tab's icon in the navigation bar (kind 1): the tab's icon, labelled with its name. */
+class ic0(private val selected: Boolean, private val tab: ScreenType, private val kind: Int) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, changed: Any?) {
+        check(kind == 1) { "no block of kind $kind" }
+        val navTab = NavTab.valueOf(tab.name)
+        bj3.b(cb4.u(navTab.iconRes, 0, composer), qe4.S(composer, navTab.labelRes), EmptyModifierValue.EMPTY,
+            ((composer as Composer).consume(l81.a) as dx0).a, composer, 0, 0)
+    }
+}
+
+/** ScreenWithPlayer's content box (kind 2): the screen's content. */
+class j91(private val content: e21, private val kind: Int) : (Any?, Any?, Any?) -> Unit {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
+        check(kind == 2) { "no block of kind $kind" }
+        LazyListScope.call(content, composer, 0)
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Compose stand-in: Box(modifier, contentAlignment, content) under the short name the screens call (a): a "Box" node composing its content. */
+public final class uc1 {
+    private uc1() {
+    }
+
+    public static void a(Modifier modifier, Object contentAlignment, Object content, Object composer, int changed, int defaults) {
+        ContainerNodes.node("Box", modifier == null ? EmptyModifierValue.EMPTY : modifier, java.util.List.of(content),
+                (Composer) composer);
+    }
+}

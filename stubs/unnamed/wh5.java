@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Compose stand-in: Material's NavigationBar (a: its modifier, colours, insets and content) and NavigationBarItem (b)
+ * under the short name the main screen calls. An item is a "NavigationBarItem" node, clickable, with its selected
+ * state and icon colour (uh5), composing its icon.
+ */
+public final class wh5 {
+    private wh5() {
+    }
+
+    public static void a(Object... args) {
+        ContainerNodes.container("NavigationBar", args);
+    }
+
+    public static void b(boolean selected, Function0<?> onClick, Object icon, Modifier modifier, boolean enabled,
+            boolean alwaysShowLabel, uh5 colors, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        Modifier base = modifier == null ? EmptyModifierValue.EMPTY : modifier;
+        c.startNode();
+        if (c.inserting) {
+            c.createNode(new LayoutNodeFactory("NavigationBarItem"));
+        } else {
+            c.useNode();
+        }
+        c.setNodeProp("modifier", enabled ? CombinedModifier.chain(base, new ClickableEntry(true, null, onClick)) : base);
+        c.setNodeProp("selected", selected);
+        c.setNodeProp("iconColor", colors.iconColor(selected, enabled));
+        ContainerNodes.callContent(icon, c);
+        c.end(true);
+    }
+}
