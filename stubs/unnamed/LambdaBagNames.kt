@@ -22,6 +22,9 @@ open class NodeEvent
 /** The composition local a node's action reads (the action's context). */
 object LocalKeys {
     @JvmField val actionContext = StaticProvidableCompositionLocal { null }
+
+    /** The settings rows' ValueSlotGate (see ValueSlotGateLocal). */
+    @JvmField val slotGate = ValueSlotGateLocal.LOCAL
 }
 
 /** Compose's Animatable under the name the scroll and offset code reads it by: its value state and current value. */

@@ -184,7 +184,7 @@ public final class PodcastComposable implements ComposableFunction {
                     }
                     // The string labels this animated content. The content lambda is remembered
                     // under a fixed key so its instance survives passes.
-                    AnimatedSwitcher.animatedContent(widgetState, null, null, null, "configure-podcast-widget", (Function1) remembered, ComposableLambdas.remember(1402385273, new ContentLambda(padding, function0, callback, 4), composer), composer, 1794048, 14);
+                    AnimatedContents.animatedContent(widgetState, null, null, null, "configure-podcast-widget", (Function1) remembered, ComposableLambdas.remember(1402385273, new ContentLambda(padding, function0, callback, 4), composer), composer, 1794048, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -217,7 +217,7 @@ public final class PodcastComposable implements ComposableFunction {
                             secondRemembered = new DispatchLambda2(25);
                             composer.updateRememberedValue(secondRemembered);
                         }
-                        AnimatedSwitcher.animatedContent(podcastEpisode, null, firstCallback, null, "currently-playing", (Function1) secondRemembered, ComposableLambdas.remember(1095141614, new DispatchLambda3(13, playbackSession, playbackController), composer), composer, 1794432, 10);
+                        AnimatedContents.animatedContent(podcastEpisode, null, firstCallback, null, "currently-playing", (Function1) secondRemembered, ComposableLambdas.remember(1095141614, new DispatchLambda3(13, playbackSession, playbackController), composer), composer, 1794432, 10);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1882518975);
@@ -481,7 +481,7 @@ public final class PodcastComposable implements ComposableFunction {
                         meteredAction = new SettingsAction(settingsContent, feedSyncSettings, 0);
                         composer.updateRememberedValue(meteredAction);
                     }
-                    SwitchRows.switchRow(R.string.settings_sync_on_metered_network, syncOnMeteredNetwork, (Function0) meteredAction, null, R.string.settings_sync_on_metered_network_description, false, composer, 0, 104);
+                    PodcastUtils.SwitchRow(R.string.settings_sync_on_metered_network, syncOnMeteredNetwork, (Function0) meteredAction, null, R.string.settings_sync_on_metered_network_description, false, composer, 0, 104);
                     Dividers.divider(null, 0.0f, composer, 0, 3);
                     boolean syncOnlyWhileCharging = feedSyncSettings.getSyncOnlyWhileCharging();
                     boolean chargingChanged = composer.changedInstance(settingsContent) | composer.changed(feedSyncSettings);
@@ -490,7 +490,7 @@ public final class PodcastComposable implements ComposableFunction {
                         chargingAction = new SettingsAction(settingsContent, feedSyncSettings, 1);
                         composer.updateRememberedValue(chargingAction);
                     }
-                    SwitchRows.switchRow(R.string.settings_sync_only_while_charging, syncOnlyWhileCharging, (Function0) chargingAction, null, R.string.settings_sync_only_while_charging_description, false, composer, 0, 104);
+                    PodcastUtils.SwitchRow(R.string.settings_sync_only_while_charging, syncOnlyWhileCharging, (Function0) chargingAction, null, R.string.settings_sync_only_while_charging_description, false, composer, 0, 104);
                 } else {
                     composer.skipToGroupEnd();
                 }

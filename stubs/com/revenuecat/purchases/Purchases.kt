@@ -71,6 +71,8 @@ class EntitlementInfo(
     val isActive: Boolean,
     val willRenew: Boolean,
     val periodType: PeriodType,
+    /** When the entitlement ends (none: nothing is bought here). */
+    val expirationDate: java.util.Date? = null,
 )
 
 class EntitlementInfos(val all: Map<String, EntitlementInfo>) {
