@@ -170,3 +170,16 @@ class j91(private val content: e21, private val kind: Int) : (Any?, Any?, Any?) 
         LazyListScope.call(content, composer, 0)
     }
 }
+
+/** AnimatedEpisodeListItem's layer (kind 1): the dragged item's scale and alpha. */
+class h72(private val scale: b28, private val alpha: b28, private val kind: Int) : c43 {
+    override fun invoke(scope: Any?): Any? {
+        check(kind == 1) { "no layer block of kind $kind" }
+        val layer = scope as ColorTint
+        val factor = (scale.value as Number).toFloat()
+        layer.setScaleX(factor)
+        layer.setScaleY(factor)
+        layer.setAlpha((alpha.value as Number).toFloat())
+        return Unit
+    }
+}
