@@ -31,4 +31,9 @@ public final class Color2 {
         }
         return null;
     }
+
+    /** Modifier.wrapContentSize() under the name the home rows call it by. */
+    public static Modifier wrap(Modifier modifier) {
+        return ModifierExtensions.wrapContent(modifier);
+    }
 }

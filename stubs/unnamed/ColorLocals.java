@@ -7,6 +7,8 @@ public final class ColorLocals {
     /** The app theme's colours (see LocalCardColors). */
     public static final LocalKey localColors = LocalCardColors.local;
     public static final LocalKey LOCAL_COLORS = localColors;
+    /** The surface override a card over another surface sees (see LocalSurfaceOverride): null when none is provided. */
+    public static final StaticProvidableCompositionLocal OVERRIDE = LocalSurfaceOverride.key;
 
     private ColorLocals() {
     }

@@ -73,4 +73,14 @@ public final class ComposePodcastUtils {
     public static void reportMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         SerializationChecks.throwMissingFields(seen, goldenMask, descriptor);
     }
+
+    /** PaddingValues.calculateStartPadding under the name the scaffold's measure block calls it by. */
+    public static float calculateStart(ContentPadding padding, LayoutDirection direction) {
+        return Paddings.startPadding(padding, direction);
+    }
+
+    /** PaddingValues.calculateEndPadding under the name the scaffold's measure block calls it by. */
+    public static float calculateEnd(ContentPadding padding, LayoutDirection direction) {
+        return Paddings.endPadding(padding, direction);
+    }
 }

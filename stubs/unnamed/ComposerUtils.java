@@ -40,4 +40,24 @@ public final class ComposerUtils {
     public static int compositeKeyHash(Object composer) {
         return Long.hashCode(((Composer) composer).compoundKeyHash);
     }
+
+    /**
+     * A home folder in its style (the app's own): the folder's content renderer draws its model; a click
+     * hands the model to onClick.
+     */
+    public static void renderFolder(FolderContext folder, com.braroro.phenix.data.model.FolderStyle style, Callback2 onClick, Renderable content,
+            Modifier modifier, Composer composer, int changed) {
+        Composer c = composer;
+        c.startNode();
+        if (c.inserting) {
+            c.createNode(new LayoutNodeFactory("Folder"));
+        } else {
+            c.useNode();
+        }
+        Modifier base = modifier == null ? EmptyModifierValue.EMPTY : modifier;
+        c.setNodeProp("modifier", CombinedModifier.chain(base, new ClickableEntry(true, null, () -> onClick.invoke(folder))));
+        c.setNodeProp("style", style);
+        content.renderWith(folder, EmptyModifierValue.EMPTY, c, 0);
+        c.end(true);
+    }
 }

@@ -32,6 +32,10 @@ public final class CompositionLocals {
 
     /** LocalContext (see AndroidLocals). */
     public static final StaticProvidableCompositionLocal localContext = AndroidLocals.CONTEXT;
+    /** The repository a home card acts through: the screen provides it; reading it with none provided fails, as in Compose. */
+    public static final StaticProvidableCompositionLocal LocalRepository = new StaticProvidableCompositionLocal(() -> {
+        throw new IllegalStateException("CompositionLocal LocalRepository not present");
+    });
 
     private CompositionLocals() {
     }

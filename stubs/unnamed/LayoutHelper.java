@@ -27,4 +27,28 @@ public final class LayoutHelper {
     public static Modifier materializeModifier(Object composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /**
+     * An episode's menu (the app's own): one item per entry of menuItems, a click handing the entry to
+     * onSelect; the list state and colours are kept on the menu's node.
+     */
+    public static void renderMenu(MenuItems menuItems, Callback2 onSelect, ListState listState, ColorScheme2 colors, Modifier modifier,
+            Composer composer, int changed) {
+        Composer c = composer;
+        c.startNode();
+        if (c.inserting) {
+            c.createNode(new LayoutNodeFactory("EpisodeMenu"));
+        } else {
+            c.useNode();
+        }
+        c.setNodeProp("modifier", modifier == null ? EmptyModifierValue.EMPTY : modifier);
+        c.setNodeProp("listState", listState);
+        c.setNodeProp("colors", colors);
+        for (Object item : menuItems.items) {
+            c.startMovableGroup(-1204536271, item);
+            MenuItems.menuItem(String.valueOf(item), () -> onSelect.invoke(item), null, null, true, colors, null, c, 0);
+            c.endGroup(false);
+        }
+        c.end(true);
+    }
 }

@@ -11,9 +11,18 @@ import kotlin.jvm.functions.Function0;
  */
 public class MenuItems {
     public final List<?> items;
+    /** An episode's menu: the podcast and episode it is for (null for other menus). */
+    public final com.braroro.phenix.data.model.PodcastDetail podcast;
+    public final com.braroro.phenix.data.model.Episode episode;
 
     public MenuItems(List<?> items) {
+        this(items, null, null);
+    }
+
+    public MenuItems(List<?> items, com.braroro.phenix.data.model.PodcastDetail podcast, com.braroro.phenix.data.model.Episode episode) {
         this.items = items;
+        this.podcast = podcast;
+        this.episode = episode;
     }
 
     /** menuItem(text, onClick, modifier, leadingIcon, flag, colors, contentPadding): the flag is kept on the node. */

@@ -86,4 +86,19 @@ object SqlHelper {
     fun execSql(driver: k08, sql: String) {
         driver.p0(null, sql, 0)
     }
+
+    /**
+     * A home playlist in its style (the app's own, under the name the home cards call it by): the playlist's
+     * content renderer draws its model; a click hands the model to onClick.
+     */
+    @JvmStatic
+    fun renderPlaylist(playlist: PlaylistHolder, style: com.braroro.phenix.data.model.PlaylistStyle, onClick: Callback2<Any?, Any?>,
+                       content: Renderable, modifier: Modifier?, composer: Composer, changed: Int) {
+        composer.startNode()
+        if (composer.inserting) composer.createNode(LayoutNodeFactory("Playlist")) else composer.useNode()
+        composer.setNodeProp("modifier", CombinedModifier.chain(modifier ?: EmptyModifierValue.EMPTY, ClickableEntry(true, null) { onClick.invoke(playlist) }))
+        composer.setNodeProp("style", style)
+        content.renderWith(playlist, EmptyModifierValue.EMPTY, composer, 0)
+        composer.end(true)
+    }
 }

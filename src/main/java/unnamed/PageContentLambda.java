@@ -286,13 +286,13 @@ public final class PageContentLambda implements TwoArgFunction {
         }
       case 9:
         {
-          ListScroller listScroller = (ListScroller) valueA;
-          PagerModel pagerState = (PagerModel) valueC;
+          ib4 listScroller = (ib4) valueA;
+          SearchSource pagerState = (SearchSource) valueC;
           List list = (List) valueB;
-          ColorScheme2 colorScheme = (ColorScheme2) valueD;
+          sw5 colorScheme = (sw5) valueD;
           Modifier modifier = (Modifier) valueE;
           Composer composer = (Composer) composerRef;
-          PodcastUiUtils3.renderPages(listScroller, pagerState, list, colorScheme, modifier, composer, ChangedFlags.update(24577));
+          PodcastUiUtils3.PodcastGrid(listScroller, pagerState, list, colorScheme, modifier, composer, ChangedFlags.update(24577));
           return unit;
         }
       case 10:
@@ -338,13 +338,13 @@ public final class PageContentLambda implements TwoArgFunction {
         }
       case 12:
         {
-          TabScreenState tabScreenState = (TabScreenState) valueA;
-          TabItemInfo tabItemInfo = (TabItemInfo) valueE;
-          TabItemInfo tabItemInfo1 = (TabItemInfo) valueB;
+          jg5 tabScreenState = (jg5) valueA;
+          h02 tabItemInfo = (h02) valueE;
+          h02 tabItemInfo1 = (h02) valueB;
           Set set = (Set) valueD;
-          Callback2 content = (Callback2) valueC;
+          c43 content = (c43) valueC;
           Composer composer = (Composer) composerRef;
-          PodcastUtils.renderTabs(tabScreenState, tabItemInfo, tabItemInfo1, set, content, composer, ChangedFlags.update(1));
+          PodcastUtils.MainScreen(tabScreenState, tabItemInfo, tabItemInfo1, set, content, composer, ChangedFlags.update(1));
           return unit;
         }
       case 13:
@@ -353,9 +353,9 @@ public final class PageContentLambda implements TwoArgFunction {
           com.revenuecat.purchases.Package package2 = (com.revenuecat.purchases.Package) valueB;
           com.revenuecat.purchases.Package package3 = (com.revenuecat.purchases.Package) valueD;
           Modifier modifier = (Modifier) valueE;
-          Callback2 content = (Callback2) valueC;
+          Callback content = (Callback) valueC;
           Composer composer = (Composer) composerRef;
-          ComposeUtils.renderPackages(list, package2, package3, modifier, content, composer, ChangedFlags.update(1));
+          ComposeUtils.PlansSection(list, package2, package3, modifier, content, composer, ChangedFlags.update(1));
           return unit;
         }
       case 14:
@@ -569,7 +569,7 @@ public final class PageContentLambda implements TwoArgFunction {
           if (composerImpl.shouldExecute(forceFlag, changedParams)) {
             // The header shows its filtered state when activeFilters holds at least one entry. An
             // empty collection means no filters are active.
-            boolean hasFilters = !((Collection) folderState.activeFilters).isEmpty();
+            boolean hasFilters = !((Collection) folderState.selectedCategories).isEmpty();
             // The two change checks are joined with a non-short-circuit |, so both always run.
             // With || a true first result would skip the second check, and the later remembered
             // reads would shift out of step with the previous pass.
@@ -652,13 +652,13 @@ public final class PageContentLambda implements TwoArgFunction {
           float topPadding = topPlaceable.width == 0 && topPlaceable.height == 0 ? childPadding.calculateTopPadding() : measurer.toDp(topPlaceable.height);
           // All four padding values are written to paddingState before the main content is
           // subcomposed below, so that content sees this pass's bar sizes.
-          paddingState.top.setValue(new DpValue(topPadding));
+          paddingState.topPadding.setValue(new DpValue(topPadding));
           float bottomPadding = noBottomBar ? childPadding.calculateBottomPadding() : measurer.toDp(bottomPlaceable.height);
-          paddingState.bottom.setValue(new DpValue(bottomPadding));
+          paddingState.bottomPadding.setValue(new DpValue(bottomPadding));
           float startPadding = ComposePodcastUtils.calculateStart(childPadding, measurer.getLayoutDirection());
-          paddingState.start.setValue(new DpValue(startPadding));
+          paddingState.startPadding.setValue(new DpValue(startPadding));
           float endPadding = ComposePodcastUtils.calculateEnd(childPadding, measurer.getLayoutDirection());
-          paddingState.end.setValue(new DpValue(endPadding));
+          paddingState.endPadding.setValue(new DpValue(endPadding));
           StateHolder3 contentLambda = new StateHolder3(7, content, paddingState);
           PlacedItem mainPlaceable = ((MeasurableItem) CollectionHelpers.first(measurer.subcompose(new ComposableBlock(-249175057, true, contentLambda), SlotId.MainContent))).measure(looseConstraints);
           // The height starts from the main content's measured height, with the two bar heights
@@ -697,9 +697,10 @@ public final class PageContentLambda implements TwoArgFunction {
   }
 
   /**
-   * This constructor always builds case 12. The index argument is not stored.
+   * This constructor always builds case 12 (MainScreen's restart: navigator, wide and compact layouts,
+   * visible tabs, dark theme callback). The index argument is not stored.
    */
-  public PageContentLambda(TabScreenState tabScreenState, TabItemInfo tabItemInfo, TabItemInfo tabItemInfo1, Set set, Callback2 content, int index) {
+  public PageContentLambda(jg5 tabScreenState, h02 tabItemInfo, h02 tabItemInfo1, Set set, c43 content, int index) {
     this.caseIndex = 12;
     this.valueA = tabScreenState;
     this.valueE = tabItemInfo;

@@ -14,4 +14,55 @@ object PodcastComponents {
         }
         node.props["modifier"] = modifier ?: EmptyModifierValue.EMPTY
     }
+
+    /**
+     * A loaded podcast's card: its title and one row per item of [loaded]; a click on the card calls
+     * [onClick], a long click [onLongClick], and a click on a row hands its item to [onItemClick].
+     */
+    @JvmStatic
+    fun podcastCard(loaded: PodcastLoaded, onItemClick: Callback2<Any?, Any?>, modifier: Modifier?, onClick: () -> Any?,
+                    onLongClick: () -> Any?, composer: Any?, changed: Int) {
+        val c = composer as Composer
+        c.startNode()
+        if (c.inserting) c.createNode(LayoutNodeFactory("PodcastCard")) else c.useNode()
+        c.setNodeProp("modifier", CombinedModifier.chain(modifier ?: EmptyModifierValue.EMPTY, ClickableEntry(true, null, onClick)))
+        c.setNodeProp("onLongClick", onLongClick)
+        TextCompose.text(titleOf(loaded.podcast), c)
+        itemRows(loaded.items, onItemClick, null, c)
+        c.end(true)
+    }
+
+    /**
+     * A list of podcasts, one row each (its title): a click on a row hands the podcast to [onPodcastClick], a long
+     * click to [onPodcastLongClick]; the list's header click calls [onClick].
+     */
+    @JvmStatic
+    fun podcastList(podcasts: List<*>, modifier: Modifier?, onClick: () -> Any?, onPodcastClick: Callback2<Any?, Any?>,
+                    onPodcastLongClick: Callback2<Any?, Any?>, composer: Any?, changed: Int) {
+        val c = composer as Composer
+        c.startNode()
+        if (c.inserting) c.createNode(LayoutNodeFactory("PodcastList")) else c.useNode()
+        c.setNodeProp("modifier", CombinedModifier.chain(modifier ?: EmptyModifierValue.EMPTY, ClickableEntry(true, null, onClick)))
+        itemRows(podcasts, onPodcastClick, onPodcastLongClick, c)
+        c.end(true)
+    }
+
+    private fun itemRows(items: List<*>, onClick: Callback2<Any?, Any?>, onLongClick: Callback2<Any?, Any?>?, c: Composer) {
+        for (item in items) {
+            c.startMovableGroup(-1404536262, item)
+            c.startNode()
+            if (c.inserting) c.createNode(LayoutNodeFactory("Row")) else c.useNode()
+            c.setNodeProp("modifier", CombinedModifier.chain(EmptyModifierValue.EMPTY, ClickableEntry(true, null) { onClick.invoke(item) }))
+            if (onLongClick != null) c.setNodeProp("onLongClick", { onLongClick.invoke(item) })
+            TextCompose.text(titleOf(item), c)
+            c.end(true)
+            c.endGroup(false)
+        }
+    }
+
+    private fun titleOf(item: Any?): String = when (item) {
+        is com.braroro.phenix.data.model.PodcastDetail -> item.title
+        is com.braroro.phenix.data.model.Episode -> item.title
+        else -> item.toString()
+    }
 }

@@ -68,6 +68,8 @@ public class ThemeColors {
     public final long rowBackground;
     public final long sheetBackground;
     public final long overlayBase;
+    /** A card's tint over another surface (shown at 30% alpha), as SwitchableContent tints with primaryColor. */
+    public final long cardTint;
     public final long overlayColor;
     public final long containerColor;
     public final long failureColor;
@@ -138,6 +140,7 @@ public class ThemeColors {
         this.rowBackground = surfaceContainerLow;
         this.sheetBackground = surfaceContainerLow;
         this.overlayBase = scrim;
+        this.cardTint = primary;
         this.overlayColor = scrim;
         this.containerColor = surfaceContainer;
         this.failureColor = error;
