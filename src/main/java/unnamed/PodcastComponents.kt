@@ -2,6 +2,12 @@ package unnamed
 
 /** Podcast pieces the screens share. */
 object PodcastComponents {
+    /** A tab row's divider under its tabs (Material's default: a plain divider). */
+    @JvmField
+    val DEFAULT_DIVIDER: ComposableLambda = ComposableLambda(-1404536263, false, { composer: Any?, _: Any? ->
+        Dividers.divider(composer)
+    })
+
     /** A podcast's cover: the image at its address, of its device file, or its embedded picture; none when there is no cover. */
     @JvmStatic
     fun coverImage(cover: Hooks?, modifier: Modifier?, composer: Any?, changed: Int) {

@@ -538,7 +538,7 @@ public final class ScreenLambda implements Lambda3 {
                                 (Function0) onClick, null, R.string.settings_limit_download_to_wifi_description, false,
                                 impl, 0, 104);
                         Dividers.divider(null, 0.0F, impl, 0, 3);
-                        ((DownloadPanels) model.sections).downloadOptions(settings, impl, 0);
+                        ((SettingsBinding) model.delegate).downloadOptions(settings, impl, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -786,7 +786,7 @@ public final class ScreenLambda implements Lambda3 {
             case 13:
                 {
                     SettingsContent2 model = (SettingsContent2) first;
-                    DebugState debugState = (DebugState) second;
+                    Context debugState = (Context) second;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     boolean hasWork = (flags & 0x11) != 16;

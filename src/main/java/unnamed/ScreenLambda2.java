@@ -310,22 +310,22 @@ public final class ScreenLambda2 implements TwoArgFunction {
                 {
                     List list = (List) first;
                     String selected = (String) second;
-                    Callback callback = (Callback) fourth;
+                    c43 callback = (c43) fourth;
                     Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ColorCompose.choiceList(list, selected, callback, modifier, composer, ChangedFlags.update(1));
+                    PodcastUiUtils3.SelectedTabRow(list, selected, callback, modifier, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 13:
                 {
-                    PageState pageState = (PageState) first;
-                    Callback callback = (Callback) fourth;
-                    OffsetValue offset = (OffsetValue) second;
+                    SearchSource pageState = (SearchSource) first;
+                    yw2 callback = (yw2) fourth;
+                    c43 offset = (c43) second;
                     Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ColorCompose.pageSelector(pageState, callback, offset, modifier, composer, ChangedFlags.update(1));
+                    PodcastUiUtils3.PodcastSearchField(pageState, offset, callback, modifier, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 14:
