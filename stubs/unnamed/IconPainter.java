@@ -102,4 +102,24 @@ public final class IconPainter {
     public static PainterResource fromResource(int resId, int changed, Object composer) {
         return painterResource(resId, changed, composer);
     }
+
+    /**
+     * The OpenAI API key's text field (the app's own, under the holder name the integrations card calls it
+     * by): its placeholder label, the key shown as dots, and each edit handed to onKeyChange as the new key.
+     */
+    public static void apiKeyField(String key, ActionCallback onKeyChange, Modifier modifier, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startNode();
+        if (c.inserting) {
+            c.createNode(new LayoutNodeFactory("TextField"));
+        } else {
+            c.useNode();
+        }
+        c.setNodeProp("modifier", modifier == null ? EmptyModifierValue.EMPTY : modifier);
+        c.setNodeProp("value", key == null ? "" : key);
+        c.setNodeProp("onValueChange", onKeyChange);
+        TextCompose.text(Strings.stringResource(c, com.braroro.phenix.R.string.settings_openai_api_key_placeholder), c);
+        TextCompose.text(key == null ? "" : "\u2022".repeat(key.length()), c);
+        c.end(true);
+    }
 }

@@ -20,4 +20,10 @@ public final class UiBuilders {
         };
         Buttons.textButton(onClick, modifier == null ? EmptyModifierValue.EMPTY : modifier, content, composer, 0, defaults);
     }
+
+    /** The app's episode list display form under the holder name the settings page calls it by (see SettingsComponents). */
+    public static void displaySettings(com.braroro.phenix.data.model.CombinedPodcastSettings settings, Modifier modifier, boolean dense,
+            Lambda1 onChange, Object composer, int changed, int defaults) {
+        SettingsComponents.displaySettings(settings, modifier, dense, onChange, composer, changed);
+    }
 }

@@ -959,7 +959,7 @@ public final class ScreenLambda implements Lambda3 {
                 }
             case 18:
                 {
-                    WidgetConfig config = (WidgetConfig) first;
+                    PlaylistEditorState config = (PlaylistEditorState) first;
                     Lambda1 onPick = (Lambda1) second;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -986,7 +986,7 @@ public final class ScreenLambda implements Lambda3 {
                             Dividers.divider(null, 0.0F, impl, 0, 3);
                         }
                         impl.end(false);
-                        boolean limited = config.limitToSelected();
+                        boolean limited = (Boolean) config.getLimitToSelectedPodcasts().getValue();
                         boolean limitChanged = impl.changed(config);
                         Object onLimitClick = impl.rememberedValue();
                         if (limitChanged || onLimitClick == empty) {
@@ -998,7 +998,7 @@ public final class ScreenLambda implements Lambda3 {
                         // When the list is limited, the podcast picker is shown. Otherwise the
                         // sideloaded toggle is shown. Each branch has its own group key, so
                         // switching between them replaces the whole block.
-                        if (config.limitToSelected()) {
+                        if ((Boolean) config.getLimitToSelectedPodcasts().getValue()) {
                             impl.startReplaceGroup(2044633580);
                             Dividers.divider(null, 0.0F, impl, 0, 3);
                             WidgetPickers.podcastPicker(config, onPick, null, impl, 0);
@@ -1006,7 +1006,7 @@ public final class ScreenLambda implements Lambda3 {
                         } else {
                             impl.startReplaceGroup(2044761610);
                             Dividers.divider(null, 0.0F, impl, 0, 3);
-                            boolean includeSideloaded = (Boolean) config.includeSideloaded.getValue();
+                            boolean includeSideloaded = (Boolean) config.getIncludeSideloaded().getValue();
                             boolean sideloadedChanged = impl.changed(config);
                             Object onSideloadedClick = impl.rememberedValue();
                             if (sideloadedChanged || onSideloadedClick == empty) {
@@ -1113,7 +1113,7 @@ public final class ScreenLambda implements Lambda3 {
         this.second = second;
     }
 
-    public ScreenLambda(WidgetConfig first, Lambda1 second) {
+    public ScreenLambda(PlaylistEditorState first, Lambda1 second) {
         kind = 18;
         this.first = first;
         this.second = second;

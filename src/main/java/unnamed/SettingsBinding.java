@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.braroro.phenix.data.settings.AppSettings;
+import com.braroro.phenix.data.settings.SettingsUpdater;
+
 /**
  * The download settings card's options below its Wi-Fi switch (SettingsContent2 variant 1): the
  * auto-delete section for the same settings updater.
