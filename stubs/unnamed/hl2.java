@@ -20,6 +20,11 @@ public final class hl2 implements ExitAnim {
         return a(other);
     }
 
+    /** plus, under the name the folder list's transitions call. */
+    public hl2 combine(hl2 other) {
+        return a(other);
+    }
+
     /** plus, under the name SwitchLambda's transition specs call. */
     public hl2 transform(hl2 other) {
         return a(other);

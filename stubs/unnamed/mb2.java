@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose stand-in: an enter transition (EnterTransition) under the short name the screens hold; a(other), plus(other) and transform(other) combine two. */
-public final class mb2 implements EnterAnim, EnterAnimation {
+public final class mb2 implements EnterAnim, EnterAnimation, EnterTransitionSpec {
     /** EnterTransition.None: no transition. */
     public static final mb2 None = new mb2("None");
 
@@ -17,6 +17,11 @@ public final class mb2 implements EnterAnim, EnterAnimation {
 
     /** The two transitions together (plus). */
     public mb2 plus(mb2 other) {
+        return a(other);
+    }
+
+    /** plus, under the name the folder list's transitions call. */
+    public mb2 combine(mb2 other) {
         return a(other);
     }
 

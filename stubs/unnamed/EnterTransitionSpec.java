@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: an enter transition (EnterTransition; mb2 is one) under the name a screen holds it by. */
+public interface EnterTransitionSpec {
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Stand-in: Compose animation's enter and exit transition makers (see Transitions) under another holder name
+ * the screens call them by: createPadding = fadeIn, createInsets = fadeOut, expandWith = expandVertically,
+ * shrinkWith = shrinkVertically (with the height function), with Kotlin's defaults masks.
+ */
+public final class SpacingFactory {
+    private SpacingFactory() {
+    }
+
+    public static mb2 createPadding(Object spec, int defaults) {
+        return Transitions.fadeIn(spec, defaults);
+    }
+
+    public static hl2 createInsets(Object spec, int defaults) {
+        return Transitions.fadeOut(spec, defaults);
+    }
+
+    public static mb2 expandWith(Object initialHeight) {
+        return new mb2("expandVertically");
+    }
+
+    public static hl2 shrinkWith(Object targetHeight) {
+        return new hl2("shrinkVertically");
+    }
+}
