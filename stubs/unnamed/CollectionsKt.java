@@ -13,6 +13,11 @@ public final class CollectionsKt {
         return Arrays.asList(elements);
     }
 
+    /** listOf over an array (V), under its own name. */
+    public static List listOf(Object[] elements) {
+        return V(elements);
+    }
+
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
     }

@@ -97,6 +97,11 @@ public class ComposerSetters extends NodeUpdater {
         ((Composer) composer).setNodeProp(key, Boolean.TRUE);
     }
 
+    /** A setter key with its value (set). */
+    public static void update(Object composer, Object key, Object value) {
+        ((Composer) composer).setNodeProp(key, value);
+    }
+
     public static void updateHash(Object composer, Object hash, Object key) {
         ((Composer) composer).setNodeProp(key, hash);
     }

@@ -8,7 +8,7 @@ import java.util.Arrays;
  * names, all implemented here; a column's horizontal alignment is kept for its placement (see Inserter).
  */
 public class LayoutPolicy extends Inserter implements BoxPolicy, ColumnLayoutPolicy, ColumnMeasurePolicy, ColumnPolicy, WrapperHolder, Measurer,
-        RowLayoutPolicy, RowMeasurePolicy, RowPolicy, ArrangementScope, ComposeUtils1 {
+        RowLayoutPolicy, RowMeasurePolicy, RowPolicy, ArrangementScope, ComposeUtils1, MeasurePolicy {
     public final String kind;
     public final Object[] args;
 
@@ -26,6 +26,12 @@ public class LayoutPolicy extends Inserter implements BoxPolicy, ColumnLayoutPol
             }
         }
         return Alignments.START;
+    }
+
+    /** The stand-in composer lays nothing out, so a policy is never asked to measure. */
+    @Override
+    public MeasureResult measure(MeasureScope measureScope, java.util.List measurables, long constraints) {
+        throw new UnsupportedOperationException("the stand-in composer does not measure (" + kind + ")");
     }
 
     @Override

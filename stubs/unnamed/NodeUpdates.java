@@ -13,6 +13,11 @@ public class NodeUpdates extends NodeUpdater {
         ((Composer) composer).setNodeProp(key, value);
     }
 
+    /** A key with no value to apply (the node's update hook). */
+    public static void applyUpdate(Object composer, Object key) {
+        ((Composer) composer).setNodeProp(key, Boolean.TRUE);
+    }
+
     public static void set(Object composer, Object key, Object value) {
         ((Composer) composer).setNodeProp(key, value);
     }

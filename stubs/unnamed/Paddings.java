@@ -21,6 +21,11 @@ public final class Paddings {
         return ComposePodcastUtils.paddingSymmetricDefaults(modifier, horizontal, vertical, defaults);
     }
 
+    /** padding(start, top, end, bottom) with its defaults mask. */
+    public static UiModifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ComposePodcastUtils.paddingDefault(modifier, start, top, end, bottom, defaults);
+    }
+
     public static UiModifier symmetric(Modifier modifier, float horizontal, float vertical) {
         return ComposePodcastUtils.paddingSymmetricDefaults(modifier, horizontal, vertical, 0);
     }

@@ -10,6 +10,8 @@ public final class WindowLocals {
     });
     /** The window size local under the name the episode detail reads it by. */
     public static final LocalKey windowSize = localWindowSize;
+    /** The window size local under the name the widget configuration's layout reads it by. */
+    public static final LocalKey SIZE = localWindowSize;
     public static final LocalKey localEventTracker = new LocalKey(() -> {
         throw new IllegalStateException("CompositionLocal LocalEventTracker not present");
     });

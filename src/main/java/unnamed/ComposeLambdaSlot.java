@@ -808,7 +808,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
                     ComposeNodes.image(icon, context.getString(R.string.nothing_is_playing), null, 0, tint, composer,
                             32768, 12);
                     // The text label only fits when the widget is at least 130 wide.
-                    if (Dimensions.compare(SizeValue.widthOf(((SizeValue) impl.consume(GlanceLocals.SIZE)).packed),
+                    if (Dimensions.compare(PackedSize.widthOf(((PackedSize) impl.consume(GlanceLocals.SIZE)).packed),
                             130.0F) >= 0) {
                         impl.startGroup(-491532416);
                         String message = context.getString(R.string.nothing_is_playing);
@@ -995,7 +995,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
                         }
                         StringListBuilder summary = ListHelpers.build(parts);
                         impl.endGroup(false);
-                        float windowWidth = SizeValue.widthOf(((SizeValue) impl.consume(WindowLocals.SIZE)).packed);
+                        float windowWidth = PackedSize.widthOf(((PackedSize) impl.consume(WindowLocals.SIZE)).packed);
                         // An empty summary renders a single "none" text and returns before any
                         // layout node is created.
                         if (summary.isEmpty()) {
