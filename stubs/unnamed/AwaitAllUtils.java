@@ -20,4 +20,9 @@ public final class AwaitAllUtils {
             throw new NullPointerException();
         }
     }
+
+    /** LaunchedEffect(key) under the name the podcast list's load effect calls it by. */
+    public static void runEffect(Object composer, Object effect, Object key) {
+        Effects.launchedEffect(composer, effect, key);
+    }
 }

@@ -31,4 +31,9 @@ public final class Color2 {
         }
         return null;
     }
+
+    /** Modifier.fillMaxSize() under the holder name the folder list's column calls it by. */
+    public static o83 fillSize(Modifier modifier) {
+        return SizeModifiers.fillMaxSize(modifier, 1.0F);
+    }
 }

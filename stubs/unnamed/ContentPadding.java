@@ -13,4 +13,14 @@ public interface ContentPadding {
     float calculateRightPadding(LayoutDirection layoutDirection);
 
     float calculateBottomPadding();
+
+    /** The top padding under the name a list's content padding is read by. */
+    default float topPadding() {
+        return calculateTopPadding();
+    }
+
+    /** The bottom padding under the name a list's content padding is read by. */
+    default float bottomPadding() {
+        return calculateBottomPadding();
+    }
 }

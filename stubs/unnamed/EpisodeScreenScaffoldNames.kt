@@ -7,6 +7,9 @@ package unnamed
 interface InsetsValue {
     /** The bottom inset in px. */
     fun getBottom(density: ScreenDensity): Int
+
+    /** getBottom under the name the episode list's scroll offset reads it by. */
+    fun bottom(density: ScreenDensity): Int = getBottom(density)
 }
 
 /** EnterTransition under the type name the scaffold holds (mb2 is one). */

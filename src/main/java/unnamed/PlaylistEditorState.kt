@@ -38,6 +38,9 @@ class PlaylistEditorState(val id: Long) : ConfigState {
     /** Whether the playlist gets its own colour (the colour switch; the picker shows while it is on). */
     fun isColorEnabled(): Boolean = hasColor.value == true
 
+    /** How the playlist's episodes are chosen (the selection-mode state's value). */
+    fun selectionMode(): EpisodeSelectionMode = selectionMode.value as EpisodeSelectionMode
+
     fun setTitle(value: String) {
         title.value = value
     }

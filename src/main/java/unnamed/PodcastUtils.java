@@ -32,6 +32,12 @@ public abstract class PodcastUtils {
         SettingRows.switchRow(titleRes, checked, onClick, modifier, descriptionRes, dense, composer, changed, defaults);
     }
 
+    /** The same switch row under its own name (the widget configuration and the paywall call it so). */
+    public static void switchRow(int titleRes, boolean checked, Function0 onClick, Modifier modifier, Integer descriptionRes, boolean dense,
+            Composer composer, int changed, int defaults) {
+        SettingRows.switchRow(titleRes, checked, onClick, modifier, descriptionRes, dense, composer, changed, defaults);
+    }
+
     public static final int DEFAULT_FLAGS = 0;
 
     /**
