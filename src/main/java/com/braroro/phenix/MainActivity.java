@@ -52,6 +52,8 @@ import unnamed.WidgetAnalyticsReporter;
  */
 public final class MainActivity extends BaseActivity implements ComponentHolder {
     public static final int DEFAULT_INDEX = 0;
+    /** The class's stability as Compose records it for the composable bodies that take an activity (unstable: 8). */
+    public static final int STABILITY = 8;
 
     public ProviderHolder navRailScaffold;
     public ProviderHolder bottomNavScaffold;
