@@ -36,4 +36,9 @@ public final class Color2 {
     public static Modifier wrap(Modifier modifier) {
         return ModifierExtensions.wrapContent(modifier);
     }
+
+    /** Modifier.fillMaxSize() under the holder name the folder list's column calls it by. */
+    public static o83 fillSize(Modifier modifier) {
+        return SizeModifiers.fillMaxSize(modifier, 1.0F);
+    }
 }
