@@ -5,6 +5,14 @@ package unnamed
 import java.io.Closeable
 
 object RuntimeHelpers {
+    /** rememberComposableLambda(key, block). */
+    @JvmStatic
+    fun rememberLambda(key: Int, block: Any?, composer: Any?): ComposableLambda = ComposableLambdas.remember(key, block, composer)
+
+    /** A node composable run under an applier of another kind. */
+    @JvmStatic
+    fun invalidApplier(): Nothing = throw IllegalStateException("Invalid applier")
+
     /** Closes [closeable]; a failure while closing after [cause] is added to it as suppressed. */
     @JvmStatic
     fun closeFinally(closeable: Closeable?, cause: Throwable?) {

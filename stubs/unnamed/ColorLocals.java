@@ -7,6 +7,7 @@ public final class ColorLocals {
     /** The app theme's colours (see LocalCardColors). */
     public static final LocalKey localColors = LocalCardColors.local;
     public static final LocalKey LOCAL_COLORS = localColors;
+    public static final LocalKey local = localColors;
 
     private ColorLocals() {
     }

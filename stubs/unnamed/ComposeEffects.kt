@@ -108,6 +108,8 @@ object EffectHelpers {
     @JvmStatic fun sideEffect(effect: Any?, composer: Any?) { (effect as Function0<*>).invoke() }
     @JvmStatic fun rememberScope(composer: Any?): CoroutineScope = doRememberScope(composer)
     @JvmStatic fun createScope(composer: Any?): CoroutineScope = doRememberScope(composer)
+    /** createCompositionCoroutineScope: the composition's scope, with no slot read (the caller remembers it). */
+    @JvmStatic fun compositionCoroutineScope(composer: Any?): CoroutineScope = compositionScope
 }
 
 object ComposeEffects {

@@ -24,6 +24,25 @@ public final class ComposeHelpers {
         return local.provides(new ColorMath(color));
     }
 
+    /** providedValue under the name PodcastComposables calls. */
+    public static ProvidedValue provideValue(long color, q51 local) {
+        return providedValue(color, local);
+    }
+
+    /** A layout node's key hash as the screens inline its setter (see SharedHelpers.updateKeyHash). */
+    public static void applyCompositeHash(int hash, Object composer, Object setter, Object sameComposer, Object check) {
+        SharedHelpers.updateKeyHash(hash, composer, setter, sameComposer, check);
+    }
+
+    /** A string builder holding the parts in order. */
+    public static StringBuilder stringBuilderOf(String... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (String part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
+
     /** Modifier.clip(shape) under this holder name (see ModifierExtensions). */
     public static o83 clip(Modifier modifier, Object shape) {
         return ModifierExtensions.clip(modifier, shape);

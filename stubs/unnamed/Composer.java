@@ -188,6 +188,10 @@ public abstract class Composer implements a41, UiComposer, ComposeContext, Compo
     public boolean shouldRecompose(int changedBit, boolean compose) { return true; }
     public boolean shouldRender(int changedBit, boolean compose) { return true; }
     public boolean shouldRun(int changedBit, boolean compose) { return true; }
+    /** Whether a body whose inputs are unchanged may be skipped: never in the stand-in (bodies always run). */
+    public boolean canSkip() { return false; }
+    /** The applier: the tree that nodes go into. */
+    public Object getApplier() { return a; }
     public void skipToGroupEnd() { }
     public void U() { }
     public void skipCurrentGroup() { }

@@ -4,6 +4,16 @@ package unnamed;
 public final class DpValue {
     public final float value;
 
+    /** The value in dp (Dp.value). */
+    public float getRaw() {
+        return value;
+    }
+
+    /** A Dp from its value (Dp is a float in dp). */
+    public static float value(float dp) {
+        return dp;
+    }
+
     public DpValue(float value) {
         this.value = value;
     }

@@ -6,6 +6,7 @@ package unnamed
 
 class LayerScope(@JvmField var sizeBits: Long = 0L) {
     var scale: Float = 1.0f
+    var rotationZ: Float = 0f
     var transformOrigin: Long = 0L
     var strategy: Int = 0
     var changedFlags: Int = 0

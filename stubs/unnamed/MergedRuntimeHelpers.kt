@@ -22,6 +22,16 @@ object SharedHelpers {
     @JvmField
     val startArrangement = Arrangements.Start
 
+    /** The player screen's action button (PodcastComposables' header): a node of the stand-in tree with its player. */
+    @JvmStatic
+    fun playerActionButton(player: Any?, modifier: Modifier?, composer: Any?, changed: Int) {
+        (composer as Composer).emitText("PlayerActionButton", null).props["player"] = player
+    }
+
+    /** Whether two references are the same object. */
+    @JvmStatic
+    fun sameObject(a: Any?, b: Any?): Boolean = a === b
+
     /** A layout node's key hash as the screens inline its setter (hash, composer, setter, composer, check). */
     @JvmStatic
     fun updateKeyHash(hash: Int, composer: Any?, setter: Any, sameComposer: Any?, check: Any?) {

@@ -61,6 +61,20 @@ public abstract class NodeUpdater {
         ((Composer) composer).setNodeProp(key, Boolean.TRUE);
     }
 
+    /** Rect(offset, size): a rectangle from its packed top-left position and size (floats, x/width high). */
+    public static BoundsRect rectOf(long position, long size) {
+        float left = Float.intBitsToFloat((int) (position >> 32));
+        float top = Float.intBitsToFloat((int) position);
+        return new BoundsRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    /** The player screen's cover button (PodcastComposables' header): a node of the stand-in tree with its player and cover. */
+    public static void coverButton(Object player, String cover, Modifier modifier, Object composer, int changed) {
+        ComposeTreeNode node = ((Composer) composer).emitText("CoverButton", null);
+        node.props.put("player", player);
+        node.props.put("cover", cover);
+    }
+
     public static void updateKeyHash(Object composer, Object hash, Object key) {
         ((Composer) composer).setNodeProp(key, hash);
     }

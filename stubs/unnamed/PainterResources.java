@@ -8,4 +8,9 @@ public final class PainterResources {
     public static PainterResource painterResource(int resId, int changed, Object composer) {
         return IconPainter.painterResource(resId, changed, composer);
     }
+
+    /** painterResource under the name PodcastComposables calls. */
+    public static PainterResource painter(int resId, int changed, Object composer) {
+        return painterResource(resId, changed, composer);
+    }
 }

@@ -18,6 +18,11 @@ public final class ScopeFactory {
         return create(context);
     }
 
+    /** The composition's coroutine scope, which the caller remembers (createCompositionCoroutineScope). */
+    public static CoroutineScope create(Object composer) {
+        return EffectHelpers.compositionCoroutineScope(composer);
+    }
+
     /** rememberCoroutineScope's scope of the composition (compose, see EffectHelpers). */
     public static CoroutineScope createScope(Object composer) {
         return EffectHelpers.createScope(composer);

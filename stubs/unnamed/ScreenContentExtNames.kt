@@ -46,6 +46,21 @@ object ModifierExt {
     @JvmStatic
     fun paddingAll(modifier: Modifier, all: Float): Modifier = ModifierExtensions.paddingAll(modifier, all)
 
+    /** paddingPartial under the name PodcastComposables calls. */
+    @JvmStatic
+    fun paddingAxis(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        paddingPartial(modifier, horizontal, vertical, defaults)
+
+    /** Modifier.padding(start, top, end, bottom) with Kotlin's defaults mask. */
+    @JvmStatic
+    fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        ModifierExtensions.padding(modifier, start, top, end, bottom, defaults)
+
+    /** clickable under the name PodcastComposables calls. */
+    @JvmStatic
+    fun clickableModifier(modifier: Modifier, enabled: Boolean, label: String?, role: Any?, onClick: Function0<*>, defaults: Int): Modifier =
+        clickable(modifier, enabled, label, role, onClick, defaults)
+
     /** Modifier.padding(paddingValues). */
     @JvmStatic
     fun paddingValues(modifier: Modifier, padding: ContentPadding): Modifier = ModifierExtensions.padding(modifier, padding)

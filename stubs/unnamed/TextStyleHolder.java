@@ -17,6 +17,8 @@ public class TextStyleHolder {
     public final TextStyleSpec textStyle;
     public final TextStyleSpec body, bodyStyle, bodyTextStyle, messageStyle, smallStyle, captionStyle, hintTextStyle;
     public final TextStyleSpec title, titleStyle, titleTextStyle, headline, headlineStyle, headerStyle;
+    /** A title's subtitle: body medium. */
+    public final TextStyleSpec subtitleStyle;
     public final TextStyleSpec labelStyle, buttonStyle, actionTextStyle;
 
     public TextStyleHolder(FontFamily fontFamily) {
@@ -46,6 +48,7 @@ public class TextStyleHolder {
         hintTextStyle = bodySmall;
         title = titleMedium;
         titleStyle = titleMedium;
+        subtitleStyle = bodyMedium;
         titleTextStyle = titleLarge;
         headline = headlineSmall;
         headlineStyle = headlineSmall;

@@ -9,6 +9,11 @@ public final class UiUtils {
         return UiExtensions.clip(modifier, shape);
     }
 
+    /** The activities that take selected text (PROCESS_TEXT, text/plain), for the text toolbar. */
+    public static final kotlin.jvm.functions.Function1<android.content.Context, java.util.List<android.content.pm.ResolveInfo>>
+            queryTextActivities = context -> context.getPackageManager().queryIntentActivities(
+                    new android.content.Intent(android.content.Intent.ACTION_PROCESS_TEXT).setType("text/plain"), 0);
+
     public static MutableState collectState(Object flow, Object composer) {
         return UiExtensions.collectState(flow, composer);
     }

@@ -46,6 +46,16 @@ public abstract class ComposeUtils {
         defaultCapacity = 20;
     }
 
+    /** A layout node's modifier, materialized (see ModifierMaterializer). */
+    public static o83 materializeModifier(Object composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** Animatable(initialValue) of a float. */
+    public static AnimatableState createAnimator(float initialValue) {
+        return new FloatAnimatable(initialValue);
+    }
+
     /**
      * Siblings under focusNode are searched first. Only when they give nothing is the search
      * extended beyond the visible bounds, starting from the owner's current active node. A null

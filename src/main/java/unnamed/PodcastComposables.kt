@@ -15,6 +15,23 @@ import java.lang.reflect.InvocationTargetException
 import java.util.LinkedList
 import java.util.logging.Level
 import java.util.logging.Logger
+import androidx.compose.foundation.MutatePriority as MutationPriority
+import kotlinx.coroutines.CoroutineStart as LaunchMode
+import unnamed.AlignLambda as SpacingAnchor
+import unnamed.AnimatableState as FloatAnimator
+import unnamed.AnimationSpec as AnimSpec
+import unnamed.AnyCallback2 as Callback2
+import unnamed.ArtworkType as DisplayMode
+import unnamed.GlanceHorizontalAlignment as HorizontalAlign
+import unnamed.ListScopeCollector as ItemCollector
+import unnamed.PodcastSettingsChange as SettingsUpdate
+import unnamed.PodcastSettingsSection as SettingsSection
+import unnamed.ScopedLaunch as LaunchBlock
+import unnamed.ScrollableTarget as ScrollTarget
+import unnamed.SourceResolver as Resolver
+import unnamed.SpacedArrangement as SpacedBy
+import unnamed.State as ReadableState
+import unnamed.ThemeColors as ColorPalette
 
 /**
  * Composable functions for podcast UI components, plus worker creation.
@@ -557,7 +574,7 @@ abstract class PodcastComposables {
                             update = SettingsUpdate(onCustomSettingsChange, detail, 4)
                             impl.updateRememberedValue(update)
                         }
-                        PlaybackSettingsForm.show(
+                        SleepTimerComposables.PodcastSettingsSection(
                             settings, onSaveCustomSettings, null, isCustomSettingEnabled, update as Callback1,
                             impl, 48, 4
                         )
@@ -1373,10 +1390,10 @@ abstract class PodcastComposables {
             // Uses the same ordinal mapping as showSettingsSection. Sections outside 6-9 never
             // count as customised.
             return when (section.ordinal) {
-                6 -> detail.settings.enableCustomPlaybackSettings
-                7 -> detail.settings.enableCustomDisplaySettings
-                8 -> detail.settings.enableCustomEpisodeSettings
-                9 -> detail.settings.enableCustomNotificationSettings
+                6 -> detail.settings.getEnableCustomPlaybackSettings()
+                7 -> detail.settings.getEnableCustomDisplaySettings()
+                8 -> detail.settings.getEnableCustomEpisodeSettings()
+                9 -> detail.settings.getEnableCustomNotificationSettings()
                 else -> false
             }
         }

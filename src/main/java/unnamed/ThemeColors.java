@@ -76,6 +76,9 @@ public class ThemeColors {
     public final long iconBackground;
     public final long badgeColor;
     public final long onSurfaceColor;
+    public final long accent;
+    public final long panelBackground;
+    public final long trackColor;
 
     public ThemeColors(long[] colors) {
         this.primary = colors[0];
@@ -146,5 +149,8 @@ public class ThemeColors {
         this.iconBackground = secondaryContainer;
         this.badgeColor = primary;
         this.onSurfaceColor = onSurface;
+        this.accent = primary;
+        this.panelBackground = surfaceContainer;
+        this.trackColor = primary;
     }
 }
