@@ -25,6 +25,11 @@ public class NodeUpdates extends NodeUpdater {
         ((Composer) composer).setNodeProp(key, hash);
     }
 
+    /** Sets a node property (see set). */
+    public static void update(Object composer, Object key, Object value) {
+        set(composer, key, value);
+    }
+
     public static void update(Object composer, Object key) {
         ((Composer) composer).setNodeProp(key, Boolean.TRUE);
     }

@@ -421,7 +421,7 @@ public final class ComposeLambda5 implements QuadFunction {
                     ViewModelFactoryBase factory = HiltFactories.rememberFactory(owner, composer);
                     ExtrasProvider extras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
                     PlaylistViewModel viewModel = (PlaylistViewModel) ViewModelLookup.obtain(ClassRefs.FACTORY.kotlinClass(PlaylistViewModel.class), owner, factory, extras, composer);
-                    ((StateScreen) holder.screen).render(viewModel.state, composer, 0);
+                    ((StateScreen) holder.screen).render(viewModel.getStyleState(), composer, 0);
                     result = unit;
                 } else {
                     Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -446,7 +446,7 @@ public final class ComposeLambda5 implements QuadFunction {
                     composerState.endGroup(false);
                 } else {
                     ComposerState composerState = (ComposerState) composer;
-                    title = GroupedResources.stringInGroup(composerState, -2042462393, R.string.queue_history_description, composerState, false);
+                    title = GroupedStrings.stringInGroup(composerState, -2042462393, R.string.queue_history_description, composerState, false);
                 }
                 // Locale.ROOT keeps the upper-casing the same on every device, whatever its
                 // language settings.
@@ -486,7 +486,7 @@ public final class ComposeLambda5 implements QuadFunction {
                     ViewModelFactoryBase factory = HiltFactories.rememberFactory(owner, composer);
                     ExtrasProvider extras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
                     SearchViewModel viewModel = (SearchViewModel) ViewModelLookup.obtain(ClassRefs.FACTORY.kotlinClass(SearchViewModel.class), owner, factory, extras, composer);
-                    ((SearchScreen) holder.screen).render(viewModel.state, composer, 0);
+                    ((SearchScreen) holder.screen).render(viewModel.getUiState(), composer, 0);
                     result = unit;
                 } else {
                     Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -118,6 +118,17 @@ abstract class PodcastComposables {
             return (x and 0xc9249249.toInt()) or ((x2 shr 1) or x1) or ((x1 shl 1) and x2)
         }
 
+        /** interleaveBits under the names the screens call it by (Compose's updateChangedFlags). */
+        @JvmStatic
+        fun updateChangedFlags(flags: Int): Int = interleaveBits(flags)
+
+        @JvmStatic
+        fun changedFlags(flags: Int): Int = interleaveBits(flags)
+
+        /** A layout node's modifier, materialized (see ModifierMaterializer). */
+        @JvmStatic
+        fun materializeModifier(composer: Any?, modifier: Modifier): o83 = ModifierMaterializer.materialize(composer, modifier)
+
         @JvmStatic
         fun concatBits(
             input: ResolveInput,
