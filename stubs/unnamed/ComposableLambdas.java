@@ -9,6 +9,11 @@ public final class ComposableLambdas {
         return ComposableLambda.remember(key, block, composer);
     }
 
+    /** rememberComposableLambda, typed as the ComposableContent it makes. */
+    public static ComposableContent composableLambda(int key, Object block, Object composer) {
+        return (ComposableContent) ComposableLambda.remember(key, block, composer);
+    }
+
     public static ComposableLambda remember(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, composer);
     }

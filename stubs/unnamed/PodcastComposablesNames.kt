@@ -391,8 +391,12 @@ object InputChanges {
     fun isReady(change: InputChange): Boolean = change.pressed && !change.previousPressed && !change.isConsumed
 }
 
-/** A pointer event: its changes and its type's bits. */
-class InputEvent(@JvmField val changes: List<Any?>, @JvmField val type: Int)
+/** A pointer event (PointerEvent): its changes, its type's bits and the platform event it came from, if any. */
+class InputEvent @JvmOverloads constructor(
+    @JvmField val changes: List<Any?>,
+    @JvmField val type: Int,
+    val motionEvent: android.view.MotionEvent? = null,
+)
 
 /** AwaitPointerEventScope: waits for the next pointer event. */
 interface InputEventScope : PointerEventScope {
@@ -572,3 +576,10 @@ object FlowFactory {
     @JvmStatic
     fun fromBlock(launch: ScopedLaunch): ColdFlow = kotlinx.coroutines.flow.flow { emit(launch.deferred.await()) }
 }
+
+/** A lazy grid's layout (LazyGridLayoutInfo): its orientation, the items shown and the spacing along its main axis. */
+class GridLayoutInfo(
+    @JvmField val orientation: LayoutOrientation,
+    @JvmField val visibleItems: List<PlaceableInfo>,
+    @JvmField val mainAxisSpacing: Int,
+)

@@ -694,7 +694,7 @@ public abstract class ComposeUtils {
      * the y shift. The event is moved by the negative offset, handed to callback, then moved back
      * with its action restored, so later receivers get the MotionEvent as it was.
      */
-    public static final void sendPointerEventWithOffset(PlaybackSnapshot playbackSnapshot, long j, Callback callback, boolean z) {
+    public static final void sendPointerEventWithOffset(InputEvent playbackSnapshot, long j, Callback callback, boolean z) {
         MotionEvent event = playbackSnapshot.getMotionEvent();
         if (event != null) {
             int action = event.getAction();
@@ -719,7 +719,7 @@ public abstract class ComposeUtils {
      * one line must be consecutive in visibleItems; a line interrupted by another line's item is
      * counted twice. Items whose line index is -1 are skipped.
      */
-    public static final int computeCrossAxisSize(PodcastUiUtils2 layoutInfo) {
+    public static final int computeCrossAxisSize(GridLayoutInfo layoutInfo) {
         boolean vertical = layoutInfo.orientation == LayoutOrientation.Vertical;
         List list = layoutInfo.visibleItems;
         if (list.isEmpty()) {
@@ -869,12 +869,12 @@ public abstract class ComposeUtils {
                 startRestartGroup.endGroup(false);
             }
             String title = StringResources.stringResource(startRestartGroup, R.string.braroro_plus_available_plans).toUpperCase(Locale.ROOT);
-            TextStyleSpec style = ((AppColors) startRestartGroup.consume(LocalAppColors.local)).labelStyle;
+            TextStyleSpec style = ((TextStyleHolder) startRestartGroup.consume(LocalAppColors.local)).labelStyle;
             TextCompose.text(title, PaddingFactory.paddingAxes(SizeBuilder.fillMaxWidth(companion, 1.0F), 16.0F, 16.0F), 0L, 0L, null, null, 0L, null,
                     new TextAlignSpec(3), 0L, 0, false, 0, 0, style, startRestartGroup, 48, 0, 130044);
             CommonHelpers.flowRow(PaddingFactory.paddingAxesDefault(SizeBuilder.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2),
                     new FontFamilyHolder(8.0F, true, new Item(1)), new FontFamilyHolder(8.0F, true, new Item(1)), null, 2, 0,
-                    ComposeLambda.composableLambda(579642974, new PodcastScreenContent(5, list, currentPackage, selectedPackage, maxMonthlyPrice, onSelect, false), startRestartGroup),
+                    ComposableLambdas.composableLambda(579642974, new PodcastScreenContent(5, list, currentPackage, selectedPackage, maxMonthlyPrice, onSelect, false), startRestartGroup),
                     startRestartGroup, 1597878, 40);
             startRestartGroup.endGroup(true);
             resultModifier = companion;
@@ -1048,9 +1048,9 @@ public abstract class ComposeUtils {
             }
             Bounds bounds = (Bounds) current3;
             // i2 >> 6 & 0xe carries modifier's slot (0x380) into scaffold's first slot.
-            LayoutHelpers.scaffold(resultModifier, ComposeLambda.composableLambda(-966896754, new ContentBox(subscriptionLayout, lc, 1), startRestartGroup), null, null,
-                    ComposeLambda.composableLambda(-1642948181, new PodcastContent9(savedState, subscriptionLayout, plan, bounds, 23), startRestartGroup), 0, 0L, 0L, null,
-                    ComposeLambda.composableLambda(-1898260509, new ComposableContentLambda(lc, subscriptionState, subscriptionLayout, listState, plan, bounds, savedState, 2), startRestartGroup),
+            LayoutHelpers.scaffold(resultModifier, ComposableLambdas.composableLambda(-966896754, new ContentBox(subscriptionLayout, lc, 1), startRestartGroup), null, null,
+                    ComposableLambdas.composableLambda(-1642948181, new PodcastContent9(savedState, subscriptionLayout, plan, bounds, 23), startRestartGroup), 0, 0L, 0L, null,
+                    ComposableLambdas.composableLambda(-1898260509, new ComposableContentLambda(lc, subscriptionState, subscriptionLayout, listState, plan, bounds, savedState, 2), startRestartGroup),
                     startRestartGroup, i2 >> 6 & 0xe | 0x30006030, 492);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -1137,7 +1137,7 @@ public abstract class ComposeUtils {
         if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             Context context = (Context) startRestartGroup.consume(CompositionLocals.localContext);
             String title = StringResources.stringResource(startRestartGroup, R.string.settings_manage_subscription);
-            ComposableContent content = ComposeLambda.composableLambda(-809610237, new PlanActions(subscriptionAction, context, function0, 18), startRestartGroup);
+            ComposableContent content = ComposableLambdas.composableLambda(-809610237, new PlanActions(subscriptionAction, context, function0, 18), startRestartGroup);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             StringResources.titledSection(companion, title, null, content, startRestartGroup, 3078, 4);
             resultModifier = companion;
@@ -1189,7 +1189,7 @@ public abstract class ComposeUtils {
                     // An unparsable color keeps the default theme.
                 }
             }
-            IconPainter.tintedTheme(colorToken, ComposeLambda.composableLambda(1541726132, new ButtonLambda(labelState, packageInfo, modifier, 16), startRestartGroup), startRestartGroup, 48);
+            IconPainter.tintedTheme(colorToken, ComposableLambdas.composableLambda(1541726132, new ButtonLambda(labelState, packageInfo, modifier, 16), startRestartGroup), startRestartGroup, 48);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -1256,7 +1256,7 @@ public abstract class ComposeUtils {
                 startRestartGroup.updateRememberedValue(current3);
             }
             ComposeEffects.launchedEffect(startRestartGroup, (SuspendCallback) current3, plan);
-            ComposableContent topBar = ComposeLambda.composableLambda(2092429193, new SettingsItemLambda(holder, lc, savedState, derivedValue, 8), startRestartGroup);
+            ComposableContent topBar = ComposableLambdas.composableLambda(2092429193, new SettingsItemLambda(holder, lc, savedState, derivedValue, 8), startRestartGroup);
             long background;
             // The background switches with config.isEnabled. Each branch opens its own group so
             // the remembered values after it stay aligned.
@@ -1269,7 +1269,7 @@ public abstract class ComposeUtils {
                 background = ((ThemeColors) startRestartGroup.consume(LocalCardColors.local)).background;
                 startRestartGroup.endGroup(false);
             }
-            ComposableContent body = ComposeLambda.composableLambda(1020713886,
+            ComposableContent body = ComposableLambdas.composableLambda(1020713886,
                     new SettingsBodyLambda(lc, settingsFlow, savedState, settingsState, listState, screenModel, navigator, onAction, updater, derivedValue), startRestartGroup);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             LayoutHelpers.scaffold(companion, topBar, null, null, null, 0, background, 0L, null, body, startRestartGroup, i3 >> 21 & 0xe | 0x30000030, 444);
@@ -1323,7 +1323,7 @@ public abstract class ComposeUtils {
                 startRestartGroup.updateRememberedValue(current);
             }
             Callback onDismiss = (Callback) current;
-            ComposableContent content = ComposeLambda.composableLambda(1312329470, new SettingsContentLambda(queueModel, settingsState, holder, navigator, updater, 3), startRestartGroup);
+            ComposableContent content = ComposableLambdas.composableLambda(1312329470, new SettingsContentLambda(queueModel, settingsState, holder, navigator, updater, 3), startRestartGroup);
             // Shifting by 15 moves queueState's slot (65536 or 131072) into the sheet's first slot
             // (2 or 4). It moves modifier's slot (524288 or 1048576) into the second slot (16 or
             // 32).
@@ -1387,7 +1387,7 @@ public abstract class ComposeUtils {
             // same on both paths.
             if (!StringUtilsKt.isBlank(s)) {
                 startRestartGroup.startReplaceGroup(2016680800);
-                TextStyleSpec style = ((AppColors) startRestartGroup.consume(LocalAppColors.local)).labelStyle;
+                TextStyleSpec style = ((TextStyleHolder) startRestartGroup.consume(LocalAppColors.local)).labelStyle;
                 long color = ColorToken.withAlpha(0.7F, ((ColorToken) startRestartGroup.consume(ConfigHolder.local)).value);
                 modifier = companion;
                 TextCompose.text(s, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, startRestartGroup, 0, 0, 131066);
@@ -1440,7 +1440,7 @@ public abstract class ComposeUtils {
                 startRestartGroup.updateRememberedValue(current);
             }
             ButtonHelper.clickableSurface((Function0) current, padded, false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
-                    ComposeLambda.composableLambda(-892063533, new ClickableLambda(function0, 10, (byte) 0), startRestartGroup), startRestartGroup, 0, 996);
+                    ComposableLambdas.composableLambda(-892063533, new ClickableLambda(function0, 10, (byte) 0), startRestartGroup), startRestartGroup, 0, 996);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -1491,7 +1491,7 @@ public abstract class ComposeUtils {
             ComposerHelper.set(startRestartGroup, NodeKeys.setModifier, materialized);
             IconComposable.icon(IconPainter.painterResource(i, i3 & 0xe, startRestartGroup), null, SizeBuilder.size(companion, 30.0F), 0L, startRestartGroup, 440, 8);
             TextCompose.text(StringResources.stringResource(startRestartGroup, i1), new LayoutWeight(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((AppColors) startRestartGroup.consume(LocalAppColors.local)).titleStyle, startRestartGroup, 0, 0, 131068);
+                    ((TextStyleHolder) startRestartGroup.consume(LocalAppColors.local)).titleStyle, startRestartGroup, 0, 0, 131068);
             IconComposable.icon(IconPainter.painterResource(R.drawable.ic_navigate_next, 0, startRestartGroup), null, null, 0L, startRestartGroup, 56, 12);
             startRestartGroup.endGroup(true);
             resultModifier = companion;
@@ -1512,7 +1512,7 @@ public abstract class ComposeUtils {
         if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             long l = ((ThemeColors) startRestartGroup.consume(LocalCardColors.local)).cardBackground;
             ButtonHelper.surface(modifier, CornerShapes.roundedCorner(16.0F), l, 0L, 0.0F, 0.0F, null,
-                    ComposeLambda.composableLambda(409661906, new PodcastEpisodeLambda(8, list, callback), startRestartGroup), startRestartGroup, 12582918, 120);
+                    ComposableLambdas.composableLambda(409661906, new PodcastEpisodeLambda(8, list, callback), startRestartGroup), startRestartGroup, 12582918, 120);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -1536,7 +1536,7 @@ public abstract class ComposeUtils {
         }
         if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             DividerHelper.header(PaddingFactory.paddingSidesDefault(PaddingFactory.paddingAxesDefault(modifier, 8.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 8.0F, 5), null, null, null, null,
-                    ComposeLambda.composableLambda(989341527, new ColumnHelper(header, 1), startRestartGroup), startRestartGroup, 196608, 30);
+                    ComposableLambdas.composableLambda(989341527, new ColumnHelper(header, 1), startRestartGroup), startRestartGroup, 196608, 30);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -1594,7 +1594,7 @@ public abstract class ComposeUtils {
                 remembered = purchaseAction;
             }
             MaterialWidgets.button((Function0) remembered, padded, enabled, null, null, null, null, null,
-                    ComposeLambda.composableLambda(-618417396, new PlanNoticeLambda(action, 0), startRestartGroup), startRestartGroup, 805306368, 504);
+                    ComposableLambdas.composableLambda(-618417396, new PlanNoticeLambda(action, 0), startRestartGroup), startRestartGroup, 805306368, 504);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -773,7 +773,7 @@ public abstract class PodcastUiUtils3 {
         }
     }
 
-    public static final void SearchResultsContainer(SearchSource searchSource, boolean searchActive, c43 onResultClick,
+    public static final void SearchResultsContainer(PagerState searchSource, boolean searchActive, c43 onResultClick,
             List results, nx5 listState, yw2 focusRequester, Modifier modifier, Composer composer, int changed) {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(437364256);
@@ -827,7 +827,7 @@ public abstract class PodcastUiUtils3 {
         }
     }
 
-    public static final void SearchSection(SearchSource searchSource, c43 onResultClick, lc3 hostState,
+    public static final void SearchSection(PagerState searchSource, c43 onResultClick, lc3 hostState,
             qw5 contentPadding, Modifier modifier, Composer composer, int changed) {
         searchSource.getClass();
         onResultClick.getClass();
@@ -852,7 +852,7 @@ public abstract class PodcastUiUtils3 {
         Modifier finalModifier;
         if (composerImpl.R(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
             // pages is read from pagesProvider on every composition.
-            List pages = (List) searchSource.pagesProvider.invoke();
+            List pages = searchSource.pagesProvider();
             boolean pagesChanged = composerImpl.h(pages);
             Object remembered = composerImpl.M();
             nt9 empty = y31.a;
@@ -871,8 +871,8 @@ public abstract class PodcastUiUtils3 {
             rw2 keyboardController = (rw2) composerImpl.j(n51.i);
             // Search counts as active while loading, while the query is non-empty, or while any
             // results exist.
-            boolean searchActive = ((Boolean) searchSource.loading.getValue()).booleanValue()
-                    || ((String) searchSource.query.getValue()).length() > 0 || !searchSource.searchResults.isEmpty();
+            boolean searchActive = ((Boolean) searchSource.isLoading().getValue()).booleanValue()
+                    || ((String) searchSource.getQuery().getValue()).length() > 0 || !searchSource.getSearchResults().isEmpty();
             e21 topContent = da1.I(-268811539, new SearchLambda(searchSource, searchActive, onResultClick, pages,
                     pagerState, focusRequester, hostState), composerImpl);
             e21 bodyContent = da1.I(1999810936, new SearchActions(contentPadding, hostState, keyboardController,
@@ -1225,7 +1225,7 @@ public abstract class PodcastUiUtils3 {
         }
     }
 
-    public static final void PodcastGrid(ib4 gridState, SearchSource searchSource, List results, sw5 padding,
+    public static final void PodcastGrid(ib4 gridState, PagerState searchSource, List results, sw5 padding,
             Modifier modifier, Composer composer, int changed) {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(-688836741);
@@ -1271,7 +1271,7 @@ public abstract class PodcastUiUtils3 {
         }
     }
 
-    public static final void ItunesResultRow(ItunesResult itunesResult, SearchSource searchSource, Modifier modifier,
+    public static final void ItunesResultRow(ItunesResult itunesResult, PagerState searchSource, Modifier modifier,
             Composer composer, int changed) {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(-1420315980);
@@ -1281,9 +1281,8 @@ public abstract class PodcastUiUtils3 {
         if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
             searchSource.getClass();
             itunesResult.getClass();
-            // The row highlight uses selectedKeys with a SearchItemKey, while the trailing zs0.a
-            // state below uses selectedResults().
-            boolean contains = searchSource.selectedKeys.contains(new SearchItemKey(itunesResult));
+            // The row highlight and the trailing zs0.a state both read the podcasts picked so far.
+            boolean contains = searchSource.getPages().contains(itunesResult);
             boolean invalid = (dirty & 0x70) == 32 | composerImpl.h(itunesResult);
             Object remembered = composerImpl.M();
             if (invalid || remembered == y31.a) {
@@ -1341,7 +1340,7 @@ public abstract class PodcastUiUtils3 {
             vg8.b(itunesResult.getArtistName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((kv8) composerImpl.j(typographyLocal)).n, composerImpl, 0, 0, 131070);
             composerImpl.q(true);
-            zs0.a(searchSource.selectedResults().contains(itunesResult), null, null, false, null, composerImpl, 48, 60);
+            zs0.a(searchSource.getPages().contains(itunesResult), null, null, false, null, composerImpl, 48, 60);
             composerImpl.q(true);
             finalModifier = defaultModifier;
         } else {
@@ -1354,7 +1353,7 @@ public abstract class PodcastUiUtils3 {
         }
     }
 
-    public static final void PodcastSearchField(SearchSource searchSource, c43 onSearch, yw2 focusRequester,
+    public static final void PodcastSearchField(PagerState searchSource, c43 onSearch, yw2 focusRequester,
             Modifier modifier, Composer composer, int changed) {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(-891887855);
@@ -1362,7 +1361,7 @@ public abstract class PodcastUiUtils3 {
                 | (composerImpl.f(focusRequester) ? 256 : 128) | 0xc00;
         Modifier finalModifier;
         if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            String query = (String) searchSource.query.getValue();
+            String query = (String) searchSource.getQuery().getValue();
             int searchBits = dirty & 0xe;
             int searchChanged = searchBits == 4 ? 1 : 0;
             Object remembered = composerImpl.M();
@@ -1387,7 +1386,7 @@ public abstract class PodcastUiUtils3 {
             // position in r74.j.
             r74.j(query, onQueryChange, onSubmit, placeholder,
                     v34.l(du7.e(ge0.X(defaultModifier, 0.0F, 8.0F, 1), 1.0F), h87.a()), null, false,
-                    (Boolean) searchSource.loading.getValue(), focusRequester, null, null, composerImpl,
+                    (Boolean) searchSource.isLoading().getValue(), focusRequester, null, null, composerImpl,
                     dirty << 18 & 0xe000000 | 0x180000, 1568);
             finalModifier = defaultModifier;
         } else {
@@ -1472,7 +1471,7 @@ public abstract class PodcastUiUtils3 {
         }
     }
 
-    public static final void PodcastSelectionButton(SearchSource searchSource, Modifier modifier, Composer composer,
+    public static final void PodcastSelectionButton(PagerState searchSource, Modifier modifier, Composer composer,
             int changed) {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(-192358590);
@@ -1505,7 +1504,7 @@ public abstract class PodcastUiUtils3 {
         }
     }
 
-    public static final void SelectedPodcastTitle(SearchSource searchSource, Composer composer, int changed) {
+    public static final void SelectedPodcastTitle(PagerState searchSource, Composer composer, int changed) {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(-687944335);
         int dirty = (composerImpl.f(searchSource) ? 4 : 2) | changed;
