@@ -76,6 +76,15 @@ class MigrationOrder(private val id: Int) : Comparator<Any> {
         28 -> compareValues((b as com.braroro.phenix.data.model.Episode).pubDate, (a as com.braroro.phenix.data.model.Episode).pubDate)
         else -> (a as SchemaCallback).afterVersion.compareTo((b as SchemaCallback).afterVersion)
     }
+
+    companion object {
+        /**
+         * The focus search's order of focusable children (FocusableChildrenComparator: by their layout nodes' places).
+         * The stand-in renderer builds no layout-node tree, so children keep the order the walk found them in.
+         */
+        @JvmField
+        val COMPARATOR: Comparator<Any?> = Comparator { _, _ -> 0 }
+    }
 }
 
 /** The value a finished schema step returns. */

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -96,7 +97,7 @@ public abstract class ComposeUtils {
      * null. A missing activity component becomes IllegalArgumentException, while a parent name
      * that does not resolve is logged and yields null.
      */
-    public static Intent getParentActivityIntentCompat(ComponentNameHolder activity) {
+    public static Intent getParentActivityIntentCompat(Activity activity) {
         Intent parentIntent = activity.getParentActivityIntent();
         String str = null;
         if (parentIntent != null) {

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in: a holder name under which the first commit calls several unrelated helpers; only the called ones stand
+ * here. searchBeyondBounds is the focus search's look past the visible items (Modifier.beyondBoundsLayout): the
+ * stand-in renderer lays out no lazy lists, so there is nothing beyond the bounds and no result (null).
+ */
+public final class ViewUtils {
+    private ViewUtils() {
+    }
+
+    public static Object searchBeyondBounds(FocusNode focusNode, int direction, kotlin.jvm.functions.Function1<Object, Object> block) {
+        return null;
+    }
+}
