@@ -579,7 +579,7 @@ object FlowFactory {
 
 /** A lazy grid's layout (LazyGridLayoutInfo): its orientation, the items shown and the spacing along its main axis. */
 class GridLayoutInfo(
-    @JvmField val orientation: LayoutOrientation,
+    @JvmField val orientation: Orientation,
     @JvmField val visibleItems: List<PlaceableInfo>,
     @JvmField val mainAxisSpacing: Int,
 )
