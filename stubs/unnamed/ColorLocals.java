@@ -9,6 +9,7 @@ public final class ColorLocals {
     public static final LocalKey LOCAL_COLORS = localColors;
     /** The surface override a card over another surface sees (see LocalSurfaceOverride): null when none is provided. */
     public static final StaticProvidableCompositionLocal OVERRIDE = LocalSurfaceOverride.key;
+    public static final LocalKey local = localColors;
 
     private ColorLocals() {
     }

@@ -15,6 +15,23 @@ import java.lang.reflect.InvocationTargetException
 import java.util.LinkedList
 import java.util.logging.Level
 import java.util.logging.Logger
+import androidx.compose.foundation.MutatePriority as MutationPriority
+import kotlinx.coroutines.CoroutineStart as LaunchMode
+import unnamed.AlignLambda as SpacingAnchor
+import unnamed.AnimatableState as FloatAnimator
+import unnamed.AnimationSpec as AnimSpec
+import unnamed.AnyCallback2 as Callback2
+import unnamed.ArtworkType as DisplayMode
+import unnamed.GlanceHorizontalAlignment as HorizontalAlign
+import unnamed.ListScopeCollector as ItemCollector
+import unnamed.PodcastSettingsChange as SettingsUpdate
+import unnamed.PodcastSettingsSection as SettingsSection
+import unnamed.ScopedLaunch as LaunchBlock
+import unnamed.ScrollableTarget as ScrollTarget
+import unnamed.SourceResolver as Resolver
+import unnamed.SpacedArrangement as SpacedBy
+import unnamed.State as ReadableState
+import unnamed.ThemeColors as ColorPalette
 
 /**
  * Composable functions for podcast UI components, plus worker creation.
@@ -100,6 +117,17 @@ abstract class PodcastComposables {
             // For example, x = 4 (binary 100) gives 2 (010), and x = 6 (110) stays 6.
             return (x and 0xc9249249.toInt()) or ((x2 shr 1) or x1) or ((x1 shl 1) and x2)
         }
+
+        /** interleaveBits under the names the screens call it by (Compose's updateChangedFlags). */
+        @JvmStatic
+        fun updateChangedFlags(flags: Int): Int = interleaveBits(flags)
+
+        @JvmStatic
+        fun changedFlags(flags: Int): Int = interleaveBits(flags)
+
+        /** A layout node's modifier, materialized (see ModifierMaterializer). */
+        @JvmStatic
+        fun materializeModifier(composer: Any?, modifier: Modifier): o83 = ModifierMaterializer.materialize(composer, modifier)
 
         @JvmStatic
         fun concatBits(
@@ -557,7 +585,7 @@ abstract class PodcastComposables {
                             update = SettingsUpdate(onCustomSettingsChange, detail, 4)
                             impl.updateRememberedValue(update)
                         }
-                        PlaybackSettingsForm.show(
+                        SleepTimerComposables.PodcastSettingsSection(
                             settings, onSaveCustomSettings, null, isCustomSettingEnabled, update as Callback1,
                             impl, 48, 4
                         )
@@ -1373,10 +1401,10 @@ abstract class PodcastComposables {
             // Uses the same ordinal mapping as showSettingsSection. Sections outside 6-9 never
             // count as customised.
             return when (section.ordinal) {
-                6 -> detail.settings.enableCustomPlaybackSettings
-                7 -> detail.settings.enableCustomDisplaySettings
-                8 -> detail.settings.enableCustomEpisodeSettings
-                9 -> detail.settings.enableCustomNotificationSettings
+                6 -> detail.settings.getEnableCustomPlaybackSettings()
+                7 -> detail.settings.getEnableCustomDisplaySettings()
+                8 -> detail.settings.getEnableCustomEpisodeSettings()
+                9 -> detail.settings.getEnableCustomNotificationSettings()
                 else -> false
             }
         }
