@@ -205,6 +205,13 @@ interface y85 {
 /** CoroutineTaskBody's last kind: a worker's suspend step (o, in compiled form). */
 interface yw3 {
     fun o(continuation: kotlin.coroutines.Continuation<*>): Any?
+
+    /** As a CompletableDeferred (DataStore's update ack): completes with a state; a y01 completes it exceptionally. */
+    @Suppress("UNCHECKED_CAST")
+    fun T(state: Any?): Any? {
+        val deferred = this as kotlinx.coroutines.CompletableDeferred<Any?>
+        return if (state is y01) deferred.completeExceptionally(state.a) else deferred.complete(state)
+    }
 }
 
 /** The worker CoroutineTaskBody's last kind is given (a yw3). */

@@ -19,6 +19,10 @@ object ColumnUtils {
     @JvmStatic
     fun concat(first: String, second: String): String = first + second
 
+    /** A list key: the prefix before the id ("episode-" and 12 give "episode-12"). */
+    @JvmStatic
+    fun concat(id: Long, prefix: String): String = prefix + id
+
     /** Appends the number and the suffix character; the whole text so far. */
     @JvmStatic
     fun appendWithSuffix(builder: StringBuilder, value: Int, suffix: Char): String =

@@ -11,6 +11,11 @@ public final class ad4 {
         return Math.max(min, Math.min(max, value));
     }
 
+    /** Kotlin's coerceIn for floats. */
+    public static float x(float value, float min, float max) {
+        return value < min ? min : Math.min(value, max);
+    }
+
     public static long z(long value, long min, long max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

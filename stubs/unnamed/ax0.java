@@ -14,4 +14,9 @@ public final class ax0 {
     public static uk4 w(uk4 builder) {
         return builder;
     }
+
+    /** Kotlin's listOf(vararg): the savers' saved values, in order. */
+    public static java.util.List<Object> V(Object... items) {
+        return java.util.Arrays.asList(items);
+    }
 }

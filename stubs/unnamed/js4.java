@@ -15,4 +15,9 @@ public final class js4 {
         }
         return map;
     }
+
+    /** Kotlin's Map.toMap(): a copy in the same order. */
+    public static Map U(Map map) {
+        return new java.util.LinkedHashMap(map);
+    }
 }

@@ -8,4 +8,33 @@ public final class nc9 {
     public static Modifier u(Modifier modifier, long color, oo7 shape) {
         return CombinedModifier.chain(modifier, new ModifierEntry("background", new dx0(color), shape));
     }
+
+    /** androidx.core's bundleOf(pairs): each pair's key (a) and value (b). */
+    public static android.os.Bundle v(xx5[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (xx5 pair : pairs) {
+            Object value = pair.b;
+            String key = (String) pair.a;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof android.os.Bundle) {
+                bundle.putBundle(key, (android.os.Bundle) value);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
+    }
 }

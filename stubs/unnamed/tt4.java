@@ -3,4 +3,21 @@ package unnamed;
 /** Stand-in: Compose's Measurable under its short name: C() is its parent data. The chain: tt4, MeasuredChild, Measurable. */
 public interface tt4 {
     Object C();
+
+    /** Intrinsic sizes (min/max width for a height, min/max height for a width): the stand-in measures nothing, so 0. */
+    default int U(int height) {
+        return 0;
+    }
+
+    default int w(int height) {
+        return 0;
+    }
+
+    default int b(int width) {
+        return 0;
+    }
+
+    default int p(int width) {
+        return 0;
+    }
 }

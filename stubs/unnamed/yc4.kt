@@ -10,4 +10,10 @@ object yc4 {
     fun t(condition: Boolean) {
         require(condition)
     }
+
+    /** SavedState's putStringList: a list of strings under a key. */
+    @JvmStatic
+    fun T(bundle: android.os.Bundle, key: String, values: java.util.ArrayList<String>) {
+        bundle.putStringArrayList(key, values)
+    }
 }

@@ -35,7 +35,7 @@ public final class DispatchFunction implements q43 {
         boolean same = false;
         switch (this.kind) {
             case 0:
-                return ((mb1) first).d0((kb1) second);
+                return ((kotlin.coroutines.CoroutineContext) first).plus((kotlin.coroutines.CoroutineContext.Element) second);
             case 1: {
                 l75 message = (l75) first;
                 Throwable cause = (Throwable) second;
