@@ -41,4 +41,11 @@ public final class ComposableDefaults {
         }
         return (ModifierElementNode) branches.removeAt(branches.size - 1);
     }
+
+    /** ContentScale.Inside's factor: the smaller of the destination's width and height over the source's (two packed floats). */
+    public static float springValue(long srcSize, long dstSize) {
+        float widthScale = Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32));
+        float heightScale = Float.intBitsToFloat((int) dstSize) / Float.intBitsToFloat((int) srcSize);
+        return Math.min(widthScale, heightScale);
+    }
 }

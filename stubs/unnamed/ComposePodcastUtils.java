@@ -73,4 +73,13 @@ public final class ComposePodcastUtils {
     public static void reportMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         SerializationChecks.throwMissingFields(seen, goldenMask, descriptor);
     }
+
+    /** Okio's hex digit value: 0-9, a-f, A-F; any other character is refused. */
+    public static int hexDigitValue(char c) {
+        int value = Character.digit(c, 16);
+        if (value < 0) {
+            throw new IllegalArgumentException("Unexpected hex digit: " + c);
+        }
+        return value;
+    }
 }

@@ -16,4 +16,10 @@ object yc4 {
     fun T(bundle: android.os.Bundle, key: String, values: java.util.ArrayList<String>) {
         bundle.putStringArrayList(key, values)
     }
+
+    /** Media3's Assertions.checkState: throws IllegalStateException when [condition] is false. */
+    @JvmStatic
+    fun assertTrue(condition: Boolean) {
+        check(condition)
+    }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.text.Charsets;
+
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.drm.ExoMediaDrm.KeyRequest;
+import androidx.media3.exoplayer.drm.ExoMediaDrm.ProvisionRequest;
 
 import android.content.Context;
 import android.graphics.Bitmap;
