@@ -82,4 +82,19 @@ public final class ComposePodcastUtils {
         }
         return value;
     }
+
+    /** padding(horizontal, vertical). */
+    public static UiModifier paddingXY(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** padding(all). */
+    public static UiModifier padding(Modifier modifier, float all) {
+        return paddingAll(modifier, all);
+    }
+
+    /** padding(horizontal, vertical) with its defaults mask. */
+    public static UiModifier paddingSides(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetricDefaults(modifier, horizontal, vertical, defaults);
+    }
 }

@@ -52,4 +52,15 @@ public final class ModifierFactory {
         return CombinedModifier.chain(modifier, new ModifierEntry("heightIn", (defaults & 1) != 0 ? Float.NaN : min,
                 (defaults & 2) != 0 ? Float.NaN : max));
     }
+
+    /** heightIn(min, max) with Kotlin's defaults mask (see sized). */
+    public static UiModifier heightIn(Modifier modifier, float min, float max, int defaults) {
+        return sized(modifier, min, max, defaults);
+    }
+
+    /** sizeIn(minWidth, minHeight, maxWidth) with Kotlin's defaults mask: bit 1, 2 and 4 leave each unbounded (NaN). */
+    public static UiModifier sizeIn(Modifier modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+        return CombinedModifier.chain(modifier, new ModifierEntry("sizeIn", (defaults & 1) != 0 ? Float.NaN : minWidth,
+                (defaults & 2) != 0 ? Float.NaN : minHeight, (defaults & 4) != 0 ? Float.NaN : maxWidth));
+    }
 }

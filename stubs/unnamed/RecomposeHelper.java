@@ -33,4 +33,14 @@ public final class RecomposeHelper {
         builder.append(close);
         return builder.toString();
     }
+
+    /** setCompositeKeyHash under this holder (see NodeHelpers). */
+    public static void updateKeyHash(int hash, Object composer, int keyHash, Object key) {
+        NodeHelpers.updateKeyHash(hash, composer, keyHash, key);
+    }
+
+    /** setCompositeKeyHash then the node's attach update (see NodeHashHelper). */
+    public static void applyKeyHash(int hash, Object composer, Object setKeyHash, Object applier, Object update) {
+        NodeHashHelper.applyKeyHash(hash, composer, setKeyHash, applier, update);
+    }
 }

@@ -30,4 +30,14 @@ public final class UiHelpers {
         node.props.put("checked", checked);
         node.props.put("modifier", CombinedModifier.chain(base, new ClickableEntry(true, null, () -> onCheckedChange.invoke(!checked))));
     }
+
+    /** The episode row's duration text (DurationFormat's). */
+    public static String formatDuration(java.time.Duration duration, Object composer) {
+        return DurationFormat.formatDuration(duration, composer);
+    }
+
+    /** Modifier.testTag. */
+    public static UiModifier tagged(Modifier modifier, String tag) {
+        return CombinedModifier.chain(modifier, new ModifierEntry("testTag", tag));
+    }
 }

@@ -7,7 +7,7 @@ import android.net.Uri
  * Where a podcast's or an episode's cover comes from: an image address, a picture taken from the
  * media file itself, or an image file picked on the device.
  */
-sealed interface Hooks
+sealed interface Hooks : HookStopper
 
 /** A cover at an image address. */
 class ContextHolder(val url: String) : Hooks {
