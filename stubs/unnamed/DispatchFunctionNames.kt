@@ -29,17 +29,13 @@ open class az5(private var value: Float) {
 class LazyScrollPosition {
     @JvmField val b = bz5(0)
     @JvmField val c = bz5(0)
+
+    /** The nearest range of item indices around the first visible one. */
+    @JvmField val f = ud4(es3(0, 0))
 }
 
-/** Compose's PagerState: the current page (d.q) and the offset fraction into it (d.r); m() the page count. */
-open class mo1(initialPage: Int, private val pageCount: () -> Int) {
-    class Position(page: Int) {
-        @JvmField val q = bz5(page)
-        @JvmField val r = az5(0f)
-    }
-
-    @JvmField val d = Position(initialPage)
-
+/** Compose's default PagerState (nx5: the current page d.q, the offset fraction into it d.r); m() the page count. */
+open class mo1(initialPage: Int, private val pageCount: () -> Int) : nx5(initialPage) {
     fun m(): Int = pageCount()
 }
 
@@ -53,10 +49,13 @@ interface sf4 {
     fun c(): Map<String, List<Any?>>
 }
 
-/** A staggered grid's measure state: the first visible items' indices (c) and their offsets (e), per lane. */
+/** A staggered grid's scroll position: the first visible items' indices (c) and their offsets (e), per lane; its nearest range (h). */
 open class bx1 {
     @JvmField var c: Any? = IntArray(0)
     @JvmField var e: Any? = IntArray(0)
+
+    /** The nearest range of item indices around the first visible ones. */
+    @JvmField var h: Any? = ud4(es3(0, 0))
 }
 
 /** Compose's LazyStaggeredGridState: its scroll position (c). */

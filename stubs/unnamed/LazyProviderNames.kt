@@ -1,0 +1,49 @@
+// Stand-ins: Compose's lazy layout internals that ActionLambda's item-provider lambdas (R8-merged, one per
+// kind) and the pager readers reach under short names: the pager state and its scroll position, a nearest
+// range of item indices, the key-to-index map over it, the interval contents of a grid, a pager and a list,
+// and the item providers built from them. The stand-in renderer composes lazy items itself, so the providers
+// hold what they are built from; only the members the bodies read.
+@file:Suppress("ClassName")
+
+package unnamed
+
+/** A MutableState of a lazy layout (its nearest range, ...). */
+open class ud4(value: Any?) : MutableState(value)
+
+/** An IntRange of item indices (first..last). */
+open class es3(@JvmField val first: Int, @JvmField val last: Int)
+
+/** Compose's PagerState: its scroll position (d: current page q, offset fraction r, nearest range state t). */
+open class nx5(initialPage: Int) {
+    class Position(page: Int) {
+        @JvmField val q = bz5(page)
+        @JvmField val r = az5(0f)
+        @JvmField val t = ud4(es3(0, 0))
+    }
+
+    @JvmField val d = Position(initialPage)
+}
+
+/** The key-to-index map over the nearest range of a lazy layout's content. */
+class k33(@JvmField val range: es3, @JvmField val content: Any?)
+
+/** A lazy grid's interval content. */
+interface la4
+
+/** A pager's interval content. */
+interface cx5
+
+/** A lazy list's interval content. */
+interface zf4
+
+/** A lazy grid's item provider: its state, content and key-to-index map. */
+class ma4(@JvmField val state: ib4, @JvmField val content: la4, @JvmField val keyIndexMap: k33)
+
+/** A pager's item provider. */
+class dx5(@JvmField val state: nx5, @JvmField val content: cx5, @JvmField val keyIndexMap: k33)
+
+/** A lazy (staggered) list's item provider. */
+class ag4(@JvmField val state: pg4, @JvmField val content: zf4, @JvmField val keyIndexMap: k33)
+
+/** The session of a text field's context menu that a menu item's click acts on. */
+interface ActionHandler
