@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.braroro.phenix.data.repo.impl.SearchRepoImpl;
+
 public final class ListItemContent implements Renderable {
     public final PodcastPlayer modifier;
-    public final PodcastEpisodeRenderer header;
+    public final SearchRepoImpl header;
     public final EpisodeActionHandler colors;
     public final ObjectHolder shape;
     public final ThemeState theme;
 
-    public ListItemContent(PodcastPlayer podcastPlayer, PodcastEpisodeRenderer podcastEpisodeRenderer, EpisodeActionHandler episodeActionHandler, ObjectHolder objectHolder, ThemeState themeState) {
+    public ListItemContent(PodcastPlayer podcastPlayer, SearchRepoImpl podcastEpisodeRenderer, EpisodeActionHandler episodeActionHandler, ObjectHolder objectHolder, ThemeState themeState) {
         // Null player or handler fails here; header, shape and theme may be null.
         podcastPlayer.getClass();
         episodeActionHandler.getClass();
