@@ -83,4 +83,28 @@ public final class ComposePodcastUtils {
     public static float calculateEnd(ContentPadding padding, LayoutDirection direction) {
         return Paddings.endPadding(padding, direction);
     }
+
+    /** Okio's hex digit value: 0-9, a-f, A-F; any other character is refused. */
+    public static int hexDigitValue(char c) {
+        int value = Character.digit(c, 16);
+        if (value < 0) {
+            throw new IllegalArgumentException("Unexpected hex digit: " + c);
+        }
+        return value;
+    }
+
+    /** padding(horizontal, vertical). */
+    public static UiModifier paddingXY(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** padding(all). */
+    public static UiModifier padding(Modifier modifier, float all) {
+        return paddingAll(modifier, all);
+    }
+
+    /** padding(horizontal, vertical) with its defaults mask. */
+    public static UiModifier paddingSides(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetricDefaults(modifier, horizontal, vertical, defaults);
+    }
 }

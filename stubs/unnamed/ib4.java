@@ -16,4 +16,6 @@ public class ib4 extends ListState {
     public static final class ItemAnimator {
         public final Modifier k = EmptyModifierValue.EMPTY;
     }
+    /** The grid's scroll position (its saver reads the first visible index and offset). */
+    public final LazyScrollPosition d = new LazyScrollPosition();
 }
