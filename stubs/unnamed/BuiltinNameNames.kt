@@ -48,6 +48,13 @@ interface u64 {
     fun n(): Boolean
     fun i(): List<gu8>
     fun makeNullableAsSpecified(nullable: Boolean): dy8
+
+    /** Its classifier, with the classifier's parameters (DummyComponent's projections). */
+    interface Classifier {
+        fun getParameters(): Collection<*>
+    }
+
+    fun getClassifier(): Classifier
 }
 
 /** A simple type (SimpleType). */
@@ -121,6 +128,10 @@ object uu1 {
     /** The member's qualified name (fqNameSafe). */
     @JvmStatic
     fun g(descriptor: vl0): String = descriptor.fqName()
+
+    /** The context as the projection reads its default type from it. */
+    @JvmStatic
+    fun asContext(context: TypeContext): TypeContext = context
 }
 
 /** getSuperClassNotAny. */

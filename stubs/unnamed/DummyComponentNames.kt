@@ -187,15 +187,6 @@ interface vf5
 /** kotlin-reflect's type parameter marker. */
 interface y08
 
-/** kotlin-reflect's KotlinType: its classifier and the classifier's parameters. */
-interface u64 {
-    interface Classifier {
-        fun getParameters(): Collection<*>
-    }
-
-    fun getClassifier(): Classifier
-}
-
 /** A type projection. */
 interface ProjectedType
 
@@ -209,12 +200,6 @@ interface TypeContext {
     fun getConfig(): Config
 
     fun getDefaultType(): u64
-}
-
-object uu1 {
-    /** The context as the projection reads its default type from it. */
-    @JvmStatic
-    fun asContext(context: TypeContext): TypeContext = context
 }
 
 /** kotlin-reflect's Java type flexibility: an argument's bound as it is read. */
