@@ -140,3 +140,66 @@ interface FloatPredicate {
 
 /** Whether a distance is too small to move anything (under half a pixel). */
 fun isNegligible(value: Float): Boolean = kotlin.math.abs(value) < 0.5f
+
+/** SuspendTask2 kind 0: a text field's cursor: its alpha, and whether it blinks. */
+interface BlinkingCursor {
+    val alpha: AnimatedFloat
+    val blinking: Boolean
+}
+
+/** SuspendTask2 kind 29: a tooltip's state: show (at a mutation priority; compiled form, continuation last) and dismiss. */
+interface TooltipStateRef {
+    fun show(priority: androidx.compose.foundation.MutatePriority, continuation: kotlin.coroutines.Continuation<*>): Any?
+
+    fun dismiss()
+}
+
+/** SuspendTask2 kind 11: a settings store that sets an option by its ordinal (compiled form: the store last). */
+interface SettingsStore {
+    fun setOption(ordinal: Int, continuation: kotlin.coroutines.Continuation<*>): Any?
+
+    companion object {
+        @JvmStatic
+        fun setOption(ordinal: Int, continuation: kotlin.coroutines.Continuation<*>, store: SettingsStore): Any? =
+            store.setOption(ordinal, continuation)
+    }
+}
+
+/** SuspendTask2 kind 11: the option picked (any enum constant: only its ordinal is read). */
+typealias OptionChoice = Enum<*>
+
+/** SuspendTask2 kind 18: channelFlow's producer scope. */
+typealias ProducerScopeRef = kotlinx.coroutines.channels.ProducerScope<Any?>
+
+/** SuspendTask2 kind 18 (kind 1): hands each value of a flow on to a producer scope's channel. */
+class ForwardingCollector(private val scope: ProducerScopeRef, private val kind: Int) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = scope.send(value)
+}
+
+/** SuspendTask2 kind 22: the running tasks, by their request's key. */
+interface TaskRegistry {
+    val tasks: MutableMap<Any?, Any?>
+}
+
+/** SuspendTask2 kind 22: what a stop is asked for: the request whose task stops. */
+interface TaskKey {
+    val request: Any?
+}
+
+/** A request that names the key its task is registered under. */
+interface KeyedRequest {
+    val key: Any?
+}
+
+object KeyHelpers {
+    /** The key a request's task is registered under. */
+    @JvmStatic
+    fun keyOf(request: Any?): Any? = (request as KeyedRequest).key
+}
+
+/** SuspendTask2 kind 22: a registered task: its job, whether it is active, and the completion that its waiters await. */
+interface RunningTask {
+    val job: kotlinx.coroutines.Job
+    val active: java.util.concurrent.atomic.AtomicBoolean
+    val completion: kotlinx.coroutines.CompletableDeferred<Any?>
+}

@@ -30,6 +30,7 @@ import unnamed.OpmlImporter as ImportModel
 import unnamed.SessionInitializer as SessionsInitializer
 import unnamed.SettingsContent2 as EpisodeCleanup
 import unnamed.CoroutineTaskBody as DeleteEpisodesTask
+import androidx.compose.foundation.MutatePriority as Priority
 import unnamed.ToggleChapterSkip as ChapterSelection
 
 /**
