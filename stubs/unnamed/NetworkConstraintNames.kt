@@ -24,6 +24,9 @@ interface p71 {
 /** The constraint controller: the ConnectivityManager it registers with. */
 interface mj5 {
     val a: ConnectivityManager
+
+    /** How long (ms) a tracked request waits for its first network callback before it counts as not met. */
+    val b: Long
 }
 
 /**
@@ -127,5 +130,48 @@ class hx5(private val kind: Int, private val listener: Function1<Any?, Any?>, pr
                 manager.unregisterNetworkCallback(bq7.a)
             }
         }
+    }
+}
+
+/**
+ * The listeners of the constraint and file watches (kind 18: a network state reached the tracked request,
+ * so its timeout is cancelled and the state is sent; kind 14: a file in the watched directory changed, and
+ * Unit is sent when it is the watched file).
+ */
+class p73(private val kind: Int, private val first: Any?, private val producer: jl6) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        when (kind) {
+            18 -> {
+                (first as kotlinx.coroutines.Job).cancel(null)
+                producer.trySend(value)
+            }
+            14 -> if (value == (first as java.io.File).name) producer.trySend(Unit)
+            else -> throw IllegalArgumentException("p73 kind $kind")
+        }
+    }
+}
+
+/**
+ * The tracked request's timeout (kind 12): when no network callback came within the controller's wait, the
+ * request counts as not met (stop reason 7, connectivity).
+ */
+class f74(private val controller: mj5, private val producer: jl6, completion: Any?, private val kind: Int) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        check(kind == 12) { "f74 kind $kind" }
+        kotlinx.coroutines.delay(controller.b)
+        lp4.i().e(xb9.a, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after ${controller.b} ms")
+        producer.trySend(v71(7))
+    }
+}
+
+/**
+ * A function that runs the one it holds: kind 11 the constraint watch's close handler (unregister the
+ * callback), kind 0 the calculation of a folder screen's derived source.
+ */
+class zc0(private val kind: Int, private val block: Function0<*>) : () -> Any? {
+    override fun invoke(): Any? = when (kind) {
+        0, 11 -> block.invoke()
+        else -> throw IllegalArgumentException("zc0 kind $kind")
     }
 }

@@ -883,7 +883,7 @@ class BackgroundTaskLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, 
                         firstArg = producer
                         secondArg = registration
                         label = 1
-                        if (producer.r.a(this, Unit) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (callSuspend(this) { producer.send(Unit) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
                         registration = secondArg as qb3
