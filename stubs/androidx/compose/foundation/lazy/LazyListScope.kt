@@ -3,3 +3,6 @@
 package androidx.compose.foundation.lazy
 
 typealias LazyListScope = unnamed.LazyListScope
+
+/** item(key, contentType, content) with Compose's defaults (no key, no content type), for Kotlin callers that name the content. */
+fun LazyListScope.item(key: Any? = null, contentType: Any? = null, content: Any?) = item(key, contentType, content)
