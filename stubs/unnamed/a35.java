@@ -5,6 +5,25 @@ public final class a35 {
     private a35() {
     }
 
+    /** The values of an enum of [count] entries, as R8 numbers them (1..count; 0 stays unset): Firebase's registration status. */
+    public static int[] G(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
+
+    /** The stored number of such a value (its index). */
+    public static int C(int value) {
+        return value - 1;
+    }
+
+    /** A message and the builder's text after it. */
+    public static String l(String message, StringBuilder builder) {
+        return message + builder;
+    }
+
     /** Media3's Log.w(tag, message + value), which R8 merged into this class (the MP4 metadata reader's warnings). */
     public static void x(String message, int value, String tag) {
         android.util.Log.w(tag, message + value);
