@@ -14,9 +14,32 @@ import android.media.session.PlaybackState
 /** A media session's token (MediaSessionCompat.Token): the framework token it wraps. */
 class u25(@JvmField val a: MediaSession.Token)
 
-/** A media session's extra binder: its playback state, when the session hands one. */
-fun interface ji3 {
+/** A media session's extra binder: its playback state, and the callback stubs registered with it. */
+interface ji3 {
     fun f(): j66?
+
+    fun l0(stub: CallbackStub)
+
+    fun unregister(stub: CallbackStub)
+}
+
+/** A controller callback's stub, as the session's extra binder calls it back. */
+class CallbackStub(@JvmField val callback: MediaSessionCallback)
+
+/** A controller callback (MediaControllerCompat.Callback): its framework callback, the handler it posts to, its stub. */
+open class MediaSessionCallback {
+    @JvmField val frameworkCallback = object : MediaController.Callback() {}
+    @JvmField var stub: CallbackStub? = null
+    private var handler: android.os.Handler? = null
+
+    fun setHandler(handler: android.os.Handler?) {
+        this.handler = handler
+    }
+
+    /** Posts message [what] with its object and data to the callback's handler. */
+    fun postToHandler(what: Int, obj: Any?, data: android.os.Bundle?) {
+        handler?.obtainMessage(what, obj)?.also { it.data = data }?.sendToTarget()
+    }
 }
 
 /** Holds the session's extra binder once it is connected (none until then). */
@@ -34,6 +57,24 @@ class ExtraBinderHolder {
 open class sv4(context: Context, token: u25) {
     @JvmField val a = MediaController(context, token.a)
     @JvmField val e = ExtraBinderHolder()
+
+    /** The lock of the callbacks; those waiting for the extra binder (c), and each callback's stub (d). */
+    @JvmField val b = Any()
+    @JvmField val c = ArrayList<MediaSessionCallback>()
+    @JvmField val d = HashMap<MediaSessionCallback, CallbackStub>()
+
+    /** Unregisters [callback] from the framework controller and from the extra binder or the waiting list. */
+    fun b(callback: MediaSessionCallback) {
+        a.unregisterCallback(callback.frameworkCallback)
+        synchronized(b) {
+            val binder = e.a()
+            if (binder != null) {
+                d.remove(callback)?.let { binder.unregister(it) }
+            } else {
+                c.remove(callback)
+            }
+        }
+    }
 }
 
 /** The media controller from API 29. */

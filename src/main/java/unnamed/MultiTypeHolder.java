@@ -13,7 +13,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.RemoteException;
-import android.support.v4.media.session.MediaSessionCompat$Token;
 import android.util.Log;
 import android.util.SparseIntArray;
 
@@ -182,9 +181,9 @@ public final class MultiTypeHolder implements TypeSystemContext, Transformer, Ty
 
     /**
      * A null token is rejected before anything is stored. From API 29 up, first holds a
-     * MediaControllerApi29.
+     * tv4 (the API 29 controller).
      */
-    public MultiTypeHolder(Context context, MediaSessionCompat$Token mediaSessionCompat$Token) {
+    public MultiTypeHolder(Context context, u25 mediaSessionCompat$Token) {
         this.kind = 8;
         if (mediaSessionCompat$Token == null) {
             Checks.argumentError("sessionToken must not be null");
@@ -192,9 +191,9 @@ public final class MultiTypeHolder implements TypeSystemContext, Transformer, Ty
         }
         this.second = Collections.synchronizedSet(new HashSet());
         if (Build.VERSION.SDK_INT >= 29) {
-            this.first = new MediaControllerApi29(context, mediaSessionCompat$Token);
+            this.first = new tv4(context, mediaSessionCompat$Token);
         } else {
-            this.first = new android.support.v4.media.session.a(context, mediaSessionCompat$Token);
+            this.first = new sv4(context, mediaSessionCompat$Token);
         }
     }
 
@@ -383,7 +382,7 @@ public final class MultiTypeHolder implements TypeSystemContext, Transformer, Ty
             // thread that registered them, and that thread must have a Looper.
             Handler handler = new Handler();
             mediaSessionCallback.setHandler(handler);
-            android.support.v4.media.session.a aVar = (android.support.v4.media.session.a) this.first;
+            sv4 aVar = (sv4) this.first;
             aVar.a.registerCallback(mediaSessionCallback.frameworkCallback, handler);
             synchronized (aVar.b) {
                 if (aVar.e.a() != null) {
@@ -423,7 +422,7 @@ public final class MultiTypeHolder implements TypeSystemContext, Transformer, Ty
             return;
         }
         try {
-            ((android.support.v4.media.session.a) this.first).b(mediaSessionCallback);
+            ((sv4) this.first).b(mediaSessionCallback);
         } finally {
             mediaSessionCallback.setHandler(null);
         }
@@ -1172,12 +1171,12 @@ public final class MultiTypeHolder implements TypeSystemContext, Transformer, Ty
     /**
      * Transport controls are wrapped in the API 29 variant on Android 10 and above.
      */
-    public TransportControlsWrapper getTransportControls() {
-        MediaController.TransportControls transportControls = ((android.support.v4.media.session.a) this.first).a.getTransportControls();
+    public o23 getTransportControls() {
+        MediaController.TransportControls transportControls = ((sv4) this.first).a.getTransportControls();
         if (Build.VERSION.SDK_INT >= 29) {
-            return new TransportControlsApi29(transportControls);
+            return new xv4(14, transportControls);
         }
-        return new TransportControlsWrapper(transportControls);
+        return new o23(14, transportControls);
     }
 
     /**
