@@ -3,8 +3,15 @@
 // Modifier.Node from them; an element's own create/update code runs when something calls it.
 package unnamed
 
-/** Modifier.Node: the state object that a modifier element creates and keeps up to date. */
-abstract class q95
+/**
+ * Modifier.Node: the state object that a modifier element creates and keeps up to date; its kind set (q), the
+ * kinds of the nodes after it (r) and the next node (t).
+ */
+abstract class q95 {
+    @JvmField var q = 0
+    @JvmField var r = 0
+    @JvmField var t: q95? = null
+}
 
 /** ModifierNodeElement: creates its node (e) and updates an existing one when the element changes (h). */
 abstract class u95 : o83 {
