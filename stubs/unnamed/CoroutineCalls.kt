@@ -190,6 +190,10 @@ object v34 {
 
 /** R8's merged class: q is coroutineScope { block } (continuation last). */
 object mt4 {
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
+    @JvmStatic
+    fun C(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long = ConstraintsValue.of(minWidth, maxWidth, minHeight, maxHeight)
+
     @JvmStatic
     fun q(block: Any, continuation: Continuation<*>): Any? = FlowOps.runScope(block, continuation)
 
@@ -242,6 +246,10 @@ object r74 {
     @JvmStatic
     fun z(initial: Any?): ez5 = ez5(initial)
 
+    /** derivedStateOf(policy, calculation). */
+    @JvmStatic
+    fun s(policy: x93, calculation: Function0<*>): rs1 = rs1(calculation)
+
     /** rememberUpdatedState(value): the same state on every pass, holding the latest value. */
     @JvmStatic
     fun C(value: Any?, composer: Any?): de5 {
@@ -262,4 +270,10 @@ object r74 {
     @JvmStatic
     fun l(future: ListenableFuture<*>, continuation: Continuation<*>): Any? =
         callSuspend(continuation) { future.await() }
+}
+
+/** kotlinx's yield() under the short name the app's frame clock calls it by. */
+object d84 {
+    @JvmStatic
+    suspend fun Q() = kotlinx.coroutines.yield()
 }

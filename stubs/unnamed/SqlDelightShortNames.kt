@@ -76,6 +76,15 @@ class MigrationOrder(private val id: Int) : Comparator<Any> {
         28 -> compareValues((b as com.braroro.phenix.data.model.Episode).pubDate, (a as com.braroro.phenix.data.model.Episode).pubDate)
         else -> (a as SchemaCallback).afterVersion.compareTo((b as SchemaCallback).afterVersion)
     }
+
+    companion object {
+        /**
+         * The focus search's order of focusable children (FocusableChildrenComparator: by their layout nodes' places).
+         * The stand-in renderer builds no layout-node tree, so children keep the order the walk found them in.
+         */
+        @JvmField
+        val COMPARATOR: Comparator<Any?> = Comparator { _, _ -> 0 }
+    }
 }
 
 /** The value a finished schema step returns. */
@@ -85,5 +94,20 @@ object SqlHelper {
     @JvmStatic
     fun execSql(driver: k08, sql: String) {
         driver.p0(null, sql, 0)
+    }
+
+    /**
+     * A home playlist in its style (the app's own, under the name the home cards call it by): the playlist's
+     * content renderer draws its model; a click hands the model to onClick.
+     */
+    @JvmStatic
+    fun renderPlaylist(playlist: PlaylistHolder, style: com.braroro.phenix.data.model.PlaylistStyle, onClick: Callback2<Any?, Any?>,
+                       content: Renderable, modifier: Modifier?, composer: Composer, changed: Int) {
+        composer.startNode()
+        if (composer.inserting) composer.createNode(LayoutNodeFactory("Playlist")) else composer.useNode()
+        composer.setNodeProp("modifier", CombinedModifier.chain(modifier ?: EmptyModifierValue.EMPTY, ClickableEntry(true, null) { onClick.invoke(playlist) }))
+        composer.setNodeProp("style", style)
+        content.renderWith(playlist, EmptyModifierValue.EMPTY, composer, 0)
+        composer.end(true)
     }
 }

@@ -10,4 +10,16 @@ object yc4 {
     fun t(condition: Boolean) {
         require(condition)
     }
+
+    /** SavedState's putStringList: a list of strings under a key. */
+    @JvmStatic
+    fun T(bundle: android.os.Bundle, key: String, values: java.util.ArrayList<String>) {
+        bundle.putStringArrayList(key, values)
+    }
+
+    /** Media3's Assertions.checkState: throws IllegalStateException when [condition] is false. */
+    @JvmStatic
+    fun assertTrue(condition: Boolean) {
+        check(condition)
+    }
 }

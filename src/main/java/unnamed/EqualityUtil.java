@@ -3,6 +3,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.FlowCollector;
+import okhttp3.ResponseBody;
 
 import android.graphics.Bitmap;
 import android.graphics.Typeface;
@@ -148,7 +149,7 @@ public final class EqualityUtil {
     }
 
     // Applies fake bold / italic to a typeface when the requested font cannot provide them
-    public static final Object synthesizeTypeface(int synthesis, Object typeface, FontSpec font, FontWeight fontWeight, int fontStyle) {
+    public static final Object synthesizeTypeface(int synthesis, Object typeface, FontResource font, FontWeight fontWeight, int fontStyle) {
         if (!(typeface instanceof Typeface)) {
             return typeface;
         }
@@ -260,7 +261,7 @@ public final class EqualityUtil {
             boolean zBooleanValue = (Boolean) composerImplStartRestartGroup.consume(FlagsLocal.Enabled);
             String contentDescription = StringResources.getString(composerImplStartRestartGroup, R.string.cd_cast);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
-            MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(SharedHelpers.startArrangement, verticalAlignment, composerImplStartRestartGroup, 48);
+            RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(SharedHelpers.startArrangement, verticalAlignment, composerImplStartRestartGroup, 48);
             int iHashCode = Long.hashCode(composerImplStartRestartGroup.compositeKeyHash);
             CompositionLocals2 compositionLocalMap = composerImplStartRestartGroup.currentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -887,7 +888,7 @@ public final class EqualityUtil {
             boolean zChanged2 = composerImplStartRestartGroup.changedInstance(elevationAnimator) | (((i6 ^ 0x30) <= 32 || !composerImplStartRestartGroup.changed(borderStroke)) && (i5 & 0x30) != 32 ? false : z);
             Object objectRememberedValue4 = composerImplStartRestartGroup.rememberedValue();
             if (zChanged2 || objectRememberedValue4 == empty) {
-                objectRememberedValue4 = new ElevationUpdateLambda(elevationAnimator, borderStroke, null, 16);
+                objectRememberedValue4 = new SuspendTask2(elevationAnimator, borderStroke, null, 16);
                 composerImplStartRestartGroup.updateRememberedValue(objectRememberedValue4);
             }
             // This effect is keyed on borderStroke and pushes new elevation values into the
@@ -1174,7 +1175,7 @@ public final class EqualityUtil {
     }
 
     public static Modifier withFlowInput(Modifier modifier, FlowCollector flowCollector) {
-        return modifier.then(new ValueModifierElement2(flowCollector));
+        return modifier.then(new ValueModifierElement2((ed5) flowCollector));
     }
 
     /**
