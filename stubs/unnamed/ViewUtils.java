@@ -9,6 +9,11 @@ public final class ViewUtils {
     private ViewUtils() {
     }
 
+    /** A sleep timer's state flow starting at [initial] (MultiTypeHolder kind 29, as MultiValue holds it). */
+    public static SleepTimerStateFlow createStateFlow(Object initial) {
+        return new SleepTimerStateFlow((TimerSpec) initial);
+    }
+
     public static Object searchBeyondBounds(FocusNode focusNode, int direction, kotlin.jvm.functions.Function1<Object, Object> block) {
         return null;
     }

@@ -75,7 +75,7 @@ public final class MultiTypeHolder implements TypeSystemContext, Transformer, Ty
             case 23:
                 break;
             case 29:
-                MutableStateHolder stateHolder = ViewUtils.createStateFlow(null);
+                SleepTimerStateFlow stateHolder = ViewUtils.createStateFlow(null);
                 this.first = stateHolder;
                 this.second = new SleepTimerFlow(stateHolder);
                 break;
@@ -846,7 +846,7 @@ public final class MultiTypeHolder implements TypeSystemContext, Transformer, Ty
         ArrayList arrayList2 = new ArrayList(CollectionSizeUtils.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            arrayList2.add((String) ((ResultHolder) it.next()).first);
+            arrayList2.add((String) ((IdPair) it.next()).first);
         }
         String str4 = (String) signatureBuilder.returnType.first;
         str4.getClass();
@@ -855,7 +855,7 @@ public final class MultiTypeHolder implements TypeSystemContext, Transformer, Ty
         ArrayList arrayList3 = new ArrayList(CollectionSizeUtils.collectionSizeOrDefault(arrayList, 10));
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
-            arrayList3.add((TypeParameterRef) ((ResultHolder) it2.next()).second);
+            arrayList3.add((TypeParameterRef) ((IdPair) it2.next()).second);
         }
         map.put(str5, new TypeAliasEntry(typeParameterRef, arrayList3, signatureBuilder.qualifiers));
     }
