@@ -35,6 +35,9 @@ class jz5 @JvmOverloads constructor(@JvmField var a: ByteArray = ByteArray(0), @
 
     fun O(count: Int) { b += count }
 
+    /** Sets the position. */
+    fun N(position: Int) { b = position }
+
     /** Peeks the unsigned byte at the position. */
     fun j(): Int = a[b].toInt() and 0xff
 
