@@ -1,7 +1,8 @@
 // Stand-ins: WorkManager's Room DAO internals under the plain names the first commit's copies of its queries use
 // (MultiCaseLambda kinds 20-24): IndexedMap the relation map by work spec id (Room's), WorkSpecDao the relation
 // loaders that attach each work spec's tags (primary) and progress (secondary) to its list in the map, reading
-// WorkManager's WorkTag and WorkProgress tables. The running app's WorkManager uses its own DAOs.
+// WorkManager's WorkTag and WorkProgress tables; DependencyDao's insert adapter (EntityInsert) adds a Dependency row.
+// The running app's WorkManager uses its own DAOs.
 package unnamed
 
 import androidx.work.Data
@@ -30,5 +31,30 @@ open class WorkSpecDao {
         } finally {
             statement.close()
         }
+    }
+}
+
+/** Room's insert adapter of an entity: binds it to the INSERT statement on the connection and steps it. */
+class EntityInsert<T>(private val sql: String, private val bind: (SqliteStatement, T) -> Unit) {
+    fun insert(connection: SqlConnection, entity: T) {
+        val statement = connection.prepare(sql)
+        try {
+            bind(statement, entity)
+            statement.step()
+        } finally {
+            statement.close()
+        }
+    }
+}
+
+/** A work spec that waits on a prerequisite (WorkManager's Dependency row). */
+class DependencyEntry(@JvmField val workSpecId: String, @JvmField val prerequisiteId: String)
+
+open class DependencyDao {
+    @JvmField val buffer = EntityInsert<DependencyEntry>(
+        "INSERT OR IGNORE INTO Dependency (work_spec_id, prerequisite_id) VALUES (?, ?)"
+    ) { statement, dependency ->
+        statement.bindString(1, dependency.workSpecId)
+        statement.bindString(2, dependency.prerequisiteId)
     }
 }

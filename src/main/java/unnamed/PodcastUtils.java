@@ -1844,4 +1844,16 @@ public abstract class PodcastUtils {
     }
 
     public abstract s75 decode(x75 inputBuffer, ByteBuffer buffer);
+
+    /** The number of rows the connection's last statement changed (SQLite's changes()). */
+    public static int getChangedRowCount(SqlConnection connection) {
+        try (SqliteStatement statement = connection.prepare("SELECT changes()")) {
+            return statement.step() ? (int) statement.getLong(0) : 0;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            // close() is AutoCloseable's, which may throw a checked exception.
+            throw new IllegalStateException(e);
+        }
+    }
 }
