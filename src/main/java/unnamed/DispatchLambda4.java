@@ -503,17 +503,17 @@ public final class DispatchLambda4 implements Callback2, ImportEventHandler {
                 ImportEvent event = (ImportEvent) p1;
                 event.getClass();
                 if (event instanceof ImportStarted) {
-                    CoroutineLauncher.launch((CoroutineHolder) this.first, null, null, new PodcastSuspendLambda((ImportStateStore) this.second, (OpmlImporter) this.third, event, null, 16), 3);
+                    CoroutineLauncher.launch((CoroutineScope) this.first, null, null, new PodcastSuspendLambda((StateFlowImpl) this.second, (OpmlImporter) this.third, event, null, 16), 3);
                 } else if (event instanceof ImportCancelled) {
-                    ((ImportStateStore) this.second).updateState(null, ImportIdleState.INSTANCE);
+                    ((StateFlowImpl) this.second).updateState(null, ImportIdleState.INSTANCE);
                 } else if (event instanceof ImportCompleted) {
                     ((OpmlImporter) this.third).settings.track("/opml/import", Paths.DEFAULT);
-                    Object value = ((ImportStateStore) this.second).getValue();
+                    Object value = ((StateFlowImpl) this.second).getValue();
                     // On completion the store must hold a value, or getClass throws before the
                     // import task starts. The tracking call runs before that check.
                     value.getClass();
                     FileEntry cachedFile = (FileEntry) value;
-                    CoroutineLauncher.launch((CoroutineHolder) this.first, null, null, new SuspendTask2((OpmlImporter) this.third, cachedFile, null, 26), 3);
+                    CoroutineLauncher.launch((CoroutineScope) this.first, null, null, new SuspendTask2((OpmlImporter) this.third, cachedFile, null, 26), 3);
                 } else {
                     // Any other event type is treated as unreachable, and this branch returns null
                     // instead of UnitValue.INSTANCE.

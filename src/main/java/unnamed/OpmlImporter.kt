@@ -16,7 +16,7 @@ class OpmlImporter(
     private val podcastRepo: PodcastRepo,
     val context: Application,
     val opmlParser: OpmlParser,
-    private val settings: WidgetAnalyticsReporter,
+    @JvmField val settings: WidgetAnalyticsReporter,
 ) {
 
     val buffer: Channel<ExportOpmlRequest> = ChannelFactory.create(8)
