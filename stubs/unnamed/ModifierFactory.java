@@ -47,6 +47,11 @@ public final class ModifierFactory {
         return fillMaxWidth(modifier, fraction);
     }
 
+    /** defaultMinSize(minWidth, minHeight): the smallest size (a button's), unless the constraints ask for less. */
+    public static UiModifier sizeIn(Modifier modifier, float minWidth, float minHeight) {
+        return CombinedModifier.chain(modifier, new ModifierEntry("defaultMinSize", minWidth, minHeight));
+    }
+
     /** heightIn(min, max) with Kotlin's defaults mask: bit 1 no minimum, bit 2 no maximum (the settings rows' minimum height). */
     public static UiModifier sized(Modifier modifier, float min, float max, int defaults) {
         return CombinedModifier.chain(modifier, new ModifierEntry("heightIn", (defaults & 1) != 0 ? Float.NaN : min,
