@@ -8,6 +8,9 @@ public final class EmptyValue2 {
     private EmptyValue2() {
     }
 
+    /** A separator among the text context menu's popup entries (ContextMenuScope.entries). */
+    public static final Object VALUE = new Object();
+
     /** kotlinx's CoroutineContext.isActive (ItemCollector): the context's job is active, or there is no job. */
     public static boolean isActive(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.isActive(context);

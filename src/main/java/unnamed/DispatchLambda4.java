@@ -294,7 +294,7 @@ public final class DispatchLambda4 implements Callback2, ImportEventHandler {
                 List listGetItems = ((ItemList2) this.first).items;
                 Context context = (Context) this.second;
                 ActionHandler actionHandler = (ActionHandler) this.third;
-                FlowBuilder builder = (FlowBuilder) p1;
+                ContextMenuScope builder = (ContextMenuScope) p1;
                 int size = listGetItems.size();
                 for (int i = 0; i < size; i++) {
                     ValueHolder2 value = (ValueHolder2) listGetItems.get(i);
@@ -311,7 +311,7 @@ public final class DispatchLambda4 implements Callback2, ImportEventHandler {
                         }
 
                         ActionLambda actionLambda = new ActionLambda(0, item11, actionHandler);
-                        FlowBuilder.addItem(builder, lambdaDispatcher2, iconLambda, actionLambda, 6);
+                        ContextMenuScope.addItem(builder, lambdaDispatcher2, iconLambda, actionLambda, 6);
                     } else if (value instanceof TextContextMenuItem) {
                         // TextClassification.getActions exists only from API 28. On older
                         // versions, or without a context, these items are skipped.
@@ -335,7 +335,7 @@ public final class DispatchLambda4 implements Callback2, ImportEventHandler {
                                     }
 
                                     ContextLambda contextLambda = new ContextLambda(0, context, classification);
-                                    FlowBuilder.addItem(builder, lambda2, iconWrapper, contextLambda, 6);
+                                    ContextMenuScope.addItem(builder, lambda2, iconWrapper, contextLambda, 6);
                                 } else {
                                     List<RemoteAction> actions = classification.getActions();
 
@@ -353,7 +353,7 @@ public final class DispatchLambda4 implements Callback2, ImportEventHandler {
                                     }
 
                                     ActionSetter actionLambda2 = new ActionSetter(10, remoteAction);
-                                    FlowBuilder.addItem(builder, lambda3, iconWrapper2, actionLambda2, 6);
+                                    ContextMenuScope.addItem(builder, lambda3, iconWrapper2, actionLambda2, 6);
                                 }
                             }
                         }
