@@ -294,7 +294,7 @@ public final class DispatchLambda4 implements Callback2, ImportEventHandler {
                 List listGetItems = ((ItemList2) this.first).items;
                 Context context = (Context) this.second;
                 ActionHandler actionHandler = (ActionHandler) this.third;
-                FlowBuilder builder = (FlowBuilder) p1;
+                ContextMenuScope builder = (ContextMenuScope) p1;
                 int size = listGetItems.size();
                 for (int i = 0; i < size; i++) {
                     ValueHolder2 value = (ValueHolder2) listGetItems.get(i);
@@ -311,7 +311,7 @@ public final class DispatchLambda4 implements Callback2, ImportEventHandler {
                         }
 
                         ActionLambda actionLambda = new ActionLambda(0, item11, actionHandler);
-                        FlowBuilder.addItem(builder, lambdaDispatcher2, iconLambda, actionLambda, 6);
+                        ContextMenuScope.addItem(builder, lambdaDispatcher2, iconLambda, actionLambda, 6);
                     } else if (value instanceof TextContextMenuItem) {
                         // TextClassification.getActions exists only from API 28. On older
                         // versions, or without a context, these items are skipped.
@@ -335,7 +335,7 @@ public final class DispatchLambda4 implements Callback2, ImportEventHandler {
                                     }
 
                                     ContextLambda contextLambda = new ContextLambda(0, context, classification);
-                                    FlowBuilder.addItem(builder, lambda2, iconWrapper, contextLambda, 6);
+                                    ContextMenuScope.addItem(builder, lambda2, iconWrapper, contextLambda, 6);
                                 } else {
                                     List<RemoteAction> actions = classification.getActions();
 
@@ -353,7 +353,7 @@ public final class DispatchLambda4 implements Callback2, ImportEventHandler {
                                     }
 
                                     ActionSetter actionLambda2 = new ActionSetter(10, remoteAction);
-                                    FlowBuilder.addItem(builder, lambda3, iconWrapper2, actionLambda2, 6);
+                                    ContextMenuScope.addItem(builder, lambda3, iconWrapper2, actionLambda2, 6);
                                 }
                             }
                         }
@@ -503,17 +503,17 @@ public final class DispatchLambda4 implements Callback2, ImportEventHandler {
                 ImportEvent event = (ImportEvent) p1;
                 event.getClass();
                 if (event instanceof ImportStarted) {
-                    CoroutineLauncher.launch((CoroutineHolder) this.first, null, null, new PodcastSuspendLambda((ImportStateStore) this.second, (OpmlImporter) this.third, event, null, 16), 3);
+                    CoroutineLauncher.launch((CoroutineScope) this.first, null, null, new PodcastSuspendLambda((StateFlowImpl) this.second, (OpmlImporter) this.third, event, null, 16), 3);
                 } else if (event instanceof ImportCancelled) {
-                    ((ImportStateStore) this.second).updateState(null, ImportIdleState.INSTANCE);
+                    ((StateFlowImpl) this.second).updateState(null, ImportIdleState.INSTANCE);
                 } else if (event instanceof ImportCompleted) {
                     ((OpmlImporter) this.third).settings.track("/opml/import", Paths.DEFAULT);
-                    Object value = ((ImportStateStore) this.second).getValue();
+                    Object value = ((StateFlowImpl) this.second).getValue();
                     // On completion the store must hold a value, or getClass throws before the
                     // import task starts. The tracking call runs before that check.
                     value.getClass();
                     FileEntry cachedFile = (FileEntry) value;
-                    CoroutineLauncher.launch((CoroutineHolder) this.first, null, null, new SuspendTask2((OpmlImporter) this.third, cachedFile, null, 26), 3);
+                    CoroutineLauncher.launch((CoroutineScope) this.first, null, null, new SuspendTask2((OpmlImporter) this.third, cachedFile, null, 26), 3);
                 } else {
                     // Any other event type is treated as unreachable, and this branch returns null
                     // instead of UnitValue.INSTANCE.
