@@ -33,11 +33,18 @@ class ra3(@JvmField val packedValue: Long)
 
 fun interface Registrar {
     fun register(flags: Int)
+
+    /** A semantics receiver's property set by key (SemanticsReceiver); other registrars take none. */
+    fun register(key: ElementKey, value: Any?): Unit = throw UnsupportedOperationException("$this takes no semantics")
 }
 
 object Constants {
     @JvmStatic
     fun g(registrar: Registrar, flags: Int) = registrar.register(flags)
+
+    /** g under the name SwitchLambda kind 20 calls, with Listeners' flags. */
+    @JvmStatic
+    fun configure(registrar: Registrar, flags: Int) = g(registrar, flags)
 }
 
 interface ai2
@@ -53,4 +60,9 @@ interface pz2
 
 interface fm3 {
     fun b(): Boolean
+}
+
+/** The flags SwitchLambda kind 20 registers with (those of SwitchCallback's kind 16). */
+object Listeners {
+    const val DEFAULT = 0
 }
