@@ -29,22 +29,6 @@ class b61(private val darkTheme: Boolean, private val onDarkThemeChanged: c43, @
     }
 }
 
-/** Restart blocks of four-argument composables, by kind: 26 EpisodeCoverItem. */
-class t9(
-    private val first: Any?, private val second: Any?, private val third: Any?, private val fourth: Any?,
-    private val changed: Int, private val kind: Int
-) : (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, force: Any?) {
-        val c = composer as Composer
-        when (kind) {
-            26 -> PodcastUtils.EpisodeCoverItem(
-                first as NowPlayingState, second as PodcastEpisode, third as PodcastEpisodeRenderer, fourth as Modifier, c, flags(changed)
-            )
-            else -> error("no restart block of kind $kind")
-        }
-    }
-}
-
 /** SectionLabel's restart block (kind 5). */
 class vg(private val textRes: Int, private val modifier: Modifier, private val changed: Int, private val kind: Int) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, force: Any?) = when (kind) {
@@ -180,6 +164,50 @@ class h72(private val scale: b28, private val alpha: b28, private val kind: Int)
         layer.setScaleX(factor)
         layer.setScaleY(factor)
         layer.setAlpha((alpha.value as Number).toFloat())
+        return Unit
+    }
+}
+
+/**
+ * An episode list's move (kind 1, the reorder state's onMove): the episode at the first index takes the second's place in
+ * the list's own order, and the list's pending-order state records that its order changed.
+ */
+class n72(private val items: cy7, private val orderChanged: de5, @Suppress("UNUSED_PARAMETER") completion: Any?, private val kind: Int) : s43 {
+    override fun invoke(from: Any?, to: Any?, completion: Any?): Any? {
+        check(kind == 1) { "no move of kind $kind" }
+        val fromIndex = (from as Number).toInt()
+        val toIndex = (to as Number).toInt()
+        items.add(toIndex, items.removeAt(fromIndex))
+        orderChanged.setValue(true)
+        return Unit
+    }
+}
+
+/**
+ * EpisodeListScreen's list content: one item per episode in the list's own order (keyed by the episode's id), each an
+ * AnimatedEpisodeListItem, highlighted while it plays, selected when the edit mode's selection holds it, and drawn
+ * dragged while the list's dragged-episode state holds it.
+ */
+class js6(
+    private val editMode: ci2, private val currentEpisode: PodcastEpisode?, private val nowPlayingState: NowPlayingState,
+    private val renderer: PodcastEpisodeRenderer, private val updater: Any?, private val episodes: ss6, private val listType: ys6,
+    private val onSelectedChange: c43, private val listState: Any?, private val scrollHandler: y83, private val orderedItems: cy7,
+    private val reorderState: l37, private val editState: dg2, private val draggedState: de5, private val secondState: de5,
+    private val haptics: Any?, private val orderChanged: de5, private val onReorder: q43
+) : c43 {
+    override fun invoke(scope: Any?): Any? {
+        val list = scope as LazyListScope
+        for (item in orderedItems) {
+            val episode = item as PodcastEpisode
+            val content: (Any?, Any?, Any?) -> Unit = { _, composer, _ ->
+                val selected = editMode is EpisodeCollection && editMode.selectedKeys.contains(EpisodeIdKey(episode))
+                PodcastUtils.AnimatedEpisodeListItem(
+                    episode, true, episode == currentEpisode, renderer, nowPlayingState, selected, onSelectedChange, editState,
+                    draggedState.value == episode, EmptyModifierValue.EMPTY, composer as Composer, 0
+                )
+            }
+            list.item(episode.episode.id, null, content)
+        }
         return Unit
     }
 }

@@ -1,0 +1,53 @@
+package unnamed
+
+import com.braroro.phenix.data.model.PodcastEpisode
+import com.braroro.phenix.data.settings.SettingsUpdater
+
+/*
+ * PodcastUtils' restart blocks that take the main screen's navigator (jg5), a tab callback (dg5) or a list state (kf4):
+ * apart from e96.kt so that they wait only on those names. Each composes its function again with the arguments and
+ * flags of the last pass.
+ */
+
+private fun flags(changed: Int) = RecomposeFlags.updateChangedFlags(changed or 1)
+
+/** Restart blocks of four-argument composables, by kind: 26 EpisodeCoverItem, 16 BottomBar, 15 TabItem. */
+class t9(
+    private val first: Any?, private val second: Any?, private val third: Any?, private val fourth: Any?,
+    private val changed: Int, private val kind: Int
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, force: Any?) {
+        val c = composer as Composer
+        when (kind) {
+            26 -> PodcastUtils.EpisodeCoverItem(
+                first as NowPlayingState, second as PodcastEpisode, third as PodcastEpisodeRenderer, fourth as Modifier, c, flags(changed)
+            )
+            16 -> PodcastUtils.BottomBar(first as ScreenType?, second as nt, third as jg5, fourth as Modifier, c, flags(changed))
+            15 -> PodcastUtils.TabItem(first as ScreenType, second as ScreenType?, third as dg5, fourth as nt, c, flags(changed))
+            else -> error("no restart block of kind $kind")
+        }
+    }
+}
+
+
+/** MainScreen's restart block. */
+class c9(
+    private val navigator: jg5, private val wideLayout: h02, private val compactLayout: h02, private val visibleTabs: Set<*>,
+    private val onDarkThemeChanged: c43, private val changed: Int
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, force: Any?) =
+        PodcastUtils.MainScreen(navigator, wideLayout, compactLayout, visibleTabs, onDarkThemeChanged, composer as Composer, flags(changed))
+}
+
+/** EpisodeListScreen's restart block. */
+class ls6(
+    private val episodes: ss6, private val listType: ys6, private val onSelectedChange: c43, private val editMode: ci2,
+    private val renderer: PodcastEpisodeRenderer, private val listState: kf4, private val nowPlayingState: NowPlayingState,
+    private val contentPadding: qw5, private val scrollHandler: y83, private val onReorder: q43, private val updater: SettingsUpdater,
+    private val modifier: Modifier, private val changed: Int
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, force: Any?) = PodcastUtils.EpisodeListScreen(
+        episodes, listType, onSelectedChange, editMode, renderer, listState, nowPlayingState, contentPadding, scrollHandler, onReorder,
+        updater, modifier, composer as Composer, flags(changed)
+    )
+}
