@@ -13,6 +13,8 @@ public final class Easings {
 
     /** Compose's standard easing (FastOutSlowInEasing). */
     public static final CubicEasing standard = new CubicEasing(0.4f, 0.0f, 0.2f, 1.0f);
+    /** The easing a tween takes by default (FastOutSlowInEasing, the standard one). */
+    public static final CubicEasing DEFAULT = standard;
 
     /** Compose's LinearEasing: the curve through (0, 0) and (1, 1). */
     public static final CubicEasing LINEAR = new CubicEasing(0.0f, 0.0f, 1.0f, 1.0f);

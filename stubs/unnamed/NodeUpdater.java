@@ -57,6 +57,11 @@ public abstract class NodeUpdater {
         ((Composer) composer).setNodeProp(key, hash);
     }
 
+    /** Sets a node's value under its setter key (as set does). */
+    public static void update(Object composer, Object key, Object value) {
+        set(composer, key, value);
+    }
+
     public static void update(Object composer, Object key) {
         ((Composer) composer).setNodeProp(key, Boolean.TRUE);
     }

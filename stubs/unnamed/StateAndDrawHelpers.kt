@@ -21,10 +21,14 @@ object StateAndDrawHelpers {
     fun drawWith(modifier: Modifier, draw: Any?): Modifier = CombinedModifier.chain(modifier, ModifierEntry("drawWithContent", draw))
 }
 
-/** Compose UI's locals under this holder name: the haptic feedback (n51.l). */
+/** Compose UI's locals under this holder name: the haptic feedback (n51.l), the focus manager. */
 object UiLocals {
     @JvmField
     val localFeedback = n51.l
+
+    /** LocalFocusManager (see CompositionLocals.LOCAL_FOCUS). */
+    @JvmField
+    val FOCUS_CONTROLLER = CompositionLocals.LOCAL_FOCUS
 }
 
 /** The haptic feedback (HapticFeedback), wb3. */

@@ -33,6 +33,10 @@ class WindowInsetsState {
 object InsetsHolder {
     @JvmField
     val viewMap = WeakHashMap<Any, WindowInsetsState>()
+
+    /** The same map under the name another screen reads it by. */
+    @JvmField
+    val VIEW_MAP = viewMap
 }
 
 object WindowInsetsAccess {
