@@ -8,4 +8,5 @@ typealias ContentColor = dx0
 
 object ColorSchemeLocals {
     @JvmField val localColorScheme: StaticProvidableCompositionLocal = MaterialThemeKt.LocalColorScheme
+    @JvmField val CURRENT: StaticProvidableCompositionLocal = MaterialThemeKt.LocalColorScheme
 }

@@ -98,4 +98,27 @@ public final class CoroutineLauncher {
     public static o83 clip(Modifier modifier, Object shape) {
         return UiExtensions.clip(modifier, shape);
     }
+
+    /**
+     * Material's AlertDialog as the app's confirm dialog (title, confirm button): the confirm button hands true to
+     * onResult, the cancel button and a dismissal false. The other slots take their defaults.
+     */
+    public static void confirmDialog(String title, String confirmText, Callback2 onResult, Object text, Object icon, boolean dismissible,
+            Modifier modifier, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        c.startNode();
+        if (c.inserting) {
+            c.createNode(new LayoutNodeFactory("AlertDialog"));
+        } else {
+            c.useNode();
+        }
+        c.setNodeProp("modifier", modifier == null ? EmptyModifierValue.EMPTY : modifier);
+        c.setNodeProp("onDismissRequest", (kotlin.jvm.functions.Function0<Object>) () -> dismissible ? onResult.invoke(false) : kotlin.Unit.INSTANCE);
+        TextCompose.text(title, c);
+        ComposeTreeNode confirm = c.emitText("TextButton", confirmText);
+        confirm.props.put("modifier", CombinedModifier.chain(EmptyModifierValue.EMPTY, new ClickableEntry(true, null, () -> onResult.invoke(true))));
+        ComposeTreeNode cancel = c.emitText("TextButton", StringResources.stringResource(c, com.braroro.phenix.R.string.cancel));
+        cancel.props.put("modifier", CombinedModifier.chain(EmptyModifierValue.EMPTY, new ClickableEntry(true, null, () -> onResult.invoke(false))));
+        c.end(true);
+    }
 }

@@ -8,6 +8,17 @@ object ComposableLambdaKt {
 }
 
 object SurfaceHelper {
+    /** IconButton(onClick, modifier) { Icon(painterResource(icon)) }: the button with the icon's drawable (the stand-in keeps its id). */
+    @JvmStatic
+    fun iconButton(icon: Int, composer: Any?, modifier: Modifier?, onClick: () -> Any?) {
+        val c = composer as Composer
+        c.startNode()
+        if (c.inserting) c.createNode(LayoutNodeFactory("IconButton")) else c.useNode()
+        c.setNodeProp("modifier", CombinedModifier.chain(modifier ?: EmptyModifierValue.EMPTY, ClickableEntry(true, null, onClick)))
+        c.emitText("Icon", null).props["icon"] = icon
+        c.end(true)
+    }
+
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) with its flags. */
     @JvmStatic
     fun surface(

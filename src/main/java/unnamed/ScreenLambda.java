@@ -835,7 +835,7 @@ public final class ScreenLambda implements Lambda3 {
                             rememberedScope = EffectHelpers.rememberScope(impl);
                             impl.updateRememberedValue(rememberedScope);
                         }
-                        UiScope uiScope = (UiScope) rememberedScope;
+                        kotlinx.coroutines.CoroutineScope uiScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
                         Context context = (Context) impl.consume(AndroidLocals.LOCAL_CONTEXT);
                         // The cleanup action is rebuilt when the context, the scope or the model
                         // changes, because it captures all three.

@@ -173,7 +173,7 @@ public final class SettingsContentLambda implements ComposeFunction3 {
                 // click handler, and inside it a clipped, rounded container. Each node needs its
                 // own endGroup(true), inner first.
                 Modifier modifier2D = ModifierFactory.fillMaxSize(defaultModifier, 1.0f);
-                CompositionLocalKey colorSchemeLocal = ColorSchemeLocals.CURRENT;
+                StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeLocals.CURRENT;
                 long overlayColor = ColorValue.withAlpha(0.7f, ((AppColorScheme) composerImpl.consume(colorSchemeLocal)).overlayColor);
                 ShapeSpec rectangle = BasicShapes.RECTANGLE;
                 Modifier modifierU = ButtonRowBuilder.background(modifier2D, overlayColor, rectangle);
