@@ -51,4 +51,10 @@ public final class LayoutHelper {
         }
         c.end(true);
     }
+
+    /** A podcast's own episode display settings, under the holder name its settings page calls (see SettingsComponents.displaySettings). */
+    public static void displaySettingsSection(com.braroro.phenix.data.model.CombinedPodcastSettings settings, Modifier modifier, boolean custom,
+            Callback2 onChange, Object composer, int changed, int defaults) {
+        SettingsComponents.displaySettings(settings, modifier, custom, onChange, composer, changed);
+    }
 }

@@ -33,4 +33,10 @@ public final class SourceReader {
         Modifier styled = CombinedModifier.chain(modifier, new ModifierEntry("card", shape, colors, border));
         ContainerNodes.container("Card", new Object[] {onClick, styled, content, composer, changed});
     }
+
+    /** A podcast's own queue and inbox settings, under the holder name its settings page calls (see SettingsComponents.queueSettings). */
+    public static void episodeSettingsSection(com.braroro.phenix.data.model.CombinedPodcastSettings settings, Modifier modifier, boolean custom,
+            Callback2 onChange, Object composer, int changed) {
+        SettingsComponents.queueSettings(settings, modifier, custom, onChange, composer, changed);
+    }
 }

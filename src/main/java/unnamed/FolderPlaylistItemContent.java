@@ -173,7 +173,7 @@ public final class FolderPlaylistItemContent implements Renderable {
                     // require the matching types to have been passed in.
                     switch (style) {
                         case LIST: {
-                            content = (PlaylistListContent) listContent;
+                            content = (RendererAction) listContent;
                             break;
                         }
                         case CARD: {

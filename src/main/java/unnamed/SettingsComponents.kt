@@ -13,11 +13,11 @@ object SettingsComponents {
     fun insetPadding(modifier: Modifier, insets: InsetsSpec?): Modifier = CombinedModifier.chain(modifier, ModifierEntry("windowInsetsPadding", insets))
 
     /**
-     * The queue and inbox form of [settings]: the auto-add rows for new and for downloaded episodes, then the
+     * The queue and inbox form of [settings] (the app's defaults, and a podcast's own under the name SourceReader.episodeSettingsSection): the auto-add rows for new and for downloaded episodes, then the
      * "add new episodes to the inbox" switch; each change goes to [onChange] as a copy of [settings].
      */
     @JvmStatic
-    fun queueSettings(settings: CombinedPodcastSettings, modifier: Modifier?, dense: Boolean, onChange: Lambda1, composer: Any?, changed: Int) {
+    fun queueSettings(settings: CombinedPodcastSettings, modifier: Modifier?, dense: Boolean, onChange: Function1<Any?, Any?>, composer: Any?, changed: Int) {
         val c = composer as Composer
         c.startNode()
         if (c.inserting) c.createNode(LayoutNodeFactory("QueueSettings")) else c.useNode()
@@ -33,13 +33,14 @@ object SettingsComponents {
     }
 
     /**
-     * The episode list display form of [settings]: the episode order (one choice per order), then the switches
+     * The episode list display form of [settings] (the app's defaults, and a podcast's own under the name
+     * LayoutHelper.displaySettingsSection): the episode order (one choice per order), then the switches
      * (descending, group by season, empty seasons, trailers, bonus episodes, episode cover) and the show notes
      * preview length; each change goes to [onChange] as a copy of [settings]. A value the settings leave unset
      * shows as off (the first choice).
      */
     @JvmStatic
-    fun displaySettings(settings: CombinedPodcastSettings, modifier: Modifier?, dense: Boolean, onChange: Lambda1, composer: Any?, changed: Int) {
+    fun displaySettings(settings: CombinedPodcastSettings, modifier: Modifier?, dense: Boolean, onChange: Function1<Any?, Any?>, composer: Any?, changed: Int) {
         val c = composer as Composer
         c.startNode()
         if (c.inserting) c.createNode(LayoutNodeFactory("DisplaySettings")) else c.useNode()

@@ -220,9 +220,9 @@ public final class SettingsContent2 implements SettingsSection {
             }
 
             if (c.R(changed & 1, (changed & 145) != 144)) {
-               // ScreenLocals.screenContext is read through c.j on every pass that is not skipped.
+               // The screen's context (LocalContext) is read through c.j on every pass that is not skipped.
                // It is captured together with this in the card content.
-               ScreenContext context = (ScreenContext)c.j(ScreenLocals.screenContext);
+               android.content.Context context = (android.content.Context)c.j(AndroidLocals.CONTEXT);
                SettingsCards.card(b, null, 0L, null, ComposerUtils.composableLambda(-1641271068, new ScreenLambda(13, this, context), c), c, 196608 | changed >> 3 & 14, 30);
             } else {
                c.U();
