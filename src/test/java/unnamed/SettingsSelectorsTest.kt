@@ -102,4 +102,24 @@ class SettingsSelectorsTest {
         assertTrue(fixed.click("#007AFF"))
         assertEquals("#007AFF", saved.appearance.customThemeColor)
     }
+
+    @Test
+    fun episodeDisplayAndQueueFormsHandOnTheChangedSettings() {
+        val app = RuntimeEnvironment.getApplication()
+        val shown = CombinedPodcastSettings(groupBySeason = false, addNewEpisodesToInbox = true)
+        val changes = mutableListOf<Any?>()
+        val display = ComposeScopeImpl.compose(app) { composer, _ ->
+            SettingsComponents.displaySettings(shown, null, false, { changes.add(it) }, composer, 0)
+        }
+        assertTrue(display.click(app.getString(R.string.settings_group_by_season)))
+        assertTrue(display.click(app.getString(R.string.order_name)))
+        assertEquals(listOf(shown.copy(groupBySeason = true), shown.copy(episodeOrderBy = com.braroro.phenix.data.model.EpisodeOrderBy.NAME)), changes)
+
+        changes.clear()
+        val queue = ComposeScopeImpl.compose(app) { composer, _ ->
+            SettingsComponents.queueSettings(shown, null, false, { changes.add(it) }, composer, 0)
+        }
+        assertTrue(queue.click(app.getString(R.string.settings_auto_add_to_inbox)))
+        assertEquals(listOf(shown.copy(addNewEpisodesToInbox = false)), changes)
+    }
 }
