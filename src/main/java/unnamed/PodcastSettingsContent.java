@@ -81,7 +81,7 @@ public final class PodcastSettingsContent implements ComposeFunction3 {
          }
 
          if (composer.R(flags & 1, changed)) {
-            PodcastUiUtils2.PodcastNotificationSettingsSection(settings, null, settings.getEnableCustomNotificationSettings(), callback, composer, 0, 2);
+            PodcastUiUtils2.PodcastNotificationSettingsSection(settings, null, settings.getEnableCustomNotificationSettings(), callback::invoke, composer, 0, 2);
          } else {
             composer.U();
          }
@@ -184,7 +184,7 @@ public final class PodcastSettingsContent implements ComposeFunction3 {
          }
 
          if (composer.R(flags & 1, changed)) {
-            PodcastUiUtils2.PodcastNotificationSettingsSection(settings, null, settings.getEnableCustomNotificationSettings(), callback, composer, 0, 2);
+            PodcastUiUtils2.PodcastNotificationSettingsSection(settings, null, settings.getEnableCustomNotificationSettings(), callback::invoke, composer, 0, 2);
          } else {
             composer.U();
          }
