@@ -200,7 +200,7 @@ class NavControllerCore(@JvmField val navController: HostNavController) {
 }
 
 /** Stand-in: NavHostController as the activity holds it: its core, the activity, and navigating by route. */
-class HostNavController(@JvmField val activity: Activity?) {
+class HostNavController(@JvmField val activity: Activity?) : NavigationController {
     @JvmField val impl = NavControllerCore(this)
     @JvmField var deepLinkHandled = false
 

@@ -6,6 +6,7 @@ import com.braroro.phenix.data.settings.AppSettings;
 import com.braroro.phenix.glance.state.PlayerWidgetState;
 
 import java.util.List;
+import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 
@@ -444,7 +445,7 @@ public final class ComposeContentLambda implements TwoArgFunction, ComposeFuncti
                             RuntimeChecks.throwUninitialized("bottomNavScaffold");
                             throw null;
                         }
-                        ScreenSet screens = mainActivity.screens;
+                        Set<ProviderModule> screens = mainActivity.screens;
                         if (screens == null) {
                             RuntimeChecks.throwUninitialized("screens");
                             throw null;
