@@ -320,7 +320,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
 
     private final Object renderItemDetails(Object receiver, Object composerObject, Object flags) {
         SearchStateHolder searchStateHolder = (SearchStateHolder) this.second;
-        SearchConfig searchConfig = (SearchConfig) this.fourth;
+        PodcastRenderer searchConfig = (PodcastRenderer) this.fourth;
         Modifier modifier = (Modifier) this.third;
         StateValue resultsState = (StateValue) this.first;
         AnimatedScope animatedScope = (AnimatedScope) receiver;
@@ -337,7 +337,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
             // Shifting by 12 and masking with 0xe000 moves the receiver's change bits from 1 to 3
             // into bits 13 to 15. That is the slot of the fifth argument, where animatedScope is
             // passed. For example, a receiver state of 2 becomes 0x2000.
-            SearchResultsRenderer.render((SearchResultsState) resultsState.getValue(), searchStateHolder.results, searchConfig.primaryAction, searchConfig.secondaryAction, animatedScope,
+            SearchResultsRenderer.render((SearchUiState) resultsState.getValue(), searchStateHolder.results, searchConfig.episodeRenderer, searchConfig.player, animatedScope,
                     modifier, activeComposer, changedFlags << 12 & 0xe000);
         } else {
             activeComposer.skipToGroupEnd();

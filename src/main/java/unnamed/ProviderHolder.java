@@ -5,7 +5,7 @@ package unnamed;
  * and secondary factories to MainActivity: the first get() asks the factory, under a lock, and every
  * later get() returns that same instance. A factory that already is a ProviderHolder is used as it is.
  */
-public final class ProviderHolder implements Factory, GroupRenderSettings {
+public final class ProviderHolder implements Factory, GroupRenderSettings, ScaffoldLayout {
     private static final Object UNSET = new Object();
 
     private final aq6 factory;
