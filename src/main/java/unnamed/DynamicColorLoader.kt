@@ -13,7 +13,9 @@ class DynamicColorLoader(
    val context: Context,
    val prefs: dy5
 ) {
+   @JvmField
    val lightColors: ez5 = r74.z(null)
+   @JvmField
    val darkColors: ez5 = r74.z(null)
 
    suspend fun loadSeedColor(context: Context, data: String, isDark: Boolean): dx0? {
