@@ -688,7 +688,7 @@ public abstract class PodcastUiUtils3 {
                 | (composerImpl.f(renderer) ? 16384 : 8192) | (composerImpl.h(onLoadMore) ? 131072 : 65536);
         // 0x92493 covers bit 0 and slots 0 to 6; 599186 is 0x92492.
         if (composerImpl.R(dirty & 1, (0x92493 & dirty) != 599186)) {
-            de5 playerState = v34.q(podcastPlayer.stateFlow(), composerImpl);
+            de5 playerState = v34.q(podcastPlayer.getState(), composerImpl);
             Object[] inputs = new Object[0];
             Object remembered = composerImpl.M();
             nt9 empty = y31.a;
