@@ -9,11 +9,18 @@ open class AnimatableState(initialValue: Any?) {
 
     /** The animation's state; its value is a snapshot state that compositions read. */
     @JvmField val animationState = AnimationState(MutableState(initialValue))
+
+    /** The same state under Animatable's own name for it (internalState). */
+    @JvmField val internalState = animationState
     private val state = animationState.valueState
 
     /** The current value. */
     val value: Any?
         get() = state.value
+
+    /** Whether an animation is running: never, as the stand-in's animations end at once. */
+    val isRunning: Boolean
+        get() = false
 
     /** Animates to [targetValue] (the stand-in ends there at once) and returns the value reached. */
     suspend fun animateTo(targetValue: Any?): Any? {
@@ -38,7 +45,10 @@ open class AnimatableState(initialValue: Any?) {
 class FloatAnimatable(initialValue: Float) : AnimatableState(initialValue)
 
 /** An animation's state: the value it has reached. */
-class AnimationState(@JvmField val valueState: MutableState)
+class AnimationState(@JvmField val valueState: MutableState) {
+    /** The value state under AnimationState's own name for it. */
+    @JvmField val value = valueState
+}
 
 /** Something that holds a float animation (the host of AnimateFloatCoroutine). */
 interface AnimatedFloatHost {

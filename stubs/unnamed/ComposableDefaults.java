@@ -16,6 +16,8 @@ public final class ComposableDefaults {
 
     /** Float's vector converter. */
     public static final Resolver FLOAT_CONVERTER = SpringSpec.Default;
+    /** FLOAT_CONVERTER under the name an Animatable of a float (SwitchLambda kind 22) takes it by. */
+    public static final Resolver spring = FLOAT_CONVERTER;
 
     private ComposableDefaults() {
     }
@@ -40,5 +42,12 @@ public final class ComposableDefaults {
             return null;
         }
         return (ModifierElementNode) branches.removeAt(branches.size - 1);
+    }
+
+    /** ContentScale.Inside's factor: the smaller of the destination's width and height over the source's (two packed floats). */
+    public static float springValue(long srcSize, long dstSize) {
+        float widthScale = Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32));
+        float heightScale = Float.intBitsToFloat((int) dstSize) / Float.intBitsToFloat((int) srcSize);
+        return Math.min(widthScale, heightScale);
     }
 }

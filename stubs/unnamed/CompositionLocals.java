@@ -6,6 +6,11 @@ package unnamed;
  * context's display density (see AndroidLocals).
  */
 public final class CompositionLocals {
+    /** A modifier node's current value of a local: with no composition above the node, the local's default. */
+    public static Object currentValueOf(Object node, CompositionLocal local) {
+        return local.defaultValue();
+    }
+
     public static final StaticLocalKey localDensity = new StaticLocalKey(() -> {
         throw new IllegalStateException("CompositionLocal LocalDensity not present");
     });
@@ -32,6 +37,10 @@ public final class CompositionLocals {
 
     /** LocalContext (see AndroidLocals). */
     public static final StaticProvidableCompositionLocal localContext = AndroidLocals.CONTEXT;
+    /** The repository a home card acts through: the screen provides it; reading it with none provided fails, as in Compose. */
+    public static final StaticProvidableCompositionLocal LocalRepository = new StaticProvidableCompositionLocal(() -> {
+        throw new IllegalStateException("CompositionLocal LocalRepository not present");
+    });
 
     private CompositionLocals() {
     }

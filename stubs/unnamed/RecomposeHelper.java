@@ -8,6 +8,11 @@ public final class RecomposeHelper {
     private RecomposeHelper() {
     }
 
+    /** Kotlin's error(message): the exception a lambda that always fails throws (SwitchLambda kind 27). */
+    public static IllegalStateException createException(Object message) {
+        return new IllegalStateException(String.valueOf(message));
+    }
+
     /** The layout node's composite key hash, as the screens inline its setter (hash, composer, hash, setter). */
     public static void updateCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
         ((Composer) composer).setNodeProp(setter, hash);
@@ -32,5 +37,15 @@ public final class RecomposeHelper {
         builder.append(value);
         builder.append(close);
         return builder.toString();
+    }
+
+    /** setCompositeKeyHash under this holder (see NodeHelpers). */
+    public static void updateKeyHash(int hash, Object composer, int keyHash, Object key) {
+        NodeHelpers.updateKeyHash(hash, composer, keyHash, key);
+    }
+
+    /** setCompositeKeyHash then the node's attach update (see NodeHashHelper). */
+    public static void applyKeyHash(int hash, Object composer, Object setKeyHash, Object applier, Object update) {
+        NodeHashHelper.applyKeyHash(hash, composer, setKeyHash, applier, update);
     }
 }
