@@ -135,6 +135,10 @@ object Results {
 
 /** R8's merged class of kotlinx.coroutines helpers: z is delay, o is awaitAll (continuation last). */
 object yl5 {
+    /** FqName.topLevel(shortName). */
+    @JvmStatic
+    fun s0(shortName: cf5): b23 = b23(shortName.b())
+
     @JvmStatic
     fun z(timeMillis: Long, continuation: Continuation<*>): Any? =
         callSuspend(continuation) { kotlinx.coroutines.delay(timeMillis) }

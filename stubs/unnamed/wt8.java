@@ -23,4 +23,10 @@ public final class wt8 {
             return name;
         }
     }
+
+    /** findKotlinClass(finder, classId, metadataVersion): the compiled class of the class id, if the finder has it. */
+    public static kz6 r(n33 finder, xu0 classId, k85 metadataVersion) {
+        h64 found = finder.findKotlinClass(classId, metadataVersion);
+        return found == null ? null : found.o;
+    }
 }

@@ -21,4 +21,14 @@ public final class z48 {
     public static boolean Q(String value, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(value, prefix, ignoreCase);
     }
+
+    /** replace(oldValue, newValue). */
+    public static String N(String value, String oldValue, String newValue) {
+        return value.replace(oldValue, newValue);
+    }
+
+    /** replace(oldChar, newChar). */
+    public static String M(String value, char oldChar, char newChar) {
+        return value.replace(oldChar, newChar);
+    }
 }
