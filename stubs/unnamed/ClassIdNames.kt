@@ -1,7 +1,8 @@
 // Stand-ins: kotlin-reflect's names of classes and where their metadata comes from, under the short names that
 // PodcastUiUtils3's helpers (the class id of a JVM name, the class that holds a property's JVM members) use: FqName and
 // its unsafe form, ClassId, the proto containers of a class or package, their source elements, the class kinds, and
-// the finder of compiled Kotlin classes. Only the called members stand here.
+// the finder of compiled Kotlin classes; and the node kinds of a Glance widget's tree that a spacer search walks.
+// Only the called members stand here.
 package unnamed
 
 /** FqNameUnsafe: a dotted name ([a] its text); g() the last segment, c() whether it is the root (empty). */
@@ -87,4 +88,15 @@ class h64(@JvmField val o: kz6)
 interface n33 {
     fun C(javaClassName: String): h64?
     fun findKotlinClass(classId: xu0, metadataVersion: k85): h64?
+}
+
+/** A node of a Glance widget's tree (Emittable). */
+interface g82
+
+/** A spacer of a Glance widget's tree (EmittableSpacer). */
+class j82 : g82
+
+/** A Glance node with children (EmittableWithChildren): [c] its children. */
+abstract class r82 : g82 {
+    @JvmField val c = ArrayList<g82>()
 }

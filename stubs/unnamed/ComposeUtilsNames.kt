@@ -1,5 +1,5 @@
 // Stand-ins: the library pieces ComposeUtils' helpers call under these names: Compose UI's focus owner (the active
-// focus node and the owner holding it) and a text layout's result as
+// focus node and the owner holding it, the focusable element) and a text layout's result as
 // selection reads its directions (TextLayoutResult, its input and MultiParagraph; ResolvedTextDirection).
 package unnamed
 
@@ -32,3 +32,19 @@ abstract class ParagraphStyle(@JvmField val layoutInput: ParagraphSpan, @JvmFiel
     abstract fun getParagraphDirection(offset: Int): TextStyleResult
     abstract fun getBidiRunDirection(offset: Int): TextStyleResult
 }
+
+/** Modifier.focusable(interactionSource)'s element (FocusableElement): its node keeps the interaction source. */
+class lx2(@JvmField val interactionSource: ed5?) : u95() {
+    override fun e(): q95 = FocusableNode(interactionSource)
+
+    override fun h(node: q95) {
+        (node as FocusableNode).interactionSource = interactionSource
+    }
+
+    override fun equals(other: Any?): Boolean = other is lx2 && other.interactionSource == interactionSource
+
+    override fun hashCode(): Int = interactionSource?.hashCode() ?: 0
+}
+
+/** A focusable element's node: the interaction source it reports focus to. */
+class FocusableNode(@JvmField var interactionSource: ed5?) : q95()

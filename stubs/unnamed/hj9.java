@@ -20,4 +20,12 @@ public final class hj9 {
             return "<" + name + ">";
         }
     }
+
+    /** A float written with one decimal, rounded (Compose's toStringAsFixed(1)). */
+    public static String D(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return String.valueOf(value);
+        }
+        return String.valueOf(Math.round(value * 10f) / 10f);
+    }
 }

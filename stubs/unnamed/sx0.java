@@ -10,7 +10,8 @@ public enum sx0 {
     OnSecondaryContainer(scheme -> scheme.i),
     SecondaryContainer(scheme -> scheme.h),
     OnSurface(scheme -> scheme.q),
-    OnSurfaceVariant(scheme -> scheme.s);
+    OnSurfaceVariant(scheme -> scheme.s),
+    Surface(scheme -> scheme.p);
 
     private final ToLongFunction<rx0> role;
 
