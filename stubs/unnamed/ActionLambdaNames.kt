@@ -135,3 +135,25 @@ object cd8 {
         block.invoke()
     }
 }
+
+// Shapes that ActionLambda's dead kinds cast their captures to (no maker in the tree): only what the
+// bodies call; whichever class a kind's maker hands in implements them.
+
+/** Kind 27: what runs once a download counter is at zero. */
+fun interface OnZero {
+    fun invoke()
+}
+
+/** Kind 27: the download counter's current count. */
+interface AtomicCounter {
+    fun get(): Int
+}
+
+/** Kind 4: a selection change (the selected value). */
+open class SelectionEvent(@JvmField val selected: Any?)
+
+/** Kind 23: a section of the library that a callback is handed. */
+interface LibrarySection
+
+/** Kind 2: the keys a callback is handed. */
+interface Keys
