@@ -66,11 +66,6 @@ public abstract class NodeUpdater {
         ((Composer) composer).setNodeProp(key, Boolean.TRUE);
     }
 
-    /** A setter key with its value (set). */
-    public static void update(Object composer, Object key, Object value) {
-        ((Composer) composer).setNodeProp(key, value);
-    }
-
     /** Rect(offset, size): a rectangle from its packed top-left position and size (floats, x/width high). */
     public static BoundsRect rectOf(long position, long size) {
         float left = Float.intBitsToFloat((int) (position >> 32));

@@ -20,8 +20,6 @@ import kotlinx.coroutines.CoroutineScope
 /** What a progress callback is handed (SwitchedFunction0 case 0). */
 interface ProgressEvent
 
-/** What a choice callback is handed (case 13). */
-interface ChoiceData
 
 /** Hands an event on (case 4). */
 fun interface EventDispatcher {
@@ -152,10 +150,6 @@ class ResultList(@JvmField val items: List<*>)
 /** Whether a folder editor's change is forced (case 26). */
 class StateCheck(@JvmField val forced: Boolean)
 
-/** A text layout's positions: where a layout node lies in it. */
-fun interface TextContextData {
-    fun positionOf(node: LayoutNodeRef): Long
-}
 
 /** Case 11's launched task: kind 0 sets its state to true (a tooltip or menu shown). */
 class LaunchedStateTask(private val state: StateHolder, @Suppress("UNUSED_PARAMETER") completion: Any?, private val kind: Int) :

@@ -27,13 +27,14 @@ class ContextMenuHolder {
     @JvmField val menu = MenuRegistry()
 }
 
-/** The menu's data provider: each builder fills a ContextMenuHolder, in order. */
-class TextContextData(private val builders: List<(ContextMenuHolder) -> Any?>) {
-    fun data(): ItemList2 {
-        val holder = ContextMenuHolder()
-        builders.forEach { it(holder) }
-        return holder.menu.build()
-    }
+/**
+ * The text context menu's data provider (first-commit TextContextFactory and StoreBackedNode implement it): its menu
+ * data, and where a layout node lies in the text's layout.
+ */
+interface TextContextData {
+    fun data(): ItemList2
+
+    fun positionOf(node: LayoutNodeRef): Long
 }
 
 class MaskedTransformation(@JvmField val mask: Char = '\u2022')
