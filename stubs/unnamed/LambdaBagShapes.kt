@@ -203,3 +203,18 @@ interface RunningTask {
     val active: java.util.concurrent.atomic.AtomicBoolean
     val completion: kotlinx.coroutines.CompletableDeferred<Any?>
 }
+
+/** DispatchLambda kind 20: a list screen's state and actions, as its sections are given them. */
+interface ListScreenState
+interface ListScreenActions
+
+/** DispatchLambda kind 18: the page a pager is asked to go to. */
+interface PageTarget
+
+/** DispatchLambda kind 10: a list's builder: the entries it lists, in order. */
+interface ItemListBuilder {
+    val entries: MutableList<Any?>
+}
+
+/** DispatchLambda kind 10: one entry of a built list: its key (null: the entry's position) and its content. */
+data class ItemEntry(val key: Long?, val content: Any?)
