@@ -218,3 +218,11 @@ interface ItemListBuilder {
 
 /** DispatchLambda kind 10: one entry of a built list: its key (null: the entry's position) and its content. */
 data class ItemEntry(val key: Long?, val content: Any?)
+
+/** ScopedActionRunner kind 20: a callback of three values. */
+interface TernaryCallback {
+    fun invoke(first: Any?, second: Any?, third: Any?): Any?
+}
+
+/** ScopedActionRunner kind 20: what it makes of the current callbacks and count: the two callbacks and the count. */
+data class Audiobook2(val onTriple: TernaryCallback, val onSingle: UnaryCallback, val count: Int)
