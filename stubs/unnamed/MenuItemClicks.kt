@@ -7,7 +7,7 @@ import android.app.RemoteAction
 import android.content.Context
 import android.view.textclassifier.TextClassification
 
-class ContextLambda(
+class ContextLambda @JvmOverloads constructor(
     @JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?,
     @JvmField val third: Any? = null, @JvmField val fourth: Any? = null, @JvmField val changed: Int = 0,
 ) : () -> Any? {
