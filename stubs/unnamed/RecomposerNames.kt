@@ -1,0 +1,23 @@
+// Stand-ins: Compose runtime pieces that DispatchingLambda2's kinds reach: the Recomposer as its effect job's
+// completion handler shuts it down (state lock, runner job, state flow, pending work, close cause) and its
+// states; a progress value supplier. The stand-in renderer recomposes from its root and runs no Recomposer
+// loop, so only these members stand here.
+package unnamed
+
+import kotlinx.coroutines.Job
+
+/** The Recomposer's states, in Compose's order. */
+enum class RecomposerState { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }
+
+/** Compose's Recomposer: the lock its state changes under, its runner job, its state, pending work and close cause. */
+class Recomposer(@JvmField val state: StateFlowImpl) {
+    @JvmField val stateLock = Any()
+    @JvmField var runnerJob: Job? = null
+    @JvmField var pendingWork: Any? = null
+    @JvmField var closeCause: Throwable? = null
+}
+
+/** A progress value read on demand (a progress indicator's progress lambda). */
+fun interface FloatSupplier {
+    fun invoke(): Float
+}
