@@ -5,4 +5,29 @@ package unnamed;
  * screens read a pager's members under this name too (page size, current page, scroll requests): not here yet.
  */
 public class ListState extends Scroller {
+    /** A pager's scroll requests: request(page) makes the page the current one (the stand-in applies it at once). */
+    public static final class PageRequests {
+        private final ListState state;
+
+        PageRequests(ListState state) {
+            this.state = state;
+        }
+
+        public void request(int page) {
+            scrollInternal(state, page, null);
+        }
+    }
+
+    public final PageRequests pendingScroll = new PageRequests(this);
+
+    /** A page's size along the scroll axis, in pixels, as the last layout measured it (0 before any layout). */
+    public int pageSize() {
+        long size = layout().packedSize();
+        return layout().orientation == ScrollAxis.Vertical ? (int) size : (int) (size >> 32);
+    }
+
+    /** The index kept within the pages there are (0 when there are none). */
+    public int coerceIndex(int index) {
+        return Math.max(0, Math.min(index, getState().value - 1));
+    }
 }

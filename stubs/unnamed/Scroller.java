@@ -11,6 +11,8 @@ public class Scroller {
     /** The first visible item and the scroll offset into it. */
     public static final class Position {
         public final MutableIntState indexState = new OffsetValue(0);
+        /** The first visible item (a pager's current page), under the name a pager's fling reads it by. */
+        public final MutableIntState current = indexState;
         public final MutableIntState offsetState = new MutableIntState(0);
     }
 
