@@ -6,6 +6,11 @@ public final class StateErrors {
     private StateErrors() {
     }
 
+    /** An error whose message is the builder's text and then [name] (a class's name). */
+    public static void appendTo(StringBuilder builder, String name) {
+        throw new IllegalStateException(builder.append(", ").append(name).toString());
+    }
+
     public static void fail(String message, Object value) {
         throw new IllegalStateException(message + value);
     }

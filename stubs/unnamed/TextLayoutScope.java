@@ -6,6 +6,11 @@ public interface TextLayoutScope {
 
     float getScaleY();
 
+    /** A length in dp as px at this density (getScaleX). */
+    default float toPx(float dp) {
+        return dp * getScaleX();
+    }
+
     /** A length in dp as sp at this font scale (getScaleY), packed as TextUnits.sp. */
     default long toSp(float dp) {
         return TextUnits.sp(dp / getScaleY());

@@ -9,6 +9,11 @@ public final class ViewUtils {
     private ViewUtils() {
     }
 
+    /** Whether a type is marked nullable (a simple type's own mark; a flexible one counts through its bound). */
+    public static boolean isNullable(TypeMember type) {
+        return type instanceof SimpleTypeRef && ((SimpleTypeRef) type).nullable();
+    }
+
     /** A sleep timer's state flow starting at [initial] (MultiTypeHolder kind 29, as MultiValue holds it). */
     public static SleepTimerStateFlow createStateFlow(Object initial) {
         return new SleepTimerStateFlow((TimerSpec) initial);

@@ -447,7 +447,7 @@ public final class MultiTypeHolder implements TypeSystemContext, Transformer, Ty
         SnapshotRef snapshotReuseSnapshot = SnapshotUtils.reuseSnapshot(currentSnapshot);
         try {
             float fFloatValue = ((Number) ((FloatAnimationSpec) this.second).valueState.getValue()).floatValue();
-            Cancellable deferredJob = (DeferredJob) this.first;
+            kotlinx.coroutines.Job deferredJob = (kotlinx.coroutines.Job) this.first;
             if (deferredJob != null) {
                 deferredJob.cancel(null);
             }
