@@ -152,8 +152,18 @@ object yl5 {
     fun i(composer: Any?, effect: Any?, key: Any?) = EffectHelpers.LaunchedEffect(composer, effect, key)
 }
 
-/** R8's merged class of the builders: H is launch, g is async (defaults mask last). */
+/** R8's merged class of the builders: H is launch, g is async (defaults mask last), T is withContext. */
 object v34 {
+    /** withContext(context, block) called with its continuation: the result, or COROUTINE_SUSPENDED. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun T(context: CoroutineContext, block: Any, continuation: Continuation<Any?>): Any? {
+        val call: suspend () -> Any? = {
+            kotlinx.coroutines.withContext(context) { (block as suspend CoroutineScope.() -> Any?).invoke(this) }
+        }
+        return call.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     @JvmStatic
     fun H(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, defaults: Int): Job =
         CoroutineBuilders.launch(scope, context, start, block, defaults)

@@ -45,6 +45,11 @@ public final class pc4 {
         return tabs;
     }
 
+    /** A saved state whose value under [key] is not a Bundle. */
+    public static void F(String key) {
+        throw new IllegalArgumentException("The saved state value associated with the key '" + key + "' is not a Bundle.");
+    }
+
     public static String v(Object typeConstructor) {
         return String.valueOf(typeConstructor);
     }
