@@ -9,4 +9,15 @@ public final class Brushes {
     }
 
     public static final ColorBrush borderBrush = new ColorBrush(ColorFactory.fromArgb(0xFF6750A4L));
+
+    /** Brush.verticalGradient(colorStops): the stops' colours at their fractions, in order. */
+    public static ColorStopList gradient(ColorStop[] stops) {
+        java.util.List<Long> colors = new java.util.ArrayList<>();
+        java.util.List<Float> positions = new java.util.ArrayList<>();
+        for (ColorStop stop : stops) {
+            colors.add(stop.color.value);
+            positions.add(stop.fraction);
+        }
+        return new ColorStopList(colors, positions);
+    }
 }

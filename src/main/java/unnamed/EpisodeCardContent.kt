@@ -63,29 +63,63 @@ class EpisodeRowContent(
 }
 
 /**
- * An episode card's content (episodeCard's surface): the episode's list item. A click selects the episode
- * while the list is selecting, else runs onClick; the more button and the cover run onSecondaryClick; an
- * action button hands its action to onAction.
+ * An episode card's content, in two forms (the first commit names both EpisodeCardContent). The rows' (episodeCard's
+ * surface): the episode's list item; a click selects the episode while the list is selecting, else runs onClick; the
+ * more button and the cover run onSecondaryClick; an action button hands its action to onAction. The episode screens'
+ * card (PodcastEpisodeScreenContent kind 11, whose surface plays the episode on a click): the episode's header, with
+ * a play button (onPlayWithSource) and a more button (onMore), both given the episode; in inspection mode nothing acts.
  */
-class EpisodeCardContent(
-    private val config: EpisodeRowRenderConfig, private val episode: PodcastEpisode, private val scope: CoroutineScope,
-    private val handler: EpisodeActionHandler, private val podcastScope: PodcastScope?, private val player: PodcastPlayer,
-    private val session: PlaybackSession, private val expanded: Boolean, private val selection: EpisodeCollection?,
-    private val selected: Boolean, private val downloadState: DownloadState?, private val colors: ActionColors,
-    private val onClick: Function0<*>, private val onSecondaryClick: Function0<*>, private val haptics: wb3?, private val onAction: c43
-) : (Any?, Any?) -> Unit {
+class EpisodeCardContent private constructor(private val row: RowCard?, private val screen: ScreenCard?) : (Any?, Any?) -> Unit {
+    constructor(
+        config: EpisodeRowRenderConfig, episode: PodcastEpisode, scope: CoroutineScope, handler: EpisodeActionHandler,
+        podcastScope: PodcastScope?, player: PodcastPlayer, session: PlaybackSession, expanded: Boolean, selection: EpisodeCollection?,
+        selected: Boolean, downloadState: DownloadState?, colors: ActionColors, onClick: Function0<*>, onSecondaryClick: Function0<*>,
+        haptics: wb3?, onAction: c43
+    ) : this(RowCard(config, episode, player, session, expanded, selection, selected, downloadState, colors, onClick, onSecondaryClick, onAction), null)
+
+    constructor(
+        episode: PodcastEpisode, onPlayWithSource: Callback2<Any?, Any?>, player: PodcastPlayer, nowPlayingState: NowPlayingState,
+        inspectionMode: Boolean, onMore: Callback2<Any?, Any?>
+    ) : this(null, ScreenCard(episode, onPlayWithSource, player, nowPlayingState, inspectionMode, onMore))
+
+    private class RowCard(
+        val config: EpisodeRowRenderConfig, val episode: PodcastEpisode, val player: PodcastPlayer, val session: PlaybackSession,
+        val expanded: Boolean, val selection: EpisodeCollection?, val selected: Boolean, val downloadState: DownloadState?,
+        val colors: ActionColors, val onClick: Function0<*>, val onSecondaryClick: Function0<*>, val onAction: c43
+    )
+
+    private class ScreenCard(
+        val episode: PodcastEpisode, val onPlayWithSource: Callback2<Any?, Any?>, val player: PodcastPlayer,
+        val nowPlayingState: NowPlayingState, val inspectionMode: Boolean, val onMore: Callback2<Any?, Any?>
+    )
+
     override fun invoke(composer: Any?, changed: Any?) {
-        val actions = ArrayList<Any?>(EpisodeComponents.availableActions(episode).filter { it !in config.hideActions })
-        val rowClick: () -> Unit = {
-            if (selection != null && selection.isActive()) selection.toggle(episode) else onClick.invoke()
+        row?.let { r ->
+            val actions = ArrayList<Any?>(EpisodeComponents.availableActions(r.episode).filter { it !in r.config.hideActions })
+            val rowClick: () -> Unit = {
+                if (r.selection != null && r.selection.isActive()) r.selection.toggle(r.episode) else r.onClick.invoke()
+            }
+            val onEpisodeAction = object : q43 {
+                override fun invoke(action: Any?, target: Any?): Any? = r.onAction.invoke(action)
+            }
+            EpisodeComponents.episodeListItem(
+                r.player, r.session, r.episode, r.expanded, r.selected, r.downloadState, r.config, r.colors, actions, r.onSecondaryClick,
+                onEpisodeAction, r.onSecondaryClick, r.onClick, ge0.x(EmptyModifierValue.EMPTY, true, null, null, rowClick, 0),
+                composer as Composer, 0
+            )
         }
-        val onEpisodeAction = object : q43 {
-            override fun invoke(action: Any?, target: Any?): Any? = onAction.invoke(action)
+        screen?.let { s ->
+            val c = composer as Composer
+            EpisodeComponents.episodeHeader(s.player, s.nowPlayingState, s.episode, true, EmptyModifierValue.EMPTY, c, 0)
+            IconButtons.iconButton({ s.onPlayWithSource.invoke(s.episode) }, null, !s.inspectionMode, null, null, { ic: Any?, _: Any? ->
+                bj3.b(cb4.u(R.drawable.ic_play_filled, 0, ic), qe4.S(ic, R.string.cd_play), EmptyModifierValue.EMPTY,
+                    ((ic as Composer).consume(l81.a) as dx0).a, ic, 0, 0)
+            }, c, 0, 0)
+            IconButtons.iconButton({ s.onMore.invoke(s.episode) }, null, !s.inspectionMode, null, null, { ic: Any?, _: Any? ->
+                bj3.b(cb4.u(R.drawable.ic_more_vertical, 0, ic), qe4.S(ic, R.string.cd_more_actions), EmptyModifierValue.EMPTY,
+                    ((ic as Composer).consume(l81.a) as dx0).a, ic, 0, 0)
+            }, c, 0, 0)
         }
-        EpisodeComponents.episodeListItem(
-            player, session, episode, expanded, selected, downloadState, config, colors, actions, onSecondaryClick, onEpisodeAction,
-            onSecondaryClick, onClick, ge0.x(EmptyModifierValue.EMPTY, true, null, null, rowClick, 0), composer as Composer, 0
-        )
     }
 }
 
