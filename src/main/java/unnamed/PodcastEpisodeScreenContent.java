@@ -84,7 +84,7 @@ public final class PodcastEpisodeScreenContent implements TwoArgFunction {
           }
           // Every screen type except SETTINGS is offered to the visible-screen helper, so the
           // settings screen never counts as visible here.
-          EnumEntryList entries = ScreenType.ENTRIES;
+          List entries = ScreenType.entries;
           ArrayList arraylist = new ArrayList<>();
           for (Object entry : entries) {
             if ((ScreenType) entry == ScreenType.SETTINGS) {
