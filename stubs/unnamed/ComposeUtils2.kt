@@ -7,6 +7,14 @@ import androidx.lifecycle.viewModelScope
 import org.json.JSONObject
 
 object ComposeUtils2 {
+    /** The blur style of a blurred child (the stand-in doesn't blur: the default style, as LayerDefaults holds it). */
+    @JvmStatic
+    fun layerArgument(composer: Any?): BlurStyle = LayerDefaults.DEFAULT.style
+
+    /** The blur style of a compact blurred child (the same default style in the stand-in). */
+    @JvmStatic
+    fun compactLayerArgument(composer: Any?): BlurStyle = LayerDefaults.DEFAULT.style
+
     /** The episode rows' action-row arrangements (compose): spread over the row, or from the start. */
     @JvmField
     val SpringFast: RowArrangement = wt8.SPACE_BETWEEN

@@ -15,4 +15,9 @@ public final class RuntimeChecks {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** The blur style the composition provides (LocalHazeStyle): nothing in the app provides one, so the default style. */
+    public static BlurStyle localBlurStyle(Object composer) {
+        return LayerDefaults.DEFAULT.style;
+    }
 }

@@ -187,7 +187,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
             ComposerSetters.set(impl, setModifier, columnMaterialized);
             IconButton.divider(null, 0.0F, impl, 0, 3);
             Modifier rowModifier = ComposePodcastUtils.paddingSymmetric(modifierBase, 16.0F, 8.0F);
-            RememberedState rowPolicy = RememberHelper.rememberState(new SpacedArrangement(8.0F, true, new ProgressLabelFactory(1)), ArrangementTokens.rowAlignment, impl, 6);
+            RememberedState rowPolicy = RememberHelper.rememberState(new SpacedArrangement(8.0F, true, new ArrangementAlignment(1)), ArrangementTokens.rowAlignment, impl, 6);
             int rowHash = Long.hashCode(impl.compositeKeyHash);
             ComposerSlot rowScope = impl.getCompositionLocalScope();
             Modifier rowMaterialized = LayoutHelper.materializeModifier(impl, rowModifier);
