@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: the rethrow of a checked exception as an unchecked one under its short name (l). */
+public final class rk2 {
+    private rk2() {
+    }
+
+    public static void l(Throwable cause) {
+        throw new RuntimeException(cause);
+    }
+}
