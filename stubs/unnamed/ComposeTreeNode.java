@@ -10,7 +10,7 @@ import java.util.Map;
  * A node has a kind (from its factory), the values set on it through ComposerSetters (measure
  * policy, modifier, locals...), an optional text, and children; {@link #print} shows the tree.
  */
-public final class ComposeTreeNode implements NodeApplier {
+public final class ComposeTreeNode implements NodeApplier, mu {
     public final String kind;
     public final Map<String, Object> props = new LinkedHashMap<>();
     public final List<ComposeTreeNode> children = new ArrayList<>();

@@ -21,4 +21,9 @@ public final class da1 {
         node.props.put("modifier", modifier);
         node.props.put("onDraw", onDraw);
     }
+
+    /** invalidApplier: a node composable run under an applier of another kind. */
+    public static void D() {
+        throw new IllegalStateException("Invalid applier");
+    }
 }
