@@ -14,6 +14,8 @@ import com.braroro.phenix.data.repo.PodcastRepo
 import com.braroro.phenix.data.settings.AppSettings
 import com.braroro.phenix.worker.DownloadEpisodeWorker
 import kotlinx.coroutines.channels.ClosedSendChannelException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import unnamed.MediaLibraryCallback as QueueResumeHandler
 import unnamed.ShortMembers.a0
 
@@ -71,11 +73,11 @@ class CoroutineTaskBody : m98, q43 {
             5 -> CoroutineTaskBody(target as DownloadsModel, completion, 5)
             6 -> CoroutineTaskBody(target as AllItemsModel, completion, 6)
             7 -> CoroutineTaskBody(target as EpisodeListModel, completion, 7)
-            8 -> CoroutineTaskBody(target as ku2, completion, 8)
+            8 -> CoroutineTaskBody(target as Flow<*>, completion, 8)
             9 -> CoroutineTaskBody(target as mx2, completion, 9)
             10 -> CoroutineTaskBody(target as mw, completion, 10)
             11 -> CoroutineTaskBody(target as q83, completion, 11)
-            12 -> CoroutineTaskBody(target as am, completion, 12)
+            12 -> CoroutineTaskBody(target as Function1<*, *>, completion, 12)
             13 -> CoroutineTaskBody(target as ju3, completion, 13)
             14 -> CoroutineTaskBody(target as lv3, completion, 14)
             // Label is copied so the new instance keeps the argument. A new instance without it
@@ -247,9 +249,9 @@ class CoroutineTaskBody : m98, q43 {
                     val self = target as DownloadEpisodeWorker
                     // Returns null when the episode row is gone, so a deleted episode ends the
                     // work with null instead of an error.
-                    val fullEpisode = self.repo.getFullEpisodeOrNull(self.episodeId)
+                    val fullEpisode = self.podcastRepo.getFullEpisodeOrNull(self.episodeId)
                     label = 1
-                    value = mt4.y(fullEpisode, this)
+                    value = callSuspend(this) { fullEpisode.first() }
                     if (value === suspended) {
                         return suspended
                     }
@@ -348,7 +350,8 @@ class CoroutineTaskBody : m98, q43 {
                     }
                 } else {
                     zd4.I(result)
-                    val flow = target as ku2
+                    @Suppress("UNCHECKED_CAST")
+                    val flow = target as Flow<Any?>
                     label = 1
                     if (flow.collect(nopCollector, this) === suspended) {
                         outcome = suspended
@@ -441,7 +444,9 @@ class CoroutineTaskBody : m98, q43 {
                     }
                 } else {
                     zd4.I(result)
-                    val self = target as am
+                    // A suspend block in compiled form: it takes this body as its continuation.
+                    @Suppress("UNCHECKED_CAST")
+                    val self = target as Function1<Any?, Any?>
                     label = 1
                     self.invoke(this)
                 }

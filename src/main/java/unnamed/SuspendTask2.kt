@@ -90,7 +90,7 @@ class SuspendTask2 : SuspendLambdaBase, TwoArgFunction {
             }
             5 -> SuspendTask2(first as Context?, second as EpisodeCleanup?, completion, 5)
             6 -> SuspendTask2(first as ScrollSource?, second as ScrollListener?, completion, 6)
-            7 -> SuspendTask2(first as EpisodeActions?, second as PodcastEpisode?, completion, 7)
+            7 -> SuspendTask2(first as StorageSettingsActions?, second as PodcastEpisode?, completion, 7)
             8 -> SuspendTask2(first as PodcastSearch?, second as WebUrl?, completion, 8)
             9 -> {
                 val task = SuspendTask2(second as ContentHolder?, completion, 9)
@@ -512,7 +512,7 @@ class SuspendTask2 : SuspendLambdaBase, TwoArgFunction {
             }
         } else {
             ResultHelpers.throwOnFailure(result)
-            val downloadManager: DownloadManager = (first as EpisodeActions).downloadManager
+            val downloadManager = (first as StorageSettingsActions).downloadManager as DownloadManager
             val id = (second as PodcastEpisode).episode.id
             label = 1
             if (callSuspend(this) { downloadManager.deleteDownload(id) } === suspended) {

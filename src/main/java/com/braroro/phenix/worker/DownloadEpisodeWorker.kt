@@ -32,7 +32,7 @@ import unnamed.PermissionChecks
 class DownloadEpisodeWorker(
     private val context: Context,
     params: WorkerParameters,
-    private val podcastRepo: PodcastRepo,
+    internal val podcastRepo: PodcastRepo,
     private val downloader: Downloader
 ) : CoroutineWorker(context, params), ProgressListener {
     private val notificationManager = NotificationManagerWrapper(context)
@@ -40,7 +40,7 @@ class DownloadEpisodeWorker(
      * Missing input falls back to Long.MIN_VALUE; if no episode is found, doWork fails and
      * progress updates are ignored.
      */
-    private val episodeId: Long = params.inputData.getLong("episode_id", Long.MIN_VALUE)
+    internal val episodeId: Long = params.inputData.getLong("episode_id", Long.MIN_VALUE)
     private val episode: FullEpisode? =
         runBlocking { podcastRepo.getFullEpisodeOrNull(episodeId).first()?.episode }
     private val notification: NotificationBuilder
