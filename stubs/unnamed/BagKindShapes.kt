@@ -491,3 +491,18 @@ interface lx1 {
         fun f(continuation: kotlin.coroutines.Continuation<*>, target: Any?): Any?
     }
 }
+
+/** CoroutineTaskBody kind 0: a long-press node: what runs once the press outlasts the long-press timeout (a0). */
+interface mz0 {
+    val a0: (() -> Unit)?
+}
+
+/** LocalViewConfiguration's value (n51.s): the long-press timeout in milliseconds (b). */
+fun interface g39 {
+    fun b(): Long
+}
+
+/** CoroutineTaskBody kind 14: holds a preferences DataStore (c), whose current values the kind reads. */
+interface lv3 {
+    val c: androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>
+}

@@ -14,6 +14,11 @@ public final class ik1 {
         return substitution;
     }
 
+    /** currentValueOf(local) of a modifier node, as CompositionLocals gives it. */
+    public static Object Y(Object node, CompositionLocal local) {
+        return CompositionLocals.currentValueOf(node, local);
+    }
+
     public static ContentTransform B0(mb2 enter, hl2 exit) {
         return TransitionUtils.together(enter, exit);
     }

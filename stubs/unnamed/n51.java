@@ -7,6 +7,8 @@ public final class n51 {
     public static final q51 g = new q51(() -> ba3.NONE);
     /** LocalScrollCaptureInProgress: no scroll capture runs here. */
     public static final q51 v = new q51(() -> Boolean.FALSE);
+    /** LocalViewConfiguration: the platform's long-press timeout. */
+    public static final q51 s = new q51(() -> (g39) () -> android.view.ViewConfiguration.getLongPressTimeout());
 
     private n51() {
     }

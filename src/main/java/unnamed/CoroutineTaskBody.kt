@@ -14,6 +14,7 @@ import com.braroro.phenix.data.repo.PodcastRepo
 import com.braroro.phenix.data.settings.AppSettings
 import com.braroro.phenix.worker.DownloadEpisodeWorker
 import kotlinx.coroutines.channels.ClosedSendChannelException
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import unnamed.MediaLibraryCallback as QueueResumeHandler
@@ -492,8 +493,8 @@ class CoroutineTaskBody : m98, q43 {
                     }
                 }
                 // When the store yields null, ba2.o is used instead.
-                val stored = value as td5?
-                return if (stored != null) stored.a() else ba2.o
+                val stored = value as Preferences?
+                return if (stored != null) stored.asMap() else ba2.o
             }
             15 -> {
                 // Runs without suspending. Label is the index argument passed to j, not a resume
