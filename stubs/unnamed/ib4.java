@@ -16,6 +16,13 @@ public class ib4 extends ListState {
     public static final class ItemAnimator {
         public final Modifier k = EmptyModifierValue.EMPTY;
     }
+    /** snapToItemIndexInternal(index, offset, forceRemeasure): the item becomes the first visible one at the offset (the
+     * stand-in lays nothing out, so there is nothing to remeasure). */
+    public void j(int index, int offset, boolean forceRemeasure) {
+        position.indexState.setIntValue(index);
+        position.offsetState.setIntValue(offset);
+    }
+
     /** The grid's scroll position (its saver reads the first visible index and offset). */
     public final LazyScrollPosition d = new LazyScrollPosition();
 }
