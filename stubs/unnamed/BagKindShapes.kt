@@ -245,6 +245,13 @@ interface y85 {
 /** CoroutineTaskBody's last kind: a worker's suspend step (o, in compiled form). */
 interface yw3 {
     fun o(continuation: kotlin.coroutines.Continuation<*>): Any?
+
+    /** As a CompletableDeferred (DataStore's update ack): completes with a state; a y01 completes it exceptionally. */
+    @Suppress("UNCHECKED_CAST")
+    fun T(state: Any?): Any? {
+        val deferred = this as kotlinx.coroutines.CompletableDeferred<Any?>
+        return if (state is y01) deferred.completeExceptionally(state.a) else deferred.complete(state)
+    }
 }
 
 /** The worker CoroutineTaskBody's last kind is given (a yw3). */
@@ -379,4 +386,108 @@ interface CanvasHolder {
 interface InteractionHolder {
     val pressed: State
     val focused: State
+}
+
+/** ScopedActionRunner kinds 0 and 15: what a launched task acts on. */
+interface ActionTarget
+
+/** ScopedActionRunner kind 3: a bring-into-view request's node: the scroll container it is in, and the rectangle it asks for. */
+interface ViewRequestNode {
+    val container: ScrollContainerNode
+
+    fun resolveRect(layout: LayoutHandle, source: RectSource): RectValue?
+
+    companion object {
+        @JvmStatic
+        fun resolveRect(node: ViewRequestNode, layout: LayoutHandle, source: RectSource): RectValue? = node.resolveRect(layout, source)
+    }
+}
+
+/** ScopedActionRunner kind 3: the layout a rectangle is brought into view from, and where the rectangle comes from. */
+interface LayoutHandle
+interface RectSource
+
+/** IntSize's equality on packed sizes (width high, height low). */
+object PackedSizes {
+    @JvmStatic
+    fun areEqual(first: Long, second: Long): Boolean = first == second
+}
+
+/** ScopedActionRunner kinds 3 and 7: a scroll container that brings requested rectangles into view. */
+interface ScrollContainerNode {
+    val viewportSize: Long
+    val requests: ViewRequestQueue
+    var trackingFocus: Boolean
+    val focusedRect: () -> Any?
+
+    /** The offset (packed) that moves [rect] into a viewport of [size]. */
+    fun relocationOffset(rect: RectValue, size: Long, defaults: Long): Long
+
+    fun isRectVisible(rect: RectValue, size: Long): Boolean
+
+    fun calculateScrollDelta(spec: ScrollSpec, size: Long): Float
+
+    companion object {
+        /** isRectVisible with its defaults mask (the viewport size defaulted). */
+        @JvmStatic
+        fun isRectVisible(node: ScrollContainerNode, rect: RectValue, size: Long, unused: Long, defaults: Int): Boolean =
+            node.isRectVisible(rect, if (defaults and 2 != 0) node.viewportSize else size)
+
+        @JvmStatic
+        fun calculateScrollDelta(node: ScrollContainerNode, spec: ScrollSpec, size: Long): Float = node.calculateScrollDelta(spec, size)
+    }
+}
+
+/** ScopedActionRunner kind 7: the scroll container's queued requests, and the vector that holds them. */
+interface ViewRequestQueue {
+    val vector: RequestVector
+}
+
+interface RequestVector {
+    val content: Array<Any?>
+    val size: Int
+
+    fun removeAt(index: Int): Any?
+}
+
+/** ScopedActionRunner kind 7: one bring-into-view request: the rectangle it wants, and the caller waiting for it. */
+interface ViewRequest {
+    val rectProvider: () -> Any?
+    val continuation: kotlin.coroutines.Continuation<Unit>
+}
+
+/** ScopedActionRunner kind 7: how the container scrolls a request into view. */
+interface ScrollSpec
+
+/** ScopedActionRunner kind 8: the folder editor's screen: the folder it shows. */
+interface FolderScreenState {
+    val item: com.braroro.phenix.data.model.Folder
+}
+
+/** ScopedActionRunner kinds 17 and 25: an OPML import under way, and one that ended (its outcome: 0 done, 1 none, 2 failed). */
+interface ImportProgressState
+
+interface ImportFinishedState {
+    fun outcome(): Enum<*>
+}
+
+/** BackgroundTaskLambda kinds 0 and 1: what runs a block and shows while it runs (d), with its runner (c) and callback (b). */
+interface vo1 {
+    val d: MutableState
+    val c: Any?
+    val b: Any?
+}
+
+/** BackgroundTaskLambda kind 0, CoroutineTaskBody's kinds 19 and 25: the scope the block runs in. */
+interface hd7
+
+/** BackgroundTaskLambda kind 2, CoroutineTaskBody kind 3: a selector's animation (i) and its current value's state (j). */
+interface lx1 {
+    val i: lx1.Animation
+    val j: MutableState
+
+    /** Animates to a target (f, in compiled form: the continuation first). */
+    interface Animation {
+        fun f(continuation: kotlin.coroutines.Continuation<*>, target: Any?): Any?
+    }
 }

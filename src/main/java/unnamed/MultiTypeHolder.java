@@ -13,7 +13,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.RemoteException;
-import android.support.v4.media.session.MediaSessionCompat$Token;
 import android.util.Log;
 import android.util.SparseIntArray;
 
@@ -46,7 +45,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /* Multi-purpose holder; {@code kind} selects which role this instance plays. */
-public final class MultiTypeHolder implements TypeSystemContext, Transformer, TypeCheckerHost, ResponseCallback, Renderable, ListProvider, TypeHelper, TypeSystemProvider, ModuleContext {
+public final class MultiTypeHolder implements TypeSystemContext, Transformer, TypeCheckerHost, okhttp3.Callback, Renderable, ListProvider, TypeHelper, TypeSystemProvider, ModuleContext {
 
     public final int kind;
 
@@ -76,7 +75,7 @@ public final class MultiTypeHolder implements TypeSystemContext, Transformer, Ty
             case 23:
                 break;
             case 29:
-                MutableStateHolder stateHolder = ViewUtils.createStateFlow(null);
+                SleepTimerStateFlow stateHolder = ViewUtils.createStateFlow(null);
                 this.first = stateHolder;
                 this.second = new SleepTimerFlow(stateHolder);
                 break;
@@ -182,9 +181,9 @@ public final class MultiTypeHolder implements TypeSystemContext, Transformer, Ty
 
     /**
      * A null token is rejected before anything is stored. From API 29 up, first holds a
-     * MediaControllerApi29.
+     * tv4 (the API 29 controller).
      */
-    public MultiTypeHolder(Context context, MediaSessionCompat$Token mediaSessionCompat$Token) {
+    public MultiTypeHolder(Context context, u25 mediaSessionCompat$Token) {
         this.kind = 8;
         if (mediaSessionCompat$Token == null) {
             Checks.argumentError("sessionToken must not be null");
@@ -192,9 +191,9 @@ public final class MultiTypeHolder implements TypeSystemContext, Transformer, Ty
         }
         this.second = Collections.synchronizedSet(new HashSet());
         if (Build.VERSION.SDK_INT >= 29) {
-            this.first = new MediaControllerApi29(context, mediaSessionCompat$Token);
+            this.first = new tv4(context, mediaSessionCompat$Token);
         } else {
-            this.first = new android.support.v4.media.session.a(context, mediaSessionCompat$Token);
+            this.first = new sv4(context, mediaSessionCompat$Token);
         }
     }
 
@@ -302,7 +301,7 @@ public final class MultiTypeHolder implements TypeSystemContext, Transformer, Ty
      */
     public void restoreState(Bundle bundle) {
         SavedStateController savedStateController = (SavedStateController) this.first;
-        LifecycleHolder savedStateRegistryOwner = (StateRegistryOwner) savedStateController.owner;
+        LifecycleSource savedStateRegistryOwner = (SavedStateRegistryOwner) savedStateController.owner;
         if (!savedStateController.attached) {
             savedStateController.attachToLifecycle();
         }
@@ -346,7 +345,7 @@ public final class MultiTypeHolder implements TypeSystemContext, Transformer, Ty
         }
         // Providers are iterated while holding the registry lock, so registrations from other
         // threads cannot change the map during the loop.
-        synchronized ((StateRegistry) savedStateController.registry) {
+        synchronized ((RegistryImpl) savedStateController.registry) {
             for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) savedStateController.components).entrySet()) {
                 String str = (String) entry.getKey();
                 Bundle saved = ((StateProvider) entry.getValue()).saveState();
@@ -383,7 +382,7 @@ public final class MultiTypeHolder implements TypeSystemContext, Transformer, Ty
             // thread that registered them, and that thread must have a Looper.
             Handler handler = new Handler();
             mediaSessionCallback.setHandler(handler);
-            android.support.v4.media.session.a aVar = (android.support.v4.media.session.a) this.first;
+            sv4 aVar = (sv4) this.first;
             aVar.a.registerCallback(mediaSessionCallback.frameworkCallback, handler);
             synchronized (aVar.b) {
                 if (aVar.e.a() != null) {
@@ -423,7 +422,7 @@ public final class MultiTypeHolder implements TypeSystemContext, Transformer, Ty
             return;
         }
         try {
-            ((android.support.v4.media.session.a) this.first).b(mediaSessionCallback);
+            ((sv4) this.first).b(mediaSessionCallback);
         } finally {
             mediaSessionCallback.setHandler(null);
         }
@@ -847,7 +846,7 @@ public final class MultiTypeHolder implements TypeSystemContext, Transformer, Ty
         ArrayList arrayList2 = new ArrayList(CollectionSizeUtils.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            arrayList2.add((String) ((ResultHolder) it.next()).first);
+            arrayList2.add((String) ((IdPair) it.next()).first);
         }
         String str4 = (String) signatureBuilder.returnType.first;
         str4.getClass();
@@ -856,7 +855,7 @@ public final class MultiTypeHolder implements TypeSystemContext, Transformer, Ty
         ArrayList arrayList3 = new ArrayList(CollectionSizeUtils.collectionSizeOrDefault(arrayList, 10));
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
-            arrayList3.add((TypeParameterRef) ((ResultHolder) it2.next()).second);
+            arrayList3.add((TypeParameterRef) ((IdPair) it2.next()).second);
         }
         map.put(str5, new TypeAliasEntry(typeParameterRef, arrayList3, signatureBuilder.qualifiers));
     }
@@ -964,7 +963,7 @@ public final class MultiTypeHolder implements TypeSystemContext, Transformer, Ty
      * rethrows.
      */
     @Override
-    public void onFailure(HttpCall call, IOException e) {
+    public void onFailure(okhttp3.Call call, IOException e) {
         try {
             ((ResultCallback) this.first).onError((RequestInfo) this.second, e);
         } catch (Throwable th) {
@@ -978,7 +977,7 @@ public final class MultiTypeHolder implements TypeSystemContext, Transformer, Ty
      * either callback are swallowed and printed unless throwIfFatal rethrows them.
      */
     @Override
-    public void onResponse(HttpCall call, HttpResponse response) {
+    public void onResponse(okhttp3.Call call, okhttp3.Response response) {
         ResultCallback resultCallback = (ResultCallback) this.first;
         RequestInfo requestInfo = (RequestInfo) this.second;
         ResponseParsed responseParsed = null;
@@ -1172,12 +1171,12 @@ public final class MultiTypeHolder implements TypeSystemContext, Transformer, Ty
     /**
      * Transport controls are wrapped in the API 29 variant on Android 10 and above.
      */
-    public TransportControlsWrapper getTransportControls() {
-        MediaController.TransportControls transportControls = ((android.support.v4.media.session.a) this.first).a.getTransportControls();
+    public o23 getTransportControls() {
+        MediaController.TransportControls transportControls = ((sv4) this.first).a.getTransportControls();
         if (Build.VERSION.SDK_INT >= 29) {
-            return new TransportControlsApi29(transportControls);
+            return new xv4(14, transportControls);
         }
-        return new TransportControlsWrapper(transportControls);
+        return new o23(14, transportControls);
     }
 
     /**

@@ -32,6 +32,12 @@ public abstract class PodcastUtils {
         SettingRows.switchRow(titleRes, checked, onClick, modifier, descriptionRes, dense, composer, changed, defaults);
     }
 
+    /** The same switch row under its own name (the widget configuration and the paywall call it so). */
+    public static void switchRow(int titleRes, boolean checked, Function0 onClick, Modifier modifier, Integer descriptionRes, boolean dense,
+            Composer composer, int changed, int defaults) {
+        SettingRows.switchRow(titleRes, checked, onClick, modifier, descriptionRes, dense, composer, changed, defaults);
+    }
+
     public static final int DEFAULT_FLAGS = 0;
 
     /**
@@ -1850,4 +1856,16 @@ public abstract class PodcastUtils {
     }
 
     public abstract s75 decode(x75 inputBuffer, ByteBuffer buffer);
+
+    /** The number of rows the connection's last statement changed (SQLite's changes()). */
+    public static int getChangedRowCount(SqlConnection connection) {
+        try (SqliteStatement statement = connection.prepare("SELECT changes()")) {
+            return statement.step() ? (int) statement.getLong(0) : 0;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            // close() is AutoCloseable's, which may throw a checked exception.
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -538,7 +538,7 @@ public final class ScreenLambda implements Lambda3 {
                                 (Function0) onClick, null, R.string.settings_limit_download_to_wifi_description, false,
                                 impl, 0, 104);
                         Dividers.divider(null, 0.0F, impl, 0, 3);
-                        ((DownloadPanels) model.sections).downloadOptions(settings, impl, 0);
+                        ((SettingsBinding) model.delegate).downloadOptions(settings, impl, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -786,7 +786,7 @@ public final class ScreenLambda implements Lambda3 {
             case 13:
                 {
                     SettingsContent2 model = (SettingsContent2) first;
-                    DebugState debugState = (DebugState) second;
+                    Context debugState = (Context) second;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     boolean hasWork = (flags & 0x11) != 16;
@@ -835,7 +835,7 @@ public final class ScreenLambda implements Lambda3 {
                             rememberedScope = EffectHelpers.rememberScope(impl);
                             impl.updateRememberedValue(rememberedScope);
                         }
-                        UiScope uiScope = (UiScope) rememberedScope;
+                        kotlinx.coroutines.CoroutineScope uiScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
                         Context context = (Context) impl.consume(AndroidLocals.LOCAL_CONTEXT);
                         // The cleanup action is rebuilt when the context, the scope or the model
                         // changes, because it captures all three.
@@ -959,7 +959,7 @@ public final class ScreenLambda implements Lambda3 {
                 }
             case 18:
                 {
-                    WidgetConfig config = (WidgetConfig) first;
+                    PlaylistEditorState config = (PlaylistEditorState) first;
                     Lambda1 onPick = (Lambda1) second;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -986,7 +986,7 @@ public final class ScreenLambda implements Lambda3 {
                             Dividers.divider(null, 0.0F, impl, 0, 3);
                         }
                         impl.end(false);
-                        boolean limited = config.limitToSelected();
+                        boolean limited = (Boolean) config.getLimitToSelectedPodcasts().getValue();
                         boolean limitChanged = impl.changed(config);
                         Object onLimitClick = impl.rememberedValue();
                         if (limitChanged || onLimitClick == empty) {
@@ -998,7 +998,7 @@ public final class ScreenLambda implements Lambda3 {
                         // When the list is limited, the podcast picker is shown. Otherwise the
                         // sideloaded toggle is shown. Each branch has its own group key, so
                         // switching between them replaces the whole block.
-                        if (config.limitToSelected()) {
+                        if ((Boolean) config.getLimitToSelectedPodcasts().getValue()) {
                             impl.startReplaceGroup(2044633580);
                             Dividers.divider(null, 0.0F, impl, 0, 3);
                             WidgetPickers.podcastPicker(config, onPick, null, impl, 0);
@@ -1006,7 +1006,7 @@ public final class ScreenLambda implements Lambda3 {
                         } else {
                             impl.startReplaceGroup(2044761610);
                             Dividers.divider(null, 0.0F, impl, 0, 3);
-                            boolean includeSideloaded = (Boolean) config.includeSideloaded.getValue();
+                            boolean includeSideloaded = (Boolean) config.getIncludeSideloaded().getValue();
                             boolean sideloadedChanged = impl.changed(config);
                             Object onSideloadedClick = impl.rememberedValue();
                             if (sideloadedChanged || onSideloadedClick == empty) {
@@ -1123,7 +1123,7 @@ public final class ScreenLambda implements Lambda3 {
         this.second = second;
     }
 
-    public ScreenLambda(WidgetConfig first, Lambda1 second) {
+    public ScreenLambda(PlaylistEditorState first, Lambda1 second) {
         kind = 18;
         this.first = first;
         this.second = second;

@@ -28,6 +28,9 @@ import unnamed.RssFeed as ParsedFeed
 import okhttp3.Response as WebResponse
 import unnamed.OpmlImporter as ImportModel
 import unnamed.SessionInitializer as SessionsInitializer
+import unnamed.SettingsContent2 as EpisodeCleanup
+import unnamed.CoroutineTaskBody as DeleteEpisodesTask
+import androidx.compose.foundation.MutatePriority as Priority
 import unnamed.ToggleChapterSkip as ChapterSelection
 
 /**

@@ -68,6 +68,8 @@ public class ThemeColors {
     public final long rowBackground;
     public final long sheetBackground;
     public final long overlayBase;
+    /** A card's tint over another surface (shown at 30% alpha), as SwitchableContent tints with primaryColor. */
+    public final long cardTint;
     public final long overlayColor;
     public final long containerColor;
     public final long failureColor;
@@ -76,6 +78,9 @@ public class ThemeColors {
     public final long iconBackground;
     public final long badgeColor;
     public final long onSurfaceColor;
+    public final long accent;
+    public final long panelBackground;
+    public final long trackColor;
 
     public ThemeColors(long[] colors) {
         this.primary = colors[0];
@@ -138,6 +143,7 @@ public class ThemeColors {
         this.rowBackground = surfaceContainerLow;
         this.sheetBackground = surfaceContainerLow;
         this.overlayBase = scrim;
+        this.cardTint = primary;
         this.overlayColor = scrim;
         this.containerColor = surfaceContainer;
         this.failureColor = error;
@@ -146,5 +152,8 @@ public class ThemeColors {
         this.iconBackground = secondaryContainer;
         this.badgeColor = primary;
         this.onSurfaceColor = onSurface;
+        this.accent = primary;
+        this.panelBackground = surfaceContainer;
+        this.trackColor = primary;
     }
 }
