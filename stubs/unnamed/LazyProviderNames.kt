@@ -22,6 +22,21 @@ open class nx5(initialPage: Int) {
     }
 
     @JvmField val d = Position(initialPage)
+
+    /** Its layout (PagerLayoutInfo, l): the stand-in lays nothing out, so a horizontal pager with no page laid out. */
+    class LayoutInfo {
+        @JvmField val e: Orientation = Orientation.Horizontal
+    }
+
+    private val layoutInfo = LayoutInfo()
+
+    fun l(): LayoutInfo = layoutInfo
+
+    /** Whether its layout is reversed (q): never here. */
+    fun q(): Boolean = false
+
+    /** Its viewport's size (p: width high, height low 32 bits): nothing laid out. */
+    fun p(): Long = 0L
 }
 
 /** The key-to-index map over the nearest range of a lazy layout's content. */
