@@ -36,7 +36,7 @@ class LazyScrollPosition {
 
 /** Compose's default PagerState (nx5: the current page d.q, the offset fraction into it d.r); m() the page count. */
 open class mo1(initialPage: Int, private val pageCount: () -> Int) : nx5(initialPage) {
-    fun m(): Int = pageCount()
+    override fun m(): Int = pageCount()
 }
 
 /** Compose's LazyListState under this short name: its scroll position (e). */

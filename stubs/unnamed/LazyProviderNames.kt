@@ -22,6 +22,20 @@ open class nx5(initialPage: Int) {
     }
 
     @JvmField val d = Position(initialPage)
+
+    /** The page snapping reads (ObjectHolder kind 20): the current page (e), the last measure (p), the page spacing (n), the page count (m), the layout (l) and whether it can scroll forward (d) or back (c). The stand-in renderer lays out no pages. */
+    @JvmField var e = initialPage
+    @JvmField val p = ez5(fx5(0))
+
+    fun n(): Int = 0
+
+    open fun m(): Int = 0
+
+    fun l(): PagerLayoutInfo = PagerLayoutInfo()
+
+    fun d(): Boolean = false
+
+    fun c(): Boolean = false
 }
 
 /** The key-to-index map over the nearest range of a lazy layout's content. */
