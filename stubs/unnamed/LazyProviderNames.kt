@@ -23,20 +23,25 @@ open class nx5(initialPage: Int) {
 
     @JvmField val d = Position(initialPage)
 
-    /** Its layout (PagerLayoutInfo, l): the stand-in lays nothing out, so a horizontal pager with no page laid out. */
-    class LayoutInfo {
-        @JvmField val e: Orientation = Orientation.Horizontal
-    }
-
-    private val layoutInfo = LayoutInfo()
-
-    fun l(): LayoutInfo = layoutInfo
-
     /** Whether its layout is reversed (q): never here. */
     fun q(): Boolean = false
 
     /** Its viewport's size (p: width high, height low 32 bits): nothing laid out. */
     fun p(): Long = 0L
+
+    /** The page snapping reads (ObjectHolder kind 20): the current page (e), the last measure (p), the page spacing (n), the page count (m), the layout (l) and whether it can scroll forward (d) or back (c). The stand-in renderer lays out no pages. */
+    @JvmField var e = initialPage
+    @JvmField val p = ez5(fx5(0))
+
+    fun n(): Int = 0
+
+    open fun m(): Int = 0
+
+    fun l(): PagerLayoutInfo = PagerLayoutInfo()
+
+    fun d(): Boolean = false
+
+    fun c(): Boolean = false
 }
 
 /** The key-to-index map over the nearest range of a lazy layout's content. */
