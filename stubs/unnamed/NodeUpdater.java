@@ -57,13 +57,13 @@ public abstract class NodeUpdater {
         ((Composer) composer).setNodeProp(key, hash);
     }
 
-    public static void update(Object composer, Object key) {
-        ((Composer) composer).setNodeProp(key, Boolean.TRUE);
+    /** Sets a node's value under its setter key (as set does). */
+    public static void update(Object composer, Object key, Object value) {
+        set(composer, key, value);
     }
 
-    /** A setter key with its value (set). */
-    public static void update(Object composer, Object key, Object value) {
-        ((Composer) composer).setNodeProp(key, value);
+    public static void update(Object composer, Object key) {
+        ((Composer) composer).setNodeProp(key, Boolean.TRUE);
     }
 
     /** Rect(offset, size): a rectangle from its packed top-left position and size (floats, x/width high). */

@@ -43,6 +43,10 @@ object InsetsHolder {
 
     @JvmField
     var margin: InsetValues? = null
+
+    /** The same map under the name another screen reads it by. */
+    @JvmField
+    val VIEW_MAP = viewMap
 }
 
 object WindowInsetsAccess {
