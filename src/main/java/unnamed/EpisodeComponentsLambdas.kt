@@ -11,6 +11,10 @@ import com.braroro.phenix.data.model.PodcastEpisode
 
 /** The icon contents of the rows' icon buttons and the selection mark (ComposableSingletons), and Media3's log calls. */
 object zg1 {
+    /** Whether a semantics node is enabled (isEnabled), which R8 merged into this class too. */
+    @JvmStatic
+    fun d(node: vi7): Boolean = node.enabled
+
     /** Modifier.graphicsLayer(block), which R8 merged into this class too. */
     @JvmStatic
     fun I(modifier: Modifier, block: Any?): Modifier = LayerModifiers.withLayer(modifier, block)
