@@ -11,6 +11,11 @@ public final class ge0 {
     }
 
     /** Modifier.padding(horizontal, vertical). */
+    /** Modifier.padding(all). */
+    public static Modifier V(Modifier modifier, float all) {
+        return ModifierExtensions.paddingAll(modifier, all);
+    }
+
     public static Modifier W(Modifier modifier, float horizontal, float vertical) {
         return X(modifier, horizontal, vertical, 0);
     }
