@@ -320,11 +320,11 @@ class MultiLambda(
                 val placeablesCount = if (placeables != null) placeables.count() else 0
                 var largestSlotSize = 0
                 for (j in 0 until placeablesCount) {
-                    val axis = orientation.axis
+                    val axis = orientation.orientation
                     val current = line.placeables
                     val packed = if (current != null) current.sizeAt(j) else 0L
                     // The packed value holds the width in the high and the height in the low 32 bits.
-                    largestSlotSize += (if (axis == ListOrientation.Vertical) packed and 0xffffffffL else packed shr 32).toInt()
+                    largestSlotSize += (if (axis == Orientation.Vertical) packed and 0xffffffffL else packed shr 32).toInt()
                 }
                 if (sizes != null) {
                     sizes.add(largestSlotSize)

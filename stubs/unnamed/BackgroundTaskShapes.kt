@@ -1,0 +1,69 @@
+// Stand-ins: the shapes that dead kinds of BackgroundTaskLambda (R8's merged suspend lambdas: nothing
+// in the app makes these kinds yet) cast their captures to. Only the members the bodies call, as
+// interfaces: whichever class a kind's maker hands in implements them. j19 is Compose's packed
+// velocity arithmetic (two floats in a Long: x in the high 32 bits, y in the low 32).
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/** Kind 4: a drag's velocity, packed (a). */
+interface d22 {
+    val a: Long
+}
+
+/** Kinds 3 and 4: a draggable's state: its delta handler (a0), reverse direction (b0) and orientation (X). */
+interface l32 {
+    val a0: Function3<Any?, Float, Continuation<Any?>, Any?>
+    val b0: Boolean
+    val X: du5
+}
+
+/** Packed velocity: f scales both axes, b reads x, c reads y. */
+object j19 {
+    fun f(scale: Float, velocity: Long): Long =
+        pack(b(velocity) * scale, c(velocity) * scale)
+
+    fun b(velocity: Long): Float = Float.fromBits((velocity shr 32).toInt())
+
+    fun c(velocity: Long): Float = Float.fromBits((velocity and 0xffffffffL).toInt())
+
+    private fun pack(x: Float, y: Float): Long =
+        (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+}
+
+/** Kind 7: a keyed loader (a: load the value for a key). */
+interface ae2 {
+    suspend fun a(key: String): Any?
+
+    companion object {
+        fun a(loader: ae2, key: String, continuation: Continuation<*>): Any? =
+            callSuspend(continuation) { loader.a(key) }
+    }
+}
+
+/** Kind 12: what runs once the interaction has been emitted (a). */
+fun interface qz1 {
+    fun a()
+}
+
+/** Kind 13: the folder screen's display modes, as a list (sb2), searched by indexOf (tb2). */
+interface sb2
+
+interface tb2 {
+    fun indexOf(element: Any?): Int
+}
+
+/** Kind 14: a page's tab (an enum: its ordinal is the page). */
+interface iy2 {
+    val ordinal: Int
+}
+
+/** Kind 25: a sheet that animates back to the previous back-stack entry (E2) with the gesture's progress. */
+interface sg7 {
+    fun E2(progress: Float, previous: lf5, continuation: Continuation<*>): Any?
+}
+
+/** Kind 10: a block run with its scope and a flow collector. */
+interface fu2 {
+    fun invoke(scope: Any?, collector: Any?, continuation: Continuation<*>): Any?
+}
