@@ -67,3 +67,16 @@ interface sg7 {
 interface fu2 {
     fun invoke(scope: Any?, collector: Any?, continuation: Continuation<*>): Any?
 }
+
+/** Kind 3: the scope a drag runs in. */
+interface wd
+
+/** Kind 3: the drag block, run on the drag's receiver. */
+interface u22 {
+    fun invoke(receiver: Any?, continuation: Continuation<*>): Any?
+}
+
+/** Kind 16: what holds the settings' updater (b). */
+interface i81 {
+    val b: com.braroro.phenix.data.settings.SettingsUpdater
+}
