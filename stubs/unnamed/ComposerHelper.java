@@ -5,19 +5,7 @@ package unnamed;
  * that is, records it on the composer stand-in's current ComposeTreeNode (see NodeKeys).
  */
 public class ComposerHelper extends NodeUpdater {
-    public static void apply(Object composer, Object key) {
-        ((Composer) composer).setNodeProp(key, Boolean.TRUE);
-    }
-
     public static void applyDefault(Object composer, Object key) {
-        ((Composer) composer).setNodeProp(key, Boolean.TRUE);
-    }
-
-    public static void applyHash(Object composer, Object key) {
-        ((Composer) composer).setNodeProp(key, Boolean.TRUE);
-    }
-
-    public static void applyHook(Object composer, Object key) {
         ((Composer) composer).setNodeProp(key, Boolean.TRUE);
     }
 
@@ -25,40 +13,8 @@ public class ComposerHelper extends NodeUpdater {
         ((Composer) composer).setNodeProp(key, Boolean.TRUE);
     }
 
-    public static void applyUpdate(Object composer, Object key, Object value) {
-        ((Composer) composer).setNodeProp(key, value);
-    }
-
-    public static void applyUpdate(Object composer, Object key) {
-        ((Composer) composer).setNodeProp(key, Boolean.TRUE);
-    }
-
     public static void reconcile(Object composer, Object key) {
         ((Composer) composer).setNodeProp(key, Boolean.TRUE);
-    }
-
-    public static void reset(Object composer, Object key) {
-        ((Composer) composer).setNodeProp(key, Boolean.TRUE);
-    }
-
-    public static void set(Object composer, Object key, Object value) {
-        ((Composer) composer).setNodeProp(key, value);
-    }
-
-    public static void setCompositeKeyHash(Object composer, Object hash, Object key) {
-        ((Composer) composer).setNodeProp(key, hash);
-    }
-
-    public static void setHash(Object composer, Object hash, Object key) {
-        ((Composer) composer).setNodeProp(key, hash);
-    }
-
-    public static void setInt(Object composer, Object hash, Object key) {
-        ((Composer) composer).setNodeProp(key, hash);
-    }
-
-    public static void setKeyHash(Object composer, Object hash, Object key) {
-        ((Composer) composer).setNodeProp(key, hash);
     }
 
     public static void setNodeValue(Object composer, Object key, Object value) {
@@ -69,15 +25,7 @@ public class ComposerHelper extends NodeUpdater {
         ((Composer) composer).setNodeProp(key, Boolean.TRUE);
     }
 
-    public static void update(Object composer, Object key) {
-        ((Composer) composer).setNodeProp(key, Boolean.TRUE);
-    }
-
     public static void update(Object composer, Object key, Object value) {
         ((Composer) composer).setNodeProp(key, value);
-    }
-
-    public static void updateHash(Object composer, Object hash, Object key) {
-        ((Composer) composer).setNodeProp(key, hash);
     }
 }

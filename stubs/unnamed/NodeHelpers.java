@@ -14,10 +14,6 @@ public class NodeHelpers extends NodeUpdater {
         ((Composer) composer).setNodeProp(key, Boolean.TRUE);
     }
 
-    public static void updateKeyHash(Object composer, Object hash, Object key) {
-        ((Composer) composer).setNodeProp(key, hash);
-    }
-
     /** The key hash's setter as the screens inline it: remembers the hash, then sets it on the node. */
     public static void updateKeyHash(Object hash, Object composer, Object keyHash, Object key) {
         ((Composer) composer).updateRememberedValue(hash);

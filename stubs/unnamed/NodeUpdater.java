@@ -83,4 +83,47 @@ public abstract class NodeUpdater {
     public static void updateKeyHash(Object composer, Object hash, Object key) {
         ((Composer) composer).setNodeProp(key, hash);
     }
+
+    public static void applyUpdate(Object composer, Object key, Object value) {
+        ((Composer) composer).setNodeProp(key, value);
+    }
+
+    /** A key with no value to apply (the node's update hook). */
+    public static void applyUpdate(Object composer, Object key) {
+        ((Composer) composer).setNodeProp(key, Boolean.TRUE);
+    }
+
+    /** A search result's row (the app's SearchResultRowContent.row, under the holder name the add-podcast results call it by). */
+    public static void searchResultRow(com.braroro.phenix.data.model.SearchResult result, SubscriptionStatus status, Modifier modifier,
+            Object extra, kotlin.jvm.functions.Function1 onToggle, Object composer, int changed) {
+        SearchResultRowContent.row(result, status, modifier, extra, onToggle, composer);
+    }
+
+    public static void F(Object composer, Object hash, Object key) {
+        ((Composer) composer).setNodeProp(key, hash);
+    }
+
+    public static void O(Object composer, Object key) {
+        ((Composer) composer).setNodeProp(key, Boolean.TRUE);
+    }
+
+    public static void P(Object composer, Object key, Object value) {
+        ((Composer) composer).setNodeProp(key, value);
+    }
+
+    public static void applyHash(Object composer, Object key) {
+        ((Composer) composer).setNodeProp(key, Boolean.TRUE);
+    }
+
+    public static void reset(Object composer, Object key) {
+        ((Composer) composer).setNodeProp(key, Boolean.TRUE);
+    }
+
+    public static void setInt(Object composer, Object hash, Object key) {
+        ((Composer) composer).setNodeProp(key, hash);
+    }
+
+    public static void updateHash(Object composer, Object hash, Object key) {
+        ((Composer) composer).setNodeProp(key, hash);
+    }
 }
