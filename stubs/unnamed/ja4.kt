@@ -1,12 +1,29 @@
-// Stand-in: Compose's animate(initialValue, targetValue, initialVelocity, animationSpec, block) under the short name
-// the app's fling calls it by (not a rebuilt Compose). The stand-in draws no frames: the animation ends at once,
-// and the frame block sees the target value (with no velocity left) once.
+// Stand-in: Compose's animate(initialValue, targetValue, initialVelocity, animationSpec, block) and
+// AnimationState.animateTo under the short names the app's fling and drag code call them by (not a rebuilt Compose).
+// The stand-in draws no frames: the animation ends at once, and the frame block sees the target value (with no
+// velocity left) once.
 package unnamed
+
+import kotlin.coroutines.Continuation
 
 object ja4 {
     @JvmStatic
     suspend fun v(initialValue: Float, targetValue: Float, animationSpec: Any?, block: Any?, defaults: Int) {
         @Suppress("UNCHECKED_CAST")
         (block as (Float, Float) -> Unit).invoke(targetValue, 0.0f)
+    }
+
+    /**
+     * AnimationState.animateTo(targetValue, animationSpec, sequentialAnimation, block) in compiled form (continuation,
+     * then Kotlin's defaults mask): the state's value goes straight to the target, and the frame block (if any) sees
+     * the state once.
+     */
+    @JvmStatic
+    fun y(state: AnimationState, targetValue: Any?, animationSpec: Any?, sequentialAnimation: Boolean, block: Any?,
+          continuation: Continuation<*>, defaults: Int): Any? {
+        state.valueState.value = targetValue
+        @Suppress("UNCHECKED_CAST")
+        (block as? Function1<AnimationState, Any?>)?.invoke(state)
+        return Unit
     }
 }

@@ -84,7 +84,7 @@ class CoroutineTaskBody : m98, q43 {
             // Label is copied so the new instance keeps the argument. A new instance without it
             // would start from label 0.
             15 -> CoroutineTaskBody(target as ib4, label, completion, 15)
-            16 -> CoroutineTaskBody(target as sa3, completion, 16)
+            16 -> CoroutineTaskBody(target as MultiTypeHolder, completion, 16)
             17 -> CoroutineTaskBody(target as pg4, label, completion, 17)
             18 -> CoroutineTaskBody(target as QueueResumeHandler, completion, 18)
             19 -> CoroutineTaskBody(target as yq4, completion, 19)
@@ -515,7 +515,7 @@ class CoroutineTaskBody : m98, q43 {
                     }
                 } else {
                     zd4.I(result)
-                    val animationState = (target as sa3).q as rn
+                    val animationState = (target as MultiTypeHolder).second as AnimationState
                     val spring = eg.Q(0.0f, 400.0f, 0.5f, 1)
                     label = 1
                     if (ja4.y(animationState, 0.0f, spring, true, null, this, 8) === suspended) {
