@@ -80,3 +80,17 @@ interface u22 {
 interface i81 {
     val b: com.braroro.phenix.data.settings.SettingsUpdater
 }
+
+/** Kind 9: what hands out the flow to collect (a). */
+interface rs3 {
+    fun a(): kotlinx.coroutines.flow.Flow<Any?>
+}
+
+/** Kind 9: where the collected values go. */
+interface st2
+
+/** Kind 6: the page fetcher each link is fetched with. */
+interface ld2
+
+/** Kind 11: the source a produced flow is read from. */
+interface bj4
