@@ -4,6 +4,8 @@
 // velocity arithmetic (two floats in a Long: x in the high 32 bits, y in the low 32).
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.MutatorMutex
 import kotlin.coroutines.Continuation
 
 /** Kind 4: a drag's velocity, packed (a). */
@@ -94,3 +96,18 @@ interface ld2
 
 /** Kind 11: the source a produced flow is read from. */
 interface bj4
+
+/**
+ * Kind 1 (and SuspendTaskRunner): the scope block of a mutex's mutateWith, which mt4.q runs: the block runs on
+ * [receiver] under [mutex] with [priority] (compiled form: a Function2 of the scope and the continuation).
+ */
+class oe5(
+    private val priority: MutatePriority,
+    private val mutex: Any?,
+    private val block: Function2<Any?, Any?, Any?>,
+    private val receiver: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<Any?, Continuation<Any?>, Any?> {
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
+        callSuspend(continuation) { (mutex as MutatorMutex).mutate(priority) { suspendBlock<Any?>(block).invoke(receiver) } }
+}

@@ -21,6 +21,7 @@ import unnamed.SuspendLambdaResult as SuspendLambda
 import unnamed.MediaLibrary as dy4
 import unnamed.MediaResultSink as hy4
 import unnamed.UiInteraction as qs3
+import androidx.compose.foundation.MutatePriority as ke5
 import org.jsoup.nodes.Element as a82
 import okhttp3.HttpUrl as uh3
 import kotlin.math.abs
