@@ -14,30 +14,16 @@ class ItemRenderer(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
     }
 }
 
-class TokenSupplier(@JvmField val kind: Int, @JvmField val items: Any?) : UnaryFunction {
-    override fun invoke(index: Any?): Any? = when (kind) {
-        0, 4 -> null
-        else -> throw IllegalArgumentException("no content type of kind $kind")
-    }
+/** A content-type lambda with Compose's default `{ null }`: no content type, for the call sites' [kinds] only. */
+open class NoContentType(private val kindOf: Int, private val kinds: IntArray) : UnaryFunction {
+    override fun invoke(index: Any?): Any? =
+        if (kindOf in kinds) null else throw IllegalArgumentException("no content type of kind $kindOf")
 }
 
-class KeyLambda(@JvmField val kind: Int, @JvmField val items: Any?) : UnaryFunction {
-    override fun invoke(index: Any?): Any? = when (kind) {
-        0 -> null
-        else -> throw IllegalArgumentException("no content type of kind $kind")
-    }
-}
+class TokenSupplier(@JvmField val kind: Int, @JvmField val items: Any?) : NoContentType(kind, intArrayOf(0, 4))
 
-class ListLambda(@JvmField val kind: Int, @JvmField val items: Any?) : UnaryFunction {
-    override fun invoke(index: Any?): Any? = when (kind) {
-        2, 11 -> null
-        else -> throw IllegalArgumentException("no content type of kind $kind")
-    }
-}
+class KeyLambda(@JvmField val kind: Int, @JvmField val items: Any?) : NoContentType(kind, intArrayOf(0))
 
-class ItemKeyProvider(@JvmField val kind: Int, @JvmField val items: Any?) : UnaryFunction {
-    override fun invoke(index: Any?): Any? = when (kind) {
-        6 -> null
-        else -> throw IllegalArgumentException("no content type of kind $kind")
-    }
-}
+class ListLambda(@JvmField val kind: Int, @JvmField val items: Any?) : NoContentType(kind, intArrayOf(2, 11))
+
+class ItemKeyProvider(@JvmField val kind: Int, @JvmField val items: Any?) : NoContentType(kind, intArrayOf(6))
