@@ -366,9 +366,6 @@ interface ScreenEntry
 /** LambdaDispatcher3 kind 1: a request handed to a PendingCollector. */
 interface PendingRequest
 
-/** LambdaDispatcher3 kind 4: a style choice, compared by equals with the current one. */
-interface StyleChange
-
 /** LambdaDispatcher3 kinds 5, 6 and 9: the brush a shape or background is filled with. */
 interface FillBrush
 

@@ -17,6 +17,17 @@ class eo(@JvmField val p: String) {
 
 class ig8(@JvmField val a: eo, @JvmField val b: Long)
 
+/** AnnotatedString under the name the text field's lambdas use (its text). */
+class AnnotatedText(@JvmField val text: String) {
+    override fun equals(other: Any?) = other is AnnotatedText && other.text == text
+
+    override fun hashCode() = text.hashCode()
+}
+
+/** TextFieldValue under the name the text field's lambdas use: its text, selection and composing range
+ * (packed TextRanges), equal when all three are. */
+data class StyleChange(@JvmField val annotated: AnnotatedText, @JvmField val selection: Long, @JvmField val composition: SelectionRange?)
+
 object kh8 {
     private fun start(range: Long) = (range shr 32).toInt()
 

@@ -133,7 +133,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         // not a range) and a specified color. Any one failing takes the empty branch.
         if ((Boolean) ((VisibilityHolder) (VisibilityLocal) activeComposer.consume(CompositionLocals.localVisibility)).visible.getValue() && textLayoutHolder.hasFocus() && TextSelectionRange.isCollapsed(styleChange.selection) && colorSpecified != 0) {
             activeComposer.startReplaceGroup(-707487962);
-            AnnotatedText text = styleChange.text;
+            AnnotatedText text = styleChange.annotated;
             long selection = styleChange.selection;
             // The packed selection is wrapped so it can serve as the second effect key. The effect
             // below restarts whenever the text or the selection changes.

@@ -101,12 +101,12 @@ public final class DispatchLambda4 implements Callback2, ImportEventHandler {
                 styleState.setValue(change);
                 // The old text must be read before textState is overwritten on the next line.
                 // Otherwise the comparison would always see equal text.
-                boolean sameText = Intrinsics.areEqual((String) textState.getValue(), change.holder.value);
-                textState.setValue(change.holder.value);
+                boolean sameText = Intrinsics.areEqual((String) textState.getValue(), change.annotated.text);
+                textState.setValue(change.annotated.text);
                 // The callback fires only when the text changed; a change to style alone updates
                 // styleState but stays silent.
                 if (!sameText) {
-                    callback.invoke(change.holder.value);
+                    callback.invoke(change.annotated.text);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -1389,7 +1389,7 @@ class SuspendTask2 : SuspendLambdaBase, TwoArgFunction {
                 }
             } else {
                 label = 1
-                if (tooltip.show(Priority.UserInput, this) === suspended) {
+                if (tooltip.show(androidx.compose.foundation.MutatePriority.UserInput, this) === suspended) {
                     outcome = suspended
                 }
             }

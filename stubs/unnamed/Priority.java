@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in: Compose's semantics action keys under the name the app's lambdas use. ACTION is the key of a
+ * labelled accessibility action (its label and the action, as DispatchLambda4 sets it).
+ */
+public final class Priority {
+    private Priority() {
+    }
+
+    public static final ElementKey ACTION = new ElementKey("Action", true, SemanticsMergePolicy.TEST_TAGS);
+}
