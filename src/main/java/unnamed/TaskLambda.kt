@@ -31,8 +31,23 @@ class TaskLambda(
     }
 }
 
-/** An OPML import's items (ImportItem), as read from the file and sorted for the list (SuspendTask2 kind 27). */
-class ImportState(val items: List<*>)
+/**
+ * An OPML import's items (ImportItem), as read from the file and sorted for the list (SuspendTask2 kind 27);
+ * the constants are the statuses the import screen shows, of one file (ListItemRenderer2) and of the whole
+ * import (MultiTaskFunction kind 28).
+ */
+class ImportState(val items: List<*>) {
+    companion object {
+        @JvmField val PENDING = ImportState(emptyList<Any?>())
+        @JvmField val SKIPPED = ImportState(emptyList<Any?>())
+        @JvmField val SELECTABLE = ImportState(emptyList<Any?>())
+        @JvmField val IMPORTED = ImportState(emptyList<Any?>())
+        @JvmField val FAILED = ImportState(emptyList<Any?>())
+        @JvmField val IMPORTING = ImportState(emptyList<Any?>())
+        @JvmField val NOT_STARTED = ImportState(emptyList<Any?>())
+        @JvmField val COMPLETED = ImportState(emptyList<Any?>())
+    }
+}
 
 /** The int key an import's items are listed by (kind 29): the ones that can be imported first, the skipped ones last. */
 class SortKeySelector(private val kind: Int) : (Any?) -> Int {
