@@ -45,8 +45,13 @@ interface ListenerHandle
 /** What owns a constraint tracker's listener registry (case 8 removes a listener from it). */
 class ListenerOwner(@JvmField val registry: ListenerRegistry)
 
-/** The callbacks of an observable holder, run in list order (case 10). */
-class ItemCollection : ArrayList<Any?>()
+/** The callbacks of an observable holder, run in list order (case 10); as a sink (ComposeContentLambda2 kind 14)
+ * it collects what it is handed. */
+class ItemCollection : ArrayList<Any?>() {
+    fun invoke(item: Any?) {
+        add(item)
+    }
+}
 
 /** Logs a message (case 17). */
 fun interface AppLogger {

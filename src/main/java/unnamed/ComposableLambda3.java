@@ -96,7 +96,7 @@ public final class ComposableLambda3 implements TwoArgFunction
                 // is not kept after the call.
                 anchorDragState.dragTo(floatValue, floatValue2);
 
-                floatRef.element = floatValue;
+                floatRef.value = floatValue;
 
                 return unit;
             case 3:
