@@ -82,7 +82,7 @@ public final class ActionDispatcher2 implements Callback2 {
                     LazyItemsScope scope = (LazyItemsScope) arg;
                     int size = list.size();
                     IndexedListLambda indexLambda = new IndexedListLambda(3, list);
-                    ItemContentLambda itemLambda = new ItemContentLambda(list, amount, content);
+                    ItemContentLambda itemLambda = new ListItemContentLambda(list, amount, content);
                     // Registers one item per list element. The list size is read once here, so
                     // later changes to the list do not change this count.
                     scope.addItems(size, null, null, indexLambda, new ComposableBlock(-1117249557, true, itemLambda));
