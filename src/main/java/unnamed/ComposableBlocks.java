@@ -9,6 +9,7 @@ import com.braroro.phenix.data.model.PodcastEpisode;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one lazy-list row, with kind choosing which row. items holds the row data, and the types
@@ -34,7 +35,7 @@ public final class ComposableBlocks implements ItemContentLambda {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         int currentKind = kind;
         ComposerDefaults base = ComposerDefaults.INSTANCE;
-        EmptyComposerKey empty = ComposerKeys.EMPTY;
+        EmptyComposerKey empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
 
         List items = this.items;
@@ -136,7 +137,7 @@ public final class ComposableBlocks implements ItemContentLambda {
             }
 
             case 1: {
-                TextScope scope = (TextScope) p1;
+                ButtonScope scope = (ButtonScope) p1;
                 int index = ((Number) p2).intValue();
                 Composer composer = (Composer) p3;
                 int changed = ((Number) p4).intValue();
@@ -173,7 +174,7 @@ public final class ComposableBlocks implements ItemContentLambda {
                 int index = ((Number) p2).intValue();
                 Composer composer = (Composer) p3;
                 int changed = ((Number) p4).intValue();
-                LineClickHandler handler = (LineClickHandler) owner;
+                Function1 handler = (Function1) owner;
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = changed | (((ComposerImpl) composer).changedInstance(scope) ? 4 : 2);
@@ -204,7 +205,7 @@ public final class ComposableBlocks implements ItemContentLambda {
 
                     // Adds a spacer after every line but the last. The index is compared with the
                     // list in state, not with items.
-                    if (index < ((ItemList) state).items.size() - 1) {
+                    if (index < ((ItemList) state).getElements().size() - 1) {
                         composerImpl.startReplaceGroup(2052523138);
                         TextFieldHelper.spacer(null, 0.0F, composerImpl, 0, 3);
                         composerImpl.endReplaceGroup(false);
@@ -245,7 +246,7 @@ public final class ComposableBlocks implements ItemContentLambda {
                     LocalKey colorLocal = ConfigHolder.DEFAULT_CONFIG;
                     // A divider goes above every episode. Another below the last one closes off
                     // the list.
-                    SourceReader.divider(0.0F, 0, 3, ColorToken.withAlpha(0.1F, ((ColorToken) composerImpl.consume(colorLocal)).value), composerImpl, null);
+                    Dividers.divider(0.0F, 0, 3, ColorToken.withAlpha(0.1F, ((ColorToken) composerImpl.consume(colorLocal)).value), composerImpl, null);
 
                     PodcastEpisodeRenderer renderer = (PodcastEpisodeRenderer) owner;
                     boolean invalid = composerImpl.changedInstance(episodeList) | composerImpl.changedInstance(podcastEpisode);
@@ -260,7 +261,7 @@ public final class ComposableBlocks implements ItemContentLambda {
                     // from items.
                     if (index == ListBuilderKt.toList(episodeList.episodes.snapshot()).size() - 1) {
                         composerImpl.startReplaceGroup(1790241278);
-                        SourceReader.divider(0.0F, 0, 3, ColorToken.withAlpha(0.1F, ((ColorToken) composerImpl.consume(colorLocal)).value), composerImpl, null);
+                        Dividers.divider(0.0F, 0, 3, ColorToken.withAlpha(0.1F, ((ColorToken) composerImpl.consume(colorLocal)).value), composerImpl, null);
                         composerImpl.endReplaceGroup(false);
                     } else {
                         composerImpl.startReplaceGroup(1790330651);
@@ -275,11 +276,11 @@ public final class ComposableBlocks implements ItemContentLambda {
             }
 
             case 4: {
-                TextScope scope = (TextScope) p1;
+                ButtonScope scope = (ButtonScope) p1;
                 int index = ((Number) p2).intValue();
                 Composer composer = (Composer) p3;
                 int changed = ((Number) p4).intValue();
-                PodcastSelectionHandler selectionHandler = (PodcastSelectionHandler) state;
+                Function1 selectionHandler = (Function1) state;
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = changed | (((ComposerImpl) composer).changedInstance(scope) ? 4 : 2);

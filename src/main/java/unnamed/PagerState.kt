@@ -18,6 +18,13 @@ class PagerState(
     val pages = StateList<ItunesResult>()
     val selectedTitle = StateFactory.mutableStateOf(null)
 
+    /** The catalog ids already subscribed to and the picked podcasts' keys (ComposableBlocks kind 1 marks rows by them). */
+    @JvmField val subscribedIds = HashSet<Long>()
+    @JvmField val selectedIds = HashSet<ResultKey>()
+
     /** The page titles: the catalog's categories. */
     fun pagesProvider(): List<String> = podcastsByCategory.keys.toList()
 }
+
+/** A catalog podcast as a key: equal for equal results. */
+data class ResultKey(val result: ItunesResult)
