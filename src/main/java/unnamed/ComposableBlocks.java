@@ -259,7 +259,7 @@ public final class ComposableBlocks implements ItemContentLambda {
                     DelayUtils.showEpisode(podcastEpisode, renderer, null, (Callback2) remembered, composerImpl, 0);
                     // The last index is taken from a fresh snapshot of episodeList.episodes, not
                     // from items.
-                    if (index == ListBuilderKt.toList(episodeList.episodes.snapshot()).size() - 1) {
+                    if (index == kotlin.collections.CollectionsKt.toList(episodeList.episodes.snapshot()).size() - 1) {
                         composerImpl.startReplaceGroup(1790241278);
                         Dividers.divider(0.0F, 0, 3, ColorToken.withAlpha(0.1F, ((ColorToken) composerImpl.consume(colorLocal)).value), composerImpl, null);
                         composerImpl.endReplaceGroup(false);
@@ -306,9 +306,9 @@ public final class ComposableBlocks implements ItemContentLambda {
                         isSelected = false;
                     }
 
-                    // Draws a 1.0F border at full width, clipped to 8.0F corners.
-                    Modifier clipped = ShapeModifiers.clip(Errors.border(ModifierFactory.fillMaxWidth(base, 1.0F), 1.0F, false), ShapeDefaults.createAllCorners(8.0F));
-                    SemanticsRole role = new SemanticsRole(0);
+                    // A square (aspect ratio 1) at full width, clipped to 8.0F corners.
+                    Modifier clipped = ShapeModifiers.clip(Errors.aspectRatio(ModifierFactory.fillMaxWidth(base, 1.0F), 1.0F, false), ShapeDefaults.createAllCorners(8.0F));
+                    ClickRole role = new ClickRole(0);
                     boolean invalid = composerImpl.changedInstance(selectionHandler) | composerImpl.changedInstance(detail);
                     Object remembered = composerImpl.rememberedValue();
                     if (invalid || remembered == empty) {
@@ -316,7 +316,7 @@ public final class ComposableBlocks implements ItemContentLambda {
                         composerImpl.updateRememberedValue(remembered);
                     }
 
-                    Modifier clickable = ComposeHelpers.clickableWithRole(clipped, isSelected, role, (Function0) remembered, 10);
+                    Modifier clickable = ClickableHelper.selectable(clipped, isSelected, role, (Function0) remembered, 10);
                     BoxAlignment alignment = AlignmentDefaults.OVERLAY_ALIGNMENT;
                     LayoutPolicy policy = ContentCaches.lookupOrCreate(alignment, false);
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
@@ -338,12 +338,12 @@ public final class ComposableBlocks implements ItemContentLambda {
                     Integer boxedKeyHash = keyHash;
                     NodeSetter setKey = NodeKeys.SET_KEY;
                     ComposerSetters.setInt(composerImpl, boxedKeyHash, setKey);
-                    NodeReset reset = NodeKeys.RESET;
+                    NodeKeys reset = NodeKeys.RESET;
                     ComposerSetters.reset(composerImpl, reset);
                     NodeSetter setModifier = NodeKeys.SET_MODIFIER;
                     ComposerSetters.set(composerImpl, setModifier, materialized);
 
-                    ApplyIconKt.load(detail.getCover(), ModifierFactory.fillMaxSize(base, 1.0F), null, composerImpl, 48, 12);
+                    ad4.b(detail.getCover(), ModifierFactory.fillMaxSize(base, 1.0F), null, composerImpl, 48, 12);
                     // The selected overlay is a second node nested inside the box. It is closed by
                     // its own endReplaceGroup(true) before the outer node closes.
                     if (isSelected) {
@@ -364,7 +364,7 @@ public final class ComposableBlocks implements ItemContentLambda {
                         ComposerSetters.set(composerImpl, setLocals, overlayLocalMap);
                         // Sets the key and reset in one call, keeping the same order as the outer
                         // node.
-                        NodeSetterHelpers.setKeyAndReset(overlayKeyHash, composerImpl, setKey, composerImpl, reset);
+                        NodeHelpers.setKeyHashAndApply(overlayKeyHash, composerImpl, setKey, composerImpl, reset);
                         ComposerSetters.set(composerImpl, setModifier, overlayMaterialized);
 
                         IconComposable.icon(IconPainter.painterFor(R.drawable.ic_checkmark, 0, composerImpl), null, null, 0L, composerImpl, 56, 12);
