@@ -503,3 +503,14 @@ fun interface g39 {
 interface lv3 {
     val c: androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>
 }
+
+/** ComposableBlocks' last kind: the variant of a podcast's action row, compared by its ordinal. */
+interface ButtonVariant {
+    fun ordinal(): Int
+}
+
+/** ComposableBlocks' last kind: the content of a podcast's action row (kind 9); no file holds its body. */
+class ComposeBlock(kind: Int, detail: Any?, variant: Any?) : SingletonContentBase(kind)
+
+/** ComposableBlocks kind 2: a line of text, shown with a click handler. */
+class TextLine(@JvmField val text: String)

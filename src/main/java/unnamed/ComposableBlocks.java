@@ -422,7 +422,7 @@ public final class ComposableBlocks implements ItemContentLambda {
                         composerImpl.updateRememberedValue(remembered);
                     }
 
-                    LegendView.create((Function0) remembered, padded, false, shape, itemColor, 0L, 0.0F, 0.0F, null, null,
+                    ButtonHelper.clickableSurface((Function0) remembered, padded, false, shape, itemColor, 0L, 0.0F, 0.0F, null, null,
                             ComposerUtilsKt.rememberComposableLambda(-522454171, new ComposeBlock(9, detail, variant), composerImpl), composerImpl, 0, 996);
 
                     composerImpl.endReplaceGroup(false);
