@@ -506,3 +506,30 @@ fun interface g39 {
 interface lv3 {
     val c: androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>
 }
+
+/** ScopedActionRunner kind 19: a widget state definition, as its data store's produce-file block asks it for the file of a state (by file key). */
+interface WidgetHandle {
+    fun resolve(context: android.content.Context, fileKey: String): java.io.File
+}
+
+/**
+ * ScopedActionRunner kind 24 (an operation that failed while changes were applied): the writer the failing operation ran
+ * on (moved to a group, its position, the entries that lead to a position) and the error context's entries by group.
+ */
+interface TextCursor {
+    val position: Int
+
+    fun moveBy(amount: Int)
+
+    fun offsetOf(anchor: Anchor?): Int
+
+    /** The trace entries from the root down to [position]. */
+    fun entriesTo(position: Int): List<ListEntry>
+}
+
+interface GroupIndex {
+    fun entriesFor(groupId: Any?): List<ListEntry>
+}
+
+/** One entry of an error's composition trace: where it starts, its source information and its group. */
+data class ListEntry(@JvmField val start: Any?, @JvmField val sourceInfo: Any?, @JvmField val groupId: Any?)

@@ -34,4 +34,9 @@ public final class CastUiUtils {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
         return CoroutineLauncher.launch(scope, context, start, block, defaults);
     }
+
+    /** The trace entries that lead to the writer's position (ScopedActionRunner 24; the child and parent are not given there). */
+    public static java.util.List<ListEntry> collectEntries(TextCursor cursor, Object child, int position, Object parent) {
+        return cursor.entriesTo(position);
+    }
 }

@@ -180,3 +180,27 @@ class InitTaskRunner<T>(private val store: ItemDataStore<T>, initTasks: List<Any
 /** The same types over any value, as the store's merged suspend lambdas (SuspendTask2) cast to them. */
 typealias AnyUpdateMessage = UpdateMessage<Any?>
 typealias AnyInitializerApi = InitializerApi<Any?>
+
+/** The app's store over any value, as the store's merged suspend lambdas (SuspendTask2 kinds 2 and 4) cast it. */
+typealias AnyItemDataStore = ItemDataStore<Any?>
+
+/** A store whose scope has ended: every read and update fails with the exception that ended it. */
+class FinalState<out T>(@JvmField val finalException: Throwable) : StoreState<T>(Int.MAX_VALUE)
+
+/**
+ * An update's transform and write, run under the store's inter-process lock in the caller's context: the data is
+ * read again under the lock, transformed, and written (with a new version) only when it changed.
+ */
+class TransformAndWriteTask<T>(
+    private val store: ItemDataStore<T>,
+    private val callerContext: CoroutineContext,
+    private val transform: suspend (T) -> T,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> T {
+    override suspend fun invoke(): T {
+        val current = store.readDataOrHandleCorruption(true)
+        val newData = kotlinx.coroutines.withContext(callerContext) { transform(current.value) }
+        if (newData != current.value) store.writeData(newData, true)
+        return newData
+    }
+}

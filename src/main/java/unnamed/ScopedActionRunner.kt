@@ -163,9 +163,9 @@ class ScopedActionRunner(val ctxA: Any?, val ctxB: Any?, val ctxC: Any?, val cas
             }
             9 -> {
                 val u1 = ctxA as EventHandler
-                val ye = ctxB as PlaylistScreenState
+                val ye = ctxB as LoadedPlaylist
                 val nt1 = ctxC as Navigator
-                val id = ye.item.id
+                val id = ye.playlist.id
                 u1.invoke(DeletePlaylistAction(id))
                 val yh = MainTab.HOME
                 nt1.navigate(NavigationEvent2(yh, popToRoot = true))

@@ -19,6 +19,8 @@ import java.nio.charset.Charset
 import java.util.Comparator
 import java.util.concurrent.CancellationException
 import unnamed.AnyDataState as DataState
+import unnamed.AnyItemDataStore as StoreImpl
+import unnamed.ReadFailureState as ReadExceptionState
 import unnamed.AnyInitializerApi as InitializerApi
 import unnamed.AnyUpdateMessage as UpdateMessage
 import unnamed.EpisodeDetailViewModel as ChapterModel
@@ -336,14 +338,14 @@ class SuspendTask2 : SuspendLambdaBase, TwoArgFunction {
         when (label) {
             0 -> {
                 ResultHelpers.throwOnFailure(result)
-                val state = store.inMemoryCache.currentState()
+                val state = store.stateCache.currentState
                 if (state is DataState) {
                     val transform = update.transform
                     val callerContext = update.callerContext
                     label = 1
                     // The transform runs under the coordinator lock, so that transform and write
                     // happen as one step against the current data.
-                    val written = store.getCoordinator().lock(TransformAndWriteTask(store, callerContext, transform, null), this)
+                    val written = callSuspend(this) { store.coordinator.lock(TransformAndWriteTask(store, callerContext, transform, null)) }
                     if (written === suspended) {
                         return suspended
                     }
@@ -369,7 +371,7 @@ class SuspendTask2 : SuspendLambdaBase, TwoArgFunction {
                 // After readAndInit succeeds, control falls through to the write below with the
                 // same transform and caller context.
                 label = 2
-                if (StoreImpl.readAndInit(store, this) === suspended) {
+                if (callSuspend(this) { store.readAndInit() } === suspended) {
                     return suspended
                 }
             }
@@ -390,7 +392,7 @@ class SuspendTask2 : SuspendLambdaBase, TwoArgFunction {
         val transform = update.transform
         val callerContext = update.callerContext
         label = 3
-        val written = store.getCoordinator().lock(TransformAndWriteTask(store, callerContext, transform, null), this)
+        val written = callSuspend(this) { store.coordinator.lock(TransformAndWriteTask(store, callerContext, transform, null)) }
         if (written !== suspended) {
             return written
         }
@@ -433,7 +435,7 @@ class SuspendTask2 : SuspendLambdaBase, TwoArgFunction {
             val update = first as UpdateMessage
             val store = second as StoreImpl
             label = 1
-            if (StoreImpl.handleUpdate(store, update, this) === suspended) {
+            if (callSuspend(this) { store.handleUpdate(update) } === suspended) {
                 outcome = suspended
             }
         }
