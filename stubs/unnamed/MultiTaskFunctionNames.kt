@@ -83,6 +83,9 @@ class SheetHost {
     }
 }
 
+/** SheetHost.show in compiled form (the continuation last), as SuspendTask2's sheet kinds call it. */
+fun SheetHost.show(sheet: Any?, continuation: Continuation<*>): Any? = callSuspend(continuation) { show(sheet) }
+
 /** A text layout's cache: the layout is made once and kept (kind 15). */
 class LayoutCache(private val layout: () -> Any?) {
     private var result: Any? = null

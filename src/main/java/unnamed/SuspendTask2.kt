@@ -21,6 +21,8 @@ import java.util.concurrent.CancellationException
 import unnamed.AnyDataState as DataState
 import unnamed.AnyItemDataStore as StoreImpl
 import unnamed.ReadFailureState as ReadExceptionState
+import unnamed.InteractionSource as InteractionSourceRef
+import androidx.datastore.preferences.core.Preferences as PreferencesSnapshot
 import unnamed.AnyInitializerApi as InitializerApi
 import unnamed.AnyUpdateMessage as UpdateMessage
 import unnamed.EpisodeDetailViewModel as ChapterModel
@@ -974,7 +976,7 @@ class SuspendTask2 : SuspendLambdaBase, TwoArgFunction {
         } else {
             ResultHelpers.throwOnFailure(result)
             val events = ArrayList<Any?>()
-            val interactions = (first as InteractionSourceRef).getInteractions()
+            val interactions = (first as InteractionSourceRef).interactions
             val target = second as InteractionTarget
             val collector = InteractionCollector(6, events, target)
             label = 1
