@@ -45,6 +45,9 @@ interface SearchQuerySource {
 /** Kind 14: what the sheet it shows is made from. */
 interface SheetArgs
 
+/** Kind 19: what the interactions collected are handed to. */
+interface InteractionTarget
+
 /** Kinds 20 and 21: a widget's editor: the widget's id, its repo and the editor's selection, sort order and appearance. */
 interface WidgetConfigModel {
     val widgetId: Long
