@@ -213,9 +213,9 @@ class ScopedActionRunner(val ctxA: Any?, val ctxB: Any?, val ctxC: Any?, val cas
                 // to max. Otherwise any offset short of max goes to max. Example: with max 120 and
                 // offset 40 while idle, the target is 120.
                 val f = when {
-                    cm1.isRunning && (cm1.valueState.getValue() as Number).toFloat() == hf.maxOffset() -> 0.0f
-                    cm1.isRunning && (cm1.valueState.getValue() as Number).toFloat() == 0.0f -> hf.maxOffset()
-                    hf.offset.floatValue() != hf.maxOffset() -> hf.maxOffset()
+                    cm1.isRunning && (cm1.valueState.getValue() as Number).toFloat() == hf.bounds.maxOffset() -> 0.0f
+                    cm1.isRunning && (cm1.valueState.getValue() as Number).toFloat() == 0.0f -> hf.bounds.maxOffset()
+                    hf.offsetState.floatValue != hf.bounds.maxOffset() -> hf.bounds.maxOffset()
                     else -> 0.0f
                 }
                 TaskLauncher.launch(wb, null, null, SuspendFunction2(cm1, f, hf, null, 0), 3)
