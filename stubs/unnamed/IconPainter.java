@@ -24,6 +24,15 @@ public final class IconPainter {
         endField(parcel, start);
     }
 
+    /** The header of a whole object (the same as a field's: id, then its length once it is written). */
+    public static int beginObjectHeader(Parcel parcel, int id) {
+        return beginField(parcel, id);
+    }
+
+    public static void finishObjectHeader(Parcel parcel, int start) {
+        endField(parcel, start);
+    }
+
     public static void writeHeader(Parcel parcel, int id, int size) {
         if (size >= LONG_SIZE) {
             parcel.writeInt(0xFFFF0000 | id);
