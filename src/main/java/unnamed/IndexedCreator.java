@@ -6,7 +6,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class IndexedCreator implements Parcelable.Creator<Object> {
+@SuppressWarnings("unchecked")
+public final class IndexedCreator<T> implements Parcelable.Creator<T> {
     private final int kind;
 
     public IndexedCreator(int kind) {
@@ -14,7 +15,7 @@ public final class IndexedCreator implements Parcelable.Creator<Object> {
     }
 
     @Override
-    public Object createFromParcel(Parcel parcel) {
+    public T createFromParcel(Parcel parcel) {
         if (kind != 29) {
             throw new IllegalStateException("no parcel reader of kind " + kind);
         }
@@ -37,14 +38,14 @@ public final class IndexedCreator implements Parcelable.Creator<Object> {
             parcel.setDataPosition(start + size);
         }
         parcel.setDataPosition(end);
-        return new RolloutVersion(name, versionCode, version, fullyRolledOut);
+        return (T) new RolloutVersion(name, versionCode, version, fullyRolledOut);
     }
 
     @Override
-    public Object[] newArray(int size) {
+    public T[] newArray(int size) {
         if (kind != 29) {
             throw new IllegalStateException("no parcel reader of kind " + kind);
         }
-        return new RolloutVersion[size];
+        return (T[]) new RolloutVersion[size];
     }
 }
