@@ -5,4 +5,6 @@ package unnamed;
  * on, as the host of AnimateFloatCoroutine); only the members its callers use stand here.
  */
 public interface ScrollController extends AnimatedFloatHost {
+    /** The axis it scrolls along (DispatchLambda kind 15 keeps a drag's delta on it). */
+    Orientation getOrientation();
 }

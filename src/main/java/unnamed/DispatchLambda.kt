@@ -9,6 +9,8 @@ import unnamed.CacheScope as DrawCacheScope
 import unnamed.DrawScope as DrawTarget
 import unnamed.DisposableAction as ListenerDisposer
 import unnamed.ScreenEntry as ScreenValue
+import unnamed.Recomposer as ShutdownTracker
+import unnamed.RecomposerState as TrackerState
 import app.cash.sqldelight.db.SqlPreparedStatement as SqlStatement
 import android.content.Context
 import androidx.compose.foundation.gestures.Orientation
@@ -178,14 +180,14 @@ class DispatchLambda(
                 val tracker = first as ShutdownTracker
                 val cause = second as Throwable?
                 val error = o as Throwable?
-                synchronized(tracker.lock) {
+                synchronized(tracker.stateLock) {
                     // Keeps the close cause and attaches a non-cancellation error to it.
                     tracker.closeCause = cause?.apply {
                         error?.takeIf { it !is CancellationException }?.let { addSuppressed(it) }
                     }
                     // The state changes inside the same lock as closeCause, so readers holding the
                     // lock see both together.
-                    tracker.stateFlow.value = TrackerState.ShutDown
+                    tracker.state.updateValue(TrackerState.ShutDown)
                 }
                 Unit
             }

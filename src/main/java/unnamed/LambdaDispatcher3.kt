@@ -577,7 +577,7 @@ class LambdaDispatcher3(
                         val value = if (loaded == null) fallback.invoke(request) else loaded
                         // Synthesis gets the requested weight and style plus the chosen font, even
                         // when the value came from the fallback.
-                        val synthesized = SharedUtils.synthesizeTypeface(request.synthesis, value, first, request.weight, request.style)
+                        val synthesized = EqualityUtil.synthesizeTypeface(request.synthesis, value, first, request.weight, request.style)
                         pair = ResultPair(null, synthesized)
                     } else {
                         val value = fallback.invoke(request)
