@@ -54,6 +54,27 @@ open class bx1 {
     @JvmField var c: Any? = IntArray(0)
     @JvmField var e: Any? = IntArray(0)
 
+    /** The staggered grid's position (CoroutineTaskBody kind 17): the first visible index (d) and offset (f) states,
+     * the lanes' index function (b: the index each lane starts at for an item; items in order across the lanes), g the
+     * pending scroll's item key. */
+    @JvmField var d: Any? = bz5(0)
+    @JvmField var f: Any? = bz5(0)
+    @JvmField var b: Any? = ex2 { index, lanes -> IntArray(lanes) { lane -> index - index % lanes + lane } }
+    @JvmField var g: Any? = null
+
+    companion object {
+        /** The first visible item: the least lane index (-1 marks an empty lane), 0 when every lane is empty. */
+        @JvmStatic
+        fun c(indices: IntArray): Int = indices.filter { it >= 0 }.minOrNull() ?: 0
+
+        /** The scroll offset into the first visible item: the least offset of the lanes that start at it. */
+        @JvmStatic
+        fun d(indices: IntArray, offsets: IntArray): Int {
+            val first = c(indices)
+            return indices.indices.filter { indices[it] == first }.minOfOrNull { offsets[it] } ?: 0
+        }
+    }
+
     /** The nearest range of item indices around the first visible ones. */
     @JvmField var h: Any? = ud4(es3(0, 0))
 }
@@ -61,7 +82,40 @@ open class bx1 {
 /** Compose's LazyStaggeredGridState: its scroll position (c). */
 open class pg4 {
     @JvmField val c = bx1()
+
+    /** The lanes' cached assignment (t), the last measure's layout info (d) and the remeasure handle (h, none before
+     * the first layout): what a scroll to an item (CoroutineTaskBody kind 17) resets, reads and asks for. */
+    @JvmField val t = LaneInfo()
+    @JvmField val d = MutableState(jg4(emptyList(), du5.Vertical, IntArray(0)))
+    @JvmField var h: Remeasure? = null
+
+    /** The lane each item was put in (b, from the first item c); e() forgets them. */
+    class LaneInfo {
+        @JvmField var b: IntArray? = null
+        @JvmField var c: Int = -1
+
+        fun e() {
+            b = null
+            c = -1
+        }
+    }
+
+    /** Asks the layout for a new measure (l). */
+    fun interface Remeasure {
+        fun l()
+    }
 }
+
+/** The lanes' index function: the index each of [lanes] lanes starts at when the grid is scrolled to an item. */
+fun interface ex2 {
+    fun invoke(index: Int, lanes: Int): IntArray
+}
+
+/** The staggered grid's layout info: its visible items in index order (m), its orientation (u), each lane's offset (b). */
+class jg4(@JvmField val m: List<lg4>, @JvmField val u: du5, @JvmField val b: IntArray)
+
+/** A visible item of the staggered grid: its index (a) and its packed offset (t: x high, y low 32 bits). */
+class lg4(@JvmField val a: Int, @JvmField val t: Long)
 
 /** Navigation's Navigator. */
 interface ei5

@@ -8,7 +8,13 @@
 package unnamed
 
 /** A MutableState of a lazy layout (its nearest range, ...). */
-open class ud4(value: Any?) : MutableState(value)
+open class ud4(value: Any?) : MutableState(value) {
+    /** A nearest range's update to a new first visible item: the range moves to start at it, as long as it was. */
+    fun a(firstVisible: Int) {
+        val range = getValue() as? es3 ?: es3(0, 0)
+        if (range.first != firstVisible) setValue(es3(firstVisible, firstVisible + range.last - range.first))
+    }
+}
 
 /** An IntRange of item indices (first..last). */
 open class es3(@JvmField val first: Int, @JvmField val last: Int)

@@ -25,4 +25,16 @@ public final class ax0 {
     public static java.util.List<Object> V(Object... items) {
         return java.util.Arrays.asList(items);
     }
+
+    /** Kotlin's rangeCheck of a binary search over the whole list: toIndex within size. */
+    public static void i0(int size, int toIndex) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
+
+    /** Kotlin's collectionSizeOrDefault: a collection's size, else the default. */
+    public static int y(Iterable<?> items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : defaultSize;
+    }
 }

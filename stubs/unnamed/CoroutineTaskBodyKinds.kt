@@ -1,0 +1,108 @@
+// Stand-ins: library internals that CoroutineTaskBody's kinds reach under R8's short names, where no caller in the tree
+// makes those kinds (their hosts are library nodes): Compose's default indication node and its interaction counter
+// (km1, mq0), the frame clock as compiled code calls it (yc4.H, s; ai4 a frame callback, i93 its millisecond form),
+// a frame-driven task host (yq4, q36) and a text field's selection callback (sa3, om5, hf6). Only the members the bodies
+// read; the stand-in renderer draws nothing, so the indication only keeps what it would show.
+@file:Suppress("ClassName")
+
+package unnamed
+
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.withFrameNanos
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/** MutableInteractionSource.interactions under the short name a (CoroutineTaskBody kind 2 collects it). */
+fun InteractionSource.a(): Flow<Any?> = interactions
+
+/** Compose's default indication node: the interaction source it follows (C) and what it shows. */
+open class km1(@JvmField val C: InteractionSource) {
+    @JvmField var pressed = false
+    @JvmField var hovered = false
+    @JvmField var focused = false
+}
+
+/**
+ * Kind 2: the indication's interaction counter: presses, hovers and focuses in progress (three IntRefs, made once per
+ * collection), and the node shows each while its count is above 0.
+ */
+class mq0(
+    private val presses: dy6,
+    private val hovers: dy6,
+    private val focuses: dy6,
+    private val node: Any?,
+    private val kind: Int,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        check(kind == 2) { "no interaction collector of kind $kind" }
+        when (value) {
+            is PressStart -> presses.o++
+            is PressEnd, is PressCancel -> presses.o--
+            is HoverEnter -> hovers.o++
+            is HoverExit -> hovers.o--
+            is FocusGained -> focuses.o++
+            is FocusLost -> focuses.o--
+        }
+        val indication = node as km1
+        indication.pressed = presses.o > 0
+        indication.hovered = hovers.o > 0
+        indication.focused = focuses.o > 0
+    }
+}
+
+/** The context's frame clock (monotonicFrameClock), as compiled code asks for it. */
+fun yc4.H(context: CoroutineContext): MonotonicFrameClock = FrameClocks.frameClock(context)
+
+/** withFrameNanos(onFrame) started with an explicit continuation: the frame callback's result, or COROUTINE_SUSPENDED. */
+fun MonotonicFrameClock.s(onFrame: (Long) -> Any?, continuation: Continuation<*>): Any? {
+    val block: suspend () -> Any? = { withFrameNanos(onFrame) }
+    @Suppress("UNCHECKED_CAST")
+    return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+}
+
+/** A frame callback: kind 4 only waits for the frame (its time unused). */
+class ai4(private val kind: Int) : (Long) -> Any? {
+    override fun invoke(frameTimeNanos: Long): Any? {
+        check(kind == 4) { "no frame callback of kind $kind" }
+        return Unit
+    }
+}
+
+/** withFrameMillis's callback: kind 2 hands the frame time in milliseconds to [onFrame]. */
+class i93(private val kind: Int, private val onFrame: (Long) -> Any?) : (Long) -> Any? {
+    override fun invoke(frameTimeNanos: Long): Any? {
+        check(kind == 2) { "no frame time adapter of kind $kind" }
+        return onFrame(frameTimeNanos / 1_000_000L)
+    }
+}
+
+/** Kind 19's host: a pending frame task (H: run at each frame while set) and the signal it waits on between (M). */
+open class yq4 {
+    @JvmField var H: q36? = null
+    @JvmField var M: FrameSignal? = null
+}
+
+/** A task run once a frame. */
+fun interface q36 {
+    fun d()
+}
+
+/** A signal received in compiled form (Channel.receive: the value, or COROUTINE_SUSPENDED). */
+fun interface FrameSignal {
+    fun l(continuation: Continuation<*>): Any?
+}
+
+/** Kind 25's host: a text field's state whose selection callback (q) takes the selection kind 25 carries. */
+open class sa3 {
+    @JvmField var q: om5? = null
+}
+
+fun interface om5 {
+    fun invoke(selection: hf6): Any?
+}
+
+/** A selection handed by its packed index (a value class in compiled form). */
+class hf6(@JvmField val a: Int)
