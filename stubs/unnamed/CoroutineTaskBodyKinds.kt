@@ -1,7 +1,8 @@
 // Stand-ins: library internals that CoroutineTaskBody's kinds reach under R8's short names, where no caller in the tree
 // makes those kinds (their hosts are library nodes): Compose's default indication node and its interaction counter
 // (km1, mq0), the frame clock as compiled code calls it (yc4.H, s; ai4 a frame callback, i93 its millisecond form),
-// a frame-driven task host (yq4, q36) and a text field's selection callback (sa3, om5, hf6). Only the members the bodies
+// a frame-driven task host (yq4, q36), a text field's selection callback (sa3, om5, hf6), combine in compiled form
+// (cz.k, gd) with kind 26's subscriptions model and its unshown map and transform (sr0, jx1), Glance's list session (q83, ut). Only the members the bodies
 // read; the stand-in renderer draws nothing, so the indication only keeps what it would show.
 @file:Suppress("ClassName")
 
@@ -12,8 +13,10 @@ import androidx.compose.runtime.withFrameNanos
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import com.braroro.phenix.data.repo.PodcastRepo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
 
 /** MutableInteractionSource.interactions under the short name a (CoroutineTaskBody kind 2 collects it). */
 fun InteractionSource.a(): Flow<Any?> = interactions
@@ -106,3 +109,52 @@ fun interface om5 {
 
 /** A selection handed by its packed index (a value class in compiled form). */
 class hf6(@JvmField val a: Int)
+
+/** Kind 26's host: the subscriptions picker's model: the podcasts picked (a flow) and the podcasts' repository. */
+interface SubscriptionsModel {
+    val selectionState: Flow<*>
+    val repo: PodcastRepo
+}
+
+/** A flow the R8 bag maps from [upstream] by kind (kinds 0, 1 and 15 are other screens'); no caller shows kind 3's map. */
+class sr0(@JvmField val upstream: Flow<*>, kind: Int) : UnshownBody("sr0", kind), Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) = unshown()
+}
+
+/** A combine transform (a compiled suspend lambda of two values) that no caller shows. */
+class jx1(kind: Int, completion: Any?, arity: Int) : UnshownBody("jx1", kind), suspend (Any?, Any?) -> Any? {
+    override suspend fun invoke(first: Any?, second: Any?): Any? = unshown()
+}
+
+/** combine's transform step (kind 5): the latest values of the two flows handed to [transform], its result emitted. */
+class gd(private val transform: Any?, completion: Any?, private val kind: Int) {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun emit(collector: FlowCollector<Any?>, values: Array<Any?>) {
+        check(kind == 5) { "no combine step of kind $kind" }
+        collector.emit((transform as suspend (Any?, Any?) -> Any?)(values[0], values[1]))
+    }
+}
+
+/** combine(flows) collected into [collector] through [transform], started with an explicit continuation (compiled form). */
+object cz {
+    @JvmStatic
+    fun k(continuation: Continuation<*>, collector: FlowCollector<Any?>, transform: gd, arrayFactory: Any?, flows: Array<out Flow<*>?>): Any? {
+        val block: suspend () -> Unit = {
+            combine(flows.map { it!! }) { values -> arrayOf(*values) }.collect { transform.emit(collector, it) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+}
+
+/** Kind 11's host: Glance's list remote-views service (q83) for a widget (b); a(self, session) starts the session. */
+open class q83(@JvmField val b: Any?) {
+    companion object {
+        @JvmStatic
+        fun a(self: q83, session: ut, continuation: Continuation<*>): Any? =
+            throw IllegalStateException("q83.a: no caller shows how a list's session starts")
+    }
+}
+
+/** A Glance widget's session for its id. */
+class ut(@JvmField val id: Any?)

@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import unnamed.MediaLibraryCallback as QueueResumeHandler
 import unnamed.ShortMembers.a0
+import unnamed.ValueFlow as yt2
 
 // Coroutine machinery: runs the suspension body of compiler-generated state machines
 // (suspend lambdas), selected by kind.
