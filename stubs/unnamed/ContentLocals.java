@@ -6,4 +6,7 @@ public final class ContentLocals {
     }
 
     public static final q51 LOCAL_CONTENT_COLOR = ColorLocals.localContentColor;
+
+    /** The same local as DefaultsProvider kind 12 reads it. */
+    public static final ContentLocal LOCAL = new ContentLocal(LOCAL_CONTENT_COLOR);
 }
