@@ -2,7 +2,8 @@
 // makes those kinds (their hosts are library nodes): Compose's default indication node and its interaction counter
 // (km1, mq0), the frame clock as compiled code calls it (yc4.H, s; ai4 a frame callback, i93 its millisecond form),
 // a frame-driven task host (yq4, q36), a text field's selection callback (sa3, om5, hf6), combine in compiled form
-// (cz.k, gd) with kind 26's subscriptions model and its unshown map and transform (sr0, jx1), Glance's list session (q83, ut). Only the members the bodies
+// (cz.k, gd) with kind 26's subscriptions model and its unshown map and transform (sr0, jx1), Glance's list session (q83, ut) and its widget
+// manager's receivers store (e83, a83: the receivers' names kept in a preferences DataStore). Only the members the bodies
 // read; the stand-in renderer draws nothing, so the indication only keeps what it would show.
 @file:Suppress("ClassName")
 
@@ -13,6 +14,10 @@ import androidx.compose.runtime.withFrameNanos
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import androidx.datastore.preferences.preferencesDataStoreFile
 import com.braroro.phenix.data.repo.PodcastRepo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -158,3 +163,32 @@ open class q83(@JvmField val b: Any?) {
 
 /** A Glance widget's session for its id. */
 class ut(@JvmField val id: Any?)
+
+/** Kind 24's Glance widget manager: the platform's manager (b) and the store of this app's widget receivers' names (c, made on first use). */
+class e83(context: android.content.Context) {
+    @JvmField val b: android.appwidget.AppWidgetManager = android.appwidget.AppWidgetManager.getInstance(context)
+    @JvmField val c: kotlin.Lazy<ReceiverStore> = lazy {
+        ReceiverStore(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("GlanceAppWidgetManager") })
+    }
+}
+
+/** The receivers' store; a(update) is its updateData started with an explicit continuation (compiled form). */
+class ReceiverStore(private val store: androidx.datastore.core.DataStore<Preferences>) {
+    fun a(update: a83, continuation: Continuation<*>): Any? {
+        val block: suspend () -> Any? = { store.updateData { update.apply(it) } }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+}
+
+/** Kind 0: the update that keeps the receivers' class names (the set it is made with) in the store. */
+class a83(private val names: Set<*>, completion: Any?, private val kind: Int) {
+    fun apply(preferences: Preferences): Preferences {
+        check(kind == 0) { "no receivers update of kind $kind" }
+        return preferences.toMutablePreferences().apply { this[RECEIVERS] = names.map { it.toString() }.toSet() }
+    }
+
+    companion object {
+        private val RECEIVERS = stringSetPreferencesKey("receivers")
+    }
+}
