@@ -514,6 +514,7 @@ class ComposeBlock(kind: Int, detail: Any?, variant: Any?) : SingletonContentBas
 
 /** ComposableBlocks kind 2: a line of text, shown with a click handler. */
 class TextLine(@JvmField val text: String)
+
 /** ScopedActionRunner kind 19: a widget state definition, as its data store's produce-file block asks it for the file of a state (by file key). */
 interface WidgetHandle {
     fun resolve(context: android.content.Context, fileKey: String): java.io.File
