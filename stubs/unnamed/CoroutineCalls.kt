@@ -211,6 +211,10 @@ object mt4 {
     @JvmStatic
     fun q(block: Any, continuation: Continuation<*>): Any? = FlowOps.runScope(block, continuation)
 
+    /** Flow.onEach(action) (BackgroundTaskLambda kind 15). */
+    @JvmStatic
+    fun b0(flow: Flow<Any?>, action: suspend (Any?) -> Unit): Flow<Any?> = kotlinx.coroutines.flow.flow { flow.collect { action(it); emit(it) } }
+
     /** AutoCloseable.closeFinally: closes [resource]; a failure to close is added to [cause] when there is one. */
     @JvmStatic
     fun n(resource: AutoCloseable?, cause: Throwable?) {

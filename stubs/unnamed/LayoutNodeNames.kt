@@ -62,6 +62,10 @@ open class uq1 : q95() {
 }
 
 object zy5 {
+    /** requireLayoutNode (BackgroundTaskLambda kind 22 reads its density, O). */
+    @JvmStatic
+    fun L(node: Any?): NodeDensityOwner = NodeDensityOwner
+
     /** Pops the last node of a walk's stack (null when there is none). */
     @JvmStatic
     fun r(stack: ge5?): q95? {
@@ -74,4 +78,13 @@ object zy5 {
     /** A node's coordinator for the node kind [kind] (the node itself stands for it). */
     @JvmStatic
     fun I(node: Any?, kind: Int): Any? = node
+}
+
+/** A layout node as its density is read (O): the stand-in lays out at density 1, so a dp is a pixel (Z: toPx). */
+object NodeDensityOwner {
+    @JvmField val O = UnitDensity
+}
+
+object UnitDensity {
+    fun Z(dp: Float): Float = dp
 }

@@ -42,6 +42,15 @@ open class nx5(initialPage: Int) {
     fun d(): Boolean = false
 
     fun c(): Boolean = false
+
+    companion object {
+        /** animateScrollToPage (compiled form, BackgroundTaskLambda kinds 8 and 14): no pages are laid out, so the pager is at [page] at once. */
+        @JvmStatic
+        fun g(page: Int, continuation: kotlin.coroutines.Continuation<*>, pager: nx5): Any? {
+            pager.e = page
+            return Unit
+        }
+    }
 }
 
 /** The key-to-index map over the nearest range of a lazy layout's content. */

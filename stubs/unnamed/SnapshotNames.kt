@@ -94,6 +94,10 @@ object SnapshotRegistry {
     @JvmField
     var applyObservers: List<ApplyObserver> = emptyList()
 
+    /** The global snapshot's modified states (null: none; the stand-in's writes gather nowhere, see [advance]). */
+    @JvmField
+    var globalModified: Set<Any?>? = null
+
     /**
      * advanceGlobalSnapshot: applies the global state's pending changes. The stand-in's states hold
      * one value each and no global snapshot gathers writes, so there is never a change to apply.

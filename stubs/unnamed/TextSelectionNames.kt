@@ -80,6 +80,12 @@ class cm(initial: Float) {
         value = target
     }
 
+    /** snapTo (compiled form, BackgroundTaskLambda kind 22). */
+    fun f(continuation: kotlin.coroutines.Continuation<*>, target: Float): Any? {
+        value = target
+        return Unit
+    }
+
     /** A target that is not a Float (an offset): kept as the target, since this value is a Float. */
     var targetValue: Any? = null
         private set

@@ -9,4 +9,9 @@ public final class md4 {
     public static <T> T g(T value) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(value);
     }
+
+    /** R8 merged another static here: withContext(context, block) in compiled form (BackgroundTaskLambda kind 11). */
+    public static Object y(Object context, Object block, kotlin.coroutines.Continuation<?> continuation) {
+        return CoroutineBuilders.withContext((kotlin.coroutines.CoroutineContext) context, block, continuation);
+    }
 }

@@ -3,6 +3,10 @@
 package unnamed
 
 object vh1 {
+    /** String concatenation (a + b). */
+    @JvmStatic
+    fun r(prefix: String, text: String): String = prefix + text
+
     @JvmStatic
     fun n(capacity: Int, text: String): String = StringBuilder(capacity).append(text).toString()
 

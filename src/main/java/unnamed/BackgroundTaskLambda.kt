@@ -21,6 +21,9 @@ import unnamed.SuspendLambdaResult as SuspendLambda
 import unnamed.MediaLibrary as dy4
 import unnamed.MediaResultSink as hy4
 import unnamed.UiInteraction as qs3
+import unnamed.ValueSlotGate as xu5
+import unnamed.ComposeInit as k93
+import kotlin.coroutines.resume
 import androidx.compose.foundation.MutatePriority as ke5
 import org.jsoup.nodes.Element as a82
 import okhttp3.HttpUrl as uh3
@@ -273,7 +276,7 @@ class BackgroundTaskLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, 
                         // running.
                         val tracked = BackgroundTaskLambda(owner, block, null, 0)
                         label = 1
-                        if (mt4.q(oe5(key, runner, tracked, callback, null), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (mt4.q(oe5(key, runner, tracked as Function2<Any?, Any?, Any?>, callback, null), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> resumeBeforeInvoke()
@@ -466,7 +469,7 @@ class BackgroundTaskLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, 
                         result.getOrThrow()
                         val producer = firstArg as il6
                         val source = secondArg as bj4
-                        val flow = thirdArg as yt2
+                        val flow = thirdArg as yt2<Any?>
                         val block = cu2(flow, producer, null, 0)
                         label = 1
                         if (md4.y(source, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -532,7 +535,7 @@ class BackgroundTaskLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, 
                     0 -> {
                         result.getOrThrow()
                         val source = firstArg as ku2
-                        val flow = secondArg as yt2
+                        val flow = secondArg as yt2<Any?>
                         val mode = cz2.v
                         val combined = mt4.b0(hv2(source, flow, mode, 0), zy2(null, target, 2))
                         val collector = yy2(target, 2)
@@ -550,10 +553,12 @@ class BackgroundTaskLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, 
                         result.getOrThrow()
                         val host = firstArg as xu5
                         val settings = secondArg as AppSettings
-                        val updater: SettingsUpdater = (thirdArg as i81).b
+                        val updater: SettingsUpdater = (thirdArg as SettingsContent).settingsUpdater
                         label = 1
-                        val content = e21(-632790097, true, g(21, settings, updater))
-                        val shown = host.a(w25(null, content, 3), this)
+                        // The font row's sheet lists the registered fonts (ComposeContentLambda3 kind 12); a pick closes it.
+                        val close = { host.valueState.value?.continuation?.resume(Unit); Unit }
+                        val content = ComposableLambda(-632790097, true, ComposeContentLambda3(settings, updater, close, 12))
+                        val shown = callSuspend(this) { host.runExclusive(GateRequest(16, listOf(content))) }
                         if (shown === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
@@ -602,12 +607,12 @@ class BackgroundTaskLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, 
                         k93.b.set(false)
                         // The check runs under sx7.c, but sx7.a() is called after the lock is
                         // released, and only when the check returned true.
-                        val hasPendingChanges = synchronized(sx7.c) {
-                            val globalSnapshot = sx7.j.h
-                            globalSnapshot != null && globalSnapshot.h()
+                        val hasPendingChanges = synchronized(SnapshotRegistry.lock) {
+                            val globalSnapshot = SnapshotRegistry.globalModified
+                            globalSnapshot != null && globalSnapshot.isNotEmpty()
                         }
                         if (hasPendingChanges) {
-                            sx7.a()
+                            SnapshotRegistry.advance()
                         }
                         firstArg = channel
                         secondArg = iterator
@@ -619,7 +624,7 @@ class BackgroundTaskLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, 
                     op9.m(channel, e)
                     throw e
                 }
-                channel.g(null)
+                channel.cancel(null)
                 return Unit
             }
             18 -> {
@@ -945,17 +950,17 @@ class BackgroundTaskLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, 
                 return Unit
             }
             28 -> {
-                val tracker = firstArg as o46
+                val tracker = firstArg as WidgetAnalyticsReporter
                 val source = secondArg as w06
                 val outcome: Any?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        tracker.a(vh1.r("/paywall/", source.name), ba2.o)
+                        tracker.track(vh1.r("/paywall/", source.name), ba2.o as Map<String, Any?>)
                         val host = thirdArg as xu5
-                        val content = e21(-38470411, true, i8(24, source))
+                        val content = ComposableLambda(-38470411, true, i8(24, source))
                         label = 1
-                        outcome = host.a(w77(content), this)
+                        outcome = callSuspend(this) { host.runExclusive(GateRequest(28, listOf(content))) }
                         if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> outcome = result.getOrThrow()
@@ -978,23 +983,23 @@ class BackgroundTaskLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, 
                     val packageId = details?.c ?: ""
                     val path = vh1.r("/paywall/converted/", source.name)
                     val properties = mapOf("packageId" to packageId)
-                    tracker.a(path, properties)
+                    tracker.track(path, properties)
                 }
                 // True only when details exist and details.a is set.
                 return converted
             }
             else -> {
-                val tracker = secondArg as o46
+                val tracker = secondArg as WidgetAnalyticsReporter
                 when (label) {
                     0 -> {
                         result.getOrThrow()
                         val path = s48.j0(firstArg as String, "/")
-                        val analytics: AnalyticsService = tracker.a
+                        val analytics: AnalyticsService = tracker.analytics
                         val url = "android://media-app.example/" + path
                         // Every property value is converted to its string form, so 3 is sent as
                         // "3".
                         val properties = (thirdArg as Map<String, Any>).mapValues { it.value.toString() }
-                        val event = Event("android.media-app.example", "pageview", url, "", tracker.f, properties)
+                        val event = Event("android.media-app.example", "pageview", url, "", tracker.screenWidthDp, properties)
                         label = 1
                         if (callSuspend(this) { analytics.event(event) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }

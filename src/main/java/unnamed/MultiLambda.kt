@@ -157,7 +157,7 @@ class MultiLambda(
                 val itemKey = IndexedKey(5, keyOf, anyMessageClient)
                 val contentType = IndexedContentType(4, anyMessageClient)
                 val itemContent = MessageItemContent(anyMessageClient, systemIntentInvoker, context, viewModel, anyMessageClient, 0)
-                listScope.addItems(size, itemKey, contentType, ComposableBlock(802480018, true, itemContent))
+                listScope.addItem(size, itemKey, contentType, ComposableBlock(802480018, true, itemContent))
                 return Unit
             }
             3 -> {
@@ -240,7 +240,7 @@ class MultiLambda(
                 val itemKey = IndexedKey(15, keyOf, currentVersion)
                 val contentType = IndexedContentType(17, currentVersion)
                 val itemContent = ReleaseNoteItemContent(currentVersion, clickCallback, 2)
-                listScope.addItems(size, itemKey, contentType, ComposableBlock(2039820996, true, itemContent))
+                listScope.addItem(size, itemKey, contentType, ComposableBlock(2039820996, true, itemContent))
                 val footer = ReleaseNotesFooter(3, currentVersion)
                 listScope.addItem(content = ComposableBlock(-728466687, true, footer))
                 listScope.addItem(content = ReleaseNotesComposables.bottomSpacer)
@@ -336,13 +336,13 @@ class MultiLambda(
                 return Unit
             }
             7 -> {
-                val viewModel = first as EffectHolder
-                val accessor = second as EffectSource
-                val coroutineScope = third as EffectTarget
-                val dispatcherProvider = fourth as EffectDispatcher
-                viewModel.handle = EffectHandle(accessor, coroutineScope, dispatcherProvider)
+                val viewModel = first as PrefetchConfig
+                val accessor = second as PrefetchSetup
+                val coroutineScope = third as PrefetchCache
+                val dispatcherProvider = fourth as PrefetchScheduler
+                viewModel.handle = PrefetchHandleProvider(accessor, coroutineScope, dispatcherProvider)
                 // The returned action holds the same holder that was just given the handle.
-                return DisposeAction(10, viewModel)
+                return PrefetchDispose(10, viewModel)
             }
             8 -> {
                 val viewModel = first as TaskScope

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class WidgetAnalyticsReporter(
-    private val analytics: AnalyticsService,
+    internal val analytics: AnalyticsService,
     private val dataSource: DataStore<AppSettings>,
     private val widgetRepo: WidgetRepo,
     val scope: CoroutineScope,
@@ -18,7 +18,7 @@ class WidgetAnalyticsReporter(
 ) : EventTracker {
 
     private val widgetManager = WidgetInstanceManager(context)
-    private val screenWidthDp = context.resources.configuration.screenWidthDp
+    internal val screenWidthDp = context.resources.configuration.screenWidthDp
 
     companion object {
         val widgetClasses = mapOf(
