@@ -48,7 +48,31 @@ class FloatAnimatable(initialValue: Float) : AnimatableState(initialValue)
 class AnimationState(@JvmField val valueState: MutableState) {
     /** The value state under AnimationState's own name for it. */
     @JvmField val value = valueState
+
+    /** Whether an animation is running on it (the stand-in's end at once, so only a copy of a running one is). */
+    @JvmField var isRunning: Boolean = false
+
+    /** AnimationState(typeConverter, initialValue, initialVelocityVector, lastFrameTimeNanos, finishedTimeNanos, isRunning). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(typeConverter: Any?, initialValue: Any?, velocityVector: Any?, lastFrameTimeNanos: Long, finishedTimeNanos: Long, isRunning: Boolean) :
+        this(MutableState(initialValue)) {
+        this.isRunning = isRunning
+    }
+
+    /** AnimationState(typeConverter, initialValue, initialVelocityVector) with Kotlin's defaults mask: not running. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(typeConverter: Any?, initialValue: Any?, velocityVector: Any?, defaults: Int) : this(MutableState(initialValue))
 }
+
+/** AnimationState.copy(value, velocity, ...) with Kotlin's defaults mask: a state at [value] that runs if [state] ran. */
+object AnimationStates {
+    @JvmStatic
+    fun copy(state: Any?, value: Float, velocity: Float, defaults: Int): AnimationState =
+        AnimationState(MutableState(value)).also { it.isRunning = (state as? AnimationState)?.isRunning ?: false }
+}
+
+/** Compose's TwoWayConverter: a value to its animation vector (toVector) and back (fromVector). */
+class AnimationConverter(@JvmField val toVector: Function1<Any?, Any?>, @JvmField val fromVector: Function1<Any?, Any?>)
 
 /** Something that holds a float animation (the host of AnimateFloatCoroutine). */
 interface AnimatedFloatHost {

@@ -78,3 +78,14 @@ object ArgumentUtils {
         if (error is VirtualMachineError || error is LinkageError) throw error
     }
 }
+
+/**
+ * kotlin-reflect's module-level context that MultiTypeHolder implements: its content owner (contentOwner, which the
+ * type system kind has none of) and the owner handed to kind 21 with a function.
+ */
+interface ModuleContext {
+    fun contentOwner(): ContentOwnerRef
+}
+
+/** The owner of a module's content. */
+interface ContentOwnerRef

@@ -128,6 +128,39 @@ object SnapshotRegistry {
         }
     }
 
+    /** Snapshot.current: the thread's current snapshot (null: the global state). */
+    @JvmStatic
+    fun currentSnapshot(): StateSnapshot? = threadSnapshot.get() as StateSnapshot?
+
+    /**
+     * Snapshot.makeCurrentNonObservable: a transparent snapshot of this thread loses its read observer; any other
+     * is covered by a new transparent one without a read observer, made current.
+     */
+    @JvmStatic
+    fun makeCurrentNonObservable(previous: StateSnapshot?): StateSnapshot? {
+        val threadId = CoreHelpers.currentThreadId()
+        if (previous is TransparentMutableSnapshot && previous.threadId == threadId ||
+            previous is TransparentReadSnapshot && previous.threadId == threadId
+        ) {
+            previous.readObserver = null
+            return previous
+        }
+        val snapshot = transparentSnapshot(previous, null, false)
+        snapshot.makeCurrent()
+        return snapshot
+    }
+
+    /** Snapshot.restoreNonObservable: gives [previous] its [observer] back, or restores it and drops the one made for it. */
+    @JvmStatic
+    fun restoreNonObservable(previous: StateSnapshot?, nonObservable: StateSnapshot?, observer: UnaryCallback?) {
+        if (previous === nonObservable) {
+            previous?.readObserver = observer
+        } else {
+            StateSnapshot.restoreCurrent(previous)
+            nonObservable?.dispose()
+        }
+    }
+
     /** A state was read: the current snapshot's read observer hears of it. */
     @JvmStatic
     fun reportRead(state: Any?) {

@@ -62,7 +62,7 @@ public final class MultiTypeHolder implements TypeSystemContext, Transformer, Ty
         switch (i) {
             case 5:
                 AnimationConverter animationConverter = AnimationDefaults.FLOAT_CONVERTER;
-                this.second = new FloatAnimationSpec(animationConverter, Float.valueOf(0.0f), (ColorValue) animationConverter.toVector.invoke(Float.valueOf(0.0f)), Long.MIN_VALUE, Long.MIN_VALUE, false);
+                this.second = new AnimationState(animationConverter, Float.valueOf(0.0f), (ColorValue) animationConverter.toVector.invoke(Float.valueOf(0.0f)), Long.MIN_VALUE, Long.MIN_VALUE, false);
                 break;
             case 12:
                 this.first = new MutableCounter(0);
@@ -442,26 +442,26 @@ public final class MultiTypeHolder implements TypeSystemContext, Transformer, Ty
         if (f <= textLayoutScope.toPx(1.0f)) {
             return;
         }
-        SnapshotRef currentSnapshot = SnapshotUtils.getCurrentSnapshot();
-        UnaryFunction writeObserver = currentSnapshot != null ? currentSnapshot.getWriteObserver() : null;
-        SnapshotRef snapshotReuseSnapshot = SnapshotUtils.reuseSnapshot(currentSnapshot);
+        StateSnapshot currentSnapshot = SnapshotRegistry.currentSnapshot();
+        UnaryCallback writeObserver = currentSnapshot != null ? currentSnapshot.getReadObserver() : null;
+        StateSnapshot snapshotReuseSnapshot = SnapshotRegistry.makeCurrentNonObservable(currentSnapshot);
         try {
-            float fFloatValue = ((Number) ((FloatAnimationSpec) this.second).valueState.getValue()).floatValue();
+            float fFloatValue = ((Number) ((AnimationState) this.second).valueState.getValue()).floatValue();
             kotlinx.coroutines.Job deferredJob = (kotlinx.coroutines.Job) this.first;
             if (deferredJob != null) {
                 deferredJob.cancel(null);
             }
-            FloatAnimationSpec floatAnimationSpec = (FloatAnimationSpec) this.second;
+            AnimationState floatAnimationSpec = (AnimationState) this.second;
             // A running animation is continued from its current value shifted by -f. An idle one
             // starts fresh at -f. For example, a running value of 10 with f = 4 continues from 6.
             if (floatAnimationSpec.isRunning) {
                 this.second = AnimationStates.copy(floatAnimationSpec, fFloatValue - f, 0.0f, 30);
             } else {
-                this.second = new FloatAnimationSpec(AnimationDefaults.FLOAT_CONVERTER, Float.valueOf(-f), (ColorValue) null, 60);
+                this.second = new AnimationState(AnimationDefaults.FLOAT_CONVERTER, Float.valueOf(-f), (ColorValue) null, 60);
             }
             this.first = CoroutineLauncher.launch(coroutineScope, null, null, new CoroutineTaskBody(this, null, 16), 3);
         } finally {
-            SnapshotUtils.restoreSnapshotState(currentSnapshot, snapshotReuseSnapshot, writeObserver);
+            SnapshotRegistry.restoreNonObservable(currentSnapshot, snapshotReuseSnapshot, writeObserver);
         }
     }
 

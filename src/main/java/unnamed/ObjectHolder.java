@@ -884,7 +884,7 @@ public final class ObjectHolder
     public gb7 findSavedStateHandlesProvider() {
         px4 registry = (px4) this.primary;
         synchronized ((cb7) registry.f) {
-            for (Map.Entry entry : ((LinkedHashMap) registry.g).entrySet()) {
+            for (Map.Entry entry : ((Map<?, ?>) registry.g).entrySet()) {
                 String key = (String) entry.getKey();
                 gb7 provider = (gb7) entry.getValue();
                 if (uk0.j(key, "androidx.lifecycle.internal.SavedStateHandlesProvider")) {
