@@ -2,7 +2,7 @@
 // library classes into it, one per kind) implements, with the members whose types are at hand: a stack trace
 // trimming strategy (t08), a mapping function pair (kb7, also SplitFunction's), a key equivalence (jn0), a
 // snapping layout's offsets (kx7: approach and snap offset), a cancellable and resettable handle (si1), and the
-// roles whose members take types no file holds yet (c68, fs6, na0). Smallest versions (part 4 owns ObjectHolder).
+// counter of a collection (c68), a byte reader (fs6) and a timestamp seeker (na0). Smallest versions (part 4 owns ObjectHolder).
 package unnamed
 
 interface t08 {
@@ -13,6 +13,9 @@ interface t08 {
 interface kb7 {
     /** The single-argument mapping. */
     fun d(value: Any?): Any?
+
+    /** The two-argument mapping, with its receiver (a Saver's save; d is its restore). */
+    fun g(scope: ra7, value: Any?): Any?
 }
 
 interface jn0 {
@@ -34,8 +37,18 @@ interface si1 {
     fun h()
 }
 
-interface c68
+/** Counts the elements of a collection (c: recounts [collection]'s set). */
+interface c68 {
+    fun c(collection: b68)
+}
 
-interface fs6
+/** Reads [length] bytes of a source into its buffer (a). */
+interface fs6 {
+    @Throws(java.io.IOException::class)
+    fun a(source: es6, length: Int)
+}
 
-interface na0
+/** Media3's BinarySearchSeeker.TimestampSeeker: searches [input] for the position of [targetTimestamp] (b). */
+interface na0 {
+    fun b(input: kn2, targetTimestamp: Long): ma0
+}
