@@ -18,6 +18,11 @@ public class CompositionLocal implements z28 {
         return new ProvidedValue(this, value);
     }
 
+    /** The same under the name some callers use (provide). */
+    public ProvidedValue provide(Object value) {
+        return provides(value);
+    }
+
     public Object defaultValue() {
         return defaultFactory == null ? null : defaultFactory.invoke();
     }

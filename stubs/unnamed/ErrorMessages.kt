@@ -9,6 +9,10 @@ object ErrorMessages {
     @JvmStatic
     fun duplicateKeyError(key: Any?, suffix: String, prefix: String): Nothing = throw IllegalArgumentException(prefix + key + suffix)
 
+    /** A value of a type that can't be kept: the message is [prefix], the value, then [suffix]. */
+    @JvmStatic
+    fun f(value: Any?, suffix: String, prefix: String): Nothing = throw IllegalArgumentException(prefix + value + suffix)
+
     /** An index out of range: the message built so far, ending with the size. */
     @JvmStatic
     fun throwRange(size: Int, message: StringBuilder): Nothing = throw IndexOutOfBoundsException(message.append(size).toString())

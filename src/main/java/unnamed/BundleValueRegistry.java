@@ -73,7 +73,7 @@ public final class BundleValueRegistry implements ComposableSlot2 {
             SavedStateHolder holder = (SavedStateHolder) rememberedValue;
             providers[0] = SerializerRegistry.CONVERTER.provide(holder);
             providers[1] = BundleConverters.BUNDLE.provide(holder);
-            ProviderInstaller.install(providers, content, impl, dirty & 0x70 | 8);
+            LocalProviders.provide(providers, content, impl, dirty & 0x70 | 8);
             // The effect block is rebuilt whenever the registry, the key or the holder differs
             // from the previous composition.
             boolean changedNow = impl.changed(this) | impl.changed(value) | impl.changed(holder);
