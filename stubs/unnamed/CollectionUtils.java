@@ -17,6 +17,8 @@ public final class CollectionUtils {
     public static final ItemShape DEFAULT_SHAPE = new ItemShape("RoundedCorner", 12f);
     /** RectangleShape (compose): no rounded corners. */
     public static final ItemShape RECTANGLE = new ItemShape("Rectangle", 0f);
+    /** The background of a playlist's icon (ComposeContentLambda2 kind 0): corners rounded by 12 dp, as the cards'. */
+    public static final ItemShape ICON_BACKGROUND_SHAPE = new ItemShape("RoundedCorner", 12f);
 
     private CollectionUtils() {
     }

@@ -9,4 +9,5 @@ typealias ContentColor = dx0
 object ColorSchemeLocals {
     @JvmField val localColorScheme: StaticProvidableCompositionLocal = MaterialThemeKt.LocalColorScheme
     @JvmField val CURRENT: StaticProvidableCompositionLocal = MaterialThemeKt.LocalColorScheme
+    @JvmField val LOCAL_COLOR_SCHEME: ThemeLocal = MaterialThemeKt.LocalColorScheme
 }

@@ -9,6 +9,8 @@ public class ColorValue {
     /** Color.Transparent, packed. */
     public static final long TRANSPARENT = ColorFactory.fromArgb(0x00000000L);
     public static final long CLEAR = TRANSPARENT;
+    /** An icon drawn in its own colours (Color.Unspecified as an Icon's tint). */
+    public static final long ICON_TINT = ColorToken.UNSPECIFIED;
 
     public final float[] values;
     public final long value;

@@ -5,7 +5,7 @@ package unnamed;
 public final class MaterialThemeKt {
     private MaterialThemeKt() {}
 
-    public static final StaticProvidableCompositionLocal LocalColorScheme = new StaticProvidableCompositionLocal(() -> {
+    public static final ThemeLocal LocalColorScheme = new ThemeLocal(() -> {
         throw new IllegalStateException("No colour scheme: the content is outside MaterialTheme");
     });
     public static final ThemeLocal LocalTypography = new ThemeLocal(() -> new Typography(FontFamily.DEFAULT));

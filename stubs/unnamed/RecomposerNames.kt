@@ -4,6 +4,7 @@
 // loop, so only these members stand here.
 package unnamed
 
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Job
 
 /** The Recomposer's states, in Compose's order. */
@@ -15,6 +16,22 @@ class Recomposer(@JvmField val state: StateFlowImpl) {
     @JvmField var runnerJob: Job? = null
     @JvmField var pendingWork: Any? = null
     @JvmField var closeCause: Throwable? = null
+
+    /** The apply observer's names for the same lock and state (ComposeContentLambda2 kind 9). */
+    @JvmField val lock: Any = stateLock
+    @JvmField val stateFlow: StateFlowImpl = state
+
+    /** Changed objects buffered by the apply observer until the next recomposition. */
+    @JvmField val buffer = ScatterSet()
+
+    /** The runner waiting for work; handed out once, to be resumed after new changes were buffered. */
+    @JvmField var workContinuation: CancellableContinuation<Unit>? = null
+
+    fun takeWaiter(): CancellableContinuation<Unit>? {
+        val waiter = workContinuation
+        workContinuation = null
+        return waiter
+    }
 }
 
 /** A progress value read on demand (a progress indicator's progress lambda). */

@@ -140,7 +140,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                         long subtitleColor = ColorValue.withAlpha(0.7F,
                                 ((ColorValue) composer.consume(ContentColorLocals.LOCAL_CONTENT_COLOR)).value);
                         TextFieldHelper.text(subtitle, SizeBuilder.fillMaxWidth(modifier, 1.0F), subtitleColor, 0L, null,
-                                null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, labelMedium, composer, 48, 0,
+                                null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, labelMedium, composer, 48, 0,
                                 130040);
                         composer.end(false);
                     } else {
@@ -164,7 +164,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                 int changed = (Integer) second;
                 ComposerImpl composer = (ComposerImpl) (Composer) first;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    PainterHandle painter = IconPainter.painterResource(iconSpec.iconRes, 0, composer);
+                    PainterResource painter = IconPainter.painterResource(iconSpec.iconRes, 0, composer);
                     long tint = ColorValue.ICON_TINT;
                     // Padding is applied before size, so 16 on each side sits outside the 32 box.
                     IconComposable.icon(painter, null,
@@ -208,13 +208,13 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                 PodcastEpisode episode = (PodcastEpisode) first;
                 int index = (Integer) second;
                 // The episode is dispatched together with its position in the list.
-                player.dispatch(new PlayEpisodeAction(episode, index));
+                player.dispatch(new SetQueuePosition(episode, index));
                 return Unit.INSTANCE;
             }
             case 7: {
                 QueueWidgetState state = (QueueWidgetState) this.target;
                 Composer composer = (Composer) first;
-                QueueWidgetRenderer.render(state, composer, PodcastComposables.interleaveBits(1));
+                new QueueWidgetList(state).invoke(composer, PodcastComposables.interleaveBits(1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -236,17 +236,17 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                 return Unit.INSTANCE;
             }
             case 9: {
-                SharedFlowState flowState = (SharedFlowState) this.target;
+                Recomposer flowState = (Recomposer) this.target;
                 Set set = (Set) first;
-                SnapshotRef snapshot = (SnapshotRef) second;
+                StateSnapshot snapshot = (StateSnapshot) second;
                 Continuation continuation;
                 synchronized (flowState.lock) {
                     // Elements are buffered only when the state compares at or above Idle. Below
                     // it, the set is dropped and no waiter is taken.
-                    if (((ChannelState) flowState.stateFlow.getValue()).compareTo(ChannelState.Idle) >= 0) {
-                        ScatterSetData buffer = flowState.buffer;
+                    if (((RecomposerState) flowState.stateFlow.getValue()).compareTo(RecomposerState.Idle) >= 0) {
+                        ScatterSet buffer = flowState.buffer;
                         if (set instanceof ObjectScatterSet) {
-                            ScatterSetData storage = ((ObjectScatterSet) set).storage;
+                            ScatterSet storage = ((ObjectScatterSet) set).storage;
                             Object[] elements = storage.elements;
                             long[] metadata = storage.metadata;
                             int lastGroup = metadata.length - 2;
@@ -390,7 +390,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                         CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
                         TextStyleSpec bodyMedium = ((AppTypography) composer.consume(typographyKey)).bodyMedium;
                         TextWeight labelWeight = TextWeight.MEDIUM;
-                        TextFieldHelper.text(label, new LayoutWeight(1.0F, true), 0L, 0L, labelWeight, null, 0L, null,
+                        TextFieldHelper.text(label, new ChildWeight(1.0F, true), 0L, 0L, labelWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, bodyMedium, composer, 1572864, 0, 131004);
                         // Counts are shown as plain decimal text, with no formatting by locale.
                         String value = String.valueOf(count);
@@ -591,9 +591,9 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
             case 19: {
                 SetCollector setCollector = (ChangedSetCollector) this.target;
                 Set set = (Set) first;
-                SnapshotRef snapshot = (SnapshotRef) second;
+                StateSnapshot snapshot = (StateSnapshot) second;
                 if (set instanceof ObjectScatterSet) {
-                    ScatterSetData storage = ((ObjectScatterSet) set).storage;
+                    ScatterSet storage = ((ObjectScatterSet) set).storage;
                     Object[] elements = storage.elements;
                     long[] metadata = storage.metadata;
                     int lastGroup = metadata.length - 2;
@@ -654,7 +654,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
             case 20: {
                 FlowHolder flowHolder = (FlowHolder) this.target;
                 Set set = (Set) first;
-                SnapshotRef snapshot = (SnapshotRef) second;
+                StateSnapshot snapshot = (StateSnapshot) second;
                 AtomicReference pendingChanges = flowHolder.pendingChanges;
                 // The pending value grows by shape: null becomes the set itself, a single Set
                 // becomes a list of two, and a List gets the set appended. For example, two

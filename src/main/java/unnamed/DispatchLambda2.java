@@ -11,6 +11,7 @@ import com.braroro.phenix.data.db.dao.impl.WidgetDaoImpl;
 import com.braroro.phenix.data.db.entity.WidgetContentEntity;
 import com.braroro.phenix.data.model.PodcastDetail;
 import com.braroro.phenix.data.settings.Appearance;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -100,7 +101,7 @@ public final class DispatchLambda2 implements Callback2 {
             }
             case 14: {
                 EditableTextState textState = (EditableTextState) second;
-                LaunchScope scope = (LaunchScope) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 Context context = (Context) third;
                 ContextMenuHolder holder = (ContextMenuHolder) argument;
                 MenuRegistry menu = holder.menu;
@@ -707,7 +708,7 @@ public final class DispatchLambda2 implements Callback2 {
                 return mapped;
             }
             case 10: {
-                LaunchScope scope = (LaunchScope) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 StateStore store = (StateStore) first;
                 DownloadStore downloadStore = (DownloadStore) third;
                 UpdateResult update = (UpdateResult) argument;
@@ -787,7 +788,7 @@ public final class DispatchLambda2 implements Callback2 {
             case 5: {
                 BundleValueRegistry registry = (BundleValueRegistry) second;
                 ValueFactory factory = (ValueFactory) third;
-                KeyMap claimedKeys = registry.claimedKeys;
+                ClaimedKeyMap claimedKeys = registry.claimedKeys;
                 if (!claimedKeys.containsKey(first)) {
                     registry.valuesMap.remove(first);
                     claimedKeys.put(first, factory);
@@ -834,7 +835,7 @@ public final class DispatchLambda2 implements Callback2 {
                 PodcastDetail detail = (PodcastDetail) first;
                 StateSource detailState = (StateHolder) third;
                 Hooks hooks = (Hooks) argument;
-                onEvent.invoke(new CustomImageChange(detail.getId(), ((PodcastDetail) detailState.getValue()).getCustomImage(), hooks));
+                onEvent.invoke(new DownloadEvent(detail.getId(), ((PodcastDetail) detailState.getValue()).getCustomImage(), hooks));
                 return unit;
             }
             case 1: {

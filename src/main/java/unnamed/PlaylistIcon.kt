@@ -1,9 +1,11 @@
 package unnamed
 
-/** A playlist's icon; the playlist stores its key. */
-enum class PlaylistIcon(val key: String) {
-    LIST("list"),
-    BOOKMARK("bookmark"),
-    QUEUE("queue"),
-    DOWNLOAD("download"),
+import com.braroro.phenix.R
+
+/** A playlist's icon; the playlist stores its key and shows its drawable. */
+enum class PlaylistIcon(val key: String, @JvmField val iconRes: Int) {
+    LIST("list", R.drawable.ic_library),
+    BOOKMARK("bookmark", R.drawable.ic_star_filled),
+    QUEUE("queue", R.drawable.ic_queue),
+    DOWNLOAD("download", R.drawable.ic_download_circle),
 }
