@@ -57,6 +57,20 @@ public class ColorToken extends ColorValue {
         return (argb(color) & 0xff) / 255f;
     }
 
+    /** The colour's relative luminance (Color.luminance(): sRGB channels linearised, weighted 0.2126/0.7152/0.0722). */
+    public static float luminance(long color) {
+        return (float) (0.2126 * linear(red(color)) + 0.7152 * linear(green(color)) + 0.0722 * linear(blue(color)));
+    }
+
+    private static double linear(float channel) {
+        return channel <= 0.04045 ? channel / 12.92 : Math.pow((channel + 0.055) / 1.055, 2.4);
+    }
+
+    /** The colour at the given alpha (a selection highlight's paint). */
+    public static long scale(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ColorToken && ((ColorToken) other).value == value;

@@ -38,6 +38,11 @@ public final class IntervalStore {
         size += count;
     }
 
+    /** add, under the name a lazy row's content block calls it (DispatchLambda4 kind 15). */
+    public void insert(int count, Object value) {
+        add(count, value);
+    }
+
     /** The number of items in all intervals. */
     public int getSize() {
         return size;

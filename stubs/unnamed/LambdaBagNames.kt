@@ -328,6 +328,11 @@ class ScrollTarget {
 open class OffsetNode {
     @JvmField val offsetTarget = ScrollTarget()
     @JvmField var animatable: AnimatedValue? = null
+
+    /** The node's coroutine scope (Modifier.Node.coroutineScope): its scroll jobs run on the main thread. */
+    val scope: kotlinx.coroutines.CoroutineScope by lazy {
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main.immediate + kotlinx.coroutines.SupervisorJob())
+    }
 }
 
 /** semanticsScrollBy(offset): moves the target by the packed offset. */

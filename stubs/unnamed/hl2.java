@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose stand-in: an exit transition (ExitTransition) under the short name the screens hold; a(other), plus(other) and transform(other) combine two. */
-public final class hl2 implements ExitAnim {
+public final class hl2 implements ExitAnim, ExitAnimation {
     /** ExitTransition.None: no transition. */
     public static final hl2 None = new hl2("None");
 

@@ -161,10 +161,10 @@ public final class ComposableLambdaWrapper2 implements TwoArgFunction {
                 PodcastPlayer podcastPlayer = (PodcastPlayer) first;
                 ActionType actionType = (ActionType) second;
                 PodcastEpisode podcastEpisode = (PodcastEpisode) third;
-                OneArgFunction onAction = (OneArgFunction) fifth;
+                Callback2 onAction = (Callback2) fifth;
                 Modifier modifier = (Modifier) fourth;
                 Composer composer = (Composer) composerArg;
-                DownloadComposables.episodeAction(podcastPlayer, actionType, podcastEpisode, onAction, modifier, composer, RecomposeFlags.updateChangedFlags(flags | 1));
+                DownloadComposables.episodeActionButton(podcastPlayer, actionType, podcastEpisode, onAction, modifier, composer, RecomposeFlags.updateChangedFlags(flags | 1));
                 return result;
             }
             case 4: {
@@ -357,12 +357,12 @@ public final class ComposableLambdaWrapper2 implements TwoArgFunction {
                 // When shouldExecute returns false, the body is skipped with skipToGroupEnd and
                 // nothing below is emitted.
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-                    EmptyUiModifier base = EmptyUiModifier.INSTANCE;
+                    EmptyModifier base = EmptyModifier.INSTANCE;
                     Modifier rowModifier = PaddingModifiers.paddingEdges(PaddingModifiers.paddingSymmetric(base, 0.0F, 8.0F, 1), 16.0F, 0.0F, 4.0F, 0.0F, 10);
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, Alignments.centerVertically, composerImpl, 54);
                     int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalValueMap rowLocals = composerImpl.currentLocalMap();
-                    Modifier rowMaterialized = EpisodeNodes.materializeModifier(composerImpl, rowModifier);
+                    Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
                     NodeConstructor createNode = UiNodeSetters.createNode;
                     // The row node opened here stays open until the final end(true). The column
                     // opened below is nested inside it and must be closed first.
@@ -391,7 +391,7 @@ public final class ComposableLambdaWrapper2 implements TwoArgFunction {
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment(1)), Alignments.start, composerImpl, 6);
                     int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalValueMap columnLocals = composerImpl.currentLocalMap();
-                    Modifier columnMaterialized = EpisodeNodes.materializeModifier(composerImpl, columnModifier);
+                    Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(createNode);
@@ -410,7 +410,7 @@ public final class ComposableLambdaWrapper2 implements TwoArgFunction {
                     // Locale.ROOT keeps the uppercase label independent of the device language. A
                     // Turkish locale, for example, would turn a lowercase i into a dotted capital.
                     String upperSeasonLabel = seasonLabel.toUpperCase(Locale.ROOT);
-                    TextStyleSpec labelStyle = ((TextStyleHolder) composerImpl.consume(TextStyleLocals.holder)).labelStyle;
+                    TextStyleSpec labelStyle = ((TextStyleHolder) composerImpl.consume(LocalAppColors.local)).labelStyle;
                     TextViews.text(upperSeasonLabel, null, 0L, 0L, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 1572864, 0,
                             131006);
                     // queueEpisodes must be non-null here. Its size is the count shown next to the

@@ -467,7 +467,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                 return count;
             }
             case 12: {
-                ScopeHolder scopeHolder = (ScopeHolder) this.target;
+                OffsetNode scopeHolder = (OffsetNode) this.target;
                 float width = (Float) first;
                 float height = (Float) second;
                 // This returns true as soon as the launch call returns, without waiting for the

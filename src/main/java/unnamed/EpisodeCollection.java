@@ -11,6 +11,8 @@ import java.util.Set;
  */
 public final class EpisodeCollection implements ci2 {
     public final Set<EpisodeIdKey> selectedKeys = new LinkedHashSet<>();
+    /** The selected episodes' keys, as the selection bar counts them. */
+    public final Set<EpisodeIdKey> items = selectedKeys;
     private final MutableState version = new MutableState(0);
 
     public boolean isActive() {
