@@ -437,6 +437,9 @@ interface LayoutPositioner {
 /** The platform's text input: the rectangle of the focused text is reported to it. */
 interface TextInputTarget {
     fun notifyFocusedRect(rect: Any?)
+
+    /** The field's value changed (the keyboard is a device: the stand-in platform keeps no input state). */
+    fun updateState(oldValue: StyleChange?, newValue: StyleChange) {}
 }
 
 /** The text input service: the session that is current. */
@@ -445,7 +448,12 @@ class TextInputSessionService {
 }
 
 /** A text input session: its service and the input it writes to. */
-class InputSession(@JvmField val service: TextInputSessionService, @JvmField val input: TextInputTarget)
+class InputSession(@JvmField val service: TextInputSessionService, @JvmField val input: TextInputTarget) {
+    /** The field's new value goes to the platform input while this session is the service's current one. */
+    fun update(oldValue: StyleChange?, newValue: StyleChange) {
+        if (service.current.get() === this) input.updateState(oldValue, newValue)
+    }
+}
 
 /** A visual transformation's offset mapping. */
 interface OffsetMap {

@@ -26,7 +26,17 @@ class AnnotatedText(@JvmField val text: String) {
 
 /** TextFieldValue under the name the text field's lambdas use: its text, selection and composing range
  * (packed TextRanges), equal when all three are. */
-data class StyleChange(@JvmField val annotated: AnnotatedText, @JvmField val selection: Long, @JvmField val composition: SelectionRange?)
+data class StyleChange(@JvmField val annotated: AnnotatedText, @JvmField val selection: Long, @JvmField val composition: SelectionRange?) {
+    companion object {
+        /** copy(annotated, selection, composition) with Kotlin's defaults mask (bits 1, 2, 4: that value stays). */
+        @JvmStatic
+        fun copyDefault(value: StyleChange, annotated: AnnotatedText?, selection: Long, mask: Int) = StyleChange(
+            if (mask and 1 != 0) value.annotated else annotated!!,
+            if (mask and 2 != 0) value.selection else selection,
+            if (mask and 4 != 0) value.composition else null,
+        )
+    }
+}
 
 object kh8 {
     private fun start(range: Long) = (range shr 32).toInt()

@@ -198,12 +198,12 @@ public final class DispatchLambda2 implements Callback2 {
                             StackNode redoTop = history.redoStack;
                             if (redoTop != null) {
                                 history.redoStack = (StackNode) redoTop.next;
-                                TextSnapshot snapshot = (TextSnapshot) redoTop.item;
+                                StyleChange snapshot = (StyleChange) redoTop.item;
                                 StackNode undoTop = history.undoStack;
                                 history.undoStack = new StackNode(6, undoTop, snapshot);
                                 int storedLength = history.storedLength;
                                 history.storedLength = snapshot.annotated.text.length() + storedLength;
-                                result = (TextSnapshot) redoTop.item;
+                                result = (StyleChange) redoTop.item;
                             }
                             if (result != null) {
                                 controller.onEdit.invoke(result);
@@ -214,7 +214,7 @@ public final class DispatchLambda2 implements Callback2 {
                     case 46: {
                         EditHistory history = controller.history;
                         if (history != null) {
-                            history.push(TextSnapshot.copyDefault(state.originalValue, state.annotatedText, state.selection, 4));
+                            history.push(StyleChange.copyDefault(state.originalValue, state.annotatedText, state.selection, 4));
                         }
                         EditHistory current = controller.history;
                         if (current != null) {
@@ -223,11 +223,11 @@ public final class DispatchLambda2 implements Callback2 {
                                 StackNode previous = (StackNode) undoTop.next;
                                 if (previous != null) {
                                     current.undoStack = previous;
-                                    current.storedLength -= ((TextSnapshot) undoTop.item).annotated.text.length();
-                                    TextSnapshot snapshot = (TextSnapshot) undoTop.item;
+                                    current.storedLength -= ((StyleChange) undoTop.item).annotated.text.length();
+                                    StyleChange snapshot = (StyleChange) undoTop.item;
                                     StackNode redoTop = current.redoStack;
                                     current.redoStack = new StackNode(6, redoTop, snapshot);
-                                    result = (TextSnapshot) previous.item;
+                                    result = (StyleChange) previous.item;
                                 }
                             }
                             if (result != null) {
@@ -238,14 +238,14 @@ public final class DispatchLambda2 implements Callback2 {
                     }
                     case 45:
                         if (!controller.singleLine) {
-                            controller.dispatch(CollectionUtils.listOf(new TextInsert("\t", 1)));
+                            controller.dispatch(CollectionUtils.listOf(new CommitTextCommand("\t", 1)));
                             break;
                         }
                         flag.value = false;
                         break;
                     case 44: {
                         if (!controller.singleLine) {
-                            controller.dispatch(CollectionUtils.listOf(new TextInsert("\n", 1)));
+                            controller.dispatch(CollectionUtils.listOf(new CommitTextCommand("\n", 1)));
                             break;
                         }
                         InputState editor = controller.state.editor;
@@ -675,7 +675,7 @@ public final class DispatchLambda2 implements Callback2 {
                 MutableRef sessionRef = (MutableRef) third;
                 List commands = (List) argument;
                 InputSession session = (InputSession) sessionRef.value;
-                TextSnapshot snapshot = applier.apply(commands);
+                StyleChange snapshot = applier.apply(commands);
                 if (session != null) {
                     session.update(null, snapshot);
                 }
