@@ -10,6 +10,9 @@ import androidx.work.Data
 class IndexedMap(capacity: Int) : java.util.HashMap<Any?, Any?>(capacity)
 
 open class WorkSpecDao {
+    /** The work spec's insert (WorkSpecRow binds its columns). */
+    @JvmField val buffer = EntityInsert<androidx.work.impl.model.WorkSpec>(WorkSpecRow.INSERT, WorkSpecRow::bind)
+
     fun attachPrimaryRelations(connection: SqlConnection, map: IndexedMap) =
         attach(connection, map, "SELECT tag, work_spec_id FROM WorkTag WHERE work_spec_id IN ") { it.getString(0) }
 

@@ -12,6 +12,7 @@ import androidx.work.Data;
 import androidx.work.NetworkType;
 import androidx.work.WorkInfo;
 import androidx.work.impl.utils.NetworkRequestCompat;
+import androidx.work.impl.model.WorkSpec;
 
 import android.graphics.Color;
 import android.net.Uri;
