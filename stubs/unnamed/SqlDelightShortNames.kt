@@ -22,6 +22,9 @@ interface SqlDatabase : app.cash.sqldelight.db.SqlDriver, k08 {
     fun removeTableListener(queryKeys: Array<String>, listener: nr6) = removeListener(*queryKeys, listener = listener)
     fun <R> query(identifier: Int?, sql: String, mapper: (SqlCursor) -> QueryResult<R>, parameters: Int, binders: (SqlPreparedStatement.() -> Unit)?): QueryResult<R> =
         executeQuery(identifier, sql, mapper, parameters, binders)
+    /** execute, as the inlined inserts call it: their binder is handed the statement (a ValueSetter). */
+    fun executeStatement(identifier: Int?, sql: String, parameters: Int, binder: Function1<Any?, Any?>?): QueryResult<Long> =
+        execute(identifier, sql, parameters, binder?.let { bind -> { bind.invoke(this) } })
     /** m0 with a mapper of the cursor itself, as SqlQuery hands it to a query file's execute. */
     @Suppress("UNCHECKED_CAST")
     fun m0(identifier: Int?, sql: String, mapper: Callback2<*, *>, parameters: Int, binders: (SqlPreparedStatement.() -> Unit)?): QueryResult<*> =

@@ -44,7 +44,7 @@ public final class DispatchLambda2 implements Callback2 {
             // Any kind not listed below lands here. This branch inserts a widget row and returns
             // its new row id through mapper.
             default: {
-                TransacterBase queries = (WidgetQueries) second;
+                BaseTransacter queries = (WidgetContentDao) second;
                 Callback2 mapper = (Callback2) first;
                 // Word moves follow visual direction, so right-to-left text takes the previous
                 // word offset. A null offset leaves the selection where it was.
@@ -819,7 +819,7 @@ public final class DispatchLambda2 implements Callback2 {
                 return result;
             }
             case 3: {
-                TransacterBase queries = (PodcastQueries) second;
+                BaseTransacter queries = (VideoPlayerListener) second;
                 Callback2 mapper = (Callback2) first;
                 PodcastInsertParams params = (PodcastInsertParams) third;
                 SqlDatabase database = (SqlDatabase) queries.driver;

@@ -442,7 +442,7 @@ public final class MultiCaseLambda implements UnaryCallback {
             }
             case 17: {
                 WidgetHolder widget_holder = (WidgetHolder) this.arg1;
-                WidgetContent widget_content = (WidgetContent) this.arg2;
+                WidgetRecord widget_content = (WidgetRecord) this.arg2;
                 final ValueSetter value_setter = (ValueSetter) obj;
                 value_setter.getClass();
                 // Name and URL are encoded through their JSON adapters, while count is bound as it
