@@ -218,3 +218,6 @@ class SelectionAction(private val state: EditableTextState, private val kind: In
         else -> Unit
     }
 }
+
+/** A labelled semantics action (AccessibilityAction: its label and the action it runs), equal when both are. */
+data class PairLambda(@JvmField val label: String?, @JvmField val action: Function<*>?)

@@ -2,6 +2,11 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import kotlin.Unit;
 
 import android.app.RemoteAction;
@@ -421,23 +426,23 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ContextHolder contextHolder = (ContextHolder) this.target;
+                SafeCollector contextHolder = (SafeCollector) this.target;
                 // This is a fold over context elements. The running count is returned, and
                 // Integer.MIN_VALUE marks an element that differs from the collecting context.
                 int count = (Integer) first;
-                ContextElement element = (ContextElement) second;
-                ContextKey key = element.getKey();
-                ContextElement collectElement = contextHolder.context.get(key);
-                if (key == JobKeys.JOB) {
-                    JobHandle collectJob = (JobHandle) collectElement;
-                    JobHandle emitterJob = (JobHandle) element;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element collectElement = contextHolder.collectContext.get(key);
+                if (key == Job.Key) {
+                    Job collectJob = (Job) collectElement;
+                    Job emitterJob = (Job) element;
                     // Climb through scoped coroutines to the job that actually emits.
                     while (emitterJob != null) {
-                        if (emitterJob == collectJob || !(emitterJob instanceof ScopedCoroutine)) {
+                        if (emitterJob == collectJob || !(emitterJob instanceof ScopeCoroutine)) {
                             result = emitterJob;
                             break;
                         }
-                        ScopedCoroutine scopedCoroutine = (ScopedCoroutine) emitterJob;
+                        ScopeCoroutine scopedCoroutine = (ScopeCoroutine) emitterJob;
                         ChildHandle parentHandle = (ChildHandle) JobSupportFields.PARENT_HANDLE.get(scopedCoroutine);
                         if (parentHandle != null) {
                             emitterJob = parentHandle.getParent();
