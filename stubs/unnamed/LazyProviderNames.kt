@@ -65,5 +65,7 @@ class dx5(@JvmField val state: nx5, @JvmField val content: cx5, @JvmField val ke
 /** A lazy (staggered) list's item provider. */
 class ag4(@JvmField val state: pg4, @JvmField val content: zf4, @JvmField val keyIndexMap: k33)
 
-/** The session of a text field's context menu that a menu item's click acts on. */
-interface ActionHandler
+/** The session of a text field's context menu that a menu item's click acts on; close() dismisses the menu. */
+interface ActionHandler {
+    fun close()
+}

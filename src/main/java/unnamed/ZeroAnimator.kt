@@ -9,7 +9,7 @@ class ZeroAnimator(spec: AnimationSpec) {
     }
 
     val scope = spec.create(SpringSpec.Default)
-    var value = 0f
+    @JvmField var value = 0f
     var startTime = Long.MIN_VALUE
     var state = IDLE_STATE
     var isRunning = false
