@@ -25,4 +25,7 @@ public final class AwaitAllUtils {
     public static void runEffect(Object composer, Object effect, Object key) {
         Effects.launchedEffect(composer, effect, key);
     }
+
+    /** The choice chips' colours when a caller gives none (SettingsContentLambda's kind 25): none, the stand-in renderer draws no colours. */
+    public static final Object DEFAULT = null;
 }

@@ -5,6 +5,10 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 
 object ButtonRowBuilder {
+    /** Modifier.background(color, shape) (SettingsContentLambda's overlay; see MiscCompat). */
+    @JvmStatic
+    fun background(modifier: Modifier, color: Long, shape: oo7): Modifier = MiscCompat.background(modifier, color, shape)
+
     /** A bundle of the pairs' keys (first, a String) and values (second). */
     @JvmStatic
     fun toBundle(pairs: Array<IdPair>): Bundle = bundleOf(*pairs.map { (it.first as String) to it.second }.toTypedArray())

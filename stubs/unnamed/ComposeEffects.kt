@@ -134,6 +134,8 @@ object LocalProviders {
     /** The form without provided values (PodcastRenderer's): the content as it is. */
     @JvmStatic fun provide(content: Any?, composer: Any?, changed: Int) = LazyListScope.call(content!!, composer, changed)
     @JvmStatic fun withProvided(values: Any?, content: Any?, composer: Any?, changed: Int) = doProvide(values, content, composer)
+    /** local provides Color(color) (ScreenLambda2's tab row: the animated content colour). */
+    @JvmStatic fun provide(color: Long, local: Any?): ProvidedValue = ComposeHelpers.providedValue(color, local as q51)
 }
 
 object LocalProvider {

@@ -47,4 +47,14 @@ public final class ComposeHelpers {
     public static o83 clip(Modifier modifier, Object shape) {
         return ModifierExtensions.clip(modifier, shape);
     }
+
+    /** rememberComposableLambda(key, block) under the name ScreenLambda2 calls. */
+    public static ComposableLambda rememberContent(int key, Object block, Object composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    /** ScreenLambda2's kind 11 episode duration text (no maker of that kind in the tree): an "EpisodeDuration" leaf. */
+    public static void episodeDuration(Object player, Object playerState, Object episode, Object appearance, Modifier modifier, Object composer, int changed, int defaults) {
+        ContainerNodes.leaf("EpisodeDuration", new Object[] {modifier == null ? EmptyModifierValue.EMPTY : modifier, composer});
+    }
 }

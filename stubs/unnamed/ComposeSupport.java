@@ -15,4 +15,14 @@ public final class ComposeSupport {
                 TextViews.text(StringResources.stringResource(composer, com.braroro.phenix.R.string.retry), composer);
                 return kotlin.Unit.INSTANCE;
             });
+
+    /** Modifier.windowInsetsPadding(insets) (ScreenLambda2's dialogs and sheets): the stand-in renderer has no system bars, so no padding. */
+    public static Modifier withInsets(Modifier modifier, Object insets, Object sides) {
+        return modifier;
+    }
+
+    /** ScreenLambda2's kind 10 filter panel (no maker of that kind in the tree, no file shows what it draws: a "FilterPanel" node). */
+    public static void filterPanel(Object filter, Callback callback, Object options, Modifier modifier, Composer composer, int changed) {
+        ContainerNodes.leaf("FilterPanel", new Object[] {modifier, composer});
+    }
 }

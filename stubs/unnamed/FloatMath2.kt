@@ -6,6 +6,11 @@ import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 
 object FloatMath2 {
+    /** SettingsContentLambda's kind 18 page of a pager (no maker of that kind in the tree, no file shows what it draws: a "PageContent" node). */
+    @JvmStatic
+    fun pageContent(pager: Any?, modifier: Modifier?, content: Any?, composer: Any?, changed: Int) =
+        ContainerNodes.leaf("PageContent", arrayOf(modifier ?: EmptyModifierValue.EMPTY, composer))
+
     @JvmStatic
     fun newParameterizedType(rawType: Type, vararg typeArguments: Type): ParameterizedType =
         com.squareup.moshi.Types.newParameterizedType(rawType, *typeArguments)

@@ -7,7 +7,13 @@ package unnamed
 open class RectPredicate(@JvmField val id: Int)
 
 /** Kind 3: a choice's label. */
-open class ChoiceData(@JvmField val labelRes: Int)
+open class ChoiceData(@JvmField val labelRes: Int) {
+    companion object {
+        /** The choices the choice chips offer (SettingsContentLambda's kind 25): no file makes one yet. */
+        @JvmField
+        val VALUES: List<ChoiceData> = ArrayList()
+    }
+}
 
 /** Kind 6: an event that is buffered and sent. */
 interface ResultEvent

@@ -8,6 +8,10 @@ object ComposableLambdaKt {
 }
 
 object SurfaceHelper {
+    /** The choices a user hid from the choice chips (SettingsContentLambda's kind 25): none kept anywhere in the tree. */
+    @JvmField
+    val hiddenChoices: Set<ChoiceData> = emptySet()
+
     /** IconButton(onClick, modifier) { Icon(painterResource(icon)) }: the button with the icon's drawable (the stand-in keeps its id). */
     @JvmStatic
     fun iconButton(icon: Int, composer: Any?, modifier: Modifier?, onClick: () -> Any?) {

@@ -20,6 +20,9 @@ public class ListState extends Scroller {
 
     public final PageRequests pendingScroll = new PageRequests(this);
 
+    /** The pager a tab row reads its current page from (ScreenLambda2's kind 27; none until a screen sets it). */
+    public final ValueRef pagerHolder = new ValueRef();
+
     /** A page's size along the scroll axis, in pixels, as the last layout measured it (0 before any layout). */
     public int pageSize() {
         long size = layout().packedSize();

@@ -172,6 +172,21 @@ object Containers {
 }
 
 object CommonViews {
+    /** AnimatedVisibility (ScreenLambda2's folder bar; see AnimatedVisibilityComposables). */
+    @JvmStatic
+    fun animatedVisibility(
+        visible: Boolean, modifier: Modifier, enter: Any?, exit: Any?, label: String?, content: Any?, composer: Any?, changed: Int, defaults: Int
+    ) = AnimatedVisibilityComposables.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults)
+
+    /** CompositionLocalProvider(value, content) (ScreenLambda2's tab row). */
+    @JvmStatic
+    fun withProvided(value: Any?, content: Any?, composer: Any?, changed: Int) = LocalProviders.withProvided(value, content, composer, changed)
+
+    /** ScreenLambda2's kind 5 link row (no maker of that kind in the tree, no file shows what it draws: a "LinkRow" node). */
+    @JvmStatic
+    fun linkRow(repository: Any?, text: String?, modifier: Modifier, action: Function0<*>, composer: Any?, changed: Int) =
+        ContainerNodes.leaf("LinkRow", arrayOf(modifier, composer))
+
     /** Scaffold (modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, colours, insets, content). */
     @JvmStatic
     fun scaffold(

@@ -17,4 +17,26 @@ public final class PointerIconDefaults {
     public static ContentTransform zip(mb2 enter, hl2 exit) {
         return TransitionUtils.together(enter, exit);
     }
+
+    /**
+     * A row of choice chips (SettingsContentLambda's kind 25): a "ChoiceChips" node with a chip per choice, labelled by
+     * its string, marked when it is among the selected ones; a click hands the choice to onToggle.
+     */
+    public static void choiceChips(java.util.List choices, java.util.List selected, Callback2 onToggle, Modifier modifier, boolean enabled,
+            boolean singleLine, Object colors, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        c.startNode();
+        if (c.inserting) {
+            c.createNode(new LayoutNodeFactory("ChoiceChips"));
+        } else {
+            c.useNode();
+        }
+        c.setNodeProp("modifier", modifier);
+        for (Object choice : choices) {
+            ComposeTreeNode chip = c.emitText("Chip", StringResources.stringResource(c, ((ChoiceData) choice).labelRes));
+            chip.props.put("selected", selected.contains(choice));
+            chip.props.put("modifier", new ClickableEntry(enabled, null, () -> onToggle.invoke(choice)));
+        }
+        c.end(true);
+    }
 }

@@ -8,4 +8,9 @@ public interface SelectableImpl {
     int roundToPx(float dp);
 
     MeasureResult layout(int width, int height, Map alignmentLines, Object placementBlock);
+
+    /** layout(width, height, alignmentLines, rulers, placementBlock): the stand-in keeps no rulers. */
+    default MeasureResult layoutWithCallback(int width, int height, Map alignmentLines, Object rulers, Object placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
+    }
 }

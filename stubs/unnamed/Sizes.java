@@ -13,6 +13,10 @@ public final class Sizes {
         return fillMaxWidth(modifier, fraction);
     }
 
+    public static UiModifier fillHeight(Modifier modifier, float fraction) {
+        return ModifierFactory.fillMaxHeight(modifier, fraction);
+    }
+
     public static o83 fillSize(Modifier modifier, float fraction) {
         return fillMaxSize(modifier, fraction);
     }

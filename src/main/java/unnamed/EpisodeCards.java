@@ -28,4 +28,10 @@ public final class EpisodeCards {
         TextCompose.text(episode.getEpisode().getTitle(), c);
         c.end(true);
     }
+
+    /** ScreenLambda2's kind 24 card of the playing episode (no maker of that kind in the tree, no file shows what it draws: an "EpisodeCard" node). */
+    public static void card(PodcastPlayer player, PlaybackSnapshot snapshot, Object podcastState, Object handler, Callback onClick,
+            Modifier modifier, boolean expanded, Composer composer, int changed, int defaults) {
+        ContainerNodes.leaf("EpisodeCard", new Object[] {modifier, composer});
+    }
 }

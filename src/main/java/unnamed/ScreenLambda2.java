@@ -319,7 +319,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                 }
             case 13:
                 {
-                    SearchSource pageState = (SearchSource) first;
+                    PagerState pageState = (PagerState) first;
                     yw2 callback = (yw2) fourth;
                     c43 offset = (c43) second;
                     Modifier modifier = (Modifier) third;
@@ -426,7 +426,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                         InsetSides sides = InsetSides.ALL;
                         // The surface color is ColorValue.CLEAR; content comes from a remembered
                         // DialogLambda.
-                        ScreenNavigator.surface(ComposeSupport.withInsets(root, range, InsetDefaults.dialogInsets(impl)), null, color, 0L, 0.0F, 0.0F, null,
+                        SurfaceHost.surface(ComposeSupport.withInsets(root, range, InsetDefaults.dialogInsets(impl)), null, color, 0L, 0.0F, 0.0F, null,
                                 ComposeHelpers.rememberContent(1088165820, new DialogLambda(holder, actions, action, 29), impl), impl, 12583296, 122);
                     } else {
                         impl.skipToGroupEnd();
@@ -690,7 +690,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                             // ordinal test.
                             if (tab.ordinal() == ((TabPagerState) listState.pagerHolder.value).currentPage()) {
                                 impl.startReplaceGroup(-1620247141);
-                                color = ((Palette) impl.consume(PaletteLocals.PALETTE)).accent;
+                                color = ((ThemeColors) impl.consume(ThemeLocals.LocalColors)).accent;
                                 impl.endGroup(false);
                             } else {
                                 impl.startReplaceGroup(-1620150297);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shape: a filter's options in ScreenLambda2's kind 10 (no maker of that kind in the tree). */
+public interface FilterOptions {
+}
