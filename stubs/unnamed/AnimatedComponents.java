@@ -9,4 +9,11 @@ public final class AnimatedComponents {
             String label, Object contentKey, Object content, Object composer, int changed, int defaults) {
         AnimatedContents.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
     }
+
+    /** ScreenLambda's kind 5 filter chip (no maker of that kind in the tree): a "FilterChip" node, marked selected and enabled as given. */
+    public static void filterChip(Object option, boolean selected, boolean enabled, Modifier modifier, Lambda1 onToggle, Object composer, int changed) {
+        ComposeTreeNode node = ((Composer) composer).emitText("FilterChip", String.valueOf(option));
+        node.props.put("selected", selected);
+        node.props.put("enabled", enabled);
+    }
 }

@@ -57,4 +57,13 @@ public final class ComposeHelpers {
     public static void episodeDuration(Object player, Object playerState, Object episode, Object appearance, Modifier modifier, Object composer, int changed, int defaults) {
         ContainerNodes.leaf("EpisodeDuration", new Object[] {modifier == null ? EmptyModifierValue.EMPTY : modifier, composer});
     }
+
+    /** A content lambda that composes nothing (ScreenLambda's search bar's trailing content). */
+    public static final ComposableLambda EMPTY_CONTENT = new ComposableLambda(-1, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** Flow.collectAsState() under the name ScreenLambda's import body calls (see ComposerHelper2). */
+    public static MutableState collectAsState(Object flow, Object composer) {
+        return ComposerHelper2.collectAsState(flow, composer);
+    }
 }

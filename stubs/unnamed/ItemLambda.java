@@ -4,7 +4,7 @@ package unnamed;
 public final class ItemLambda implements Callback {
     private final int kind;
 
-    public ItemLambda(int kind, Object first, int second) {
+    public ItemLambda(int kind, Object first, Object second) {
         this.kind = kind;
     }
 

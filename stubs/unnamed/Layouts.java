@@ -11,4 +11,10 @@ public final class Layouts {
         LayoutHelpers.scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor,
                 windowInsets, content, composer, changed, defaults);
     }
+
+    /** rememberReorderableLazyListState(listState, scrollThresholdPadding, onMove) under the tab editor's name for it (see ad4.O). */
+    public static ReorderState rememberReorderState(Object listState, Object scrollThresholdPadding, SuspendCallback onMove, Object composer,
+            int changed, int defaults) {
+        return ad4.O(listState, scrollThresholdPadding, (s43) onMove, composer, changed, defaults);
+    }
 }

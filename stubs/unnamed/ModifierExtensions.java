@@ -65,4 +65,9 @@ public final class ModifierExtensions {
     public static o83 withCallback(Modifier modifier, Object callback) {
         return onPlaced(modifier, callback);
     }
+
+    /** ScreenLambda's kind 16 episode section (no maker of that kind in the tree, no file shows what it draws: an "EpisodeSection" node). */
+    public static void episodeSection(Object episode, java.util.List list, Lambda1 callback, Modifier modifier, Object composer, int changed) {
+        ContainerNodes.leaf("EpisodeSection", new Object[] {modifier == null ? EmptyModifierValue.EMPTY : modifier, composer});
+    }
 }

@@ -292,6 +292,18 @@ object ConstrainedBox {
 /** The text context menu being built: its items in order. */
 class MenuBuilder {
     @JvmField val items = ArrayList<Any?>()
+
+    /** The same items under the name ScreenLambda's menu clears them by. */
+    @JvmField val entries = items
+
+    /** The built menu (ScreenLambda's kind 9): a "Menu" node with a child per item. */
+    fun render(style: Any?, composer: Any?, changed: Int) {
+        val c = composer as Composer
+        c.startNode()
+        if (c.inserting) c.createNode(LayoutNodeFactory("Menu")) else c.useNode()
+        for (item in items) c.emitText("MenuItem", item?.toString())
+        c.end(true)
+    }
 }
 
 /** A separator between groups of menu items. */
@@ -502,6 +514,10 @@ object GlanceLocals {
 object NavigatorLocals {
     @JvmField
     val local = StaticProvidableCompositionLocal { throw IllegalStateException("No navigator provided") }
+
+    /** The same local under the name the tab editor and ComposeContentLambda4 read it by. */
+    @JvmField
+    val localNavigator = local
 }
 
 // ---- Kotlin's override resolution (OverridingUtil) ----

@@ -13,4 +13,20 @@ public final class ScreenParts {
     public static void provideTextStyle(TextStyle style, Object content, Object composer, int changed) {
         TextComposables.provideTextStyle(style, content, composer, changed);
     }
+
+    /** ScreenLambda's kind 25 sheet body (no maker of that kind in the tree): a "SheetBody" node composing the sheet's content. */
+    public static void sheetBody(Object content, Object sheetScope, Modifier modifier, Object composer, int changed, int defaults) {
+        ContainerNodes.node("SheetBody", modifier, content == null ? java.util.List.of() : java.util.List.of(content), (Composer) composer);
+    }
+
+    /** ScreenLambda's kind 26 value dialog (no maker of that kind in the tree, no file shows its text: a "ValueDialog" node). */
+    public static void valueDialog(kotlin.jvm.functions.Function0 onDismiss, boolean enabled, long amount, Modifier modifier, Object composer, int changed) {
+        ComposeTreeNode node = ((Composer) composer).emitText("ValueDialog", String.valueOf(amount));
+        node.props.put("enabled", enabled);
+    }
+
+    /** ScreenLambda's kind 27 entitlement card (no maker of that kind in the tree, no file shows what it draws: an "EntitlementCard" node). */
+    public static void entitlementCard(EntitlementController controller, Modifier modifier, kotlin.jvm.functions.Function0 onClose, Object composer, int changed) {
+        ContainerNodes.leaf("EntitlementCard", new Object[] {modifier == null ? EmptyModifierValue.EMPTY : modifier, composer});
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * to, continuation) that the list runs when an item is dropped on another's place (the stand-in renderer has no drag
  * gestures).
  */
-public final class l37 {
+public final class l37 implements ReorderState {
     public final Object listState;
     public final Object scrollThresholdPadding;
     public final s43 onMove;

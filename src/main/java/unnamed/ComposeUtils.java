@@ -63,6 +63,14 @@ public abstract class ComposeUtils {
         defaultCapacity = 20;
     }
 
+    /** The value the tab editor's navigation bar preview provides for ProviderLocals.local: its default (none). */
+    public static final Object defaultValue = null;
+
+    /** materializeModifier under the name the tab editor calls. */
+    public static o83 materialize(Object composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
     /** A layout node's modifier, materialized (see ModifierMaterializer). */
     public static o83 materializeModifier(Object composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);

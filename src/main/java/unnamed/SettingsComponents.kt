@@ -8,6 +8,11 @@ import com.braroro.phenix.data.settings.PodcastEpisodeSettings
 
 /** The settings screen's shared pieces. */
 object SettingsComponents {
+    /** ScreenLambda's kind 21 settings content (no maker of that kind in the tree, no file shows what it draws: a "SettingsContent" node). */
+    @JvmStatic
+    fun settingsContent(settings: com.braroro.phenix.data.settings.AppSettings, onClick: Function0<*>, updater: Any?, composer: Any?, changed: Int) =
+        ContainerNodes.leaf("SettingsContent", arrayOf(EmptyModifierValue.EMPTY, composer))
+
     /** The modifier padded by the given window insets (Compose's windowInsetsPadding). */
     @JvmStatic
     fun insetPadding(modifier: Modifier, insets: InsetsSpec?): Modifier = CombinedModifier.chain(modifier, ModifierEntry("windowInsetsPadding", insets))

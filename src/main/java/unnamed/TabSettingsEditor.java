@@ -61,7 +61,7 @@ public final class TabSettingsEditor implements SettingsEditor {
         // 0x494 runs.
         if (core.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             LambdaHolder topBar = LambdaCache.rememberLambda(491353706, new MultiLambda(14, this, onBack), core);
-            LambdaHolder content = LambdaCache.rememberLambda(1492019509, new ContentLambda(11, tabs, this), core);
+            LambdaHolder content = LambdaCache.rememberLambda(1492019509, new ScreenLambda(11, tabs, this), core);
             // The modifier argument is not passed on; the scaffold always gets the empty modifier.
             screenModifier = EmptyModifier.instance;
             Layouts.scaffold(screenModifier, topBar, null, null, null, 0, 0L, 0L, null, content, core, 805306422, 508);

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Shape: an import screen's view model (ScreenLambda's kind 24, no maker of that kind in the tree): its ui's state flow. */
+public abstract class ImportViewModel {
+    /** The ui's state, as a flow. */
+    public static final class Ui {
+        public final kotlinx.coroutines.flow.StateFlow stateFlow;
+
+        public Ui(kotlinx.coroutines.flow.StateFlow stateFlow) {
+            this.stateFlow = stateFlow;
+        }
+    }
+
+    public Ui ui;
+}
