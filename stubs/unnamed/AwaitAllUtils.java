@@ -28,4 +28,9 @@ public final class AwaitAllUtils {
 
     /** The choice chips' colours when a caller gives none (SettingsContentLambda's kind 25): none, the stand-in renderer draws no colours. */
     public static final Object DEFAULT = null;
+
+    /** DisposableEffect(key, effect) under the name SettingsContentLambda2 calls (see Effects). */
+    public static void disposableEffect(Object key, Object effect, Object composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
 }

@@ -73,4 +73,18 @@ public final class CollectionHelpers {
             }
         };
     }
+
+    /** The shape a background takes when none is given (Compose's RectangleShape). */
+    public static final oo7 defaultShape = BasicShapes.RECTANGLE;
+
+    /** A size packed as Compose packs it: width in the high, height in the low 32 bits. */
+    public static long packSize(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ...) with its content (see ContainerNodes): a "FlowRow" node. */
+    public static void flowRow(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow,
+            int maxLines, Object content, Object composer, int changed, int defaults) {
+        ContainerNodes.node("FlowRow", modifier, java.util.List.of(content), (Composer) composer);
+    }
 }

@@ -28,4 +28,22 @@ public class ComposerHelper extends NodeUpdater {
     public static void update(Object composer, Object key, Object value) {
         ((Composer) composer).setNodeProp(key, value);
     }
+
+    /**
+     * Which item a pager's fling snaps to: 0 the closest (slower than 400 dp/s), 1 the next (a positive velocity),
+     * 2 the previous.
+     */
+    public static int velocityDirection(LayoutScope density, float velocity) {
+        if (Math.abs(velocity) < density.toPx(400.0F)) {
+            return 0;
+        }
+        return velocity > 0.0F ? 1 : 2;
+    }
+
+    /** SettingsContentLambda2's kind 16 episode order picker (no maker of that kind in the tree, no file shows what it draws: an "EpisodeOrderPicker" node). */
+    public static void episodeOrderPicker(Object orderBy, boolean descending, Modifier modifier, Object colors, ChangeCallback onChange, Object composer,
+            int changed, int defaults) {
+        ComposeTreeNode node = ((Composer) composer).emitText("EpisodeOrderPicker", String.valueOf(orderBy));
+        node.props.put("descending", descending);
+    }
 }

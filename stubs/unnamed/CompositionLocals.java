@@ -44,4 +44,9 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+
+    /** The scope holder a feed row reads (SettingsContentLambda2's kind 4): none is provided anywhere in the tree, so reading it fails. */
+    public static final LocalKey scopeLocal = new LocalKey(() -> {
+        throw new IllegalStateException("No scope holder provided");
+    });
 }

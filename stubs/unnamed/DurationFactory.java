@@ -9,4 +9,20 @@ public final class DurationFactory {
     public static long toDuration(int value, TimeUnits unit) {
         return value * unit.nanos;
     }
+
+    /** Modifier.verticalScroll(state, enabled): kept on the chain (the stand-in renderer scrolls nothing). */
+    public static Modifier scroll(Modifier modifier, Object state, boolean enabled) {
+        return CombinedModifier.chain(modifier, new ModifierEntry("verticalScroll", state));
+    }
+
+    /** rememberScrollState(): the scroll position in pixels, remembered, starting at 0. */
+    public static MutableIntState rememberScroll(Object composer) {
+        Composer c = (Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof MutableIntState)) {
+            remembered = new MutableIntState(0);
+            c.updateRememberedValue(remembered);
+        }
+        return (MutableIntState) remembered;
+    }
 }

@@ -169,6 +169,10 @@ object WhitespaceUtil {
 }
 
 object MiscUtils {
+    /** SettingsContentLambda2's kind 20 row of an active download (no maker of that kind in the tree, no file shows what it draws: an "ActiveDownload" node). */
+    @JvmStatic fun activeDownload(active: Any?, onAction: Any?, onRetry: Function0<*>, modifier: Modifier?, composer: Any?, changed: Int) =
+        ContainerNodes.leaf("ActiveDownload", arrayOf(modifier ?: EmptyModifierValue.EMPTY, composer))
+
     /** The element and all under it, in document order, as [type]. */
     @JvmStatic fun <T> toStream(element: HtmlElement, type: Class<T>): Stream<T> =
         element.element.stream().map { type.cast(HtmlElement.wrap(it)) }

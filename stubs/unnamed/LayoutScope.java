@@ -5,4 +5,9 @@ public interface LayoutScope {
     default boolean isLookingAhead() {
         return false;
     }
+
+    /** A length in dp in pixels at the display's density. */
+    default float toPx(float dp) {
+        return dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
 }

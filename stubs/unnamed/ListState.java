@@ -20,6 +20,20 @@ public class ListState extends Scroller {
 
     public final PageRequests pendingScroll = new PageRequests(this);
 
+    /** The density the pager's snapping measures its thresholds in (the display's). */
+    public final LayoutScope density = new LayoutScope() {
+    };
+
+    /** The pager's layout as its snapping reads it: orientation and page size. */
+    public PagerLayout layoutInfo() {
+        return new PagerLayout(layout().orientation, pageSize());
+    }
+
+    /** A page's extent along the scroll axis, in pixels. */
+    public float pageExtent() {
+        return pageSize();
+    }
+
     /** The pager a tab row reads its current page from (ScreenLambda2's kind 27; none until a screen sets it). */
     public final ValueRef pagerHolder = new ValueRef();
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: a painter for a drawable resource (painterResource); the stand-in draws nothing. */
-public final class PainterResource implements ImagePainter {
+public final class PainterResource implements ImagePainter, ImageResource {
     public final int resId;
 
     public PainterResource(int resId) {

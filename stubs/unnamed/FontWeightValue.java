@@ -1,0 +1,13 @@
+package unnamed;
+
+/** A font weight (1 to 1000): the default (400, normal) a span without one takes, and a label's (500, medium). */
+public final class FontWeightValue {
+    public static final FontWeightValue defaultWeight = new FontWeightValue(400);
+    public static final FontWeightValue labelWeight = new FontWeightValue(500);
+
+    public final int weight;
+
+    public FontWeightValue(int weight) {
+        this.weight = weight;
+    }
+}

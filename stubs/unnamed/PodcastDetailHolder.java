@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Shape: a podcast screen's view model as SettingsContentLambda2's kind 6 reads it (no maker of that kind in the tree): its combined settings and playback state, as flows. */
+public interface PodcastDetailHolder {
+    Object combinedSettings();
+
+    Object playbackState();
+}
