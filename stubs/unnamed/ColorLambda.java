@@ -5,7 +5,7 @@ public final class ColorLambda {
     private ColorLambda() {
     }
 
-    public static ComposableLambda composableLambda(int key, Object block, Object composer) {
-        return ComposerUtils.composableLambda(key, block, composer);
+    public static ComposableBlock composableLambda(int key, Object block, Object composer) {
+        return (ComposableBlock) ComposerUtils.composableLambda(key, block, composer);
     }
 }

@@ -50,4 +50,9 @@ public final class ComposableDefaults {
         float heightScale = Float.intBitsToFloat((int) dstSize) / Float.intBitsToFloat((int) srcSize);
         return Math.min(widthScale, heightScale);
     }
+
+    /** PageContentLambda's kind 5 map of choices (no maker of that kind in the tree, no file shows what it draws: a "ChoiceMap" node). */
+    public static void renderMap(java.util.Map map, Callback2 isSelected, Modifier modifier, Callback2 onToggle, Object composer, int changed) {
+        ContainerNodes.leaf("ChoiceMap", new Object[] {modifier == null ? EmptyModifierValue.EMPTY : modifier, composer});
+    }
 }

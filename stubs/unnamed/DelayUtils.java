@@ -12,4 +12,9 @@ public final class DelayUtils {
     public static void lazyList(Object... args) {
         LazyListScope.lazyColumn(args);
     }
+
+    /** PageContentLambda's kind 15 order row (no maker of that kind in the tree, no file shows what it draws: an "Order" node). */
+    public static void renderOrder(java.util.List list, OrderHolder order, Object callbacks, java.util.List selected, Modifier modifier, Composer composer, int changed) {
+        ContainerNodes.leaf("Order", new Object[] {modifier, composer});
+    }
 }

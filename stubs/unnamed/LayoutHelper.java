@@ -57,4 +57,9 @@ public final class LayoutHelper {
             Callback2 onChange, Object composer, int changed, int defaults) {
         SettingsComponents.displaySettings(settings, modifier, custom, onChange, composer, changed);
     }
+
+    /** PageContentLambda's kind 5 modifier over a loaded state and its current selection: both kept on the chain (the stand-in draws nothing). */
+    public static Modifier modifierChain(Modifier modifier, Object loadedState, Object selection) {
+        return CombinedModifier.chain(modifier, new ModifierEntry("selection", loadedState, selection));
+    }
 }

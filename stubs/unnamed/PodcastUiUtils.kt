@@ -4,6 +4,15 @@
 package unnamed
 
 object PodcastUiUtils {
+    /**
+     * A widget's shape on a preview tile (SettingsContentLambda2's shape picker): kept on the modifier chain. The first
+     * commit's shapeModifier (PodcastUiUtils.kt, out of the build) sizes and clips by the shape; the stand-in renderer
+     * lays out and draws nothing.
+     */
+    @JvmStatic
+    fun shapeModifier(modifier: Modifier, shape: com.braroro.phenix.glance.state.WidgetShape): Modifier =
+        CombinedModifier.chain(modifier, ModifierEntry("widgetShape", shape))
+
     @JvmStatic
     suspend fun yieldUntilDispatched() = kotlinx.coroutines.yield()
 }

@@ -287,7 +287,7 @@ public final class PageContentLambda implements TwoArgFunction {
       case 9:
         {
           ib4 listScroller = (ib4) valueA;
-          SearchSource pagerState = (SearchSource) valueC;
+          PagerState pagerState = (PagerState) valueC;
           List list = (List) valueB;
           sw5 colorScheme = (sw5) valueD;
           Modifier modifier = (Modifier) valueE;

@@ -445,7 +445,7 @@ public final class SettingsContentLambda2 implements TriFunction {
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             // The font is compared by name with the default font option. Any other name, including
             // an unknown one, counts as not default.
-            boolean usesDefaultFont = UiUtilsHelper.areEqual(appSettings.getAppearance().getFont(), FontOption.defaultFont.name);
+            boolean usesDefaultFont = UiUtilsHelper.areEqual(appSettings.getAppearance().getFont(), FontOption.SPACE_GROTESK.id);
             boolean fontChanged = composerImpl.changedBoolean(usesDefaultFont);
             Object rememberedItems = composerImpl.rememberedValue();
             // The item list is recomputed only on the first pass or when usesDefaultFont flips.
@@ -765,7 +765,7 @@ public final class SettingsContentLambda2 implements TriFunction {
                 {
                     EventSink sink = (EventSink) captured1;
                     ColorSet colors = (ColorSet) captured2;
-                    ToggleState toggleState = (ToggleState) first;
+                    MutableState toggleState = (MutableState) first;
                     Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     toggleState.getClass();
@@ -970,7 +970,7 @@ public final class SettingsContentLambda2 implements TriFunction {
                             cover = "";
                         }
                         // The cover box is 96 dp square, clipped by the selected widget shape.
-                        Modifier coverModifier = PodcastUiUtilsKt.shapeModifier(SizeBuilder.size(base, 96.0f), shape);
+                        Modifier coverModifier = PodcastUiUtils.shapeModifier(SizeBuilder.size(base, 96.0f), shape);
                         LayoutPolicy policy = BoxAlignment.boxPolicy(Alignments.topStart, false);
                         int coverHashCode = Long.hashCode(composer.compoundKeyHash);
                         ComposerSlot coverLocalMap = composer.currentLocalMap();
@@ -1053,7 +1053,7 @@ public final class SettingsContentLambda2 implements TriFunction {
                             } else {
                                 selected = false;
                             }
-                            Modifier shaped = PodcastUiUtilsKt.shapeModifier(SizeBuilder.fixedSize(base, 64.0f), candidate);
+                            Modifier shaped = PodcastUiUtils.shapeModifier(SizeBuilder.fixedSize(base, 64.0f), candidate);
                             CardColorsKey colorsKey = CardColorsProvider.localCardColors;
                             // Each 64 dp tile uses the card container color at 70% alpha as its
                             // background.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shape: a tab screen's state (PageContentLambda's kind 14). */
+public interface TabScreenState {
+}
