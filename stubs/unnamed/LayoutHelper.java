@@ -62,4 +62,10 @@ public final class LayoutHelper {
     public static Modifier modifierChain(Modifier modifier, Object loadedState, Object selection) {
         return CombinedModifier.chain(modifier, new ModifierEntry("selection", loadedState, selection));
     }
+
+    /** ContentLambda's mode 3 episode detail (no maker of that mode in the tree, no file shows what it draws: an "EpisodeDetail" node). */
+    public static void episodeDetail(Object player, Object podcast, Object episode, Long size, Object playbackState, Modifier modifier,
+            kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+        ContainerNodes.leaf("EpisodeDetail", new Object[] {modifier, composer});
+    }
 }
