@@ -445,7 +445,7 @@ public final class SettingsContentLambda2 implements TriFunction {
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             // The font is compared by name with the default font option. Any other name, including
             // an unknown one, counts as not default.
-            boolean usesDefaultFont = UiUtilsHelper.areEqual(appSettings.getAppearance().getFont(), FontOption.defaultFont.name);
+            boolean usesDefaultFont = UiUtilsHelper.areEqual(appSettings.getAppearance().getFont(), FontOption.SPACE_GROTESK.id);
             boolean fontChanged = composerImpl.changedBoolean(usesDefaultFont);
             Object rememberedItems = composerImpl.rememberedValue();
             // The item list is recomputed only on the first pass or when usesDefaultFont flips.
@@ -765,7 +765,7 @@ public final class SettingsContentLambda2 implements TriFunction {
                 {
                     EventSink sink = (EventSink) captured1;
                     ColorSet colors = (ColorSet) captured2;
-                    ToggleState toggleState = (ToggleState) first;
+                    MutableState toggleState = (MutableState) first;
                     Composer rawComposer = (Composer) second;
                     int intValue = (Integer) third;
                     toggleState.getClass();
