@@ -192,8 +192,8 @@ public final class ComposeContentLambda implements TwoArgFunction, ComposeFuncti
                         int itemIndex = cachedItem.index;
                         Object key = cachedItem.key;
                         // The cached index is stale when the item moved; look it up again by key.
-                        if (itemIndex >= provider.itemCount() || !provider.keyAt(itemIndex).equals(key)) {
-                            itemIndex = provider.indexOf(key);
+                        if (itemIndex >= provider.itemCount() || !provider.getKey(itemIndex).equals(key)) {
+                            itemIndex = provider.getIndex(key);
                             // A result of -1 means the key is gone. The cached index then stays
                             // unchanged and nothing is rendered.
                             if (itemIndex != -1) {
@@ -228,7 +228,7 @@ public final class ComposeContentLambda implements TwoArgFunction, ComposeFuncti
                 {
                     LazyItemFactory itemFactory = (LazyItemFactory) first;
                     LazyMeasurePolicy measurePolicy = (LazyMeasurePolicy) second;
-                    ItemMeasureScope measureScope = (ItemMeasureScope) p1;
+                    SlotMeasureScope measureScope = (SlotMeasureScope) p1;
                     ConstraintsValue constraints = (ConstraintsValue) p2;
                     // Wraps the factory and the scope in one context for the policy, and returns
                     // the policy's result directly.

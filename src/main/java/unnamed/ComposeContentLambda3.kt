@@ -542,7 +542,7 @@ class ComposeContentLambda3 : ComposableFunction {
     private fun renderSearchResultStatus(o: Any?, o1: Any?, o2: Any?): Any? {
         val subscribeStore = primary as SubscribeStore
         val context = secondary as Context
-        val selectionLambda = tertiary as SelectionLambda
+        val selectionLambda = tertiary as SearchResultHandlers
         val searchResult = o as SearchResult
         val composer = o1 as Composer
         var changed = o2 as Int
@@ -1005,15 +1005,15 @@ class ComposeContentLambda3 : ComposableFunction {
                 }
                 unit
             }
-            // Case 7 has no skip check. It renders the episode row at size 28 every time it is
-            // invoked.
+            // Case 7 has no skip check. It renders the episode's play button at size 28 every time it
+            // is invoked.
             7 -> {
-                val playbackSession = primary as PlaybackSession
+                val playbackSession = primary as NowPlayingState
                 val playerController = secondary as PlayerController
                 val podcastEpisode = tertiary as PodcastEpisode
                 o as VisibilityScope
                 val composer = o1 as Composer
-                ResourceHelpers.episodeRow(
+                PodcastUiUtils2.EpisodePlayButton(
                     playbackSession,
                     playerController,
                     SizeModifiers.size(modifier, 28.0f),
@@ -1314,7 +1314,7 @@ class ComposeContentLambda3 : ComposableFunction {
                 val skipping = (changed and 0x13) != 18
                 val composerImpl = composer as UiComposerImpl
                 if (composerImpl.shouldExecute(changed and 1, skipping)) {
-                    Buttons.searchResults(
+                    SearchResultsPage.searchResults(
                         page,
                         searchState as SearchStateImpl,
                         searchRequest.results,

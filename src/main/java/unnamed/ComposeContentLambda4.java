@@ -512,7 +512,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                     PrefetchScheduler cachedScheduler = null;
                     PrefetchConfig prefetchConfig = (PrefetchConfig) secondValue;
                     Modifier modifier = (Modifier) thirdValue;
-                    PrefetchState prefetchState = (PrefetchState) fourthValue;
+                    LazyMeasurePolicy prefetchState = (LazyMeasurePolicy) fourthValue;
                     StateHolder itemsState = (StateHolder) firstValue;
                     ItemProviderScope providerScope = (ItemProviderScope) receiver;
                     Composer composer = (Composer) composerObject;
@@ -523,10 +523,10 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                     // only through the StateLambda.
                     Object setupValue = activeComposer.rememberedValue();
                     if (setupValue == empty) {
-                        setupValue = new PrefetchSetup(providerScope, new StateLambda(itemsState, 10));
+                        setupValue = new LazyItemFactory(providerScope, new StateLambda(itemsState, 10));
                         activeComposer.updateRememberedValue(setupValue);
                     }
-                    PrefetchSetup prefetchSetup = (PrefetchSetup) setupValue;
+                    LazyItemFactory prefetchSetup = (LazyItemFactory) setupValue;
                     Object cacheValue = activeComposer.rememberedValue();
                     if (cacheValue == empty) {
                         cacheValue = new PrefetchCache(new ObjectHolder(prefetchSetup));

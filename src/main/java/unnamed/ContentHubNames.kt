@@ -17,3 +17,6 @@ typealias PodcastSearchResult = Hooks
 
 /** A spaced arrangement's alignment by its mode (ArrangementAlignment) under the name the style previews build it by. */
 typealias ListItemCallback = ArrangementAlignment
+
+/** The app's player (PodcastPlayer) under the name the content hub's player panel and play button take it by. */
+typealias PlayerController = PodcastPlayer

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A one-argument callback on a state, told apart by kind; 9 keeps the value it is given (a placed node's
- * coordinates) in the state, a snapshot state or a state flow.
+ * coordinates) in the state, a snapshot state or a state flow. Kind 10 is called with no argument: the lazy
+ * layout's item provider, from the provider lambda its state holds now.
  */
-public final class StateLambda implements Callback2<Object, Object> {
+public final class StateLambda implements Callback2<Object, Object>, kotlin.jvm.functions.Function0<Object> {
     public final Object state;
     public final int kind;
 
@@ -24,5 +25,13 @@ public final class StateLambda implements Callback2<Object, Object> {
             ((ObservableState) state).setValue(value);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 10) {
+            throw new IllegalStateException("no state supplier of kind " + kind);
+        }
+        return ((kotlin.jvm.functions.Function0<?>) ((ObservableState) state).getValue()).invoke();
     }
 }

@@ -1,0 +1,77 @@
+package unnamed
+
+import android.view.View
+
+/*
+ * Compose stand-ins: the pieces of foundation's LazyLayout body (ComposeContentLambda4 kind 0) and of its item
+ * content and measure lambdas (ComposeContentLambda kinds 4 and 5), under the names those files call them by. The
+ * stand-in renderer composes every item of a lazy list at once (qd4.a, LazyListScope), so nothing here prefetches or
+ * measures: these hold what the body hands them. Called members only.
+ */
+
+/** Stand-in: PrefetchScheduler, what runs a lazy layout's prefetch requests between frames. */
+interface PrefetchScheduler
+
+/** Stand-in: LazyLayoutPrefetchState, a lazy layout's prefetch settings (ComposeContentLambda4 kind 0 reads none of them). */
+class PrefetchConfig
+
+/** Stand-in: the saveable-state holder that a lazy layout's items are composed under (LazySaveableStateHolder). */
+interface ItemProviderScope
+
+/**
+ * Stand-in: LazyLayoutItemContentFactory: the items' saveable-state holder ([itemScope]) and the lambda that gives the
+ * current item provider ([providerSource]).
+ */
+class LazyItemFactory(@JvmField val itemScope: Any?, @JvmField val providerSource: Function0<*>)
+
+/** Stand-in: an item's cached content (LazyLayoutItemContentFactory.CachedItemContent): its last index and its key. */
+class CachedItem(@JvmField var index: Int, @JvmField val key: Any?)
+
+/** Stand-in: LazyLayoutMeasurePolicy: measures a lazy layout's items in a [LazyMeasureContext]. */
+fun interface LazyMeasurePolicy {
+    fun measure(context: LazyMeasureContext, constraints: Long): Any?
+}
+
+/** Stand-in: LazyLayoutMeasureScopeImpl: the item factory and the subcompose measure scope it composes items in. */
+class LazyMeasureContext(@JvmField val itemFactory: LazyItemFactory, @JvmField val measureScope: SlotMeasureScope)
+
+/** Stand-in: SubcomposeLayoutState, with the policy that decides which composed items are kept for reuse. */
+class PrefetchCache(@JvmField val reusePolicy: Any?)
+
+/** Stand-in: the prefetch scheduler every lazy layout shares when one is set; none here, so each view gets its own. */
+object PrefetchDefaults {
+    @JvmField
+    var scheduler: PrefetchScheduler? = null
+}
+
+/** Stand-in: Compose UI's LocalView, the Android view that hosts the composition. */
+object ViewLocals {
+    @JvmField
+    val localView = StaticProvidableCompositionLocal { throw IllegalStateException("CompositionLocal LocalView not present") }
+}
+
+/** Stand-in: AndroidPrefetchScheduler, the prefetch scheduler of one view (kept on the view's tag). */
+class ViewPrefetchScheduler(@JvmField val view: View) : PrefetchScheduler
+
+/** Stand-in: a lazy layout constant that the body reads before building its modifier (no prefetch here: 0). */
+object LazyLayoutConstants {
+    @JvmField
+    val value = 0
+}
+
+/** Stand-in: the modifier element that makes a lazy layout's prefetch state reachable from its nested layouts. */
+class PrefetchModifierElement(config: PrefetchConfig) : ModifierEntry("prefetch", config)
+
+/** Stand-in: SubcomposeLayout(state, modifier, measurePolicy): a node holding its modifier and measure lambda. */
+object SubcomposeLayouts {
+    @JvmStatic
+    fun layout(state: PrefetchCache, modifier: Modifier?, measurePolicy: Any?, composer: Any?, changed: Int) {
+        val c = composer as Composer
+        c.startNode()
+        if (c.inserting) c.createNode(LayoutNodeFactory("SubcomposeLayout")) else c.useNode()
+        c.setNodeProp("modifier", modifier ?: EmptyModifierValue.EMPTY)
+        c.setNodeProp("state", state)
+        c.setNodeProp("measurePolicy", measurePolicy)
+        c.end(true)
+    }
+}
