@@ -59,6 +59,9 @@ public final class AppComponentHolder implements ComponentSource, ReceiveCompone
             return (T) new SubscriptionFolderViewModel((WidgetRepo) c.widgetRepo.get(), (PodcastRepo) c.podcastRepo.get(),
                     (PodcastDao) c.podcastDao.get(), (DataStore) c.settingsStore.get(), savedState(extras));
         }
+        if (modelClass == OpenFeedViewModel.class) {
+            return (T) new OpenFeedViewModel((com.braroro.phenix.data.repo.VirtualPodcastRepo) c.virtualPodcastRepo.get());
+        }
         if (modelClass == PlaylistViewModel.class) {
             return (T) new PlaylistViewModel((WidgetRepo) c.widgetRepo.get(), (TimerState) c.contentRegistry.get(), savedState(extras));
         }

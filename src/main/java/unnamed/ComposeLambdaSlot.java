@@ -1038,7 +1038,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
                             // above. They must stay in that order.
                             ListIterator lines = summary.listIterator(0);
                             while (true) {
-                                ListCursor cursor = (ListCursor) lines;
+                                ListIterator cursor = lines;
                                 if (!cursor.hasNext()) {
                                     break;
                                 }
@@ -1080,7 +1080,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
                         ListIterator lines = summary.listIterator(0);
                         int index = 0;
                         while (true) {
-                            ListCursor cursor = (ListCursor) lines;
+                            ListIterator cursor = lines;
                             if (!cursor.hasNext()) {
                                 break;
                             }
