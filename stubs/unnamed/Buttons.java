@@ -16,4 +16,10 @@ public final class Buttons {
     public static void filledButton(Object... args) {
         ContainerNodes.container("Button", args);
     }
+
+    /** A play button's label: Play. */
+    public static final ComposableLambda buttonLabel = new ComposableLambda(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        TextCompose.text(ResourceHelpers.stringResource(composer, com.braroro.phenix.R.string.cd_play), composer);
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -487,6 +487,10 @@ object GlanceLocals {
 object NavigatorLocals {
     @JvmField
     val local = StaticProvidableCompositionLocal { throw IllegalStateException("No navigator provided") }
+
+    /** The same local under the name the play button's content reads it by. */
+    @JvmField
+    val localNavigator = local
 }
 
 // ---- Kotlin's override resolution (OverridingUtil) ----

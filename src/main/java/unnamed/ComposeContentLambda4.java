@@ -957,7 +957,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                         // automatic section. Each branch has its own group key.
                         if (editorState.selectionMode() == EpisodeSelectionMode.MANUAL_SELECTION) {
                             activeComposer.startReplaceGroup(1382482519);
-                            ListLayouts.manualSelection(0, activeComposer, renderer, onSelect, content, null, editorState);
+                            PlaylistEditorContent.manualSelection(0, activeComposer, renderer, onSelect, content, null, editorState);
                             activeComposer.end(false);
                         } else {
                             activeComposer.startReplaceGroup(1382729155);
@@ -1091,7 +1091,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                     } else {
                         ActiveComposer activeComposer = (ActiveComposer) composer;
                         activeComposer.startReplaceGroup(-753235311);
-                        CoverBackground.render(episodeInfo.episode.getCover(),
+                        CoverBackground.render(episodeInfo.episode.getImage(),
                                 ComposableLambdas.rememberLambda(1668220937, new NowPlayingContent(nowPlayingState, player, episodeInfo, actionHandler, 24), activeComposer), activeComposer, 48);
                         activeComposer.end(false);
                     }
@@ -1167,7 +1167,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                             activeComposer.updateRememberedValue(scopeValue);
                         }
                         CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) scopeValue;
-                        PlayerController playerController = (PlayerController) activeComposer.consume(PlayerLocals.localPlayerController);
+                        PodcastPlayer playerController = (PodcastPlayer) activeComposer.consume(PlayerLocals.localPlayerController);
                         Navigator navigator = (Navigator) activeComposer.consume(NavigatorLocals.localNavigator);
                         // The play action is rebuilt when any of its seven inputs changes,
                         // including the player controller and navigator read from locals.
@@ -1299,7 +1299,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                     if (activeComposer.shouldExecute(skipBit, shouldRender)) {
                         // The receiver's change bits move to bits 16 to 18 (shift 15, mask
                         // 0x70000), the slot of the sixth argument where animatedScope is passed.
-                        ComposeResources.sheetContent(itemContent.primaryText, itemContent.secondaryText, itemContent.image, itemContent.body, itemContent.extra, animatedScope,
+                        ComposeResources.sheetContent(itemContent.modifier, itemContent.header, itemContent.colors, itemContent.shape, itemContent.theme, animatedScope,
                                 (SheetUiState) sheetState.getValue(), itemMetrics.metrics, modifier, activeComposer, changedFlags << 15 & 0x70000);
                     } else {
                         activeComposer.skipToGroupEnd();
