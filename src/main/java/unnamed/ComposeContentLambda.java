@@ -405,9 +405,9 @@ public final class ComposeContentLambda implements TwoArgFunction, ComposeFuncti
                         // Starts from an empty navigator array; the controller is remembered
                         // across recompositions.
                         NavigationController navController = ComposeEntryPoints.rememberNavController(new NavigatorEntry[0], composerImpl);
-                        // The activity's value is provided to content that captures the activity,
+                        // The activity's player is provided to content that captures the activity,
                         // the settings and the controller.
-                        LocalProviders.provide(ActivityLocals.CURRENT.provides(mainActivity.providedValue()), ComposableHelpers.rememberLambda(1582630000, new TaggedContent(mainActivity, appSettings, navController, 2), composerImpl), composerImpl, 56);
+                        LocalProviders.provide(PlayerLocals.localPlayerController.provides(mainActivity.player), ComposableHelpers.rememberLambda(1582630000, new TaggedContent(mainActivity, appSettings, navController, 2), composerImpl), composerImpl, 56);
                         boolean activityChanged = composerImpl.changed(mainActivity);
                         Object effect = composerImpl.rememberedValue();
                         if (activityChanged || effect == empty) {
