@@ -19,7 +19,9 @@ class SearchStateHolder(
     private var local: List<SearchResult> = emptyList()
     private var extra: List<SearchResult> = emptyList()
 
-    val results: List<SearchResult> get() = screen.state.value.results
+    /** The results shown now (what apply last put in the screen's state), a field as the search content reads it. */
+    @JvmField
+    var results: List<SearchResult> = screen.state.value.results
 
     /** Takes one source's results for the current query. */
     fun lassoRing(event: SearchEvent) {
@@ -40,6 +42,7 @@ class SearchStateHolder(
         val shown = extra +
             (if (filters.localResults || searchLibrary) local else emptyList()) +
             (if (filters.itunesResults && !searchLibrary) itunes.filter { r -> local.none { it.feedUrl == r.feedUrl } } else emptyList())
+        results = shown
         screen.update { it.copy(filters = filters, results = shown) }
     }
 
