@@ -14,6 +14,10 @@ object ContentAnimations {
 object ContentColorLocal {
     @JvmField
     val local = l81.a
+
+    /** The same local under the name the library page and the episode rows read it by. */
+    @JvmField
+    val LOCAL = local
 }
 
 object FloatAnimator {

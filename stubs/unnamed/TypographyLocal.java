@@ -4,6 +4,9 @@ package unnamed;
 public final class TypographyLocal {
     public static final ThemeLocal key = TypographyLocals.localTypography;
 
+    /** The same local under the name the feed episode row's title reads it by. */
+    public static final ThemeLocal LOCAL = key;
+
     private TypographyLocal() {
     }
 }

@@ -369,7 +369,7 @@ public final class ComposeContentLambda implements TwoArgFunction, ComposeFuncti
                     int force = changed & 1;
                     ComposerInstance composerImpl = (ComposerInstance) composer;
                     if (composerImpl.shouldExecute(force, shouldRender)) {
-                        ValueProviders.provide(styleSpec.value, ProviderDefaults.DEFAULT, content, composerImpl, 48);
+                        ValueProviders.provide(styleSpec.value, ProviderDefaults.DEFAULT_PROVIDER, content, composerImpl, 48);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

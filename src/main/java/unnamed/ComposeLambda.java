@@ -688,12 +688,12 @@ public final class ComposeLambda implements TwoArgFunction, Lambda2 {
                     // call requests only the remainder and then adds what the scroll actually
                     // used. For example, a total of 30 with 10 consumed requests 20. If 15 is
                     // used, consumed becomes 25, and the next call at 30 requests 5.
-                    long offset = flingDecay.toOffset(flingDecay.reverseIfNeeded(floatValue - consumed.value));
+                    long offset = flingDecay.toOffset(flingDecay.reverseIfNeeded(floatValue - consumed.element));
                     FlingDecay anchorDecay = anchorHolder.decay;
                     // reverseIfNeeded is applied both on the way in and on the way out, so
                     // consumed stays in the caller's direction.
                     float delta = flingDecay.reverseIfNeeded(flingDecay.toFloat(anchorDecay.performScroll(anchorDecay.scope, offset, 1)));
-                    consumed.value += delta;
+                    consumed.element += delta;
                     return unit;
                 }
             case 27:
