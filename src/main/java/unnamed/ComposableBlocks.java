@@ -9,6 +9,7 @@ import com.braroro.phenix.data.model.PodcastEpisode;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one lazy-list row, with kind choosing which row. items holds the row data, and the types
@@ -34,7 +35,7 @@ public final class ComposableBlocks implements ItemContentLambda {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         int currentKind = kind;
         ComposerDefaults base = ComposerDefaults.INSTANCE;
-        EmptyComposerKey empty = ComposerKeys.EMPTY;
+        EmptyComposerKey empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
 
         List items = this.items;
@@ -136,7 +137,7 @@ public final class ComposableBlocks implements ItemContentLambda {
             }
 
             case 1: {
-                TextScope scope = (TextScope) p1;
+                ButtonScope scope = (ButtonScope) p1;
                 int index = ((Number) p2).intValue();
                 Composer composer = (Composer) p3;
                 int changed = ((Number) p4).intValue();
@@ -173,7 +174,7 @@ public final class ComposableBlocks implements ItemContentLambda {
                 int index = ((Number) p2).intValue();
                 Composer composer = (Composer) p3;
                 int changed = ((Number) p4).intValue();
-                LineClickHandler handler = (LineClickHandler) owner;
+                Function1 handler = (Function1) owner;
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = changed | (((ComposerImpl) composer).changedInstance(scope) ? 4 : 2);
@@ -204,7 +205,7 @@ public final class ComposableBlocks implements ItemContentLambda {
 
                     // Adds a spacer after every line but the last. The index is compared with the
                     // list in state, not with items.
-                    if (index < ((ItemList) state).items.size() - 1) {
+                    if (index < ((ItemList) state).getElements().size() - 1) {
                         composerImpl.startReplaceGroup(2052523138);
                         TextFieldHelper.spacer(null, 0.0F, composerImpl, 0, 3);
                         composerImpl.endReplaceGroup(false);
@@ -245,7 +246,7 @@ public final class ComposableBlocks implements ItemContentLambda {
                     LocalKey colorLocal = ConfigHolder.DEFAULT_CONFIG;
                     // A divider goes above every episode. Another below the last one closes off
                     // the list.
-                    SourceReader.divider(0.0F, 0, 3, ColorToken.withAlpha(0.1F, ((ColorToken) composerImpl.consume(colorLocal)).value), composerImpl, null);
+                    Dividers.divider(0.0F, 0, 3, ColorToken.withAlpha(0.1F, ((ColorToken) composerImpl.consume(colorLocal)).value), composerImpl, null);
 
                     PodcastEpisodeRenderer renderer = (PodcastEpisodeRenderer) owner;
                     boolean invalid = composerImpl.changedInstance(episodeList) | composerImpl.changedInstance(podcastEpisode);
@@ -258,9 +259,9 @@ public final class ComposableBlocks implements ItemContentLambda {
                     DelayUtils.showEpisode(podcastEpisode, renderer, null, (Callback2) remembered, composerImpl, 0);
                     // The last index is taken from a fresh snapshot of episodeList.episodes, not
                     // from items.
-                    if (index == ListBuilderKt.toList(episodeList.episodes.snapshot()).size() - 1) {
+                    if (index == kotlin.collections.CollectionsKt.toList(episodeList.episodes.snapshot()).size() - 1) {
                         composerImpl.startReplaceGroup(1790241278);
-                        SourceReader.divider(0.0F, 0, 3, ColorToken.withAlpha(0.1F, ((ColorToken) composerImpl.consume(colorLocal)).value), composerImpl, null);
+                        Dividers.divider(0.0F, 0, 3, ColorToken.withAlpha(0.1F, ((ColorToken) composerImpl.consume(colorLocal)).value), composerImpl, null);
                         composerImpl.endReplaceGroup(false);
                     } else {
                         composerImpl.startReplaceGroup(1790330651);
@@ -275,11 +276,11 @@ public final class ComposableBlocks implements ItemContentLambda {
             }
 
             case 4: {
-                TextScope scope = (TextScope) p1;
+                ButtonScope scope = (ButtonScope) p1;
                 int index = ((Number) p2).intValue();
                 Composer composer = (Composer) p3;
                 int changed = ((Number) p4).intValue();
-                PodcastSelectionHandler selectionHandler = (PodcastSelectionHandler) state;
+                Function1 selectionHandler = (Function1) state;
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = changed | (((ComposerImpl) composer).changedInstance(scope) ? 4 : 2);
@@ -305,9 +306,9 @@ public final class ComposableBlocks implements ItemContentLambda {
                         isSelected = false;
                     }
 
-                    // Draws a 1.0F border at full width, clipped to 8.0F corners.
-                    Modifier clipped = ShapeModifiers.clip(Errors.border(ModifierFactory.fillMaxWidth(base, 1.0F), 1.0F, false), ShapeDefaults.createAllCorners(8.0F));
-                    SemanticsRole role = new SemanticsRole(0);
+                    // A square (aspect ratio 1) at full width, clipped to 8.0F corners.
+                    Modifier clipped = ShapeModifiers.clip(Errors.aspectRatio(ModifierFactory.fillMaxWidth(base, 1.0F), 1.0F, false), ShapeDefaults.createAllCorners(8.0F));
+                    ClickRole role = new ClickRole(0);
                     boolean invalid = composerImpl.changedInstance(selectionHandler) | composerImpl.changedInstance(detail);
                     Object remembered = composerImpl.rememberedValue();
                     if (invalid || remembered == empty) {
@@ -315,7 +316,7 @@ public final class ComposableBlocks implements ItemContentLambda {
                         composerImpl.updateRememberedValue(remembered);
                     }
 
-                    Modifier clickable = ComposeHelpers.clickableWithRole(clipped, isSelected, role, (Function0) remembered, 10);
+                    Modifier clickable = ClickableHelper.selectable(clipped, isSelected, role, (Function0) remembered, 10);
                     BoxAlignment alignment = AlignmentDefaults.OVERLAY_ALIGNMENT;
                     LayoutPolicy policy = ContentCaches.lookupOrCreate(alignment, false);
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
@@ -337,12 +338,12 @@ public final class ComposableBlocks implements ItemContentLambda {
                     Integer boxedKeyHash = keyHash;
                     NodeSetter setKey = NodeKeys.SET_KEY;
                     ComposerSetters.setInt(composerImpl, boxedKeyHash, setKey);
-                    NodeReset reset = NodeKeys.RESET;
+                    NodeKeys reset = NodeKeys.RESET;
                     ComposerSetters.reset(composerImpl, reset);
                     NodeSetter setModifier = NodeKeys.SET_MODIFIER;
                     ComposerSetters.set(composerImpl, setModifier, materialized);
 
-                    ApplyIconKt.load(detail.getCover(), ModifierFactory.fillMaxSize(base, 1.0F), null, composerImpl, 48, 12);
+                    ad4.b(detail.getCover(), ModifierFactory.fillMaxSize(base, 1.0F), null, composerImpl, 48, 12);
                     // The selected overlay is a second node nested inside the box. It is closed by
                     // its own endReplaceGroup(true) before the outer node closes.
                     if (isSelected) {
@@ -363,7 +364,7 @@ public final class ComposableBlocks implements ItemContentLambda {
                         ComposerSetters.set(composerImpl, setLocals, overlayLocalMap);
                         // Sets the key and reset in one call, keeping the same order as the outer
                         // node.
-                        NodeSetterHelpers.setKeyAndReset(overlayKeyHash, composerImpl, setKey, composerImpl, reset);
+                        NodeHelpers.setKeyHashAndApply(overlayKeyHash, composerImpl, setKey, composerImpl, reset);
                         ComposerSetters.set(composerImpl, setModifier, overlayMaterialized);
 
                         IconComposable.icon(IconPainter.painterFor(R.drawable.ic_checkmark, 0, composerImpl), null, null, 0L, composerImpl, 56, 12);
@@ -421,7 +422,7 @@ public final class ComposableBlocks implements ItemContentLambda {
                         composerImpl.updateRememberedValue(remembered);
                     }
 
-                    LegendView.create((Function0) remembered, padded, false, shape, itemColor, 0L, 0.0F, 0.0F, null, null,
+                    ButtonHelper.clickableSurface((Function0) remembered, padded, false, shape, itemColor, 0L, 0.0F, 0.0F, null, null,
                             ComposerUtilsKt.rememberComposableLambda(-522454171, new ComposeBlock(9, detail, variant), composerImpl), composerImpl, 0, 996);
 
                     composerImpl.endReplaceGroup(false);
