@@ -424,9 +424,9 @@ public final class ComposeLambdaSlot implements ComposableFunction {
                 }
             case 2:
                 {
-                    ErrorHandler handler = (ErrorHandler) value;
+                    kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) value;
                     Throwable error = (Throwable) first;
-                    CoroutineContextRef context = (CoroutineContextRef) third;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     // The throwable is forwarded to the handler, and the coroutine context in
                     // third is not used.
                     handler.invoke(error);
@@ -1219,7 +1219,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
                     PendingJob job = (PendingJob) value;
                     Throwable error = (Throwable) first;
                     UnitValue result = (UnitValue) second;
-                    CoroutineContextRef context = (CoroutineContextRef) third;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     // The job's state is cleared through its field updater before release is
                     // called. The throwable and result passed in do not affect this.
                     PendingJob.STATE_UPDATER.set(job, null);
