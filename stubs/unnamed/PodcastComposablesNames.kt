@@ -523,7 +523,7 @@ object NavigatorLocals {
     @JvmField
     val local = StaticProvidableCompositionLocal { throw IllegalStateException("No navigator provided") }
 
-    /** The same local under the name the tab editor and ComposeContentLambda4 read it by. */
+    /** The same local under the name the tab editor, ComposeContentLambda4 and the play button's content read it by. */
     @JvmField
     val localNavigator = local
 }
