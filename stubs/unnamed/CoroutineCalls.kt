@@ -264,6 +264,10 @@ object r74 {
     @JvmStatic
     fun s(policy: x93, calculation: Function0<*>): rs1 = rs1(calculation)
 
+    /** derivedStateOf(calculation). */
+    @JvmStatic
+    fun t(calculation: Function0<*>): rs1 = rs1(calculation)
+
     /** rememberUpdatedState(value): the same state on every pass, holding the latest value. */
     @JvmStatic
     fun C(value: Any?, composer: Any?): de5 {

@@ -42,6 +42,14 @@ open class nx5(initialPage: Int) {
     fun d(): Boolean = false
 
     fun c(): Boolean = false
+
+    /** animateScrollToPage (g) and scrollToPage (t): no pages are laid out here, so both make the page current at once. */
+    suspend fun g(page: Int) = t(page)
+
+    suspend fun t(page: Int) {
+        e = page
+        d.q.i(page)
+    }
 }
 
 /** The key-to-index map over the nearest range of a lazy layout's content. */

@@ -23,6 +23,9 @@ class SheetDragState(initialValue: SheetValue, anchors: SheetAnchors, @JvmField 
 
     fun currentValue(): SheetValue = currentValueState.value as SheetValue
 
+    /** requireOffset: the current value's anchor position (the stand-in's anchors are fractions of the sheet's height). */
+    fun f(): Float = anchors.positions.getValue(currentValue())
+
     /** Moves to the value when it is an anchor and the check allows it. */
     fun settle(target: SheetValue) {
         if (anchors.positions.containsKey(target) && confirmValueChange(target)) currentValueState.value = target
@@ -63,6 +66,13 @@ class SheetStateHolder(
     override suspend fun expand() = anchoredState.settle(SheetValue.Expanded)
 
     override suspend fun collapse() = anchoredState.settle(SheetValue.PartiallyExpanded)
+
+    /** The player sheet's short names (mr7): c the current value, b expand, e the anchored drag state. */
+    fun c(): SheetValue = currentValue()
+
+    suspend fun b() = expand()
+
+    val e: SheetDragState get() = anchoredState
 }
 
 /** The sheet moves the back handler launches: kind 7 to the partially expanded value, 8 hidden. */
