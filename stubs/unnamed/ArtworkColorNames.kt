@@ -17,6 +17,37 @@ class ImageSize(val width: Int, val height: Int)
 object pb4 {
     @JvmStatic
     fun n(width: Int, height: Int) = ImageSize(width, height)
+
+    /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs) with its flags. */
+    @JvmStatic
+    fun i(
+        selectedIndex: Int, modifier: Modifier, containerColor: Long, contentColor: Long, indicator: Any?, divider: Any?,
+        tabs: Any?, composer: Any?, changed: Int, defaults: Int,
+    ) = tabRow("TabRow", selectedIndex, modifier, containerColor, indicator, divider, tabs, composer as Composer)
+
+    /** ScrollableTabRow(edgePadding, minTabWidth, selectedTabIndex, ..., containerColor, contentColor, divider, tabs, ..., modifier, indicator). */
+    @JvmStatic
+    fun h(
+        edgePadding: Float, minTabWidth: Float, selectedIndex: Int, changed: Int, containerColor: Long, contentColor: Long,
+        divider: Any?, tabs: Any?, composer: Any?, indicator: Any?, modifier: Modifier?, defaults: Any?,
+    ) = tabRow("ScrollableTabRow", selectedIndex, modifier, containerColor, indicator, divider, tabs, composer as Composer)
+
+    /** A tab row's node: the selected index and colour, then the tabs, the divider and the indicator (at the selected tab). */
+    private fun tabRow(kind: String, selectedIndex: Int, modifier: Modifier?, containerColor: Long, indicator: Any?, divider: Any?, tabs: Any?, c: Composer) {
+        c.startNode()
+        if (c.inserting) c.createNode(LayoutNodeFactory(kind)) else c.useNode()
+        c.setNodeProp("modifier", modifier ?: EmptyModifierValue.EMPTY)
+        c.setNodeProp("selectedIndex", selectedIndex)
+        c.setNodeProp("containerColor", containerColor)
+        if (tabs != null) ContainerNodes.callContent(tabs, c)
+        if (divider != null) ContainerNodes.callContent(divider, c)
+        if (indicator != null) (indicator as ComposableLambda).invoke(listOf(selectedIndex), c, 0)
+        c.end(true)
+    }
+
+    /** The Int's sp (TextUnit). */
+    @JvmStatic
+    fun x(value: Int): Long = TextUnits.sp(value)
 }
 
 /** A request's size: a fixed one. */

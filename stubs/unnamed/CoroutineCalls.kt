@@ -204,6 +204,12 @@ object v34 {
 
 /** R8's merged class: q is coroutineScope { block } (continuation last). */
 object mt4 {
+    /** Modifier.toggleable(value, enabled, onValueChange) with its defaults mask: a click turns the value over. */
+    @JvmStatic
+    fun a0(modifier: Modifier, value: Boolean, enabled: Boolean, onValueChange: c43, defaults: Int): Modifier =
+        CombinedModifier.chain(CombinedModifier.chain(modifier, ModifierEntry("toggleable", value)),
+            ClickableEntry(enabled, null) { onValueChange.invoke(!value) })
+
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
     @JvmStatic
     fun C(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long = ConstraintsValue.of(minWidth, maxWidth, minHeight, maxHeight)
@@ -257,6 +263,26 @@ object mt4 {
  * ListenableFuture's await (continuation last).
  */
 object r74 {
+    /**
+     * The search bar's text field (query, onQueryChange, onSearch, placeholder, modifier, leading icon, readOnly,
+     * loading, focusRequester, ...): a "TextField" node showing the query (the placeholder while it is empty); an edit
+     * goes to onQueryChange, the keyboard's search action to onSearch.
+     */
+    @JvmStatic
+    fun j(
+        query: String, onQueryChange: c43, onSearch: Function0<*>, placeholder: String, modifier: Modifier?, leading: Any?,
+        readOnly: Boolean, loading: Boolean?, focusRequester: Any?, trailing: Any?, colors: Any?, composer: Any?, changed: Int,
+        defaults: Int,
+    ) {
+        val node = (composer as Composer).emitText("TextField", query.ifEmpty { placeholder })
+        node.props["value"] = query
+        node.props["placeholder"] = placeholder
+        node.props["loading"] = loading == true
+        node.props["modifier"] = modifier ?: EmptyModifierValue.EMPTY
+        node.props["onValueChange"] = { text: String -> onQueryChange.invoke(text) }
+        node.props["onImeAction"] = onSearch
+    }
+
     @JvmStatic
     fun z(initial: Any?): ez5 = ez5(initial)
 

@@ -204,7 +204,7 @@ object ScreenLocals {
 }
 
 /** The screens' message host (SnackbarHostState): the message shown, if any. */
-class MessageHost {
+open class MessageHost {
     @JvmField val current = MutableState(null)
 
     fun showMessage(message: String) {

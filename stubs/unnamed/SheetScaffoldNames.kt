@@ -16,3 +16,6 @@ class SlotHolder(@JvmField val state: SheetStateHolder, @JvmField val slot: Any?
 interface bs1 : ScreenDensity {
     fun Z(dp: Float): Float = toPx(dp)
 }
+
+/** SnackbarHostState under the short name the search and folder screens remember it by (tv3.e). */
+class lc3 : MessageHost()

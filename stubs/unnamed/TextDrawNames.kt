@@ -38,6 +38,10 @@ interface w77 {
 
 /** The end of a draw context's transformed block (withTransform's finally): the canvas restored and the size set back. */
 object tv3 {
+    /** remember { SnackbarHostState() }: a new host, stored in the slot the caller read empty. */
+    @JvmStatic
+    fun e(composer: Any?): lc3 = lc3().also { (composer as Composer).updateRememberedValue(it) }
+
     @JvmStatic
     fun u(context: w25, size: Long) {
         context.B().restore()

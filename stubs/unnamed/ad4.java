@@ -31,6 +31,13 @@ public final class ad4 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content) with its flags (CommonViews.scaffold). */
+    public static void m(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
+            long containerColor, long contentColor, Object insets, Object content, Object composer, int changed, int defaults) {
+        CommonViews.scaffold((Modifier) modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor,
+                insets, content, composer, changed, defaults);
+    }
+
     public static void b(String url, Modifier modifier, c91 contentScale, Object composer, int changed, int defaults) {
         ComposeTreeNode node = ((Composer) composer).emitText("Image", null);
         node.props.put("url", url);

@@ -10,6 +10,9 @@ public final class n51 {
     /** LocalViewConfiguration: the platform's long-press timeout. */
     public static final q51 s = new q51(() -> (g39) () -> android.view.ViewConfiguration.getLongPressTimeout());
 
+    /** LocalSoftwareKeyboardController: the stand-in has no soft keyboard. */
+    public static final q51 i = new q51(() -> new rw2() { });
+
     private n51() {
     }
 }

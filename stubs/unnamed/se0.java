@@ -13,4 +13,9 @@ public final class se0 {
     public static yt4 d(w90 alignment, boolean propagateMinConstraints) {
         return new yt4(alignment, propagateMinConstraints);
     }
+
+    /** The same for an alignment held as its supertype (qb). */
+    public static yt4 d(qb alignment, boolean propagateMinConstraints) {
+        return new yt4(alignment, propagateMinConstraints);
+    }
 }

@@ -7,6 +7,16 @@ public final class xn0 {
     private xn0() {
     }
 
+    /** Modifier.alpha(alpha): kept on the chain (the stand-in draws nothing). */
+    public static Modifier m(Modifier modifier, float alpha) {
+        return CombinedModifier.chain(modifier, new ModifierEntry("alpha", alpha));
+    }
+
+    /** The Modifier companion (its getter under this short name). */
+    public static Modifier G() {
+        return o95.b;
+    }
+
     public static Modifier F(Modifier modifier, boolean selected, k77 role, Function0<?> onClick, int defaults) {
         return CombinedModifier.chain(CombinedModifier.chain(modifier, new ModifierEntry("selectable", selected, role)),
                 new ClickableEntry(true, null, onClick));

@@ -39,6 +39,14 @@ public final class ComposableLambda2 implements TwoArgFunction {
       this.second = second;
    }
 
+   /** The content built with its captures in field order (the tab row's chips, kind 17; the search header's label, 28). */
+   public ComposableLambda2(Object first, Object second, Object third, int id) {
+      this.id = id;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+   }
+
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int id = this.id;

@@ -72,13 +72,13 @@ public abstract class PodcastUiUtils3 {
 
     static {
         a5 firstBody = new a5(4);
-        firstContent = new e21(691391882, false, firstBody);
+        firstContent = new ComposableLambda(691391882, false, firstBody);
         i21 secondBody = new i21(19);
-        secondContent = new e21(1231728316, false, secondBody);
+        secondContent = new ComposableLambda(1231728316, false, secondBody);
         r21 thirdBody = new r21(18);
-        thirdContent = new e21(808414182, false, thirdBody);
+        thirdContent = new ComposableLambda(808414182, false, thirdBody);
         t21 fourthBody = new t21(24);
-        fourthContent = new e21(107542227, false, fourthBody);
+        fourthContent = new ComposableLambda(107542227, false, fourthBody);
         defaultVariant = new kx2(15);
         surfaceColor = sx0.Surface;
         noCornerShape = to7.CornerNone;
@@ -985,8 +985,7 @@ public abstract class PodcastUiUtils3 {
                     return;
                 }
                 long folderId = ((FolderSourceTwo) folderSource).folderId;
-                folder = new Folder("", folderId, null, null, null, 0, null, false, null, false, null, false, false, 8188,
-                        null);
+                folder = new Folder("", folderId);
             }
             de5 folderState = r74.C(folder, composerImpl);
             // refresh is rebuilt when the scope, the handler or the folder state changes, or when
@@ -1197,7 +1196,7 @@ public abstract class PodcastUiUtils3 {
                 composerImpl.q(false);
             } else {
                 composerImpl.b0(-1151089198);
-                ux5 checkmark = cb4.u(R.drawable.ic_checkmark, 0, composerImpl);
+                Painter checkmark = cb4.u(R.drawable.ic_checkmark, 0, composerImpl);
                 String description = qe4.S(composerImpl, R.string.cd_selected);
                 Modifier badgeModifier = du7.l(ge0.V(defaultModifier, 4.0F), 30.0F);
                 w90 badgeAlignment = wc3.t;
@@ -1452,7 +1451,7 @@ public abstract class PodcastUiUtils3 {
             v74.P(composerImpl, setLocals, locals2);
             a35.t(compositeKey2, composerImpl, setCompositeKey, composerImpl, resetNode);
             v74.P(composerImpl, setModifier, materialized2);
-            ux5 searchIcon = cb4.u(R.drawable.ic_search, 0, composerImpl);
+            Painter searchIcon = cb4.u(R.drawable.ic_search, 0, composerImpl);
             Modifier iconModifier = du7.l(ge0.Y(defaultModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 32.0F);
             q51 contentColorLocal = l81.a;
             bj3.b(searchIcon, null, iconModifier, dx0.b(0.7F, ((dx0) composerImpl.j(contentColorLocal)).a),

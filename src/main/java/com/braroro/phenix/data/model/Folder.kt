@@ -4,7 +4,7 @@ package com.braroro.phenix.data.model
  * Only title is required: Folder(title) gives a grid folder sorted by latest episode date,
  * descending.
  */
-data class Folder(
+data class Folder @JvmOverloads constructor(
     val title: String,
     val id: Long = 0L,
     val style: FolderStyle = FolderStyle.GRID,
