@@ -79,6 +79,16 @@ public final class ComposePodcastUtils {
         return Paddings.startPadding(padding, direction);
     }
 
+    /** PaddingValues.calculateStartPadding for a direction held as DirectionInfo (the episode row's show notes). */
+    public static float startPadding(ContentPadding padding, DirectionInfo direction) {
+        return Paddings.startPadding(padding, (LayoutDirection) direction);
+    }
+
+    /** PaddingValues.calculateEndPadding for a direction held as DirectionInfo. */
+    public static float endPadding(ContentPadding padding, DirectionInfo direction) {
+        return Paddings.endPadding(padding, (LayoutDirection) direction);
+    }
+
     /** PaddingValues.calculateEndPadding under the name the scaffold's measure block calls it by. */
     public static float calculateEnd(ContentPadding padding, LayoutDirection direction) {
         return Paddings.endPadding(padding, direction);

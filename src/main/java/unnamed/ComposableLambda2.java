@@ -39,14 +39,6 @@ public final class ComposableLambda2 implements TwoArgFunction {
       this.second = second;
    }
 
-   /** The content built with its captures in field order (the tab row's chips, kind 17; the search header's label, 28). */
-   public ComposableLambda2(Object first, Object second, Object third, int id) {
-      this.id = id;
-      this.first = first;
-      this.second = second;
-      this.third = third;
-   }
-
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int id = this.id;
@@ -376,7 +368,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
             String text = StringUtilsKt.isBlank(notes) ? StringResources.getString(impl, R.string.show_notes_unavailable) : notes;
             impl.endNode(false);
             DirectionInfo direction = (DirectionInfo) impl.consume(LocalsHolder.layoutDirection);
-            ContentInsets insets = config.insets;
+            ItemScope insets = config.contentPadding;
             ShowNotesPreview preview = config.showNotesPreview;
             int maxLines;
             // Preview settings map to line limits: the four known cases give 2, 4, 6 and 0 lines.

@@ -20,6 +20,16 @@ public abstract class EpisodeComponents {
 
     public static final i08 spec;
 
+    /** An episode's show notes preview: at most maxLines lines of its text (0, the preview turned off: none), within the padding given; a click runs onClick. */
+    public static void renderShowNotes(String text, int maxLines, UiModifier modifier, Function0 onClick, Composer composer, int changed) {
+        if (maxLines <= 0) {
+            return;
+        }
+        ComposeTreeNode node = composer.emitText("Text", text);
+        node.props.put("maxLines", maxLines);
+        node.props.put("modifier", CombinedModifier.chain(modifier, new ClickableEntry(true, null, onClick)));
+    }
+
     public static final void sourceBadge(final boolean downloaded, final boolean localFile, final Modifier modifier, final Composer composer, final int changed) {
         i41 composerImpl = (i41) composer;
         composerImpl.d0(-1384274111);

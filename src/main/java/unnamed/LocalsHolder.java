@@ -4,6 +4,9 @@ package unnamed;
 public final class LocalsHolder {
     public static final StaticProvidableCompositionLocal LocalTheme = new StaticProvidableCompositionLocal(() -> ContentTheme.DEFAULT);
 
+    /** LocalLayoutDirection: left to right unless a screen provides another. */
+    public static final StaticProvidableCompositionLocal layoutDirection = new StaticProvidableCompositionLocal(() -> LayoutDirection.Ltr);
+
     private LocalsHolder() {
     }
 }
