@@ -11,6 +11,24 @@ public class in0 extends CancellableContinuationImpl<Object> {
         super(delegate, mode);
     }
 
+    /** The task's state as a resume reads it (DispatchedTask's _state). */
+    public static final StateReader u = task -> task.getState$kotlinx_coroutines_core();
+
+    /** Reads a task's state. */
+    public interface StateReader {
+        Object get(in0 task);
+    }
+
+    /** getExceptionalResult: the failure a state holds, if any. */
+    public Throwable d(Object state) {
+        return getExceptionalResult$kotlinx_coroutines_core(state);
+    }
+
+    /** getSuccessfulResult: the value a state holds. */
+    public Object f(Object state) {
+        return getSuccessfulResult$kotlinx_coroutines_core(state);
+    }
+
     public void r() {
         initCancellability();
     }

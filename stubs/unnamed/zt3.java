@@ -5,6 +5,22 @@ public final class zt3 {
     private zt3() {
     }
 
+    /** kotlinx.coroutines' ThreadContext: NO_THREAD_ELEMENTS (q), updateThreadContext (D), restoreThreadContext (v), and updateUndispatchedCompletion (E). */
+    public static final Object q = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
+
+    public static Object D(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    public static void v(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+
+    public static tw8 E(kotlin.coroutines.Continuation<?> continuation, kotlin.coroutines.CoroutineContext context, Object oldValue) {
+        kotlinx.coroutines.UndispatchedCoroutine<?> coroutine = kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
+        return coroutine == null ? null : new tw8(coroutine);
+    }
+
     public static Modifier k(Modifier modifier, Object animationSpec, int defaults) {
         return modifier;
     }

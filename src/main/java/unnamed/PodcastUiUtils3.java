@@ -359,7 +359,7 @@ public abstract class PodcastUiUtils3 {
     }
 
     /**
-     * Reads the task state once. delegate is then resumed with either an r57 around d(state) or
+     * Reads the task state once. delegate is then resumed with either a failure around d(state) or
      * the value from f(state).
      */
     public static final void resumeCancellable(in0 task, Continuation delegate, boolean undispatched) {
@@ -367,18 +367,18 @@ public abstract class PodcastUiUtils3 {
         Throwable exception = task.d(state);
         Object result;
         if (exception != null) {
-            result = new r57(exception);
+            result = kotlin.ResultKt.createFailure(exception);
         } else {
             result = task.f(state);
         }
-        // Undispatched resumption needs delegate to be an xy1; the cast throws ClassCastException
+        // Undispatched resumption needs delegate to be a DispatchedContinuation; the cast throws ClassCastException
         // otherwise.
         if (undispatched) {
             delegate.getClass();
-            xy1 dispatched = (xy1) delegate;
-            Continuation continuation = dispatched.s;
-            Object countOrElement = dispatched.u;
-            mb1 context = continuation.getContext();
+            kotlinx.coroutines.internal.DispatchedContinuation dispatched = (kotlinx.coroutines.internal.DispatchedContinuation) delegate;
+            Continuation continuation = dispatched.continuation;
+            Object countOrElement = dispatched.countOrElement;
+            kotlin.coroutines.CoroutineContext context = continuation.getContext();
             // The context is switched with zt3.D before resumeWith and switched back with zt3.v
             // afterwards, on both normal and failing exit.
             Object oldValue = zt3.D(context, countOrElement);
@@ -1247,7 +1247,7 @@ public abstract class PodcastUiUtils3 {
             // The minimum cell width follows the window width: below 600 it is 120, below 840 it
             // is 160, and otherwise 200. A width of 700 gets 160.
             float minCellSize = m12.a(width, 600.0F) < 0 ? 120.0F : m12.a(width, 840.0F) < 0 ? 160.0F : 200.0F;
-            oa3 columns = new oa3(minCellSize);
+            GridCellSize columns = new GridCellSize(minCellSize);
             Modifier paddedModifier = ge0.W(modifier, 8.0F, 8.0F);
             fv narrowSpacing = new fv(4.0F, true, new i9(1));
             fv wideSpacing = new fv(8.0F, true, new i9(1));

@@ -117,3 +117,17 @@ class ScaleLambda(val scale: b28, val kind: Int) : c43 {
         return Unit
     }
 }
+
+/** SelectedPodcastTitle's restart block. */
+class ClickHandlerLambda(val searchSource: PagerState, val changed: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? =
+        PodcastUiUtils3.SelectedPodcastTitle(searchSource, composer as Composer, restartFlags(changed))
+}
+
+/** The search grid's content (kind 19): one item per result, ComposableBlocks kind 1 (its card, subscribed and picked marks, the toggle). */
+class PodcastRowLambda(val results: List<*>, val searchSource: PagerState, val onToggle: c43, val kind: Int) : c43 {
+    override fun invoke(scope: Any?): Any? {
+        (scope as LazyListScope).items(results.size, null, null, ComposableBlocks(results, searchSource, onToggle, 1))
+        return Unit
+    }
+}

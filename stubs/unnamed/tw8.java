@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlinx.coroutines.UndispatchedCoroutine;
+
+/** Stand-in: kotlinx.coroutines' UndispatchedCoroutine as an undispatched resume holds it (p0: clearThreadContext); the served class does the work. */
+public final class tw8 {
+    private final UndispatchedCoroutine<?> coroutine;
+
+    public tw8(UndispatchedCoroutine<?> coroutine) {
+        this.coroutine = coroutine;
+    }
+
+    public boolean p0() {
+        return coroutine.clearThreadContext();
+    }
+}
