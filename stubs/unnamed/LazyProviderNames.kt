@@ -49,11 +49,20 @@ open class nx5(initialPage: Int) {
 
     fun c(): Boolean = false
 
+    /** animateScrollToPage (g) and scrollToPage (t): no pages are laid out here, so both make the page current at once. */
+    suspend fun g(page: Int) = t(page)
+
+    suspend fun t(page: Int) {
+        e = page
+        d.q.i(page)
+    }
+
     companion object {
         /** animateScrollToPage (compiled form, BackgroundTaskLambda kinds 8 and 14): no pages are laid out, so the pager is at [page] at once. */
         @JvmStatic
         fun g(page: Int, continuation: kotlin.coroutines.Continuation<*>, pager: nx5): Any? {
             pager.e = page
+            pager.d.q.i(page)
             return Unit
         }
     }
