@@ -27,3 +27,7 @@ class KeyLambda(@JvmField val kind: Int, @JvmField val items: Any?) : NoContentT
 class ListLambda(@JvmField val kind: Int, @JvmField val items: Any?) : NoContentType(kind, intArrayOf(2, 11))
 
 class ItemKeyProvider(@JvmField val kind: Int, @JvmField val items: Any?) : NoContentType(kind, intArrayOf(6))
+
+class ItemAt(@JvmField val kind: Int, @JvmField val items: Any?) : NoContentType(kind, intArrayOf(26))
+
+class ItemKeys(@JvmField val kind: Int, @JvmField val items: Any?) : NoContentType(kind, intArrayOf(7, 8))

@@ -8,7 +8,7 @@ import java.util.Map;
  * Keeps saved values per key in valuesMap. A key is accepted only if the validator approves its
  * type.
  */
-public final class BundleValueRegistry implements ComposableSlot2 {
+public final class BundleValueRegistry extends ConsumerSource implements ComposableSlot2 {
     public static final ObjectHolder SAVER;
     public ValueProvider provider;
     public final Map valuesMap;

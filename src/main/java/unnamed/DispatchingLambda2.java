@@ -67,7 +67,7 @@ public final class DispatchingLambda2 implements Function1 {
             case 0: {
                 SettingsContent settingsContent = (SettingsContent) target;
                 CombinedPodcastSettings combinedPodcastSettings = (CombinedPodcastSettings) obj;
-                settingsContent.settingsUpdater.apply(new PodcastSettingsUpdater(combinedPodcastSettings, 2));
+                settingsContent.settingsUpdater.apply((Function1) new PodcastSettingsUpdater(combinedPodcastSettings, 2));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -493,7 +493,7 @@ public final class DispatchingLambda2 implements Function1 {
             case 9: {
                 SettingsContent settingsContent2 = (SettingsContent) target;
                 CombinedPodcastSettings combinedPodcastSettings2 = (CombinedPodcastSettings) obj;
-                settingsContent2.settingsUpdater.apply(new PodcastSettingsUpdater(combinedPodcastSettings2, 3));
+                settingsContent2.settingsUpdater.apply((Function1) new PodcastSettingsUpdater(combinedPodcastSettings2, 3));
                 return Unit.INSTANCE;
             }
             case 10:
@@ -596,16 +596,16 @@ public final class DispatchingLambda2 implements Function1 {
                 return podcastDisplaySettings.getSortDescending() ? order * -1 : order;
             }
             case 15: {
-                SubscriptionsHolder subscriptionsHolder = (SubscriptionsHolder) target;
-                SubscriptionAction subscriptionAction = (SubscriptionAction) obj;
+                WidgetConfigViewModel subscriptionsHolder = (WidgetConfigViewModel) target;
+                GlanceAction subscriptionAction = (GlanceAction) obj;
                 if (subscriptionAction instanceof ActionOne) {
                     Coroutines.launch(ComposeUtils2.getViewModelScope(subscriptionsHolder), null, null, new PodcastWidgetCoroutine(subscriptionsHolder, subscriptionAction, null, 1), 3);
-                } else if (subscriptionAction instanceof ActionTwo) {
+                } else if (subscriptionAction instanceof SelectPodcast) {
                     Coroutines.launch(ComposeUtils2.getViewModelScope(subscriptionsHolder), null, null, new PodcastCoverCoroutine(subscriptionsHolder, subscriptionAction, null, 0), 3);
-                } else if (subscriptionAction instanceof ActionThree) {
+                } else if (subscriptionAction instanceof ConfirmPodcast) {
                     Coroutines.launch(ComposeUtils2.getViewModelScope(subscriptionsHolder), null, null, new PodcastCoverCoroutine(subscriptionsHolder, subscriptionAction, null, 1), 3);
                 } else {
-                    if (!(subscriptionAction instanceof ActionFour)) {
+                    if (!(subscriptionAction instanceof CloseWidget)) {
                         WhenChecks.unmatched();
                         return null;
                     }

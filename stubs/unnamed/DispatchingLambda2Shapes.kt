@@ -1,0 +1,100 @@
+// Shapes that DispatchingLambda2's dead kinds (R8-merged lambdas whose makers are not in the tree) cast their
+// targets and arguments to: only the members the bodies read, write or call; whichever class a kind's maker hands
+// in extends them. The live kinds (8, 9, 14 and the default) take the app's own types.
+package unnamed
+
+import app.cash.sqldelight.db.SqlPreparedStatement
+
+/** Kind 11's maker: the source it is built from (not kept) and the holder of the podcast's expanded flag. */
+open class HolderSource
+
+open class PodcastRepoHolder(@JvmField val flagState: MutableValue)
+
+/** Kind 11: the toggle event. */
+open class PodcastEventArg
+
+/** Kind 11: whether the podcast's section is expanded. */
+open class PodcastFlag(@JvmField val expanded: Boolean) {
+    companion object {
+        /** The data class's copy with its defaults mask: only [expanded] is given here. */
+        @JvmStatic
+        fun copy(flag: PodcastFlag, unused: Any?, expanded: Boolean, mask: Int): PodcastFlag = PodcastFlag(expanded)
+    }
+}
+
+/** Kind 6's maker: the options it is built with (not kept). */
+open class OffsetOptions
+
+/** Kind 1: the items handed from one settings object to another. */
+open class SettingsCarrier(@JvmField val items: Any?)
+
+open class SettingsTarget {
+    @JvmField var items: List<*>? = null
+}
+
+/** Kind 4: the items of a lazy list. */
+open class LazyListHolder(@JvmField val items: Iterable<*>)
+
+/** Kind 23: the podcasts of a lazy list. */
+open class PodcastListHolder(@JvmField val podcasts: List<*>)
+
+/** Kind 12: a podcast's season label and episode at an index. */
+interface PodcastNameProvider {
+    fun seasonAt(index: Int): String
+
+    fun episodeAt(index: Int): Titled
+}
+
+interface Titled {
+    fun title(): String
+}
+
+/** Kinds 16, 19 and 21: a query's parameters (a collection of longs, or one string). */
+open class ColumnHolder(@JvmField val values: Any?)
+
+/** Kinds 17 and 20: a query's one long parameter. */
+open class LongHolder(@JvmField val value: Long)
+
+/** Kind 18: a query's parameter groups, bound in order. */
+open class MixedHolder(
+    @JvmField val firstGroup: Collection<Boolean>,
+    @JvmField val secondGroup: Collection<*>,
+    @JvmField val flag: Boolean,
+    @JvmField val thirdGroup: Collection<Number>,
+    @JvmField val fourthGroup: Collection<*>,
+    @JvmField val fifthGroup: Collection<*>,
+    @JvmField val sixthGroup: Collection<*>,
+    @JvmField val seventhGroup: Collection<*>,
+    @JvmField val eighthGroup: Collection<*>,
+    @JvmField val ninthGroup: Collection<*>,
+    @JvmField val tenthGroup: Collection<*>,
+    @JvmField val trailingFlag: Boolean,
+    @JvmField val trailingValue: Long,
+)
+
+object Helpers {
+    /** Binds each value (long, string or boolean) at consecutive positions from [start]; the next free position. */
+    @JvmStatic
+    fun bindList(values: Collection<*>, binder: SqlPreparedStatement, start: Int, base: Int, group: Int): Int {
+        var index = start
+        for (value in values) {
+            when (value) {
+                is Boolean -> binder.bindBoolean(index, value)
+                is Number -> binder.bindLong(index, value.toLong())
+                else -> binder.bindString(index, value?.toString())
+            }
+            index++
+        }
+        return index
+    }
+}
+
+/** The default kind: the saveable registry's parent, asked whether a value can be saved. */
+fun interface ConsumerHolder {
+    fun accept(value: Any?): Boolean
+}
+
+/** The default kind's target: a saveable registry with its parent, if any. */
+abstract class ConsumerSource {
+    @JvmField var holder: ConsumerHolder? = null
+}
