@@ -82,8 +82,10 @@ object ThreadGuard {
 }
 
 /** The cast options used when the context has none. */
-object CastDefaults {
-    @JvmField val DEFAULT: Any = Any()
+class CastDefaults private constructor() {
+    companion object {
+        @JvmField val DEFAULT = CastDefaults()
+    }
 }
 
 /** A cast session's binder. */

@@ -3,6 +3,13 @@
 package unnamed
 
 object ColumnUtils {
+    /** A layout node's content: [content] composed with [flags], then the node closed ([endNode]). */
+    @JvmStatic
+    fun content(flags: Int, content: TwoArgFunction, composer: Composer, endNode: Boolean) {
+        content.invoke(composer, flags)
+        composer.endReplaceableGroup(endNode)
+    }
+
     /** stringResource(id) read in a replace group of its own (compose; see ComposeStrings). */
     @JvmStatic
     fun stringResource(composer: Any?, key: Int, id: Int, sameComposer: Any?, isNode: Boolean): String =

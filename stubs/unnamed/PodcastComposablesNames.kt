@@ -415,7 +415,22 @@ class TextFieldValueData(@JvmField val text: String, @JvmField val selection: Lo
 class TextLayoutInput(@JvmField val style: Any?, @JvmField val density: Any?, @JvmField val fontResolver: Any?, @JvmField val text: String)
 
 /** A rectangle in pixels (Rect). */
-data class BoundsRect(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float)
+data class BoundsRect(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float) {
+    /** Whether [other] lies wholly inside this rectangle. */
+    fun containsRect(other: BoundsRect): Boolean =
+        other.left >= left && other.right <= right && other.top >= top && other.bottom <= bottom
+
+    /** The centre as a packed offset (x in the high 32 bits, y in the low). */
+    fun center(): Long =
+        ((left + right) / 2f).toRawBits().toLong() shl 32 or (((top + bottom) / 2f).toRawBits().toLong() and 0xffffffffL)
+
+    /** Whether the packed offset [point] lies in this rectangle (right and bottom edges excluded). */
+    fun containsPoint(point: Long): Boolean {
+        val x = Float.fromBits((point ushr 32).toInt())
+        val y = Float.fromBits(point.toInt())
+        return x >= left && x < right && y >= top && y < bottom
+    }
+}
 
 /** A text layout's result: its input and the cursor's rectangle at an offset. */
 interface TextLayoutResultData {

@@ -34,6 +34,10 @@ class SheetStateHolder(
     initialValue: SheetValue = SheetValue.Hidden,
     confirmValueChange: (SheetValue) -> Boolean = { true },
 ) : SheetController {
+    /** Whether the sheet has no partially expanded value (the anchors lambda, LambdaDispatcher2 kind 26, reads it). */
+    @JvmField
+    val skipPartial = skipPartiallyExpanded
+
     @JvmField
     val anchoredState = SheetDragState(
         initialValue,

@@ -4,6 +4,8 @@
 // call (TextCompose, Dividers, MaterialWidgets, StringResources, ...): it keeps a node tree, paints nothing.
 package unnamed
 
+import android.graphics.RectF
+
 /** Material's Text. */
 object TextElements {
     @JvmStatic
@@ -56,6 +58,10 @@ object UiResources {
 object UiConversions {
     @JvmStatic
     fun getString(composer: Any?, id: Int): String = StringResources.getString(composer, id)
+
+    /** RectF.toComposeRect(). */
+    @JvmStatic
+    fun toBounds(rect: RectF): BoundsRect = BoundsRect(rect.left, rect.top, rect.right, rect.bottom)
 }
 
 /** The ColumnScope a column's content gets. */

@@ -355,7 +355,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
             if (impl.shouldExecute(force, dirty)) {
                String title = UiConversions.getString(impl, R.string.m3c_dialog);
                Modifier holderModifier = (Modifier) holder.modifier;
-               LocalKey unusedKey = DialogLocals.KEY;
+               LocalKey unusedKey = DialogLocals.localPresenter;
                // The holder's modifier is bounded here, with 280 and 560 as the limits passed to
                // sizeIn.
                Modifier sized = ModifierFactory.sizeIn(holderModifier, 280.0F, 0.0F, 560.0F, 10);
@@ -386,7 +386,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
                NodeUpdater hashSetter = NodeKeys.KEY_HASH;
                // The key hash is written only on insert or when it differs from the stored value,
                // which avoids a redundant node update on each recomposition.
-               if (impl.inserting || !EqualityUtil.matches(impl.rememberedValue(), keyHash)) {
+               if (impl.inserting || !EqualityUtil.objectsEqual(impl.rememberedValue(), keyHash)) {
                   RecomposeHelper.updateKeyHash(keyHash, impl, keyHash, hashSetter);
                }
                ComposerSetters.set(impl, NodeKeys.MODIFIER, materialized);
@@ -437,7 +437,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
                ComposerSetters.set(impl, NodeKeys.MEASURE_POLICY, columnPolicy);
                ComposerSetters.set(impl, NodeKeys.LOCALS, locals);
                NodeUpdater hashSetter = NodeKeys.KEY_HASH;
-               if (impl.inserting || !EqualityUtil.matches(impl.rememberedValue(), keyHash)) {
+               if (impl.inserting || !EqualityUtil.objectsEqual(impl.rememberedValue(), keyHash)) {
                   RecomposeHelper.updateKeyHash(keyHash, impl, keyHash, hashSetter);
                }
                ComposerSetters.set(impl, NodeKeys.MODIFIER, materialized);
@@ -481,7 +481,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
                ComposerSetters.set(impl, NodeKeys.MEASURE_POLICY, rowPolicy);
                ComposerSetters.set(impl, NodeKeys.LOCALS, locals);
                NodeUpdater hashSetter = NodeKeys.KEY_HASH;
-               if (impl.inserting || !EqualityUtil.matches(impl.rememberedValue(), keyHash)) {
+               if (impl.inserting || !EqualityUtil.objectsEqual(impl.rememberedValue(), keyHash)) {
                   RecomposeHelper.updateKeyHash(keyHash, impl, keyHash, hashSetter);
                }
                ComposerSetters.set(impl, NodeKeys.MODIFIER, modifier);
@@ -565,11 +565,11 @@ public final class LambdaDispatcher2 implements BinaryFunction {
             int force = flags & 1;
             UiComposerImpl impl = (UiComposerImpl) composer;
             if (impl.shouldExecute(force, dirty)) {
-               ContentLambda title = TopBarSlots.TITLE;
-               ContentLambda navigationIcon = TopBarSlots.NAVIGATION_ICON;
+               ComposableLambda title = TopBarSlots.TITLE;
+               ComposableLambda navigationIcon = TopBarSlots.NAVIGATION_ICON;
                // The actions slot is wrapped with a fixed key and holds this state. The bar colors
                // start from transparent.
-               ContentLambda actions = ComposerUtils.composableLambda(1358297198, new ComposeLambdaSlot(10, state), impl);
+               ComposableLambda actions = ComposerUtils.composableLambda(1358297198, new ComposeLambdaSlot(10, state), impl);
                BarColorSpec unusedColors = BarColors.DEFAULT;
                AppBars.topBar(title, null, navigationIcon, actions, 0.0F, null,
                      BarColors.colors(ColorValue.TRANSPARENT, 0L, 0L, impl, 30), impl, 3462, 178);
@@ -698,19 +698,19 @@ public final class LambdaDispatcher2 implements BinaryFunction {
             return unit;
          }
          case 26: {
-            BottomSheetModel sheet = (BottomSheetModel) payload;
+            SheetStateHolder sheet = (SheetStateHolder) payload;
             PackedSize size = (PackedSize) p0;
             float fullHeight = LayoutConstraints.maxHeight(((LayoutConstraints) p1).value);
             // LinkedHashMap keeps the anchors in insertion order: Hidden, then PartiallyExpanded,
             // then Expanded.
             Map map = new LinkedHashMap<>();
             Float boxedHeight = fullHeight;
-            AnchorState target = AnchorState.Hidden;
+            SheetValue target = SheetValue.Hidden;
             map.put(target, boxedHeight);
             // the low 32 bits of the packed size hold the sheet height
             float sheetHeight = (int) (size.packed & 0xffffffffL);
             float halfHeight = fullHeight / 2.0F;
-            AnchorState partial = AnchorState.PartiallyExpanded;
+            SheetValue partial = SheetValue.PartiallyExpanded;
             // The partial anchor exists only when the sheet is taller than half the space and the
             // sheet does not skip it. A sheet exactly half tall gets no partial anchor.
             if (sheetHeight > halfHeight && !sheet.skipPartial) {
@@ -720,7 +720,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
             // exact. A zero-height sheet gets no Expanded anchor, leaving Hidden as the only
             // guaranteed key.
             int height = (int) (size.packed & 0xffffffffL);
-            AnchorState expanded = AnchorState.Expanded;
+            SheetValue expanded = SheetValue.Expanded;
             if (height != 0) {
                map.put(expanded, Math.max(0.0F, fullHeight - height));
             }
@@ -728,7 +728,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
             // The target starts as Hidden and only moves to an anchor that is actually in the map.
             // Ordinal 0 keeps Hidden. Ordinal 1 moves to Expanded if present. Ordinal 2 prefers
             // PartiallyExpanded, then Expanded. Any other ordinal is treated as unreachable.
-            int ordinal = ((AnchorState) sheet.anchoredState.current.getValue()).ordinal();
+            int ordinal = ((SheetValue) sheet.anchoredState.currentValueState.getValue()).ordinal();
             if (ordinal != 0) {
                if (ordinal != 1) {
                   if (ordinal != 2) {
@@ -744,7 +744,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
                   target = expanded;
                }
             }
-            return new AnchorsResult(anchors, target);
+            return new kotlin.Pair(anchors, target);
          }
          case 27: {
             StateWrapper wrapper = (StateWrapper) payload;
