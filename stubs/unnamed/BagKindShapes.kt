@@ -31,6 +31,11 @@ interface c46 {
 /** PodcastSuspendLambda2 kind 6: a scroll's logic (g: the fling velocity of a packed velocity, along its axis). */
 interface ne7 {
     fun g(velocity: Long): Float
+
+    /** DispatchingLambda mode 6: a packed offset's value along the scroll axis (e), reversed when the axis is (i). */
+    fun e(offset: Long): Float
+
+    fun i(value: Float): Float
 }
 
 /** PodcastSuspendLambda2 kind 6: the distance a scroll animation has scrolled so far (a float ref). */

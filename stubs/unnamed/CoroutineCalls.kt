@@ -135,6 +135,10 @@ object Results {
 
 /** R8's merged class of kotlinx.coroutines helpers: z is delay, o is awaitAll (continuation last). */
 object yl5 {
+    /** Paint(): an anti-aliased android paint. */
+    @JvmStatic
+    fun l(): li = li(android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG))
+
     /** FqName.topLevel(shortName). */
     @JvmStatic
     fun s0(shortName: cf5): b23 = b23(shortName.b())

@@ -18,6 +18,9 @@ class eo(@JvmField val p: String) {
 class ig8(@JvmField val a: eo, @JvmField val b: Long)
 
 object kh8 {
+    /** TextRange's companion marker, read and unused by DispatchingLambda's cursor. */
+    @JvmField val c: Int = 0
+
     private fun start(range: Long) = (range shr 32).toInt()
 
     private fun end(range: Long) = (range and 0xffffffffL).toInt()

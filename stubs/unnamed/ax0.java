@@ -9,6 +9,8 @@ public final class ax0 {
     public static final sx0 K = sx0.OnSurfaceVariant;
     public static final sx0 L = sx0.OnSurfaceVariant;
     public static final oo7 M = new oo7("Rectangle", 0f);
+    /** DispatchingLambda mode 11's list footer. */
+    public static final Object A = new UnwrittenSlot("ax0.A");
 
     private ax0() {
     }

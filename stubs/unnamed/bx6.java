@@ -4,4 +4,17 @@ package unnamed;
 public final class bx6 {
     bx6() {
     }
+
+    /** A rectangle (left a, top b, right c, bottom d), as DispatchingLambda's cursor reads one. */
+    public float a;
+    public float b;
+    public float c;
+    public float d;
+
+    public bx6(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
 }

@@ -3,6 +3,10 @@
 package unnamed
 
 object vh1 {
+    /** The two texts joined (a + b). */
+    @JvmStatic
+    fun r(first: String, second: String): String = first + second
+
     @JvmStatic
     fun n(capacity: Int, text: String): String = StringBuilder(capacity).append(text).toString()
 

@@ -15,6 +15,15 @@ public final class zw0 {
     }
 
     /** filterNotNull(): the elements that are not null, in order. */
+    /** toList. */
+    public static List<Object> l1(Iterable<?> items) {
+        List<Object> list = new java.util.ArrayList<>();
+        for (Object item : items) {
+            list.add(item);
+        }
+        return list;
+    }
+
     public static List<Object> B0(Iterable<?> items) {
         return kotlin.collections.CollectionsKt.filterNotNull(items);
     }

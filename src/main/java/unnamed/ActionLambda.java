@@ -385,7 +385,7 @@ public final class ActionLambda implements Function0 {
             }
             case 24 -> {
                 MainActivity activity = (MainActivity) _this;
-                Route route2 = (Route) _parent;
+                NavEvent route2 = (NavEvent) _parent;
                 int i5 = MainActivity.DEFAULT_INDEX;
                 activity.getAppNavigator().navigate(route2);
                 return unit;
