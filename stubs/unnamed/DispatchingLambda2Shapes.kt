@@ -98,3 +98,30 @@ fun interface ConsumerHolder {
 abstract class ConsumerSource {
     @JvmField var holder: ConsumerHolder? = null
 }
+
+/** Kind 5: a row refreshed when its selection changes. */
+abstract class RowHolder {
+    abstract fun refresh()
+
+    companion object {
+        @JvmStatic
+        fun refresh(holder: RowHolder) = holder.refresh()
+    }
+}
+
+/** Kinds 23 and 27: the podcast and download lists' footers (composables whose bodies no file holds). */
+object PodcastListComposables {
+    @JvmField val footer = UnwrittenSlot("PodcastListComposables.footer")
+}
+
+object DownloadListComposables {
+    @JvmField val footer = UnwrittenSlot("DownloadListComposables.footer")
+}
+
+/** Kind 27: a download row's content (a lambda bag whose body no file holds). */
+class DownloadItemRenderer(items: List<*>, provider: Any?, kind: Int) : UnwrittenLambda(listOf(items, provider, kind))
+
+/** Kind 28: what receives the database once it is open. */
+open class Holder3 {
+    @JvmField var driver: Any? = null
+}

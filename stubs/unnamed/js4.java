@@ -17,6 +17,14 @@ public final class js4 {
     }
 
     /** Kotlin's Map.toMap(): a copy in the same order. */
+    /** getValue: the value under key, or NoSuchElementException. */
+    public static Object M(Object key, Map map) {
+        if (!map.containsKey(key)) {
+            throw new java.util.NoSuchElementException("Key " + key + " is missing in the map.");
+        }
+        return map.get(key);
+    }
+
     public static Map U(Map map) {
         return new java.util.LinkedHashMap(map);
     }

@@ -9,6 +9,11 @@ public final class op9 {
     private op9() {}
 
     /** kotlin.io's InputStream.readBytes: the rest of the stream. */
+    /** kotlinx.serialization's namingStrategy(descriptor, json): this stand-in's JSON configuration sets none. */
+    public static Object E(Object json, Object descriptor) {
+        return null;
+    }
+
     public static byte[] J(java.io.InputStream stream) throws java.io.IOException {
         return stream.readAllBytes();
     }

@@ -15,6 +15,11 @@ public final class zw0 {
     }
 
     /** filterNotNull(): the elements that are not null, in order. */
+    /** singleOrNull: the one element, or null when there are none or several. */
+    public static Object d1(List<?> items) {
+        return items.size() == 1 ? items.get(0) : null;
+    }
+
     /** toList. */
     public static List<Object> l1(Iterable<?> items) {
         List<Object> list = new java.util.ArrayList<>();

@@ -408,7 +408,7 @@ public final class ActionLambda implements Function0 {
                         // the list is republished unchanged. The lock keeps the read and the write
                         // of the state together as one step.
                         synchronized (stateHolder.a) {
-                            f28 stateFlowImpl = stateHolder.b;
+                            StateFlowImpl stateFlowImpl = stateHolder.b;
                             ArrayList arrayList2 = new ArrayList();
                             for (Object obj2 : (Iterable) stateFlowImpl.getValue()) {
                                 if (uk0.j((lf5) obj2, element)) {
@@ -417,7 +417,7 @@ public final class ActionLambda implements Function0 {
                                 arrayList2.add(obj2);
                             }
                             stateFlowImpl.getClass();
-                            stateFlowImpl.i(null, arrayList2);
+                            stateFlowImpl.updateState(null, arrayList2);
                         }
                         return unit;
                     }
