@@ -14,6 +14,18 @@ public final class CoroutineLauncher {
     private CoroutineLauncher() {
     }
 
+    /** Compose's KeyEvent.type: 2 key down, 1 key up, 0 unknown. */
+    public static int getKeyEventType(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
             Object block, int defaults) {
         if ((defaults & 1) != 0) {

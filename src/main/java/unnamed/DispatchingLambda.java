@@ -116,11 +116,11 @@ public final class DispatchingLambda implements c43 {
                 te4 listScope = (te4) arg;
                 listScope.getClass();
                 // The five rows are added in this fixed order, header first and header again last.
-                te4.Y(listScope, null, new e21(-2076217577, true, new de1(header, 0)), 3);
-                te4.Y(listScope, null, new e21(-1640460722, true, new ce1(model, onAction, 1)), 3);
-                te4.Y(listScope, null, new e21(-1794233777, true, new ee1(model, settings, colors, 0)), 3);
-                te4.Y(listScope, null, new e21(-1948006832, true, new ee1(model, settings, colors, 1)), 3);
-                te4.Y(listScope, null, new e21(-2101779887, true, new de1(header, 1)), 3);
+                te4.Y(listScope, null, new ComposableLambda(-2076217577, true, new de1(header, 0)), 3);
+                te4.Y(listScope, null, new ComposableLambda(-1640460722, true, new ce1(model, onAction, 1)), 3);
+                te4.Y(listScope, null, new ComposableLambda(-1794233777, true, new ee1(model, settings, colors, 0)), 3);
+                te4.Y(listScope, null, new ComposableLambda(-1948006832, true, new ee1(model, settings, colors, 1)), 3);
+                te4.Y(listScope, null, new ComposableLambda(-2101779887, true, new de1(header, 1)), 3);
                 return unit;
             case 4:
                 List items = (List) captured1;
@@ -138,7 +138,7 @@ public final class DispatchingLambda implements c43 {
                 int size = items.size();
                 // The count is read from items.size() now, so items should not change size while
                 // this list is in use.
-                listScope2.Z(size, new n3(7, keyFactory, items), new ca(7, items), new e21(2039820996, true, new u02(items, selectedValue, itemActions, current, onSelect, itemHandler, 0)));
+                listScope2.Z(size, new n3(7, keyFactory, items), new ca(7, items), new ComposableLambda(2039820996, true, new u02(items, selectedValue, itemActions, current, onSelect, itemHandler, 0)));
                 te4.Y(listScope2, null, xn0.j, 3);
                 return unit;
             case 5:
@@ -153,7 +153,7 @@ public final class DispatchingLambda implements c43 {
                 List entries = zw0.l1(ua6.t);
                 hd2 keySelector = new hd2(0);
                 int count = entries.size();
-                listScope3.Z(count, new ca(keySelector, entries), new ca(11, entries), new e21(802480018, true, new u02(entries, chosen, options, filter, onToggle, onConfirm, 2)));
+                listScope3.Z(count, new ca(keySelector, entries), new ca(11, entries), new ComposableLambda(802480018, true, new u02(entries, chosen, options, filter, onToggle, onConfirm, 2)));
                 return unit;
             case 6:
                 bx1 channelOwner = (bx1) captured1;
@@ -162,13 +162,13 @@ public final class DispatchingLambda implements c43 {
                 ne7 converter = (ne7) captured4;
                 by6 changed = (by6) captured5;
                 float floatValue = ((Float) arg).floatValue();
-                za5 polled = bx1.j((wh0) channelOwner.f);
+                za5 polled = bx1.j((kotlinx.coroutines.channels.Channel) channelOwner.f);
                 if (polled != null) {
                     channelOwner.k(polled);
                     za5 merged = ((za5) accumulated.o).a(polled);
                     accumulated.o = merged;
-                    latest.o = converter.i(converter.e(merged.a));
-                    changed.o = !md4.d(latest.o - floatValue);
+                    latest.setElement(converter.i(converter.e(merged.a)));
+                    changed.o = !md4.d(latest.getElement() - floatValue);
                 }
                 // Returns true only when something was polled, even if the value did not change.
                 if (polled != null) {
@@ -242,7 +242,7 @@ public final class DispatchingLambda implements c43 {
                 // This copies the entries in the map's iteration order; no item keys are supplied.
                 List entries2 = zw0.l1(groups.entrySet());
                 int count2 = entries2.size();
-                listScope4.Z(count2, null, new qa6(12, entries2), new e21(802480018, true, new tg1(entries2, expanded, scope4, service2, onClick, 2)));
+                listScope4.Z(count2, null, new qa6(12, entries2), new ComposableLambda(802480018, true, new tg1(entries2, expanded, scope4, service2, onClick, 2)));
                 te4.Y(listScope4, null, ax0.A, 3);
                 return unit;
             default:

@@ -753,7 +753,7 @@ public final class DispatchingLambda2 implements Function1 {
             }
             case 28: {
                 Holder3 holder3 = (Holder3) target;
-                Database database = (Database) obj;
+                PhenixDb database = (PhenixDb) obj;
                 holder3.driver = database;
                 return Unit.INSTANCE;
             }

@@ -41,11 +41,11 @@ public final class LambdaDispatcher implements Callback2 {
       }
       case 3: {
         int index = ((Number) p1).intValue();
-        return ((ItemCallback) this.callback).invoke(((List) this.source).get(index));
+        return ((RowCallback) this.callback).invoke(((List) this.source).get(index));
       }
       case 4: {
         int index = ((Number) p1).intValue();
-        return ((ItemCallback) this.callback).invoke(((List) this.source).get(index));
+        return ((RowCallback) this.callback).invoke(((List) this.source).get(index));
       }
       case 5: {
         int index = ((Number) p1).intValue();

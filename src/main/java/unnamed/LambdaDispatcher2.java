@@ -687,8 +687,8 @@ public final class LambdaDispatcher2 implements BinaryFunction {
          }
          case 24: {
             PlaybackCallbacks callbacks = (PlaybackCallbacks) payload;
-            GestureEvent event = (GestureEvent) p0;
-            callbacks.update(((OffsetValue) p1).packed);
+            InputChange event = (InputChange) p0;
+            callbacks.update(((PackedOffset) p1).packedValue);
             return unit;
          }
          case 25: {
