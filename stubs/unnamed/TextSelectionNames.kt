@@ -39,6 +39,9 @@ data class StyleChange(@JvmField val annotated: AnnotatedText, @JvmField val sel
 }
 
 object kh8 {
+    /** TextRange's companion marker, read and unused by DispatchingLambda's cursor. */
+    @JvmField val c: Int = 0
+
     private fun start(range: Long) = (range shr 32).toInt()
 
     private fun end(range: Long) = (range and 0xffffffffL).toInt()
