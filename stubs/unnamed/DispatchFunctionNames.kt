@@ -73,23 +73,21 @@ open class bx1 {
             val first = c(indices)
             return indices.indices.filter { indices[it] == first }.minOfOrNull { offsets[it] } ?: 0
         }
+
+        /** The next delta waiting in [channel], or null. */
+        @JvmStatic
+        fun j(channel: kotlinx.coroutines.channels.Channel<Any?>): za5? = channel.tryReceive().getOrNull() as za5?
     }
 
     /** The nearest range of item indices around the first visible ones. */
     @JvmField var h: Any? = ud4(es3(0, 0))
 
-    /** DispatchingLambda mode 6: the channel of a fling's deltas, and the last delta taken from it. */
-    @JvmField var f: Any? = null
+    /** DispatchingLambda mode 6: the channel of a fling's deltas (f, the field above under the same name), and the last
+     * delta taken from it. */
     @JvmField var last: za5? = null
 
     fun k(delta: za5) {
         last = delta
-    }
-
-    companion object {
-        /** The next delta waiting in [channel], or null. */
-        @JvmStatic
-        fun j(channel: kotlinx.coroutines.channels.Channel<Any?>): za5? = channel.tryReceive().getOrNull() as za5?
     }
 }
 

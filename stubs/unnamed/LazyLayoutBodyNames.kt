@@ -6,14 +6,9 @@ import android.view.View
  * Compose stand-ins: the pieces of foundation's LazyLayout body (ComposeContentLambda4 kind 0) and of its item
  * content and measure lambdas (ComposeContentLambda kinds 4 and 5), under the names those files call them by. The
  * stand-in renderer composes every item of a lazy list at once (qd4.a, LazyListScope), so nothing here prefetches or
- * measures: these hold what the body hands them. Called members only.
+ * measures: these hold what the body hands them. Called members only. The prefetch state and scheduler are in
+ * PrefetchNames.kt.
  */
-
-/** Stand-in: PrefetchScheduler, what runs a lazy layout's prefetch requests between frames. */
-interface PrefetchScheduler
-
-/** Stand-in: LazyLayoutPrefetchState, a lazy layout's prefetch settings (ComposeContentLambda4 kind 0 reads none of them). */
-class PrefetchConfig
 
 /** Stand-in: the saveable-state holder that a lazy layout's items are composed under (LazySaveableStateHolder). */
 interface ItemProviderScope
@@ -35,23 +30,11 @@ fun interface LazyMeasurePolicy {
 /** Stand-in: LazyLayoutMeasureScopeImpl: the item factory and the subcompose measure scope it composes items in. */
 class LazyMeasureContext(@JvmField val itemFactory: LazyItemFactory, @JvmField val measureScope: SlotMeasureScope)
 
-/** Stand-in: SubcomposeLayoutState, with the policy that decides which composed items are kept for reuse. */
-class PrefetchCache(@JvmField val reusePolicy: Any?)
-
-/** Stand-in: the prefetch scheduler every lazy layout shares when one is set; none here, so each view gets its own. */
-object PrefetchDefaults {
-    @JvmField
-    var scheduler: PrefetchScheduler? = null
-}
-
 /** Stand-in: Compose UI's LocalView, the Android view that hosts the composition. */
 object ViewLocals {
     @JvmField
     val localView = StaticProvidableCompositionLocal { throw IllegalStateException("CompositionLocal LocalView not present") }
 }
-
-/** Stand-in: AndroidPrefetchScheduler, the prefetch scheduler of one view (kept on the view's tag). */
-class ViewPrefetchScheduler(@JvmField val view: View) : PrefetchScheduler
 
 /** Stand-in: a lazy layout constant that the body reads before building its modifier (no prefetch here: 0). */
 object LazyLayoutConstants {
