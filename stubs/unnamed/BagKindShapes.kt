@@ -546,3 +546,10 @@ interface GroupIndex {
 
 /** One entry of an error's composition trace: where it starts, its source information and its group. */
 data class ListEntry(@JvmField val start: Any?, @JvmField val sourceInfo: Any?, @JvmField val groupId: Any?)
+
+/** RoomBindingAction kind 3: the segmented indicator's constraints, read as a FontScale for the segment count. */
+interface TextConstraints
+
+interface FontScale : TextConstraints {
+    val total: Float
+}

@@ -24,4 +24,7 @@ interface CursorRowReader : RowReader
 
 interface SqlRowReader : CursorRowReader
 
-interface StatementBinder : SqlPreparedStatement
+/** SQLDelight's prepared statement under the name RoomBindingAction binds it by; every StatementBinder is one. */
+interface SqlStatement : SqlPreparedStatement
+
+interface StatementBinder : SqlStatement

@@ -363,6 +363,9 @@ class DecoderSet(vararg adapters: Decoder<*, *>) {
     @JvmField val intDecoder4 = decoder4
     @JvmField val decoder5 = this.adapters.getOrNull(5)
     @JvmField val intDecoder5 = decoder5
+    // The episode set's JSON columns (chapters 4, transcript 5), as RoomBindingAction encodes them.
+    @JvmField val chapterAdapter = decoder4
+    @JvmField val transcriptAdapter = decoder5
 
     @Suppress("UNCHECKED_CAST")
     fun <T : Any, S> get(index: Int) = adapters[index] as Decoder<T, S>

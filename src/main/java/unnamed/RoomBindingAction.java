@@ -1,8 +1,5 @@
 package unnamed;
 
-import com.braroro.phenix.data.db.DatabaseModule$Companion$createDatabase$$inlined$jsonAdapter$default$1;
-import com.braroro.phenix.data.db.DatabaseModule$Companion$createDatabase$$inlined$jsonAdapter$default$2;
-import com.braroro.phenix.data.db.DatabaseModule$Companion$createDatabase$$inlined$jsonAdapter$default$4;
 import com.braroro.phenix.data.db.dao.impl.EpisodeDaoImpl;
 import com.braroro.phenix.data.db.entity.EpisodeChapterEntity;
 import com.braroro.phenix.data.db.entity.EpisodeTranscriptEntity;
@@ -62,7 +59,7 @@ public final class RoomBindingAction implements Callback2 {
             statement.getClass();
             // A null transcript is bound as null instead of being handed to the adapter.
             statement.bindString(0, transcript != null
-                  ? (String)((DatabaseModule$Companion$createDatabase$$inlined$jsonAdapter$default$2)updater.firstMapper.transcriptAdapter).encode(transcript)
+                  ? (String)((Decoder)updater.primaryDecoders.transcriptAdapter).encode(transcript)
                   : null);
             // Parameter indexes are zero-based here, and the row is bound after the payload, at
             // index 1.
@@ -74,7 +71,7 @@ public final class RoomBindingAction implements Callback2 {
             EpisodeInboxUpdater updater = (EpisodeInboxUpdater)this.$name;
             SqlStatement statement = (SqlStatement)arg;
             statement.getClass();
-            statement.bindString(0, (String)((DatabaseModule$Companion$createDatabase$$inlined$jsonAdapter$default$1)updater.firstMapper.chapterAdapter).encode(chapter));
+            statement.bindString(0, (String)((Decoder)updater.primaryDecoders.chapterAdapter).encode(chapter));
             statement.bindLong(1, this.$row);
             return UnitResult.VALUE;
          }
@@ -84,11 +81,11 @@ public final class RoomBindingAction implements Callback2 {
             DrawingScope drawScope = (DrawingScope)arg;
             drawScope.getClass();
             // width of a single segment: full width divided by the segment count
-            float segmentWidth = Float.intBitsToFloat((int)(drawScope.getSize() >> 32)) / ((FontScale)constraints).getTotal();
-            long segmentSize = PackedSizes.withWidth(segmentWidth, drawScope.getSize());
+            float segmentWidth = Float.intBitsToFloat((int)(drawScope.size() >> 32)) / ((FontScale)constraints).getTotal();
+            long segmentSize = PackedSizes.withWidth(segmentWidth, drawScope.size());
             // The left edge is packed with x in the high 32 bits and y = 0 in the low 32. Example:
             // width 300 and total 3 give a segment width of 100, so progress 1.5 puts x at 150.
-            long topLeft = (long)Float.floatToRawIntBits(((Number)progress.value()).floatValue() * segmentWidth) << 32
+            long topLeft = (long)Float.floatToRawIntBits(((Number)progress.getValue()).floatValue() * segmentWidth) << 32
                   | 4294967295L & Float.floatToRawIntBits(0.0F);
             DrawingScope.drawRect(drawScope, this.$row, topLeft, segmentSize, 0.0F, 0, 120);
             return UnitResult.VALUE;
@@ -109,7 +106,7 @@ public final class RoomBindingAction implements Callback2 {
             WidgetContentEntity content = (WidgetContentEntity)this.$name;
             SqlStatement statement = (SqlStatement)arg;
             statement.getClass();
-            statement.bindString(0, (String)((DatabaseModule$Companion$createDatabase$$inlined$jsonAdapter$default$4)dao.binder.widgetContentAdapter).encode(content));
+            statement.bindString(0, (String)((Decoder)dao.feedParser.getContentAdapter()).encode(content));
             statement.bindLong(1, this.$row);
             return UnitResult.VALUE;
          }

@@ -3,9 +3,9 @@ package unnamed;
 import com.braroro.phenix.data.db.entity.WidgetContentEntity;
 
 public final class WidgetContentDao extends DatabaseHolder {
-    public final TranscriptLoader feedParser;
+    public final DecoderGroup feedParser;
 
-    public WidgetContentDao(SqlDatabase sqlDatabase, TranscriptLoader feedParser) {
+    public WidgetContentDao(SqlDatabase sqlDatabase, DecoderGroup feedParser) {
         super(sqlDatabase);
         this.feedParser = feedParser;
     }
