@@ -34,6 +34,10 @@ class DistinctFlow(@JvmField val upstream: Flow<Any?>, @JvmField val areEquivale
 
 /** The transform of a combine over several flows: hands the latest values to [transform] and emits what it gives. */
 class CombineTransform(val transform: (Any?, Any?) -> Any?, completion: Continuation<*>?, arity: Int) {
+    /** As SuspendTask2 21 makes it: the completion first. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(completion: Continuation<*>?, transform: Any?, arity: Int) : this(transform as (Any?, Any?) -> Any?, completion, arity)
+
     suspend fun emit(collector: FlowCollector<Any?>, values: Array<Any?>) = collector.emit(transform(values[0], values[1]))
 }
 

@@ -1041,10 +1041,10 @@ class SuspendTask2 : SuspendLambdaBase, TwoArgFunction {
             val combined = CombinedFlow(mapped, itemsByIdFlow, itemsCombiner, 0)
             // The children are launched before the combine call below, which suspends for as long
             // as collection runs.
-            CoroutineBuilders.launch(scope, null, null, WidgetSyncTask(combined, model, null), 3)
+            CoroutineBuilders.launch(scope!!, null, null, WidgetSyncTask(combined, model, null), 3)
             // Kind 20 is reused here with the mapped widget flow and the model as its captures.
-            CoroutineBuilders.launch(scope, null, null, SuspendTask2(mapped, model, null, 20), 3)
-            CoroutineBuilders.launch(scope, null, null, TaskLambda(15, null, mapped, itemsByIdFlow, model, false), 3)
+            CoroutineBuilders.launch(scope!!, null, null, SuspendTask2(mapped, model, null, 20), 3)
+            CoroutineBuilders.launch(scope!!, null, null, TaskLambda(15, null, mapped, itemsByIdFlow, model, false), 3)
             val selection = model.selection
             val sortOrder = model.sortOrder
             val appearance = model.appearance

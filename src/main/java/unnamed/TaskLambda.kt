@@ -16,9 +16,13 @@ class TaskLambda(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
+    /** As SuspendTask2 21 makes kind 15 (the widget editor's items, launched beside its sync): no file holds its body. */
+    constructor(kind: Int, completion: Continuation<*>?, source: Any?, items: Any?, model: Any?, flag: Boolean) :
+        this(items, model, completion, kind)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Any? {
+        if (kind == 15) throw IllegalStateException("TaskLambda kind 15: its body is not in the first commit")
         val importer = importer as OpmlImporter
         return when (kind) {
             18 -> (items as ImportState).items.map { item ->
