@@ -74,6 +74,14 @@ object CoroutineBuilders {
 }
 
 object FlowOps {
+    /**
+     * The operator SuspendTask2 kind 20 (a dead kind) applies with its widget step: no file shows which one, so
+     * the flow it gives fails when collected, as that kind's bodiless bags do.
+     */
+    @JvmStatic
+    fun flowWith(flow: Flow<Any?>, step: Any?): Flow<Any?> =
+        kotlinx.coroutines.flow.flow { throw IllegalStateException("flowWith: its operator is not in the first commit") }
+
     /** collectLatest: each value goes to the one-argument suspend lambda; a newer value cancels the last one's run. */
     @JvmStatic
     fun collectEach(flow: Flow<Any?>, action: Any, continuation: Continuation<*>): Any? =

@@ -184,6 +184,9 @@ typealias AnyInitializerApi = InitializerApi<Any?>
 /** The app's store over any value, as the store's merged suspend lambdas (SuspendTask2 kinds 2 and 4) cast it. */
 typealias AnyItemDataStore = ItemDataStore<Any?>
 
+/** A state the compiled store (SuspendTask2 kind 2) rules out before failing as a bug: the store takes no such state. */
+interface UnexpectedState
+
 /** A store whose scope has ended: every read and update fails with the exception that ended it. */
 class FinalState<out T>(@JvmField val finalException: Throwable) : StoreState<T>(Int.MAX_VALUE)
 

@@ -58,6 +58,11 @@ class SheetContent(args: Any?, kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? = bodyMissing("SheetContent")
 }
 
+/** SuspendTask2 24: the sheet's default content. */
+class DefaultSheetContent : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? = bodyMissing("DefaultSheetContent")
+}
+
 /** SuspendTask2 24: what the sheet's callback is told once the sheet has been shown. */
 class SheetEvent private constructor() {
     companion object {

@@ -126,6 +126,10 @@ object TextHelpers {
 }
 
 object AppHelpers {
+    /** SuspendTask2 kind 24's sheet content (a dead kind; no file holds its body): composing it fails. */
+    @JvmField
+    val defaultSheetContent: Any = DefaultSheetContent()
+
     /**
      * DataMigrationInitializer.runMigrations: one update runs every migration that wants to migrate,
      * in order; then each of them cleans up, the first clean-up failure (others suppressed) thrown.
