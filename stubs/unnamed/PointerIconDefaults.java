@@ -18,6 +18,11 @@ public final class PointerIconDefaults {
         return TransitionUtils.together(enter, exit);
     }
 
+    /** togetherWith, under the name the converters' transition (ConverterFunction kind 11) calls. */
+    public static ContentTransform together(mb2 enter, hl2 exit) {
+        return TransitionUtils.together(enter, exit);
+    }
+
     /**
      * A row of choice chips (SettingsContentLambda's kind 25): a "ChoiceChips" node with a chip per choice, labelled by
      * its string, marked when it is among the selected ones; a click hands the choice to onToggle.

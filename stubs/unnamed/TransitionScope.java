@@ -5,4 +5,16 @@ package unnamed;
  * hand it on; the stand-in renderer lays nothing out, so it has no members yet).
  */
 public interface TransitionScope {
+    /**
+     * AnimatedContentTransitionScope.slideIntoContainer(towards) with its defaults mask: the stand-in renderer doesn't
+     * animate, so the transition is its name (towards: 0 left, 1 right, 2 up, 3 down, ...).
+     */
+    static mb2 slideIn(TransitionScope scope, int towards, Object spec, int defaults) {
+        return new mb2("slideIntoContainer(" + towards + ")");
+    }
+
+    /** slideOutOfContainer(towards), as slideIn. */
+    static hl2 slideOut(TransitionScope scope, int towards, Object spec, int defaults) {
+        return new hl2("slideOutOfContainer(" + towards + ")");
+    }
 }

@@ -67,7 +67,7 @@ public final class ConverterFunction implements Callback2 {
                 }
                 case 6: {
                     LongValue v1 = (LongValue) p1;
-                    long packed = v1.packedValue;
+                    long packed = v1.value;
                     result = new Vector2((int) (packed >> 32), (int) ((packed & 0x00000000FFFFFFFFL)));
                     break;
                 }
