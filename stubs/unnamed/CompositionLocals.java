@@ -35,6 +35,9 @@ public final class CompositionLocals {
         }
     });
 
+    /** LocalSoftwareKeyboardController: the stand-in renderer shows no soft keyboard, so none is provided (null). */
+    public static final LocalKey localInputController = new LocalKey(() -> null);
+
     /** LocalContext (see AndroidLocals). */
     public static final StaticProvidableCompositionLocal localContext = AndroidLocals.CONTEXT;
     /** The repository a home card acts through: the screen provides it; reading it with none provided fails, as in Compose. */

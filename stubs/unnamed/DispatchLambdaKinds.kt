@@ -145,3 +145,15 @@ class ScrollTask(@JvmField val state: ScrollPosition, @JvmField val target: Scro
     UnshownBody("ScrollTask", kind), suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = unshown()
 }
+
+/** ComposableContentLambda kind 0 (no maker in the tree): the list screen's model, actions and state its list content takes. */
+interface ListModel
+
+interface ListActions
+
+interface ScreenState
+
+/** ComposableContentLambda kind 1 (no maker in the tree): where the player menu's items come from (a MenuItems), and the menu's state. */
+interface MenuSource
+
+interface MenuState

@@ -62,7 +62,7 @@ public final class ComposableContentLambda implements ComposeFunction3 {
                 // When this returns false, the whole body is skipped and the group is closed with
                 // skipToGroupEnd.
                 if (composerImpl.R(intValue & 1, z)) {
-                    InputController inputController = (InputController) composerImpl.consume(CompositionLocals.localInputController);
+                    KeyboardController inputController = (KeyboardController) composerImpl.consume(CompositionLocals.localInputController);
                     Modifier modifier = ScrollModifiers.connect(modifierCompanion, scrollConnection);
                     WeakHashMap viewMap = InsetsHolder.viewMap;
                     Boolean visible = (Boolean) WindowInsetsAccess.current(composerImpl).imeInsets.visibleState.getValue();
