@@ -47,4 +47,23 @@ public final class ComposeHelpers {
     public static o83 clip(Modifier modifier, Object shape) {
         return ModifierExtensions.clip(modifier, shape);
     }
+
+    /** rememberComposableLambda(key, block) under the name ScreenLambda2 calls. */
+    public static ComposableLambda rememberContent(int key, Object block, Object composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    /** ScreenLambda2's kind 11 episode duration text (no maker of that kind in the tree): an "EpisodeDuration" leaf. */
+    public static void episodeDuration(Object player, Object playerState, Object episode, Object appearance, Modifier modifier, Object composer, int changed, int defaults) {
+        ContainerNodes.leaf("EpisodeDuration", new Object[] {modifier == null ? EmptyModifierValue.EMPTY : modifier, composer});
+    }
+
+    /** A content lambda that composes nothing (ScreenLambda's search bar's trailing content). */
+    public static final ComposableLambda EMPTY_CONTENT = new ComposableLambda(-1, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** Flow.collectAsState() under the name ScreenLambda's import body calls (see ComposerHelper2). */
+    public static MutableState collectAsState(Object flow, Object composer) {
+        return ComposerHelper2.collectAsState(flow, composer);
+    }
 }

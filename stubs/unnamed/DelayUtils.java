@@ -13,6 +13,11 @@ public final class DelayUtils {
         LazyListScope.lazyColumn(args);
     }
 
+    /** PageContentLambda's kind 15 order row (no maker of that kind in the tree, no file shows what it draws: an "Order" node). */
+    public static void renderOrder(java.util.List list, OrderHolder order, Object callbacks, java.util.List selected, Modifier modifier, Composer composer, int changed) {
+        ContainerNodes.leaf("Order", new Object[] {modifier, composer});
+    }
+
     /** ComposableBlocks kind 3's episode row (nothing creates that kind; no file holds the row's body): composing it fails. */
     public static void showEpisode(Object episode, Object renderer, Object modifier, Object onAction, Object composer, int changed) {
         throw new IllegalStateException("showEpisode: its body is not in the first commit");

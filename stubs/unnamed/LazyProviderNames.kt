@@ -48,6 +48,24 @@ open class nx5(initialPage: Int) {
     fun d(): Boolean = false
 
     fun c(): Boolean = false
+
+    /** animateScrollToPage (g) and scrollToPage (t): no pages are laid out here, so both make the page current at once. */
+    suspend fun g(page: Int) = t(page)
+
+    suspend fun t(page: Int) {
+        e = page
+        d.q.i(page)
+    }
+
+    companion object {
+        /** animateScrollToPage (compiled form, BackgroundTaskLambda kinds 8 and 14): no pages are laid out, so the pager is at [page] at once. */
+        @JvmStatic
+        fun g(page: Int, continuation: kotlin.coroutines.Continuation<*>, pager: nx5): Any? {
+            pager.e = page
+            pager.d.q.i(page)
+            return Unit
+        }
+    }
 }
 
 /** The key-to-index map over the nearest range of a lazy layout's content. */
@@ -71,5 +89,7 @@ class dx5(@JvmField val state: nx5, @JvmField val content: cx5, @JvmField val ke
 /** A lazy (staggered) list's item provider. */
 class ag4(@JvmField val state: pg4, @JvmField val content: zf4, @JvmField val keyIndexMap: k33)
 
-/** The session of a text field's context menu that a menu item's click acts on. */
-interface ActionHandler
+/** The session of a text field's context menu that a menu item's click acts on; close() dismisses the menu. */
+interface ActionHandler {
+    fun close()
+}
