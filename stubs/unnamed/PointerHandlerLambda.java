@@ -4,4 +4,8 @@ package unnamed;
 public final class PointerHandlerLambda implements PointerInputEventHandler {
     public PointerHandlerLambda(Object scope, Object pointerState, Object sink, Object latestCallback) {
     }
+
+    /** ComposableContentLambda kind 0's handler over the soft keyboard's controller (kind 2; no maker of that kind either). */
+    public PointerHandlerLambda(Object keyboardController, int kind) {
+    }
 }

@@ -21,6 +21,7 @@ import unnamed.MediaLibraryCallback as QueueResumeHandler
 import unnamed.ShortMembers.a0
 import unnamed.ValueFlow as yt2
 import unnamed.ReceiverStore as bj1
+import unnamed.BackgroundTaskLambda as to1
 
 // Coroutine machinery: runs the suspension body of compiler-generated state machines
 // (suspend lambdas), selected by kind.
