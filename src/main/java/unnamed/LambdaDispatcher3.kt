@@ -18,6 +18,7 @@ import unnamed.SwitchableContent as PodcastContent
 import unnamed.ContentModel as PodcastDetailSink
 import unnamed.FontWeightMembers.value
 import unnamed.UiEventSink as EventQueue
+import unnamed.ComposableLambda as ContentLambda
 
 // Several small lambdas share this class; kind selects which one runs.
 class LambdaDispatcher3(
