@@ -5,6 +5,10 @@ package unnamed
 import java.io.Closeable
 
 object RuntimeHelpers {
+    /** LaunchedEffect(key, block), composer first (the custom font row's error effect). */
+    @JvmStatic
+    fun launchEffect(composer: Any?, block: Any?, key: Any?) = Effects.launchedEffect(composer, block, key)
+
     /** rememberComposableLambda(key, block). */
     @JvmStatic
     fun rememberLambda(key: Int, block: Any?, composer: Any?): ComposableLambda = ComposableLambdas.remember(key, block, composer)

@@ -157,3 +157,24 @@ interface ScreenState
 interface MenuSource
 
 interface MenuState
+
+/**
+ * The custom font row's subtitle: Crossfade(targetState) { content(it) } over the font's uri (ComposeLambdaSlot kind 8 shows
+ * its name, or "unset"); the stand-in renderer doesn't animate, so the current state's content shows at once.
+ */
+class FontSettingContent(@JvmField val targetState: Any?, @JvmField val content: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        LazyListScope.call(content!!, targetState, composer, 0)
+        return Unit
+    }
+}
+
+/** One-off messages for the user (a font that isn't a valid typeface): kept for the screen's message host to show. */
+object UiMessages {
+    @JvmField val messages = kotlinx.coroutines.flow.MutableSharedFlow<String>(extraBufferCapacity = 8)
+
+    @JvmStatic
+    fun show(text: String) {
+        messages.tryEmit(text)
+    }
+}

@@ -16,6 +16,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Setting row for a custom font. installFont copies a chosen font into app storage, registers it
@@ -98,12 +99,12 @@ public final class CustomFontSettingItem implements SettingItem {
             if (zChangedInstance || objRememberedValue3 == empty) {
                 // The result callback is rebuilt when this item or the font provider instance
                 // changes.
-                objRememberedValue3 = new CapturingLambda(this, fontFileProvider, stateHolder, 9);
+                objRememberedValue3 = new DispatchLambda4(this, fontFileProvider, stateHolder, 9);
                 composer2.updateRememberedValue(objRememberedValue3);
             }
             ActivityLauncher activityLauncher = FrameScopeKt.rememberActivityLauncher(action, (Callback2) objRememberedValue3, composer2);
             String stringResource = PodcastUiUtils2.getStringResource(composer2, R.string.setting_custom_font);
-            FontSettingContent fontSettingContent = new FontSettingContent(appearance.getCustomFontUri(), ComposerUtils.composableLambda(-565887956, new ContentLambda(8, appearance), composer2));
+            FontSettingContent fontSettingContent = new FontSettingContent(appearance.getCustomFontUri(), ComposerUtils.composableLambda(-565887956, new ComposeLambdaSlot(8, appearance), composer2));
             Modifier modifier2Sizing = PodcastUiConstants.sizing(Modifier.Companion, 64.0F, 0.0F, 2);
             boolean zChangedInstance2 = composer2.changedInstance(activityLauncher);
             Object objRememberedValue4 = composer2.rememberedValue();
@@ -218,12 +219,12 @@ public final class CustomFontSettingItem implements SettingItem {
                 LoggerState logger = Logger2.sharedState;
                 logger.setTag("CustomFontSettingItem");
                 logger.warn(e2, "File %s is not a valid typeface file", file3.getAbsolutePath());
-                settingsUpdater.apply(new MultiCaseLambda2(7));
+                settingsUpdater.apply((Function1) new MultiCaseLambda2(7));
                 UiMessages.show(CommonUtils.concatThreeStrings("File ", displayName, " is not a valid typeface file"));
                 return;
             }
             // Settings are updated only after registration has succeeded.
-            settingsUpdater.apply(new LambdaDispatcher3(10, file3, displayName));
+            settingsUpdater.apply((Function1) new LambdaDispatcher3(10, file3, displayName));
         } catch (Throwable th) {
             // Every failure, checked or unchecked, reaches the caller unwrapped.
             throw rethrowUnchecked(th);
