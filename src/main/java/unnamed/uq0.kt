@@ -1,0 +1,21 @@
+package unnamed
+
+/**
+ * The restart block of ObjectHolder kind 29's list (render): renders it again with the same items, listener, resolved
+ * modifier and count, and the caller's flags. Batch-only: it names ObjectHolder, which waits on the start batch.
+ */
+class uq0(
+    private val holder: ObjectHolder,
+    private val items: List<*>,
+    private val listener: ci2,
+    private val modifier: Modifier,
+    private val count: Int,
+    private val options: e21,
+    private val changed: Int,
+    private val defaults: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        holder.render(items, listener, modifier, count, options, composer as Composer, changed or 1, defaults)
+        return Unit
+    }
+}
