@@ -17,7 +17,31 @@ class eo(@JvmField val p: String) {
 
 class ig8(@JvmField val a: eo, @JvmField val b: Long)
 
+/** AnnotatedString under the name the text field's lambdas use (its text). */
+class AnnotatedText(@JvmField val text: String) {
+    override fun equals(other: Any?) = other is AnnotatedText && other.text == text
+
+    override fun hashCode() = text.hashCode()
+}
+
+/** TextFieldValue under the name the text field's lambdas use: its text, selection and composing range
+ * (packed TextRanges), equal when all three are. */
+data class StyleChange(@JvmField val annotated: AnnotatedText, @JvmField val selection: Long, @JvmField val composition: SelectionRange?) {
+    companion object {
+        /** copy(annotated, selection, composition) with Kotlin's defaults mask (bits 1, 2, 4: that value stays). */
+        @JvmStatic
+        fun copyDefault(value: StyleChange, annotated: AnnotatedText?, selection: Long, mask: Int) = StyleChange(
+            if (mask and 1 != 0) value.annotated else annotated!!,
+            if (mask and 2 != 0) value.selection else selection,
+            if (mask and 4 != 0) value.composition else null,
+        )
+    }
+}
+
 object kh8 {
+    /** TextRange's companion marker, read and unused by DispatchingLambda's cursor. */
+    @JvmField val c: Int = 0
+
     private fun start(range: Long) = (range shr 32).toInt()
 
     private fun end(range: Long) = (range and 0xffffffffL).toInt()

@@ -192,8 +192,8 @@ public final class ComposeContentLambda implements TwoArgFunction, ComposeFuncti
                         int itemIndex = cachedItem.index;
                         Object key = cachedItem.key;
                         // The cached index is stale when the item moved; look it up again by key.
-                        if (itemIndex >= provider.itemCount() || !provider.keyAt(itemIndex).equals(key)) {
-                            itemIndex = provider.indexOf(key);
+                        if (itemIndex >= provider.itemCount() || !provider.getKey(itemIndex).equals(key)) {
+                            itemIndex = provider.getIndex(key);
                             // A result of -1 means the key is gone. The cached index then stays
                             // unchanged and nothing is rendered.
                             if (itemIndex != -1) {
@@ -228,7 +228,7 @@ public final class ComposeContentLambda implements TwoArgFunction, ComposeFuncti
                 {
                     LazyItemFactory itemFactory = (LazyItemFactory) first;
                     LazyMeasurePolicy measurePolicy = (LazyMeasurePolicy) second;
-                    ItemMeasureScope measureScope = (ItemMeasureScope) p1;
+                    SlotMeasureScope measureScope = (SlotMeasureScope) p1;
                     ConstraintsValue constraints = (ConstraintsValue) p2;
                     // Wraps the factory and the scope in one context for the policy, and returns
                     // the policy's result directly.
@@ -369,7 +369,7 @@ public final class ComposeContentLambda implements TwoArgFunction, ComposeFuncti
                     int force = changed & 1;
                     ComposerInstance composerImpl = (ComposerInstance) composer;
                     if (composerImpl.shouldExecute(force, shouldRender)) {
-                        ValueProviders.provide(styleSpec.value, ProviderDefaults.DEFAULT, content, composerImpl, 48);
+                        ValueProviders.provide(styleSpec.value, ProviderDefaults.DEFAULT_PROVIDER, content, composerImpl, 48);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -405,9 +405,9 @@ public final class ComposeContentLambda implements TwoArgFunction, ComposeFuncti
                         // Starts from an empty navigator array; the controller is remembered
                         // across recompositions.
                         NavigationController navController = ComposeEntryPoints.rememberNavController(new NavigatorEntry[0], composerImpl);
-                        // The activity's value is provided to content that captures the activity,
+                        // The activity's player is provided to content that captures the activity,
                         // the settings and the controller.
-                        LocalProviders.provide(ActivityLocals.CURRENT.provides(mainActivity.providedValue()), ComposableHelpers.rememberLambda(1582630000, new TaggedContent(mainActivity, appSettings, navController, 2), composerImpl), composerImpl, 56);
+                        LocalProviders.provide(PlayerLocals.localPlayerController.provides(mainActivity.player), ComposableHelpers.rememberLambda(1582630000, new TaggedContent(mainActivity, appSettings, navController, 2), composerImpl), composerImpl, 56);
                         boolean activityChanged = composerImpl.changed(mainActivity);
                         Object effect = composerImpl.rememberedValue();
                         if (activityChanged || effect == empty) {
