@@ -4,6 +4,30 @@
 // at an index, no content type), and the events and tasks of the channel and post screens. Only what is called.
 package unnamed
 
+/**
+ * Kind 1: a registration made while its request is active: the request (its handler, start and callback contexts,
+ * and the registration it gets), the key and owner it is registered under, the task the registry calls (it reads
+ * the registration through its captured ref), the registration, and the effect's dispose result.
+ */
+interface SessionRequest {
+    fun isActive(): Boolean
+    val handler: Any?
+    val startContext: Any?
+    val callbackContext: Any?
+    var registration: Any?
+}
+
+interface SessionKey
+
+interface SessionOwner
+
+class HandlerTask(@JvmField val tag: Any?, @JvmField val author: Any?, @JvmField val registration: ValueRef, @JvmField val kind: Int)
+
+class SessionRegistration(@JvmField val registry: Any?, @JvmField val dispatcher: Any?)
+
+/** The dispose result of kind 1's effect: kind 1 captures nothing, so disposing it has nothing of its own to undo. */
+class DisposeResult(@JvmField val kind: Int)
+
 /** Kind 2: the messages, as the state list they are kept in. */
 typealias SnapshotItemList = StateList<Any?>
 

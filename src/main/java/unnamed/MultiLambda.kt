@@ -7,6 +7,7 @@ import unnamed.SemanticsProperties.setProgressRangeInfo as setRangeInfo
 import unnamed.ProgressRangeInfo as RangeInfo
 import unnamed.SemanticsActionKeys as SemanticActionKeys
 import unnamed.LabeledAction as SemanticAction
+import unnamed.ValueRef as ObjectHolder
 import android.content.Context
 import android.os.Bundle
 import com.braroro.phenix.data.model.CombinedPodcastSettings
