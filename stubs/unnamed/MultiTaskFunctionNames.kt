@@ -184,3 +184,9 @@ object ContextUtils {
     @JvmStatic
     fun wrap(context: CoroutineContext): CoroutineContext = context
 }
+
+/** MultiTaskFunction kind 4's settings change (kind 13): a lambda whose body no file holds; it refuses to run. */
+class SettingsMutation(@JvmField val kind: Int) : UnwrittenLambda(listOf(kind)),
+    (com.braroro.phenix.data.settings.AppSettings) -> com.braroro.phenix.data.settings.AppSettings {
+    override fun invoke(settings: com.braroro.phenix.data.settings.AppSettings): com.braroro.phenix.data.settings.AppSettings = refuse()
+}

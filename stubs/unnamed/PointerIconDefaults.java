@@ -9,6 +9,14 @@ public final class PointerIconDefaults {
     private PointerIconDefaults() {
     }
 
+    /**
+     * R8 merged another static here: the lookup of a holder's view info under a key (DelegatingFunction0 kind 27, which
+     * nothing in the app makes); its body is in no file, so it refuses to run.
+     */
+    public static Object find(Object holder, Object key) {
+        throw new UnsupportedOperationException("PointerIconDefaults.find: its body is not in the tree");
+    }
+
     public static void stateContent(Object targetState, Modifier modifier, Object transitionSpec, Object contentAlignment,
             String label, Object contentKey, Object content, Object composer, int changed, int defaults) {
         AnimatedContents.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);

@@ -7,6 +7,15 @@ public final class bb4 {
     private bb4() {
     }
 
+    /**
+     * R8 merged another static here: the list composable of ObjectHolder kind 29 (items, listener, model, actions,
+     * count, modifier, options), which nothing in the app makes; its body is in no file, so it refuses to run.
+     */
+    public static void e(Object items, Object listener, Object model, Object actions, int count, Object modifier, Object options,
+            Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("bb4.e: its body is not in the tree");
+    }
+
     public static Object O(Object[] inputs, Function0<?> init, Object composer, int changed) {
         Composer c = (Composer) composer;
         Object value = c.rememberedValue();
