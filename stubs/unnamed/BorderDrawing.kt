@@ -173,6 +173,14 @@ class DrawContext(private val params: DrawParams) {
     fun setSize(size: Long) {
         params.size = size
     }
+
+    companion object {
+        /** Places [placeable] at [position] (x high, y low 32 bits) as a placement scope does: its position is set. */
+        @JvmStatic
+        fun placeAt(scope: DrawContext, placeable: Placeable, position: Long) {
+            placeable.position = position
+        }
+    }
 }
 
 /** CanvasDrawScope: draws into the canvas its params name. */

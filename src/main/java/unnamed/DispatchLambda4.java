@@ -409,7 +409,7 @@ public final class DispatchLambda4 implements Callback2, ImportEventHandler {
                 // The empty slot is added alongside the item block, which is still inserted with a
                 // count of 0. The header comes first in both cases.
                 if (items.isEmpty()) {
-                    ComposeLambdaSlot emptySlot = new ComposeLambdaSlot(13, (EmptyListModel) this.second);
+                    ComposeLambdaSlot emptySlot = new ComposeLambdaSlot(13, (Modifier) this.second);
                     ContentScope.addContent(lazyRow, new KeyedLambda(1948120641, true, emptySlot));
                 }
 

@@ -114,4 +114,21 @@ class WidgetDaoImpl(
         queries.deleteById(widgetId)
     }
 
+    companion object {
+        /**
+         * updateOrders' transaction as its compiled block runs it (MultiCaseLambda kind 15): each widget's order is
+         * written, all in one transaction.
+         */
+        @JvmStatic
+        fun applyUpdateOrders(widgets: List<*>, dao: WidgetDaoImpl, completion: Any?): Any {
+            dao.queries.transaction {
+                widgets.forEach {
+                    val widget = it as OrderedWidget
+                    dao.queries.updateOrder(widget.order, widget.widgetId)
+                }
+            }
+            return Unit
+        }
+    }
+
 }
