@@ -160,10 +160,13 @@ class EditableTextState(
             SelectionRange.of(cursor, cursor), null))
     }
 
-    fun copy() {
+    /** Copies the selected text; the selection then collapses at its end unless [cancelSelection] is false. */
+    @JvmOverloads
+    fun copy(cancelSelection: Boolean = true) {
         if (SelectionRange.isCollapsed(value.selection)) return
         clipboard?.setPrimaryClip(android.content.ClipData.newPlainText("text", selectedText()))
         hasClipContent.value = true
+        if (!cancelSelection) return
         val end = SelectionRange.max(value.selection)
         update(StyleChange(value.annotated, SelectionRange.of(end, end), value.composition))
     }

@@ -44,7 +44,7 @@ public final class DispatchLambda2 implements Callback2 {
             // Any kind not listed below lands here. This branch inserts a widget row and returns
             // its new row id through mapper.
             default: {
-                BaseTransacter queries = (WidgetContentDao) second;
+                BaseTransacter queries = (BaseTransacter) second;
                 Callback2 mapper = (Callback2) first;
                 // Word moves follow visual direction, so right-to-left text takes the previous
                 // word offset. A null offset leaves the selection where it was.
@@ -180,10 +180,10 @@ public final class DispatchLambda2 implements Callback2 {
                 return unit;
             }
             case 13: {
-                EditCommand command = (EditCommand) second;
+                KeyCommand command = (KeyCommand) second;
                 EditController controller = (EditController) first;
                 MutableFlag flag = (MutableFlag) third;
-                SelectionController state = (SelectionController) argument;
+                TextPreparedSelection state = (TextPreparedSelection) argument;
                 switch (command.ordinal()) {
                     // Any command ordinal without a case here goes to DataStoreUtils.fail and
                     // returns null.
