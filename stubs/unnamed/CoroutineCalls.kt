@@ -135,6 +135,10 @@ object Results {
 
 /** R8's merged class of kotlinx.coroutines helpers: z is delay, o is awaitAll (continuation last). */
 object yl5 {
+    /** Paint(): an anti-aliased android paint. */
+    @JvmStatic
+    fun l(): li = li(android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG))
+
     /** FqName.topLevel(shortName). */
     @JvmStatic
     fun s0(shortName: cf5): b23 = b23(shortName.b())
@@ -204,12 +208,22 @@ object v34 {
 
 /** R8's merged class: q is coroutineScope { block } (continuation last). */
 object mt4 {
+    /** Modifier.toggleable(value, enabled, onValueChange) with its defaults mask: a click turns the value over. */
+    @JvmStatic
+    fun a0(modifier: Modifier, value: Boolean, enabled: Boolean, onValueChange: c43, defaults: Int): Modifier =
+        CombinedModifier.chain(CombinedModifier.chain(modifier, ModifierEntry("toggleable", value)),
+            ClickableEntry(enabled, null) { onValueChange.invoke(!value) })
+
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
     @JvmStatic
     fun C(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long = ConstraintsValue.of(minWidth, maxWidth, minHeight, maxHeight)
 
     @JvmStatic
     fun q(block: Any, continuation: Continuation<*>): Any? = FlowOps.runScope(block, continuation)
+
+    /** Flow.onEach(action) (BackgroundTaskLambda kind 15). */
+    @JvmStatic
+    fun b0(flow: Flow<Any?>, action: suspend (Any?) -> Unit): Flow<Any?> = kotlinx.coroutines.flow.flow { flow.collect { action(it); emit(it) } }
 
     /** AutoCloseable.closeFinally: closes [resource]; a failure to close is added to [cause] when there is one. */
     @JvmStatic
@@ -257,12 +271,36 @@ object mt4 {
  * ListenableFuture's await (continuation last).
  */
 object r74 {
+    /**
+     * The search bar's text field (query, onQueryChange, onSearch, placeholder, modifier, leading icon, readOnly,
+     * loading, focusRequester, ...): a "TextField" node showing the query (the placeholder while it is empty); an edit
+     * goes to onQueryChange, the keyboard's search action to onSearch.
+     */
+    @JvmStatic
+    fun j(
+        query: String, onQueryChange: c43, onSearch: Function0<*>, placeholder: String, modifier: Modifier?, leading: Any?,
+        readOnly: Boolean, loading: Boolean?, focusRequester: Any?, trailing: Any?, colors: Any?, composer: Any?, changed: Int,
+        defaults: Int,
+    ) {
+        val node = (composer as Composer).emitText("TextField", query.ifEmpty { placeholder })
+        node.props["value"] = query
+        node.props["placeholder"] = placeholder
+        node.props["loading"] = loading == true
+        node.props["modifier"] = modifier ?: EmptyModifierValue.EMPTY
+        node.props["onValueChange"] = { text: String -> onQueryChange.invoke(text) }
+        node.props["onImeAction"] = onSearch
+    }
+
     @JvmStatic
     fun z(initial: Any?): ez5 = ez5(initial)
 
     /** derivedStateOf(policy, calculation). */
     @JvmStatic
     fun s(policy: x93, calculation: Function0<*>): rs1 = rs1(calculation)
+
+    /** derivedStateOf(calculation). */
+    @JvmStatic
+    fun t(calculation: Function0<*>): rs1 = rs1(calculation)
 
     /** rememberUpdatedState(value): the same state on every pass, holding the latest value. */
     @JvmStatic

@@ -8,7 +8,13 @@
 package unnamed
 
 /** A MutableState of a lazy layout (its nearest range, ...). */
-open class ud4(value: Any?) : MutableState(value)
+open class ud4(value: Any?) : MutableState(value) {
+    /** A nearest range's update to a new first visible item: the range moves to start at it, as long as it was. */
+    fun a(firstVisible: Int) {
+        val range = getValue() as? es3 ?: es3(0, 0)
+        if (range.first != firstVisible) setValue(es3(firstVisible, firstVisible + range.last - range.first))
+    }
+}
 
 /** An IntRange of item indices (first..last). */
 open class es3(@JvmField val first: Int, @JvmField val last: Int)
@@ -42,6 +48,24 @@ open class nx5(initialPage: Int) {
     fun d(): Boolean = false
 
     fun c(): Boolean = false
+
+    /** animateScrollToPage (g) and scrollToPage (t): no pages are laid out here, so both make the page current at once. */
+    suspend fun g(page: Int) = t(page)
+
+    suspend fun t(page: Int) {
+        e = page
+        d.q.i(page)
+    }
+
+    companion object {
+        /** animateScrollToPage (compiled form, BackgroundTaskLambda kinds 8 and 14): no pages are laid out, so the pager is at [page] at once. */
+        @JvmStatic
+        fun g(page: Int, continuation: kotlin.coroutines.Continuation<*>, pager: nx5): Any? {
+            pager.e = page
+            pager.d.q.i(page)
+            return Unit
+        }
+    }
 }
 
 /** The key-to-index map over the nearest range of a lazy layout's content. */

@@ -39,6 +39,9 @@ data class StyleChange(@JvmField val annotated: AnnotatedText, @JvmField val sel
 }
 
 object kh8 {
+    /** TextRange's companion marker, read and unused by DispatchingLambda's cursor. */
+    @JvmField val c: Int = 0
+
     private fun start(range: Long) = (range shr 32).toInt()
 
     private fun end(range: Long) = (range and 0xffffffffL).toInt()
@@ -99,6 +102,12 @@ class cm(initial: Float) {
 
     suspend fun c(target: Float, spec: Any? = null) {
         value = target
+    }
+
+    /** snapTo (compiled form, BackgroundTaskLambda kind 22). */
+    fun f(continuation: kotlin.coroutines.Continuation<*>, target: Float): Any? {
+        value = target
+        return Unit
     }
 
     /** A target that is not a Float (an offset): kept as the target, since this value is a Float. */
