@@ -44,6 +44,7 @@ public final class DispatchLambda2 implements Callback2 {
             // Any kind not listed below lands here. This branch inserts a widget row and returns
             // its new row id through mapper.
             default: {
+                // The widgets' queries (WidgetContentDao, a holder of the database that stays out of the build).
                 BaseTransacter queries = (BaseTransacter) second;
                 Callback2 mapper = (Callback2) first;
                 // Word moves follow visual direction, so right-to-left text takes the previous
