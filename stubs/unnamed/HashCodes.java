@@ -10,6 +10,17 @@ public final class HashCodes {
     private HashCodes() {
     }
 
+    /**
+     * A composable `when` over a value of no known kind (ComposableLambda3 kind 25): the branch's replace group
+     * with [key] is opened and closed, as each branch opens one, and the error for the unmatched value is given
+     * back for the caller to throw.
+     */
+    public static RuntimeException createUnknownError(Composer composer, int key, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endGroup(false);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** A string template's pieces appended in order (Kotlin's compiled template). */
     public static StringBuilder joinTemplate(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);

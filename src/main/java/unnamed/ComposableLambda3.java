@@ -566,7 +566,7 @@ public final class ComposableLambda3 implements TwoArgFunction
             default:
                 // Any kind outside 0 to 28 lands here, so first must then be a MutableStateValue
                 // that holds a Bitmap or null.
-                StateFlow stateFlow = (MutableStateValue) first;
+                MutableStateValue stateFlow = (MutableStateValue) first;
                 String contentDescription = (String) second;
                 Composer composer26 = (Composer) obj;
                 int flags13 = ((Integer) obj2).intValue();
