@@ -96,6 +96,8 @@ class DataStoreUtils(@JvmField val kind: Int) : (Any?) -> Any? {
     companion object {
         @JvmStatic fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
         @JvmStatic fun fail(): Nothing = throw NoWhenBranchMatchedException()
+        /** kotlin-reflect's internal error from message parts (LazyInvoker kind 3: no superclass of a class in Java reflection). */
+        @JvmStatic fun fail(vararg parts: Any?): Nothing = throw IllegalStateException(parts.joinToString(""))
         @JvmStatic fun failUnknown(): Nothing = throw NoWhenBranchMatchedException()
         @JvmStatic fun throwIllegalState(): Nothing = throw NoWhenBranchMatchedException()
         @JvmStatic fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()

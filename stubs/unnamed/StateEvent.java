@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shape: an event a state callback is told (LazyInvoker's default kind). */
+public interface StateEvent {
+}
