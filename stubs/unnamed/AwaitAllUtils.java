@@ -33,4 +33,9 @@ public final class AwaitAllUtils {
     public static void disposableEffect(Object key, Object effect, Object composer) {
         Effects.disposableEffect(key, effect, composer);
     }
+
+    /** RecomposeLambda's kind 14 group (no maker of that kind in the tree, no file shows what it draws: a "Group" node). */
+    public static void renderAll(Object group, Modifier modifier, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        ContainerNodes.leaf("Group", new Object[] {modifier, composer});
+    }
 }

@@ -16,4 +16,7 @@ public final class ColorValues {
     public static String colorToString(long color) {
         return new ColorToken(color).toString();
     }
+
+    /** An alert dialog's container colour where none is given: unspecified, so the theme's applies. */
+    public static final long DIALOG_CONTAINER = ColorToken.UNSPECIFIED;
 }

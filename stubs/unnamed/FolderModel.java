@@ -20,4 +20,9 @@ public class FolderModel implements s78 {
     public Subtitle decode(byte[] data) {
         return pgsDecoder.decode(data);
     }
+
+    /** RecomposeLambda's kind 8 folder item (no maker of that kind in the tree, no file shows what it draws: a "FolderItem" node). */
+    public void renderFolder(FolderItem item, Modifier modifier, Composer composer, int changed) {
+        ContainerNodes.leaf("FolderItem", new Object[] {modifier, composer});
+    }
 }

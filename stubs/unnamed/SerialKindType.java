@@ -10,4 +10,9 @@ public final class SerialKindType {
     public static <T> T checkNotNull(T value) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(value);
     }
+
+    /** RecomposeLambda's kind 19 item (no maker of that kind in the tree, no file shows what it draws: an "Item" node). */
+    public static void encode(Object descriptor, Object value, int index, Object extra, Object composer, int changed) {
+        ContainerNodes.leaf("Item", new Object[] {EmptyModifierValue.EMPTY, composer});
+    }
 }

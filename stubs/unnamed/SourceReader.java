@@ -39,4 +39,10 @@ public final class SourceReader {
             Callback2 onChange, Object composer, int changed) {
         SettingsComponents.queueSettings(settings, modifier, custom, onChange, composer, changed);
     }
+
+    /** RecomposeLambda's kind 10 settings (no maker of that kind in the tree, no file shows what it draws: a "Settings" node). */
+    public static void renderSettings(com.braroro.phenix.data.settings.AppSettings settings, kotlin.jvm.functions.Function0 onClick, Object updater,
+            Composer composer, int changed) {
+        ContainerNodes.leaf("Settings", new Object[] {EmptyModifierValue.EMPTY, composer});
+    }
 }

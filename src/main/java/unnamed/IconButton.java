@@ -22,4 +22,9 @@ public abstract class IconButton {
     public static androidx.work.Data fromBytes(byte[] bytes) {
         return androidx.work.Data.fromByteArray(bytes);
     }
+
+    /** RecomposeLambda's kind 0 icon button (no maker of that kind in the tree, no file shows what it draws: an "IconButton" node). */
+    public static void render(IconButtonModel model, Modifier modifier, ColorScheme2 colors, Composer composer, int changed) {
+        ContainerNodes.leaf("IconButton", new Object[] {modifier, composer});
+    }
 }

@@ -310,7 +310,7 @@ public final class RecomposeLambda implements TwoArgFunction {
             }
             case 23: {
                 Context context = (Context) first;
-                EntitlementNoticeModel info = (EntitlementNoticeModel) third;
+                SubscriptionAction info = (SubscriptionAction) third;
                 Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
@@ -337,7 +337,7 @@ public final class RecomposeLambda implements TwoArgFunction {
             }
             case 26: {
                 MultiTypeHolder holder = (MultiTypeHolder) first;
-                ContentState state = (ContentState) third;
+                RenderTarget state = (RenderTarget) third;
                 Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
