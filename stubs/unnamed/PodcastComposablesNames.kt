@@ -219,7 +219,7 @@ object ScreenLocals {
 }
 
 /** The screens' message host (SnackbarHostState): the message shown, if any. */
-class MessageHost {
+open class MessageHost {
     @JvmField val current = MutableState(null)
 
     fun showMessage(message: String) {
@@ -442,7 +442,22 @@ class TextFieldValueData(@JvmField val text: String, @JvmField val selection: Lo
 class TextLayoutInput(@JvmField val style: Any?, @JvmField val density: Any?, @JvmField val fontResolver: Any?, @JvmField val text: String)
 
 /** A rectangle in pixels (Rect). */
-data class BoundsRect(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float)
+data class BoundsRect(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float) {
+    /** Whether [other] lies wholly inside this rectangle. */
+    fun containsRect(other: BoundsRect): Boolean =
+        other.left >= left && other.right <= right && other.top >= top && other.bottom <= bottom
+
+    /** The centre as a packed offset (x in the high 32 bits, y in the low). */
+    fun center(): Long =
+        ((left + right) / 2f).toRawBits().toLong() shl 32 or (((top + bottom) / 2f).toRawBits().toLong() and 0xffffffffL)
+
+    /** Whether the packed offset [point] lies in this rectangle (right and bottom edges excluded). */
+    fun containsPoint(point: Long): Boolean {
+        val x = Float.fromBits((point ushr 32).toInt())
+        val y = Float.fromBits(point.toInt())
+        return x >= left && x < right && y >= top && y < bottom
+    }
+}
 
 /** A text layout's result: its input and the cursor's rectangle at an offset. */
 interface TextLayoutResultData {
@@ -464,6 +479,9 @@ interface LayoutPositioner {
 /** The platform's text input: the rectangle of the focused text is reported to it. */
 interface TextInputTarget {
     fun notifyFocusedRect(rect: Any?)
+
+    /** The field's value changed (the keyboard is a device: the stand-in platform keeps no input state). */
+    fun updateState(oldValue: StyleChange?, newValue: StyleChange) {}
 }
 
 /** The text input service: the session that is current. */
@@ -472,7 +490,12 @@ class TextInputSessionService {
 }
 
 /** A text input session: its service and the input it writes to. */
-class InputSession(@JvmField val service: TextInputSessionService, @JvmField val input: TextInputTarget)
+class InputSession(@JvmField val service: TextInputSessionService, @JvmField val input: TextInputTarget) {
+    /** The field's new value goes to the platform input while this session is the service's current one. */
+    fun update(oldValue: StyleChange?, newValue: StyleChange) {
+        if (service.current.get() === this) input.updateState(oldValue, newValue)
+    }
+}
 
 /** A visual transformation's offset mapping. */
 interface OffsetMap {
@@ -515,7 +538,7 @@ object NavigatorLocals {
     @JvmField
     val local = StaticProvidableCompositionLocal { throw IllegalStateException("No navigator provided") }
 
-    /** The same local under the name the tab editor and ComposeContentLambda4 read it by. */
+    /** The same local under the name the tab editor, ComposeContentLambda4 and the play button's content read it by. */
     @JvmField
     val localNavigator = local
 }

@@ -9,6 +9,8 @@ public final class ax0 {
     public static final sx0 K = sx0.OnSurfaceVariant;
     public static final sx0 L = sx0.OnSurfaceVariant;
     public static final oo7 M = new oo7("Rectangle", 0f);
+    /** DispatchingLambda mode 11's list footer. */
+    public static final Object A = new UnwrittenSlot("ax0.A");
 
     private ax0() {
     }
@@ -24,5 +26,17 @@ public final class ax0 {
     /** Kotlin's listOf(vararg): the savers' saved values, in order. */
     public static java.util.List<Object> V(Object... items) {
         return java.util.Arrays.asList(items);
+    }
+
+    /** Kotlin's rangeCheck of a binary search over the whole list: toIndex within size. */
+    public static void i0(int size, int toIndex) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
+
+    /** Kotlin's collectionSizeOrDefault: a collection's size, else the default. */
+    public static int y(Iterable<?> items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : defaultSize;
     }
 }
