@@ -294,7 +294,7 @@ public final class ListItemRenderer implements Function4 {
                             impl.writeSlot(onLongClick);
                         }
 
-                        renderer.renderEpisode(rowState, episode, rowConfig, false, (Function1) onLongClick, null, rowColors, queueState, impl, 27654, 32);
+                        renderer.renderEpisode(rowState, episode, rowConfig, false, (Callback2) onLongClick, null, rowColors, queueState, impl, 27654, 32);
                         impl.endGroup(false);
                     } else {
                         impl.skipGroup();
