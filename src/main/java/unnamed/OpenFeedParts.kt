@@ -66,13 +66,13 @@ class OpenFeedViewModel(repo: VirtualPodcastRepo) : ViewModel() {
 
 /**
  * The case's launched effect: keeps read access to the uri (a document the user picked stays readable for later
- * refreshes; a uri that grants none is read as it is), then reads its feed; a feed that can't be read hands
- * [onResult] null.
+ * refreshes; a uri that grants none is read as it is), then reads its feed. What comes of it is the dialog's: the
+ * screen's [onResult] gets the podcast the dialog hands on.
  */
 class OpenUriEffect(
     private val uri: Uri,
     private val context: Context,
-    private val onResult: Function1<Any?, Any?>,
+    @Suppress("unused") private val onResult: Function1<Any?, Any?>,
     private val controller: OpenFeedController,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : BinaryFunction {
@@ -85,10 +85,6 @@ class OpenUriEffect(
                 // Not a persistable grant (a file or a single shared document): read it as it is.
             }
             controller.open(uri)
-            if (controller.state.value is FeedFailed) {
-                onResult.invoke(null)
-            }
-            Unit
         }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
 
@@ -114,20 +110,20 @@ class FeedLambda(private val kind: Int, private val controller: OpenFeedControll
 /** The feed dialog. */
 object FeedDialogs {
     /**
-     * While the feed is read, a progress indicator; a loaded feed shows each podcast's title, author, description and
+     * Nothing while the feed is read (or after a dismiss); a loaded feed shows each podcast's title, author, description and
      * episode count, with Add podcast (hands [onResult] the podcast) and Cancel ([onDismiss]); a feed that can't be read
      * shows the error with Dismiss. Nothing is shown without a state.
      */
     @JvmStatic
     fun feedDialog(state: FeedState?, onDismiss: () -> Unit, modifier: Modifier?, onResult: Function1<Any?, Any?>, composer: Any?, changed: Int) {
-        if (state == null) return
+        if (state == null || state is FeedPending) return
         val c = composer as Composer
         c.startNode()
         if (c.inserting) c.createNode(LayoutNodeFactory("FeedDialog")) else c.useNode()
         c.setNodeProp("modifier", modifier ?: EmptyModifierValue.EMPTY)
         c.setNodeProp("onDismissRequest", onDismiss)
         when (state) {
-            is FeedPending -> ProgressIndicators.circular(EmptyModifierValue.EMPTY, c)
+            is FeedPending -> Unit
             is FeedLoaded -> {
                 for (podcast in state.podcasts) {
                     TextCompose.text(podcast.title, c)
