@@ -31,6 +31,11 @@ interface c46 {
 /** PodcastSuspendLambda2 kind 6: a scroll's logic (g: the fling velocity of a packed velocity, along its axis). */
 interface ne7 {
     fun g(velocity: Long): Float
+
+    /** DispatchingLambda mode 6: a packed offset's value along the scroll axis (e), reversed when the axis is (i). */
+    fun e(offset: Long): Float
+
+    fun i(value: Float): Float
 }
 
 /** PodcastSuspendLambda2 kind 6: the distance a scroll animation has scrolled so far (a float ref). */
@@ -514,3 +519,30 @@ class ComposeBlock(kind: Int, detail: Any?, variant: Any?) : SingletonContentBas
 
 /** ComposableBlocks kind 2: a line of text, shown with a click handler. */
 class TextLine(@JvmField val text: String)
+
+/** ScopedActionRunner kind 19: a widget state definition, as its data store's produce-file block asks it for the file of a state (by file key). */
+interface WidgetHandle {
+    fun resolve(context: android.content.Context, fileKey: String): java.io.File
+}
+
+/**
+ * ScopedActionRunner kind 24 (an operation that failed while changes were applied): the writer the failing operation ran
+ * on (moved to a group, its position, the entries that lead to a position) and the error context's entries by group.
+ */
+interface TextCursor {
+    val position: Int
+
+    fun moveBy(amount: Int)
+
+    fun offsetOf(anchor: Anchor?): Int
+
+    /** The trace entries from the root down to [position]. */
+    fun entriesTo(position: Int): List<ListEntry>
+}
+
+interface GroupIndex {
+    fun entriesFor(groupId: Any?): List<ListEntry>
+}
+
+/** One entry of an error's composition trace: where it starts, its source information and its group. */
+data class ListEntry(@JvmField val start: Any?, @JvmField val sourceInfo: Any?, @JvmField val groupId: Any?)

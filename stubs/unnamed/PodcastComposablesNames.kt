@@ -172,6 +172,21 @@ object Containers {
 }
 
 object CommonViews {
+    /** AnimatedVisibility (ScreenLambda2's folder bar; see AnimatedVisibilityComposables). */
+    @JvmStatic
+    fun animatedVisibility(
+        visible: Boolean, modifier: Modifier, enter: Any?, exit: Any?, label: String?, content: Any?, composer: Any?, changed: Int, defaults: Int
+    ) = AnimatedVisibilityComposables.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults)
+
+    /** CompositionLocalProvider(value, content) (ScreenLambda2's tab row). */
+    @JvmStatic
+    fun withProvided(value: Any?, content: Any?, composer: Any?, changed: Int) = LocalProviders.withProvided(value, content, composer, changed)
+
+    /** ScreenLambda2's kind 5 link row (no maker of that kind in the tree, no file shows what it draws: a "LinkRow" node). */
+    @JvmStatic
+    fun linkRow(repository: Any?, text: String?, modifier: Modifier, action: Function0<*>, composer: Any?, changed: Int) =
+        ContainerNodes.leaf("LinkRow", arrayOf(modifier, composer))
+
     /** Scaffold (modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, colours, insets, content). */
     @JvmStatic
     fun scaffold(
@@ -204,7 +219,7 @@ object ScreenLocals {
 }
 
 /** The screens' message host (SnackbarHostState): the message shown, if any. */
-class MessageHost {
+open class MessageHost {
     @JvmField val current = MutableState(null)
 
     fun showMessage(message: String) {
@@ -277,6 +292,18 @@ object ConstrainedBox {
 /** The text context menu being built: its items in order. */
 class MenuBuilder {
     @JvmField val items = ArrayList<Any?>()
+
+    /** The same items under the name ScreenLambda's menu clears them by. */
+    @JvmField val entries = items
+
+    /** The built menu (ScreenLambda's kind 9): a "Menu" node with a child per item. */
+    fun render(style: Any?, composer: Any?, changed: Int) {
+        val c = composer as Composer
+        c.startNode()
+        if (c.inserting) c.createNode(LayoutNodeFactory("Menu")) else c.useNode()
+        for (item in items) c.emitText("MenuItem", item?.toString())
+        c.end(true)
+    }
 }
 
 /** A separator between groups of menu items. */
@@ -415,7 +442,22 @@ class TextFieldValueData(@JvmField val text: String, @JvmField val selection: Lo
 class TextLayoutInput(@JvmField val style: Any?, @JvmField val density: Any?, @JvmField val fontResolver: Any?, @JvmField val text: String)
 
 /** A rectangle in pixels (Rect). */
-data class BoundsRect(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float)
+data class BoundsRect(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float) {
+    /** Whether [other] lies wholly inside this rectangle. */
+    fun containsRect(other: BoundsRect): Boolean =
+        other.left >= left && other.right <= right && other.top >= top && other.bottom <= bottom
+
+    /** The centre as a packed offset (x in the high 32 bits, y in the low). */
+    fun center(): Long =
+        ((left + right) / 2f).toRawBits().toLong() shl 32 or (((top + bottom) / 2f).toRawBits().toLong() and 0xffffffffL)
+
+    /** Whether the packed offset [point] lies in this rectangle (right and bottom edges excluded). */
+    fun containsPoint(point: Long): Boolean {
+        val x = Float.fromBits((point ushr 32).toInt())
+        val y = Float.fromBits(point.toInt())
+        return x >= left && x < right && y >= top && y < bottom
+    }
+}
 
 /** A text layout's result: its input and the cursor's rectangle at an offset. */
 interface TextLayoutResultData {
@@ -437,6 +479,9 @@ interface LayoutPositioner {
 /** The platform's text input: the rectangle of the focused text is reported to it. */
 interface TextInputTarget {
     fun notifyFocusedRect(rect: Any?)
+
+    /** The field's value changed (the keyboard is a device: the stand-in platform keeps no input state). */
+    fun updateState(oldValue: StyleChange?, newValue: StyleChange) {}
 }
 
 /** The text input service: the session that is current. */
@@ -445,7 +490,12 @@ class TextInputSessionService {
 }
 
 /** A text input session: its service and the input it writes to. */
-class InputSession(@JvmField val service: TextInputSessionService, @JvmField val input: TextInputTarget)
+class InputSession(@JvmField val service: TextInputSessionService, @JvmField val input: TextInputTarget) {
+    /** The field's new value goes to the platform input while this session is the service's current one. */
+    fun update(oldValue: StyleChange?, newValue: StyleChange) {
+        if (service.current.get() === this) input.updateState(oldValue, newValue)
+    }
+}
 
 /** A visual transformation's offset mapping. */
 interface OffsetMap {
@@ -488,7 +538,7 @@ object NavigatorLocals {
     @JvmField
     val local = StaticProvidableCompositionLocal { throw IllegalStateException("No navigator provided") }
 
-    /** The same local under the name the play button's content reads it by. */
+    /** The same local under the name the tab editor, ComposeContentLambda4 and the play button's content read it by. */
     @JvmField
     val localNavigator = local
 }

@@ -368,7 +368,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
             String text = StringUtilsKt.isBlank(notes) ? StringResources.getString(impl, R.string.show_notes_unavailable) : notes;
             impl.endNode(false);
             DirectionInfo direction = (DirectionInfo) impl.consume(LocalsHolder.layoutDirection);
-            ContentInsets insets = config.insets;
+            ItemScope insets = config.contentPadding;
             ShowNotesPreview preview = config.showNotesPreview;
             int maxLines;
             // Preview settings map to line limits: the four known cases give 2, 4, 6 and 0 lines.

@@ -72,13 +72,13 @@ public abstract class PodcastUiUtils3 {
 
     static {
         a5 firstBody = new a5(4);
-        firstContent = new e21(691391882, false, firstBody);
+        firstContent = new ComposableLambda(691391882, false, firstBody);
         i21 secondBody = new i21(19);
-        secondContent = new e21(1231728316, false, secondBody);
+        secondContent = new ComposableLambda(1231728316, false, secondBody);
         r21 thirdBody = new r21(18);
-        thirdContent = new e21(808414182, false, thirdBody);
+        thirdContent = new ComposableLambda(808414182, false, thirdBody);
         t21 fourthBody = new t21(24);
-        fourthContent = new e21(107542227, false, fourthBody);
+        fourthContent = new ComposableLambda(107542227, false, fourthBody);
         defaultVariant = new kx2(15);
         surfaceColor = sx0.Surface;
         noCornerShape = to7.CornerNone;
@@ -359,7 +359,7 @@ public abstract class PodcastUiUtils3 {
     }
 
     /**
-     * Reads the task state once. delegate is then resumed with either an r57 around d(state) or
+     * Reads the task state once. delegate is then resumed with either a failure around d(state) or
      * the value from f(state).
      */
     public static final void resumeCancellable(in0 task, Continuation delegate, boolean undispatched) {
@@ -367,18 +367,18 @@ public abstract class PodcastUiUtils3 {
         Throwable exception = task.d(state);
         Object result;
         if (exception != null) {
-            result = new r57(exception);
+            result = kotlin.ResultKt.createFailure(exception);
         } else {
             result = task.f(state);
         }
-        // Undispatched resumption needs delegate to be an xy1; the cast throws ClassCastException
+        // Undispatched resumption needs delegate to be a DispatchedContinuation; the cast throws ClassCastException
         // otherwise.
         if (undispatched) {
             delegate.getClass();
-            xy1 dispatched = (xy1) delegate;
-            Continuation continuation = dispatched.s;
-            Object countOrElement = dispatched.u;
-            mb1 context = continuation.getContext();
+            kotlinx.coroutines.internal.DispatchedContinuation dispatched = (kotlinx.coroutines.internal.DispatchedContinuation) delegate;
+            Continuation continuation = dispatched.continuation;
+            Object countOrElement = dispatched.countOrElement;
+            kotlin.coroutines.CoroutineContext context = continuation.getContext();
             // The context is switched with zt3.D before resumeWith and switched back with zt3.v
             // afterwards, on both normal and failing exit.
             Object oldValue = zt3.D(context, countOrElement);
@@ -985,8 +985,7 @@ public abstract class PodcastUiUtils3 {
                     return;
                 }
                 long folderId = ((FolderSourceTwo) folderSource).folderId;
-                folder = new Folder("", folderId, null, null, null, 0, null, false, null, false, null, false, false, 8188,
-                        null);
+                folder = new Folder("", folderId);
             }
             de5 folderState = r74.C(folder, composerImpl);
             // refresh is rebuilt when the scope, the handler or the folder state changes, or when
@@ -1197,7 +1196,7 @@ public abstract class PodcastUiUtils3 {
                 composerImpl.q(false);
             } else {
                 composerImpl.b0(-1151089198);
-                ux5 checkmark = cb4.u(R.drawable.ic_checkmark, 0, composerImpl);
+                Painter checkmark = cb4.u(R.drawable.ic_checkmark, 0, composerImpl);
                 String description = qe4.S(composerImpl, R.string.cd_selected);
                 Modifier badgeModifier = du7.l(ge0.V(defaultModifier, 4.0F), 30.0F);
                 w90 badgeAlignment = wc3.t;
@@ -1248,7 +1247,7 @@ public abstract class PodcastUiUtils3 {
             // The minimum cell width follows the window width: below 600 it is 120, below 840 it
             // is 160, and otherwise 200. A width of 700 gets 160.
             float minCellSize = m12.a(width, 600.0F) < 0 ? 120.0F : m12.a(width, 840.0F) < 0 ? 160.0F : 200.0F;
-            oa3 columns = new oa3(minCellSize);
+            GridCellSize columns = new GridCellSize(minCellSize);
             Modifier paddedModifier = ge0.W(modifier, 8.0F, 8.0F);
             fv narrowSpacing = new fv(4.0F, true, new i9(1));
             fv wideSpacing = new fv(8.0F, true, new i9(1));
@@ -1452,7 +1451,7 @@ public abstract class PodcastUiUtils3 {
             v74.P(composerImpl, setLocals, locals2);
             a35.t(compositeKey2, composerImpl, setCompositeKey, composerImpl, resetNode);
             v74.P(composerImpl, setModifier, materialized2);
-            ux5 searchIcon = cb4.u(R.drawable.ic_search, 0, composerImpl);
+            Painter searchIcon = cb4.u(R.drawable.ic_search, 0, composerImpl);
             Modifier iconModifier = du7.l(ge0.Y(defaultModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 32.0F);
             q51 contentColorLocal = l81.a;
             bj3.b(searchIcon, null, iconModifier, dx0.b(0.7F, ((dx0) composerImpl.j(contentColorLocal)).a),
