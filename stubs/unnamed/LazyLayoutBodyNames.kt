@@ -13,12 +13,6 @@ import android.view.View
 /** Stand-in: the saveable-state holder that a lazy layout's items are composed under (LazySaveableStateHolder). */
 interface ItemProviderScope
 
-/**
- * Stand-in: LazyLayoutItemContentFactory: the items' saveable-state holder ([itemScope]) and the lambda that gives the
- * current item provider ([providerSource]).
- */
-class LazyItemFactory(@JvmField val itemScope: Any?, @JvmField val providerSource: Function0<*>)
-
 /** Stand-in: an item's cached content (LazyLayoutItemContentFactory.CachedItemContent): its last index and its key. */
 class CachedItem(@JvmField var index: Int, @JvmField val key: Any?)
 
@@ -27,8 +21,8 @@ fun interface LazyMeasurePolicy {
     fun measure(context: LazyMeasureContext, constraints: Long): Any?
 }
 
-/** Stand-in: LazyLayoutMeasureScopeImpl: the item factory and the subcompose measure scope it composes items in. */
-class LazyMeasureContext(@JvmField val itemFactory: LazyItemFactory, @JvmField val measureScope: SlotMeasureScope)
+/** Stand-in: LazyLayoutMeasureScopeImpl: the item factory (PrefetchSetup) and the subcompose measure scope it composes items in. */
+class LazyMeasureContext(@JvmField val itemFactory: PrefetchSetup, @JvmField val measureScope: SlotMeasureScope)
 
 /** Stand-in: Compose UI's LocalView, the Android view that hosts the composition. */
 object ViewLocals {

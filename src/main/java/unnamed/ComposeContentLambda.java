@@ -178,7 +178,7 @@ public final class ComposeContentLambda implements TwoArgFunction, ComposeFuncti
                 }
             case 4:
                 {
-                    LazyItemFactory itemFactory = (LazyItemFactory) first;
+                    PrefetchSetup itemFactory = (PrefetchSetup) first;
                     CachedItem cachedItem = (CachedItem) second;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
@@ -188,7 +188,7 @@ public final class ComposeContentLambda implements TwoArgFunction, ComposeFuncti
                     if (composerImpl.shouldExecute(force, shouldRender)) {
                         // The provider is read again on each composition so that moved or removed
                         // items are seen.
-                        LazyItemProvider provider = (LazyItemProvider) itemFactory.providerSource.invoke();
+                        LazyItemProvider provider = (LazyItemProvider) ((Function0) itemFactory.itemProvider).invoke();
                         int itemIndex = cachedItem.index;
                         Object key = cachedItem.key;
                         // The cached index is stale when the item moved; look it up again by key.
@@ -204,7 +204,7 @@ public final class ComposeContentLambda implements TwoArgFunction, ComposeFuncti
                             // The found and missing cases use distinct group keys so that their
                             // slot structures stay apart.
                             composerImpl.startReplaceGroup(-1664741271);
-                            LazyItems.renderItem(provider, itemFactory.itemScope, itemIndex, cachedItem.key, composerImpl, 0);
+                            LazyItems.renderItem(provider, itemFactory.providerScope, itemIndex, cachedItem.key, composerImpl, 0);
                         } else {
                             composerImpl.startReplaceGroup(-1668376610);
                         }
@@ -226,7 +226,7 @@ public final class ComposeContentLambda implements TwoArgFunction, ComposeFuncti
                 }
             case 5:
                 {
-                    LazyItemFactory itemFactory = (LazyItemFactory) first;
+                    PrefetchSetup itemFactory = (PrefetchSetup) first;
                     LazyMeasurePolicy measurePolicy = (LazyMeasurePolicy) second;
                     SlotMeasureScope measureScope = (SlotMeasureScope) p1;
                     ConstraintsValue constraints = (ConstraintsValue) p2;

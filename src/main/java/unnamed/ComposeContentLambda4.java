@@ -523,10 +523,10 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                     // only through the StateLambda.
                     Object setupValue = activeComposer.rememberedValue();
                     if (setupValue == empty) {
-                        setupValue = new LazyItemFactory(providerScope, new StateLambda(itemsState, 10));
+                        setupValue = new PrefetchSetup(providerScope, new StateLambda(itemsState, 10));
                         activeComposer.updateRememberedValue(setupValue);
                     }
-                    LazyItemFactory prefetchSetup = (LazyItemFactory) setupValue;
+                    PrefetchSetup prefetchSetup = (PrefetchSetup) setupValue;
                     Object cacheValue = activeComposer.rememberedValue();
                     if (cacheValue == empty) {
                         cacheValue = new PrefetchCache(new ObjectHolder(prefetchSetup));
