@@ -747,7 +747,7 @@ public final class ComposeContentLambda implements TwoArgFunction, ComposeFuncti
                     if (composerImpl.shouldExecute(force, shouldRender)) {
                         // The raw widget state is mapped during composition before the widget is
                         // rendered.
-                        ComposeEntryPoints.playerWidget((PlayerWidgetState) mapper.map(playerWidgetState, composerImpl), composerImpl, 0);
+                        PodcastUiHelpers.PlayerWidget((PlayerWidgetState) mapper.map(playerWidgetState, composerImpl), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
