@@ -45,6 +45,16 @@ class FlingDecay(@JvmField val horizontal: Boolean, @JvmField val scope: DecayFu
     /** Scrolls the scope by the offset's delta; gives the part consumed, as an offset. */
     fun decayTo(scope: DecayFunction, raw: Long, source: Int): Long = toRawValue(scope.decay(fromRawValue(raw)))
 
+    /** The same members under the names an anchored drag's fling (ComposeLambda kind 26) calls: toOffset, toFloat, performScroll. */
+    fun toOffset(delta: Float): Long = toRawValue(delta)
+
+    fun toFloat(raw: Long): Float = fromRawValue(raw)
+
+    fun performScroll(scope: DecayFunction, raw: Long, source: Int): Long = decayTo(scope, raw, source)
+
+    /** A delta in the scroll's direction: this scroll is never reversed, so the delta as it is. */
+    fun reverseIfNeeded(delta: Float): Float = delta
+
     private fun pack(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
     private fun x(raw: Long) = Float.fromBits((raw shr 32).toInt())
     private fun y(raw: Long) = Float.fromBits(raw.toInt())
