@@ -1,5 +1,5 @@
 // Stand-in: Compose's animate(initialValue, targetValue, initialVelocity, animationSpec, block) and
-// AnimationState.animateTo under the short names the app's fling and drag code call them by (not a rebuilt Compose).
+// AnimationState.animateTo under the short names the app's fling and drag code call them by (not a rebuilt Compose), and LazyVerticalGrid (g) as the search grid calls it.
 // The stand-in draws no frames: the animation ends at once, and the frame block sees the target value (with no
 // velocity left) once.
 package unnamed
@@ -7,6 +7,16 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 object ja4 {
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, arrangements, flingBehavior, userScrollEnabled, ...,
+     * content) with its flags: its items fill a lazy list's scope, as a list's do (LazyListScope.lazyColumn).
+     */
+    @JvmStatic
+    fun g(
+        columns: Any?, modifier: Modifier, state: Any?, contentPadding: Any?, horizontalArrangement: Any?, verticalArrangement: Any?,
+        flingBehavior: Any?, userScrollEnabled: Boolean, overscroll: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int,
+    ) = LazyListScope.lazyColumn(modifier, columns, state, contentPadding, content, composer)
+
     @JvmStatic
     suspend fun v(initialValue: Float, targetValue: Float, animationSpec: Any?, block: Any?, defaults: Int) {
         @Suppress("UNCHECKED_CAST")

@@ -24,3 +24,16 @@ class NavigationRowLambda(val title: Int, val summary: Int, val onClick: Functio
     override fun invoke(composer: Any?, force: Any?): Any? =
         ComposeUtils.NavigationRow(title, summary, onClick, modifier, composer as Composer, restartFlags(changed))
 }
+
+/** ClickableLinkText's click (kind 2): the link opens in the app that views it. */
+class OpenLinkAction(val kind: Int, val context: android.content.Context, val url: String) : () -> Any? {
+    override fun invoke(): Any? {
+        context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)))
+        return Unit
+    }
+}
+
+/** NavigationRow's click (kind 8): the row's action runs. */
+class ClickableLambda2(val kind: Int, val onClick: Function0<*>) : () -> Any? {
+    override fun invoke(): Any? = onClick.invoke()
+}
