@@ -135,6 +135,10 @@ object Results {
 
 /** R8's merged class of kotlinx.coroutines helpers: z is delay, o is awaitAll (continuation last). */
 object yl5 {
+    /** Paint(): an anti-aliased android paint. */
+    @JvmStatic
+    fun l(): li = li(android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG))
+
     /** FqName.topLevel(shortName). */
     @JvmStatic
     fun s0(shortName: cf5): b23 = b23(shortName.b())
@@ -216,6 +220,10 @@ object mt4 {
 
     @JvmStatic
     fun q(block: Any, continuation: Continuation<*>): Any? = FlowOps.runScope(block, continuation)
+
+    /** Flow.onEach(action) (BackgroundTaskLambda kind 15). */
+    @JvmStatic
+    fun b0(flow: Flow<Any?>, action: suspend (Any?) -> Unit): Flow<Any?> = kotlinx.coroutines.flow.flow { flow.collect { action(it); emit(it) } }
 
     /** AutoCloseable.closeFinally: closes [resource]; a failure to close is added to [cause] when there is one. */
     @JvmStatic

@@ -57,4 +57,15 @@ public final class LayoutHelper {
             Callback2 onChange, Object composer, int changed, int defaults) {
         SettingsComponents.displaySettings(settings, modifier, custom, onChange, composer, changed);
     }
+
+    /** PageContentLambda's kind 5 modifier over a loaded state and its current selection: both kept on the chain (the stand-in draws nothing). */
+    public static Modifier modifierChain(Modifier modifier, Object loadedState, Object selection) {
+        return CombinedModifier.chain(modifier, new ModifierEntry("selection", loadedState, selection));
+    }
+
+    /** ContentLambda's mode 3 episode detail (no maker of that mode in the tree, no file shows what it draws: an "EpisodeDetail" node). */
+    public static void episodeDetail(Object player, Object podcast, Object episode, Long size, Object playbackState, Modifier modifier,
+            kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+        ContainerNodes.leaf("EpisodeDetail", new Object[] {modifier, composer});
+    }
 }

@@ -8,7 +8,13 @@
 package unnamed
 
 /** A MutableState of a lazy layout (its nearest range, ...). */
-open class ud4(value: Any?) : MutableState(value)
+open class ud4(value: Any?) : MutableState(value) {
+    /** A nearest range's update to a new first visible item: the range moves to start at it, as long as it was. */
+    fun a(firstVisible: Int) {
+        val range = getValue() as? es3 ?: es3(0, 0)
+        if (range.first != firstVisible) setValue(es3(firstVisible, firstVisible + range.last - range.first))
+    }
+}
 
 /** An IntRange of item indices (first..last). */
 open class es3(@JvmField val first: Int, @JvmField val last: Int)
@@ -50,6 +56,16 @@ open class nx5(initialPage: Int) {
         e = page
         d.q.i(page)
     }
+
+    companion object {
+        /** animateScrollToPage (compiled form, BackgroundTaskLambda kinds 8 and 14): no pages are laid out, so the pager is at [page] at once. */
+        @JvmStatic
+        fun g(page: Int, continuation: kotlin.coroutines.Continuation<*>, pager: nx5): Any? {
+            pager.e = page
+            pager.d.q.i(page)
+            return Unit
+        }
+    }
 }
 
 /** The key-to-index map over the nearest range of a lazy layout's content. */
@@ -73,5 +89,7 @@ class dx5(@JvmField val state: nx5, @JvmField val content: cx5, @JvmField val ke
 /** A lazy (staggered) list's item provider. */
 class ag4(@JvmField val state: pg4, @JvmField val content: zf4, @JvmField val keyIndexMap: k33)
 
-/** The session of a text field's context menu that a menu item's click acts on. */
-interface ActionHandler
+/** The session of a text field's context menu that a menu item's click acts on; close() dismisses the menu. */
+interface ActionHandler {
+    fun close()
+}

@@ -8,7 +8,7 @@ import java.util.Map;
  * Keeps saved values per key in valuesMap. A key is accepted only if the validator approves its
  * type.
  */
-public final class BundleValueRegistry implements ComposableSlot2 {
+public final class BundleValueRegistry extends ConsumerSource implements ComposableSlot2 {
     public static final ObjectHolder SAVER;
     public ValueProvider provider;
     public final Map valuesMap;
@@ -73,7 +73,7 @@ public final class BundleValueRegistry implements ComposableSlot2 {
             SavedStateHolder holder = (SavedStateHolder) rememberedValue;
             providers[0] = SerializerRegistry.CONVERTER.provide(holder);
             providers[1] = BundleConverters.BUNDLE.provide(holder);
-            ProviderInstaller.install(providers, content, impl, dirty & 0x70 | 8);
+            LocalProviders.provide(providers, content, impl, dirty & 0x70 | 8);
             // The effect block is rebuilt whenever the registry, the key or the holder differs
             // from the previous composition.
             boolean changedNow = impl.changed(this) | impl.changed(value) | impl.changed(holder);

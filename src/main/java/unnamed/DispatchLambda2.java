@@ -11,6 +11,7 @@ import com.braroro.phenix.data.db.dao.impl.WidgetDaoImpl;
 import com.braroro.phenix.data.db.entity.WidgetContentEntity;
 import com.braroro.phenix.data.model.PodcastDetail;
 import com.braroro.phenix.data.settings.Appearance;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -43,7 +44,7 @@ public final class DispatchLambda2 implements Callback2 {
             // Any kind not listed below lands here. This branch inserts a widget row and returns
             // its new row id through mapper.
             default: {
-                TransacterBase queries = (WidgetQueries) second;
+                BaseTransacter queries = (WidgetContentDao) second;
                 Callback2 mapper = (Callback2) first;
                 // Word moves follow visual direction, so right-to-left text takes the previous
                 // word offset. A null offset leaves the selection where it was.
@@ -100,7 +101,7 @@ public final class DispatchLambda2 implements Callback2 {
             }
             case 14: {
                 EditableTextState textState = (EditableTextState) second;
-                LaunchScope scope = (LaunchScope) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 Context context = (Context) third;
                 ContextMenuHolder holder = (ContextMenuHolder) argument;
                 MenuRegistry menu = holder.menu;
@@ -197,12 +198,12 @@ public final class DispatchLambda2 implements Callback2 {
                             StackNode redoTop = history.redoStack;
                             if (redoTop != null) {
                                 history.redoStack = (StackNode) redoTop.next;
-                                TextSnapshot snapshot = (TextSnapshot) redoTop.item;
+                                StyleChange snapshot = (StyleChange) redoTop.item;
                                 StackNode undoTop = history.undoStack;
                                 history.undoStack = new StackNode(6, undoTop, snapshot);
                                 int storedLength = history.storedLength;
                                 history.storedLength = snapshot.annotated.text.length() + storedLength;
-                                result = (TextSnapshot) redoTop.item;
+                                result = (StyleChange) redoTop.item;
                             }
                             if (result != null) {
                                 controller.onEdit.invoke(result);
@@ -213,7 +214,7 @@ public final class DispatchLambda2 implements Callback2 {
                     case 46: {
                         EditHistory history = controller.history;
                         if (history != null) {
-                            history.push(TextSnapshot.copyDefault(state.originalValue, state.annotatedText, state.selection, 4));
+                            history.push(StyleChange.copyDefault(state.originalValue, state.annotatedText, state.selection, 4));
                         }
                         EditHistory current = controller.history;
                         if (current != null) {
@@ -222,11 +223,11 @@ public final class DispatchLambda2 implements Callback2 {
                                 StackNode previous = (StackNode) undoTop.next;
                                 if (previous != null) {
                                     current.undoStack = previous;
-                                    current.storedLength -= ((TextSnapshot) undoTop.item).annotated.text.length();
-                                    TextSnapshot snapshot = (TextSnapshot) undoTop.item;
+                                    current.storedLength -= ((StyleChange) undoTop.item).annotated.text.length();
+                                    StyleChange snapshot = (StyleChange) undoTop.item;
                                     StackNode redoTop = current.redoStack;
                                     current.redoStack = new StackNode(6, redoTop, snapshot);
-                                    result = (TextSnapshot) previous.item;
+                                    result = (StyleChange) previous.item;
                                 }
                             }
                             if (result != null) {
@@ -237,14 +238,14 @@ public final class DispatchLambda2 implements Callback2 {
                     }
                     case 45:
                         if (!controller.singleLine) {
-                            controller.dispatch(CollectionUtils.listOf(new TextInsert("\t", 1)));
+                            controller.dispatch(CollectionUtils.listOf(new CommitTextCommand("\t", 1)));
                             break;
                         }
                         flag.value = false;
                         break;
                     case 44: {
                         if (!controller.singleLine) {
-                            controller.dispatch(CollectionUtils.listOf(new TextInsert("\n", 1)));
+                            controller.dispatch(CollectionUtils.listOf(new CommitTextCommand("\n", 1)));
                             break;
                         }
                         InputState editor = controller.state.editor;
@@ -674,7 +675,7 @@ public final class DispatchLambda2 implements Callback2 {
                 MutableRef sessionRef = (MutableRef) third;
                 List commands = (List) argument;
                 InputSession session = (InputSession) sessionRef.value;
-                TextSnapshot snapshot = applier.apply(commands);
+                StyleChange snapshot = applier.apply(commands);
                 if (session != null) {
                     session.update(null, snapshot);
                 }
@@ -707,7 +708,7 @@ public final class DispatchLambda2 implements Callback2 {
                 return mapped;
             }
             case 10: {
-                LaunchScope scope = (LaunchScope) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 StateStore store = (StateStore) first;
                 DownloadStore downloadStore = (DownloadStore) third;
                 UpdateResult update = (UpdateResult) argument;
@@ -787,7 +788,7 @@ public final class DispatchLambda2 implements Callback2 {
             case 5: {
                 BundleValueRegistry registry = (BundleValueRegistry) second;
                 ValueFactory factory = (ValueFactory) third;
-                KeyMap claimedKeys = registry.claimedKeys;
+                ClaimedKeyMap claimedKeys = registry.claimedKeys;
                 if (!claimedKeys.containsKey(first)) {
                     registry.valuesMap.remove(first);
                     claimedKeys.put(first, factory);
@@ -818,7 +819,7 @@ public final class DispatchLambda2 implements Callback2 {
                 return result;
             }
             case 3: {
-                TransacterBase queries = (PodcastQueries) second;
+                BaseTransacter queries = (VideoPlayerListener) second;
                 Callback2 mapper = (Callback2) first;
                 PodcastInsertParams params = (PodcastInsertParams) third;
                 SqlDatabase database = (SqlDatabase) queries.driver;
@@ -834,7 +835,7 @@ public final class DispatchLambda2 implements Callback2 {
                 PodcastDetail detail = (PodcastDetail) first;
                 StateSource detailState = (StateHolder) third;
                 Hooks hooks = (Hooks) argument;
-                onEvent.invoke(new CustomImageChange(detail.getId(), ((PodcastDetail) detailState.getValue()).getCustomImage(), hooks));
+                onEvent.invoke(new DownloadEvent(detail.getId(), ((PodcastDetail) detailState.getValue()).getCustomImage(), hooks));
                 return unit;
             }
             case 1: {
