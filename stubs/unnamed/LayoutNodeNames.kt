@@ -15,7 +15,18 @@ class LayoutNodeDelegate {
 /** A layout node's modifier chain: its head node (g). */
 class NodeChainHead {
     @JvmField var g: q95? = null
+
+    /** Its outer coordinator (d): the stand-in lays nothing out, so a position maps to itself in the root. */
+    @JvmField var d: kq3 = kq3 { offset -> offset }
 }
+
+/** A node's coordinator (NodeCoordinator): N maps a packed offset in it to the root's (localToRoot). */
+fun interface kq3 {
+    fun N(offset: Long): Long
+}
+
+/** AndroidViewHolder: the view group an AndroidView composable hosts its view in (the stand-in hosts none). */
+open class h39(context: android.content.Context) : android.widget.FrameLayout(context)
 
 /** Compose's MutableVector: content (o) and size (q); b adds. */
 class ge5(@JvmField var o: Array<Any?>) {
