@@ -44,6 +44,11 @@ public final class RecomposeHelper {
         NodeHelpers.updateKeyHash(hash, composer, keyHash, key);
     }
 
+    /** The same, under the name ComposableLambda2's rows call it by. */
+    public static void setCompositeKey(int hash, Object composer, Object setKeyHash, Object applier, Object update) {
+        applyKeyHash(hash, composer, setKeyHash, applier, update);
+    }
+
     /** setCompositeKeyHash then the node's attach update (see NodeHashHelper). */
     public static void applyKeyHash(int hash, Object composer, Object setKeyHash, Object applier, Object update) {
         NodeHashHelper.applyKeyHash(hash, composer, setKeyHash, applier, update);
