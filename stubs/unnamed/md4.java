@@ -6,6 +6,11 @@ public final class md4 {
     }
 
     /** A @Provides method's result, which must not be null. */
+    /** Whether a float difference is zero (no change). */
+    public static boolean d(float value) {
+        return value == 0f;
+    }
+
     public static <T> T g(T value) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(value);
     }
