@@ -120,7 +120,7 @@ public final class DispatchingLambda2 implements Function1 {
                 } else if (onboardingEvent instanceof UriSelected) {
                     // Only URI handling is launched on IoScheduler. The other launches in this
                     // branch pass null for the dispatcher.
-                    Coroutines.launch(ComposeUtils2.getViewModelScope(onboardingViewModel), IoScheduler.INSTANCE, null, new OnboardingUriHandler(onboardingViewModel, onboardingEvent, null), 2);
+                    Coroutines.launch(ComposeUtils2.getViewModelScope(onboardingViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new OnboardingUriHandler(onboardingViewModel, onboardingEvent, null), 2);
                 } else if (onboardingEvent instanceof NavigateEvent) {
                     onboardingViewModel.navigateTo(((NavigateEvent) onboardingEvent).route);
                 } else if (onboardingEvent instanceof SearchEvent) {
@@ -524,16 +524,16 @@ public final class DispatchingLambda2 implements Function1 {
             }
             case 13: {
                 PodcastViewModel2 podcastViewModel2 = (PodcastViewModel2) target;
-                StateFlowImpl statusFilter = podcastViewModel2.downloadStatusFilter;
+                kotlinx.coroutines.flow.MutableStateFlow statusFilter = podcastViewModel2.getDownloadStatusFilter();
                 PodcastEvent podcastEvent = (PodcastEvent) obj;
                 Duration duration = PodcastViewModel2.REFRESH_INTERVAL;
                 if (podcastEvent instanceof RefreshEvent) {
-                    podcastViewModel2.refreshState.updateState(null, RefreshState.INSTANCE);
+                    podcastViewModel2.isRefreshing().setValue(Boolean.TRUE);
                     // The completion handler is registered before the old refresh job is
                     // cancelled, so it runs once that cancellation finishes. If the job has
                     // already completed, it runs immediately.
-                    podcastViewModel2.refreshJob.invokeOnCompletion(new DispatchLambda(5, podcastViewModel2, podcastEvent));
-                    podcastViewModel2.refreshJob.cancel(null);
+                    podcastViewModel2.getRefreshJob().invokeOnCompletion(new DispatchLambda(5, podcastViewModel2, podcastEvent));
+                    podcastViewModel2.getRefreshJob().cancel(null);
                 } else if (podcastEvent instanceof SubscribeEvent) {
                     Coroutines.launch(ComposeUtils2.getViewModelScope(podcastViewModel2), null, null, new PodcastActionCoroutine(podcastViewModel2, podcastEvent, null, 1), 3);
                 } else if (podcastEvent instanceof UnsubscribeEvent) {
@@ -543,7 +543,7 @@ public final class DispatchingLambda2 implements Function1 {
                     long episodeId = downloadEvent.episodeId;
                     String episodeAudioRef = downloadEvent.episodeAudioRef;
                     Hooks coverSource = downloadEvent.coverSource;
-                    Coroutines.launch(ComposeUtils2.getViewModelScope(podcastViewModel2), null, null, new DownloadCoroutine(episodeAudioRef, podcastViewModel2, coverSource, episodeId, null, 5), 3);
+                    Coroutines.launch(ComposeUtils2.getViewModelScope(podcastViewModel2), null, null, new PodcastSuspendLambda2(episodeAudioRef, podcastViewModel2, coverSource, episodeId, null, 5), 3);
                 } else if (podcastEvent instanceof FilterEvent) {
                     Object current;
                     SetBuilder setBuilder;
@@ -569,7 +569,7 @@ public final class DispatchingLambda2 implements Function1 {
                 } else if (podcastEvent instanceof ClearFilterEvent) {
                     Set set = SetUtils.setOf(((ClearFilterEvent) podcastEvent).statuses);
                     // Replaces the whole filter with the given statuses instead of toggling them.
-                    statusFilter.updateState(null, set);
+                    statusFilter.setValue(set);
                 } else if (podcastEvent instanceof ReviewEvent) {
                     Coroutines.launch(ComposeUtils2.getViewModelScope(podcastViewModel2), null, null, new PodcastActionCoroutine(podcastViewModel2, podcastEvent, null, 3), 3);
                 } else if (podcastEvent instanceof OpenEvent) {
@@ -581,8 +581,8 @@ public final class DispatchingLambda2 implements Function1 {
                     }
                     // The old refresh job is cancelled before the new one is launched and stored,
                     // so only the newest job stays in refreshJob.
-                    podcastViewModel2.refreshJob.cancel(null);
-                    podcastViewModel2.refreshJob = Coroutines.launch(ComposeUtils2.getViewModelScope(podcastViewModel2), null, null, new EpisodeCoroutine(podcastViewModel2, null, 1), 3);
+                    podcastViewModel2.getRefreshJob().cancel(null);
+                    podcastViewModel2.setRefreshJob(Coroutines.launch(ComposeUtils2.getViewModelScope(podcastViewModel2), null, null, new PodcastScreenJob(podcastViewModel2, 0), 3));
                 }
                 return Unit.INSTANCE;
             }

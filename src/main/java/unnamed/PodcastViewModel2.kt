@@ -96,6 +96,8 @@ class PodcastViewModel2(
      */
     init {
         refreshJob = launchRefresh()
+        // The screen's events go to their handler (DispatchingLambda2 kind 13) one by one.
+        viewModelScope.launch { events.collect { DispatchingLambda2(13, this@PodcastViewModel2).invoke(it) } }
     }
 
     /**
