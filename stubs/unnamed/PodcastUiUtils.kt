@@ -1,9 +1,23 @@
 // Stand-in: a class R8 merged many helpers into, under the name the app's code calls them by; part 3
 // holds its kotlinx member (yieldUntilDispatched: kotlinx.coroutines' yield, which the first commit's
-// PodcastUiUtils.kt copies as a top-level function); the compose members belong to their part.
+// PodcastUiUtils.kt copies as a top-level function), and Objects.equal (equalsNullable, as PodcastUiUtils.kt has it
+// top-level); the compose members belong to their part.
 package unnamed
 
 object PodcastUiUtils {
+    /**
+     * A widget's shape on a preview tile (SettingsContentLambda2's shape picker): kept on the modifier chain. The first
+     * commit's shapeModifier (PodcastUiUtils.kt, out of the build) sizes and clips by the shape; the stand-in renderer
+     * lays out and draws nothing.
+     */
+    @JvmStatic
+    fun shapeModifier(modifier: Modifier, shape: com.braroro.phenix.glance.state.WidgetShape): Modifier =
+        CombinedModifier.chain(modifier, ModifierEntry("widgetShape", shape))
+
     @JvmStatic
     suspend fun yieldUntilDispatched() = kotlinx.coroutines.yield()
+
+    /** Two nulls or the same reference are equal; otherwise a null first is not, and equals() decides. */
+    @JvmStatic
+    fun equalsNullable(first: Any?, second: Any?): Boolean = first == second
 }

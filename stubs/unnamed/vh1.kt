@@ -3,9 +3,9 @@
 package unnamed
 
 object vh1 {
-    /** The two texts joined (a + b). */
+    /** String concatenation (a + b). */
     @JvmStatic
-    fun r(first: String, second: String): String = first + second
+    fun r(prefix: String, text: String): String = prefix + text
 
     @JvmStatic
     fun n(capacity: Int, text: String): String = StringBuilder(capacity).append(text).toString()

@@ -12,6 +12,7 @@ import androidx.work.Data;
 import androidx.work.NetworkType;
 import androidx.work.WorkInfo;
 import androidx.work.impl.utils.NetworkRequestCompat;
+import androidx.work.impl.model.WorkSpec;
 
 import android.graphics.Color;
 import android.net.Uri;
@@ -441,7 +442,7 @@ public final class MultiCaseLambda implements UnaryCallback {
             }
             case 17: {
                 WidgetHolder widget_holder = (WidgetHolder) this.arg1;
-                WidgetContent widget_content = (WidgetContent) this.arg2;
+                WidgetRecord widget_content = (WidgetRecord) this.arg2;
                 final ValueSetter value_setter = (ValueSetter) obj;
                 value_setter.getClass();
                 // Name and URL are encoded through their JSON adapters, while count is bound as it
