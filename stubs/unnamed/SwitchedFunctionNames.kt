@@ -37,6 +37,14 @@ class SettingsHolder {
     /** The updater its settings go through (MultiTaskFunction kind 4). */
     @JvmField
     var updater: SettingsUpdater? = null
+
+    companion object {
+        /** Runs the action held, if any (DispatchingLambda2 kind 10, once the row is laid out). */
+        @JvmStatic
+        fun refresh(holder: SettingsHolder) {
+            holder.action?.invoke()
+        }
+    }
 }
 
 /** A constraint tracker's listener, as it is registered and removed (case 8). */

@@ -532,7 +532,7 @@ public final class DispatchingLambda2 implements Function1 {
                     // The completion handler is registered before the old refresh job is
                     // cancelled, so it runs once that cancellation finishes. If the job has
                     // already completed, it runs immediately.
-                    podcastViewModel2.getRefreshJob().invokeOnCompletion(new DispatchLambda(5, podcastViewModel2, podcastEvent));
+                    podcastViewModel2.getRefreshJob().invokeOnCompletion((Function1) new DispatchLambda(5, podcastViewModel2, podcastEvent));
                     podcastViewModel2.getRefreshJob().cancel(null);
                 } else if (podcastEvent instanceof SubscribeEvent) {
                     Coroutines.launch(ComposeUtils2.getViewModelScope(podcastViewModel2), null, null, new PodcastActionCoroutine(podcastViewModel2, podcastEvent, null, 1), 3);
@@ -723,7 +723,7 @@ public final class DispatchingLambda2 implements Function1 {
                         stateFlowImpl2.updateState(null, recomposerState);
                         job.cancel(cancellationException);
                         recomposer.pendingWork = null;
-                        job.invokeOnCompletion(new DispatchLambda(12, recomposer, th));
+                        job.invokeOnCompletion((Function1) new DispatchLambda(12, recomposer, th));
                     } else {
                         // Without a runner job, the cause is stored and the state goes straight to
                         // ShutDown.
