@@ -75,7 +75,9 @@ typealias RenderHost = RenderHolder
 
 interface RenderItem
 interface RenderEntry
-interface RenderTarget
+/** A screen's model that MultiTypeHolder renders (its state's flow, source) and the target the lambda bags render
+ * into (DispatchLambda kinds 8 and 27 only cast it). */
+abstract class RenderTarget(@JvmField val source: Any?) : UiModel
 
 /** ScopedActionRunner kind 26: the paywall's states as its purchase button reads them: the purchase status and the picked package. */
 interface PaywallState {
