@@ -128,6 +128,11 @@ class SessionRegistry(@JvmField val kind: Int, @JvmField var released: Boolean) 
     @JvmField val pendingListeners: MutableList<Any?> = ArrayList()
     @JvmField val pendingCallbacks: MutableSet<Any?> = HashSet()
 
+    /** MultiLambda kind 1 reads a registry under this name too: the dispatcher its registrations go through, and the
+     * current registration. */
+    lateinit var dispatcher: RegistrationDispatcher
+    @JvmField val current = java.util.concurrent.atomic.AtomicReference<Any?>()
+
     companion object {
         @JvmField var instance: SessionRegistry? = null
     }

@@ -19,6 +19,11 @@ interface SessionRequest {
 
 interface SessionKey
 
+/** What a registry's registrations go through: the key and owner, the task it calls and the callback context. */
+interface RegistrationDispatcher {
+    fun register(key: Any?, owner: Any?, task: Any?, context: Any?)
+}
+
 interface SessionOwner
 
 class HandlerTask(@JvmField val tag: Any?, @JvmField val author: Any?, @JvmField val registration: ValueRef, @JvmField val kind: Int)
