@@ -168,7 +168,7 @@ public final class MultiTypeHolder implements TypeSystemContext, Transformer, Ty
         this.kind = 13;
         this.first = map;
         // first is assigned before the LazyTask that captures this is created.
-        this.second = new SelectionState("Java nullability annotation states").memoize(new LazyTask(23, this));
+        this.second = new kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager("Java nullability annotation states").createMemoizedFunction(new LazyTask(23, this));
     }
 
     public MultiTypeHolder(PrimaryHolder primaryHolder, SecondaryHolder secondaryHolder) {
