@@ -1,6 +1,6 @@
 // Stand-ins: the lambda bags (R8's merged lambdas) that dead kinds of SuspendTask2 and ScopedActionRunner construct.
 // Nothing in the app makes those kinds and no file holds these bags' bodies, so each takes its captures as its maker
-// passes them and fails when it runs, as ComposableBlocks' bodiless kinds do. CombinedFlow (combine of two flows) and
+// passes them and refuses to run (UnwrittenLambda), as ComposableBlocks' bodiless kinds do. CombinedFlow (combine of two flows) and
 // SnapshotFlows (snapshotFlow) are kotlinx's and Compose's own work and hand on to them.
 package unnamed
 
@@ -8,59 +8,57 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 
-private fun bodyMissing(name: String): Nothing = throw IllegalStateException("$name: its body is not in the first commit")
-
 /** A suspend lambda bag in compiled form (its receiver, then the continuation) whose body no file holds. */
-abstract class BodilessSuspendBag(private val name: String) : Function2<Any?, Any?, Any?> {
-    override fun invoke(receiver: Any?, continuation: Any?): Any? = bodyMissing(name)
+abstract class BodilessSuspendBag(vararg captures: Any?) : UnwrittenLambda(captures.toList()), Function2<Any?, Any?, Any?> {
+    override fun invoke(receiver: Any?, continuation: Any?): Any? = refuse()
 }
 
 /** A flow bag whose body no file holds. */
-abstract class BodilessFlow(private val name: String) : Flow<Any?> {
-    override suspend fun collect(collector: FlowCollector<Any?>) = bodyMissing(name)
+abstract class BodilessFlow(vararg captures: Any?) : UnwrittenLambda(captures.toList()), Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) = refuse()
 }
 
 /** A collector bag whose body no file holds. */
-abstract class BodilessCollector(private val name: String) : FlowCollector<Any?> {
-    override suspend fun emit(value: Any?) = bodyMissing(name)
+abstract class BodilessCollector(vararg captures: Any?) : UnwrittenLambda(captures.toList()), FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = refuse()
 }
 
 /** A two-value transform (compiled form: both values, then the continuation) whose body no file holds. */
-abstract class BodilessTransform(private val name: String) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(first: Any?, second: Any?, continuation: Any?): Any? = bodyMissing(name)
+abstract class BodilessTransform(vararg captures: Any?) : UnwrittenLambda(captures.toList()), Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(first: Any?, second: Any?, continuation: Any?): Any? = refuse()
 }
 
 /** ScopedActionRunner 0: the task launched on an action target and a value state. */
-class SuspendTask3(first: Any?, second: Any?, completion: Any?, kind: Int) : BodilessSuspendBag("SuspendTask3")
+class SuspendTask3(first: Any?, second: Any?, completion: Any?, kind: Int) : BodilessSuspendBag(first, second, kind)
 
 /** ScopedActionRunner 13: the swipe's animation to its other end (ResumeContinuation5 is its continuation). */
 class SuspendFunction2(animation: Any?, target: Any?, state: Any?, completion: Any?, kind: Int) :
-    BodilessSuspendBag("SuspendFunction2")
+    BodilessSuspendBag(animation, target, state, kind)
 
 /** SuspendTask2 6: the scroll source's read, the filter and pairing steps, the listener's collector and the zip. */
-class ScrollReader(source: Any?, kind: Int) : () -> Any? {
-    override fun invoke(): Any? = bodyMissing("ScrollReader")
+class ScrollReader(source: Any?, kind: Int) : UnwrittenLambda(listOf(source, kind)), () -> Any? {
+    override fun invoke(): Any? = refuse()
 }
 
-class FlowFilter(upstream: Any?, kind: Int) : BodilessFlow("FlowFilter")
+class FlowFilter(upstream: Any?, kind: Int) : BodilessFlow(upstream, kind)
 
-class PairingStep(kind: Int, completion: Any?, arity: Int) : BodilessTransform("PairingStep")
+class PairingStep(kind: Int, completion: Any?, arity: Int) : BodilessTransform(kind, arity)
 
-class ScrollCollector(listener: Any?, kind: Int) : BodilessCollector("ScrollCollector")
+class ScrollCollector(listener: Any?, kind: Int) : BodilessCollector(listener, kind)
 
-class CollectorAdapter(collector: Any?, kind: Int) : BodilessCollector("CollectorAdapter")
+class CollectorAdapter(collector: Any?, kind: Int) : BodilessCollector(collector, kind)
 
 class ZipTask(first: Any?, second: Any?, collector: Any?, transform: Any?, completion: Any?, kind: Int) :
-    BodilessSuspendBag("ZipTask")
+    BodilessSuspendBag(first, second, collector, transform, kind)
 
 /** SuspendTask2 14: the sheet's composable content. */
-class SheetContent(args: Any?, kind: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? = bodyMissing("SheetContent")
+class SheetContent(args: Any?, kind: Int) : UnwrittenLambda(listOf(args, kind)), Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? = refuse()
 }
 
 /** SuspendTask2 24: the sheet's default content. */
-class DefaultSheetContent : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? = bodyMissing("DefaultSheetContent")
+class DefaultSheetContent : UnwrittenLambda(emptyList()), Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? = refuse()
 }
 
 /** SuspendTask2 24: what the sheet's callback is told once the sheet has been shown. */
@@ -71,10 +69,10 @@ class SheetEvent private constructor() {
 }
 
 /** SuspendTask2 19: collects the interactions into the list and tells the target. */
-class InteractionCollector(kind: Int, events: Any?, target: Any?) : BodilessCollector("InteractionCollector")
+class InteractionCollector(kind: Int, events: Any?, target: Any?) : BodilessCollector(kind, events, target)
 
 /** SuspendTask2 20, 21 and 25: a flow mapped by kind (the kind first or last, as each maker passes it). */
-class TransformedFlow private constructor(kind: Int, source: Any?, owner: Any?, unused: Unit) : BodilessFlow("TransformedFlow") {
+class TransformedFlow private constructor(kind: Int, source: Any?, owner: Any?, unused: Unit) : BodilessFlow(kind, source, owner) {
     constructor(kind: Int, source: Any?, owner: Any?) : this(kind, source, owner, Unit)
     constructor(source: Any?, owner: Any?, kind: Int) : this(kind, source, owner, Unit)
 }
@@ -89,40 +87,40 @@ class CombinedFlow(private val first: Flow<*>, private val second: Flow<*>, priv
 }
 
 /** SuspendTask2 20 and 21: the widget editor's combining steps, collectors and sync task. */
-class SelectionCombiner private constructor() : BodilessTransform("SelectionCombiner") {
+class SelectionCombiner private constructor() : BodilessTransform() {
     companion object {
         @JvmField val INSTANCE = SelectionCombiner()
     }
 }
 
-class ItemsCombiner private constructor() : BodilessTransform("ItemsCombiner") {
+class ItemsCombiner private constructor() : BodilessTransform() {
     companion object {
         @JvmField val INSTANCE = ItemsCombiner()
     }
 }
 
-class WidgetUpdateStep(completion: Any?, model: Any?, kind: Int) : BodilessTransform("WidgetUpdateStep")
+class WidgetUpdateStep(completion: Any?, model: Any?, kind: Int) : BodilessTransform(model, kind)
 
-class WidgetCollector(model: Any?, kind: Int) : BodilessCollector("WidgetCollector")
+class WidgetCollector(model: Any?, kind: Int) : BodilessCollector(model, kind)
 
-class WidgetSyncTask(flow: Any?, model: Any?, completion: Any?) : BodilessSuspendBag("WidgetSyncTask")
+class WidgetSyncTask(flow: Any?, model: Any?, completion: Any?) : BodilessSuspendBag(flow, model)
 
-class WidgetCombineStep(model: Any?, completion: Any?) : BodilessSuspendBag("WidgetCombineStep")
+class WidgetCombineStep(model: Any?, completion: Any?) : BodilessSuspendBag(model)
 
 /** SuspendTask2 23: updates a Glance widget for its options (compiled form: the continuation last). */
-class GlanceUpdater(context: Any?) {
-    fun update(widget: Any?, options: Any?, continuation: Any?): Any? = bodyMissing("GlanceUpdater")
+class GlanceUpdater(context: Any?) : UnwrittenLambda(listOf(context)) {
+    fun update(widget: Any?, options: Any?, continuation: Any?): Any? = refuse()
 }
 
 /** SuspendTask2 25: the library's combining step and collector. */
-class LibraryCombineStep(sync: Any?, completion: Any?, kind: Int) : BodilessSuspendBag("LibraryCombineStep")
+class LibraryCombineStep(sync: Any?, completion: Any?, kind: Int) : BodilessSuspendBag(sync, kind)
 
-class LibraryCollector(kind: Int, model: Any?) : BodilessCollector("LibraryCollector")
+class LibraryCollector(kind: Int, model: Any?) : BodilessCollector(kind, model)
 
 /** SuspendTask2 28: the preferences edit and the data store update that runs it. */
-class EditBlock(block: Any?, completion: Any?) : BodilessSuspendBag("EditBlock")
+class EditBlock(block: Any?, completion: Any?) : BodilessSuspendBag(block)
 
-class PreferencesUpdate(edit: Any?, completion: Any?, kind: Int) : BodilessSuspendBag("PreferencesUpdate")
+class PreferencesUpdate(edit: Any?, completion: Any?, kind: Int) : BodilessSuspendBag(edit, kind)
 
 /**
  * kotlinx's combine over several flows in compiled form (the continuation first): each time a flow emits, the latest
