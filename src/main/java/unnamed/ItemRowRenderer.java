@@ -54,7 +54,7 @@ public final class ItemRowRenderer implements SuspendFunction3 {
                     UiComposerImpl composerImpl = (UiComposerImpl) uiComposer;
                     if (composerImpl.shouldExecute(forceFlag, mayRun)) {
                         // position must be a valid index into items, or get throws.
-                        SettingsEntry entry = (SettingsEntry) items.get(position);
+                        SettingEntry entry = (SettingEntry) items.get(position);
                         composerImpl.startReplaceGroup(1304353010);
                         if (entry instanceof ConditionalSettingsEntry) {
                             composerImpl.startReplaceGroup(1304381343);
@@ -102,11 +102,11 @@ public final class ItemRowRenderer implements SuspendFunction3 {
                     int forceFlag = dirty & 1;
                     UiComposerImpl composerImpl = (UiComposerImpl) uiComposer;
                     if (composerImpl.shouldExecute(forceFlag, mayRun)) {
-                        SettingsEntry entry = (SettingsEntry) items.get(position);
+                        SettingEntry entry = (SettingEntry) items.get(position);
                         composerImpl.startReplaceGroup(252666974);
                         // Padding is 8 horizontally and 8 vertically. The flag 48 passed along is
                         // the same for every card.
-                        entry.renderCard(settings, PaddingModifiers.padding(ModifierRoot.EMPTY, 8.0F, 8.0F), composerImpl, 48);
+                        entry.render(settings, PaddingModifiers.padding(ModifierRoot.EMPTY, 8.0F, 8.0F), composerImpl, 48);
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.skipToGroupEnd();
