@@ -85,7 +85,49 @@ object ArgumentUtils {
  */
 interface ModuleContext {
     fun contentOwner(): ContentOwnerRef
+
+    /** The class data for a class id (null: no such class). */
+    fun resolveClass(key: ClassKey): ClassEntry?
 }
 
 /** The owner of a module's content. */
 interface ContentOwnerRef
+
+/**
+ * kotlin-reflect's class data finder as MultiTypeHolder's resolveClass uses it (KotlinJvmBinaryClassDataFinder: the class
+ * finder's binary class for an id, read by the descriptor resolver): ClassKey a class id, ClassData a binary class
+ * (source: the id it was found under), ClassEntry the class data read from it, ClassResolver the descriptor resolver
+ * with its components' settings (the metadata version). The stand-in type system loads no binary classes, so the
+ * lookup refuses to run.
+ */
+interface ClassKey
+
+interface ClassEntry
+
+class ClassData(@JvmField val source: Any?)
+
+interface ClassResolver {
+    fun components(): ResolverComponents
+
+    fun resolve(data: ClassData): ClassEntry?
+}
+
+class ResolverComponents(@JvmField val settings: Any)
+
+object LookupDefaults {
+    /** The metadata version looked up with. */
+    @JvmField
+    val DEFAULT: Any = Any()
+}
+
+object ClassLookup {
+    @JvmStatic
+    fun find(finder: Any?, key: ClassKey, version: Any?): ClassData? =
+        throw UnsupportedOperationException("ClassLookup.find: no binary classes in the stand-in type system")
+}
+
+object ClassKeys {
+    /** The class id a binary class was found under. */
+    @JvmStatic
+    fun keyOf(source: Any?): ClassKey = source as ClassKey
+}
