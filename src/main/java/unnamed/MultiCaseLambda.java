@@ -18,8 +18,6 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.view.View;
 
-import com.braroro.phenix.data.db.DatabaseModule$Companion$createDatabase$$inlined$jsonAdapter$default$3;
-import com.braroro.phenix.data.db.DatabaseModule$Companion$createDatabase$$inlined$jsonAdapter$default$4;
 import com.braroro.phenix.data.db.dao.impl.WidgetDaoImpl;
 import com.braroro.phenix.data.model.SearchResult;
 
@@ -449,11 +447,11 @@ public final class MultiCaseLambda implements UnaryCallback {
                 // is.
                 value_setter.setString(
                     0,
-                    (String) ((DatabaseModule$Companion$createDatabase$$inlined$jsonAdapter$default$3) widget_holder.binder.nameAdapter)
+                    (String) ((Decoder) widget_holder.binder.nameAdapter)
                         .encode(widget_content.name));
                 value_setter.setString(
                     1,
-                    (String) ((DatabaseModule$Companion$createDatabase$$inlined$jsonAdapter$default$4) widget_holder.binder.urlAdapter)
+                    (String) ((Decoder) widget_holder.binder.urlAdapter)
                         .encode(widget_content.url));
                 value_setter.setString(
                     2,
