@@ -1,0 +1,71 @@
+// Stand-ins: the composables that ComposableLambdaWrapper2's restart kinds call back (kinds 4, 9, 16, 22, 23 and its
+// default) and the types those kinds cast their slots to. Nothing in the app builds a wrapper of these kinds (each
+// composable would build its own restart lambda, and none of them is in the first commit), so their bodies are in
+// no file: each call refuses to run, naming itself, and the types hold nothing.
+package unnamed
+
+private fun unwritten(name: String): Nothing = throw UnsupportedOperationException("$name: its body is not in the tree")
+
+object EpisodeNodes {
+    @JvmStatic
+    fun episodeContent(episode: Any?, player: Any?, episodeId: Any?, session: Any?, modifier: Any?, composer: Any?, changed: Int): Unit =
+        unwritten("EpisodeNodes.episodeContent")
+}
+
+object CardRenderer {
+    @JvmStatic
+    fun card(palette: Any?, shape: Any?, content: Any?, textStyle: Any?, body: Any?, composer: Any?, changed: Int): Unit =
+        unwritten("CardRenderer.card")
+}
+
+object ItemListViews {
+    @JvmStatic
+    fun itemList(items: Any?, onItem: Any?, content: Any?, itemScope: Any?, modifier: Any?, composer: Any?, changed: Int): Unit =
+        unwritten("ItemListViews.itemList")
+}
+
+object MutableListHelper {
+    @JvmStatic
+    fun episodeQueue(
+        collection: Any?, queue: Any?, flags: Int, settings: Any?, onClick: Any?, modifier: Any?, composer: Any?, changed: Int,
+    ): Unit = unwritten("MutableListHelper.episodeQueue")
+}
+
+object Pagination {
+    @JvmStatic
+    fun pagedContent(scroller: Any?, screen: Any?, update: Any?, modifier: Any?, onUpdate: Any?, composer: Any?, changed: Int): Unit =
+        unwritten("Pagination.pagedContent")
+}
+
+object ModelRenderer {
+    @JvmStatic
+    fun render(holder: Any?, state: Any?, third: Any?, fourth: Any?, job: Any?, composer: Any?, changed: Int): Unit =
+        unwritten("ModelRenderer.render")
+}
+
+class PlaybackSnapshotHolder
+
+class PagingState
+
+class CardPalette
+
+class CardContent
+
+class ActionRowState
+
+class ListModifierState
+
+class ModelState
+
+/** Kind 21's (a season header's) episode count label. */
+object CountLabels {
+    @JvmStatic
+    fun countLabel(flags: Int, count: Int, modifier: Any?, color: Long, composer: Any?, changed: Int, defaults: Int): Unit =
+        unwritten("CountLabels.countLabel")
+}
+
+/** Kind 21's overflow menu content (its podcast, settings and episodes, and the kind it was built with). */
+class DetailMenuLambda(podcast: Any?, settings: Any?, episodes: Any?, kind: Int) :
+    UnwrittenLambda(listOf(podcast, settings, episodes, kind)), (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = refuse()
+}
