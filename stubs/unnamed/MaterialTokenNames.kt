@@ -15,6 +15,12 @@ enum class ColorRole {
         SurfaceContainer -> colors.surfaceContainer
         SurfaceContainerLow -> colors.surfaceContainerLow
     }
+
+    companion object {
+        /** The sliding indicator's colour (Material's navigation indicator token, SecondaryContainer), as the tabs name it. */
+        @JvmField
+        val INDICATOR = SecondaryContainer
+    }
 }
 
 /** Material's ShapeKeyTokens that the code names. */
