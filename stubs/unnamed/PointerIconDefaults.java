@@ -9,12 +9,25 @@ public final class PointerIconDefaults {
     private PointerIconDefaults() {
     }
 
+    /**
+     * R8 merged another static here: the lookup of a holder's view info under a key (DelegatingFunction0 kind 27, which
+     * nothing in the app makes); its body is in no file, so it refuses to run.
+     */
+    public static Object find(Object holder, Object key) {
+        throw new UnsupportedOperationException("PointerIconDefaults.find: its body is not in the tree");
+    }
+
     public static void stateContent(Object targetState, Modifier modifier, Object transitionSpec, Object contentAlignment,
             String label, Object contentKey, Object content, Object composer, int changed, int defaults) {
         AnimatedContents.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
     }
 
     public static ContentTransform zip(mb2 enter, hl2 exit) {
+        return TransitionUtils.together(enter, exit);
+    }
+
+    /** togetherWith, under the name the converters' transition (ConverterFunction kind 11) calls. */
+    public static ContentTransform together(mb2 enter, hl2 exit) {
         return TransitionUtils.together(enter, exit);
     }
 
