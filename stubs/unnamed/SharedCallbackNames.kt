@@ -20,6 +20,17 @@ interface HorizontalArrangement {
     fun spacing(): Float
 
     fun arrangeHorizontally(scope: TextLayoutScope, totalSize: Int, sizes: IntArray, layoutDirection: ReadingDirection, outPositions: IntArray)
+
+    /** arrangeHorizontally as a staggered grid's lanes call it (Arrangement.Horizontal.arrange): the density and direction as layouts hold them. */
+    fun arrange(density: ScreenDensity, totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) =
+        arrangeHorizontally(
+            object : TextLayoutScope {
+                override fun getScaleX(): Float = density.scale()
+                // A layout's density here has no font scale of its own.
+                override fun getScaleY(): Float = 1f
+            },
+            totalSize, sizes, if (layoutDirection == LayoutDirection.Rtl) ReadingDirection.Rtl else ReadingDirection.Ltr, outPositions,
+        )
 }
 
 /** Whether hardware bitmaps may be used: for an image of a size, and with the open files now. */
