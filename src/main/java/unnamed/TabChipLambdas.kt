@@ -12,3 +12,16 @@ class LabelRenderer(val label: String, val kind: Int) : (Any?, Any?) -> Any? {
         return Unit
     }
 }
+
+/** A flag state's update: the episode menu's dismiss closes it (kind 7), a reveal button turns it over (kind 14). */
+class StateUpdater(val state: Any?, val kind: Int) : () -> Any? {
+    override fun invoke(): Any? {
+        val flag = state as MutableValueState
+        when (kind) {
+            7 -> flag.setValue(false)
+            14 -> flag.setValue(flag.getValue() != true)
+            else -> throw IllegalArgumentException("StateUpdater has no kind $kind")
+        }
+        return Unit
+    }
+}
