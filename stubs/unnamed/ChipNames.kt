@@ -1,4 +1,5 @@
-// Compose stand-in: material3's FilterChip under the holder name the tab rows' chips call it by (ChipButton.render).
+// Compose stand-ins: material3's FilterChip under the holder name the tab rows' chips call it by (ChipButton.render),
+// and its DropdownMenu under the episode menu's (ToggleHelper.show, see Menus); LocalInspectionMode under the folder list's (EmptyStateLocal).
 package unnamed
 
 object ChipButton {
@@ -20,4 +21,21 @@ object ChipButton {
         if (label != null) ContainerNodes.callContent(label, c)
         c.end(true)
     }
+}
+
+object ToggleHelper {
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, ..., content) with its flags: shown only while expanded (Menus). */
+    @JvmStatic
+    fun show(
+        expanded: Boolean, onDismissRequest: Function0<*>, modifier: Modifier?, offset: Long, scrollState: Any?, properties: Any?,
+        shape: Any?, containerColor: Long, tonalElevation: Float, content: Any, composer: Any?, changed: Int, defaults: Int,
+    ) = Menus.DropdownMenu(
+        expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, content, composer,
+        changed, defaults,
+    )
+}
+
+/** LocalInspectionMode (LocalPreviewMode's key) under the name the folder list reads it by: true while a preview draws. */
+object EmptyStateLocal {
+    @JvmField val value: Any = LocalPreviewMode.local
 }

@@ -467,10 +467,10 @@ public final class ComposableLambda2 implements TwoArgFunction {
       }
       case 18: {
          ItunesResult result = (ItunesResult) first;
-         ResultCallbacks callbacks = (ResultCallbacks) second;
+         PagerState callbacks = (PagerState) second;
          Modifier modifier = (Modifier) third;
          Composer composer = (Composer) composerArg;
-         PodcastUiUtils3.renderSearchResult(result, callbacks, modifier, composer, PodcastComposables.interleaveBits(1));
+         PodcastUiUtils3.ItunesResultRow(result, callbacks, modifier, composer, PodcastComposables.interleaveBits(1));
          return unit;
       }
       case 19: {
