@@ -92,7 +92,7 @@ public final class ActionLambda implements Function0 {
                 Function0 function0 = (Function0) _parent;
                 // The refresh runs before the follow-up callback, so the callback sees the
                 // refreshed repository.
-                repository.refresh(0);
+                repository.load(0);
                 function0.invoke();
                 return unit;
             }
@@ -159,7 +159,7 @@ public final class ActionLambda implements Function0 {
                 return unit;
             }
             case 14 -> {
-                ((Emitter) _this).emit(((ValueHolder) _parent).value);
+                ((Emitter) _this).emit(((ValueHolder) _parent).getValue());
                 return unit;
             }
             case 15 ->
