@@ -269,6 +269,14 @@ public abstract class Composer implements a41, UiComposer, ComposeContext, Compo
         group.provided.put(local, value);
     }
 
+    /**
+     * Inserts movable content here (invokeMovableContentLambda): its content composed with the parameter; the
+     * locals in scope are the ones already seen here, and the stand-in keeps no content to move.
+     */
+    public void provide(StateWrapper content, Object locals, Object parameter, boolean force) {
+        content.content.invoke(parameter, this, 0);
+    }
+
     public Object consume(Object local) {
         for (Group group : stack) {
             if (group.provided != null && group.provided.containsKey(local)) {

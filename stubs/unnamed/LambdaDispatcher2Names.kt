@@ -86,3 +86,6 @@ object ShapeResolver {
         ShapeKey.INDICATOR -> Shapes.CIRCLE
     }
 }
+
+/** movableContentOf's content (kind 27 inserts it where it is composed): a composable of one parameter. */
+class StateWrapper(@JvmField val content: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>)
