@@ -110,7 +110,7 @@ public final class ListItemRenderer2 implements Action4 {
                         ItunesResult result = (ItunesResult) ((ArrayList) items).get(position);
                         composer.startReplaceGroup(1656241407);
                         CommonComponents.Spacer(null, 0.0F, composer, 0, 3);
-                        PodcastUiUtils3.resultRow(result, (ResultRowState) payload, null, composer, 0);
+                        PodcastUiUtils3.ItunesResultRow(result, (PagerState) payload, null, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.skipToGroupEnd();

@@ -579,8 +579,8 @@ public final class MultiTaskFunction implements Function0 {
                         ImportQueue queue = (ImportQueue) this.payload;
                         // Active imports take priority over queued files. When both are empty, the
                         // state is COMPLETED.
-                        return !queue.activeImports.isEmpty() ? ImportState.IMPORTING
-                                : !queue.queuedFiles.isEmpty() ? ImportState.NOT_STARTED : ImportState.COMPLETED;
+                        return !queue.activeImports.isEmpty() ? ImportStatus.IMPORTING
+                                : !queue.queuedFiles.isEmpty() ? ImportStatus.NOT_STARTED : ImportStatus.COMPLETED;
                     }
                 default:
                     return ContextUtils.wrap(((CoroutineScope) this.payload).getCoroutineContext());
