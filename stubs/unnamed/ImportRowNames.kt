@@ -7,6 +7,11 @@ object CommonComponents {
     @JvmStatic
     fun Spacer(modifier: Modifier?, thickness: Float, composer: Any?, changed: Int, defaults: Int) =
         Dividers.divider(modifier, thickness, composer, changed, defaults)
+
+    /** A grid tile with its click (ListItemRenderer2 kind 0): its body is not in the tree. */
+    @JvmStatic
+    fun IconButton(tile: TileItem, modifier: Modifier, onClick: Action1, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("IconButton: the tile's body is not in the tree")
 }
 
 object ColorProviders {

@@ -5,11 +5,13 @@
 // contentType = { null }).
 package unnamed
 
-class ItemRenderer(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : UnaryFunction {
+class ItemRenderer(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : UnaryFunction, Action1 {
     constructor(kind: Int, first: Any?) : this(kind, first, null)
 
     override fun invoke(index: Any?): Any? = when (kind) {
         10, 12 -> LazyListScope.call(first!!, (second as List<*>)[index as Int])
+        // The import screen's row click (ListItemRenderer2 kind 3): picks the file or drops it.
+        16 -> (first as FileEntry).selected.let { val file = second as FileItem; if (!it.remove(file)) it.add(file); UnitValue.INSTANCE }
         else -> throw IllegalArgumentException("no item function of kind $kind")
     }
 }
