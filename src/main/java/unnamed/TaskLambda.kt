@@ -37,8 +37,7 @@ class TaskLambda(
 
 /**
  * An OPML import's items (ImportItem), as read from the file and sorted for the list (SuspendTask2 kind 27);
- * the constants are the statuses the import screen shows, of one file (ListItemRenderer2) and of the whole
- * import (MultiTaskFunction kind 28).
+ * the constants are the statuses the import screen shows of one file (ListItemRenderer2; the whole import's is ImportStatus).
  */
 class ImportState(val items: List<*>) {
     companion object {
@@ -47,9 +46,6 @@ class ImportState(val items: List<*>) {
         @JvmField val SELECTABLE = ImportState(emptyList<Any?>())
         @JvmField val IMPORTED = ImportState(emptyList<Any?>())
         @JvmField val FAILED = ImportState(emptyList<Any?>())
-        @JvmField val IMPORTING = ImportState(emptyList<Any?>())
-        @JvmField val NOT_STARTED = ImportState(emptyList<Any?>())
-        @JvmField val COMPLETED = ImportState(emptyList<Any?>())
     }
 }
 
