@@ -17,6 +17,11 @@ public final class BoxPolicies {
         return new LayoutPolicy("Box", args);
     }
 
+    /** Box(modifier): a box with no content, one leaf node with its modifier. */
+    public static void box(Modifier modifier, Object composer, int changed) {
+        ((Composer) composer).emitText("Box", null).props.put("modifier", modifier);
+    }
+
     public static LayoutPolicy policy(Object... args) {
         return new LayoutPolicy("Box", args);
     }
