@@ -25,9 +25,9 @@ class ListIndexLambdas(@JvmField val kind: Int, @JvmField val items: Any?) : Una
     }
 }
 
-/** A merged bag's body that no caller in the tree shows; it holds its captures, and running it says so. */
-open class UnshownBody(private val name: String, @JvmField val kind: Int) {
-    protected fun unshown(): Nothing = throw IllegalStateException("$name kind $kind: no caller shows its body")
+/** A merged bag's body that no caller in the tree shows: an UnwrittenLambda under its name and kind. */
+open class UnshownBody(name: String, @JvmField val kind: Int) : UnwrittenLambda(listOf(name, kind)) {
+    protected fun unshown(): Nothing = refuse()
 }
 
 /** DispatchLambda kind 1: an episode row of the playlist editor (a lazy item's content). */
