@@ -57,7 +57,7 @@ public final class DelegatingFunction0 implements Function0 {
                return (InputMethodManager) systemService;
             }
             case 1: {
-               TaskResult taskResult = ((SuspendTask4) target).result;
+               java.util.concurrent.Future taskResult = ((SuspendTask4) target).result;
                // Returns true while the task is unfinished or was cancelled. It returns false only
                // for a completed, uncancelled task.
                return !taskResult.isDone() || taskResult.isCancelled() ? true : result;

@@ -14,10 +14,9 @@ import com.braroro.phenix.service.PlaybackService;
 import java.util.ArrayList;
 import java.util.concurrent.CountDownLatch;
 
-import unnamed.PlayTasks.TaskContinuation;
 
 // The kind selects which of the bundled callbacks this instance performs on its payload.
-public final class MultiTask implements ElementConsumer, BitmapTransform, RemoteAction2, CriticalSection, TaskContinuation, ChunkConsumer, InsetsCallback, ChangeObserver, CastStateCallback, ContentMeasurer {
+public final class MultiTask implements ElementConsumer, BitmapTransform, RemoteAction2, CriticalSection, com.google.android.gms.tasks.Continuation, ChunkConsumer, InsetsCallback, ChangeObserver, CastStateCallback, ContentMeasurer {
    public final int kind;
    public final Object payload;
 
@@ -167,7 +166,7 @@ public final class MultiTask implements ElementConsumer, BitmapTransform, Remote
    }
 
    @Override
-   public Object then(final TaskResult result) {
+   public Object then(final com.google.android.gms.tasks.Task result) {
       ((CountDownLatch)payload).countDown();
       return null;
    }

@@ -45,7 +45,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /* Multi-purpose holder; {@code kind} selects which role this instance plays. */
-public final class MultiTypeHolder implements TypeSystemContext, Transformer, TypeCheckerHost, okhttp3.Callback, Renderable, ListProvider, TypeHelper, TypeSystemProvider, ModuleContext {
+public final class MultiTypeHolder implements TypeSystemContext, Transformer, TypeCheckerHost, okhttp3.Callback, Renderable, ListProvider, TypeHelper, TypeSystemProvider, ModuleContext, com.google.android.gms.tasks.SuccessContinuation {
 
     public final int kind;
 
@@ -752,7 +752,7 @@ public final class MultiTypeHolder implements TypeSystemContext, Transformer, Ty
      * changes nothing, and a successful task is still returned.
      */
     @Override
-    public TaskResult then(Object obj) throws InterruptedException, ExecutionException, JSONException {
+    public com.google.android.gms.tasks.Task then(Object obj) throws InterruptedException, ExecutionException, JSONException {
         Void ignored = (Void) obj;
         SettingsLoader settingsLoader = (SettingsLoader) this.second;
         JSONObject jSONObject = (JSONObject) ((ExecutorHolder) ((SettingsController) this.first).backgroundWorker).executor.submit(new CallableTask(2, this)).get();
@@ -787,7 +787,7 @@ public final class MultiTypeHolder implements TypeSystemContext, Transformer, Ty
             ((AtomicReference) settingsLoader.settings).set(settingsData);
             ((SettingsTaskSource) ((AtomicReference) settingsLoader.settingsTask).get()).complete(settingsData);
         }
-        return TaskUtils.forResult(null);
+        return com.google.android.gms.tasks.Tasks.forResult(null);
     }
 
     @Override
