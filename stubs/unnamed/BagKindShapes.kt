@@ -23,6 +23,14 @@ interface FrameChannelOwner {
 /** PodcastSuspendLambda2 kind 2: a frame event sent on the clock's channel: its kind and its time (nanoseconds). */
 class wg(@JvmField val kind: Int, @JvmField val time: Long)
 
+/** PodcastSuspendLambda2 kind 2: the clock's frame channel (the line names it fx0, PodcastUtils' paragraph intrinsics elsewhere). */
+typealias FrameEventChannel = kotlinx.coroutines.channels.SendChannel<Any?>
+
+/** SendChannel.send in compiled form: kind 2 sends its frame event as D (imported by name where it is read). */
+object FrameEvents {
+    suspend fun FrameEventChannel.D(event: Any?) = send(event)
+}
+
 /** PodcastSuspendLambda2 kind 4: the text field's classification helper (a: classify text at a time). */
 interface c46 {
     suspend fun a(text: CharSequence, time: Long, classifier: android.view.textclassifier.TextClassifier)

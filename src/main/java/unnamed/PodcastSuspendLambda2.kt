@@ -10,6 +10,8 @@ import kotlin.coroutines.Continuation
 import unnamed.ShortMembers.t0
 import unnamed.ShortMembers.z
 import unnamed.StateFlowMembers.g
+import unnamed.FrameEventChannel as fx0
+import unnamed.FrameEvents.D
 
 /**
  * Suspend blocks selected by [kind]; the slots hold the values each block captures.

@@ -10,6 +10,11 @@ import unnamed.SeekTo as PositionEvent
 import unnamed.SettingsContent2 as CleanupTarget
 import androidx.work.Logger as WorkLogger
 import java.util.concurrent.atomic.AtomicInteger as PackedCounter
+import unnamed.ZeroAnimator
+import unnamed.ZeroAnimator as ScrollTarget
+import unnamed.ButtonScope as ItemScope
+import unnamed.ItemStateHolder as LazyListStateHolder
+import kotlin.ranges.IntRange as IntRangeValue
 import android.content.Context
 import android.net.ConnectivityManager
 import android.widget.Toast

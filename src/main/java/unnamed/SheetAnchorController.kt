@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.MessageHost as PageRepository
+
 class SheetAnchorController(
     offsetPx: Float,
     val sheetState: mr7,
