@@ -38,7 +38,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
       this.captured7 = scroller;
    }
 
-   public ComposeBlockLambda(PodcastPlayer player, PodcastEpisodeRenderer renderer, EpisodeActionHandler actionHandler, ObjectHolder holder, NavController navController, PageRepository pageRepository, PlayerControls controls, DispatchingLambda2 dispatcher) {
+   public ComposeBlockLambda(PodcastPlayer player, PodcastEpisodeRenderer renderer, EpisodeActionHandler actionHandler, ObjectHolder holder, NavController navController, PageRepository pageRepository, PodcastScreenState controls, DispatchingLambda2 dispatcher) {
       this.caseIndex = 3;
       this.captured0 = player;
       this.captured5 = renderer;
@@ -172,7 +172,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
             ObjectHolder holder = (ObjectHolder)this.captured3;
             NavController navController = (NavController)this.captured4;
             PageRepository pageRepository = (PageRepository)this.captured6;
-            PlayerControls controls = (PlayerControls)this.captured1;
+            PodcastScreenState controls = (PodcastScreenState)this.captured1;
             DispatchingLambda2 dispatcher = (DispatchingLambda2)this.captured7;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
@@ -180,8 +180,8 @@ public final class ComposeBlockLambda implements TwoArgFunction {
             boolean shouldRender = (changed & 3) != 2 ? true : alwaysFalse;
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.R(changed & 1, shouldRender)) {
-               // controls must also be a CompletionState, or this cast throws.
-               PodcastUiUtils2.PodcastDetailScreen(player, renderer, actionHandler, holder, navController, pageRepository, (CompletionState)controls, dispatcher, ModifierFactory.d(modifierCompanion, 1.0F), composerImpl, 100663296);
+               // controls is the loaded screen state (EpisodeListLambda makes this block only for one).
+               PodcastUiUtils2.PodcastDetailScreen(player, renderer, actionHandler, holder, navController, pageRepository, (PodcastLoadedState)controls, dispatcher, ModifierFactory.d(modifierCompanion, 1.0F), composerImpl, 100663296);
             } else {
                composerImpl.U();
             }
