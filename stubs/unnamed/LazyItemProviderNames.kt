@@ -53,3 +53,28 @@ class KeyIndexMap(range: IntRange, content: IntervalContent) : ScrollState {
 
     override fun indexOf(key: Any?): Int = indices[key] ?: -1
 }
+
+/**
+ * LazyLayoutPinnableItem(key, index, pinnedItemList, content): the item's content, composed as it is (the stand-in
+ * keeps every item composed, so none needs pinning).
+ */
+object DescriptionScope {
+    @JvmStatic
+    fun keyedItem(key: Any?, index: Int, pinnedItems: MutableList<Any?>, content: ComposableLambda, composer: Composer, changed: Int) {
+        content.invoke(composer, 0)
+    }
+}
+
+/** The item provider's restart block (kind 11): composes the item again with the caller's flags. */
+class RecomposeHandler(
+    private val provider: LazyItemsNode,
+    private val index: Int,
+    private val key: Any?,
+    private val changed: Int,
+    @JvmField val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        provider.itemContent(index, key, composer as Composer, changed or 1)
+        return Unit
+    }
+}
