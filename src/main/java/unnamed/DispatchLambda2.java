@@ -788,7 +788,7 @@ public final class DispatchLambda2 implements Callback2 {
             }
             case 5: {
                 BundleValueRegistry registry = (BundleValueRegistry) second;
-                ValueFactory factory = (ValueFactory) third;
+                SavedStateHolder factory = (SavedStateHolder) third;
                 ClaimedKeyMap claimedKeys = registry.claimedKeys;
                 if (!claimedKeys.containsKey(first)) {
                     registry.valuesMap.remove(first);
@@ -834,7 +834,7 @@ public final class DispatchLambda2 implements Callback2 {
             case 2: {
                 EventSink onEvent = (EventSink) second;
                 PodcastDetail detail = (PodcastDetail) first;
-                StateSource detailState = (StateHolder) third;
+                StateHolder detailState = (StateHolder) third;
                 Hooks hooks = (Hooks) argument;
                 onEvent.invoke(new DownloadEvent(detail.getId(), ((PodcastDetail) detailState.getValue()).getCustomImage(), hooks));
                 return unit;
