@@ -302,6 +302,10 @@ object r74 {
     @JvmStatic
     fun z(initial: Any?): ez5 = ez5(initial)
 
+    /** snapshotFlow(block): the block's value each time the snapshot state it reads changes. */
+    @JvmStatic
+    fun D(block: () -> Any?): Flow<Any?> = SnapshotFlows.fromState(block)
+
     /** derivedStateOf(policy, calculation). */
     @JvmStatic
     fun s(policy: x93, calculation: Function0<*>): rs1 = rs1(calculation)

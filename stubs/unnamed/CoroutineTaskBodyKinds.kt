@@ -4,7 +4,8 @@
 // a frame-driven task host (yq4, q36), a text field's selection callback (sa3, om5, hf6), combine in compiled form
 // (cz.k, gd) with kind 26's subscriptions model and its unshown map and transform (sr0, jx1), Glance's list session (q83, ut) and its widget
 // manager's receivers store (e83, a83: the receivers' names kept in a preferences DataStore). Only the members the bodies
-// read; the stand-in renderer draws nothing, so the indication only keeps what it would show.
+// read; the stand-in renderer draws nothing, so the indication only keeps what it would show. Kinds 9 and 28's calls that
+// no file shows (mx2 and zg1.i, l37.u and mt4.X) refuse to run.
 @file:Suppress("ClassName")
 
 package unnamed
@@ -192,3 +193,22 @@ class a83(private val names: Set<*>, completion: Any?, private val kind: Int) {
         private val RECEIVERS = stringSetPreferencesKey("receivers")
     }
 }
+
+/** Kind 9: the target of its one suspend call (zg1.i), which no caller in the tree makes. */
+interface mx2
+
+/**
+ * zg1.i(source, collector, continuation): a suspend call in compiled form (CoroutineTaskBody kind 9 with no collector,
+ * FolderEpisodesScreen's kinds 13 and 14 with one) whose body no file shows: it refuses to run.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun zg1.i(source: Any?, collector: Any?, continuation: Continuation<*>): Any? =
+    throw UnsupportedOperationException("zg1.i: its body is not in the tree")
+
+/** Kind 28: the reorderable list state's flow (u) that the kind collects; no caller shows it, so reading it refuses. */
+val l37.u: Flow<Any?>
+    get() = throw UnsupportedOperationException("l37.u: not in the tree")
+
+/** Kind 28: the operator (X, with 2) that the kind applies to that flow; no caller shows it, so it refuses. */
+@Suppress("UNUSED_PARAMETER")
+fun mt4.X(flow: Flow<Any?>, n: Int): Flow<Any?> = throw UnsupportedOperationException("mt4.X: its body is not in the tree")

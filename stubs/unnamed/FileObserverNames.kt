@@ -2,7 +2,7 @@
 // copy of the store's file watch) calls them: lc5 one Android FileObserver per directory, shared by every
 // listener on a file in it (b the lock, c the observers by canonical path, a an observer's listeners); qb3 a
 // listener's registration, whose dispose takes the listener off and stops the observer with its last one;
-// oq3 the watch's close handler (kind 8: dispose the registration).
+// oq3 the watch's close handler (kind 8: dispose the registration; kind 5 is a block whose body no file shows).
 package unnamed
 
 import android.os.FileObserver
@@ -35,9 +35,12 @@ class qb3(private val kind: Int, private val path: String, private val listener:
     }
 }
 
-class oq3(private val kind: Int, private val registration: DisposableHandle) : () -> Unit {
+class oq3(private val kind: Int, private val capture: Any?) : () -> Unit {
     override fun invoke() {
-        check(kind == 8) { "oq3 kind $kind" }
-        registration.dispose()
+        when (kind) {
+            8 -> (capture as DisposableHandle).dispose()
+            // Kind 5 (CoroutineTaskBody kind 20, the shimmer's snapshot of its node): no file shows its body.
+            else -> throw UnsupportedOperationException("oq3 kind $kind: its body is not in the tree")
+        }
     }
 }

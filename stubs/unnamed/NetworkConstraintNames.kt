@@ -155,10 +155,20 @@ class p73(private val kind: Int, private val first: Any?, private val producer: 
  * The tracked request's timeout (kind 12): when no network callback came within the controller's wait, the
  * request counts as not met (stop reason 7, connectivity).
  */
-class f74(private val controller: mj5, private val producer: jl6, completion: Any?, private val kind: Int) :
+class f74(private val controller: mj5?, private val producer: jl6?, completion: Any?, private val kind: Int) :
     suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Kind 8 (CoroutineTaskBody kind 23): a block over a channel whose body no file shows; it refuses to run. */
+    constructor(channel: kotlinx.coroutines.channels.Channel<Any?>, completion: Any?, kind: Int) : this(null, null, completion, kind) {
+        this.channel = channel
+    }
+
+    private var channel: kotlinx.coroutines.channels.Channel<Any?>? = null
+
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (kind == 8) throw UnsupportedOperationException("f74 kind 8: its body is not in the tree")
         check(kind == 12) { "f74 kind $kind" }
+        val controller = controller!!
+        val producer = producer!!
         kotlinx.coroutines.delay(controller.b)
         lp4.i().e(xb9.a, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after ${controller.b} ms")
         producer.trySend(v71(7))
