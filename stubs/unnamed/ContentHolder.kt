@@ -12,6 +12,9 @@ class ContentHolder(@JvmField val first: Any?, @JvmField val content: Any?, @Jvm
     @JvmField var state: Any? = null
     @JvmField var search: Any? = null
 
+    /** The playlist icon picker's callback (MultiCaseLambda kind 16, which nothing makes yet, so nothing sets it). */
+    @JvmField var callback: Function1<Any?, Any?>? = null
+
     companion object {
         /** The mode a sheet is shown in when none is given (SuspendTask2 kinds 14 and 24 read it). */
         @JvmField val DEFAULT_MODE = 0

@@ -140,7 +140,7 @@ public final class MultiCaseLambda implements UnaryCallback {
                 // The result is null when no layer applies.
                 Object obj3 = paragraphstyle2 != null ? paragraphstyle2.merge(pressed_style) : pressed_style;
                 MutableRef ref = new MutableRef();
-                ValueHolder source = twin_ref.source;
+                ValueHolder source = twin_ref.initial;
                 DispatchLambda2 transform = new DispatchLambda2(ref, style_result, obj3, 11);
                 source.getClass();
                 SpanList span_list = new SpanList(source);
@@ -156,7 +156,7 @@ public final class MultiCaseLambda implements UnaryCallback {
                     String tag = range.tag;
                     ranges.set(i, new MutableRange(start, end, item, tag));
                 }
-                twin_ref.target = span_list.build();
+                twin_ref.current = span_list.build();
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -258,7 +258,7 @@ public final class MultiCaseLambda implements UnaryCallback {
             }
             case 6: {
                 CoroutineScope coroutine_scope = (CoroutineScope) this.arg1;
-                SubscriptionHub subscription_hub = (SubscriptionHub) this.arg2;
+                ObserverRegistry subscription_hub = (ObserverRegistry) this.arg2;
                 final Object owner = (Owner) obj;
                 CoroutineLauncher.launch(
                     coroutine_scope,
@@ -269,30 +269,30 @@ public final class MultiCaseLambda implements UnaryCallback {
                 return new ResultToken(3);
             }
             case 7: {
-                SubscriptionHub subscription_hub = (SubscriptionHub) this.arg1;
-                SubscriptionHub subscription_hub_2 = (SubscriptionHub) this.arg2;
+                ObserverRegistry subscription_hub = (ObserverRegistry) this.arg1;
+                ObserverRegistry subscription_hub_2 = (ObserverRegistry) this.arg2;
                 final Object owner = (Owner) obj;
                 // The subscriber is added as soon as the callback runs, before the action is
                 // returned.
-                subscription_hub.subscribers.add(subscription_hub_2);
+                subscription_hub.observers.add(subscription_hub_2);
                 return new DisposableAction(
                     10,
                     subscription_hub,
                     subscription_hub_2);
             }
             case 8: {
-                final SubscriptionHub subscription_hub2 = (SubscriptionHub) this.arg1;
-                Subscriber subscriber = (Subscriber) this.arg2;
+                final ObserverRegistry subscription_hub2 = (ObserverRegistry) this.arg1;
+                ObserverHolder subscriber = (ObserverHolder) this.arg2;
                 final Object owner = (Owner) obj;
                 // Unlike cases 7 and 9, this branch registers nothing here and only returns the
                 // action.
                 return new DisposableAction(11, subscription_hub2, subscriber);
             }
             case 9: {
-                SubscriptionHub subscription_hub2 = (SubscriptionHub) this.arg1;
-                Observer observer = (Observer) this.arg2;
+                ObserverRegistry subscription_hub2 = (ObserverRegistry) this.arg1;
+                ObserverEntry observer = (ObserverEntry) this.arg2;
                 final Object owner = (Owner) obj;
-                subscription_hub2.observers.add(observer);
+                subscription_hub2.handlers.add(observer);
                 return new DisposableAction(
                     12,
                     subscription_hub2,
