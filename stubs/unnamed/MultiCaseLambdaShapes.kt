@@ -3,7 +3,8 @@
 // into the text's ranges (StyleResult is AnnotatedString.Range, MutableRange and SpanList its builder's), and the clip
 // of a link's path (ParagraphHolder the scope, TextDrawer a graphics layer, SubtitleSpan a path, SpanWrapper the shape
 // made from it). Kind 6's launched body and dispose result, kind 12's seek task and the parts of the text builder and
-// scope whose bodies no file shows keep their captures and refuse to run (UnwrittenLambda).
+// scope whose bodies no file shows keep their captures and refuse to run (UnwrittenLambda). ActionHolder is
+// ActionRunnable kind 2's (nothing makes that kind either).
 package unnamed
 
 /** An annotated text's range: its item (a style or annotation), start, end (exclusive) and tag. */
@@ -78,3 +79,6 @@ class ResultToken(kind: Int) : UnwrittenLambda(listOf(kind)), BaseCallback {
 /** MultiCaseLambda kind 12: the seek command's task over its player holder. */
 class MultiSourceSuspendLambda(holder: Any?, command: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) :
     BodilessSuspendBag(holder, command, kind)
+
+/** ActionRunnable kind 2: the action its dispose runs. */
+open class ActionHolder(@JvmField val action: Function0<*>)
