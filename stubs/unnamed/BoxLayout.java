@@ -12,4 +12,9 @@ public final class BoxLayout {
     public static LayoutPolicy rememberMeasurePolicy(Object... args) {
         return new LayoutPolicy("Box", args);
     }
+
+    /** Box(modifier) with no content: a leaf node (see BoxPolicies.box). */
+    public static void box(Object modifier, Object composer, int changed) {
+        BoxPolicies.box((Modifier) modifier, composer, changed);
+    }
 }

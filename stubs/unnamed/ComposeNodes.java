@@ -13,4 +13,9 @@ public final class ComposeNodes {
     public static o83 materializeModifier(Object composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** Glance's Image (ComposeLambdaSlot kind 12, which nothing makes): no body in the tree. */
+    public static void image(Object... args) {
+        throw new UnsupportedOperationException("ComposeNodes.image: its body is not in the tree");
+    }
 }

@@ -8,7 +8,20 @@ public final class ListHelpers {
     /** RectangleShape (compose): no rounded corners (see CollectionUtils.RECTANGLE). */
     public static final ItemShape RECTANGLE = CollectionUtils.RECTANGLE;
 
+    /** The import button's animated content (a static composable whose body no file holds). */
+    public static final BodilessContent IMPORT_CONTENT = new BodilessContent("ListHelpers.IMPORT_CONTENT");
+
     private ListHelpers() {
+    }
+
+    /** buildList's builder (createListBuilder). */
+    public static StringListBuilder newBuilder() {
+        return new StringListBuilder();
+    }
+
+    /** buildList's end: the list built. */
+    public static StringListBuilder build(StringListBuilder builder) {
+        return builder;
     }
 
     /** listOf(elements): a read-only list of them, in order. */

@@ -6,7 +6,7 @@ package unnamed;
  * records the value on its ComposeTreeNode. The screens read the keys from several holders
  * (NodeKeys, u31, UiNodeOps, NodeSetters, ...) and type them under several names, all implemented here.
  */
-public class NodeKeys extends NodeUpdater implements DefaultsHolder3, ul, hf, NodeSetter, FlagSetter, NodeKeyHolder, NodeUpdateHook, KeyHashSetter, NodeCheck, NodeInitializer, NodeCallback {
+public class NodeKeys extends NodeUpdater implements NodeHook, DefaultsHolder3, ul, hf, NodeSetter, FlagSetter, NodeKeyHolder, NodeUpdateHook, KeyHashSetter, NodeCheck, NodeInitializer, NodeCallback {
     private static final java.util.Map<String, NodeKeys> KEYS = new java.util.HashMap<>();
     public final String name;
 

@@ -531,6 +531,14 @@ object GlanceLocals {
     /** The buttons' colours; with none provided, a button takes the theme's (null colours). */
     @JvmField
     val colors = StaticProvidableCompositionLocal { WidgetButtonColors(null, null) }
+
+    /** The widget's theme (GlanceTheme's local): provided by the widget's content. */
+    @JvmField
+    val THEME = LocalKey { error("CompositionLocal LocalWidgetTheme not present") }
+
+    /** LocalSize: the widget's size, a PackedSize in dp (provided by the widget's host). */
+    @JvmField
+    val SIZE = LocalKey { error("CompositionLocal LocalSize not present") }
 }
 
 /** The screens' navigator local under the name the settings list reads it by. */

@@ -16,6 +16,10 @@ public final class TopBars {
         appBar(args);
     }
 
+    public static void bar(Object... args) {
+        appBar(args);
+    }
+
     static void appBar(Object[] args) {
         Composer composer = ContainerNodes.composerIn(args);
         composer.startNode();

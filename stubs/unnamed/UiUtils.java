@@ -17,4 +17,9 @@ public final class UiUtils {
     public static MutableState collectState(Object flow, Object composer) {
         return UiExtensions.collectState(flow, composer);
     }
+
+    /** A pager indicator's modifier (ComposeLambdaSlot kind 14, which nothing makes): no body in the tree. */
+    public static Modifier indicatorModifier(Object modifier, Object pagerState, java.util.List<?> pages) {
+        throw new UnsupportedOperationException("UiUtils.indicatorModifier: its body is not in the tree");
+    }
 }

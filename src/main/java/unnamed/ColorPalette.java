@@ -1,6 +1,8 @@
 package unnamed;
 
 public abstract class ColorPalette {
+    /** A palette's colours as the top bars, rows and indicators read them. */
+    public long primary, iconTint, containerColor, contentColor;
     public static final long lightSurfaceTint;
     public static final long lightOutlineVariant;
     public static final long lightScrim;

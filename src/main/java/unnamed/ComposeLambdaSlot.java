@@ -87,7 +87,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
                 // Each map entry becomes one LabeledOption of key and label resource, in the order
                 // the map's entry set yields them.
                 for (Map.Entry entry : (Set<Map.Entry>) languageMap.entrySet()) {
-                    LanguageKey key = (LanguageKey) entry.getKey();
+                    io4 key = (io4) entry.getKey();
                     int labelRes = ((Number) entry.getValue()).intValue();
                     list.add(new LabeledOption(key, labelRes, null));
                 }
@@ -552,7 +552,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
                         // The check below compares both ends, so a reversed range such as (7, 3)
                         // counts as different from (3, 7).
                         long selection = controller.value.selection;
-                        int emptyRange = RangeConstants.ZERO;
+                        int emptyRange = SelectionRange.ZERO;
                         // Only act when the requested range differs from the current selection.
                         if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
                             int min = Math.min(start, end);
@@ -561,7 +561,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
                             // text of length 5, (2, 5) is accepted, while (2, 6) and (-1, 3) take
                             // the else branch: the toolbar is hidden, the handle is cleared and no
                             // value is sent.
-                            if (min >= 0 && Math.max(start, end) <= controller.value.text.content.length()) {
+                            if (min >= 0 && Math.max(start, end) <= controller.value.annotated.text.length()) {
                                 // Only a non-empty range that came in as transformed offsets
                                 // switches the field into selecting mode. A collapsed range, or
                                 // one already given in original offsets, hides the toolbar and
@@ -574,7 +574,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
                                     fieldState.setHandle(none);
                                 }
                                 controller.callbacks.onValueChange.invoke(
-                                        new FieldValue(controller.value.text, UiUtils.textRange(start, end), null));
+                                        new StyleChange(controller.value.annotated, SelectionRange.of(start, end), null));
                                 outcome = true;
                             } else {
                                 FieldUiState fieldState = controller.fieldState;
@@ -838,7 +838,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
                     if (impl.shouldExecute(skipBit, shouldRun)) {
                         TextCompose.text(StringResources.string(impl, R.string.no_links_found),
                                 ComposeModifierKt.padding(SizeModifiers.fillWidth(modifier, 1.0F), 16.0F, 16.0F), 0L,
-                                0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, impl, 0, 0,
+                                0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, impl, 0, 0,
                                 261116);
                     } else {
                         impl.skipToGroupEnd();
@@ -1173,7 +1173,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
                 }
             case 17:
                 {
-                    ImportModel model = (ImportModel) value;
+                    OpmlImporter model = (OpmlImporter) value;
                     ButtonRowScope scope = (ButtonRowScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
@@ -1184,7 +1184,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
                     if (impl.shouldExecute(skipBit, shouldRun)) {
                         // The button's content animates between import states, labelled
                         // "importing", and is drawn by the shared import content lambda.
-                        AnimatedContents.animated(model.state(), null, null, null, "importing", null,
+                        AnimatedContents.animated(model.getState(), null, null, null, "importing", null,
                                 ListHelpers.IMPORT_CONTENT, impl, 1597440, 46);
                     } else {
                         impl.skipToGroupEnd();

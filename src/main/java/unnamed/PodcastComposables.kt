@@ -125,6 +125,15 @@ abstract class PodcastComposables {
         @JvmStatic
         fun changedFlags(flags: Int): Int = interleaveBits(flags)
 
+        /** ComposeLambdaSlot kind 23's episode row and kind 24's filter chip (nothing makes those kinds): no body in the tree. */
+        @JvmStatic
+        fun itemRow(item: Any?, modifier: Any?, composer: Any?, changed: Int): Unit =
+            throw UnsupportedOperationException("PodcastComposables.itemRow: its body is not in the tree")
+
+        @JvmStatic
+        fun chipRow(option: Any?, launcher: Any?, onClick: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int): Unit =
+            throw UnsupportedOperationException("PodcastComposables.chipRow: its body is not in the tree")
+
         /** A layout node's modifier, materialized (see ModifierMaterializer). */
         @JvmStatic
         fun materializeModifier(composer: Any?, modifier: Modifier): o83 = ModifierMaterializer.materialize(composer, modifier)
