@@ -136,4 +136,9 @@ public final class IconPainter {
         TextCompose.text(key == null ? "" : "\u2022".repeat(key.length()), c);
         c.end(true);
     }
+
+    /** ComposeLambda switchId 8's restart target (nothing makes that switchId): no body in the tree. */
+    public static void IconLabel(String text, Object callback, Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("IconPainter.IconLabel: its body is not in the tree");
+    }
 }

@@ -35,6 +35,10 @@ open class Logger2 {
 
     /** Timber's forest itself, as the widget code calls it on the class. */
     companion object {
+        /** Modifier.graphicsLayer(block) under this holder name (ComposeLambda's (kind, flag) kind 0). */
+        @JvmStatic
+        fun layer(modifier: Modifier, block: Any?): Modifier = LayerModifiers.withLayer(modifier, block)
+
         /** The logger the settings rows log through (CustomFontSettingItem). */
         @JvmField
         val sharedState = LoggerState()

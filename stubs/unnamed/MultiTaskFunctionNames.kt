@@ -183,6 +183,18 @@ object ContextUtils {
     /** A coroutine context as the code hands it on (the default kind): itself. */
     @JvmStatic
     fun wrap(context: CoroutineContext): CoroutineContext = context
+
+    /** An element's lookup, removal and merging (CoroutineContext.Element's defaults). */
+    @JvmStatic
+    fun <E : CoroutineContext.Element> get(element: CoroutineContext.Element, key: CoroutineContext.Key<E>): E? =
+        if (element.key == key) @Suppress("UNCHECKED_CAST") (element as E) else null
+
+    @JvmStatic
+    fun minusKey(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext =
+        if (element.key == key) kotlin.coroutines.EmptyCoroutineContext else element
+
+    @JvmStatic
+    fun plus(element: CoroutineContext.Element, context: CoroutineContext): CoroutineContext = element + context
 }
 
 /** MultiTaskFunction kind 4's settings change (kind 13): a lambda whose body no file holds; it refuses to run. */

@@ -9,4 +9,9 @@ public class NodeUpdates extends NodeUpdater {
     public static void update(Object composer, Object key, Object value) {
         set(composer, key, value);
     }
+
+    /** ComposeLambda switchId 5's restart target (nothing makes that switchId): no body in the tree. */
+    public static void ElementLayout(Object element, Object spec, Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("NodeUpdates.ElementLayout: its body is not in the tree");
+    }
 }

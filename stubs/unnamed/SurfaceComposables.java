@@ -12,4 +12,14 @@ public final class SurfaceComposables {
         g98.a((defaults & 1) != 0 ? null : modifier, shape, color, resolvedContentColor, tonalElevation, shadowElevation, border, content,
                 composer, changed, defaults);
     }
+
+    /** ComposeLambda's (switchId 0 and its default, which nothing makes) modifier step: no body in the tree. */
+    public static Modifier wrapModifier(Object modifier) {
+        throw new UnsupportedOperationException("SurfaceComposables.wrapModifier: its body is not in the tree");
+    }
+
+    /** Material's clickable Surface(onClick, modifier, ..., content) (see ButtonHelper.clickableSurface). */
+    public static void clickableSurface(Object... args) {
+        ButtonHelper.clickableSurface(args);
+    }
 }

@@ -22,4 +22,9 @@ public final class ViewUtils {
     public static Object searchBeyondBounds(FocusNode focusNode, int direction, kotlin.jvm.functions.Function1<Object, Object> block) {
         return null;
     }
+
+    /** Whether a type hashes by identity (KotlinType.isError): the stand-in's types are never error types. */
+    public static boolean usesIdentityHash(Object type) {
+        return false;
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class AnnotatedType implements Annotated, TypeMarker {
+public abstract class AnnotatedType implements Annotated, TypeRef {
     public abstract FlowSource getTypeInfo();
 
     public abstract TypeClassifier getClassifier();

@@ -5,6 +5,8 @@ package unnamed;
  * the same local as LocalCardColors): its accent colour is the theme's primary colour (see ThemeColors).
  */
 public class AppColors extends ThemeColors {
+    /** The icon colours as ComposeLambda's (kind, flag) icons read them. */
+    public long activeIconColor, iconColor;
     /** The theme's typography local (see TypographyLocals), which some screens read under this name. */
     public static final ThemeLocal LOCAL = TypographyLocals.localTypography;
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Element that always reports KEY as its key; lookup, removal and merging go to ContextUtils with
  * this element as the receiver.
  */
-public final class ContextElement implements CoroutineElement {
+public final class ContextElement implements CoroutineContext.Element {
    public static final ElementKey KEY = new ElementKey(11);
    public final ContextHolder holder;
 
@@ -13,29 +16,29 @@ public final class ContextElement implements CoroutineElement {
    }
 
    @Override
-   public final Object fold(TwoArgFunction operation, Object initial) {
+   public final Object fold(Object initial, Function2 operation) {
       // A single element is the whole chain, so the operation runs exactly once, starting from
       // initial.
       return operation.invoke(initial, this);
    }
 
    @Override
-   public final ContextChain minusKey(ContextKey key) {
+   public final CoroutineContext minusKey(CoroutineContext.Key key) {
       return ContextUtils.minusKey(this, key);
    }
 
    @Override
-   public final ContextChain plus(ContextChain context) {
+   public final CoroutineContext plus(CoroutineContext context) {
       return ContextUtils.plus(this, context);
    }
 
    @Override
-   public final ContextKey getKey() {
+   public final CoroutineContext.Key getKey() {
       return KEY;
    }
 
    @Override
-   public final CoroutineElement get(ContextKey key) {
+   public final CoroutineContext.Element get(CoroutineContext.Key key) {
       return ContextUtils.get(this, key);
    }
 }

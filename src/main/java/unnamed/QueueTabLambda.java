@@ -10,6 +10,11 @@ public final class QueueTabLambda implements ComposeFunction3 {
         this.kind = kind;
     }
 
+    /** ComposeLambda switchId 23's tab click (nothing makes that switchId): its queue state is not kept. */
+    public QueueTabLambda(int kind, QueueTab selected, Object queueState) {
+        this(selected, kind);
+    }
+
     @Override
     public Object invoke(Object tabPositions, Object composer, Object changed) {
         Composer c = (Composer) composer;
