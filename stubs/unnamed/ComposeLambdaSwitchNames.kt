@@ -1,0 +1,201 @@
+// Stand-ins: what ComposeLambda's bodies cast their slots to, and the composables and lambda bags they call, under the
+// names the bodies use. Its two makers in the batch hand it other slots than those bodies read (FolderPlaylistItemContent
+// builds switchId 12 with itself, its theme colours and a state; ComposeContentLambda3 builds 13 with a PodcastViewModel2),
+// and nothing makes the other switchIds or the (kind, flag) form: so the payloads are shapes (only the members read) and
+// the composables and bags whose bodies no file holds refuse to run, naming themselves (UnwrittenLambda).
+package unnamed
+
+private fun unwritten(name: String): Nothing = throw UnsupportedOperationException("$name: its body is not in the tree")
+
+/** A two-argument function (a composable's composer and flags; a fold's accumulator and element). */
+interface Lambda2 : Function2<Any?, Any?, Any?>
+
+// switchId 0: an OPML file entry in a layered box.
+
+interface PlatformHandler
+
+object PlatformHandlerLocal {
+    @JvmField
+    val current = LocalKey { error("CompositionLocal LocalPlatformHandler not present") }
+}
+
+/** The callbacks of several bags (ComposeLambda 0's click on a file, ActionLambda's descriptor builder, a button's content): no body in the tree. */
+class CallbackLambda private constructor(captures: List<Any?>) :
+    UnwrittenLambda(captures), () -> Any?, (Any?) -> Any?, (Any?, Any?) -> Any? {
+    constructor(kind: Int, callback: Any?) : this(listOf(kind, callback))
+
+    constructor(callback: Any?, kind: Int, marker: Byte) : this(listOf(callback, kind, marker))
+
+    override fun invoke(): Any? = refuse()
+
+    override fun invoke(p: Any?): Any? = refuse()
+
+    override fun invoke(composer: Any?, changed: Any?): Any? = refuse()
+}
+
+class PlatformHandlerLambda(handler: Any?, kind: Int) : UnwrittenLambda(listOf(handler, kind)), () -> Any? {
+    override fun invoke(): Any? = refuse()
+}
+
+object FileEntryComposables {
+    @JvmStatic
+    fun fileEntryItem(entry: Any?, modifier: Any?, onClick: Any?, onOpen: Any?, composer: Any?, changed: Int): Unit =
+        unwritten("FileEntryComposables.fileEntryItem")
+}
+
+// switchId 2: an activity's root content.
+
+class ActivityState
+
+class Analytics
+
+object AppRoot {
+    @JvmStatic
+    fun Root(analytics: Any?, settings: Any?, settingsStore: Any?, content: Any?, composer: Any?, changed: Int): Unit =
+        unwritten("AppRoot.Root")
+}
+
+class ActivityContentLambda(kind: Int, state: Any?, activity: Any?) :
+    UnwrittenLambda(listOf(kind, state, activity)), (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? = refuse()
+}
+
+// switchIds 5, 6, 7: an element's layout and animation, a tab indicator.
+
+class ElementSpec
+
+class ElementAnimationLambda(value: Float, runner: Any?, element: Any?, completion: Any?) :
+    BodilessSuspendBag(value, runner, element)
+
+class UiHelper(@JvmField val position: Any?)
+
+class IndicatorStyle
+
+// switchIds 10, 12, 14: a download's status, the player's controls, an episode list.
+
+class DownloadStatus
+
+class PlaybackNotice
+
+class PodcastPlayerHolder(@JvmField val player: Any?, @JvmField val actionHandler: Any?)
+
+class PlaybackValue(@JvmField val nowPlaying: NowPlayingState?)
+
+/** The player actions of several bags (ComposeLambda 12's two, a screen's kind 6): no body in the tree. */
+class PlayerActionLambda private constructor(captures: List<Any?>) : UnwrittenLambda(captures), OneArgFunction {
+    constructor(holder: Any?, handler: Any?, kind: Int) : this(listOf(holder, handler, kind))
+
+    constructor(kind: Int, player: Any?) : this(listOf(kind, player))
+
+    override fun invoke(p: Any?): Any? = refuse()
+}
+
+object PlayerComposables {
+    @JvmStatic
+    fun PlayerControls(
+        player: Any?, value: Any?, actionHandler: Any?, nowPlaying: Any?, modifier: Any?, padding: Float, onAction: Any?,
+        onEpisodeAction: Any?, composer: Any?, changed: Int,
+    ): Unit = unwritten("PlayerComposables.PlayerControls")
+}
+
+class EpisodeScreenModel(@JvmField val episodes: Any?)
+
+class EpisodeList
+
+object EpisodeListComposables {
+    @JvmStatic
+    fun EpisodeListContent(
+        value: Any?, nowPlaying: Any?, episodes: Any?, modifier: Any?, onAction: Any?, onEpisodeAction: Any?, composer: Any?,
+        changed: Int,
+    ): Unit = unwritten("EpisodeListComposables.EpisodeListContent")
+}
+
+// switchIds 13, 15, 28: the playlist editor's rows.
+
+class PlaylistOptions
+
+class PlaylistRowItem(onClick: Any?, onChange: Any?) : UnwrittenLambda(listOf(onClick, onChange)) {
+    fun Row(scope: Any?, composer: Any?, changed: Int): Unit = refuse()
+}
+
+class PlaylistSourceItem(editor: Any?, options: Any?, renderable: Any?) : UnwrittenLambda(listOf(editor, options, renderable))
+
+class PlaylistFilterItem(editor: Any?) : UnwrittenLambda(listOf(editor))
+
+class PlaylistToggleItem(value: Boolean) : UnwrittenLambda(listOf(value)) {
+    fun Toggle(editor: Any?, onToggle: Any?, composer: Any?, changed: Int): Unit = refuse()
+}
+
+class OptionSection : UnwrittenLambda(emptyList()) {
+    fun Option(editor: Any?, onClick: Any?, composer: Any?, changed: Int): Unit = refuse()
+}
+
+// switchIds 17, 20, 24, 25, 26: a settings entry, a top bar, a widget's episode, an option row, a fling.
+
+class SettingsEntry
+
+object SettingsEntryComposables {
+    @JvmStatic
+    fun SettingsEntryRow(entry: Any?, onClick: Any?, modifier: Any?, composer: Any?, changed: Int): Unit =
+        unwritten("SettingsEntryComposables.SettingsEntryRow")
+}
+
+object ContentScaffoldKt {
+    @JvmStatic
+    fun TopBar(
+        title: Any?, modifier: Any?, navigationIcon: Any?, actions: Any?, height: Float, colors: Any?, scrollBehavior: Any?,
+        composer: Any?, changed: Int, defaults: Int,
+    ): Unit = unwritten("ContentScaffoldKt.TopBar")
+}
+
+object ContentDefaults {
+    @JvmField
+    val TITLE = BodilessContent("ContentDefaults.TITLE")
+}
+
+class ActionsLambda(kind: Int, callback: Any?, action: Any?) :
+    UnwrittenLambda(listOf(kind, callback, action)), (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = refuse()
+}
+
+object EpisodeWidget {
+    @JvmStatic
+    fun EpisodeItem(context: Any?, episode: Any?, modifier: Any?, composer: Any?, changed: Int): Unit =
+        unwritten("EpisodeWidget.EpisodeItem")
+}
+
+class QualifierHolder
+
+class AnchorHolder(@JvmField val decay: FlingDecay)
+
+// The default switchId: a settings row on a clickable surface.
+
+class SettingsRowModel
+
+class RowContentLambda(kind: Int, model: Any?) : UnwrittenLambda(listOf(kind, model)), (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = refuse()
+}
+
+// The (kind, flag) form: icons and titles.
+
+object AnimationHelper {
+    /** animateFloatAsState(target) (see FloatAnimator: the stand-in doesn't animate). */
+    @JvmStatic
+    fun animateFloat(target: Float, spec: Any?, label: String, composer: Any?, changed: Int, defaults: Int): ComposeState =
+        FloatAnimator.animateFloat(target, spec, label, composer, changed, defaults) as ComposeState
+}
+
+class RotationLambda(rotation: Any?, kind: Int) : UnwrittenLambda(listOf(rotation, kind)), Lambda1 {
+    override fun invoke(scope: Any?): Any? = refuse()
+}
+
+object LocalAppTypography {
+    @JvmField
+    val local = LocalKey { error("CompositionLocal LocalAppTypography not present") }
+}
+
+// switchId 23: a queue tab in its row.
+
+interface TabRowScope {
+    fun Tab(style: Any?, onClick: Any?, modifier: Any?, icon: Any?, enabled: Boolean, composer: Any?, changed: Int, defaults: Int)
+}
