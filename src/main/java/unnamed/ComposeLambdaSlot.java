@@ -1173,7 +1173,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
                 }
             case 17:
                 {
-                    OpmlImporter model = (OpmlImporter) value;
+                    ImportModel model = (ImportModel) value;
                     ButtonRowScope scope = (ButtonRowScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
@@ -1184,7 +1184,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
                     if (impl.shouldExecute(skipBit, shouldRun)) {
                         // The button's content animates between import states, labelled
                         // "importing", and is drawn by the shared import content lambda.
-                        AnimatedContents.animated(model.getState(), null, null, null, "importing", null,
+                        AnimatedContents.animated(model.state(), null, null, null, "importing", null,
                                 ListHelpers.IMPORT_CONTENT, impl, 1597440, 46);
                     } else {
                         impl.skipToGroupEnd();
