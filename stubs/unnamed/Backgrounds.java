@@ -8,4 +8,9 @@ public final class Backgrounds {
     public static o83 background(Modifier modifier, long color, Object shape) {
         return CombinedModifier.chain(modifier, new ModifierEntry("background", color, shape));
     }
+
+    /** Modifier.background(color, shape) with the shape before the colour, as the tab indicator passes them. */
+    public static o83 background(Modifier modifier, Object shape, long color) {
+        return background(modifier, color, shape);
+    }
 }

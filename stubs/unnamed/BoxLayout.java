@@ -12,4 +12,9 @@ public final class BoxLayout {
     public static LayoutPolicy rememberMeasurePolicy(Object... args) {
         return new LayoutPolicy("Box", args);
     }
+
+    /** Box(modifier) under the holder name ComposeContentLambda's tab indicators call it by (see BoxPolicies.box). */
+    public static void box(Modifier modifier, Object composer, int changed) {
+        BoxPolicies.box(modifier, composer, changed);
+    }
 }

@@ -166,4 +166,8 @@ public final class CollectionUtils {
     public static o83 paddingWith(Modifier modifier, long color, Object shape) {
         return Backgrounds.background(modifier, color, shape);
     }
+
+    /** DispatchLambda4's default kind's fixed rows around the playlist icons (their bodies are in no file). */
+    public static final ComposeFunction3 EMPTY_ITEMS = new UnwrittenContent("CollectionUtils.EMPTY_ITEMS");
+    public static final ComposeFunction3 DEFAULT_ITEMS = new UnwrittenContent("CollectionUtils.DEFAULT_ITEMS");
 }

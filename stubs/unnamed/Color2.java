@@ -41,4 +41,9 @@ public final class Color2 {
     public static o83 fillSize(Modifier modifier) {
         return SizeModifiers.fillMaxSize(modifier, 1.0F);
     }
+
+    /** ComposableLambdaWrapper2 kind 7's page (nothing creates that kind; no file holds its body): composing it fails. */
+    public static void pageContent(Object pages, Object imageProvider, Object onSelect, Object renderable, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Color2.pageContent: its body is not in the tree");
+    }
 }

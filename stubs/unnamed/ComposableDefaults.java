@@ -55,4 +55,9 @@ public final class ComposableDefaults {
     public static void renderMap(java.util.Map map, Callback2 isSelected, Modifier modifier, Callback2 onToggle, Object composer, int changed) {
         ContainerNodes.leaf("ChoiceMap", new Object[] {modifier == null ? EmptyModifierValue.EMPTY : modifier, composer});
     }
+
+    /** ComposableLambdaWrapper2 kind 2's loaded page (nothing creates that kind; no file holds its body): composing it fails. */
+    public static void loadedContent(Object player, Object loadedState, Object holder, Object renderer, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposableDefaults.loadedContent: its body is not in the tree");
+    }
 }

@@ -7,6 +7,10 @@ import androidx.lifecycle.viewModelScope
 import org.json.JSONObject
 
 object ComposeUtils2 {
+    /** A button's content row arrangement (Arrangement.Center, as ComposableLambda3 kind 7's row takes it). */
+    @JvmField
+    val horizontalArrangement: ArrangementValue = ArrangementValue("Center")
+
     /** The blur style of a blurred child (the stand-in doesn't blur: the default style, as LayerDefaults holds it). */
     @JvmStatic
     fun layerArgument(composer: Any?): BlurStyle = LayerDefaults.DEFAULT.style

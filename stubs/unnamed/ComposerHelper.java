@@ -46,4 +46,9 @@ public class ComposerHelper extends NodeUpdater {
         ComposeTreeNode node = ((Composer) composer).emitText("EpisodeOrderPicker", String.valueOf(orderBy));
         node.props.put("descending", descending);
     }
+
+    /** ComposableLambdaWrapper2 kind 20's search result row (nothing creates that kind; no file holds its body): composing it fails. */
+    public static void searchResultItem(Object result, Object status, Modifier modifier, Object listState, Object onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposerHelper.searchResultItem: its body is not in the tree");
+    }
 }

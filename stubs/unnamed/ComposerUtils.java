@@ -60,4 +60,29 @@ public final class ComposerUtils {
         content.renderWith(folder, EmptyModifierValue.EMPTY, c, 0);
         c.end(true);
     }
+
+    /** Modifier.focusRequester(requester): the field it is on takes focus when the requester asks (recorded only). */
+    public static o83 withFocus(Modifier modifier, FocusHandle requester) {
+        return CombinedModifier.chain(modifier, new ModifierEntry("focusRequester", requester));
+    }
+
+    /** ComposableLambda2 kind 5's content (nothing creates that kind; no file holds its body): composing it fails. */
+    public static void renderContent(Object modifier, Object holder, Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("ComposerUtils.renderContent: its body is not in the tree");
+    }
+
+    /** ComposableLambda3's trending list (nothing creates that kind; no file holds its body): composing it fails. */
+    public static void trendingList(java.util.List items, Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("ComposerUtils.trendingList: its body is not in the tree");
+    }
+
+    /** ComposableLambda3's podcast detail header (nothing creates that kind; no file holds its body): composing it fails. */
+    public static void podcastDetailHeader(Object detail, Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("ComposerUtils.podcastDetailHeader: its body is not in the tree");
+    }
+
+    /** ComposableLambda2 kind 27's folder style dialog (nothing creates that kind; no file holds its body): composing it fails. */
+    public static void renderFolderStyleDialog(Object source, Object style, Object onChange, Object onDismiss, Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("ComposerUtils.renderFolderStyleDialog: its body is not in the tree");
+    }
 }

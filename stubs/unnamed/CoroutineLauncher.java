@@ -133,4 +133,18 @@ public final class CoroutineLauncher {
         cancel.props.put("modifier", CombinedModifier.chain(EmptyModifierValue.EMPTY, new ClickableEntry(true, null, () -> onResult.invoke(false))));
         c.end(true);
     }
+
+    /** ComposableLambdaWrapper2 kind 5's playback snapshot (nothing creates that kind; no file holds its body): composing it fails. */
+    public static void snapshotContent(Object snapshot, Object player, Object renderer, Object itemScope, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("CoroutineLauncher.snapshotContent: its body is not in the tree");
+    }
+
+    /**
+     * The confirm dialog as the podcast editor's delete confirmation calls it: the result callback a UnaryCallback and
+     * the dialog's text content in the seventh place (it goes where the dialog takes its text).
+     */
+    public static void confirmDialog(String title, String confirmText, UnaryCallback onResult, Object icon, Object modifier, boolean dismissible,
+            ComposableLambda text, Object composer, int changed, int defaults) {
+        confirmDialog(title, confirmText, (Callback2<Object, Object>) onResult::invoke, text, icon, dismissible, (Modifier) modifier, composer, changed, defaults);
+    }
 }

@@ -22,4 +22,19 @@ public final class DelayUtils {
     public static void showEpisode(Object episode, Object renderer, Object modifier, Object onAction, Object composer, int changed) {
         throw new IllegalStateException("showEpisode: its body is not in the first commit");
     }
+
+    /** ComposableLambdaWrapper2 kind 12's download list (nothing creates that kind; no file holds its body): composing it fails. */
+    public static void downloadList(Object downloadState, Object onEvent, java.util.List downloads, Object layerState, Object itemScope, Composer composer, int changed) {
+        throw new UnsupportedOperationException("DelayUtils.downloadList: its body is not in the tree");
+    }
+
+    /** ComposableLambdaWrapper2 kind 14's playlist editor (nothing creates that kind): composing it fails. */
+    public static void playlistEditor(int changed, Composer composer, Object renderer, Object onChange, Object content, Modifier modifier, Object editorState) {
+        throw new UnsupportedOperationException("DelayUtils.playlistEditor: its body is not in the tree");
+    }
+
+    /** ComposableLambdaWrapper2 kind 18's list of several item types (nothing creates that kind): composing it fails. */
+    public static void multiTypeList(Object holder, Object pages, Object itemScope, Modifier modifier, Object content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("DelayUtils.multiTypeList: its body is not in the tree");
+    }
 }

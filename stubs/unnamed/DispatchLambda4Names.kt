@@ -56,3 +56,16 @@ class LayerContext(private val scope: DrawScopeHolder) {
 }
 
 class Selection2
+
+/** Kind 12's effect owner (the disposable effect's result carries it). */
+interface EffectOwner
+
+/** The default kind's playlist icon rows (item content for each of the icons); its body is in no file. */
+class LazyHeaderItem(kind: Int, onSelect: Any?, key: Any?) : UnwrittenLambda(listOf(kind, onSelect, key)), (Any?, Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? = refuse()
+}
+
+/** A composable slot held under a static name whose body no file holds (a list's fixed rows): composing it fails. */
+class UnwrittenContent(name: String) : UnwrittenLambda(listOf(name)), ComposeFunction3 {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = refuse()
+}

@@ -18,4 +18,9 @@ public class FlingAnimator {
         this.remaining = remaining;
         this.velocity = velocity;
     }
+
+    /** ComposableLambdaWrapper2 kind 13's list (nothing creates that kind; no file holds its body): composing it fails. */
+    public static void listContent(java.util.List list, Object listState, Object onItem, Modifier modifier, Object content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("FlingAnimator.listContent: its body is not in the tree");
+    }
 }

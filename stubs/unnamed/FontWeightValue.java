@@ -4,6 +4,8 @@ package unnamed;
 public final class FontWeightValue {
     public static final FontWeightValue defaultWeight = new FontWeightValue(400);
     public static final FontWeightValue labelWeight = new FontWeightValue(500);
+    /** A title's weight (500, medium, as the type scale's title styles). */
+    public static final FontWeightValue TITLE = labelWeight;
 
     public final int weight;
 

@@ -58,6 +58,11 @@ class ScrollIndicator(@JvmField val scrollState: ScrollExtent) {
 }
 
 object FloatMath {
+    /** ComposableLambdaWrapper2 kind 15's content with hooks (nothing creates that kind; no file holds its body): composing it fails. */
+    @JvmStatic
+    fun hookContent(hooks: Any?, context: Any?, onEvent: Any?, modifier: Any?, action: Any?, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("FloatMath.hookContent: its body is not in the tree")
+
     /** [value] kept within the range the two bounds span (coerceIn). */
     @JvmStatic
     fun clamp(value: Float, bound: Number, otherBound: Float): Float {

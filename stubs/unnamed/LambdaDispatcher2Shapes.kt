@@ -75,6 +75,10 @@ interface SheetHolder {
 /** Kind 25: content that composes itself. */
 interface Renderer {
     fun render(composer: Composer, changed: Int)
+
+    /** ComposableLambda2 kind 23's folder editor row, drawn for the editor (no renderer in the tree draws one): it fails. */
+    fun render(editor: Any?, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("${javaClass.simpleName}.render(editor): its body is not in the tree")
 }
 
 /** The last kind: the indication an indicator shows. */

@@ -68,4 +68,12 @@ public final class LayoutHelper {
             kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
         ContainerNodes.leaf("EpisodeDetail", new Object[] {modifier, composer});
     }
+
+    /** DispatchLambda4 kind 17's fixed first row of the menu list (its body is in no file). */
+    public static final ComposeFunction3 DEFAULT_LAYOUT = new UnwrittenContent("LayoutHelper.DEFAULT_LAYOUT");
+
+    /** ComposableLambda2 kind 15's episode summary (nothing creates that kind; no file holds its body): composing it fails. */
+    public static void renderEpisodeSummary(Object episode, Object scheme, Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("LayoutHelper.renderEpisodeSummary: its body is not in the tree");
+    }
 }

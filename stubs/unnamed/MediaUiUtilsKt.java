@@ -26,4 +26,14 @@ public final class MediaUiUtilsKt {
         return new TweenConfig((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
                 (mask & 4) != 0 ? Easings.standard : easing);
     }
+
+    /** ComposableLambda2 kind 3's bitmap (nothing creates that kind; no file holds its body): composing it fails. */
+    public static void renderBitmap(Object bitmap, Object action, Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("MediaUiUtilsKt.renderBitmap: its body is not in the tree");
+    }
+
+    /** ComposableLambda3's bitmap image (nothing creates that kind; no file holds its body): composing it fails. */
+    public static void bitmapImage(Object bitmap, String contentDescription, Object composer, int changed) {
+        throw new UnsupportedOperationException("MediaUiUtilsKt.bitmapImage: its body is not in the tree");
+    }
 }

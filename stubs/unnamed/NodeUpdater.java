@@ -126,4 +126,9 @@ public abstract class NodeUpdater {
     public static void updateHash(Object composer, Object hash, Object key) {
         ((Composer) composer).setNodeProp(key, hash);
     }
+
+    /** ComposeContentLambda kind 16's slot layout (nothing creates that kind; no file holds its body): composing it fails. */
+    public static void slotLayout(Object slot, Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("NodeUpdater.slotLayout: its body is not in the tree");
+    }
 }

@@ -52,4 +52,10 @@ public final class PointerIconDefaults {
         }
         c.end(true);
     }
+
+    /** AnimatedContent under the name ComposableLambda2 kind 24 (the folder's podcast list) calls it by. */
+    public static void animateContent(Object targetState, Modifier modifier, Object transitionSpec, Object contentAlignment,
+            String label, Object contentKey, Object content, Object composer, int changed, int defaults) {
+        AnimatedContents.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
+    }
 }

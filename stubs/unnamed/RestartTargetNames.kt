@@ -69,3 +69,32 @@ class DetailMenuLambda(podcast: Any?, settings: Any?, episodes: Any?, kind: Int)
     UnwrittenLambda(listOf(podcast, settings, episodes, kind)), (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = refuse()
 }
+
+/** Kinds 12 and 22's settings for the episode list (the composables they restart read it; none is in the tree). */
+interface SettingsState
+
+/** Kinds 0 and 10's rendering context of a list (PodcastComposeLambda's sheet reads one too). */
+interface RenderContext
+
+/** Glance's image provider as WidgetComposables reads an image's (resource or bitmap); kind 7's page image. */
+interface ImageProvider
+
+/** A card's shape (kind 9's card, ComposeLambda4's styled card, the widgets' progress indicator). */
+interface CardShape
+
+/** The default kind's model holder (WidgetComposables makes layout nodes from one). */
+interface ModelHolder
+
+/** Kind 19's card list. */
+object SuspendUtils {
+    @JvmStatic
+    fun cardList(cardState: Any?, onSelect: Any?, itemScope: Any?, layerState: Any?, modifier: Any?, composer: Any?, changed: Int): Unit =
+        unwritten("SuspendUtils.cardList")
+}
+
+/** Kind 8's titled text (a title, its click and a second line). */
+object TextRenderer {
+    @JvmStatic
+    fun titledText(title: String?, onClick: Any?, subtitle: String?, modifier: Any?, textStyle: Any?, composer: Any?, changed: Int): Unit =
+        unwritten("TextRenderer.titledText")
+}

@@ -23,4 +23,9 @@ public final class ResultUtils {
     public static <T> Set<T> singletonSet(T element) {
         return kotlin.collections.SetsKt.setOf(element);
     }
+
+    /** ComposableLambdaWrapper2 kind 17's action row (nothing creates that kind; no file holds its body): composing it fails. */
+    public static void actionRow(Object rowState, Object onAction, Object first, Object second, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ResultUtils.actionRow: its body is not in the tree");
+    }
 }

@@ -4,6 +4,11 @@
 package unnamed
 
 object StateChecks {
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) under the holder name ComposableLambda2 kind 28 calls it by. */
+    @JvmStatic
+    fun check(visible: Boolean, modifier: Modifier?, enter: Any?, exit: Any?, label: String?, content: Any?, composer: Any?, changed: Int, defaults: Int) =
+        CommonViews.animatedVisibility(visible, modifier ?: EmptyModifierValue.EMPTY, enter, exit, label, content, composer, changed, defaults)
+
     @JvmStatic
     fun throwIllegalState(message: Any?): Nothing = throw IllegalStateException(message.toString())
 
@@ -18,6 +23,11 @@ object StateChecks {
 }
 
 object Errors {
+    /** ComposableLambda2 kind 4's gated content (nothing creates that kind; no file holds its body): composing it fails. */
+    @JvmStatic
+    fun renderGate(modifier: Any?, gate: Any?, content: Any?, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("Errors.renderGate: its body is not in the tree")
+
     @JvmStatic
     fun fail(message: Any?): Nothing = throw IllegalStateException(message.toString())
 

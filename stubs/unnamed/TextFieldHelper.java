@@ -22,4 +22,9 @@ public final class TextFieldHelper {
     public static void renderTitleField(int placeholderRes, int changed, Object composer, Callback2 onChange, Modifier modifier, String title) {
         TitleFields.titleField(placeholderRes, composer, onChange, modifier, title);
     }
+
+    /** ComposableLambda2 kind 25's editor (nothing creates that kind; no file holds its body): composing it fails. */
+    public static void renderEditor(Object editor, Object onChange, Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("TextFieldHelper.renderEditor: its body is not in the tree");
+    }
 }

@@ -577,7 +577,7 @@ public final class ComposeContentLambda implements TwoArgFunction, ComposeFuncti
                 }
             case 18:
                 {
-                    ShapeSpec shape = (ShapeSpec) first;
+                    oo7 shape = (oo7) first;
                     InteractionSource interactionSource = (InteractionSource) second;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
@@ -634,16 +634,16 @@ public final class ComposeContentLambda implements TwoArgFunction, ComposeFuncti
                         NodeUpdater.checkDeactivated(composerImpl, UiNodeOps.APPLY_DEACTIVATION_CHECK);
                         NodeUpdater.update(composerImpl, UiNodeOps.SET_MODIFIER, materialized);
                         LocalKey typographyLocal = TypographyLocal.LOCAL;
-                        TextStyleValue titleStyle = ((TypographySet) composerImpl.consume(typographyLocal)).titleStyle;
+                        TextStyleSpec titleStyle = ((TypographySet) composerImpl.consume(typographyLocal)).titleStyle;
                         TextComposables.text(title, null, 0L, 0L, FontWeightValue.TITLE, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0,
                                 129982);
                         // A null subtitle renders nothing. Distinct group keys keep the two
                         // branches apart.
                         if (subtitle != null) {
                             composerImpl.startReplaceGroup(1569777026);
-                            TextStyleValue labelStyle = ((TypographySet) composerImpl.consume(typographyLocal)).labelStyle;
+                            TextStyleSpec labelStyle = ((TypographySet) composerImpl.consume(typographyLocal)).labelStyle;
                             // The subtitle is tinted with onSurface at 70% alpha.
-                            TextComposables.text(subtitle, null, ColorValue.withAlpha(0.7F, ((ColorPalette) composerImpl.consume(PaletteLocal.LOCAL)).onSurface), 0L, null, null, 0L, null, null, 0L, 0,
+                            TextComposables.text(subtitle, null, ColorValue.withAlpha(0.7F, ((ThemeColors) composerImpl.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurface), 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, labelStyle, composerImpl, 0, 0, 131066);
                             composerImpl.endGroup(false);
                         } else {
@@ -719,12 +719,12 @@ public final class ComposeContentLambda implements TwoArgFunction, ComposeFuncti
                     ComposerInstance composerImpl = (ComposerInstance) composer;
                     if (composerImpl.shouldExecute(force, shouldRender)) {
                         // Warn when the field has text that did not parse to a number.
-                        if (!StringChecks.isBlank(((TextInputState) input.getValue()).annotated.text) && (Integer) parsed.getValue() == null) {
+                        if (!StringChecks.isBlank(((StyleChange) input.getValue()).annotated.text) && (Integer) parsed.getValue() == null) {
                             // Each branch uses its own group key, so the icon's slots do not carry
                             // into the empty branch.
                             composerImpl.startReplaceGroup(2135143476);
                             IconViews.icon(Painters.painterResource(R.drawable.ic_warning, 0, composerImpl), Strings.stringResource(composerImpl, R.string.cd_invalid_value), null,
-                                    ((ColorPalette) composerImpl.consume(PaletteLocal.LOCAL)).error, composerImpl, 8, 4);
+                                    ((ThemeColors) composerImpl.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).error, composerImpl, 8, 4);
                             composerImpl.endGroup(false);
                         } else {
                             composerImpl.startReplaceGroup(2135470216);
@@ -755,7 +755,7 @@ public final class ComposeContentLambda implements TwoArgFunction, ComposeFuncti
                 }
             case 27:
                 {
-                    BlurState blurState = (BlurState) first;
+                    HardwareLayerState blurState = (HardwareLayerState) first;
                     PlaylistEditor editor = (PlaylistEditor) second;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
@@ -777,7 +777,7 @@ public final class ComposeContentLambda implements TwoArgFunction, ComposeFuncti
                 }
             case 28:
                 {
-                    BlurState blurState = (BlurState) first;
+                    HardwareLayerState blurState = (HardwareLayerState) first;
                     OneArgFunction content = (OneArgFunction) second;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;

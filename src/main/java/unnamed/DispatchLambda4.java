@@ -468,7 +468,7 @@ public final class DispatchLambda4 implements Callback2, ImportEventHandler {
                 // block is never added.
                 if (list19.isEmpty()) {
                     SwitchCallback switchCallback = new SwitchCallback(12);
-                    ClickHandler clickHandler = new ClickHandler((PageModel) this.second, 0);
+                    ClickHandler clickHandler = new ClickHandler((PagerState) this.second, 0);
                     KeyedLambda emptyContent = new KeyedLambda(-715851828, true, clickHandler);
                     ListBuilder.addItem(listBuilder, switchCallback, emptyContent, 5);
                     return UnitValue.INSTANCE;
@@ -478,7 +478,7 @@ public final class DispatchLambda4 implements Callback2, ImportEventHandler {
                 int size19 = list19.size();
                 ItemRenderer itemRenderer = new ItemRenderer(12, contentType, list19);
                 StaticLambda keyLambda = new StaticLambda(14, list19);
-                ComposableBlocks blocks = new ComposableBlocks(list19, (PageModel) this.second, (Callback2) this.third, 1);
+                ComposableBlocks blocks = new ComposableBlocks(list19, (PagerState) this.second, (Callback2) this.third, 1);
                 KeyedLambda itemContent = new KeyedLambda(-1117249557, true, blocks);
                 listBuilder.addItems(size19, itemRenderer, null, keyLambda, itemContent);
                 return UnitValue.INSTANCE;

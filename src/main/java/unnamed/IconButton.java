@@ -27,4 +27,14 @@ public abstract class IconButton {
     public static void render(IconButtonModel model, Modifier modifier, ColorScheme2 colors, Composer composer, int changed) {
         ContainerNodes.leaf("IconButton", new Object[] {modifier, composer});
     }
+
+    /** ComposableLambda2 kind 10's item content (nothing creates that kind; no file holds its body): composing it fails. */
+    public static void renderItemContent(Object item, Object modifier, Object callback, Object composer, int changed) {
+        throw new UnsupportedOperationException("IconButton.renderItemContent: its body is not in the tree");
+    }
+
+    /** ComposableLambda2 kind 11's entries (as renderItemContent): composing it fails. */
+    public static void renderEntries(java.util.List entries, Object modifier, Object scheme, Object composer, int changed) {
+        throw new UnsupportedOperationException("IconButton.renderEntries: its body is not in the tree");
+    }
 }

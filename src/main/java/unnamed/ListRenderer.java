@@ -7,4 +7,12 @@ public interface ListRenderer {
     void renderPanel(ListBinding binding, Modifier modifier, Composer composer, int changed);
 
     void renderItems(Object selection, Object selectionState, Composer composer, int changed);
+
+    /**
+     * A list's content in a rendering context (ComposableLambdaWrapper2 kind 0's restart; nothing creates that kind and
+     * no renderer in the tree composes one): composing it fails.
+     */
+    default void render(RenderContext context, ItemRenderer itemRenderer, Modifier modifier, Object content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ListRenderer.render: its body is not in the tree");
+    }
 }

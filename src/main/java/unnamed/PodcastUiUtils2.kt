@@ -52,6 +52,11 @@ abstract class PodcastUiUtils2 : ControlTransformation {
     }
 
     companion object {
+        /** ComposableLambdaWrapper2 kind 1's item list (nothing creates that kind; no file holds its body): composing it fails. */
+        @JvmStatic
+        fun itemsContent(holder: Any?, items: List<*>?, itemScope: Any?, layerState: Any?, modifier: Any?, composer: Any?, changed: Int): Unit =
+            throw UnsupportedOperationException("PodcastUiUtils2.itemsContent: its body is not in the tree")
+
         /** Returns the snapshot that is active on the current thread. */
         @JvmStatic
         fun currentSnapshot(): StateSnapshot = SnapshotRegistry.threadSnapshot.get() as StateSnapshot

@@ -29,4 +29,9 @@ public final class ShapeHelper {
         TextCompose.text(podcastEpisode.getEpisode().getTitle(), c);
         c.end(true);
     }
+
+    /** ComposableLambda3 kind 26's shape item (nothing creates that kind; no file holds its body): composing it fails. */
+    public static void shapeItem(Object shapeProvider, Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("ShapeHelper.shapeItem: its body is not in the tree");
+    }
 }

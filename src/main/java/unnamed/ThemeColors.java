@@ -156,4 +156,9 @@ public class ThemeColors {
         this.panelBackground = surfaceContainer;
         this.trackColor = primary;
     }
+
+    /** A colour role's colour in the colour scheme the composition provides. */
+    public static long resolve(ColorRole role, Object composer) {
+        return role.of((ThemeColors) ((Composer) composer).consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME));
+    }
 }

@@ -1,0 +1,57 @@
+package unnamed
+
+import com.braroro.phenix.data.settings.AppSettings
+
+/**
+ * MainActivity's scaffold (ComposeContentLambda kind 12): the navigation graph that the activity's screens register
+ * (DispatchingLambda2 kind 7: one nested graph per tab, with the pages the tabs share) is set on the nav controller
+ * once, starting at the home tab; then the page on top of the back stack is composed, and below it the tabs that the
+ * settings show (TabHelpers.visibleTabs, settings last), each navigating to its tab through [onNavigate]. The two
+ * scaffold parts the component hands the activity ([navRail], [bottomNav]) are held by it; nothing here reads them.
+ */
+object AppScaffold {
+    private const val ROOT_ROUTE = "root"
+
+    @JvmStatic
+    fun render(
+        navController: NavigationController,
+        @Suppress("UNUSED_PARAMETER") navRail: ScaffoldLayout,
+        @Suppress("UNUSED_PARAMETER") bottomNav: ScaffoldLayout,
+        screens: Set<ProviderModule>,
+        onNavigate: OneArgFunction,
+        composer: Composer,
+        @Suppress("UNUSED_PARAMETER") changed: Int,
+    ) {
+        val controller = navController as HostNavController
+        var root = composer.rememberedValue()
+        if (root !is RouteGraphBuilder) {
+            root = RouteGraphBuilder(ScreenType.HOME.route, ROOT_ROUTE)
+            DispatchingLambda2(7, screens).invoke(root)
+            composer.updateRememberedValue(root)
+        }
+        val core = controller.impl
+        if (core.navGraph == null) {
+            val graph = NavGraphNode.of(ROOT_ROUTE, ScreenType.HOME.route, root.graphs)
+            core.navGraph = graph
+            val home = graph.nodes.first { it.info.id == graph.startInfo.destinationId } as NavGraphNode
+            core.navigate(home.nodes.first { it.info.id == home.startInfo.destinationId }, null, null)
+        }
+        composer.startNode()
+        if (composer.inserting) composer.createNode(LayoutNodeFactory("Scaffold")) else composer.useNode()
+        core.getCurrentBackStackEntry()?.let { entry ->
+            val route = entry.destination.info.route
+            val page = (root.graphs + root).firstNotNullOfOrNull { it.destinations[route] }
+                ?: throw IllegalStateException("No page registered for the route $route")
+            page.content.invoke(null, NavBackStackEntry(route, entry.stateHolder.arguments), composer, 0)
+        }
+        val settings = composer.consume(AppThemeKt.AppSettingsLocal) as AppSettings
+        for (tab in TabHelpers.visibleTabs(settings) + NavTab.SETTINGS) {
+            val screen = ScreenType.valueOf(tab.name)
+            val item = composer.emitText("NavigationTab", StringResources.stringResource(composer, tab.labelRes))
+            item.props["modifier"] = CombinedModifier.chain(EmptyModifierValue.EMPTY, ClickableEntry(true, null) {
+                onNavigate.invoke(NavigationEvent2(screen))
+            })
+        }
+        composer.end(true)
+    }
+}

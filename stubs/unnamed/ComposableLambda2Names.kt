@@ -1,0 +1,54 @@
+// Stand-ins: what ComposableLambda2's kinds that nothing creates (R8-merged restart and content lambdas) cast their
+// captures to and call, under the names they read them by: payloads are shapes with only the members read; the
+// composables and content lambdas whose bodies no file holds keep what they are given and refuse to run, naming
+// themselves. Kind 24 (the folder screen's list, built by SwitchableContent) animates between its placeholder and
+// its podcasts through FolderListContent, whose body is in no file either.
+package unnamed
+
+private fun unwritten(name: String): Nothing = throw UnsupportedOperationException("$name: its body is not in the tree")
+
+/** Kinds 12 and 13's episode menu state. */
+interface EpisodeMenuState
+
+/** A selection's state as a list renderer's items (kind 8) and ComposableLambda3's selection rows read it. */
+interface SelectionState2
+
+/** Kind 12's episode menu content (its menu state, episode and expanded state). */
+class EpisodeMenuContent(menuState: Any?, episode: Any?, expanded: Any?, kind: Int) :
+    UnwrittenLambda(listOf(menuState, episode, expanded, kind)), (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = refuse()
+}
+
+/** Kind 16's collection item content. */
+class ItemBinder(holder: Any?, kind: Int) : UnwrittenLambda(listOf(holder, kind)), (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = refuse()
+}
+
+/** Kind 23's folder editor rows (the folder's header, its sort and its new-episode count). */
+class FolderHeaderRenderer(source: Any?, itemContent: Any?) : UnwrittenLambda(listOf(source, itemContent)), Renderer {
+    override fun render(composer: Composer, changed: Int): Unit = refuse()
+}
+
+class SortRenderer(editor: Any?) : UnwrittenLambda(listOf(editor)), Renderer {
+    override fun render(composer: Composer, changed: Int): Unit = refuse()
+}
+
+class CountRenderer(editor: Any?) : UnwrittenLambda(listOf(editor)), Renderer {
+    override fun render(composer: Composer, changed: Int): Unit = refuse()
+}
+
+/** Kind 24's animated content: the folder's placeholder (target true) or its podcasts (false). */
+class FolderListContent(content: Any?, selector: Any?, folderState: Any?, kind: Int) :
+    UnwrittenLambda(listOf(content, selector, folderState, kind)), (Any?, Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, target: Any?, composer: Any?, changed: Any?): Any? = refuse()
+}
+
+/** Kind 27's folder style dialog state: the folder's source and its dismissal. */
+abstract class FolderDialogState(@JvmField val folderSource: Any?, @JvmField val onDismiss: Function0<*>?)
+
+/** The default kind's file row. */
+object FileRows {
+    @JvmStatic
+    fun renderFileEntry(entry: Any?, modifier: Any?, onClick: Any?, action: Any?, composer: Any?, changed: Int): Unit =
+        unwritten("FileRows.renderFileEntry")
+}
