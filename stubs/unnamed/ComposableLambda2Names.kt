@@ -10,8 +10,11 @@ private fun unwritten(name: String): Nothing = throw UnsupportedOperationExcepti
 /** Kinds 12 and 13's episode menu state. */
 interface EpisodeMenuState
 
-/** A selection's state as a list renderer's items (kind 8) and ComposableLambda3's selection rows read it. */
-interface SelectionState2
+/**
+ * A selection's state as a list renderer's items (kind 8) and ComposableLambda3's selection rows pass it on (other files
+ * read members of it: BackgroundWorkCoroutine its animatable, ComposeContentLambda4 its handler; their owners add them).
+ */
+abstract class SelectionState2
 
 /** Kind 12's episode menu content (its menu state, episode and expanded state). */
 class EpisodeMenuContent(menuState: Any?, episode: Any?, expanded: Any?, kind: Int) :

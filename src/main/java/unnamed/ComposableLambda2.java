@@ -266,18 +266,18 @@ public final class ComposableLambda2 implements TwoArgFunction {
       }
       case 6: {
          TabSettingsEditor editor = (TabSettingsEditor) first;
-         TabCardData card = (TabCardData) second;
+         NavTabItem card = (NavTabItem) second;
          Modifier modifier = (Modifier) third;
          Composer composer = (Composer) composerArg;
-         editor.renderTabCard(card, modifier, composer, PodcastComposables.interleaveBits(1));
+         editor.navTabCard(card, modifier, composer, PodcastComposables.interleaveBits(1));
          return unit;
       }
       case 7: {
          TabSettingsEditor editor = (TabSettingsEditor) first;
-         NavigationTab tab = (NavigationTab) second;
+         AutoTab tab = (AutoTab) second;
          Modifier modifier = (Modifier) third;
          Composer composer = (Composer) composerArg;
-         editor.renderNavigationTab(tab, modifier, composer, PodcastComposables.interleaveBits(1));
+         editor.autoTabCard(tab, modifier, composer, PodcastComposables.interleaveBits(1));
          return unit;
       }
       case 8: {

@@ -319,7 +319,7 @@ public final class ComposableLambda3 implements TwoArgFunction
                 List list = (List) first;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                tabSettingsEditor.showTabItems(list, composer3, PodcastComposables.interleaveBits(49));
+                tabSettingsEditor.previewTabs(list, composer3, PodcastComposables.interleaveBits(49));
                 return unit;
             case 14:
                 TabSettingsEditor tabSettingsEditor2 = (TabSettingsEditor) first;

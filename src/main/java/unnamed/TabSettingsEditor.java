@@ -60,8 +60,8 @@ public final class TabSettingsEditor implements SettingsEditor {
         // and 1170 (0x492) is the all-unchanged pattern. For example, flags 0x492 skip, while
         // 0x494 runs.
         if (core.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
-            LambdaHolder topBar = LambdaCache.rememberLambda(491353706, new MultiLambda(14, this, onBack), core);
-            LambdaHolder content = LambdaCache.rememberLambda(1492019509, new ScreenLambda(11, tabs, this), core);
+            ComposableLambda topBar = LambdaCache.rememberLambda(491353706, new ComposableLambda3(14, this, onBack), core);
+            ComposableLambda content = LambdaCache.rememberLambda(1492019509, new ScreenLambda(11, tabs, this), core);
             // The modifier argument is not passed on; the scaffold always gets the empty modifier.
             screenModifier = EmptyModifier.instance;
             Layouts.scaffold(screenModifier, topBar, null, null, null, 0, 0L, 0L, null, content, core, 805306422, 508);
@@ -82,7 +82,7 @@ public final class TabSettingsEditor implements SettingsEditor {
     public final void entryButton(AppSettings settings, Modifier modifier, Composer composer, int changed) {
         ComposerCore core = (ComposerCore) composer;
         core.beginReplaceGroup(1622205881);
-        ScreenNavigator navigator = (ScreenNavigator) core.consume(NavigatorLocals.localNavigator);
+        PageRepository navigator = (PageRepository) core.consume(NavigatorLocals.localNavigator);
         Object scopeSlot = core.rememberedValue();
         EmptyMarker empty = ComposerSlots.empty;
         // The empty marker means first composition. The coroutine scope is created once and then
@@ -127,7 +127,7 @@ public final class TabSettingsEditor implements SettingsEditor {
                     }
                     RestartScope scope = core.endRestartGroup();
                     if (scope != null) {
-                        scope.updateBlock = new MultiLambda(this, tabs, changed, 13);
+                        scope.updateBlock = new ComposableLambda3(this, tabs, changed, 13);
                     }
                     return;
                 }
@@ -194,7 +194,7 @@ public final class TabSettingsEditor implements SettingsEditor {
                     }
                     RestartScope scope = core.endRestartGroup();
                     if (scope != null) {
-                        scope.updateBlock = new MultiLambda(this, tabs, changed, 12);
+                        scope.updateBlock = new ComposableLambda3(this, tabs, changed, 12);
                     }
                     return;
                 }
