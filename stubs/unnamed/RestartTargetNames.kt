@@ -79,6 +79,9 @@ interface RenderContext
 /** Glance's image provider as WidgetComposables reads an image's (resource or bitmap); kind 7's page image. */
 interface ImageProvider
 
+/** Glance's BitmapImageProvider: an image of a bitmap (WidgetComposables sets it on the image view; ComposableLambda3's cover). */
+class BitmapPainter(@JvmField val bitmap: android.graphics.Bitmap) : ImageProvider
+
 /** A card's shape (kind 9's card, ComposeLambda4's styled card, the widgets' progress indicator). */
 interface CardShape
 
