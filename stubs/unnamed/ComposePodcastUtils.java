@@ -117,4 +117,10 @@ public final class ComposePodcastUtils {
     public static UiModifier paddingSides(Modifier modifier, float horizontal, float vertical, int defaults) {
         return paddingSymmetricDefaults(modifier, horizontal, vertical, defaults);
     }
+
+    /** PodcastEpisodeScreenContent kind 0's visible screen (no maker of that kind in the tree, no file shows how it follows the navigation). */
+    public static kotlinx.coroutines.flow.StateFlow rememberVisibleScreen(Object navigationState, Object screenType, java.util.List screens, Object composer,
+            int changed) {
+        throw new UnsupportedOperationException("rememberVisibleScreen: its body is in no file");
+    }
 }

@@ -46,4 +46,9 @@ public class ComposerHelper extends NodeUpdater {
         ComposeTreeNode node = ((Composer) composer).emitText("EpisodeOrderPicker", String.valueOf(orderBy));
         node.props.put("descending", descending);
     }
+
+    /** PodcastComposable kind 2's podcast settings content (no maker of that kind in the tree, no file shows it: a "PodcastSettingsContent" node). */
+    public static void settingsContent(Object... args) {
+        ContainerNodes.leaf("PodcastSettingsContent", args);
+    }
 }

@@ -22,4 +22,9 @@ public final class DelayUtils {
     public static void showEpisode(Object episode, Object renderer, Object modifier, Object onAction, Object composer, int changed) {
         throw new IllegalStateException("showEpisode: its body is not in the first commit");
     }
+
+    /** PodcastComposable kind 12's sheet (no maker of that kind in the tree, no file shows it: a "Sheet" node). */
+    public static void show(Object... args) {
+        ContainerNodes.leaf("Sheet", args);
+    }
 }

@@ -68,4 +68,9 @@ public final class LayoutHelper {
             kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
         ContainerNodes.leaf("EpisodeDetail", new Object[] {modifier, composer});
     }
+
+    /** PodcastEpisodeScreenContent kind 3's restart, the episode screen's top bar (no file holds its body: a "PodcastEpisodeTopBar" node). */
+    public static void PodcastEpisodeTopBarContent(Object... args) {
+        ContainerNodes.leaf("PodcastEpisodeTopBar", args);
+    }
 }

@@ -5,4 +5,8 @@ public interface PodcastDetailHolder {
     Object combinedSettings();
 
     Object playbackState();
+
+    /** PodcastComposable kind 7's cover (no maker of that kind in the tree). */
+    void showCover(ImageScale scale, kotlin.jvm.functions.Function0 onClick, Object placeholder, String cover, boolean flag, Object composer,
+            int changed, int defaults);
 }

@@ -104,6 +104,12 @@ object UiExt {
 }
 
 object LayoutExt {
+    /** A screen's empty message: a "EmptyMessage" text node. */
+    @JvmStatic
+    fun emptyMessage(modifier: Modifier, text: Any?, composer: Any?, changed: Int) {
+        (composer as Composer).emitText("EmptyMessage", text?.toString()).props["modifier"] = modifier
+    }
+
     @JvmStatic
     fun aspectRatio(modifier: Modifier, ratio: Float, matchHeightConstraintsFirst: Boolean): Modifier =
         AspectModifiers.aspectRatio(modifier, ratio, matchHeightConstraintsFirst)

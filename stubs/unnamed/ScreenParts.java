@@ -29,4 +29,14 @@ public final class ScreenParts {
     public static void entitlementCard(EntitlementController controller, Modifier modifier, kotlin.jvm.functions.Function0 onClose, Object composer, int changed) {
         ContainerNodes.leaf("EntitlementCard", new Object[] {modifier == null ? EmptyModifierValue.EMPTY : modifier, composer});
     }
+
+    /** PodcastScreenContent kind 8's podcast detail content (no maker of that kind in the tree, no file shows it: a "PodcastDetailContent" node). */
+    public static void detailContent(Object... args) {
+        ContainerNodes.leaf("PodcastDetailContent", args);
+    }
+
+    /** PodcastScreenContent's default kind, the season sheet's content (no maker of that kind in the tree, no file shows it: a "SeasonContent" node). */
+    public static void seasonContent(Object... args) {
+        ContainerNodes.leaf("SeasonContent", args);
+    }
 }

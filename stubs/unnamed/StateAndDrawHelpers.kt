@@ -29,6 +29,10 @@ object UiLocals {
     /** LocalFocusManager (see CompositionLocals.LOCAL_FOCUS). */
     @JvmField
     val FOCUS_CONTROLLER = CompositionLocals.LOCAL_FOCUS
+
+    /** The settings panels' option picker (LocalServiceKey.local). */
+    @JvmField
+    val SERVICE = LocalServiceKey.local
 }
 
 /** The haptic feedback (HapticFeedback), wb3. */

@@ -465,9 +465,9 @@ public final class PodcastComposable implements ComposableFunction {
                 if (composer.shouldExecute(flags & 1, hasChanges)) {
                     Object rendererValue = composer.rememberedValue();
                     if (rendererValue == emptyMarker) {
-                        // The renderer is built once from settingsSource and is not rebuilt when
+                        // The renderer is built once from settingsUpdater and is not rebuilt when
                         // settingsContent changes.
-                        rendererValue = new SettingsRenderer(settingsContent.settingsSource);
+                        rendererValue = new SettingsRenderer(settingsContent.settingsUpdater);
                         composer.updateRememberedValue(rendererValue);
                     }
                     ((SettingsRenderer) rendererValue).render(appSettings, composer, 0);

@@ -121,14 +121,14 @@ public final class PodcastEpisodeScreenContent implements TwoArgFunction {
             peekHeight = 0.0F;
           }
           ScreenDensity density2 = (ScreenDensity) composerimpl.consume(densityKey);
-          // Created only on first composition; the same BlurValue instance then goes to the peek
+          // Created only on first composition; the same OffsetValue instance then goes to the peek
           // callback and both content lambdas.
           Object obj2 = composerimpl.rememberedValue();
           if (obj2 == empty) {
-            obj2 = new BlurValue(0);
+            obj2 = new OffsetValue(0);
             composerimpl.updateRememberedValue(obj2);
           }
-          BlurValue blurValue = (BlurValue) obj2;
+          OffsetValue blurValue = (OffsetValue) obj2;
           // Uses | rather than || so every changed() call runs and records its value on each pass.
           // The callback is rebuilt when density, peek height or sheet state changes.
           boolean invalid = composerimpl.changed(density2) | composerimpl.changedFloat(peekHeight) | composerimpl.changed(sheetState);
@@ -247,14 +247,14 @@ public final class PodcastEpisodeScreenContent implements TwoArgFunction {
       case 4: {
         PodcastPlayer podcastplayer4 = (PodcastPlayer) fifth;
         List list = (List) first;
-        ItemScope lazygriditemscope = (ItemScope) second;
-        ConfigHolder configholder = (ConfigHolder) third;
+        qw5 lazygriditemscope = (qw5) second;
+        EpisodeCollection configholder = (EpisodeCollection) third;
         PodcastEpisodeRenderer renderer = (PodcastEpisodeRenderer) fourth;
         Function0 function03 = (Function0) sixth;
         Modifier modifier7 = (Modifier) seventh;
         Composer composer = (Composer) p;
         ((Integer) p0).getClass();
-        PodcastUiUtils.PodcastPlayEpisodeContent(podcastplayer4, list, lazygriditemscope, configholder, renderer, function03, modifier7, composer, PodcastComposables.updateChangedFlags(1572865));
+        PodcastUiUtils3.PodcastEpisodeList(podcastplayer4, list, lazygriditemscope, configholder, renderer, function03, modifier7, composer, PodcastComposables.updateChangedFlags(1572865));
         return unit;
       }
       case 5: {
@@ -283,15 +283,15 @@ public final class PodcastEpisodeScreenContent implements TwoArgFunction {
       }
       case 6: {
         String string = (String) first;
-        ListState liststate2 = (ListState) second;
-        ListScroller listscroller3 = (ListScroller) third;
-        ConfigHolder configholder2 = (ConfigHolder) fourth;
+        nx5 liststate2 = (nx5) second;
+        ib4 listscroller3 = (ib4) third;
+        EpisodeCollection configholder2 = (EpisodeCollection) fourth;
         Function0 function01 = (Function0) fifth;
         Function0 function5 = (Function0) sixth;
         Modifier modifier8 = (Modifier) seventh;
         Composer composer = (Composer) p;
         ((Integer) p0).getClass();
-        PodcastUiUtils.FolderTopBar(string, liststate2, listscroller3, configholder2, function01, function5, modifier8, composer, PodcastComposables.updateChangedFlags(1));
+        PodcastUiUtils3.SearchPanelHeader(string, liststate2, listscroller3, configholder2, function01, function5, modifier8, composer, PodcastComposables.updateChangedFlags(1));
         return unit;
       }
       case 7: {
@@ -300,8 +300,8 @@ public final class PodcastEpisodeScreenContent implements TwoArgFunction {
         HardwareLayerState hardwarelayerstate2 = (HardwareLayerState) second;
         PodcastEpisodeRenderer renderer2 = (PodcastEpisodeRenderer) third;
         ItemScope lazygriditemscope2 = (ItemScope) fourth;
-        BlurValue blurvalue = (BlurValue) sixth;
-        ScrollController scrollController = (ScrollController) seventh;
+        OffsetValue blurvalue = (OffsetValue) sixth;
+        Scroller scrollController = (Scroller) seventh;
         Composer composer = (Composer) p;
         int changed = (Integer) p0;
         boolean z4 = (changed & 3) != 2;
@@ -314,7 +314,7 @@ public final class PodcastEpisodeScreenContent implements TwoArgFunction {
           ConfigHolder config = episodedataholder.config;
           List list3 = episodedataholder.episodes;
           Modifier companion = SizeModifiers.fillMaxSize(CardComponents.layerSource(modifierCompanion, hardwarelayerstate2), 1.0F);
-          // The update lambda is rebuilt only when the BlurValue instance changes.
+          // The update lambda is rebuilt only when the OffsetValue instance changes.
           boolean invalid = composerimpl.changed(blurvalue);
           Object obj8 = composerimpl.rememberedValue();
           if (invalid || obj8 == empty) {
@@ -508,7 +508,7 @@ public final class PodcastEpisodeScreenContent implements TwoArgFunction {
     this.seventh = content;
   }
 
-  public PodcastEpisodeScreenContent(PodcastPlayer player, EpisodeDataHolder holder, HardwareLayerState layerState, PodcastEpisodeRenderer renderer, ItemScope itemScope, BlurValue blurValue, ScrollController scrollController) {
+  public PodcastEpisodeScreenContent(PodcastPlayer player, EpisodeDataHolder holder, HardwareLayerState layerState, PodcastEpisodeRenderer renderer, ItemScope itemScope, OffsetValue blurValue, Scroller scrollController) {
     kind = 7;
     this.fifth = player;
     this.first = holder;

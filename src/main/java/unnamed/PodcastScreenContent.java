@@ -408,12 +408,12 @@ public final class PodcastScreenContent implements ComposeFunction3
                     final ArrayList options = new ArrayList<>();
                     final Iterator iterator = packages.iterator();
                     while (iterator.hasNext()) {
-                        final PlanOption option = PlanMapper.toOption((com.revenuecat.purchases.Package) iterator.next(), primaryPackage, comparePackage, discount);
+                        final PackageData option = ComposeUtils.buildPlanInfo((com.revenuecat.purchases.Package) iterator.next(), primaryPackage, comparePackage, discount);
                         if (option != null) {
                             options.add(option);
                         }
                     }
-                    for (final PlanOption option : (ArrayList<PlanOption>) options) {
+                    for (final PackageData option : (ArrayList<PackageData>) options) {
                         // Every card gets weight 1, so the cards split the row equally. For
                         // example, three cards each take a third.
                         final Modifier weighted = rowScope.weight(RowContentScope.baseModifier(rowScope), 1.0F);
