@@ -37,4 +37,9 @@ public final class ComposableLambdas {
     public static int compositeKeyHash(Object composer) {
         return Long.hashCode(((Composer) composer).compoundKeyHash);
     }
+
+    /** An episode's playback progress in its metadata row (EpisodeRowComposable variant 1; no maker of that variant in the tree, no file holds its body: a "PlaybackProgress" node). */
+    public static void playbackProgress(Object... args) {
+        ContainerNodes.leaf("PlaybackProgress", args);
+    }
 }

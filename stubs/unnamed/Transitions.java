@@ -72,4 +72,11 @@ public final class Transitions {
     public static hl2 shrinkOut(Object spec, Object shrinkTowards, Object targetSize, int defaults) {
         return new hl2("shrinkOut");
     }
+
+    /** AnimatedContent under this holder name too (see AnimatedContents). */
+    public static void animatedContent(Object targetState, Modifier modifier, Object transitionSpec, Object contentAlignment,
+            String label, Object contentKey, Object content, Object composer, int changed, int defaults) {
+        AnimatedContents.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer,
+                changed, defaults);
+    }
 }

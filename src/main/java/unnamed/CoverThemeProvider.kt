@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * The theme from a podcast's cover around [content] (PodcastEpisodeRenderer's playing row; EpisodeListLambda calls
- * it as CoverTheme): PodcastUiUtils3.DynamicColorTheme with the cover's colours, which shows the current theme
+ * The theme from a podcast's cover around [content] (PodcastEpisodeRenderer's playing row, PodcastUtils.EpisodeCoverItem;
+ * EpisodeListLambda calls it as CoverTheme): PodcastUiUtils3.DynamicColorTheme with the cover's colours, which shows the current theme
  * until the cover's light and dark schemes are loaded.
  */
 object CoverThemeProvider {

@@ -342,14 +342,26 @@ class ne2(
         EpisodeComponents.htmlDescription(html, maxLines, modifier, onOpenDetails, composer as Composer, flags(changed))
 }
 
-/** actionItem's restart block (kind 2). */
+/** Restart blocks: kind 2 actionItem's, kind 0 PodcastUtils.ScreenWithPlayer's (R8 merged the two under one name). */
 class nc0(
-    private val player: PodcastPlayer, private val session: PlaybackSession, private val episode: PodcastEpisode,
-    private val onEpisodeAction: q43, private val entry: ActionEntry, private val colors: ActionColors, private val modifier: Modifier,
-    private val changed: Int, private val kind: Int
+    private val first: Any?, private val second: Any?, private val third: Any?, private val fourth: Any?, private val fifth: Any?,
+    private val sixth: Any?, private val seventh: Any?, private val changed: Int, private val kind: Int
 ) : (Any?, Any?) -> Unit {
+    /** PodcastUtils.ScreenWithPlayer's restart block (kind 0). */
+    constructor(
+        playback: ib6, playbackActions: ic2, nowPlayingState: NowPlayingState, selectedTab: ScreenType?, navigator: jg5, modifier: Modifier,
+        content: e21, changed: Int
+    ) : this(playback, playbackActions, nowPlayingState, selectedTab, navigator, modifier, content, changed, 0)
+
     override fun invoke(composer: Any?, force: Any?) = when (kind) {
-        2 -> EpisodeComponents.actionItem(player, session, episode, onEpisodeAction, entry, colors, modifier, composer as Composer, flags(changed))
+        0 -> PodcastUtils.ScreenWithPlayer(
+            first as ib6, second as ic2, third as NowPlayingState, fourth as ScreenType?, fifth as jg5, sixth as Modifier, seventh as e21,
+            composer as Composer, flags(changed)
+        )
+        2 -> EpisodeComponents.actionItem(
+            first as PodcastPlayer, second as PlaybackSession, third as PodcastEpisode, fourth as q43, fifth as ActionEntry,
+            sixth as ActionColors, seventh as Modifier, composer as Composer, flags(changed)
+        )
         else -> error("no restart block of kind $kind")
     }
 }

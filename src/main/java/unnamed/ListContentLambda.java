@@ -19,6 +19,11 @@ public final class ListContentLambda implements Callback {
         this.kind = kind;
     }
 
+    /** PodcastScreenContent kind 7's fading list content over its items (kind 4; no maker of that kind in the tree, no file shows it). */
+    public ListContentLambda(int kind, java.util.List<?> items) {
+        this(null, null, null, null, kind);
+    }
+
     @Override
     public Object invoke(Object scope) {
         if (kind != 2) {

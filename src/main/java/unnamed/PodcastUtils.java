@@ -445,7 +445,7 @@ public abstract class PodcastUtils {
         }
         if (comp.R(dirty & 1, (dirty & 0x493) != 1170)) {
             nt localHost = (nt) comp.j(pt.a);
-            b62.a(episode.getPodcast().getCover(),
+            CoverThemeProvider.provide(episode.getPodcast().getCover(),
                     da1.I(973161274, new c9(modifier, episode, renderer, nowPlayingState, localHost, 22), comp), comp, 48);
         } else {
             comp.U();

@@ -30,13 +30,24 @@ class t9(
 }
 
 
-/** MainScreen's restart block. */
-class c9(
-    private val navigator: jg5, private val wideLayout: h02, private val compactLayout: h02, private val visibleTabs: Set<*>,
-    private val onDarkThemeChanged: c43, private val changed: Int
+/** MainScreen's restart block, and (kind 22) EpisodeCoverItem's content (R8 merged the two under one name). */
+class c9 private constructor(
+    private val first: Any?, private val second: Any?, private val third: Any?, private val fourth: Any?, private val fifth: Any?,
+    private val changed: Int, private val kind: Int, @Suppress("UNUSED_PARAMETER") marker: Unit
 ) : (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, force: Any?) =
-        PodcastUtils.MainScreen(navigator, wideLayout, compactLayout, visibleTabs, onDarkThemeChanged, composer as Composer, flags(changed))
+    constructor(navigator: jg5, wideLayout: h02, compactLayout: h02, visibleTabs: Set<*>, onDarkThemeChanged: c43, changed: Int) :
+        this(navigator, wideLayout, compactLayout, visibleTabs, onDarkThemeChanged, changed, -1, Unit)
+
+    /** EpisodeCoverItem's content over the modifier, episode, renderer, now-playing state and local host (kind 22). */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, kind: Int) :
+        this(first, second, third, fourth, fifth, 0, kind, Unit)
+
+    override fun invoke(composer: Any?, force: Any?) {
+        if (kind != -1) {
+            throw UnsupportedOperationException("c9 kind $kind (EpisodeCoverItem's content): its body is in no file")
+        }
+        PodcastUtils.MainScreen(first as jg5, second as h02, third as h02, fourth as Set<*>, fifth as c43, composer as Composer, flags(changed))
+    }
 }
 
 /** EpisodeListScreen's restart block. */

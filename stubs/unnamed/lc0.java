@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Shape: the main screen's compact layout, which PodcastUtils.MainScreen takes from its provider (nothing calls MainScreen; no file implements it). */
+public interface lc0 {
+    void a(Object selectedTab, Object navigator, Object modifier, Object content, Object composer, int changed);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The onboarding flow PodcastUtils.MainScreen shows first (no file holds its body): a named leaf node of the stand-in renderer. */
+public final class m26 {
+    private m26() {
+    }
+
+    /** The onboarding flow. */
+    public static void a(Object... args) {
+        ContainerNodes.leaf("OnboardingFlow", args);
+    }
+}
