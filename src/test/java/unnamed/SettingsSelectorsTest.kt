@@ -104,6 +104,18 @@ class SettingsSelectorsTest {
     }
 
     @Test
+    fun feedSyncFrequencyRowSavesTheInterval() {
+        val app = RuntimeEnvironment.getApplication()
+        var saved = AppSettings()
+        val updater = SettingsUpdater { update -> saved = update(saved) }
+        // The feed sync card's frequency rows (the settings' default, 15 min, among them); a choice saves it.
+        val rows = ComposeScopeImpl.compose(app) { composer, _ -> SettingsRenderer(updater).render(saved, composer as Composer, 0) }
+        assertTrue(rows.texts().contains("15 min"))
+        assertTrue(rows.click("6 h"))
+        assertEquals(360, saved.behavior.feedSyncSettings.syncFrequencyMinutes)
+    }
+
+    @Test
     fun episodeDisplayAndQueueFormsHandOnTheChangedSettings() {
         val app = RuntimeEnvironment.getApplication()
         val shown = CombinedPodcastSettings(groupBySeason = false, addNewEpisodesToInbox = true)
