@@ -25,4 +25,14 @@ public final class ComposeSupport {
     public static void filterPanel(Object filter, Callback callback, Object options, Modifier modifier, Composer composer, int changed) {
         ContainerNodes.leaf("FilterPanel", new Object[] {modifier, composer});
     }
+
+    /** ComposeContentLambda3 case 8's pager effect and add-podcast pager (nothing constructs that case, no file holds their bodies). */
+    public static void pagerEffect(boolean hasResults, TabPagerState pager, Object key, UnaryFunction onPage, Object composer, int changed) {
+        throw new UnsupportedOperationException("ComposeSupport.pagerEffect: its body is not in the tree");
+    }
+
+    public static void addPodcastPager(PodcastAddState state, UnaryFunction onResult, TabPagerState pager, Object contentPadding, Modifier modifier,
+            Object composer, int changed) {
+        throw new UnsupportedOperationException("ComposeSupport.addPodcastPager: its body is not in the tree");
+    }
 }

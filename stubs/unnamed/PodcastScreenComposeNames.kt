@@ -63,6 +63,10 @@ object PlatformLocals {
     /** LocalHapticFeedback (n51.l). */
     @JvmField
     val localHaptics = n51.l
+
+    /** The Repository that ComposeContentLambda3 case 17 reads: nothing provides one in the tree. */
+    @JvmField
+    val localRepository = StaticProvidableCompositionLocal { throw IllegalStateException("CompositionLocal LocalRepository not present") }
 }
 
 /** Arrangement.spacedBy's alignment of the items in the space left over, by kind (1: top, start). */

@@ -29,4 +29,14 @@ public final class ScreenParts {
     public static void entitlementCard(EntitlementController controller, Modifier modifier, kotlin.jvm.functions.Function0 onClose, Object composer, int changed) {
         ContainerNodes.leaf("EntitlementCard", new Object[] {modifier == null ? EmptyModifierValue.EMPTY : modifier, composer});
     }
+
+    /** ComposeContentLambda3 case 2's settings effect and panel (nothing constructs that case, no file holds their bodies). */
+    public static void settingsEffect(com.braroro.phenix.data.settings.SettingsUpdater updater, Object composer, int changed) {
+        throw new UnsupportedOperationException("ScreenParts.settingsEffect: its body is not in the tree");
+    }
+
+    public static void settingsPanel(PodcastPlayer player, PanelState state, PanelControls controls, Modifier modifier, PageScope page,
+            Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ScreenParts.settingsPanel: its body is not in the tree");
+    }
 }

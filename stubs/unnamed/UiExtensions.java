@@ -13,4 +13,10 @@ public final class UiExtensions {
     public static MutableState collectState(Object flow, Object composer) {
         return StateHelpers.collectAsState(flow, null, null, composer, 0, 0);
     }
+
+    /** ComposeContentLambda3 case 9's player page (nothing constructs that case, no file holds its body). */
+    public static void playerPage(Object state, Object actions, Object settings, PageScope page, PlayerPageState pageState, Modifier modifier,
+            Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("UiExtensions.playerPage: its body is not in the tree");
+    }
 }

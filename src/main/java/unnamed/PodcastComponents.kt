@@ -88,6 +88,11 @@ object PodcastComponents {
             }
         }), c, changed)
     }
+
+    /** ComposeContentLambda3 case 21's header bar (nothing constructs that case, no file holds its body). */
+    @JvmStatic
+    fun headerBar(state: HeaderState, actions: HeaderActions, insets: InsetsScope, modifier: Modifier?, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("PodcastComponents.headerBar: its body is not in the tree")
 }
 
 /** The icon picker header's button label (a button's row content: scope, composer, changed): Select. */

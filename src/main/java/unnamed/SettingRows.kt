@@ -27,6 +27,11 @@ object SettingRows {
         titleRes: Int, checked: Boolean, onClick: Function0<*>, modifier: Modifier?, descriptionRes: Int?, dense: Boolean,
         composer: Any?, changed: Int, defaults: Int
     ) = toggleRow(titleRes, checked, onClick, modifier, descriptionRes, dense, composer, changed, defaults)
+
+    /** ComposeContentLambda3 case 19's rail tab (nothing constructs that case, no file holds its body). */
+    @JvmStatic
+    fun tabItem(tab: NavTab, current: NavTab?, destination: NavDestinationNode?, onClick: TabClickHandler, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("SettingRows.tabItem: its body is not in the tree")
 }
 
 /** The reset button under a podcast's overridden settings. */

@@ -23,4 +23,9 @@ object TabHelpers {
         }
         return visible
     }
+
+    /** ComposeContentLambda3 case 19's current tab of the rail (nothing constructs that case, no file holds its body). */
+    @JvmStatic
+    fun rememberCurrentTab(navigator: Navigator, tab: NavTab, key: Any?, composer: Any?, changed: Int): StateValue =
+        throw UnsupportedOperationException("TabHelpers.rememberCurrentTab: its body is not in the tree")
 }
