@@ -52,4 +52,17 @@ public final class CompositionLocals {
     public static final LocalKey scopeLocal = new LocalKey(() -> {
         throw new IllegalStateException("No scope holder provided");
     });
+
+    /** The theme configuration that the app's theme provides (ComposeContentLambda4 kind 1): none is provided with no theme above. */
+    public static final LocalKey localThemeConfig = new LocalKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalThemeConfig not present");
+    });
+
+    /** The magnifier's feature flag and the window's visibility that ComposeContentLambda4 kind 27 reads: nothing in the tree provides them. */
+    public static final LocalKey localFeatureFlag = new LocalKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalFeatureFlag not present");
+    });
+    public static final LocalKey localVisibility = new LocalKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalVisibility not present");
+    });
 }

@@ -64,9 +64,9 @@ object PlatformLocals {
     @JvmField
     val localHaptics = n51.l
 
-    /** The Repository that ComposeContentLambda3 case 17 reads: nothing provides one in the tree. */
+    /** The Repository that ComposeContentLambda3 case 17 reads: CompositionLocals.LocalRepository, under this holder. */
     @JvmField
-    val localRepository = StaticProvidableCompositionLocal { throw IllegalStateException("CompositionLocal LocalRepository not present") }
+    val localRepository = CompositionLocals.LocalRepository
 }
 
 /** Arrangement.spacedBy's alignment of the items in the space left over, by kind (1: top, start). */

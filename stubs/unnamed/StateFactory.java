@@ -65,4 +65,9 @@ public final class StateFactory implements Function0<Object> {
     public static MutableState rememberState(Object value, Object composer) {
         return rememberUpdated(value, composer);
     }
+
+    /** derivedStateOf under the name ComposeContentLambda4's widget configurations call it by. */
+    public static MutableState derived(Function0<?> block) {
+        return derivedStateOf(block);
+    }
 }

@@ -735,7 +735,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                 }
             case 4:
                 {
-                    PlaylistLoadState loadState = (PlaylistLoadState) secondValue;
+                    PlaylistScreenState loadState = (PlaylistScreenState) secondValue;
                     PlaylistWidgetArgs widgetArgs = (PlaylistWidgetArgs) fourthValue;
                     PlaylistWidgetController controller = (PlaylistWidgetController) firstValue;
                     Modifier modifier = (Modifier) thirdValue;
