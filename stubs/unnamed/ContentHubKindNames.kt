@@ -238,6 +238,29 @@ class EmptyEpisodesMessage(state: EpisodeListState, kind: Int) : UnwrittenLambda
     override fun invoke(composer: Any?, changed: Any?): Any? = refuse()
 }
 
+// Kind 10: the top bar's actions by page (its maker is PodcastUiUtils3).
+
+/** The navigation action, shown on the first page (kind 5). */
+class TopBarAction(kind: Int, action: Function0<*>) : UnwrittenLambda(listOf(kind, action)), ComposeFunction3 {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = refuse()
+}
+
+/** The top bar's action for the current page (kind 6). */
+class TopBarActionContent(kind: Int, action: Function0<*>, collection: Any?) : UnwrittenLambda(listOf(kind, action, collection)),
+    Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, page: Any?, composer: Any?, changed: Any?): Any? = refuse()
+}
+
+// ComposeContentLambda2 kind 16: a float holder set from a value once its handle is released.
+
+class MutableFloatHolder {
+    @JvmField var value: Float = 0f
+}
+
+interface Handle {
+    fun release()
+}
+
 // Kinds 11 and 12.
 
 class ColorSpec(@JvmField val source: Any?, @JvmField val target: Any?, @JvmField val options: Any?)

@@ -13,4 +13,10 @@ public final class LayoutUtils {
     public static long packSize(float width, float height) {
         return packSize(Float.floatToRawIntBits(width), Float.floatToRawIntBits(height));
     }
+
+    /** ComposeContentLambda4 kind 4's playlist widget editor: no file holds its body. */
+    public static void playlistEditor(LoadedPlaylist playlist, PlaylistWidgetKey key, PlaylistFlow flow, WidgetDispatcher dispatcher, Object renderer,
+            ComposeFunction2 onSave, ComposeFunction1 actions, Modifier modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("LayoutUtils.playlistEditor: its body is not in the tree");
+    }
 }
