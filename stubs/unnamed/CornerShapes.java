@@ -5,6 +5,9 @@ public final class CornerShapes {
     private CornerShapes() {
     }
 
+    /** The plan selector's clip shape: the medium corners of rounded(). */
+    public static final RoundedShape defaultShape = rounded(12.0f);
+
     /** Four equal corners of radius dp. */
     public static RoundedShape rounded(float radius) {
         FixedCornerSize corner = new FixedCornerSize(radius);

@@ -181,6 +181,9 @@ object MiscUtils {
     @JvmStatic fun legacyProcessName(): String? =
         runCatching { Class.forName("android.app.ActivityThread").getMethod("currentProcessName").invoke(null) as String? }.getOrNull()
 
+    /** kotlin-reflect's SmartSet.create(): an empty set of visited supertypes for SelectionState. */
+    @JvmStatic fun createEmptyStateHolder(): ObjectCache<Any?> = ObjectCache()
+
     /** Material's TopAppBar (modifier, title, navigationIcon, colours, window insets, actions; see TopBars). */
     @JvmStatic fun topBar(vararg args: Any?) = TopBars.topBar(*args)
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.annotation.Target
 
 /*
  * Stand-ins for Navigation's navigator machinery under the short member names that the first

@@ -28,6 +28,10 @@ class WindowInsetsState {
 
     /** The keyboard's insets under the name the screens' content reads. */
     @JvmField val ime = imeInsets
+
+    /** The two insets ComposeUtils.getTextSelectionRange unions: the system bars and the display cutout. */
+    @JvmField val primaryInsets = g
+    @JvmField val secondaryInsets = WindowInsetSide("displayCutout")
 }
 
 object InsetsHolder {

@@ -7,14 +7,14 @@ import kotlin.Unit;
  * ignored.
  */
 public final class ButtonContentLambda implements TwoArgFunction {
-   public final PlanIcon options;
+   public final PlaylistIcon options;
    public final boolean enabled;
    public final Callback content;
    public final float weight;
    public final Modifier modifier;
    public final int changedFlags;
 
-   public ButtonContentLambda(PlanIcon options, boolean enabled, Callback content, float weight, Modifier modifier, int changedFlags) {
+   public ButtonContentLambda(PlaylistIcon options, boolean enabled, Callback content, float weight, Modifier modifier, int changedFlags) {
       this.options = options;
       this.enabled = enabled;
       this.content = content;

@@ -205,14 +205,14 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Both insets come from the composer's current SourceElement: primary fills the first field
+     * Both insets come from the composer's window insets: primary fills the first field
      * and secondary the second.
      */
     public static final TextSelectionRange getTextSelectionRange(Composer composer) {
-        WeakHashMap cache = TextSelectionCache.cache;
-        InsetsValue primary = SourceElement.current(composer).primaryInsets;
-        WeakHashMap cache2 = TextSelectionCache.cache;
-        InsetsValue secondary = SourceElement.current(composer).secondaryInsets;
+        WeakHashMap cache = InsetsHolder.viewMap;
+        InsetsValue primary = WindowInsetsAccess.current(composer).primaryInsets;
+        WeakHashMap cache2 = InsetsHolder.viewMap;
+        InsetsValue secondary = WindowInsetsAccess.current(composer).secondaryInsets;
         return new TextSelectionRange(primary, secondary);
     }
 
@@ -896,7 +896,7 @@ public abstract class ComposeUtils {
             String title = StringResources.stringResource(startRestartGroup, R.string.braroro_plus_available_plans).toUpperCase(Locale.ROOT);
             TextStyleSpec style = ((TextStyleHolder) startRestartGroup.consume(LocalAppColors.local)).labelStyle;
             TextCompose.text(title, PaddingFactory.paddingAxes(SizeBuilder.fillMaxWidth(companion, 1.0F), 16.0F, 16.0F), 0L, 0L, null, null, 0L, null,
-                    new TextAlignSpec(3), 0L, 0, false, 0, 0, style, startRestartGroup, 48, 0, 130044);
+                    new TextAlignment(3), 0L, 0, false, 0, 0, style, startRestartGroup, 48, 0, 130044);
             CommonHelpers.flowRow(PaddingFactory.paddingAxesDefault(SizeBuilder.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2),
                     new FontFamilyHolder(8.0F, true, new Item(1)), new FontFamilyHolder(8.0F, true, new Item(1)), null, 2, 0,
                     ComposableLambdas.composableLambda(579642974, new PodcastScreenContent(5, list, currentPackage, selectedPackage, maxMonthlyPrice, onSelect, false), startRestartGroup),
@@ -919,7 +919,7 @@ public abstract class ComposeUtils {
      * The clip comes before the gradient background so the background follows the clipped shape.
      * The gradient and the onPrimary tint apply only when z is set.
      */
-    public static final void PlanSelectorItem(PlanIcon icon, boolean z, Callback callback, float f, Modifier modifier, Composer composer, int i) {
+    public static final void PlanSelectorItem(PlaylistIcon icon, boolean z, Callback callback, float f, Modifier modifier, Composer composer, int i) {
         ComposerHandleImpl startRestartGroup = (ComposerHandleImpl) composer;
         startRestartGroup.startRestartGroup(-1131797611);
         int i2 = i | (startRestartGroup.changedInt(icon.ordinal()) ? 4 : 2);
@@ -943,7 +943,7 @@ public abstract class ComposeUtils {
                 startRestartGroup.updateRememberedValue(current);
             }
             Modifier clickable = PaddingFactory.clickableDefault(decorated, false, null, null, (Function0) current, 15);
-            BoxMeasurePolicy boxPolicy = UnaryPlusComposable.measurePolicy(SharedConstants.boxTopStart, false);
+            BoxMeasurePolicy boxPolicy = new BoxMeasurePolicy(SharedConstants.boxTopStart, false);
             int hashCode = Long.hashCode(startRestartGroup.compoundKeyHash);
             PersistentCompositionLocaleMap localMap = startRestartGroup.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(startRestartGroup, clickable);
@@ -959,7 +959,7 @@ public abstract class ComposeUtils {
             ComposerHelper.setCompositeKeyHash(startRestartGroup, hashCode, NodeKeys.setKeyHash);
             ComposerHelper.reconcile(startRestartGroup, NodeKeys.reconcileNode);
             ComposerHelper.set(startRestartGroup, NodeKeys.setModifier, materialized);
-            ComposeUtils3 painter = IconPainter.painterResource(icon.iconRes, 0, startRestartGroup);
+            PainterResource painter = IconPainter.painterResource(icon.iconRes, 0, startRestartGroup);
             long tint;
             if (z) {
                 startRestartGroup.startReplaceGroup(-1406239752);
@@ -1045,7 +1045,7 @@ public abstract class ComposeUtils {
             resultModifier = defaultsMask != 0 ? ModifierCompanion.INSTANCE : resultModifier;
             Object current = startRestartGroup.rememberedValue();
             EmptyMarker empty = ComposerEmpty.marker;
-            ViewModelLock lc = (ViewModelLock) (current == empty ? CommonUtils.create(startRestartGroup) : current);
+            ScrollBehavior lc = (ScrollBehavior) (current == empty ? ScrollBehaviors.create(startRestartGroup) : current);
             ScrollerState listState = ScrollerFactory.rememberState(0, 3, startRestartGroup);
             Plan plan = (Plan) startRestartGroup.consume(LocalPurchases.local);
             // The scroll effect is rebuilt when either the Plan instance or listState changes, and
@@ -1088,7 +1088,7 @@ public abstract class ComposeUtils {
 
     /**
      * Stacks the plan list, the purchase button and a loading overlay in one column. The overlay
-     * shows while purchaseState is a NotProvided instance.
+     * shows while purchaseState is PurchasingState.
      */
     public static final void SubscriptionStatusSection(Context context, SubscriptionInfo subscriptionInfo, SubscriptionAction subscriptionAction, Modifier modifier,
             Composer composer, int i) {
@@ -1138,7 +1138,7 @@ public abstract class ComposeUtils {
             // second slot. The context slot stays first, and 0x180 fills the third.
             EntitlementNotice(context, subscriptionAction, PaddingFactory.paddingAxesDefault(SizeBuilder.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2), startRestartGroup,
                     i3 >> 3 & 0x70 | (i3 & 0xe | 0x180));
-            boolean loading = subscriptionAction.purchaseState() instanceof NotProvided;
+            boolean loading = subscriptionAction.purchaseState() instanceof PurchasingState;
             ComposableContent loadingContent = PodcastPlayer.loadingContent;
             resultModifier = companion;
             ScaffoldHelper.animatedVisibility(loading, null, null, null, null, loadingContent, startRestartGroup, 1572870, 30);
@@ -1164,7 +1164,7 @@ public abstract class ComposeUtils {
             String title = StringResources.stringResource(startRestartGroup, R.string.settings_manage_subscription);
             ComposableContent content = ComposableLambdas.composableLambda(-809610237, new PlanActions(subscriptionAction, context, function0, 18), startRestartGroup);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            StringResources.titledSection(companion, title, null, content, startRestartGroup, 3078, 4);
+            SectionComposables.titledSection(companion, title, null, content, startRestartGroup, 3078, 4);
             resultModifier = companion;
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -1257,7 +1257,7 @@ public abstract class ComposeUtils {
         if (startRestartGroup.shouldExecute(i3 & 1, (i3 & 0x492493) != 4793490)) {
             Object current = startRestartGroup.rememberedValue();
             EmptyMarker empty = ComposerEmpty.marker;
-            ViewModelLock lc = (ViewModelLock) (current == empty ? CommonUtils.create(startRestartGroup) : current);
+            ScrollBehavior lc = (ScrollBehavior) (current == empty ? ScrollBehaviors.create(startRestartGroup) : current);
             Object[] inputs = new Object[0];
             Object current1 = startRestartGroup.rememberedValue();
             if (current1 == empty) {
@@ -1498,7 +1498,7 @@ public abstract class ComposeUtils {
             }
             Modifier rowModifier = PaddingFactory.paddingAxes(PaddingFactory.clickableDefault(fullWidth, false, null, role, (Function0) current, 11), 16.0F, 16.0F);
             VerticalAlignment alignment = SharedConstants.rowCenter;
-            ContentMeasure rowPolicy = ComposableDefaults2.measurePolicy(new FontFamilyHolder(8.0F, true, new Item(1)), alignment, startRestartGroup, 54);
+            RememberedState rowPolicy = RememberHelper.rowMeasurePolicy(new FontFamilyHolder(8.0F, true, new Item(1)), alignment, startRestartGroup, 54);
             int hashCode = Long.hashCode(startRestartGroup.compoundKeyHash);
             PersistentCompositionLocaleMap localMap = startRestartGroup.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(startRestartGroup, rowModifier);
@@ -1515,7 +1515,7 @@ public abstract class ComposeUtils {
             ComposerHelper.reconcile(startRestartGroup, NodeKeys.reconcileNode);
             ComposerHelper.set(startRestartGroup, NodeKeys.setModifier, materialized);
             IconComposable.icon(IconPainter.painterResource(i, i3 & 0xe, startRestartGroup), null, SizeBuilder.size(companion, 30.0F), 0L, startRestartGroup, 440, 8);
-            TextCompose.text(StringResources.stringResource(startRestartGroup, i1), new LayoutWeight(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextCompose.text(StringResources.stringResource(startRestartGroup, i1), new ChildWeight(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((TextStyleHolder) startRestartGroup.consume(LocalAppColors.local)).titleStyle, startRestartGroup, 0, 0, 131068);
             IconComposable.icon(IconPainter.painterResource(R.drawable.ic_navigate_next, 0, startRestartGroup), null, null, 0L, startRestartGroup, 56, 12);
             startRestartGroup.endGroup(true);
@@ -1595,7 +1595,7 @@ public abstract class ComposeUtils {
             boolean enabled;
             // When the selected identifier equals the current one, entitlement must hold a value,
             // since getWillRenew is called on it.
-            if (!Intrinsics.areEqual(action.purchaseState(), ErrorType.INSTANCE) && selected != null) {
+            if (!Intrinsics.areEqual(action.purchaseState(), PurchasingState.INSTANCE) && selected != null) {
                 String identifier = selected.getIdentifier();
                 com.revenuecat.purchases.Package current2 = (com.revenuecat.purchases.Package) currentState.getValue();
                 if (!Intrinsics.areEqual(identifier, current2 != null ? current2.getIdentifier() : null)
@@ -1625,7 +1625,7 @@ public abstract class ComposeUtils {
         }
         RestartScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ItemHolder3(i, 23, modifier, context, action);
+            scope.updateBlock = new RecomposeLambda(i, 23, modifier, context, action);
         }
     }
 

@@ -11,6 +11,15 @@ public final class SectionComposables {
      */
     public static void titledSection(Modifier modifier, Integer titleRes, long color, Object icon, Object content, Composer composer, int changed,
             int defaults) {
+        section(modifier, titleRes == null ? null : StringResources.stringResource(composer, titleRes), content, composer);
+    }
+
+    /** A section under a title given as text (none when null); the third slot (an icon) takes its default. */
+    public static void titledSection(Modifier modifier, String title, Object icon, Object content, Composer composer, int changed, int defaults) {
+        section(modifier, title, content, composer);
+    }
+
+    private static void section(Modifier modifier, String title, Object content, Composer composer) {
         Composer c = composer;
         c.startNode();
         if (c.inserting) {
@@ -19,8 +28,8 @@ public final class SectionComposables {
             c.useNode();
         }
         c.setNodeProp("modifier", modifier == null ? EmptyModifierValue.EMPTY : modifier);
-        if (titleRes != null) {
-            TextCompose.text(StringResources.stringResource(c, titleRes), c);
+        if (title != null) {
+            TextCompose.text(title, c);
         }
         ((ComposableLambda) content).invoke(c, 0);
         c.end(true);

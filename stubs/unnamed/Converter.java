@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlin-reflect's KotlinTypeRefiner, which SelectionState (its TypeCheckerState) holds. */
+public interface Converter {
+}
