@@ -8,4 +8,9 @@ public final class ButtonHelper {
     public static void clickableSurface(Object... args) {
         ContainerNodes.container("Surface", args);
     }
+
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
+    public static void surface(Object... args) {
+        ContainerNodes.container("Surface", args);
+    }
 }

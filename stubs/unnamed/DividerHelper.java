@@ -9,6 +9,11 @@ public final class DividerHelper {
         return CombinedModifier.chain(modifier, new ModifierEntry("nestedScroll", connection));
     }
 
+    /** A list header (SectionHeader's: modifier, four defaulted slots, content): a Header node composing its content. */
+    public static void header(Object... args) {
+        ContainerNodes.container("Header", args);
+    }
+
     /** HorizontalDivider(modifier, thickness, color) as the settings lists inline it, with its defaults mask (see Dividers). */
     public static void line(float thickness, int changed, int defaults, long color, Object composer, Modifier modifier) {
         Dividers.divider(modifier, thickness, color, composer, changed, defaults);

@@ -15,6 +15,11 @@ public final class DurationFactory {
         return CombinedModifier.chain(modifier, new ModifierEntry("verticalScroll", state));
     }
 
+    /** Modifier.composed(factory): the factory kept on the chain (the stand-in renderer materializes no composed element). */
+    public static o83 composed(Modifier modifier, Object factory) {
+        return CombinedModifier.chain(modifier, new ModifierEntry("composed", factory));
+    }
+
     /** rememberScrollState(): the scroll position in pixels, remembered, starting at 0. */
     public static MutableIntState rememberScroll(Object composer) {
         Composer c = (Composer) composer;

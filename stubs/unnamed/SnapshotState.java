@@ -12,6 +12,14 @@ public final class SnapshotState {
         return new MutableState(value);
     }
 
+    /**
+     * The subscription screen's plan card (its plan, price, period and savings; selected and current marks; a click
+     * that picks it): its body is in no file, so it stands in the tree as a named node.
+     */
+    public static void planCard(PackageData plan, Modifier modifier, boolean enabled, Callback onClick, Object composer, int changed, int defaults) {
+        ContainerNodes.leaf("PlanCard", new Object[] {modifier, composer});
+    }
+
     /** derivedStateOf(calculation): a state whose value the calculation gives on each read. */
     public static MutableState derivedState(Function0<?> calculation) {
         return new MutableState(calculation);

@@ -980,7 +980,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void PlanDetailsContent(PlanDetails planDetails, Callback callback, ScrollerState scrollState, ItemScope itemScope, Plan plan,
+    public static final void PlanDetailsContent(PlanState planDetails, Callback callback, ScrollerState scrollState, ItemScope itemScope, ContentTheme plan,
             Function0 function0, Modifier modifier, Composer composer, int i) {
         ComposerHandleImpl startRestartGroup = (ComposerHandleImpl) composer;
         startRestartGroup.startRestartGroup(-1140088078);
@@ -1047,8 +1047,8 @@ public abstract class ComposeUtils {
             EmptyMarker empty = ComposerEmpty.marker;
             ScrollBehavior lc = (ScrollBehavior) (current == empty ? ScrollBehaviors.create(startRestartGroup) : current);
             ScrollerState listState = ScrollerFactory.rememberState(0, 3, startRestartGroup);
-            Plan plan = (Plan) startRestartGroup.consume(LocalPurchases.local);
-            // The scroll effect is rebuilt when either the Plan instance or listState changes, and
+            ContentTheme plan = (ContentTheme) startRestartGroup.consume(LocalsHolder.LocalTheme);
+            // The scroll effect is rebuilt when either the theme instance or listState changes, and
             // launchedEffect is keyed on plan.
             boolean changed = startRestartGroup.changedInstance(plan) | startRestartGroup.changed(listState);
             Object current1 = startRestartGroup.rememberedValue();
@@ -1273,7 +1273,7 @@ public abstract class ComposeUtils {
             }
             DerivedValue derivedValue = (DerivedValue) current2;
             ScrollerState listState = ScrollerFactory.rememberState(0, 3, startRestartGroup);
-            Plan plan = (Plan) startRestartGroup.consume(LocalPurchases.local);
+            ContentTheme plan = (ContentTheme) startRestartGroup.consume(LocalsHolder.LocalTheme);
             boolean changed = startRestartGroup.changedInstance(plan) | startRestartGroup.changed(listState);
             Object current3 = startRestartGroup.rememberedValue();
             if (changed || current3 == empty) {

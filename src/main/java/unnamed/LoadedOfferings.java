@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.revenuecat.purchases.Offering;
 import com.revenuecat.purchases.Offerings;
 
-public final class LoadedOfferings implements OfferingsState {
+public final class LoadedOfferings implements OfferingsState, SubscriptionInfo {
     public final Offerings offerings;
 
     public final boolean equals(Object other) {
@@ -27,6 +27,11 @@ public final class LoadedOfferings implements OfferingsState {
         // A null offerings throws at construction.
         offerings.getClass();
         this.offerings = offerings;
+    }
+
+    @Override
+    public final Offering currentOffering() {
+        return getCurrentOffering();
     }
 
     public final Offering getCurrentOffering() {

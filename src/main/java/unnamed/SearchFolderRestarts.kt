@@ -119,9 +119,16 @@ class ScaleLambda(val scale: b28, val kind: Int) : c43 {
 }
 
 /** SelectedPodcastTitle's restart block. */
-class ClickHandlerLambda(val searchSource: PagerState, val changed: Int) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, force: Any?): Any? =
-        PodcastUiUtils3.SelectedPodcastTitle(searchSource, composer as Composer, restartFlags(changed))
+class ClickHandlerLambda private constructor(val searchSource: PagerState, val changed: Int, val restart: Boolean) : (Any?, Any?) -> Any? {
+    constructor(searchSource: PagerState, changed: Int) : this(searchSource, changed, true)
+
+    /** PodcastSelectionButton's surface content: its body is in no file, so it refuses to run. */
+    constructor(searchSource: PagerState) : this(searchSource, 0, false)
+
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        if (!restart) throw UnsupportedOperationException("PodcastSelectionButton's content: its body is not in the tree")
+        return PodcastUiUtils3.SelectedPodcastTitle(searchSource, composer as Composer, restartFlags(changed))
+    }
 }
 
 /** The search grid's content (kind 19): one item per result, ComposableBlocks kind 1 (its card, subscribed and picked marks, the toggle). */
