@@ -1068,10 +1068,10 @@ public abstract class ComposeUtils {
             SavedValueState savedState = (SavedValueState) ComposeUtils2.rememberSaveable(inputs, (Function0) current2, startRestartGroup, 48);
             Object current3 = startRestartGroup.rememberedValue();
             if (current3 == empty) {
-                current3 = new Bounds(0);
+                current3 = new OffsetValue(0);
                 startRestartGroup.updateRememberedValue(current3);
             }
-            Bounds bounds = (Bounds) current3;
+            OffsetValue bounds = (OffsetValue) current3;
             // i2 >> 6 & 0xe carries modifier's slot (0x380) into scaffold's first slot.
             LayoutHelpers.scaffold(resultModifier, ComposableLambdas.composableLambda(-966896754, new ContentBox(subscriptionLayout, lc, 1), startRestartGroup), null, null,
                     ComposableLambdas.composableLambda(-1642948181, new PodcastContent9(savedState, subscriptionLayout, plan, bounds, 23), startRestartGroup), 0, 0L, 0L, null,

@@ -39,4 +39,16 @@ interface PodcastPlayer : DefaultLifecycleObserver {
     /** The downloads of the episodes it plays (the download buttons follow an episode's download state there). */
     fun downloads(): com.braroro.phenix.data.download.DownloadManager =
         throw UnsupportedOperationException("This player has no download manager")
+
+    companion object {
+        /**
+         * The subscription screen's loading overlay (ComposeUtils.SubscriptionStatusSection reads R8's composable
+         * singleton under this holder name): a named node of the stand-in tree.
+         */
+        @JvmField
+        val loadingContent = ComposableContent(0, false, { composer: Any?, _: Any? ->
+            ContainerNodes.leaf("LoadingOverlay", arrayOf(composer))
+            Unit
+        })
+    }
 }
