@@ -18,6 +18,9 @@ class c23(@JvmField val a: String) {
 class b23(name: String) {
     @JvmField val a = c23(name)
 
+    /** The same name as its unsafe form, as ComposeUtils.getJvmDescriptorName reads it. */
+    @JvmField val value = a
+
     fun b(): b23 = b23(if (a.a.contains('.')) a.a.substringBeforeLast('.') else "")
 
     override fun equals(other: Any?): Boolean = other is b23 && other.a.a == a.a

@@ -25,7 +25,12 @@ interface TypeAliasDescriptor : ClassifierDescriptor {
     fun classDescriptor(): ClassDescriptor?
 }
 
-class Name(val identifier: String)
+class Name(val identifier: String) {
+    /** A special name ("<init>", "<anonymous>"...) stands in angle brackets (ComposeUtils.getJvmDescriptorName). */
+    @JvmField val special: Boolean = identifier.startsWith("<")
+
+    fun asString(): String = identifier
+}
 
 /** A type; a projection of it takes the variance it is used with. */
 interface KotlinType : TypeRef

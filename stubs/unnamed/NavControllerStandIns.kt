@@ -257,6 +257,16 @@ object CommonHelpers {
     /** The stdlib's collectionSizeOrDefault: a collection's size, else the default. */
     @JvmStatic
     fun collectionSizeOrDefault(iterable: Iterable<*>, default: Int): Int = CollectionUtils.collectionSizeOrDefault(iterable, default)
+
+    /** kotlin-reflect's mapType(type, mode, factory) (ComposeUtils.getJvmSignature): the stand-in keeps no type system. */
+    @JvmStatic
+    fun mapType(type: Any?, mode: Any?, factory: Any?): Any? =
+        throw UnsupportedOperationException("kotlin-reflect's type mapping: the stand-in keeps no type system")
+
+    /** kotlin-reflect's computeInternalName(class, configuration) (ComposeUtils.getJvmDescriptorName): as mapType. */
+    @JvmStatic
+    fun computeInternalName(classDescriptor: Any?, configuration: Any?): String =
+        throw UnsupportedOperationException("kotlin-reflect's type mapping: the stand-in keeps no type system")
 }
 
 /** Stand-in: NavDeepLinkBuilder's destination: a destination id and its arguments. */

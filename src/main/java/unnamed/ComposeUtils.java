@@ -842,7 +842,7 @@ public abstract class ComposeUtils {
                 maxMonthlyPrice = monthlyPrice;
                 phase = maxMonthlyPrice;
             }
-            ComposeUtils1 columnPolicy = StateHolder.measurePolicy(new FontFamilyHolder(8.0F, true, new Item(1)), SharedConstants.columnStart, startRestartGroup, 6);
+            ComposeUtils1 columnPolicy = StateHolder.measurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda(1)), SharedConstants.columnStart, startRestartGroup, 6);
             int hashCode = Long.hashCode(startRestartGroup.compoundKeyHash);
             PersistentCompositionLocaleMap localMap = startRestartGroup.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -898,7 +898,7 @@ public abstract class ComposeUtils {
             TextCompose.text(title, PaddingFactory.paddingAxes(SizeBuilder.fillMaxWidth(companion, 1.0F), 16.0F, 16.0F), 0L, 0L, null, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, style, startRestartGroup, 48, 0, 130044);
             CommonHelpers.flowRow(PaddingFactory.paddingAxesDefault(SizeBuilder.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2),
-                    new FontFamilyHolder(8.0F, true, new Item(1)), new FontFamilyHolder(8.0F, true, new Item(1)), null, 2, 0,
+                    new SpacedArrangement(8.0F, true, new AlignLambda(1)), new SpacedArrangement(8.0F, true, new AlignLambda(1)), null, 2, 0,
                     ComposableLambdas.composableLambda(579642974, new PodcastScreenContent(5, list, currentPackage, selectedPackage, maxMonthlyPrice, onSelect, false), startRestartGroup),
                     startRestartGroup, 1597878, 40);
             startRestartGroup.endGroup(true);
@@ -1498,7 +1498,7 @@ public abstract class ComposeUtils {
             }
             Modifier rowModifier = PaddingFactory.paddingAxes(PaddingFactory.clickableDefault(fullWidth, false, null, role, (Function0) current, 11), 16.0F, 16.0F);
             VerticalAlignment alignment = SharedConstants.rowCenter;
-            RememberedState rowPolicy = RememberHelper.rowMeasurePolicy(new FontFamilyHolder(8.0F, true, new Item(1)), alignment, startRestartGroup, 54);
+            RememberedState rowPolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda(1)), alignment, startRestartGroup, 54);
             int hashCode = Long.hashCode(startRestartGroup.compoundKeyHash);
             PersistentCompositionLocaleMap localMap = startRestartGroup.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(startRestartGroup, rowModifier);
@@ -1819,10 +1819,10 @@ public abstract class ComposeUtils {
      */
     public static final String getJvmDescriptorName(JvmDeclaration declaration) {
         if (!JvmUtils.isLocal(declaration)) {
-            DeclarationContainer container = declaration.getContainingDeclaration();
-            JvmClassNode classNode;
-            if (container instanceof JvmClassNode) {
-                classNode = (JvmClassNode) container;
+            Descriptor container = declaration.getContainingDeclaration();
+            ClassDescriptor classNode;
+            if (container instanceof ClassDescriptor) {
+                classNode = (ClassDescriptor) container;
             } else {
                 classNode = null;
             }
@@ -1837,7 +1837,7 @@ public abstract class ComposeUtils {
                 if (function != null) {
                     String signature = getJvmSignature(function, 3);
                     String prefix = JvmNames.prefix;
-                    ClassIdNode javaClassId = JvmNames.mapKotlinToJava(JvmUtils2.fqNameOf(classNode).value);
+                    xu0 javaClassId = JvmNames.mapKotlinToJava(JvmUtils2.fqNameOf(classNode).value);
                     return (javaClassId != null ? JvmNames2.internalNameOf(javaClassId) : CommonHelpers.computeInternalName(classNode, SharedConstants.typeNameMapper)) + "." + signature;
                 }
             }

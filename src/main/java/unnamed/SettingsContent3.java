@@ -74,7 +74,7 @@ public final class SettingsContent3 implements Function3 {
                     Object onToggle = composerImpl.rememberedValue();
                     // EMPTY marks a slot that holds no remembered value yet.
                     if(invalid || onToggle == EmptyComposerKey.EMPTY) {
-                        onToggle = new SwitchedFunction0(12, context, state);
+                        onToggle = new LambdaHolder(12, context, state);
                         composerImpl.updateRememberedValue(onToggle);
                     }
 
