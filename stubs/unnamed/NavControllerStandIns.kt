@@ -258,6 +258,13 @@ object CommonHelpers {
     @JvmStatic
     fun collectionSizeOrDefault(iterable: Iterable<*>, default: Int): Int = CollectionUtils.collectionSizeOrDefault(iterable, default)
 
+    /** FlowRow under the holder name the plans section calls it by (see CollectionHelpers.flowRow). */
+    @JvmStatic
+    fun flowRow(
+        modifier: Modifier, horizontalArrangement: Any?, verticalArrangement: Any?, itemAlignment: Any?, maxItemsInEachRow: Int, maxLines: Int,
+        content: Any?, composer: Any?, changed: Int, defaults: Int,
+    ) = CollectionHelpers.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults)
+
     /** kotlin-reflect's mapType(type, mode, factory) (ComposeUtils.getJvmSignature): the stand-in keeps no type system. */
     @JvmStatic
     fun mapType(type: Any?, mode: Any?, factory: Any?): Any? =

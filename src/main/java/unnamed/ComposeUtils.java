@@ -1488,7 +1488,7 @@ public abstract class ComposeUtils {
         if (startRestartGroup.shouldExecute(i3 & 1, (i3 & 0x493) != 1170)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fullWidth = SizeBuilder.fillMaxWidth(companion, 1.0F);
-            ShapeHolder role = new ShapeHolder(0);
+            ClickRole role = new ClickRole(0);
             // The click handler is rebuilt only when function0 reports a change.
             int changed = (i3 & 0x380) == 256 ? 1 : 0;
             Object current = startRestartGroup.rememberedValue();

@@ -124,7 +124,7 @@ public abstract class PodcastUiUtils3 {
      * wrapping an f41 whose o is target. Returns null when none matches, and recursion depth
      * follows group nesting.
      */
-    public static final Integer findMatchingIndex(zv7 reader, a51 target, int index, int end) {
+    public static final Integer findMatchingIndex(SlotReader reader, a51 target, int index, int end) {
         int[] groups = reader.b;
         while (true) {
             f41 owner = null;
@@ -463,7 +463,7 @@ public abstract class PodcastUiUtils3 {
      * collector with its key, its data, its reader.a.f value and an anchor. Returns what the
      * collector gathered.
      */
-    public static final ArrayList collectAnnotations(zv7 reader, int group, Integer initialAnchor) {
+    public static final ArrayList collectAnnotations(SlotReader reader, int group, Integer initialAnchor) {
         Object anchor = initialAnchor;
         s31 collector = new vu6(reader);
         int parent = reader.q(group);
