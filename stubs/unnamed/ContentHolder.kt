@@ -8,6 +8,9 @@ class ContentHolder(@JvmField val first: Any?, @JvmField val content: Any?, @Jvm
     /** As a maker with one capture makes it (ContentCommitConnection). */
     constructor(first: Any?, kind: Int) : this(first, null, kind)
 
+    /** The queue tab's actions over the episode action handler (the activity injector builds it for GuidLoader). */
+    constructor(handler: EpisodeActionHandler) : this(handler, null, 0)
+
     /** A search's results state and its search (SuspendTask2 kind 9). */
     @JvmField var state: Any? = null
     @JvmField var search: Any? = null
@@ -15,5 +18,8 @@ class ContentHolder(@JvmField val first: Any?, @JvmField val content: Any?, @Jvm
     companion object {
         /** The mode a sheet is shown in when none is given (SuspendTask2 kinds 14 and 24 read it). */
         @JvmField val DEFAULT_MODE = 0
+
+        /** The empty content, read where R8 left only the class's initialisation (the activity injector). */
+        @JvmField val shared = ContentHolder(null, null, 0)
     }
 }

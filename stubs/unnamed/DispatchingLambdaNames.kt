@@ -148,6 +148,7 @@ object ua6 {
 
 interface xu5
 
+/** The episode action handler under the rows' short name (EpisodeActionHandler extends it; ObjectHolder kind 29 holds it). */
 interface ic2
 
 interface ww7

@@ -16,6 +16,22 @@ public class FolderModel implements s78 {
         this.pgsDecoder = new ParserSubtitleDecoder("PgsDecoder", new PgsParser());
     }
 
+    /** The folders' screen module of MainActivity's screens (kind 1): the repo, its assisted factory, the folder/playlist contents and the episode renderer. */
+    public Object[] parts;
+
+    public FolderModel(com.braroro.phenix.data.repo.PodcastRepo repo, ScheduleSource factory, Renderable content, Renderable renderer) {
+        this.kind = 1;
+        this.pgsDecoder = null;
+        this.parts = new Object[] {repo, factory, content, renderer};
+    }
+
+    /** A shared-page screen of MainActivity's over the player, the episode renderer, the feed request controller and the content registry (kind 2). */
+    public FolderModel(PodcastPlayer player, Renderable renderer, Object controller, TimerState registry) {
+        this.kind = 2;
+        this.pgsDecoder = null;
+        this.parts = new Object[] {player, renderer, controller, registry};
+    }
+
     @Override
     public Subtitle decode(byte[] data) {
         return pgsDecoder.decode(data);

@@ -16,9 +16,12 @@ import kotlin.reflect.KClass;
  * Stand-in: the decompiled code gives several library classes this one name, one per constructor.
  * Built from a view-model class and its three producers (store, factory, creation extras) it is
  * androidx's ViewModelLazy (ReceiveActivity's viewModel): getValue() gives the view model, made once
- * in the activity's store.
+ * in the activity's store. Built from the episode renderer, the feed request controller, a content holder
+ * over the episode action handler, the settings updater and the player it is the queue tab's content
+ * (MainNavDestination's QueueContent, app code under this name), which hands the route's model on to the
+ * episode renderer.
  */
-public final class GuidLoader {
+public final class GuidLoader implements QueueContent {
     public final ViewModelLazy viewModelLazy;
 
     /**
@@ -67,5 +70,27 @@ public final class GuidLoader {
 
     public Object getValue() {
         return viewModelLazy.getValue();
+    }
+
+    public Renderable renderer;
+    public Object controller;
+    public ContentHolder actions;
+    public com.braroro.phenix.data.settings.SettingsUpdater updater;
+    public PodcastPlayer player;
+
+    public GuidLoader(Renderable renderer, Object controller, ContentHolder actions,
+            com.braroro.phenix.data.settings.SettingsUpdater updater, PodcastPlayer player) {
+        renderer.getClass();
+        this.viewModelLazy = null;
+        this.renderer = renderer;
+        this.controller = controller;
+        this.actions = actions;
+        this.updater = updater;
+        this.player = player;
+    }
+
+    @Override
+    public void renderWith(UiModel owner, Modifier modifier, Composer composer, int changed) {
+        renderer.renderWith(owner, modifier, composer, changed);
     }
 }

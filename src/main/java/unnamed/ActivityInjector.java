@@ -31,7 +31,7 @@ public final class ActivityInjector implements ContextAvailableListener {
                 ActivityHost activityRecord = this.host;
                 TransactionHandle record = activityRecord.transaction();
                 record.begin();
-                ((ObjectHolder) activityRecord.savedState.holder).consume("androidx:appcompat");
+                ((ObjectHolder) activityRecord.savedState.holder).consumeRestoredState("androidx:appcompat");
                 record.commit();
                 return;
             case 1:
@@ -41,7 +41,7 @@ public final class ActivityInjector implements ContextAvailableListener {
                     AppComponentHolder appComponentContainer = (AppComponentHolder) (ComponentSource) mainActivity.generatedComponent();
                     AppComponent component = appComponentContainer.appComponent;
                     AppContext appContext = component.application;
-                    FeatureFlags searchFlags = (FeatureFlags) component.featureFlagsProvider.get();
+                    SettingsUpdateHandler searchFlags = (SettingsUpdateHandler) component.featureFlagsProvider.get();
                     SettingsContent2 searchContent = new SettingsContent2(component.settingsUpdater(), 1);
                     AutoDeleteSettingComposable searchAutoDelete = new AutoDeleteSettingComposable(component.settingsUpdater());
                     Context searchContext = appContext.context;
@@ -109,7 +109,7 @@ public final class ActivityInjector implements ContextAvailableListener {
                                     new ChoiceEntry(2)}));
                     shortcutSettings.put(SettingsCategory.ANDROID_AUTO,
                             CollectionUtils.singletonList(new SettingsContent2(component.settingsUpdater(), 0)));
-                    FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
+                    SettingsUpdateHandler featureFlags = (SettingsUpdateHandler) component.featureFlagsProvider.get();
                     SettingsContent contentFive = new SettingsContent(component.settingsUpdater(), 5);
                     CustomFontSettingItem customFont = new CustomFontSettingItem(component.settingsUpdater(), appContext.context);
                     SettingsContent contentZero = new SettingsContent(component.settingsUpdater(), 0);

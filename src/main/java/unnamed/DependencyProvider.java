@@ -321,7 +321,7 @@ public final class DependencyProvider<T> implements InstanceProvider<T> {
                 instance = (T) new BoundBuilder(this);
                 break;
             case 52:
-                instance = (T) new StateHolder();
+                instance = (T) new ViewModelSource();
                 break;
             case 53:
                 instance = (T) new ListItemContent((PodcastPlayer) component.networkClient.get(), component.newSearchRepo(), (EpisodeActionHandler) component.ioDispatcher.get(), component.newFeedRequestController(), new ActionHandlerAdapter((EpisodeActionHandler) component.ioDispatcher.get()));

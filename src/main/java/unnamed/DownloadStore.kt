@@ -35,6 +35,21 @@ class DownloadStore(val kind: Int) {
     /** The subscribed podcasts under the name the search screen's subscription collector writes them by. */
     val state: MutableState get() = subscriptionsState
 
+    /** Built from the podcast repo, the download DAO and the download manager it is the downloads settings page's store (SourceEntry kind 1 holds it). */
+    @JvmField var podcastRepo: com.braroro.phenix.data.repo.PodcastRepo? = null
+    @JvmField var downloadDao: com.braroro.phenix.data.db.dao.DownloadDao? = null
+    @JvmField var downloadManager: com.braroro.phenix.data.download.DownloadManager? = null
+
+    constructor(
+        podcastRepo: com.braroro.phenix.data.repo.PodcastRepo,
+        downloadDao: com.braroro.phenix.data.db.dao.DownloadDao,
+        downloadManager: com.braroro.phenix.data.download.DownloadManager,
+    ) : this(0) {
+        this.podcastRepo = podcastRepo
+        this.downloadDao = downloadDao
+        this.downloadManager = downloadManager
+    }
+
     constructor(uri: Uri?, action: String?, mimeType: String?, kind: Int) : this(kind) {
         this.uri = uri
     }

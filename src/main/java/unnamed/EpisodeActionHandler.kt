@@ -9,7 +9,7 @@ import com.braroro.phenix.data.model.PodcastEpisode
  * Runs what the user picks on one episode or on a selection of episodes (EpisodeActionHandlerImpl):
  * open, share, queue, inbox, played, starred, download, remove.
  */
-interface EpisodeActionHandler {
+interface EpisodeActionHandler : ic2 {
     suspend fun handle(action: EpisodeAction, pageRepo: PageRepository, eventsChan: UiEventSink)
 }
 

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * An episode list over the episode renderer, the component's feed request controller (an ObjectHolder:
+ * the episode list with the action handler) and the player, as the activity injector builds it: kinds 0
+ * and 1 are two of MainActivity's shared-page screens, kind 3 a third; kind 2 is the inbox tab's content
+ * (MainNavDestination's InboxContent), which hands the route's model on to the episode renderer.
+ */
+public final class EpisodeSource implements InboxContent {
+    public final int kind;
+    public final PodcastPlayer player;
+    public final Renderable renderer;
+    public final Object controller;
+
+    public EpisodeSource(PodcastPlayer player, Renderable renderer, Object controller, int kind) {
+        this.kind = kind;
+        this.player = player;
+        this.renderer = renderer;
+        this.controller = controller;
+    }
+
+    public EpisodeSource(Renderable renderer, Object controller, PodcastPlayer player) {
+        this(player, renderer, controller, 2);
+    }
+
+    public EpisodeSource(PodcastPlayer player, Object controller, Renderable renderer) {
+        this(player, renderer, controller, 3);
+    }
+
+    @Override
+    public void renderWith(UiModel owner, Modifier modifier, Composer composer, int changed) {
+        renderer.renderWith(owner, modifier, composer, changed);
+    }
+}

@@ -1,0 +1,24 @@
+// A kotlinx Flow under the plain names the app's code wraps flows in (FlowWrapper, FlowHolder): collecting
+// one collects the flow it holds. Over the battery-optimisation flow (the activity injector's) a FlowWrapper
+// is also the settings row that shows it, and a FlowHolder the settings tab's content.
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+open class FlowWrapper(@JvmField val flow: Flow<Any?>) : Flow<Any?> by flow, SettingsItem {
+    /** The battery-optimisation row: the flow's latest value as the switch's state, in a box (SettingsContent3 mode 0). */
+    override fun render(settings: Any?, composer: Composer?, changed: Int) {
+        val state = CoroutineLauncher.collectAsState(flow, composer)
+        ContainerNodes.container("Box", arrayOf(ModifierCompanion.INSTANCE, SettingsContent3(state, 0), composer))
+    }
+}
+
+/**
+ * The settings tab's content (MainNavDestination's SettingsTabContent) over the battery-optimisation flow.
+ * The settings screen it composes is in no file of the first commit: it composes a "SettingsScreen" node.
+ */
+class FlowHolder(flow: Flow<Any?>) : FlowWrapper(flow), SettingsTabContent {
+    override fun renderWith(owner: UiModel?, modifier: Modifier?, composer: Composer?, changed: Int) {
+        ContainerNodes.leaf("SettingsScreen", arrayOf(modifier, composer))
+    }
+}

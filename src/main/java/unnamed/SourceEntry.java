@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.braroro.phenix.R;
+import com.braroro.phenix.data.repo.AppSubscriptionRepo;
+
+import java.util.List;
+
+/**
+ * Settings rows as the activity injector lists them. Kind 0, over the app subscription repo, is the
+ * MAIN page's manage-subscription row; kind 1, over the downloads settings' store, the DOWNLOAD page's
+ * storage row; kind 2, over a list of rows, the FEATURES page's group, which composes each of its rows
+ * with the settings. What the first two show beyond their title is in no file of the first commit.
+ */
+public final class SourceEntry implements SettingsItem {
+    public final int kind;
+    public final Object source;
+
+    public SourceEntry(AppSubscriptionRepo repo) {
+        repo.getClass();
+        this.kind = 0;
+        this.source = repo;
+    }
+
+    public SourceEntry(int kind, Object source) {
+        source.getClass();
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public void render(Object settings, Composer composer, int changed) {
+        switch (kind) {
+            case 0:
+                TextComponents.Text(StringResources.stringResource(composer, R.string.settings_manage_subscription), composer, 0);
+                return;
+            case 2:
+                for (Object row : (List) source) {
+                    ((SettingsItem) row).content(settings, composer, 0);
+                }
+                return;
+            default:
+                ContainerNodes.leaf("DownloadStorage", new Object[] {settings, composer});
+        }
+    }
+}
