@@ -109,7 +109,7 @@ public final class ActionLambda implements Function0 {
                     }
             case 8 -> {
                 ((c43) _this).invoke(
-                        (String) ((ReviewState) _parent).titleState.getValue()
+                        (String) ((PagerState) _parent).getSelectedTitle().getValue()
                 );
                 return unit;
             }
@@ -447,10 +447,10 @@ public final class ActionLambda implements Function0 {
                         OnboardingState state = (OnboardingState) _this;
                         CallbackLambda callback = (CallbackLambda) _parent;
                         FinishEvent finishEvent = FinishEvent.INSTANCE;
-                        // A ChoiceState maps selection ordinals 0, 1 and 2 to a step. Any other
+                        // The get-started step maps its choice's ordinals 0, 1 and 2 to a step. Any other
                         // ordinal calls wx0.f() and returns null, not ax8.a.
-                        if (state instanceof ChoiceState) {
-                            int ordinal = ((StepKind) ((ChoiceState) state).selectedKind.getValue()).ordinal();
+                        if (state instanceof GetStartedStep) {
+                            int ordinal = ((StepKind) ((GetStartedStep) state).selectedKind.getValue()).ordinal();
                             OnboardingStep step;
                             if (ordinal == 0) {
                                 step = OnboardingStep.PICK_INTEREST;
@@ -463,8 +463,8 @@ public final class ActionLambda implements Function0 {
                                 return null;
                             }
                             callback.invoke(new GoToStep(step));
-                        } else if (state instanceof InterestState) {
-                            InterestState interestState = (InterestState) state;
+                        } else if (state instanceof CategoryStep) {
+                            CategoryStep interestState = (CategoryStep) state;
                             // Mode ordinal 0 finishes when nothing is selected and continues
                             // otherwise. Ordinal 2 jumps to CUSTOMIZE, ordinal 1 sends nothing,
                             // and any other ordinal calls wx0.f() and returns null.
@@ -481,15 +481,15 @@ public final class ActionLambda implements Function0 {
                                 wx0.f();
                                 return null;
                             }
-                        } else if (state instanceof ImportState) {
-                            ((ImportState) state).controller.onEvent.invoke(ImportAction.INSTANCE);
+                        } else if (state instanceof ReviewStep) {
+                            ((ReviewStep) state).getImportFlow().dispatch.invoke(ImportCompleted.INSTANCE);
                         } else if (state instanceof ReviewState) {
                             // An empty review selection sends the user back to CUSTOMIZE instead
                             // of moving forward to REVIEW.
                             OnboardingStep step = ((ReviewState) state).selectedItems().isEmpty()
                                     ? OnboardingStep.CUSTOMIZE : OnboardingStep.REVIEW;
                             callback.invoke(new GoToStep(step));
-                        } else if (state instanceof CompletedState) {
+                        } else if (state instanceof SummaryStep) {
                             callback.invoke(finishEvent);
                         } else {
                             // Move on to the step that follows the current one.

@@ -90,21 +90,21 @@ public final class DispatchingLambda2 implements Function1 {
                 OnboardingEvent onboardingEvent = (OnboardingEvent) obj;
                 if (onboardingEvent instanceof NextClicked) {
                     OnboardingState onboardingState = (OnboardingState) onboardingViewModel.state.getValue();
-                    NavRoute navRoute;
+                    OnboardingStep navRoute;
                     if (onboardingState instanceof ReviewState) {
                         // From the review state, Next picks the route from the setup mode's
                         // ordinal. An ordinal outside 0 to 2 reaches WhenChecks.unmatched and
                         // returns null instead of Unit.
-                        int ordinal = ((SetupMode) onboardingViewModel.setupPreferences.stateFlow.getValue()).ordinal();
+                        int ordinal = ((StepKind) onboardingViewModel.getGetStartedStep().selectedKind.getValue()).ordinal();
                         switch (ordinal) {
                             case 0:
-                                navRoute = NavRoute.GET_STARTED;
+                                navRoute = OnboardingStep.GET_STARTED;
                                 break;
                             case 1:
-                                navRoute = NavRoute.IMPORT_SUBSCRIPTIONS;
+                                navRoute = OnboardingStep.IMPORT_SUBSCRIPTIONS;
                                 break;
                             case 2:
-                                navRoute = NavRoute.RESTORE_BACKUP;
+                                navRoute = OnboardingStep.RESTORE_BACKUP;
                                 break;
                             default:
                                 WhenChecks.unmatched();
@@ -114,7 +114,7 @@ public final class DispatchingLambda2 implements Function1 {
                         // Otherwise Next goes to the route listed one place before the current
                         // step's ordinal. For example, a step with ordinal 3 picks
                         // NavRoute.ENTRIES index 2. The ordinal must be at least 1 here.
-                        navRoute = onboardingState instanceof WelcomeState ? NavRoute.GET_STARTED : (NavRoute) NavRoute.ENTRIES.get(onboardingState.step().ordinal() - 1);
+                        navRoute = onboardingState instanceof WelcomeStep ? OnboardingStep.GET_STARTED : (OnboardingStep) OnboardingStep.ENTRIES.get(onboardingState.step().ordinal() - 1);
                     }
                     onboardingViewModel.navigateTo(navRoute);
                 } else if (onboardingEvent instanceof UriSelected) {

@@ -9,6 +9,7 @@ import com.braroro.phenix.data.backend.itunes.ItunesService
 import com.braroro.phenix.data.backup.BackupManager
 import com.braroro.phenix.data.repo.PodcastRepo
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -52,13 +53,16 @@ class OnboardingViewModel(
     val summaryStep = SummaryStep()
 
     private val stepFlow = MutableStateFlow<Any>(welcomeStep)
+
+    /** The current step's state, as the event handler (DispatchingLambda2 kind 3) reads it. */
+    @JvmField val state: StateFlow<Any> = stepFlow.asStateFlow()
     val uiState = OnboardingUiState(getCurrentStep = stepFlow.asStateFlow(), navigate = ::navigateTo)
 
     init {
         viewModelScope.launch(block = OnboardingInitCoroutine(this, null, 0))
     }
 
-    private suspend fun searchPodcasts(term: String) {
+    suspend fun searchPodcasts(term: String) {
         findPodcastsState.isLoading.value = true
         findPodcastsState.isEmpty.value = false
 
@@ -82,7 +86,7 @@ class OnboardingViewModel(
         findPodcastsState.isEmpty.value = findPodcastsState.searchResults.isEmpty()
     }
 
-    private suspend fun addPodcast(it: ItunesResult) {
+    suspend fun addPodcast(it: ItunesResult) {
         val subscriptionStates = reviewState.subscriptionStates
 
         // Looks up by iTunes id first, then by feed, passing an empty string when feedUrl is null.
@@ -116,7 +120,7 @@ class OnboardingViewModel(
         subscriptionStates[it.collectionId] = SubscriptionState.SUBSCRIBED
     }
 
-    private fun navigateTo(it: OnboardingStep) {
+    fun navigateTo(it: OnboardingStep) {
         val s = findPodcastsState
         // Review with no pages stays on the podcast picker
         if (it == OnboardingStep.REVIEW && s.pages.isEmpty()) {
@@ -141,6 +145,8 @@ class OnboardingViewModel(
             }
             6 -> reviewState
             7 -> summaryStep
+            // A backup is restored from a picked file, as the import step takes one.
+            8 -> reviewStep
             else -> throw NoWhenBranchMatchedException()
         }
 

@@ -10,7 +10,9 @@ import com.braroro.phenix.data.backend.itunes.ItunesResult
 class PagerState(
     val onSearch: (String) -> Any?,
     val podcastsByCategory: Map<String, List<ItunesResult>>,
-) {
+) : OnboardingState {
+    override fun step() = OnboardingStep.CUSTOMIZE
+
     val query = StateFactory.mutableStateOf("")
     val isLoading = StateFactory.mutableStateOf(false)
     val isEmpty = StateFactory.mutableStateOf(false)

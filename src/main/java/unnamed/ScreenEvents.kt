@@ -14,7 +14,7 @@ data class FolderSelected(val folderId: Long)
 data class PlaylistSelected(val playlistId: Long)
 
 /** The sheet or dialog was dismissed. */
-object DismissEvent
+object DismissEvent : OnboardingEvent
 
 /** The screen goes back. */
 object NavigateBackEvent
