@@ -36,7 +36,11 @@ open class RoundRectValue(
     @JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float,
     @JvmField val topLeftRadius: Float, @JvmField val topRightRadius: Float,
     @JvmField val bottomRightRadius: Float, @JvmField val bottomLeftRadius: Float
-)
+) {
+    /** The top-left corner's radius packed (x in the high 32 bits, y in the low), as RoundRect's corner radius. */
+    @JvmField val cornerRadius: Long =
+        (topLeftRadius.toRawBits().toLong() shl 32) or (topLeftRadius.toRawBits().toLong() and 0xffffffffL)
+}
 
 /** RoundRect(left, top, right, bottom, topLeft, topRight, bottomRight, bottomLeft) as the border builds its inner edge. */
 class CornerRect(
@@ -269,6 +273,10 @@ class SizeUtils(@JvmField val packed: Long) {
     @JvmField val packedValue: Long = packed
 
     companion object {
+        /** Size equality on packed sizes. */
+        @JvmStatic
+        fun areEqual(first: Long, second: Long): Boolean = first == second
+
         @JvmStatic
         fun minDimension(size: Long): Float =
             minOf(Math.abs(Float.fromBits((size shr 32).toInt())), Math.abs(Float.fromBits((size and 0xffffffffL).toInt())))

@@ -9,6 +9,7 @@ public class ColorToken extends ColorValue {
     public static final long TRANSPARENT = 0L;
     public static final long transparent = TRANSPARENT;
     public static final long UNSPECIFIED = 16L;
+    public static final long Unspecified = UNSPECIFIED;
     public static final long DEFAULT = UNSPECIFIED;
     public static final long NONE = UNSPECIFIED;
     public static final long defaultColor = UNSPECIFIED;

@@ -23,4 +23,19 @@ public final class ResultUtils {
     public static <T> Set<T> singletonSet(T element) {
         return kotlin.collections.SetsKt.setOf(element);
     }
+
+    /**
+     * Compose's DrawScope.drawOutline(outline, color), as the background node fills its shape's outline: the
+     * stand-in renderer paints no pixels (see DrawScopeHolder), so nothing is recorded.
+     */
+    public static void drawBackground(DrawScopeHolder scope, Object outline, long color) {
+        outline.getClass();
+    }
+
+    /** Compose's Rect.size: the width and height packed (width in the high 32 bits). */
+    public static long processClassMetadata(RectValue rect) {
+        float width = rect.right - rect.left;
+        float height = rect.bottom - rect.top;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
+    }
 }

@@ -17,6 +17,9 @@ object FastBlurKt {
 }
 
 object SharedUtils {
+    /** The rectangle shape, under the name the background node compares its shape with. */
+    @JvmField val providerMapsKey: Painter = RectangleShapeKey
+
     @JvmStatic
     fun collectionSizeOrDefault(iterable: Iterable<*>, default: Int): Int = CollectionUtils.collectionSizeOrDefault(iterable, default)
 }

@@ -39,6 +39,10 @@ fun interface Registrar {
 }
 
 object Constants {
+    /** A background's semantics: its shape. */
+    @JvmStatic
+    fun applyTo(registrar: Registrar, shape: Any?) = registrar.register(ShapeSemantics.key, shape)
+
     @JvmStatic
     fun g(registrar: Registrar, flags: Int) = registrar.register(flags)
 

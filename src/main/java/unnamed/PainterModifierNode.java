@@ -6,8 +6,8 @@ public final class PainterModifierNode extends ModifierNode implements DrawModif
     public ImageBrush image;
     public LayoutDirection layoutDirection;
     public Painter lastPainter;
-    public FloatMath2 outline;
-    public FloatMath2 pendingOutline;
+    public ShapeOutline outline;
+    public ShapeOutline pendingOutline;
     public Painter painter;
     public long size;
 
@@ -36,10 +36,10 @@ public final class PainterModifierNode extends ModifierNode implements DrawModif
         // When painter is providerMapsKey, no outline is built, and the background and image cover
         // the whole draw area.
         if (this.painter != SharedUtils.providerMapsKey) {
-            FloatMath2 floatMath2;
+            ShapeOutline floatMath2;
             // The cached outline is reused only when size, layout direction and painter all equal
             // those of the previous draw.
-            if (SizeUtils.areEqual(drawScope.getSize(), this.size) && drawScopeHolder.getLayoutDirection() == this.layoutDirection && EqualityUtil.isEqual(this.lastPainter, this.painter)) {
+            if (SizeUtils.areEqual(drawScope.getSize(), this.size) && drawScopeHolder.getLayoutDirection() == this.layoutDirection && EqualityUtil.objectsEqual(this.lastPainter, this.painter)) {
                 floatMath2 = this.outline;
                 // getClass() throws NullPointerException if no outline was cached.
                 floatMath2.getClass();
@@ -65,16 +65,16 @@ public final class PainterModifierNode extends ModifierNode implements DrawModif
             if (imageBrush != null) {
                 float f = this.alpha;
                 Shadow shadow = Shadow.NONE;
-                if (floatMath2 instanceof RectOutline) {
-                    RectValue rectValue = ((RectOutline) floatMath2).rect;
+                if (floatMath2 instanceof RectangleOutline) {
+                    RectValue rectValue = ((RectangleOutline) floatMath2).rect;
                     // The top-left is packed with left in the high 32 bits and top in the low 32
                     // bits.
                     drawScopeHolder.drawImage(imageBrush, ((long) Float.floatToRawIntBits(rectValue.left) << 32) | (Float.floatToRawIntBits(rectValue.top) & 4294967295L), ResultUtils.processClassMetadata(rectValue), f, shadow);
                 } else if (floatMath2 instanceof RoundRectOutline) {
                     RoundRectOutline roundRectOutline = (RoundRectOutline) floatMath2;
-                    Path path = roundRectOutline.path;
+                    OutlinePath path = roundRectOutline.path;
                     if (path == null) {
-                        RoundRect roundRect = roundRectOutline.roundRect;
+                        RoundRectValue roundRect = roundRectOutline.roundRect;
                         float top = roundRect.top;
                         float left = roundRect.left;
                         // Only the high half of cornerRadius is read. It is used for both axes of
