@@ -60,4 +60,20 @@ public final class ComposerUtils {
         content.renderWith(folder, EmptyModifierValue.EMPTY, c, 0);
         c.end(true);
     }
+
+    /** LambdaDispatcher2 kind 7: a screen over its model (one node; the screen's body is in no file). */
+    public static void screen(Object model, Object composer, int changed) {
+        ContainerNodes.leaf("Screen", new Object[] {model, composer});
+    }
+
+    /** LambdaDispatcher2 kind 16: a view container (Glance's Box) with its modifier, alignment and content. */
+    public static void container(Object modifier, Object alignment, Object content, Object composer, int changed, int defaults) {
+        ContainerNodes.node("Box", EmptyModifierValue.EMPTY, java.util.List.of(content), (Composer) composer);
+    }
+
+    /** LambdaDispatcher2 kind 20: the action panel's content (one node; its body is in no file). */
+    public static final kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> ACTION_CONTENT = (composer, changed) -> {
+        ContainerNodes.leaf("ActionContent", new Object[] {composer});
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -20,6 +20,10 @@ object DrawModifiers {
 /** RectangleShape. */
 object LayoutKit {
     @JvmField val RECT_SHAPE: Any = Shapes.rectangle
+
+    /** LambdaDispatcher2 kind 19: a view with only its modifier (Glance's Spacer). */
+    @JvmStatic
+    fun render(modifier: Any?, composer: Any?, changed: Int) = ContainerNodes.leaf("Spacer", arrayOf(composer))
 }
 
 /** Material's list row: its minimum height (ListItem's one-line height) and the space between its lines. */
@@ -37,6 +41,9 @@ open class HorizontalSpacing(space: Float) : SpacedArrangement(space, true, null
 object UiConstants {
     /** Arrangement.Start: children side by side with no space between. */
     @JvmField val ROW_ARRANGEMENT = HorizontalSpacing(0.0f)
+
+    /** LambdaDispatcher2 kind 22: the navigation item's icon button content. */
+    @JvmField val NAV_ICON: Function2<Any?, Any?, Unit> = { composer, _ -> ContainerNodes.leaf("NavIcon", arrayOf(composer)) }
 }
 
 /**

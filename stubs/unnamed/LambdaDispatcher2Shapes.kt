@@ -79,3 +79,81 @@ interface Renderer {
 
 /** The last kind: the indication an indicator shows. */
 interface IndicatorState
+
+// The screens and views the dead kinds compose, none of whose bodies is in the tree: each composes one node
+// named after it (the stand-in renderer's tree shows what was composed), with its arguments' modifier.
+
+/** Kind 4: the settings screens over the settings updater. */
+object SettingsScreens {
+    @JvmStatic
+    fun content(updater: Any?, composer: Any?, changed: Int) = ContainerNodes.leaf("SettingsScreens", arrayOf(updater, composer))
+}
+
+/** Kind 14: the icon shown once logged in (the spinner's size while pending). */
+object LoginIcons {
+    @JvmStatic
+    fun loggedIn(composer: Any?, modifier: Any?) = ContainerNodes.leaf("LoggedIn", arrayOf(modifier, composer))
+}
+
+/** Kind 15: a dialog's route. */
+interface DialogRoute
+
+/** Kind 15: the dialog a route shows; kind 16: the content of the tinted box. */
+object DialogScreens {
+    @JvmStatic
+    fun render(route: DialogRoute, composer: Any?, changed: Int) = ContainerNodes.leaf("Dialog", arrayOf(route, composer))
+
+    @JvmField
+    val CONTENT: Function2<Any?, Any?, Unit> = { composer, _ -> ContainerNodes.leaf("DialogContent", arrayOf(composer)) }
+}
+
+/** Kind 16: what resolves the theme's colour for a context. */
+fun interface ThemeColorSource {
+    fun resolveColor(context: android.content.Context): Long
+}
+
+/** Kinds 16 and 19: a view (Glance) modifier chain: its elements in order. */
+class ViewModifier(@JvmField val elements: List<Any?>) {
+    fun then(element: Any?): ViewModifier = ViewModifier(elements + element)
+}
+
+object ViewModifierBase {
+    @JvmField val EMPTY = ViewModifier(emptyList())
+}
+
+object ViewModifiers {
+    @JvmStatic
+    fun from(base: ViewModifier): ViewModifier = base
+
+    /** The weight a row or column gives the view. */
+    @JvmStatic
+    fun weight(modifier: ViewModifier, weight: Float): ViewModifier = modifier.then(weight)
+}
+
+/** A fixed colour (packed ARGB) a view is filled with. */
+class FixedColor(@JvmField val color: Long)
+
+/** A view's background colour, as a modifier element. */
+class BackgroundElement(@JvmField val color: FixedColor)
+
+/** Kind 20: the panel that tells what an episode action does. */
+object ActionPanel {
+    @JvmStatic
+    fun panel(vararg args: Any?) = ContainerNodes.container("ActionPanel", args)
+}
+
+/** Kind 22: a navigation item. */
+interface NavItem
+
+/** Kind 22: the click on a navigation item (an R8 lambda bag whose body no file holds: it refuses to run). */
+class NavClickAction(item: NavItem, kind: Int) : UnwrittenLambda(listOf(item, kind)), Function0<Unit> {
+    override fun invoke(): Unit = refuse()
+}
+
+/** Kind 22: which navigation layout the screen is in (the bottom bar unless provided). */
+object NavLayoutLocals {
+    @JvmField val KEY = LocalKey { NavLayout.BOTTOM_BAR }
+}
+
+/** Kind 28: a podcast's framed artwork. */
+interface PodcastUiFrame

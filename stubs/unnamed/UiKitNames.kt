@@ -52,6 +52,10 @@ object LocalTypography {
 object UiResources {
     @JvmStatic
     fun string(composer: Any?, id: Int): String = StringResources.getString(composer, id)
+
+    /** LambdaDispatcher2 kind 28: a podcast's framed artwork in the content colour (one node). */
+    @JvmStatic
+    fun drawFrame(vararg args: Any?) = ContainerNodes.leaf("PodcastFrame", args)
 }
 
 /** stringResource, under another holder. */
