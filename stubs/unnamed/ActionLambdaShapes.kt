@@ -1,4 +1,4 @@
-// Shapes that ActionLambda's kinds nothing creates (18: kotlinx.serialization's JSON names map; 26: Navigation's
+// Shapes that ActionLambda's kinds nothing creates (9: a value made from a source; 14: a value sent on; 18: kotlinx.serialization's JSON names map; 21: a slot's node; 26: Navigation's
 // back stack popped to an entry; 28: an enum's descriptor) cast their captures to, under R8's short names: only the
 // members the bodies read or call. The live kinds (0, 10, 11, 17, 19, 20) take the app's own types.
 package unnamed
@@ -33,3 +33,27 @@ object i58 {
 
 /** Navigation's navigator state: [a] the back stack's lock, [b] the back stack. */
 abstract class rf5(@JvmField val a: Any, @JvmField val b: StateFlowImpl)
+
+/** Kind 9: what a value is made from (its maker is in no file). */
+interface SyncSource
+
+/** Kind 9: the default converters handed to the maker. */
+object ConverterDefaults
+
+/** Kind 9: the maker of the value kept in a captured reference; its body is in no file, so it refuses to run. */
+object GeoHashersKt {
+    @JvmStatic
+    fun create(source: SyncSource, defaults: Any?): Any? =
+        throw UnsupportedOperationException("GeoHashersKt.create: its body is not in the tree")
+}
+
+/** Kinds 10 and 14: where a value is sent. */
+fun interface Emitter {
+    fun emit(value: Any?)
+}
+
+/** Kind 21: a slot's source. */
+interface SlotSource
+
+/** Kind 21: the node made from a slot's source, its map and its composable slot. */
+class SlotNode(@JvmField val source: SlotSource, @JvmField val map: Any?, @JvmField val slot: ComposableSlot2)

@@ -10,6 +10,11 @@ public class ColorToken extends ColorValue {
     public static final long transparent = TRANSPARENT;
     public static final long UNSPECIFIED = 16L;
     public static final long Unspecified = UNSPECIFIED;
+
+    /** Color equality on packed colours (Color.equals). */
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
     public static final long DEFAULT = UNSPECIFIED;
     public static final long NONE = UNSPECIFIED;
     public static final long defaultColor = UNSPECIFIED;

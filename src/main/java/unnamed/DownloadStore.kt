@@ -35,6 +35,9 @@ class DownloadStore(val kind: Int) {
     /** The subscribed podcasts under the name the search screen's subscription collector writes them by. */
     val state: MutableState get() = subscriptionsState
 
+    /** The downloads counter ActionLambda kind 27 checks for zero (that kind has no maker: nothing sets it). */
+    @JvmField var counter: AtomicCounter? = null
+
     /** Built from the podcast repo, the download DAO and the download manager it is the downloads settings page's store (SourceEntry kind 1 holds it). */
     @JvmField var podcastRepo: com.braroro.phenix.data.repo.PodcastRepo? = null
     @JvmField var downloadDao: com.braroro.phenix.data.db.dao.DownloadDao? = null
