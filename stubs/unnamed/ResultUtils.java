@@ -27,5 +27,19 @@ public final class ResultUtils {
     /** ComposableLambdaWrapper2 kind 17's action row (nothing creates that kind; no file holds its body): composing it fails. */
     public static void actionRow(Object rowState, Object onAction, Object first, Object second, Modifier modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("ResultUtils.actionRow: its body is not in the tree");
+
+    /**
+     * Compose's DrawScope.drawOutline(outline, color), as the background node fills its shape's outline: the
+     * stand-in renderer paints no pixels (see DrawScopeHolder), so nothing is recorded.
+     */
+    public static void drawBackground(DrawScopeHolder scope, Object outline, long color) {
+        outline.getClass();
+    }
+
+    /** Compose's Rect.size: the width and height packed (width in the high 32 bits). */
+    public static long processClassMetadata(RectValue rect) {
+        float width = rect.right - rect.left;
+        float height = rect.bottom - rect.top;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
     }
 }
