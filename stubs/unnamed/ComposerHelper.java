@@ -50,6 +50,7 @@ public class ComposerHelper extends NodeUpdater {
     /** ComposableLambdaWrapper2 kind 20's search result row (nothing creates that kind; no file holds its body): composing it fails. */
     public static void searchResultItem(Object result, Object status, Modifier modifier, Object listState, Object onClick, Composer composer, int changed) {
         throw new UnsupportedOperationException("ComposerHelper.searchResultItem: its body is not in the tree");
+    }
 
     /** PodcastComposable kind 2's podcast settings content (no maker of that kind in the tree, no file shows it: a "PodcastSettingsContent" node). */
     public static void settingsContent(Object... args) {

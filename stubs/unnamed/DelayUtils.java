@@ -36,6 +36,7 @@ public final class DelayUtils {
     /** ComposableLambdaWrapper2 kind 18's list of several item types (nothing creates that kind): composing it fails. */
     public static void multiTypeList(Object holder, Object pages, Object itemScope, Modifier modifier, Object content, Composer composer, int changed) {
         throw new UnsupportedOperationException("DelayUtils.multiTypeList: its body is not in the tree");
+    }
 
     /** PodcastComposable kind 12's sheet (no maker of that kind in the tree, no file shows it: a "Sheet" node). */
     public static void show(Object... args) {

@@ -75,6 +75,7 @@ public final class LayoutHelper {
     /** ComposableLambda2 kind 15's episode summary (nothing creates that kind; no file holds its body): composing it fails. */
     public static void renderEpisodeSummary(Object episode, Object scheme, Object modifier, Object composer, int changed) {
         throw new UnsupportedOperationException("LayoutHelper.renderEpisodeSummary: its body is not in the tree");
+    }
 
     /** PodcastEpisodeScreenContent kind 3's restart, the episode screen's top bar (no file holds its body: a "PodcastEpisodeTopBar" node). */
     public static void PodcastEpisodeTopBarContent(Object... args) {

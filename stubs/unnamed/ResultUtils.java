@@ -27,6 +27,7 @@ public final class ResultUtils {
     /** ComposableLambdaWrapper2 kind 17's action row (nothing creates that kind; no file holds its body): composing it fails. */
     public static void actionRow(Object rowState, Object onAction, Object first, Object second, Modifier modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("ResultUtils.actionRow: its body is not in the tree");
+    }
 
     /**
      * Compose's DrawScope.drawOutline(outline, color), as the background node fills its shape's outline: the

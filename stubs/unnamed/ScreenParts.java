@@ -38,6 +38,7 @@ public final class ScreenParts {
     /** PodcastScreenContent's default kind, the season sheet's content (no maker of that kind in the tree, no file shows it: a "SeasonContent" node). */
     public static void seasonContent(Object... args) {
         ContainerNodes.leaf("SeasonContent", args);
+    }
 
     /** ComposeContentLambda3 case 2's settings effect and panel (nothing constructs that case, no file holds their bodies). */
     public static void settingsEffect(com.braroro.phenix.data.settings.SettingsUpdater updater, Object composer, int changed) {

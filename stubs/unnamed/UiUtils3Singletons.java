@@ -8,8 +8,8 @@ import java.util.Collections;
 import kotlin.jvm.functions.Function2;
 
 /** A composable content body whose code no file holds. */
-abstract class UnwrittenContent extends UnwrittenLambda implements Function2<Object, Object, Object> {
-    UnwrittenContent(int kind) {
+abstract class UnwrittenContent2 extends UnwrittenLambda implements Function2<Object, Object, Object> {
+    UnwrittenContent2(int kind) {
         super(Collections.singletonList(kind));
     }
 
@@ -19,25 +19,25 @@ abstract class UnwrittenContent extends UnwrittenLambda implements Function2<Obj
     }
 }
 
-final class a5 extends UnwrittenContent {
+final class a5 extends UnwrittenContent2 {
     a5(int kind) {
         super(kind);
     }
 }
 
-final class i21 extends UnwrittenContent {
+final class i21 extends UnwrittenContent2 {
     i21(int kind) {
         super(kind);
     }
 }
 
-final class r21 extends UnwrittenContent {
+final class r21 extends UnwrittenContent2 {
     r21(int kind) {
         super(kind);
     }
 }
 
-final class t21 extends UnwrittenContent {
+final class t21 extends UnwrittenContent2 {
     t21(int kind) {
         super(kind);
     }
