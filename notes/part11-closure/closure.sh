@@ -5,7 +5,7 @@
 # SKIP_REGEX: excluded files never pulled in (e.g. 'MainActivity|ActivityInjector' to see the component alone).
 W=${1:?worktree}; OUT=${2:?outdir}; SKIP=${3:-^$}
 S=$OUT/scratch; rm -rf $S; mkdir -p $S; (cd $W && tar --exclude=./target --exclude=./.git -cf - .) | (cd $S && tar xf -)
-export JAVA_HOME=$(echo /usr/lib/jvm/temurin-25*) MAVEN_OPTS=-Xmx2g
+export JAVA_HOME=$(echo /usr/lib/jvm/temurin-25*) MAVEN_OPTS=-Xmx3g
 cp $S/build-excludes.txt $OUT/orig-excludes.txt; cat > $OUT/needed.txt; : > $OUT/kt-errors.txt; : > $OUT/kt-blocked.txt
 # PodcastComposables.kt in the batch replaces its temporary stub (stubs/unnamed/PodcastComposables.java)
 grep -qx unnamed/PodcastComposables.kt $OUT/needed.txt && rm -f $S/stubs/unnamed/PodcastComposables.java
