@@ -19,7 +19,8 @@ public final class IntervalStore {
     }
 
     private final List<Interval> intervals;
-    private int size;
+    /** The number of items in all intervals (the lazy item provider reads it as a field). */
+    public int size;
 
     /** The initial capacity, and the synthetic marker of the defaults constructor. */
     public IntervalStore(int capacity, byte marker) {

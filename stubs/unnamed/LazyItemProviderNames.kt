@@ -25,8 +25,6 @@ interface ScrollState {
  * interval has none gets its index's default key.
  */
 class KeyIndexMap(range: IntRange, content: IntervalContent) : ScrollState {
-    private data class DefaultItemKey(val index: Int)
-
     private val first = range.first
     private val keys: Array<Any?>
     private val indices = HashMap<Any?, Int>()
@@ -42,7 +40,7 @@ class KeyIndexMap(range: IntRange, content: IntervalContent) : ScrollState {
                 else -> null
             }
             for (index in maxOf(first, interval.startIndex)..minOf(last, interval.startIndex + interval.size - 1)) {
-                val key = keyOf?.invoke(index - interval.startIndex) ?: DefaultItemKey(index)
+                val key = keyOf?.invoke(index - interval.startIndex) ?: IntervalContent.DefaultItemKey(index)
                 indices[key] = index
                 keys[index - first] = key
             }

@@ -29,7 +29,7 @@ public final class LazyItemProvider implements LazyItemsNode {
 		// (i4 & 147) != 146 is true unless all three arguments report unchanged, since 2 + 16 +
 		// 128 = 146.
 		if (composerImpl.shouldRecompose(i4 & 1, (i4 & 147) != 146)) {
-			DescriptionScope.keyedItem(obj, i, this.itemState.pinnedItems, ComposerUtils.rememberLambda(-824725566, new ComposeFunction3(this, i, 2), composerImpl), composerImpl, (((i4 >> 3) & 14) | 3072 | ((i4 << 3) & 112)));
+			DescriptionScope.keyedItem(obj, i, this.itemState.pinnedItems, ComposerUtils.rememberLambda(-824725566, new ProvidedItemContent(this, i, 2), composerImpl), composerImpl, (((i4 >> 3) & 14) | 3072 | ((i4 << 3) & 112)));
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
