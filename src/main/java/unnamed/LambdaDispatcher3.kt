@@ -19,6 +19,7 @@ import unnamed.ContentModel as PodcastDetailSink
 import unnamed.FontWeightMembers.value
 import unnamed.UiEventSink as EventQueue
 import unnamed.ComposableLambda as ContentLambda
+import unnamed.SqlConnection as DbConnection
 
 // Several small lambdas share this class; kind selects which one runs.
 class LambdaDispatcher3(
