@@ -407,7 +407,7 @@ public final class ScreenLambda implements Lambda3 {
                         String appName = ResourceHelpers.stringResource(impl, R.string.app_name);
                         TextStyle headline = ((Typography) impl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headline;
                         AssetManager assets = ((Context) impl.consume(AndroidLocals.LOCAL_CONTEXT)).getAssets();
-                        FontFamily fontFamily = FontOption.DISPLAY.loadFamily(assets);
+                        FontFamily fontFamily = FontOption.SPACE_GROTESK.createFontFamily(assets);
                         TextComponents.text(appName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 TextStyle.copy(headline, 0L, 0L, FontWeight.BOLD, fontFamily, 0L, 0, 0L, null,
                                         16777179), impl, 0, 0, 131070);
