@@ -17,4 +17,8 @@ public final class BoxLayout {
     public static void box(Object modifier, Object composer, int changed) {
         BoxPolicies.box((Modifier) modifier, composer, changed);
     }
+
+    public static void Box(Object modifier, Object composer, int changed) {
+        box(modifier, composer, changed);
+    }
 }

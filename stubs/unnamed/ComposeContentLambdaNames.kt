@@ -18,6 +18,11 @@ class StateBlock(state: LayerState?, kind: Int) : UnwrittenLambda(listOf(state, 
 object LayoutModifiers {
     @JvmStatic
     fun withBlock(modifier: Modifier, block: Any?): Modifier = LayerModifiers.withLayer(modifier, block)
+
+    /** Modifier.layout(measure) (ComposeLambda switchId 7, which nothing makes): no body in the tree. */
+    @JvmStatic
+    fun layoutBlock(modifier: Modifier, measure: Any?): Modifier =
+        throw UnsupportedOperationException("LayoutModifiers.layoutBlock: its body is not in the tree")
 }
 
 /** Kind 6's and kind 10's content receivers (a slot's and a layout's scope). */

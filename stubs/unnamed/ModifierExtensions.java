@@ -70,4 +70,9 @@ public final class ModifierExtensions {
     public static void episodeSection(Object episode, java.util.List list, Lambda1 callback, Modifier modifier, Object composer, int changed) {
         ContainerNodes.leaf("EpisodeSection", new Object[] {modifier == null ? EmptyModifierValue.EMPTY : modifier, composer});
     }
+
+    /** A tab indicator's offset modifier (ComposeLambda switchId 7, which nothing makes): no body in the tree. */
+    public static Modifier applyIndicator(Modifier modifier, Object position, Object style) {
+        throw new UnsupportedOperationException("ModifierExtensions.applyIndicator: its body is not in the tree");
+    }
 }
