@@ -1,6 +1,7 @@
-// Stand-ins: what ListItemRenderer's kinds 1 and 2 build and cast to: a reorderable row's drag-stop action and its
-// layer block (opacity and scale while dragged), and a podcast selection row's key. Nothing in the batch makes kind 1
-// (PodcastListLambda, outside it); the bags' bodies are in no file, so they refuse to run (UnwrittenLambda).
+// Stand-ins: what ListItemRenderer's kinds 1 and 2 and SettingsContent3's row build and cast to: a reorderable row's
+// drag-stop action and its layer block (opacity and scale while dragged), a podcast selection row's key, a row's click.
+// Nothing in the batch makes ListItemRenderer kind 1 (PodcastListLambda, outside it); the bags' bodies are in no file,
+// so they refuse to run (UnwrittenLambda).
 package unnamed
 
 class MenuAction(menuItems: Any?, value: Boolean, collection: Any?, kind: Int) :
@@ -15,3 +16,8 @@ class LayerTransformLambda(kind: Int, opacity: Any?, scale: Any?) :
 
 /** A podcast row's key in a selection list (its count is looked up by it). */
 class PodcastSelectionKey
+
+/** SettingsContent3's row click over its state (kind 13): its body is in no file. */
+class Lambda13(state: Any?, kind: Int) : UnwrittenLambda(listOf(state, kind)), () -> Any? {
+    override fun invoke(): Any? = refuse()
+}
