@@ -440,7 +440,7 @@ public final class ComposableLambdaWrapper2 implements TwoArgFunction {
                     ExitAnimation exit = Transitions.slideOut((OneArgFunction) exitOffset).plus(Transitions.fadeOut(null, 3));
                     // The menu content captures podcastDetail, settingsState and queueEpisodes,
                     // and is remembered under a fixed key.
-                    ContentLambda menuContent = ComposableLambdas.remember(572724523, new DetailMenuLambda(podcastDetail, settingsState, queueEpisodes, 7), composerImpl);
+                    ComposableLambda menuContent = ComposableLambdas.remember(572724523, new DetailMenuLambda(podcastDetail, settingsState, queueEpisodes, 7), composerImpl);
                     AnimatedVisibilities.rowVisibility(RowScopes.INSTANCE, visible, null, enter, exit, "over-flow-button", menuContent, composerImpl, 1797126, 2);
                     // Closes the row opened before the column.
                     composerImpl.end(true);
