@@ -164,6 +164,9 @@ class FolderTitleSelector(manager: FolderTitleManager, kind: Int) : UnwrittenLam
 /** A widget configuration's actions (kinds 3 and 4). */
 class FolderActions(controller: Any?, continuation: Any?, kind: Int) : UnwrittenLambda(listOf(controller, continuation, kind)), ComposeFunction1 {
     override fun invoke(action: Any?): Any? = refuse()
+
+    /** ComposableLambda3 kind 15 restarts the folder's actions against its model (nothing creates that kind): it refuses. */
+    fun render(model: FolderModel?, composer: Any?, changed: Int): Unit = refuse()
 }
 
 /** Where a widget configuration sends its updates. */
