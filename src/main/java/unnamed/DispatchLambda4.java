@@ -156,7 +156,7 @@ public final class DispatchLambda4 implements Callback2, ImportEventHandler {
             case 8: {
                 TextLayoutHolder textLayoutHolder = (TextLayoutHolder) this.first;
                 StyleChange styleChange = (StyleChange) this.second;
-                OffsetTranslator offsetTranslator = (OffsetTranslator) this.third;
+                OffsetMap offsetTranslator = (OffsetMap) this.third;
                 DrawingScope drawScope = (DrawingScope) p1;
                 ViewportMapper viewportMapper = textLayoutHolder.viewport();
                 if (viewportMapper != null) {
@@ -173,8 +173,8 @@ public final class DispatchLambda4 implements Callback2, ImportEventHandler {
                     // through to the next one.
                     if (!SelectionRange.isCollapsed(packedValue)) {
                         textPaint2.setColor(backgroundColor);
-                        int start = offsetTranslator.measureOffset(SelectionRange.startOf(packedValue));
-                        int end = offsetTranslator.measureOffset(SelectionRange.endOf(packedValue));
+                        int start = offsetTranslator.originalToTransformed(SelectionRange.startOf(packedValue));
+                        int end = offsetTranslator.originalToTransformed(SelectionRange.endOf(packedValue));
                         // Offsets that map to the same measured position would give an empty path,
                         // so nothing is drawn.
                         if (start != end) {
@@ -193,17 +193,17 @@ public final class DispatchLambda4 implements Callback2, ImportEventHandler {
                         // The selectionB paint uses the span color scaled by a fifth of its own
                         // luminance, not backgroundColor.
                         textPaint2.setColor(ColorToken.scale(fLuminance * 0.2f, jPacked));
-                        int start = offsetTranslator.measureOffset(SelectionRange.startOf(packedValue2));
-                        int end = offsetTranslator.measureOffset(SelectionRange.endOf(packedValue2));
+                        int start = offsetTranslator.originalToTransformed(SelectionRange.startOf(packedValue2));
+                        int end = offsetTranslator.originalToTransformed(SelectionRange.endOf(packedValue2));
                         if (start != end) {
                             canvas.drawPath(paragraphStyle.selectionPath(start, end), textPaint2);
                         }
                     } else {
-                        long highlight = styleChange.highlight;
+                        long highlight = styleChange.selection;
                         if (!SelectionRange.isCollapsed(highlight)) {
                             textPaint2.setColor(backgroundColor);
-                            int start = offsetTranslator.measureOffset(SelectionRange.startOf(highlight));
-                            int end = offsetTranslator.measureOffset(SelectionRange.endOf(highlight));
+                            int start = offsetTranslator.originalToTransformed(SelectionRange.startOf(highlight));
+                            int end = offsetTranslator.originalToTransformed(SelectionRange.endOf(highlight));
                             if (start != end) {
                                 canvas.drawPath(paragraphStyle.selectionPath(start, end), textPaint2);
                             }
