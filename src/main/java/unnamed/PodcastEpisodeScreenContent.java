@@ -264,7 +264,7 @@ public final class PodcastEpisodeScreenContent implements TwoArgFunction {
         Function0 function06 = (Function0) fourth;
         Function0 function010 = (Function0) fifth;
         HardwareLayerState hardwarelayerstate = (HardwareLayerState) sixth;
-        StateFlow folderState = (StateHolder) seventh;
+        StateFlow folderState = (StateFlow) seventh;
         Composer composer = (Composer) p;
         int changed = (Integer) p0;
         boolean z = (changed & 3) != 2;
