@@ -73,4 +73,9 @@ public final class LayoutHelper {
     public static void PodcastEpisodeTopBarContent(Object... args) {
         ContainerNodes.leaf("PodcastEpisodeTopBar", args);
     }
+
+    /** The episode screen PodcastEpisodeRenderer composes from its model's state (no file holds its body: an "EpisodeScreen" node). */
+    public static void renderEpisodeScreen(Object... args) {
+        ContainerNodes.leaf("EpisodeScreen", args);
+    }
 }
