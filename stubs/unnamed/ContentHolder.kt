@@ -8,12 +8,21 @@ class ContentHolder(@JvmField val first: Any?, @JvmField val content: Any?, @Jvm
     /** As a maker with one capture makes it (ContentCommitConnection). */
     constructor(first: Any?, kind: Int) : this(first, null, kind)
 
+    /** The queue tab's actions over the episode action handler (the activity injector builds it for GuidLoader). */
+    constructor(handler: EpisodeActionHandler) : this(handler, null, 0)
+
     /** A search's results state and its search (SuspendTask2 kind 9). */
     @JvmField var state: Any? = null
     @JvmField var search: Any? = null
 
+    /** The playlist icon picker's callback (MultiCaseLambda kind 16, which nothing makes yet, so nothing sets it). */
+    @JvmField var callback: Function1<Any?, Any?>? = null
+
     companion object {
         /** The mode a sheet is shown in when none is given (SuspendTask2 kinds 14 and 24 read it). */
         @JvmField val DEFAULT_MODE = 0
+
+        /** The empty content, read where R8 left only the class's initialisation (the activity injector). */
+        @JvmField val shared = ContentHolder(null, null, 0)
     }
 }

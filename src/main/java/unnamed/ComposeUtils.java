@@ -205,14 +205,14 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Both insets come from the composer's current SourceElement: primary fills the first field
+     * Both insets come from the composer's window insets: primary fills the first field
      * and secondary the second.
      */
     public static final TextSelectionRange getTextSelectionRange(Composer composer) {
-        WeakHashMap cache = TextSelectionCache.cache;
-        InsetsValue primary = SourceElement.current(composer).primaryInsets;
-        WeakHashMap cache2 = TextSelectionCache.cache;
-        InsetsValue secondary = SourceElement.current(composer).secondaryInsets;
+        WeakHashMap cache = InsetsHolder.viewMap;
+        InsetsValue primary = WindowInsetsAccess.current(composer).primaryInsets;
+        WeakHashMap cache2 = InsetsHolder.viewMap;
+        InsetsValue secondary = WindowInsetsAccess.current(composer).secondaryInsets;
         return new TextSelectionRange(primary, secondary);
     }
 
@@ -842,7 +842,7 @@ public abstract class ComposeUtils {
                 maxMonthlyPrice = monthlyPrice;
                 phase = maxMonthlyPrice;
             }
-            ComposeUtils1 columnPolicy = StateHolder.measurePolicy(new FontFamilyHolder(8.0F, true, new Item(1)), SharedConstants.columnStart, startRestartGroup, 6);
+            ComposeUtils1 columnPolicy = StateHolder.measurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda(1)), SharedConstants.columnStart, startRestartGroup, 6);
             int hashCode = Long.hashCode(startRestartGroup.compoundKeyHash);
             PersistentCompositionLocaleMap localMap = startRestartGroup.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -896,9 +896,9 @@ public abstract class ComposeUtils {
             String title = StringResources.stringResource(startRestartGroup, R.string.braroro_plus_available_plans).toUpperCase(Locale.ROOT);
             TextStyleSpec style = ((TextStyleHolder) startRestartGroup.consume(LocalAppColors.local)).labelStyle;
             TextCompose.text(title, PaddingFactory.paddingAxes(SizeBuilder.fillMaxWidth(companion, 1.0F), 16.0F, 16.0F), 0L, 0L, null, null, 0L, null,
-                    new TextAlignSpec(3), 0L, 0, false, 0, 0, style, startRestartGroup, 48, 0, 130044);
+                    new TextAlignment(3), 0L, 0, false, 0, 0, style, startRestartGroup, 48, 0, 130044);
             CommonHelpers.flowRow(PaddingFactory.paddingAxesDefault(SizeBuilder.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2),
-                    new FontFamilyHolder(8.0F, true, new Item(1)), new FontFamilyHolder(8.0F, true, new Item(1)), null, 2, 0,
+                    new SpacedArrangement(8.0F, true, new AlignLambda(1)), new SpacedArrangement(8.0F, true, new AlignLambda(1)), null, 2, 0,
                     ComposableLambdas.composableLambda(579642974, new PodcastScreenContent(5, list, currentPackage, selectedPackage, maxMonthlyPrice, onSelect, false), startRestartGroup),
                     startRestartGroup, 1597878, 40);
             startRestartGroup.endGroup(true);
@@ -919,7 +919,7 @@ public abstract class ComposeUtils {
      * The clip comes before the gradient background so the background follows the clipped shape.
      * The gradient and the onPrimary tint apply only when z is set.
      */
-    public static final void PlanSelectorItem(PlanIcon icon, boolean z, Callback callback, float f, Modifier modifier, Composer composer, int i) {
+    public static final void PlanSelectorItem(PlaylistIcon icon, boolean z, Callback callback, float f, Modifier modifier, Composer composer, int i) {
         ComposerHandleImpl startRestartGroup = (ComposerHandleImpl) composer;
         startRestartGroup.startRestartGroup(-1131797611);
         int i2 = i | (startRestartGroup.changedInt(icon.ordinal()) ? 4 : 2);
@@ -943,7 +943,7 @@ public abstract class ComposeUtils {
                 startRestartGroup.updateRememberedValue(current);
             }
             Modifier clickable = PaddingFactory.clickableDefault(decorated, false, null, null, (Function0) current, 15);
-            BoxMeasurePolicy boxPolicy = UnaryPlusComposable.measurePolicy(SharedConstants.boxTopStart, false);
+            BoxMeasurePolicy boxPolicy = new BoxMeasurePolicy(SharedConstants.boxTopStart, false);
             int hashCode = Long.hashCode(startRestartGroup.compoundKeyHash);
             PersistentCompositionLocaleMap localMap = startRestartGroup.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(startRestartGroup, clickable);
@@ -959,7 +959,7 @@ public abstract class ComposeUtils {
             ComposerHelper.setCompositeKeyHash(startRestartGroup, hashCode, NodeKeys.setKeyHash);
             ComposerHelper.reconcile(startRestartGroup, NodeKeys.reconcileNode);
             ComposerHelper.set(startRestartGroup, NodeKeys.setModifier, materialized);
-            ComposeUtils3 painter = IconPainter.painterResource(icon.iconRes, 0, startRestartGroup);
+            PainterResource painter = IconPainter.painterResource(icon.iconRes, 0, startRestartGroup);
             long tint;
             if (z) {
                 startRestartGroup.startReplaceGroup(-1406239752);
@@ -980,7 +980,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void PlanDetailsContent(PlanDetails planDetails, Callback callback, ScrollerState scrollState, ItemScope itemScope, Plan plan,
+    public static final void PlanDetailsContent(PlanState planDetails, Callback callback, ScrollerState scrollState, ItemScope itemScope, ContentTheme plan,
             Function0 function0, Modifier modifier, Composer composer, int i) {
         ComposerHandleImpl startRestartGroup = (ComposerHandleImpl) composer;
         startRestartGroup.startRestartGroup(-1140088078);
@@ -1045,10 +1045,10 @@ public abstract class ComposeUtils {
             resultModifier = defaultsMask != 0 ? ModifierCompanion.INSTANCE : resultModifier;
             Object current = startRestartGroup.rememberedValue();
             EmptyMarker empty = ComposerEmpty.marker;
-            ViewModelLock lc = (ViewModelLock) (current == empty ? CommonUtils.create(startRestartGroup) : current);
+            ScrollBehavior lc = (ScrollBehavior) (current == empty ? ScrollBehaviors.create(startRestartGroup) : current);
             ScrollerState listState = ScrollerFactory.rememberState(0, 3, startRestartGroup);
-            Plan plan = (Plan) startRestartGroup.consume(LocalPurchases.local);
-            // The scroll effect is rebuilt when either the Plan instance or listState changes, and
+            ContentTheme plan = (ContentTheme) startRestartGroup.consume(LocalsHolder.LocalTheme);
+            // The scroll effect is rebuilt when either the theme instance or listState changes, and
             // launchedEffect is keyed on plan.
             boolean changed = startRestartGroup.changedInstance(plan) | startRestartGroup.changed(listState);
             Object current1 = startRestartGroup.rememberedValue();
@@ -1068,10 +1068,10 @@ public abstract class ComposeUtils {
             SavedValueState savedState = (SavedValueState) ComposeUtils2.rememberSaveable(inputs, (Function0) current2, startRestartGroup, 48);
             Object current3 = startRestartGroup.rememberedValue();
             if (current3 == empty) {
-                current3 = new Bounds(0);
+                current3 = new OffsetValue(0);
                 startRestartGroup.updateRememberedValue(current3);
             }
-            Bounds bounds = (Bounds) current3;
+            OffsetValue bounds = (OffsetValue) current3;
             // i2 >> 6 & 0xe carries modifier's slot (0x380) into scaffold's first slot.
             LayoutHelpers.scaffold(resultModifier, ComposableLambdas.composableLambda(-966896754, new ContentBox(subscriptionLayout, lc, 1), startRestartGroup), null, null,
                     ComposableLambdas.composableLambda(-1642948181, new PodcastContent9(savedState, subscriptionLayout, plan, bounds, 23), startRestartGroup), 0, 0L, 0L, null,
@@ -1088,7 +1088,7 @@ public abstract class ComposeUtils {
 
     /**
      * Stacks the plan list, the purchase button and a loading overlay in one column. The overlay
-     * shows while purchaseState is a NotProvided instance.
+     * shows while purchaseState is PurchasingState.
      */
     public static final void SubscriptionStatusSection(Context context, SubscriptionInfo subscriptionInfo, SubscriptionAction subscriptionAction, Modifier modifier,
             Composer composer, int i) {
@@ -1138,7 +1138,7 @@ public abstract class ComposeUtils {
             // second slot. The context slot stays first, and 0x180 fills the third.
             EntitlementNotice(context, subscriptionAction, PaddingFactory.paddingAxesDefault(SizeBuilder.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2), startRestartGroup,
                     i3 >> 3 & 0x70 | (i3 & 0xe | 0x180));
-            boolean loading = subscriptionAction.purchaseState() instanceof NotProvided;
+            boolean loading = subscriptionAction.purchaseState() instanceof PurchasingState;
             ComposableContent loadingContent = PodcastPlayer.loadingContent;
             resultModifier = companion;
             ScaffoldHelper.animatedVisibility(loading, null, null, null, null, loadingContent, startRestartGroup, 1572870, 30);
@@ -1164,7 +1164,7 @@ public abstract class ComposeUtils {
             String title = StringResources.stringResource(startRestartGroup, R.string.settings_manage_subscription);
             ComposableContent content = ComposableLambdas.composableLambda(-809610237, new PlanActions(subscriptionAction, context, function0, 18), startRestartGroup);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            StringResources.titledSection(companion, title, null, content, startRestartGroup, 3078, 4);
+            SectionComposables.titledSection(companion, title, null, content, startRestartGroup, 3078, 4);
             resultModifier = companion;
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -1257,7 +1257,7 @@ public abstract class ComposeUtils {
         if (startRestartGroup.shouldExecute(i3 & 1, (i3 & 0x492493) != 4793490)) {
             Object current = startRestartGroup.rememberedValue();
             EmptyMarker empty = ComposerEmpty.marker;
-            ViewModelLock lc = (ViewModelLock) (current == empty ? CommonUtils.create(startRestartGroup) : current);
+            ScrollBehavior lc = (ScrollBehavior) (current == empty ? ScrollBehaviors.create(startRestartGroup) : current);
             Object[] inputs = new Object[0];
             Object current1 = startRestartGroup.rememberedValue();
             if (current1 == empty) {
@@ -1273,7 +1273,7 @@ public abstract class ComposeUtils {
             }
             DerivedValue derivedValue = (DerivedValue) current2;
             ScrollerState listState = ScrollerFactory.rememberState(0, 3, startRestartGroup);
-            Plan plan = (Plan) startRestartGroup.consume(LocalPurchases.local);
+            ContentTheme plan = (ContentTheme) startRestartGroup.consume(LocalsHolder.LocalTheme);
             boolean changed = startRestartGroup.changedInstance(plan) | startRestartGroup.changed(listState);
             Object current3 = startRestartGroup.rememberedValue();
             if (changed || current3 == empty) {
@@ -1488,7 +1488,7 @@ public abstract class ComposeUtils {
         if (startRestartGroup.shouldExecute(i3 & 1, (i3 & 0x493) != 1170)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fullWidth = SizeBuilder.fillMaxWidth(companion, 1.0F);
-            ShapeHolder role = new ShapeHolder(0);
+            ClickRole role = new ClickRole(0);
             // The click handler is rebuilt only when function0 reports a change.
             int changed = (i3 & 0x380) == 256 ? 1 : 0;
             Object current = startRestartGroup.rememberedValue();
@@ -1498,7 +1498,7 @@ public abstract class ComposeUtils {
             }
             Modifier rowModifier = PaddingFactory.paddingAxes(PaddingFactory.clickableDefault(fullWidth, false, null, role, (Function0) current, 11), 16.0F, 16.0F);
             VerticalAlignment alignment = SharedConstants.rowCenter;
-            ContentMeasure rowPolicy = ComposableDefaults2.measurePolicy(new FontFamilyHolder(8.0F, true, new Item(1)), alignment, startRestartGroup, 54);
+            RememberedState rowPolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda(1)), alignment, startRestartGroup, 54);
             int hashCode = Long.hashCode(startRestartGroup.compoundKeyHash);
             PersistentCompositionLocaleMap localMap = startRestartGroup.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(startRestartGroup, rowModifier);
@@ -1515,7 +1515,7 @@ public abstract class ComposeUtils {
             ComposerHelper.reconcile(startRestartGroup, NodeKeys.reconcileNode);
             ComposerHelper.set(startRestartGroup, NodeKeys.setModifier, materialized);
             IconComposable.icon(IconPainter.painterResource(i, i3 & 0xe, startRestartGroup), null, SizeBuilder.size(companion, 30.0F), 0L, startRestartGroup, 440, 8);
-            TextCompose.text(StringResources.stringResource(startRestartGroup, i1), new LayoutWeight(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextCompose.text(StringResources.stringResource(startRestartGroup, i1), new ChildWeight(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((TextStyleHolder) startRestartGroup.consume(LocalAppColors.local)).titleStyle, startRestartGroup, 0, 0, 131068);
             IconComposable.icon(IconPainter.painterResource(R.drawable.ic_navigate_next, 0, startRestartGroup), null, null, 0L, startRestartGroup, 56, 12);
             startRestartGroup.endGroup(true);
@@ -1595,7 +1595,7 @@ public abstract class ComposeUtils {
             boolean enabled;
             // When the selected identifier equals the current one, entitlement must hold a value,
             // since getWillRenew is called on it.
-            if (!Intrinsics.areEqual(action.purchaseState(), ErrorType.INSTANCE) && selected != null) {
+            if (!Intrinsics.areEqual(action.purchaseState(), PurchasingState.INSTANCE) && selected != null) {
                 String identifier = selected.getIdentifier();
                 com.revenuecat.purchases.Package current2 = (com.revenuecat.purchases.Package) currentState.getValue();
                 if (!Intrinsics.areEqual(identifier, current2 != null ? current2.getIdentifier() : null)
@@ -1625,7 +1625,7 @@ public abstract class ComposeUtils {
         }
         RestartScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ItemHolder3(i, 23, modifier, context, action);
+            scope.updateBlock = new RecomposeLambda(i, 23, modifier, context, action);
         }
     }
 
@@ -1819,10 +1819,10 @@ public abstract class ComposeUtils {
      */
     public static final String getJvmDescriptorName(JvmDeclaration declaration) {
         if (!JvmUtils.isLocal(declaration)) {
-            DeclarationContainer container = declaration.getContainingDeclaration();
-            JvmClassNode classNode;
-            if (container instanceof JvmClassNode) {
-                classNode = (JvmClassNode) container;
+            Descriptor container = declaration.getContainingDeclaration();
+            ClassDescriptor classNode;
+            if (container instanceof ClassDescriptor) {
+                classNode = (ClassDescriptor) container;
             } else {
                 classNode = null;
             }
@@ -1837,7 +1837,7 @@ public abstract class ComposeUtils {
                 if (function != null) {
                     String signature = getJvmSignature(function, 3);
                     String prefix = JvmNames.prefix;
-                    ClassIdNode javaClassId = JvmNames.mapKotlinToJava(JvmUtils2.fqNameOf(classNode).value);
+                    xu0 javaClassId = JvmNames.mapKotlinToJava(JvmUtils2.fqNameOf(classNode).value);
                     return (javaClassId != null ? JvmNames2.internalNameOf(javaClassId) : CommonHelpers.computeInternalName(classNode, SharedConstants.typeNameMapper)) + "." + signature;
                 }
             }
