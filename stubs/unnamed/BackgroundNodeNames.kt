@@ -34,6 +34,11 @@ object SharedTransitionNodes {
     fun lockFour(node: Any?, block: Function0<*>) {
         block.invoke()
     }
+
+    /** invalidateMeasurement(node) (PodcastActionHandler's text node): the stand-in renderer measures nothing, so nothing is redone. */
+    @JvmStatic
+    fun refreshTransitionNodes(node: Any?) {
+    }
 }
 
 /** The rectangle shape (RectangleShape): a background over it needs no outline. */
