@@ -12,9 +12,18 @@ private fun unshown(name: String): Nothing = throw UnsupportedOperationException
 
 // Kind 27: the text field's magnifier.
 
-/** The text field's layout as the magnifier reads it: whether the field has focus. */
-interface TextLayoutHolder {
-    fun hasFocus(): Boolean
+/**
+ * The text field's state as the magnifier (whether it has focus) and DispatchLambda4 kind 8 (its layout, the two
+ * highlighted ranges and their colour) read it.
+ */
+abstract class TextLayoutHolder(
+    @JvmField val selectionA: MutableState,
+    @JvmField val selectionB: MutableState,
+    @JvmField val backgroundColor: Long,
+) {
+    abstract fun hasFocus(): Boolean
+
+    abstract fun viewport(): ViewportMapper?
 }
 
 /** Measures the selection handle's position for the magnifier. */
