@@ -1,5 +1,6 @@
 // Shapes of names that batch files only hold (a field's or a parameter's type) and call no member of: IndexedRef's
-// owner, RequestState's queue and source state (TypeMapping's source too). Nothing in the tree makes or reads them.
+// owner, RequestState's queue and source state (TypeMapping's source too); and SettingsContentLambda's remembered
+// lambdas, whose bodies are in no file and which refuse to run.
 package unnamed
 
 /** What an IndexedRef points into. */
@@ -10,3 +11,8 @@ class PendingQueue
 
 /** A request's or a type mapping's source. */
 interface SourceRef
+
+/** SettingsContentLambda's remembered lambdas: kind 25 a lazy column's content, kind 24 a chip row's pick. Their bodies are in no file. */
+class LambdaHolder(kind: Int) : UnwrittenLambda(listOf(kind)), Callback2<Any?, Any?> {
+    override fun invoke(value: Any?): Any? = refuse()
+}
