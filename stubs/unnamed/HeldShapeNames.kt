@@ -16,3 +16,8 @@ interface SourceRef
 class LambdaHolder(kind: Int) : UnwrittenLambda(listOf(kind)), Callback2<Any?, Any?> {
     override fun invoke(value: Any?): Any? = refuse()
 }
+
+/** What LazyInvoker's default kind hands a state and an event to; nothing in the tree implements it. */
+interface StateCallback {
+    fun invoke(state: StateHolder, event: StateEvent)
+}
