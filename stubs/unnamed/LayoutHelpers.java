@@ -75,4 +75,10 @@ public final class LayoutHelpers {
             Object composer, int changed) {
         FontOptionRows.row(selected, customFontUri, option, onSelect, modifier, composer);
     }
+
+    /** ComposeContentLambda4 kind 6's circular selection layout (nothing constructs that kind): no file holds its body. */
+    public static void selectionLayout(SelectionState2 state, Object content, CircularLayoutSpec spec, Modifier modifier, Object itemContent,
+            Object composer, int changed) {
+        throw new UnsupportedOperationException("LayoutHelpers.selectionLayout: its body is not in the tree");
+    }
 }
