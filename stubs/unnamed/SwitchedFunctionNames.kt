@@ -131,6 +131,9 @@ class SlotTable {
     @JvmField val groupsSize = 0
 
     fun openReader(): SlotReader = SlotReader(this)
+
+    /** A group's source information (PodcastUiUtils3.collectAnnotations): no group is recorded. */
+    fun f(group: Int): Any? = throw IndexOutOfBoundsException("group $group: the stand-in composer records no groups")
 }
 
 /** Reads a slot table's groups (five ints a group), nodes and slots. */
@@ -146,6 +149,22 @@ class SlotReader(private val table: SlotTable) {
     fun groupGet(group: Int, slot: Int): Any? = null
 
     fun close() {}
+
+    // The same records and table under the short names PodcastUiUtils3's group searches read (see SlotGroupNames.kt):
+    // key i, object key j/p, slot h, mark d, parent q, anchor a, data k. No group is recorded, so any group is out of range.
+    @JvmField val b = groups
+    @JvmField val a: SlotTable = table
+
+    fun i(group: Int): Int = noGroup(group)
+    fun j(group: Int): Boolean = noGroup(group)
+    fun p(groups: IntArray, group: Int): Any? = noGroup(group)
+    fun h(group: Int, slot: Int): Any? = groupGet(group, slot)
+    fun d(group: Int): Boolean = noGroup(group)
+    fun q(group: Int): Int = noGroup(group)
+    fun a(group: Int): kc = noGroup(group)
+    fun k(group: Int): Boolean = noGroup(group)
+
+    private fun noGroup(group: Int): Nothing = throw IndexOutOfBoundsException("group $group: the stand-in composer records no groups")
 }
 
 object SlotTableUtils {
