@@ -62,6 +62,24 @@ object ta4 {
 
 object w84 {
     @JvmStatic fun t(value: ig8): eo = value.a.subSequence(kh8.f(value.b), kh8.e(value.b))
+
+    /**
+     * HorizontalPager(state, modifier, ..., pageContent) with its flags (PodcastUiUtils3's folder details): a
+     * "HorizontalPager" node composing the state's current page (the stand-in lays out one page at a time).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun b(
+        state: nx5, modifier: Modifier?, contentPadding: Any?, pageSize: Any?, beyondViewportPageCount: Int, pageSpacing: Any?, alignment: Any?,
+        reverseLayout: Boolean, flingBehavior: Any?, key: Any?, nestedScrollConnection: Any?, pageContent: Any?, composer: Any?, changed: Int, defaults: Int,
+    ) {
+        val c = composer as Composer
+        c.startNode()
+        if (c.inserting) c.createNode(LayoutNodeFactory("HorizontalPager")) else c.useNode()
+        c.setNodeProp("modifier", modifier ?: EmptyModifierValue.EMPTY)
+        (pageContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(object : PageScope {}, state.e, c, 0)
+        c.end(true)
+    }
 }
 
 enum class pb3 { None, Selection, Cursor }

@@ -4,7 +4,7 @@ package unnamed;
  * Compose stand-in: the animation specs under the short name the code calls: Q is spring(dampingRatio, stiffness,
  * visibilityThreshold), a defaulted stiffness being Spring.StiffnessMedium; S is tween(durationMillis), or
  * tween(durationMillis, delayMillis, easing) with its defaults mask. The stand-in's animations jump to their target,
- * so a tween holds only its duration.
+ * so a tween holds only its duration. o is SubcomposeLayout (a node).
  */
 public final class eg {
     private eg() {
@@ -12,6 +12,20 @@ public final class eg {
 
     public static i08 Q(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new i08(dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness, visibilityThreshold);
+    }
+
+    /** SubcomposeLayout(modifier, measurePolicy) with its flags: a node holding its modifier and measure lambda (see SubcomposeLayouts). */
+    public static void o(Modifier modifier, q43 measurePolicy, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        c.startNode();
+        if (c.inserting) {
+            c.createNode(new LayoutNodeFactory("SubcomposeLayout"));
+        } else {
+            c.useNode();
+        }
+        c.setNodeProp("modifier", modifier == null ? EmptyModifierValue.EMPTY : modifier);
+        c.setNodeProp("measurePolicy", measurePolicy);
+        c.end(true);
     }
 
     public static Object S(int durationMillis) {
