@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in, R8's merged class under its short name: kotlin-reflect's not-null check of a returned value (a: throws)
- * and Compose's LazyColumn (f: every item composed under one node, see LazyListScope.lazyColumn).
+ * and Compose's LazyColumn (f: every item composed under one node, see LazyListScope.lazyColumn); u is Glance's Text.
  */
 public final class fa4 {
     private fa4() {
@@ -21,5 +21,11 @@ public final class fa4 {
 
     public static void f(Object... args) {
         LazyListScope.lazyColumn(args);
+    }
+
+    /** Glance's Text(text, modifier, style, maxLines) with its flags: a widget text node (see GlanceLayout; the style is kept, not drawn). */
+    public static void u(String text, Object modifier, th8 style, int maxLines, Object composer, int changed, int defaults) {
+        GlanceLayout.text(text, modifier instanceof androidx.glance.GlanceModifier ? (androidx.glance.GlanceModifier) modifier : androidx.glance.GlanceModifier.Companion,
+                composer);
     }
 }
