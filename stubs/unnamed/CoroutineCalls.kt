@@ -170,6 +170,16 @@ object yl5 {
 
 /** R8's merged class of the builders: H is launch, g is async (defaults mask last), T is withContext. */
 object v34 {
+    /**
+     * The episode collection's top bar navigation icon (PodcastUiUtils3; R8's composable singleton under this holder name):
+     * its body is in no file, so it is a named node of the stand-in tree.
+     */
+    @JvmField
+    val i = ComposableContent(0, false, { composer: Any?, _: Any? ->
+        ContainerNodes.leaf("NavigationIcon", arrayOf(composer))
+        Unit
+    })
+
     /** withContext(context, block) called with its continuation: the result, or COROUTINE_SUSPENDED. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
