@@ -12,12 +12,9 @@ public final class SnapshotState {
         return new MutableState(value);
     }
 
-    /**
-     * The subscription screen's plan card (its plan, price, period and savings; selected and current marks; a click
-     * that picks it): its body is in no file, so it stands in the tree as a named node.
-     */
+    /** The subscription screen's plan card under the holder name ComposeUtils.PlansSection calls: PlanCards' card. */
     public static void planCard(PackageData plan, Modifier modifier, boolean enabled, Callback onClick, Object composer, int changed, int defaults) {
-        ContainerNodes.leaf("PlanCard", new Object[] {modifier, composer});
+        PlanCards.planCard(plan, modifier, enabled, onClick, composer, changed, defaults);
     }
 
     /** derivedStateOf(calculation): a state whose value the calculation gives on each read. */
