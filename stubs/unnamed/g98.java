@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: Material's Surface (modifier, shape, colours, elevations, border, content) under the short name the screens call (a); the content sees the surface's content colour. */
+/** Compose stand-in: Material's Surface (modifier, shape, colours, elevations, border, content) under the short name the screens call (a; b the clickable one); the content sees the surface's content colour. */
 public final class g98 {
     private g98() {
     }
@@ -12,5 +12,11 @@ public final class g98 {
             return kotlin.Unit.INSTANCE;
         };
         ContainerNodes.container("Surface", new Object[] {modifier == null ? EmptyModifierValue.EMPTY : modifier, provided, composer});
+    }
+
+    /** The clickable Surface (onClick, modifier, enabled, shape, colours, elevations, border, interaction source, content): b. */
+    public static void b(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, oo7 shape, long containerColor, long contentColor,
+            float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        ContainerNodes.container("Surface", new Object[] {onClick, modifier == null ? EmptyModifierValue.EMPTY : modifier, content, composer});
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * R8's merged class under the short name the screens call: S is Compose's stringResource(id) (see StringResources);
- * j is the app's play button for an episode (an icon button that plays the episode through the player).
+ * j is the app's play button for an episode (an icon button that plays the episode through the player); i a titled section.
  */
 public final class qe4 {
     private qe4() {
@@ -10,6 +10,11 @@ public final class qe4 {
 
     public static String S(Object composer, int id) {
         return StringResources.string(composer, id);
+    }
+
+    /** A titled section (modifier, title text, icon, content): SectionComposables.titledSection. */
+    public static void i(Modifier modifier, String title, Object icon, Object content, Object composer, int changed, int defaults) {
+        SectionComposables.titledSection(modifier, title, icon, content, (Composer) composer, changed, defaults);
     }
 
     public static void j(PlaybackSession session, PodcastPlayer player, Modifier modifier, com.braroro.phenix.data.model.PodcastEpisode episode,
