@@ -6,9 +6,12 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 
 open class FlowWrapper(@JvmField val flow: Flow<Any?>) : Flow<Any?> by flow, SettingsItem {
-    /** The battery-optimisation row: the flow's latest value as the switch's state, in a box (SettingsContent3 mode 0). */
+    /**
+     * The battery-optimisation row: the flow's latest value as the switch's state, in a box (SettingsContent3 mode 0).
+     * Until the flow's one value (whether the app is exempt) arrives, the switch reads off.
+     */
     override fun render(settings: Any?, composer: Composer?, changed: Int) {
-        val state = CoroutineLauncher.collectAsState(flow, composer)
+        val state = CoroutineLauncher.collectAsState(flow, false, composer, 0)
         ContainerNodes.container("Box", arrayOf(ModifierCompanion.INSTANCE, SettingsContent3(state, 0), composer))
     }
 }

@@ -85,7 +85,8 @@ public final class SwitchedFunction0 implements Function0 {
             case 7:
                 PainterModifierNode painterModifierNode = (PainterModifierNode) obj2;
                 DrawScopeHolder drawScopeHolder = (DrawScopeHolder) obj4;
-                painterModifierNode.outline = painterModifierNode.alignmentOwner.createOutline(drawScopeHolder.drawScope.getSize(), drawScopeHolder.getLayoutDirection(), drawScopeHolder);
+                // The background node's shape is its painter field; the node reads the outline back from pendingOutline.
+                painterModifierNode.pendingOutline = ((OutlineShape) painterModifierNode.painter).createOutline(drawScopeHolder.drawScope.getSize(), drawScopeHolder.getLayoutDirection(), drawScopeHolder);
                 return Unit.INSTANCE;
             case 8:
                 ListenerOwner listenerOwner = (ListenerOwner) obj2;
