@@ -29,4 +29,24 @@ public final class ScreenParts {
     public static void entitlementCard(EntitlementController controller, Modifier modifier, kotlin.jvm.functions.Function0 onClose, Object composer, int changed) {
         ContainerNodes.leaf("EntitlementCard", new Object[] {modifier == null ? EmptyModifierValue.EMPTY : modifier, composer});
     }
+
+    /** PodcastScreenContent kind 8's podcast detail content (no maker of that kind in the tree, no file shows it: a "PodcastDetailContent" node). */
+    public static void detailContent(Object... args) {
+        ContainerNodes.leaf("PodcastDetailContent", args);
+    }
+
+    /** PodcastScreenContent's default kind, the season sheet's content (no maker of that kind in the tree, no file shows it: a "SeasonContent" node). */
+    public static void seasonContent(Object... args) {
+        ContainerNodes.leaf("SeasonContent", args);
+    }
+
+    /** ComposeContentLambda3 case 2's settings effect and panel (nothing constructs that case, no file holds their bodies). */
+    public static void settingsEffect(com.braroro.phenix.data.settings.SettingsUpdater updater, Object composer, int changed) {
+        throw new UnsupportedOperationException("ScreenParts.settingsEffect: its body is not in the tree");
+    }
+
+    public static void settingsPanel(PodcastPlayer player, PanelState state, PanelControls controls, Modifier modifier, PageScope page,
+            Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ScreenParts.settingsPanel: its body is not in the tree");
+    }
 }
