@@ -43,4 +43,14 @@ public final class ad4 {
         node.props.put("url", url);
         node.props.put("modifier", modifier);
     }
+
+    /**
+     * kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builderAction), as ActionLambda
+     * kind 28 builds an enum's descriptor: a descriptor under the name, its elements added by the builder.
+     */
+    public static da6 s(String serialName, Object kind, ak7[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        da6 descriptor = new da6(serialName);
+        builder.invoke(descriptor);
+        return descriptor;
+    }
 }
