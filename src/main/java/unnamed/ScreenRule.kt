@@ -1,0 +1,37 @@
+package unnamed
+
+/**
+ * A rule for the pages that several tabs share (a ProviderModule in MainActivity's screens): its [kind] (0 browse,
+ * 1 download, 2 episode, 3 episodes by category, 4 folder, 5 import, 6 subscriptions, 7 playlist, 8 podcast, 9 search,
+ * 10 a settings pane) and the tabs ([screenTypes]) whose graphs get its pages (DispatchingLambda2 kind 7 registers
+ * them). Which of the screens the activity injector builds are rules is not in the code: none is one yet, so each
+ * tab's graph gets its start page only.
+ */
+open class ScreenRule(@JvmField val kind: Int, @JvmField val screenTypes: Set<ScreenType>) : ProviderModule
+
+/**
+ * A shared page's route content (kind: the page's content key in DispatchingLambda2 kind 7): the rule's page for the
+ * route's back-stack entry. The pages are in no file: it composes one node named after the rule's kind.
+ */
+class ScreenContent(@JvmField val kind: Int, @JvmField val rule: ScreenRule) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        ContainerNodes.leaf("SharedPage${rule.kind}", arrayOf(entry, composer))
+        return Unit
+    }
+}
+
+/** The episode page's route content (kind 0 its plain route, 1 its deep link). */
+class EpisodeScreenContent(@JvmField val rule: ScreenRule, @JvmField val kind: Int) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        ContainerNodes.leaf("EpisodePage", arrayOf(entry, composer))
+        return Unit
+    }
+}
+
+/** The import page's route content (kind 0 its plain route, 1 its deep link). */
+class ImportScreenContent(@JvmField val rule: ScreenRule, @JvmField val kind: Int) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        ContainerNodes.leaf("ImportPage", arrayOf(entry, composer))
+        return Unit
+    }
+}
