@@ -7,8 +7,7 @@ object AndroidViewHost {
     @JvmStatic
     fun render(factory: Any?, modifier: Modifier?, update: Any?, composer: Any?, changed: Int) {
         val c = composer as Composer
-        c.startNode()
-        if (c.inserting) c.createNode(LayoutNodeFactory("AndroidView")) else c.useNode()
+        c.startNode("AndroidView")
         c.setNodeProp("modifier", modifier ?: EmptyModifierValue.EMPTY)
         c.setNodeProp("factory", factory)
         c.setNodeProp("update", update)

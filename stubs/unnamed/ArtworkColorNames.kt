@@ -34,8 +34,7 @@ object pb4 {
 
     /** A tab row's node: the selected index and colour, then the tabs, the divider and the indicator (at the selected tab). */
     private fun tabRow(kind: String, selectedIndex: Int, modifier: Modifier?, containerColor: Long, indicator: Any?, divider: Any?, tabs: Any?, c: Composer) {
-        c.startNode()
-        if (c.inserting) c.createNode(LayoutNodeFactory(kind)) else c.useNode()
+        c.startNode(kind)
         c.setNodeProp("modifier", modifier ?: EmptyModifierValue.EMPTY)
         c.setNodeProp("selectedIndex", selectedIndex)
         c.setNodeProp("containerColor", containerColor)

@@ -14,8 +14,7 @@ object ChipButton {
     ) {
         val c = composer as Composer
         val isEnabled = enabled || (defaults and 8) != 0
-        c.startNode()
-        if (c.inserting) c.createNode(LayoutNodeFactory("FilterChip")) else c.useNode()
+        c.startNode("FilterChip")
         c.setNodeProp("selected", selected)
         c.setNodeProp("modifier", CombinedModifier.chain(modifier ?: EmptyModifierValue.EMPTY, ClickableEntry(isEnabled, null, onClick)))
         if (label != null) ContainerNodes.callContent(label, c)

@@ -7,12 +7,7 @@ public final class ColorSwatches {
 
     public static void swatch(ColorToken color, Object content, Object composer, int changed) {
         Composer c = (Composer) composer;
-        c.startNode();
-        if (c.inserting) {
-            c.createNode(new LayoutNodeFactory("ColorSwatch"));
-        } else {
-            c.useNode();
-        }
+        c.startNode("ColorSwatch");
         c.setNodeProp("color", color.value);
         ContainerNodes.callContent(content, c);
         c.end(true);

@@ -318,6 +318,16 @@ public abstract class Composer implements a41, UiComposer, ComposeContext, Compo
         pendingNode = true;
     }
 
+    /** Opens a layout node of [kind]: made the first time, taken again on later passes (end it with end(true)). */
+    public void startNode(String kind) {
+        startNode();
+        if (inserting) {
+            createNode(new LayoutNodeFactory(kind));
+        } else {
+            useNode();
+        }
+    }
+
     public void startReusableNode() { startNode(); }
     public void f0() { startNode(); }
     public void Z() { startNode(); }

@@ -48,12 +48,7 @@ public final class ComposerUtils {
     public static void renderFolder(FolderContext folder, com.braroro.phenix.data.model.FolderStyle style, Callback2 onClick, Renderable content,
             Modifier modifier, Composer composer, int changed) {
         Composer c = composer;
-        c.startNode();
-        if (c.inserting) {
-            c.createNode(new LayoutNodeFactory("Folder"));
-        } else {
-            c.useNode();
-        }
+        c.startNode("Folder");
         Modifier base = modifier == null ? EmptyModifierValue.EMPTY : modifier;
         c.setNodeProp("modifier", CombinedModifier.chain(base, new ClickableEntry(true, null, () -> onClick.invoke(folder))));
         c.setNodeProp("style", style);

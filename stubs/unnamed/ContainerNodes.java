@@ -50,12 +50,7 @@ final class ContainerNodes {
 
     /** A container node of [kind] with the modifier, composing each content lambda in turn. */
     static void node(String kind, Modifier modifier, java.util.List<?> contents, Composer composer) {
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(new LayoutNodeFactory(kind));
-        } else {
-            composer.useNode();
-        }
+        composer.startNode(kind);
         composer.setNodeProp("modifier", modifier);
         for (Object content : contents) {
             callContent(content, composer);

@@ -118,12 +118,7 @@ public final class CoroutineLauncher {
     public static void confirmDialog(String title, String confirmText, Callback2 onResult, Object text, Object icon, boolean dismissible,
             Modifier modifier, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
-        c.startNode();
-        if (c.inserting) {
-            c.createNode(new LayoutNodeFactory("AlertDialog"));
-        } else {
-            c.useNode();
-        }
+        c.startNode("AlertDialog");
         c.setNodeProp("modifier", modifier == null ? EmptyModifierValue.EMPTY : modifier);
         c.setNodeProp("onDismissRequest", (kotlin.jvm.functions.Function0<Object>) () -> dismissible ? onResult.invoke(false) : kotlin.Unit.INSTANCE);
         TextCompose.text(title, c);

@@ -87,8 +87,7 @@ object SheetScaffolds {
         changed: Int, changed1: Int, defaults: Int
     ) {
         val c = composer as Composer
-        c.startNode()
-        if (c.inserting) c.createNode(LayoutNodeFactory("BottomSheetScaffold")) else c.useNode()
+        c.startNode("BottomSheetScaffold")
         c.setNodeProp("modifier", modifier ?: EmptyModifierValue.EMPTY)
         c.setNodeProp("sheetPeekHeight", peekHeight)
         topBar?.let { ContainerNodes.callContent(it, c) }

@@ -123,12 +123,7 @@ public final class IconPainter {
      */
     public static void apiKeyField(String key, ActionCallback onKeyChange, Modifier modifier, Object composer, int changed) {
         Composer c = (Composer) composer;
-        c.startNode();
-        if (c.inserting) {
-            c.createNode(new LayoutNodeFactory("TextField"));
-        } else {
-            c.useNode();
-        }
+        c.startNode("TextField");
         c.setNodeProp("modifier", modifier == null ? EmptyModifierValue.EMPTY : modifier);
         c.setNodeProp("value", key == null ? "" : key);
         c.setNodeProp("onValueChange", onKeyChange);

@@ -35,12 +35,7 @@ public final class LayoutHelper {
     public static void renderMenu(MenuItems menuItems, Callback2 onSelect, ListState listState, ColorScheme2 colors, Modifier modifier,
             Composer composer, int changed) {
         Composer c = composer;
-        c.startNode();
-        if (c.inserting) {
-            c.createNode(new LayoutNodeFactory("EpisodeMenu"));
-        } else {
-            c.useNode();
-        }
+        c.startNode("EpisodeMenu");
         c.setNodeProp("modifier", modifier == null ? EmptyModifierValue.EMPTY : modifier);
         c.setNodeProp("listState", listState);
         c.setNodeProp("colors", colors);

@@ -44,8 +44,7 @@ object SubcomposeLayouts {
     @JvmStatic
     fun layout(state: PrefetchCache, modifier: Modifier?, measurePolicy: Any?, composer: Any?, changed: Int) {
         val c = composer as Composer
-        c.startNode()
-        if (c.inserting) c.createNode(LayoutNodeFactory("SubcomposeLayout")) else c.useNode()
+        c.startNode("SubcomposeLayout")
         c.setNodeProp("modifier", modifier ?: EmptyModifierValue.EMPTY)
         c.setNodeProp("state", state)
         c.setNodeProp("measurePolicy", measurePolicy)

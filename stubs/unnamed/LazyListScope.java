@@ -123,12 +123,7 @@ public class LazyListScope implements ComposerSlot {
         // A grid's content (LazyColumn is one of its scope's names) fills the same scope as a list's.
         LazyListScope scope = new LazyColumn();
         call(content, scope);
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(new LayoutNodeFactory("LazyColumn"));
-        } else {
-            composer.useNode();
-        }
+        composer.startNode("LazyColumn");
         if (args[0] instanceof Modifier) {
             composer.setNodeProp("modifier", args[0]);
         }

@@ -16,8 +16,7 @@ object SurfaceHelper {
     @JvmStatic
     fun iconButton(icon: Int, composer: Any?, modifier: Modifier?, onClick: () -> Any?) {
         val c = composer as Composer
-        c.startNode()
-        if (c.inserting) c.createNode(LayoutNodeFactory("IconButton")) else c.useNode()
+        c.startNode("IconButton")
         c.setNodeProp("modifier", CombinedModifier.chain(modifier ?: EmptyModifierValue.EMPTY, ClickableEntry(true, null, onClick)))
         c.emitText("Icon", null).props["icon"] = icon
         c.end(true)

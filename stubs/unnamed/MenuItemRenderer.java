@@ -15,12 +15,7 @@ public final class MenuItemRenderer {
     public void render(String label, Boolean enabled, MenuScope scope, Object trailingContent, Function0<?> onClick, Object composer,
             int changed) {
         Composer c = (Composer) composer;
-        c.startNode();
-        if (c.inserting) {
-            c.createNode(new LayoutNodeFactory("DropdownMenuItem"));
-        } else {
-            c.useNode();
-        }
+        c.startNode("DropdownMenuItem");
         c.setNodeProp("modifier", new ClickableEntry(Boolean.TRUE.equals(enabled), null, onClick));
         TextCompose.text(label, c);
         if (trailingContent != null) {

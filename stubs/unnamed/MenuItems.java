@@ -29,12 +29,7 @@ public class MenuItems {
     public static void menuItem(Object text, Function0<?> onClick, Modifier modifier, Object leadingIcon, boolean flag, Object colors,
             Object contentPadding, Object composer, int changed) {
         Composer c = (Composer) composer;
-        c.startNode();
-        if (c.inserting) {
-            c.createNode(new LayoutNodeFactory("DropdownMenuItem"));
-        } else {
-            c.useNode();
-        }
+        c.startNode("DropdownMenuItem");
         Modifier base = modifier == null ? EmptyModifierValue.EMPTY : modifier;
         c.setNodeProp("modifier", CombinedModifier.chain(base, new ClickableEntry(true, null, onClick)));
         c.setNodeProp("flag", flag);

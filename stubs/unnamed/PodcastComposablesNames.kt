@@ -299,8 +299,7 @@ class MenuBuilder {
     /** The built menu (ScreenLambda's kind 9): a "Menu" node with a child per item. */
     fun render(style: Any?, composer: Any?, changed: Int) {
         val c = composer as Composer
-        c.startNode()
-        if (c.inserting) c.createNode(LayoutNodeFactory("Menu")) else c.useNode()
+        c.startNode("Menu")
         for (item in items) c.emitText("MenuItem", item?.toString())
         c.end(true)
     }

@@ -9,12 +9,7 @@ public final class PodcastRows {
 
     public static void podcastRow(PodcastDetail detail, Modifier modifier, Object trailing, Object composer, int changed) {
         Composer c = (Composer) composer;
-        c.startNode();
-        if (c.inserting) {
-            c.createNode(new LayoutNodeFactory("PodcastRow"));
-        } else {
-            c.useNode();
-        }
+        c.startNode("PodcastRow");
         c.setNodeProp("modifier", modifier);
         TextCompose.text(detail.getTitle(), c);
         ContainerNodes.callContent(trailing, c);

@@ -38,12 +38,7 @@ public final class PointerIconDefaults {
     public static void choiceChips(java.util.List choices, java.util.List selected, Callback2 onToggle, Modifier modifier, boolean enabled,
             boolean singleLine, Object colors, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
-        c.startNode();
-        if (c.inserting) {
-            c.createNode(new LayoutNodeFactory("ChoiceChips"));
-        } else {
-            c.useNode();
-        }
+        c.startNode("ChoiceChips");
         c.setNodeProp("modifier", modifier);
         for (Object choice : choices) {
             ComposeTreeNode chip = c.emitText("Chip", StringResources.stringResource(c, ((ChoiceData) choice).labelRes));

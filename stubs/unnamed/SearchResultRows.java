@@ -13,12 +13,7 @@ public final class SearchResultRows {
     public static void searchResultRow(SearchResult result, Object downloadStore, kotlin.jvm.functions.Function2 onClick, PlaylistState state, Modifier modifier,
             Object composer, int changed) {
         Composer c = (Composer) composer;
-        c.startNode();
-        if (c.inserting) {
-            c.createNode(new LayoutNodeFactory("SearchResultRow"));
-        } else {
-            c.useNode();
-        }
+        c.startNode("SearchResultRow");
         c.setNodeProp("modifier", modifier);
         String title;
         if (result instanceof SearchResult.Podcast) {

@@ -189,8 +189,7 @@ object CoreHelpers {
     @JvmStatic
     fun screenScaffold(vararg args: Any?) {
         val composer = args[10] as Composer
-        composer.startNode()
-        if (composer.inserting) composer.createNode(LayoutNodeFactory("Scaffold")) else composer.useNode()
+        composer.startNode("Scaffold")
         composer.setNodeProp("modifier", args[0] ?: EmptyModifierValue.EMPTY)
         args[1]?.let { ContainerNodes.callContent(it, composer) }
         args[9]?.let { LazyListScope.call(it, sw5(0f, 0f, 0f, 0f), composer, 0) }

@@ -106,8 +106,7 @@ object SqlHelper {
     @JvmStatic
     fun renderPlaylist(playlist: PlaylistHolder, style: com.braroro.phenix.data.model.PlaylistStyle, onClick: Callback2<Any?, Any?>,
                        content: Renderable, modifier: Modifier?, composer: Composer, changed: Int) {
-        composer.startNode()
-        if (composer.inserting) composer.createNode(LayoutNodeFactory("Playlist")) else composer.useNode()
+        composer.startNode("Playlist")
         composer.setNodeProp("modifier", CombinedModifier.chain(modifier ?: EmptyModifierValue.EMPTY, ClickableEntry(true, null) { onClick.invoke(playlist) }))
         composer.setNodeProp("style", style)
         content.renderWith(playlist, EmptyModifierValue.EMPTY, composer, 0)

@@ -22,12 +22,7 @@ public final class SwatchContentLambda implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        c.startNode();
-        if (c.inserting) {
-            c.createNode(new LayoutNodeFactory("SwatchContent"));
-        } else {
-            c.useNode();
-        }
+        c.startNode("SwatchContent");
         c.setNodeProp("modifier", CombinedModifier.chain(EmptyModifierValue.EMPTY, new ClickableEntry(true, null, () -> onSelect.invoke(hex))));
         c.setNodeProp("selected", hex.equals(selected));
         if (hex.equals(selected)) {

@@ -12,12 +12,7 @@ public final class TabRowUtils {
     public static void tabRow(int selectedIndex, Modifier modifier, long containerColor, long contentColor, Object indicator, Object divider,
             Object tabs, Composer composer, int changed, int defaults) {
         Composer c = composer;
-        c.startNode();
-        if (c.inserting) {
-            c.createNode(new LayoutNodeFactory("TabRow"));
-        } else {
-            c.useNode();
-        }
+        c.startNode("TabRow");
         c.setNodeProp("modifier", modifier == null ? EmptyModifierValue.EMPTY : modifier);
         c.setNodeProp("selectedIndex", selectedIndex);
         c.setNodeProp("containerColor", containerColor);

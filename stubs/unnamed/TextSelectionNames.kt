@@ -74,8 +74,7 @@ object w84 {
         reverseLayout: Boolean, flingBehavior: Any?, key: Any?, nestedScrollConnection: Any?, pageContent: Any?, composer: Any?, changed: Int, defaults: Int,
     ) {
         val c = composer as Composer
-        c.startNode()
-        if (c.inserting) c.createNode(LayoutNodeFactory("HorizontalPager")) else c.useNode()
+        c.startNode("HorizontalPager")
         c.setNodeProp("modifier", modifier ?: EmptyModifierValue.EMPTY)
         (pageContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(object : PageScope {}, state.e, c, 0)
         c.end(true)

@@ -22,12 +22,7 @@ public final class TopBars {
 
     static void appBar(Object[] args) {
         Composer composer = ContainerNodes.composerIn(args);
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(new LayoutNodeFactory("TopAppBar"));
-        } else {
-            composer.useNode();
-        }
+        composer.startNode("TopAppBar");
         for (Object arg : args) {
             if (arg == composer) {
                 break;

@@ -17,12 +17,7 @@ public final class eg {
     /** SubcomposeLayout(modifier, measurePolicy) with its flags: a node holding its modifier and measure lambda (see SubcomposeLayouts). */
     public static void o(Modifier modifier, q43 measurePolicy, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
-        c.startNode();
-        if (c.inserting) {
-            c.createNode(new LayoutNodeFactory("SubcomposeLayout"));
-        } else {
-            c.useNode();
-        }
+        c.startNode("SubcomposeLayout");
         c.setNodeProp("modifier", modifier == null ? EmptyModifierValue.EMPTY : modifier);
         c.setNodeProp("measurePolicy", measurePolicy);
         c.end(true);

@@ -26,12 +26,7 @@ public final class ik1 {
     public static void E(Object targetState, Modifier modifier, c43 transitionSpec, Object contentAlignment, String label, Object contentKey,
             Object content, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
-        c.startNode();
-        if (c.inserting) {
-            c.createNode(new LayoutNodeFactory("AnimatedContent"));
-        } else {
-            c.useNode();
-        }
+        c.startNode("AnimatedContent");
         c.setNodeProp("modifier", modifier);
         c.startMovableGroup(-1, targetState);
         LazyListScope.call(content, CONTENT_SCOPE, targetState, c, 0);

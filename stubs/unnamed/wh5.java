@@ -19,12 +19,7 @@ public final class wh5 {
             boolean alwaysShowLabel, uh5 colors, Object composer, int changed) {
         Composer c = (Composer) composer;
         Modifier base = modifier == null ? EmptyModifierValue.EMPTY : modifier;
-        c.startNode();
-        if (c.inserting) {
-            c.createNode(new LayoutNodeFactory("NavigationBarItem"));
-        } else {
-            c.useNode();
-        }
+        c.startNode("NavigationBarItem");
         c.setNodeProp("modifier", enabled ? CombinedModifier.chain(base, new ClickableEntry(true, null, onClick)) : base);
         c.setNodeProp("selected", selected);
         c.setNodeProp("iconColor", colors.iconColor(selected, enabled));

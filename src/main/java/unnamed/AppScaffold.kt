@@ -36,8 +36,7 @@ object AppScaffold {
             val home = graph.nodes.first { it.info.id == graph.startInfo.destinationId } as NavGraphNode
             core.navigate(home.nodes.first { it.info.id == home.startInfo.destinationId }, null, null)
         }
-        composer.startNode()
-        if (composer.inserting) composer.createNode(LayoutNodeFactory("Scaffold")) else composer.useNode()
+        composer.startNode("Scaffold")
         core.getCurrentBackStackEntry()?.let { entry ->
             val route = entry.destination.info.route
             val page = (root.graphs + root).firstNotNullOfOrNull { it.destinations[route] }

@@ -8,8 +8,7 @@ object EmptyStates {
     @JvmStatic
     fun emptyState(modifier: Modifier?, content: Any?, composer: Any?, changed: Int) {
         val c = composer as Composer
-        c.startNode()
-        if (c.inserting) c.createNode(LayoutNodeFactory("EmptyState")) else c.useNode()
+        c.startNode("EmptyState")
         c.setNodeProp("modifier", modifier ?: EmptyModifierValue.EMPTY)
         LazyListScope.call(content!!, c, 0)
         c.end(true)

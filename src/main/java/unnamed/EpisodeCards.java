@@ -14,12 +14,7 @@ public final class EpisodeCards {
     public static void episodeCard(PodcastEpisode episode, PodcastPlayer player, NowPlayingState nowPlaying, Callback2 onClick,
             Modifier modifier, Composer composer, int changed) {
         Composer c = composer;
-        c.startNode();
-        if (c.inserting) {
-            c.createNode(new LayoutNodeFactory("EpisodeCard"));
-        } else {
-            c.useNode();
-        }
+        c.startNode("EpisodeCard");
         Modifier base = modifier == null ? EmptyModifierValue.EMPTY : modifier;
         c.setNodeProp("modifier", CombinedModifier.chain(base, new ClickableEntry(true, null, () -> onClick.invoke(episode))));
         PlaybackSnapshot playing = nowPlaying == null ? null : nowPlaying.episode;

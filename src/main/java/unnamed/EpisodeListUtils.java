@@ -14,21 +14,11 @@ public final class EpisodeListUtils {
     public static void renderList(List episodes, Callback2 onClick, TwoArgFunction onEvent, ItemScope itemScope, Modifier modifier,
             Composer composer, int changed) {
         Composer c = composer;
-        c.startNode();
-        if (c.inserting) {
-            c.createNode(new LayoutNodeFactory("EpisodeList"));
-        } else {
-            c.useNode();
-        }
+        c.startNode("EpisodeList");
         c.setNodeProp("modifier", modifier == null ? EmptyModifierValue.EMPTY : modifier);
         for (Object item : episodes) {
             c.startMovableGroup(-1204536272, item);
-            c.startNode();
-            if (c.inserting) {
-                c.createNode(new LayoutNodeFactory("Row"));
-            } else {
-                c.useNode();
-            }
+            c.startNode("Row");
             c.setNodeProp("modifier", CombinedModifier.chain(EmptyModifierValue.EMPTY, new ClickableEntry(true, null, () -> onClick.invoke(item))));
             c.setNodeProp("onLongClick", (kotlin.jvm.functions.Function0) () -> onEvent.invoke(item, itemScope));
             TextCompose.text(item instanceof com.braroro.phenix.data.model.PodcastEpisode

@@ -12,20 +12,10 @@ public final class EpisodeSection {
     public static void renderSection(int changed, Composer composer, Renderable renderer, Callback2 onTitleClick,
             TwoArgFunction itemContent, Modifier modifier, PlaylistEditorState editorState) {
         Composer c = composer;
-        c.startNode();
-        if (c.inserting) {
-            c.createNode(new LayoutNodeFactory("EpisodeSection"));
-        } else {
-            c.useNode();
-        }
+        c.startNode("EpisodeSection");
         c.setNodeProp("modifier", modifier == null ? EmptyModifierValue.EMPTY : modifier);
         c.setNodeProp("renderer", renderer);
-        c.startNode();
-        if (c.inserting) {
-            c.createNode(new LayoutNodeFactory("SectionTitle"));
-        } else {
-            c.useNode();
-        }
+        c.startNode("SectionTitle");
         c.setNodeProp("modifier", CombinedModifier.chain(EmptyModifierValue.EMPTY, new ClickableEntry(true, null, () -> onTitleClick.invoke(editorState))));
         TextCompose.text(editorState.title.getValue(), c);
         c.end(true);

@@ -10,12 +10,7 @@ public final class FilterHeader {
     public static void render(int titleRes, Function0 onFilterClick, boolean filtered, Function0 onReset, Modifier modifier, Composer composer,
             int changed, int defaults) {
         Composer c = composer;
-        c.startNode();
-        if (c.inserting) {
-            c.createNode(new LayoutNodeFactory("FilterHeader"));
-        } else {
-            c.useNode();
-        }
+        c.startNode("FilterHeader");
         c.setNodeProp("modifier", modifier == null ? EmptyModifierValue.EMPTY : modifier);
         TextCompose.text(Strings.stringResource(c, titleRes), c);
         button(c, "filter", onFilterClick, filtered);
@@ -26,12 +21,7 @@ public final class FilterHeader {
     }
 
     private static void button(Composer c, String label, Function0 onClick, boolean selected) {
-        c.startNode();
-        if (c.inserting) {
-            c.createNode(new LayoutNodeFactory("IconButton"));
-        } else {
-            c.useNode();
-        }
+        c.startNode("IconButton");
         c.setNodeProp("modifier", CombinedModifier.chain(EmptyModifierValue.EMPTY, new ClickableEntry(true, label, onClick)));
         c.setNodeProp("selected", selected);
         TextCompose.text(label, c);

@@ -83,8 +83,7 @@ class PlaylistEditorAction(private val editor: PlaylistEditorState, private val 
 class ColorPicker(private val colors: List<String>) {
     fun show(selected: MutableState, modifier: Modifier?, composer: Any?, changed: Int) {
         val c = composer as Composer
-        c.startNode()
-        if (c.inserting) c.createNode(LayoutNodeFactory("ColorPicker")) else c.useNode()
+        c.startNode("ColorPicker")
         c.setNodeProp("modifier", modifier ?: EmptyModifierValue.EMPTY)
         for (color in colors) {
             val swatch = c.emitText("ColorSwatch", color)

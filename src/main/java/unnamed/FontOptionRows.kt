@@ -16,8 +16,7 @@ object FontOptionRows {
             is TextValue -> text.value
             else -> text.toString()
         }
-        c.startNode()
-        if (c.inserting) c.createNode(LayoutNodeFactory("FontOption")) else c.useNode()
+        c.startNode("FontOption")
         c.setNodeProp("modifier", CombinedModifier.chain(modifier ?: EmptyModifierValue.EMPTY, ClickableEntry(true, null) { onSelect.invoke(option) }))
         c.setNodeProp("selected", selected)
         TextCompose.text(name, c)

@@ -118,8 +118,7 @@ object FeedDialogs {
     fun feedDialog(state: FeedState?, onDismiss: () -> Unit, modifier: Modifier?, onResult: Function1<Any?, Any?>, composer: Any?, changed: Int) {
         if (state == null || state is FeedPending) return
         val c = composer as Composer
-        c.startNode()
-        if (c.inserting) c.createNode(LayoutNodeFactory("FeedDialog")) else c.useNode()
+        c.startNode("FeedDialog")
         c.setNodeProp("modifier", modifier ?: EmptyModifierValue.EMPTY)
         c.setNodeProp("onDismissRequest", onDismiss)
         when (state) {

@@ -20,12 +20,7 @@ public final class PlanCards {
             onSelect.invoke(option.identifier);
             return Unit.INSTANCE;
         }));
-        c.startNode();
-        if (c.inserting) {
-            c.createNode(new LayoutNodeFactory("PlanCard"));
-        } else {
-            c.useNode();
-        }
+        c.startNode("PlanCard");
         c.setNodeProp("modifier", clickable);
         c.setNodeProp("selected", option.selected);
         c.setNodeProp("current", option.current);

@@ -29,8 +29,7 @@ object PodcastComponents {
     fun podcastCard(loaded: PodcastLoaded, onItemClick: Callback2<Any?, Any?>, modifier: Modifier?, onClick: () -> Any?,
                     onLongClick: () -> Any?, composer: Any?, changed: Int) {
         val c = composer as Composer
-        c.startNode()
-        if (c.inserting) c.createNode(LayoutNodeFactory("PodcastCard")) else c.useNode()
+        c.startNode("PodcastCard")
         c.setNodeProp("modifier", CombinedModifier.chain(modifier ?: EmptyModifierValue.EMPTY, ClickableEntry(true, null, onClick)))
         c.setNodeProp("onLongClick", onLongClick)
         TextCompose.text(titleOf(loaded.podcast), c)
@@ -46,8 +45,7 @@ object PodcastComponents {
     fun podcastList(podcasts: List<*>, modifier: Modifier?, onClick: () -> Any?, onPodcastClick: Callback2<Any?, Any?>,
                     onPodcastLongClick: Callback2<Any?, Any?>, composer: Any?, changed: Int) {
         val c = composer as Composer
-        c.startNode()
-        if (c.inserting) c.createNode(LayoutNodeFactory("PodcastList")) else c.useNode()
+        c.startNode("PodcastList")
         c.setNodeProp("modifier", CombinedModifier.chain(modifier ?: EmptyModifierValue.EMPTY, ClickableEntry(true, null, onClick)))
         itemRows(podcasts, onPodcastClick, onPodcastLongClick, c)
         c.end(true)
@@ -56,8 +54,7 @@ object PodcastComponents {
     private fun itemRows(items: List<*>, onClick: Callback2<Any?, Any?>, onLongClick: Callback2<Any?, Any?>?, c: Composer) {
         for (item in items) {
             c.startMovableGroup(-1404536262, item)
-            c.startNode()
-            if (c.inserting) c.createNode(LayoutNodeFactory("Row")) else c.useNode()
+            c.startNode("Row")
             c.setNodeProp("modifier", CombinedModifier.chain(EmptyModifierValue.EMPTY, ClickableEntry(true, null) { onClick.invoke(item) }))
             if (onLongClick != null) c.setNodeProp("onLongClick", { onLongClick.invoke(item) })
             TextCompose.text(titleOf(item), c)

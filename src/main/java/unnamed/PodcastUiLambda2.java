@@ -43,12 +43,7 @@ public final class PodcastUiLambda2 implements TwoArgFunction {
                     TextCompose.text(episode.getEpisode().getTitle(), c);
                     c.endGroup(false);
                 }
-                c.startNode();
-                if (c.inserting) {
-                    c.createNode(new LayoutNodeFactory("TextButton"));
-                } else {
-                    c.useNode();
-                }
+                c.startNode("TextButton");
                 c.setNodeProp("modifier", CombinedModifier.chain(EmptyModifierValue.EMPTY, new ClickableEntry(true, null, (Function0) third)));
                 TextCompose.text(Strings.stringResource(c, tab.titleRes), c);
                 c.end(true);

@@ -13,23 +13,13 @@ public final class PodcastUiUtils4 {
     public static void FolderSection(ListScroller scroller, FolderLoadedState folderState, WorkSpecUpdate onFilterChange, Callback2 onPodcastClick,
             Modifier modifier, Composer composer, int changed) {
         Composer c = composer;
-        c.startNode();
-        if (c.inserting) {
-            c.createNode(new LayoutNodeFactory("FolderSection"));
-        } else {
-            c.useNode();
-        }
+        c.startNode("FolderSection");
         c.setNodeProp("modifier", modifier == null ? EmptyModifierValue.EMPTY : modifier);
         c.setNodeProp("scroller", scroller);
         c.setNodeProp("onFilterChange", onFilterChange);
         for (Object podcast : folderState.podcasts) {
             c.startMovableGroup(-1204536273, podcast);
-            c.startNode();
-            if (c.inserting) {
-                c.createNode(new LayoutNodeFactory("Row"));
-            } else {
-                c.useNode();
-            }
+            c.startNode("Row");
             c.setNodeProp("modifier", CombinedModifier.chain(EmptyModifierValue.EMPTY, new ClickableEntry(true, null, () -> onPodcastClick.invoke(podcast))));
             TextCompose.text(podcast instanceof com.braroro.phenix.data.model.PodcastDetail
                     ? ((com.braroro.phenix.data.model.PodcastDetail) podcast).getTitle() : String.valueOf(podcast), c);

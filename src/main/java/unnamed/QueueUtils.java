@@ -14,12 +14,7 @@ public final class QueueUtils {
     public static void renderTimer(QueueTab tab, Duration total, kotlin.jvm.functions.Function0 onClick, Modifier modifier,
             ComposableBlock trailing, Composer composer, int changed) {
         Composer c = composer;
-        c.startNode();
-        if (c.inserting) {
-            c.createNode(new LayoutNodeFactory("QueueTime"));
-        } else {
-            c.useNode();
-        }
+        c.startNode("QueueTime");
         Modifier base = modifier == null ? EmptyModifierValue.EMPTY : modifier;
         c.setNodeProp("modifier", CombinedModifier.chain(base, new ClickableEntry(true, null, onClick)));
         c.setNodeProp("tab", tab);

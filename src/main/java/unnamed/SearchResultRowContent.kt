@@ -14,8 +14,7 @@ object SearchResultRowContent {
     @JvmStatic
     fun row(result: SearchResult, status: SubscriptionStatus, modifier: Modifier?, extra: Any?, onToggle: Function1<Any?, Any?>, composer: Any?) {
         val c = composer as Composer
-        c.startNode()
-        if (c.inserting) c.createNode(LayoutNodeFactory("SearchResultRow")) else c.useNode()
+        c.startNode("SearchResultRow")
         c.setNodeProp("modifier", modifier ?: EmptyModifierValue.EMPTY)
         TextCompose.text(result.title, c)
         TextCompose.text(result.author, c)

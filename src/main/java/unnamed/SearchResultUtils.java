@@ -11,12 +11,7 @@ public final class SearchResultUtils {
     public static void renderResult(SearchResult result, DownloadStore downloadStore, TwoArgFunction onResultEvent, ContentTheme theme,
             Modifier modifier, Composer composer, int changed) {
         Composer c = composer;
-        c.startNode();
-        if (c.inserting) {
-            c.createNode(new LayoutNodeFactory("SearchResult"));
-        } else {
-            c.useNode();
-        }
+        c.startNode("SearchResult");
         Modifier base = modifier == null ? EmptyModifierValue.EMPTY : modifier;
         c.setNodeProp("modifier", CombinedModifier.chain(base, new ClickableEntry(true, null, () -> onResultEvent.invoke(result, theme))));
         c.setNodeProp("downloads", downloadStore);

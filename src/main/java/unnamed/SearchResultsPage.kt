@@ -26,8 +26,7 @@ object SearchResultsPage {
     fun searchResults(page: PageScope, state: SearchUiState, results: List<SearchResult>, handlers: SearchResultHandlers, modifier: Modifier?, composer: Any?, changed: Int) {
         val c = composer as Composer
         val context = c.consume(AndroidLocals.localContext) as Context
-        c.startNode()
-        if (c.inserting) c.createNode(LayoutNodeFactory("SearchResults")) else c.useNode()
+        c.startNode("SearchResults")
         c.setNodeProp("modifier", modifier ?: EmptyModifierValue.EMPTY)
         for (result in results) {
             ComposeContentLambda3(state.subscriptionStore, context, handlers, 27).invoke(result, c, 0)

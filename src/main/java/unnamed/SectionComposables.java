@@ -21,12 +21,7 @@ public final class SectionComposables {
 
     private static void section(Modifier modifier, String title, Object content, Composer composer) {
         Composer c = composer;
-        c.startNode();
-        if (c.inserting) {
-            c.createNode(new LayoutNodeFactory("Section"));
-        } else {
-            c.useNode();
-        }
+        c.startNode("Section");
         c.setNodeProp("modifier", modifier == null ? EmptyModifierValue.EMPTY : modifier);
         if (title != null) {
             TextCompose.text(title, c);

@@ -12,8 +12,7 @@ object SettingsCards {
         composer: Any?, changed: Int, defaults: Int,
     ) {
         val c = composer as Composer
-        c.startNode()
-        if (c.inserting) c.createNode(LayoutNodeFactory("SettingsCard")) else c.useNode()
+        c.startNode("SettingsCard")
         c.setNodeProp("modifier", modifier ?: EmptyModifierValue.EMPTY)
         if (defaults and 2 == 0 && titleRes != null) {
             TextComponents.Text(StringResources.stringResource(c, titleRes), c, 0)

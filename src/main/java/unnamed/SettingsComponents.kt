@@ -24,8 +24,7 @@ object SettingsComponents {
     @JvmStatic
     fun queueSettings(settings: CombinedPodcastSettings, modifier: Modifier?, dense: Boolean, onChange: Function1<Any?, Any?>, composer: Any?, changed: Int) {
         val c = composer as Composer
-        c.startNode()
-        if (c.inserting) c.createNode(LayoutNodeFactory("QueueSettings")) else c.useNode()
+        c.startNode("QueueSettings")
         c.setNodeProp("modifier", modifier ?: EmptyModifierValue.EMPTY)
         val fallback = PodcastEpisodeSettings()
         val change: (CombinedPodcastSettings) -> Unit = { onChange.invoke(it) }
@@ -47,8 +46,7 @@ object SettingsComponents {
     @JvmStatic
     fun displaySettings(settings: CombinedPodcastSettings, modifier: Modifier?, dense: Boolean, onChange: Function1<Any?, Any?>, composer: Any?, changed: Int) {
         val c = composer as Composer
-        c.startNode()
-        if (c.inserting) c.createNode(LayoutNodeFactory("DisplaySettings")) else c.useNode()
+        c.startNode("DisplaySettings")
         c.setNodeProp("modifier", modifier ?: EmptyModifierValue.EMPTY)
         choices(c, R.string.settings_episode_order, EpisodeOrderBy.entries.map { it to orderLabel(it) }, settings.episodeOrderBy ?: EpisodeOrderBy.PUB_DATE) {
             onChange.invoke(settings.copy(episodeOrderBy = it))

@@ -15,12 +15,7 @@ public final class ShapeHelper {
     public static void renderEpisodeRow(PodcastPlayer player, PodcastEpisode podcastEpisode, NowPlayingState nowPlaying, Modifier modifier,
             long color, Object leading, Object trailing, TwoArgFunction onEpisodeEvent, Composer composer, int changed, int defaults) {
         Composer c = composer;
-        c.startNode();
-        if (c.inserting) {
-            c.createNode(new LayoutNodeFactory("EpisodeRow"));
-        } else {
-            c.useNode();
-        }
+        c.startNode("EpisodeRow");
         Modifier base = modifier == null ? EmptyModifierValue.EMPTY : modifier;
         c.setNodeProp("modifier", CombinedModifier.chain(base, new ClickableEntry(true, null, () -> onEpisodeEvent.invoke(podcastEpisode, player))));
         PlaybackSnapshot playing = nowPlaying == null ? null : nowPlaying.episode;

@@ -16,23 +16,13 @@ public final class SubscriptionViews {
     public static void activeSubscription(EntitlementInfo info, String managementUrl, Modifier modifier, Function0 onManage, Composer composer,
             int changed, int defaults) {
         Composer c = composer;
-        c.startNode();
-        if (c.inserting) {
-            c.createNode(new LayoutNodeFactory("ActiveSubscription"));
-        } else {
-            c.useNode();
-        }
+        c.startNode("ActiveSubscription");
         c.setNodeProp("modifier", modifier == null ? EmptyModifierValue.EMPTY : modifier);
         c.setNodeProp("url", managementUrl);
         c.setNodeProp("willRenew", info.getWillRenew());
         TextCompose.text(Strings.stringResource(c, com.braroro.phenix.R.string.braroro_plus_current_subscription), c);
         TextCompose.text(info.getIdentifier(), c);
-        c.startNode();
-        if (c.inserting) {
-            c.createNode(new LayoutNodeFactory("TextButton"));
-        } else {
-            c.useNode();
-        }
+        c.startNode("TextButton");
         c.setNodeProp("modifier", CombinedModifier.chain(EmptyModifierValue.EMPTY, new ClickableEntry(true, null, onManage)));
         TextCompose.text(Strings.stringResource(c, com.braroro.phenix.R.string.braroro_plus_manage), c);
         c.end(true);

@@ -37,12 +37,7 @@ public final class TabClickLambda implements Function0<Object>, TwoArgFunction {
         Function1 onSelect = (Function1) second;
         Composer c = (Composer) composer;
         for (QueueTab tab : QueueTab.values()) {
-            c.startNode();
-            if (c.inserting) {
-                c.createNode(new LayoutNodeFactory("Tab"));
-            } else {
-                c.useNode();
-            }
+            c.startNode("Tab");
             c.setNodeProp("modifier", CombinedModifier.chain(EmptyModifierValue.EMPTY, new ClickableEntry(true, null, () -> onSelect.invoke(tab))));
             c.setNodeProp("selected", tab == current);
             TextCompose.text(Strings.stringResource(c, tab.titleRes), c);

@@ -21,12 +21,7 @@ public final class TabRowContent implements TwoArgFunction {
             throw new IllegalArgumentException("TabRowContent kind " + kind);
         }
         Composer composer = (Composer) composerArg;
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(new LayoutNodeFactory("NavigationBar"));
-        } else {
-            composer.useNode();
-        }
+        composer.startNode("NavigationBar");
         for (Object entry : tabs) {
             NavTabItem tab = (NavTabItem) entry;
             if (!tab.enabled) {

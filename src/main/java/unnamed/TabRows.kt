@@ -9,13 +9,11 @@ object TabRows {
     @JvmStatic
     fun tabRow(tabs: List<*>, selected: String?, onSelect: UnaryFunction, modifier: Modifier?, composer: Any?, changed: Int) {
         val c = composer as Composer
-        c.startNode()
-        if (c.inserting) c.createNode(LayoutNodeFactory("TabRow")) else c.useNode()
+        c.startNode("TabRow")
         c.setNodeProp("modifier", modifier ?: EmptyModifierValue.EMPTY)
         for (tab in tabs) {
             c.startMovableGroup(-1404536261, tab)
-            c.startNode()
-            if (c.inserting) c.createNode(LayoutNodeFactory("Tab")) else c.useNode()
+            c.startNode("Tab")
             c.setNodeProp("modifier", CombinedModifier.chain(EmptyModifierValue.EMPTY, ClickableEntry(true, null) { onSelect.invoke(tab) }))
             c.setNodeProp("selected", tab == selected)
             TextCompose.text(tab.toString(), c)

@@ -14,12 +14,7 @@ public final class WidgetPickers {
      */
     public static void podcastPicker(PlaylistEditorState config, Lambda1 onPick, Modifier modifier, Composer composer, int changed) {
         Composer c = composer;
-        c.startNode();
-        if (c.inserting) {
-            c.createNode(new LayoutNodeFactory("PodcastPicker"));
-        } else {
-            c.useNode();
-        }
+        c.startNode("PodcastPicker");
         c.setNodeProp("modifier", modifier == null ? EmptyModifierValue.EMPTY : modifier);
         for (PodcastDetail podcast : config.getPodcasts()) {
             c.startMovableGroup(-1204536275, podcast.getId());
