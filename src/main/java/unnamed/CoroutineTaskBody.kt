@@ -650,7 +650,7 @@ class CoroutineTaskBody : m98, q43 {
                 // An empty queue leaves currentEpisodeId untouched. g25(aa2.o, 0, 0L) is returned
                 // either way.
                 if (episodeId != null) {
-                    self.playerState.currentEpisodeId.i(null, episodeId)
+                    self.playerSource.currentEpisodeId.i(null, episodeId)
                 }
                 return g25(aa2.o, 0, 0L)
             }

@@ -285,7 +285,7 @@ public final class DependencyProvider<T> implements InstanceProvider<T> {
                 instance = (T) Objects.requireNonNull((TimeProvider) component.timeProviderSource.get());
                 break;
             case 40:
-                instance = (T) (TimeProvider) System::currentTimeMillis;
+                instance = (T) new TimeProvider();
                 break;
             case 41:
                 instance = (T) BackendModule_ProvideAnalyticsServiceFactory.provideAnalyticsService((OkHttpClient) component.httpClient.get());

@@ -63,11 +63,9 @@ class PodcastPlayerImpl(
 ) : PodcastPlayer {
 
     /** Episodes asked for by id, opened as they come. */
-    class Requests {
-        val flow = MutableStateFlow<Long?>(null)
-    }
+    class Requests(val flow: MutableStateFlow<Long?>)
 
-    val settingsState = Requests()
+    val settingsState = Requests(timeProvider.currentEpisodeId)
 
     /** The sleep timer that runs (its holder; `current` is its read-only face). */
     val sleepTimerState get() = sleepTimerHolder

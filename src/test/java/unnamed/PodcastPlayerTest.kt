@@ -56,7 +56,7 @@ class PodcastPlayerTest {
             notCalled<DownloadManager>(), scope, app, queue, notCalled<TranscriptionManager>(), repo,
             PlaybackProgressTracker(scope, db.episodeDao, repo),
             PlaybackSettingsHolder(settings, db.podcastDao, scope, scope, AppSubscriptionRepoImpl()),
-            MultiValue(29), EpisodeStoreImpl(app), TimeProvider { System.currentTimeMillis() },
+            MultiValue(29), EpisodeStoreImpl(app), TimeProvider(),
             object : EventTracker {
                 override fun track(key: String, stats: Map<String, Any?>?) { tracked += key }
             },
