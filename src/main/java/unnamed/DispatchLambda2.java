@@ -714,7 +714,7 @@ public final class DispatchLambda2 implements Callback2 {
                 DownloadStore downloadStore = (DownloadStore) third;
                 UpdateResult update = (UpdateResult) argument;
                 if (update instanceof EmptyResult) {
-                    Launcher.launch(scope, null, null, new SuspendTask(store, downloadStore, null, 25), 3);
+                    Launcher.launch(scope, null, null, new EmptyUpdateTask(store, downloadStore, null, 25), 3);
                 } else {
                     if (!(update instanceof DataResult)) {
                         DataStoreUtils.fail();
