@@ -12,9 +12,18 @@ private fun unshown(name: String): Nothing = throw UnsupportedOperationException
 
 // Kind 27: the text field's magnifier.
 
-/** The text field's layout as the magnifier reads it: whether the field has focus. */
-interface TextLayoutHolder {
-    fun hasFocus(): Boolean
+/**
+ * The text field's state as the magnifier (whether it has focus) and DispatchLambda4 kind 8 (its layout, the two
+ * highlighted ranges and their colour) read it.
+ */
+abstract class TextLayoutHolder(
+    @JvmField val selectionA: MutableState,
+    @JvmField val selectionB: MutableState,
+    @JvmField val backgroundColor: Long,
+) {
+    abstract fun hasFocus(): Boolean
+
+    abstract fun viewport(): ViewportMapper?
 }
 
 /** Measures the selection handle's position for the magnifier. */
@@ -164,6 +173,9 @@ class FolderTitleSelector(manager: FolderTitleManager, kind: Int) : UnwrittenLam
 /** A widget configuration's actions (kinds 3 and 4). */
 class FolderActions(controller: Any?, continuation: Any?, kind: Int) : UnwrittenLambda(listOf(controller, continuation, kind)), ComposeFunction1 {
     override fun invoke(action: Any?): Any? = refuse()
+
+    /** ComposableLambda3 kind 15 restarts the folder's actions against its model (nothing creates that kind): it refuses. */
+    fun render(model: FolderModel?, composer: Any?, changed: Int): Unit = refuse()
 }
 
 /** Where a widget configuration sends its updates. */
