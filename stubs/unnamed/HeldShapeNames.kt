@@ -21,3 +21,12 @@ class LambdaHolder(kind: Int) : UnwrittenLambda(listOf(kind)), Callback2<Any?, A
 interface StateCallback {
     fun invoke(state: StateHolder, event: StateEvent)
 }
+
+/**
+ * An R8-merged holder of one capture by kind: ContentScope's items source (kind 9, its interval store), RolloutParser's
+ * encoder config (kind 5). PipeBodyWriter reads the capture as its writer, ClientRegistration as its messenger.
+ */
+class BodyWriterFactory(@JvmField val kind: Int, @JvmField val first: Any?) {
+    @JvmField val writer: Any? = first
+    @JvmField val messenger: Any? = first
+}
