@@ -1,18 +1,8 @@
 package unnamed;
 
 /** The player pane's content (PodcastUtils.ScreenWithPlayer kind 12, PlaybackUtils kind 15; no file shows it). */
-public final class pd4 extends UnwrittenLambda implements ComposeFunction3, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class pd4 extends UnwrittenContentLambda {
     public pd4(Object first, Object second, Object third, Object fourth, int kind) {
         super(java.util.Arrays.asList(first, second, third, fourth, kind));
-    }
-
-    @Override
-    public Object invoke(Object first, Object second, Object third) {
-        return refuse();
-    }
-
-    @Override
-    public Object invoke(Object first, Object second) {
-        return refuse();
     }
 }
