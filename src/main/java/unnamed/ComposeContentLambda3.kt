@@ -154,7 +154,7 @@ class ComposeContentLambda3 : ComposableFunction {
      * two weighted spacers, and AppTab.SETTINGS is always added last, outside the loop.
      */
     private fun renderSettingsTabs(o: Any?, o1: Any?, o2: Any?): Any? {
-        val navigator = primary as Navigator
+        val navigator = primary as RailNavigator
         val tab = secondary as AppTab
         val tabClickHandler = tertiary as TabClickHandler
         val scope = o as ColumnLayoutScope
@@ -1103,7 +1103,7 @@ class ComposeContentLambda3 : ComposableFunction {
                     val pagerChanged = composerImpl.changedInstance(coroutineScope) or composerImpl.changed(pager)
                     var onPageEffect = composerImpl.rememberedValue()
                     if (pagerChanged || onPageEffect === empty) {
-                        onPageEffect = ItemCollector(17, coroutineScope, pager)
+                        onPageEffect = PagerPageEffect(17, coroutineScope, pager)
                         composerImpl.updateRememberedValue(onPageEffect)
                     }
                     ComposeSupport.pagerEffect(hasResults, pager, null, onPageEffect as UnaryFunction, composerImpl, 0)
@@ -1347,7 +1347,7 @@ class ComposeContentLambda3 : ComposableFunction {
                         null,
                         "import-opml-content",
                         null,
-                        LambdaFactory.remember(-775731683, ContentLambda(8, importScreenModel, function0), composerImpl),
+                        LambdaFactory.remember(-775731683, ImportContentLambda(8, importScreenModel, function0), composerImpl),
                         composerImpl,
                         1597440,
                         46
@@ -1409,7 +1409,7 @@ class ComposeContentLambda3 : ComposableFunction {
                         null,
                         "import-screen",
                         transition as UnaryFunction,
-                        LambdaFactory.remember(-1031582258, ContentLambda(9, function1, insets), composerImpl),
+                        LambdaFactory.remember(-1031582258, ImportContentLambda(9, function1, insets), composerImpl),
                         composerImpl,
                         1794096,
                         12

@@ -41,14 +41,14 @@ class LambdaDispatcher3(
                 // Resource fonts are chosen by weight, then loaded through a two-tier cache. If
                 // the family is not a ResourceFontFamily, the platform creates the typeface
                 // further down.
-                val item = p1 as SettingsItem
+                val item = p1 as SettingsListEntry
                 // Dispatch depends on enum position. Ordinals 21 and 22 open fixed web pages and
-                // every other item becomes a SettingsAction, so reordering SettingsItem changes
+                // every other item becomes a SettingsListClick, so reordering the entries changes
                 // which entries open a page.
                 when (item.ordinal) {
                     21 -> ContextUriHandler(context).openUri("https://podcast-app.example/privacy-policy")
                     22 -> ContextUriHandler(context).openUri("https://podcast-app.example/terms")
-                    else -> queue.send(SettingsAction(item))
+                    else -> queue.send(SettingsListClick(item))
                 }
                 return UnitResult.VALUE
             }
@@ -172,11 +172,11 @@ class LambdaDispatcher3(
                 // half and every other orientation the high half, each reinterpreted as float
                 // bits. Example: 0x3F800000_40000000 gives 2.0 when vertical and 1.0 otherwise.
                 val delta = java.lang.Float.intBitsToFloat((if (axis == DragAxis.Vertical) scaled and 0xFFFFFFFFL else scaled shr 32).toInt())
-                // Index 0 means value is a FloatAnimatable whose new offset is reported to its
+                // Index 0 means value is an AnchoredDragTarget whose new offset is reported to its
                 // anchor listener. Any other index treats value as a FloatSink fed the delta
                 // directly.
                 if (target.index == 0) {
-                    val animatable = target.value as FloatAnimatable
+                    val animatable = target.value as AnchoredDragTarget
                     AnimationUtil.notify(animatable.anchorListener, animatable.computeNewOffset(delta))
                 } else {
                     (target.value as FloatSink).update(delta)
@@ -187,14 +187,14 @@ class LambdaDispatcher3(
                 val scope = captured1 as PodcastScope
                 val callback = captured2 as UnaryFunction
                 val te = p1 as ComposeSlotHost
-                val keys = PodcastScope.keys
-                // Keys come from PodcastScope.keys, not from the captured scope, which only feeds
+                val keys = ScopeRowKeys.keys
+                // Keys come from ScopeRowKeys.keys, not from the captured scope, which only feeds
                 // the row content.
                 te.addSlotContent(keys.count(), null, StaticLambda(9, keys), ContentLambda(802480018, true, ComposableBlocks(keys, scope, callback, 0)))
                 return UnitResult.VALUE
             }
             15 -> {
-                return EpisodeDaoImpl.`saveEpisodes$lambda$2`(captured1 as Map<*, *>, captured2 as EpisodeDaoImpl, p1 as DbConnection)
+                return SaveEpisodesBody.run(captured1 as Map<*, *>, captured2 as EpisodeDaoImpl, p1 as DbConnection)
             }
             16 -> {
                 val sink = captured1 as PodcastDetailSink
