@@ -163,7 +163,7 @@ public final class DispatchLambda4 implements Callback2, ImportEventHandler {
                     DrawCanvas canvas = drawScope.drawContext().canvas();
                     long packedValue = ((SelectionRange) textLayoutHolder.selectionA.getValue()).packedValue;
                     long packedValue2 = ((SelectionRange) textLayoutHolder.selectionB.getValue()).packedValue;
-                    ParagraphStyle paragraphStyle = viewportMapper.bounds;
+                    TextLayoutInfo paragraphStyle = viewportMapper.bounds;
                     ParagraphPainter paragraphPainter = paragraphStyle.painter;
                     ParagraphSpan paragraphSpan = paragraphStyle.span;
                     TextPaint2 textPaint2 = textLayoutHolder.paint;
