@@ -14,13 +14,15 @@ private fun unshown(name: String): Nothing = throw UnsupportedOperationException
 
 /**
  * The text field's state as the magnifier (whether it has focus) and DispatchLambda4 kind 8 (its layout, the two
- * highlighted ranges and their colour) read it.
+ * highlighted ranges, their colour and the paint they are drawn with) read it.
  */
 abstract class TextLayoutHolder(
     @JvmField val selectionA: MutableState,
     @JvmField val selectionB: MutableState,
     @JvmField val backgroundColor: Long,
 ) {
+    @JvmField val paint = TextPaint2()
+
     abstract fun hasFocus(): Boolean
 
     abstract fun viewport(): ViewportMapper?

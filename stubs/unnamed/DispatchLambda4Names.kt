@@ -2,7 +2,8 @@
 // members): an anchored draggable's state (AnchoredState: its anchors, the bound it starts at, its offset) placed
 // along its Axis by a placement scope (PlacementContext drawing a Placeable, DrawItem); PixelMath.round (Kotlin's
 // roundToInt); a horizontal alignment (HeaderAlignment); the draw context of a layer (LayerContext: its size and
-// the canvas context of DrawScopeHolder); Selection2, a value only passed on.
+// the canvas context of DrawScopeHolder); Selection2, a value only passed on; kind 8's highlight paint (TextPaint2,
+// Compose's Paint: the colour it draws with).
 package unnamed
 
 import kotlin.math.roundToInt
@@ -68,4 +69,13 @@ class LazyHeaderItem(kind: Int, onSelect: Any?, key: Any?) : UnwrittenLambda(lis
 /** A composable slot held under a static name whose body no file holds (a list's fixed rows): composing it fails. */
 class UnwrittenContent(name: String) : UnwrittenLambda(listOf(name)), ComposeFunction3 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = refuse()
+}
+
+/** The paint a text field's highlight is drawn with: its colour, packed as ColorToken packs it. */
+class TextPaint2 {
+    @JvmField var color: Long = 0L
+
+    fun setColor(color: Long) {
+        this.color = color
+    }
 }

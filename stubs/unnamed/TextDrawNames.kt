@@ -16,10 +16,17 @@ interface s32 {
     fun c0(): w25
 }
 
-/** A draw scope's canvas: i saves its state, restore restores it. */
+/** A draw scope's canvas: i saves its state, restore restores it; a path drawn with a paint, a clip to a rectangle. */
 interface DrawCanvas {
     fun i()
     fun restore()
+    fun drawPath(path: OutlinePath, paint: TextPaint2)
+    fun clipRect(rect: BoundsRect)
+
+    companion object {
+        @JvmStatic
+        fun clipTo(canvas: DrawCanvas, rect: BoundsRect) = canvas.clipRect(rect)
+    }
 }
 
 /** A draw scope's context (DrawContext): its size (K, setSize), canvas (B) and transform (p, a w77). */

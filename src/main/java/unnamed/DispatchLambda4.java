@@ -157,10 +157,10 @@ public final class DispatchLambda4 implements Callback2, ImportEventHandler {
                 TextLayoutHolder textLayoutHolder = (TextLayoutHolder) this.first;
                 StyleChange styleChange = (StyleChange) this.second;
                 OffsetMap offsetTranslator = (OffsetMap) this.third;
-                DrawingScope drawScope = (DrawingScope) p1;
+                s32 drawScope = (s32) p1;
                 ViewportMapper viewportMapper = textLayoutHolder.viewport();
                 if (viewportMapper != null) {
-                    DrawCanvas canvas = drawScope.drawContext().canvas();
+                    DrawCanvas canvas = drawScope.c0().B();
                     long packedValue = ((SelectionRange) textLayoutHolder.selectionA.getValue()).packedValue;
                     long packedValue2 = ((SelectionRange) textLayoutHolder.selectionB.getValue()).packedValue;
                     TextLayoutInfo paragraphStyle = viewportMapper.bounds;
@@ -216,10 +216,10 @@ public final class DispatchLambda4 implements Callback2, ImportEventHandler {
                         long origin = paragraphStyle.origin;
                         // Each 32-bit half of origin is an int that is converted to float bits in
                         // the same half. Example: halves 100 and 40 become 100.0f and 40.0f.
-                        RectValue rectValueRect = ComposerSetters.rectOf(0L,
+                        BoundsRect rectValueRect = ComposerSetters.rectOf(0L,
                                 (long) Float.floatToRawIntBits((float) (int) (origin >> 32)) << 32
                                 | Float.floatToRawIntBits((float) (int) (origin & 0xffffffffL)) & 0xffffffffL);
-                        canvas.save();
+                        canvas.i();
                         DrawCanvas.clipTo(canvas, rectValueRect);
                     }
                     TextSpanStyle textSpanStyle = paragraphSpan.styleHolder.textStyle;
