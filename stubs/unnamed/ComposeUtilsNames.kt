@@ -19,12 +19,35 @@ enum class TextStyleResult { Ltr, Rtl }
 /** A text's characters. */
 class TextContent(@JvmField val content: String)
 
-/** A text layout's input (TextLayoutInput): its text. */
-class ParagraphSpan(@JvmField val text: TextContent)
+/** A text layout's input (TextLayoutInput): its text; and, as DispatchLambda4 kind 8 reads it, its style and overflow (mode). */
+class ParagraphSpan(@JvmField val text: TextContent) {
+    @JvmField var styleHolder: LayoutTextStyle? = null
+    @JvmField var mode: Int = 0
 
-/** The laid-out paragraphs (MultiParagraph): the line an offset falls on. */
+    constructor(text: TextContent, styleHolder: LayoutTextStyle, mode: Int) : this(text) {
+        this.styleHolder = styleHolder
+        this.mode = mode
+    }
+}
+
+/**
+ * The laid-out paragraphs (MultiParagraph): the line an offset falls on; paintImage and paintColor paint them with a
+ * brush or a colour (the stand-in renderer records no drawing, so they draw nothing, as ac5.i).
+ */
 interface ParagraphPainter {
     fun getLineForOffset(offset: Int): Int
+
+    companion object {
+        @JvmStatic
+        fun paintImage(painter: ParagraphPainter, canvas: DrawCanvas, image: ImageBrush, alpha: Float,
+            decoration: TextDecorationHolder, drawStyle: FontWeightHolder, shadow: ShadowHolder) {
+        }
+
+        @JvmStatic
+        fun paintColor(painter: ParagraphPainter, canvas: DrawCanvas, color: Long, decoration: TextDecorationHolder,
+            drawStyle: FontWeightHolder, shadow: ShadowHolder, defaults: Int) {
+        }
+    }
 }
 
 /** A text layout's result (TextLayoutResult): its input, its paragraphs and the text directions at an offset. */

@@ -3,7 +3,9 @@
 // along its Axis by a placement scope (PlacementContext drawing a Placeable, DrawItem); PixelMath.round (Kotlin's
 // roundToInt); a horizontal alignment (HeaderAlignment); the draw context of a layer (LayerContext: its size and
 // the canvas context of DrawScopeHolder); Selection2, a value only passed on; kind 8's highlight paint (TextPaint2,
-// Compose's Paint: the colour it draws with).
+// Compose's Paint: the colour it draws with) and the text layout input's style as its paint reads it (LayoutTextStyle,
+// TextStyle: its colour and span style, TextDrawStyle; the span's draw style FontWeightHolder, foreground BrushHolder
+// with NoBrush unspecified, TextDecorationHolder, ShadowHolder with EmptyShadow none).
 package unnamed
 
 import kotlin.math.roundToInt
@@ -78,4 +80,49 @@ class TextPaint2 {
     fun setColor(color: Long) {
         this.color = color
     }
+}
+
+/** A text layout input's style (TextStyle) as kind 8 reads it: its colour and its span style. */
+class LayoutTextStyle(private val color: Long, @JvmField val textStyle: TextDrawStyle) {
+    fun color(): Long = color
+}
+
+/** A span style's drawing attributes (SpanStyle): draw style, foreground, decoration and shadow, null where unset. */
+class TextDrawStyle(
+    @JvmField val weight: FontWeightHolder?, @JvmField val brush: BrushHolder,
+    @JvmField val decoration: TextDecorationHolder?, @JvmField val shadow: ShadowHolder?,
+)
+
+/** A draw style (DrawStyle); DEFAULT is Fill. */
+class FontWeightHolder {
+    companion object {
+        @JvmField val DEFAULT = FontWeightHolder()
+    }
+}
+
+/** A text decoration (TextDecoration); DEFAULT is None. */
+class TextDecorationHolder {
+    companion object {
+        @JvmField val DEFAULT = TextDecorationHolder()
+    }
+}
+
+/** A text shadow (Shadow). */
+interface ShadowHolder
+
+/** No shadow (Shadow.None). */
+object EmptyShadow : ShadowHolder
+
+/** A text's foreground (TextForegroundStyle): a brush with its alpha, or a colour. */
+interface BrushHolder {
+    fun image(): ImageBrush?
+    fun alpha(): Float
+    fun color(): Long
+}
+
+/** The unspecified foreground: no brush, no alpha, no colour. */
+object NoBrush : BrushHolder {
+    override fun image(): ImageBrush? = null
+    override fun alpha(): Float = Float.NaN
+    override fun color(): Long = ColorToken.UNSPECIFIED
 }

@@ -222,7 +222,7 @@ public final class DispatchLambda4 implements Callback2, ImportEventHandler {
                         canvas.i();
                         DrawCanvas.clipTo(canvas, rectValueRect);
                     }
-                    TextSpanStyle textSpanStyle = paragraphSpan.styleHolder.textStyle;
+                    TextDrawStyle textSpanStyle = paragraphSpan.styleHolder.textStyle;
                     FontWeightHolder effectiveWeight = textSpanStyle.weight;
                     // Weight, decoration and shadow get defaults when null. The brush gets none
                     // and is used as it is.
