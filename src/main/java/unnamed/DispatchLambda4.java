@@ -526,7 +526,7 @@ public final class DispatchLambda4 implements Callback2, ImportEventHandler {
                 Modifier modifier = (Modifier) this.first;
                 ComponentSetterImpl setter = (ComponentSetterImpl) this.second;
                 Callback2 callback = (Callback2) this.third;
-                EffectScope it = (EffectScope) p1;
+                DisposableEffectScope it = (DisposableEffectScope) p1;
                 SemanticsModifier1 semanticsModifier1 = new SemanticsModifier1();
                 ListUpdateCallback0 listUpdateCallback0 = new ListUpdateCallback0(setter, semanticsModifier1, callback);
                 modifier.getCallbacks().register(listUpdateCallback0);
