@@ -157,13 +157,13 @@ public final class DispatchLambda4 implements Callback2, ImportEventHandler {
                 TextLayoutHolder textLayoutHolder = (TextLayoutHolder) this.first;
                 StyleChange styleChange = (StyleChange) this.second;
                 OffsetMap offsetTranslator = (OffsetMap) this.third;
-                DrawingScope drawScope = (DrawingScope) p1;
+                s32 drawScope = (s32) p1;
                 ViewportMapper viewportMapper = textLayoutHolder.viewport();
                 if (viewportMapper != null) {
-                    DrawCanvas canvas = drawScope.drawContext().canvas();
+                    DrawCanvas canvas = drawScope.c0().B();
                     long packedValue = ((SelectionRange) textLayoutHolder.selectionA.getValue()).packedValue;
                     long packedValue2 = ((SelectionRange) textLayoutHolder.selectionB.getValue()).packedValue;
-                    ParagraphStyle paragraphStyle = viewportMapper.bounds;
+                    TextLayoutInfo paragraphStyle = viewportMapper.bounds;
                     ParagraphPainter paragraphPainter = paragraphStyle.painter;
                     ParagraphSpan paragraphSpan = paragraphStyle.span;
                     TextPaint2 textPaint2 = textLayoutHolder.paint;
@@ -216,13 +216,13 @@ public final class DispatchLambda4 implements Callback2, ImportEventHandler {
                         long origin = paragraphStyle.origin;
                         // Each 32-bit half of origin is an int that is converted to float bits in
                         // the same half. Example: halves 100 and 40 become 100.0f and 40.0f.
-                        RectValue rectValueRect = ComposerSetters.rectOf(0L,
+                        BoundsRect rectValueRect = ComposerSetters.rectOf(0L,
                                 (long) Float.floatToRawIntBits((float) (int) (origin >> 32)) << 32
                                 | Float.floatToRawIntBits((float) (int) (origin & 0xffffffffL)) & 0xffffffffL);
-                        canvas.save();
+                        canvas.i();
                         DrawCanvas.clipTo(canvas, rectValueRect);
                     }
-                    TextSpanStyle textSpanStyle = paragraphSpan.styleHolder.textStyle;
+                    TextDrawStyle textSpanStyle = paragraphSpan.styleHolder.textStyle;
                     FontWeightHolder effectiveWeight = textSpanStyle.weight;
                     // Weight, decoration and shadow get defaults when null. The brush gets none
                     // and is used as it is.
@@ -526,7 +526,7 @@ public final class DispatchLambda4 implements Callback2, ImportEventHandler {
                 Modifier modifier = (Modifier) this.first;
                 ComponentSetterImpl setter = (ComponentSetterImpl) this.second;
                 Callback2 callback = (Callback2) this.third;
-                EffectScope it = (EffectScope) p1;
+                DisposableEffectScope it = (DisposableEffectScope) p1;
                 SemanticsModifier1 semanticsModifier1 = new SemanticsModifier1();
                 ListUpdateCallback0 listUpdateCallback0 = new ListUpdateCallback0(setter, semanticsModifier1, callback);
                 modifier.getCallbacks().register(listUpdateCallback0);
