@@ -1268,7 +1268,7 @@ public abstract class ComposeUtils {
             Object current2 = startRestartGroup.rememberedValue();
             if (current2 == empty) {
                 // The derived state is created once, around the first settingsFlow and savedState.
-                current2 = SnapshotState.derivedState(new SettingsHolder(15, settingsFlow, savedState));
+                current2 = SnapshotState.derivedState(new SettingsDerivation(15, settingsFlow, savedState));
                 startRestartGroup.updateRememberedValue(current2);
             }
             DerivedValue derivedValue = (DerivedValue) current2;
@@ -1348,7 +1348,7 @@ public abstract class ComposeUtils {
                 startRestartGroup.updateRememberedValue(current);
             }
             Callback onDismiss = (Callback) current;
-            ComposableContent content = ComposableLambdas.composableLambda(1312329470, new SettingsContentLambda(queueModel, settingsState, holder, navigator, updater, 3), startRestartGroup);
+            ComposableContent content = ComposableLambdas.composableLambda(1312329470, new QueueSheetContent(queueModel, settingsState, holder, navigator, updater, 3), startRestartGroup);
             // Shifting by 15 moves queueState's slot (65536 or 131072) into the sheet's first slot
             // (2 or 4). It moves modifier's slot (524288 or 1048576) into the second slot (16 or
             // 32).

@@ -434,3 +434,18 @@ final class PlanNoticeLambda extends ScreenBag {
         super(action, kind);
     }
 }
+
+/** The settings screen's derived state's calculation (kind 15) over the settings flow and the saved state. */
+final class SettingsDerivation extends ScreenBag {
+    SettingsDerivation(int kind, SettingsFlow settingsFlow, SavedValueState savedState) {
+        super(kind, settingsFlow, savedState);
+    }
+}
+
+/** The queue sheet's content (kind 3). */
+final class QueueSheetContent extends ScreenBag {
+    QueueSheetContent(QueueScreenModel queueModel, SettingsState settingsState, Holder holder, SettingsNavigator navigator,
+            SettingsUpdater updater, int kind) {
+        super(queueModel, settingsState, holder, navigator, updater, kind);
+    }
+}

@@ -1056,7 +1056,7 @@ public abstract class PodcastUiUtils3 {
         }
         qw6 restartScope = composerImpl.s();
         if (restartScope != null) {
-            restartScope.d = new PreviewRenderer(changed, 1);
+            restartScope.d = new PreviewPlaceholderLambda(changed);
         }
     }
 
@@ -1219,7 +1219,7 @@ public abstract class PodcastUiUtils3 {
         }
         qw6 restartScope = composerImpl.s();
         if (restartScope != null) {
-            restartScope.d = new ItunesResultLambda(itunesResult, alreadyAdded, selected, onClick, finalModifier,
+            restartScope.d = new ItunesResultCardLambda(itunesResult, alreadyAdded, selected, onClick, finalModifier,
                     changed);
         }
     }
@@ -1430,7 +1430,7 @@ public abstract class PodcastUiUtils3 {
             v74.P(composerImpl, setModifier, materialized);
             Object remembered = composerImpl.M();
             if (remembered == y31.a) {
-                remembered = new ComposableLambdaWrapper2(4, onClick);
+                remembered = new TipClickLambda(onClick);
                 composerImpl.m0(remembered);
             }
             Function0 onTipClick = (Function0) remembered;
@@ -1499,7 +1499,7 @@ public abstract class PodcastUiUtils3 {
         }
         qw6 restartScope = composerImpl.s();
         if (restartScope != null) {
-            restartScope.d = new ComposeContentLambda3(searchSource, modifier, changed, 24);
+            restartScope.d = new PodcastSelectionButtonLambda(searchSource, modifier, changed);
         }
     }
 
