@@ -1277,7 +1277,7 @@ class SuspendTask2 : SuspendLambdaBase, TwoArgFunction {
                     if (parsed != null && !Equality.areEqual(parsed.scheme, "https")) {
                         val builder = parsed.newBuilder()
                         builder.setScheme("https")
-                        val secureUrl = builder.build().url
+                        val secureUrl = builder.build().toString()
                         val title = entry.name
                         entry = FeedEntry(title, secureUrl)
                     }
