@@ -89,7 +89,7 @@ public final class ComposeLambda implements TwoArgFunction, Lambda2 {
                             LayerDefaults defaults = LayerDefaults.DEFAULT;
                             Modifier modifier = SurfaceComposables.wrapModifier(
                                     ModifierUtils.withLayer(companion, layerState, ComposeUtils2.layerArgument(composerImpl)));
-                            BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.BOX_ALIGNMENT, false);
+                            LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.BOX_ALIGNMENT, false);
                             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                             ComposerSlot localMap = composerImpl.currentLocalMap();
                             Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);

@@ -683,7 +683,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
                         Dividers.horizontal(null, 0.0F, impl, 0, 3);
                         Modifier boxModifier = ComposeModifierKt.paddingAxes(SizeModifiers.fillWidth(base, 1.0F),
                                 0.0F, 16.0F, 1);
-                        BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_CENTER, false);
+                        LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_CENTER, false);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalValueMap locals = impl.currentLocalMap();
                         Modifier materialized = ComposeNodes.materializeModifier(impl, boxModifier);
@@ -852,7 +852,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
                     Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     pages.getClass();
-                    BoxMeasurePolicy policy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+                    LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                     ComposerImplementation impl = (ComposerImplementation) composer;
                     int keyHash = Long.hashCode(impl.compoundKeyHash);
                     LocalValueMap locals = impl.currentLocalMap();
