@@ -367,6 +367,10 @@ object ColorPalettes {
     val LOCAL = LocalKey { error("CompositionLocal LocalColorPalette not present") }
 }
 
-// Kind 27: the playlist screen's title (its state read as a PlaylistScreenState).
+// Kind 26 (dead): a playlist's header; kind 27 reads its state as a LoadedPlaylist.
 
-interface PlaylistUiState
+/** Kind 26's capture: a playlist and the totals of its episodes, as the header reads them (nothing makes it). */
+class PlaylistHeaderState(
+    @JvmField val summary: com.braroro.phenix.data.repo.EpisodesStats,
+    @JvmField val playlist: com.braroro.phenix.data.model.Playlist,
+)

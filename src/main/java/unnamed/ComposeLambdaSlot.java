@@ -297,7 +297,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
     }
 
     private final Object playlistHeader(Object receiver, Object composerObj, Object flags) {
-        PlaylistScreenState state = (PlaylistScreenState) this.captured;
+        PlaylistHeaderState state = (PlaylistHeaderState) this.captured;
         LazyItemContext scope = (LazyItemContext) receiver;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) flags;
@@ -324,14 +324,14 @@ public final class ComposeLambdaSlot implements ComposableFunction {
     }
 
     private final Object titleText(Object receiver, Object composerObj, Object flags) {
-        PlaylistUiState uiState = (PlaylistUiState) this.captured;
+        PlaylistScreenState uiState = (PlaylistScreenState) this.captured;
         AnimatedScope scope = (AnimatedScope) receiver;
         Composer composer = (Composer) composerObj;
         ((Integer) flags).getClass();
         scope.getClass();
-        // The captured state must be a PlaylistScreenState, or this cast throws. This body has no
+        // The captured state must be a LoadedPlaylist, or this cast throws. This body has no
         // skip check and composes the title text on every call.
-        String title = ((PlaylistScreenState) uiState).playlist.getTitle();
+        String title = ((LoadedPlaylist) uiState).playlist.getTitle();
         LocalKey typographyKey = AppColors.LOCAL;
         TextStyling style = ((TextStyleHolder) ((ComposerImplementation) composer).consume(typographyKey)).titleLarge;
         TextCompose.text(title, null, 0L, 0L, TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, style,
