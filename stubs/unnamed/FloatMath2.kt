@@ -6,6 +6,11 @@ import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 
 object FloatMath2 {
+    /** ComposeLambda's kind 25 option row (nothing makes that kind; its body is in no file: refuses). */
+    @JvmStatic
+    fun QualifierRow(option: LabeledOption, qualifier: Any?, modifier: Modifier?, composer: Any?, changed: Int): Nothing =
+        throw UnsupportedOperationException("QualifierRow: its body is not in the tree")
+
     /** SettingsContentLambda's kind 18 page of a pager (no maker of that kind in the tree, no file shows what it draws: a "PageContent" node). */
     @JvmStatic
     fun pageContent(pager: Any?, modifier: Modifier?, content: Any?, composer: Any?, changed: Int) =

@@ -669,7 +669,7 @@ public final class ComposeLambda implements TwoArgFunction, Lambda2 {
                 }
             case 25:
                 {
-                    OptionItem optionItem = (OptionItem) slot1;
+                    LabeledOption optionItem = (LabeledOption) slot1;
                     QualifierHolder qualifierHolder = (QualifierHolder) slot2;
                     Modifier modifier = (Modifier) slot3;
                     Composer composer = (Composer) first;
