@@ -250,7 +250,7 @@ public final class ComposeLambda implements TwoArgFunction, Lambda2 {
                         NodeUpdates.set(composerImpl, NodeKeys.SET_MODIFIER, materialized);
                         // Children are emitted after all node setters, inside the node, before
                         // end(true) closes it.
-                        content.invoke(ContentScope.INSTANCE, composerImpl, Integer.valueOf(6));
+                        content.invoke(ColumnContentScope.INSTANCE, composerImpl, Integer.valueOf(6));
                         composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();
