@@ -89,7 +89,7 @@ public final class ComposeLambda implements TwoArgFunction, Lambda2 {
                             LayerDefaults defaults = LayerDefaults.DEFAULT;
                             Modifier modifier = SurfaceComposables.wrapModifier(
                                     ModifierUtils.withLayer(companion, layerState, ComposeUtils2.layerArgument(composerImpl)));
-                            BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.BOX_ALIGNMENT, false);
+                            LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.BOX_ALIGNMENT, false);
                             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                             ComposerSlot localMap = composerImpl.currentLocalMap();
                             Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
@@ -250,7 +250,7 @@ public final class ComposeLambda implements TwoArgFunction, Lambda2 {
                         NodeUpdates.set(composerImpl, NodeKeys.SET_MODIFIER, materialized);
                         // Children are emitted after all node setters, inside the node, before
                         // end(true) closes it.
-                        content.invoke(ContentScope.INSTANCE, composerImpl, Integer.valueOf(6));
+                        content.invoke(ColumnContentScope.INSTANCE, composerImpl, Integer.valueOf(6));
                         composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -669,7 +669,7 @@ public final class ComposeLambda implements TwoArgFunction, Lambda2 {
                 }
             case 25:
                 {
-                    OptionItem optionItem = (OptionItem) slot1;
+                    LabeledOption optionItem = (LabeledOption) slot1;
                     QualifierHolder qualifierHolder = (QualifierHolder) slot2;
                     Modifier modifier = (Modifier) slot3;
                     Composer composer = (Composer) first;

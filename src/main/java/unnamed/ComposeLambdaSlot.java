@@ -297,7 +297,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
     }
 
     private final Object playlistHeader(Object receiver, Object composerObj, Object flags) {
-        PlaylistScreenState state = (PlaylistScreenState) this.captured;
+        PlaylistHeaderState state = (PlaylistHeaderState) this.captured;
         LazyItemContext scope = (LazyItemContext) receiver;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) flags;
@@ -324,14 +324,14 @@ public final class ComposeLambdaSlot implements ComposableFunction {
     }
 
     private final Object titleText(Object receiver, Object composerObj, Object flags) {
-        PlaylistUiState uiState = (PlaylistUiState) this.captured;
+        PlaylistScreenState uiState = (PlaylistScreenState) this.captured;
         AnimatedScope scope = (AnimatedScope) receiver;
         Composer composer = (Composer) composerObj;
         ((Integer) flags).getClass();
         scope.getClass();
-        // The captured state must be a PlaylistScreenState, or this cast throws. This body has no
+        // The captured state must be a LoadedPlaylist, or this cast throws. This body has no
         // skip check and composes the title text on every call.
-        String title = ((PlaylistScreenState) uiState).playlist.getTitle();
+        String title = ((LoadedPlaylist) uiState).playlist.getTitle();
         LocalKey typographyKey = AppColors.LOCAL;
         TextStyling style = ((TextStyleHolder) ((ComposerImplementation) composer).consume(typographyKey)).titleLarge;
         TextCompose.text(title, null, 0L, 0L, TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, style,
@@ -683,7 +683,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
                         Dividers.horizontal(null, 0.0F, impl, 0, 3);
                         Modifier boxModifier = ComposeModifierKt.paddingAxes(SizeModifiers.fillWidth(base, 1.0F),
                                 0.0F, 16.0F, 1);
-                        BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_CENTER, false);
+                        LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_CENTER, false);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalValueMap locals = impl.currentLocalMap();
                         Modifier materialized = ComposeNodes.materializeModifier(impl, boxModifier);
@@ -852,7 +852,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
                     Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     pages.getClass();
-                    BoxMeasurePolicy policy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+                    LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                     ComposerImplementation impl = (ComposerImplementation) composer;
                     int keyHash = Long.hashCode(impl.compoundKeyHash);
                     LocalValueMap locals = impl.currentLocalMap();
