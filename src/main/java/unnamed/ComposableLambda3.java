@@ -256,7 +256,7 @@ public final class ComposableLambda3 implements TwoArgFunction
                 MediaUiUtilsKt.bitmapImage(bitmap, (String) second, composer5, PodcastComposables.interleaveBits(1));
                 return unit;
             case 9:
-                ComposeState composeState = (ComposeState) first;
+                SlotContentHolder composeState = (SlotContentHolder) first;
                 Composer composer2 = (Composer) obj;
                 int flags14 = ((Integer) obj2).intValue();
 
