@@ -22,6 +22,9 @@ class EpisodeMenuContent(menuState: Any?, episode: Any?, expanded: Any?, kind: I
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = refuse()
 }
 
+/** Kind 16's holder of the selection it renders (ItemHolder, the name it cast to, is LayoutState's RecyclerView holder). */
+class HolderImpl(@JvmField val collection: EpisodeCollection)
+
 /** Kind 16's collection item content. */
 class ItemBinder(holder: Any?, kind: Int) : UnwrittenLambda(listOf(holder, kind)), (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = refuse()

@@ -416,7 +416,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
       }
       case 16: {
          ObjectHolder renderer = (ObjectHolder) first;
-         ItemHolder holder = (ItemHolder) second;
+         HolderImpl holder = (HolderImpl) second;
          HardwareLayerState layerState = (HardwareLayerState) third;
          Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
