@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Compose stand-in under the short name the screens call: CompositionLocalProvider with one value (i) or several (j),
- * and AnimatedVisibility (c: the content is composed while visible; the stand-in doesn't animate).
+ * and AnimatedVisibility (c, d: the content is composed while visible; the stand-in doesn't animate).
  */
 public final class nr3 {
     /** The receiver that AnimatedVisibility's content gets (its AnimatedVisibilityScope). */
@@ -29,6 +29,12 @@ public final class nr3 {
     /** RowScope.AnimatedVisibility: as c, in the row. */
     public static void b(c97 rowScope, boolean visible, Modifier modifier, mb2 enter, hl2 exit, String label, Object content,
             Object composer, int changed, int defaults) {
+        c(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** AnimatedVisibility under its other short name (SearchResultsContainer's results list): as c. */
+    public static void d(boolean visible, Modifier modifier, mb2 enter, hl2 exit, String label, Object content, Object composer,
+            int changed, int defaults) {
         c(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 

@@ -542,7 +542,7 @@ public abstract class PodcastUiUtils3 {
             // The stored lambda is reused until the measure policy or content changes, or until
             // M() returns y31.a.
             if (invalid || remembered == y31.a) {
-                remembered = new ComposeContentLambda3(4, measurePolicy, content);
+                remembered = new StyledContainerMeasure(measurePolicy, content);
                 composerImpl.m0(remembered);
             }
             eg.o(modifier, (q43) remembered, composerImpl, dirty2 & 0xe, 0);
@@ -814,7 +814,7 @@ public abstract class PodcastUiUtils3 {
             // The results list is shown only when search is inactive and there is at least one
             // result.
             nr3.d(!searchActive && !results.isEmpty(), null, null, null, null,
-                    da1.I(-2032775954, new ListContentLambda(listState, results, coroutineScope), composerImpl),
+                    da1.I(-2032775954, new SearchResultsContent(listState, results, coroutineScope), composerImpl),
                     composerImpl, 1572870, 30);
             composerImpl.q(true);
         } else {
@@ -875,7 +875,7 @@ public abstract class PodcastUiUtils3 {
                     || ((String) searchSource.getQuery().getValue()).length() > 0 || !searchSource.getSearchResults().isEmpty();
             e21 topContent = da1.I(-268811539, new SearchLambda(searchSource, searchActive, onResultClick, pages,
                     pagerState, focusRequester, hostState), composerImpl);
-            e21 bodyContent = da1.I(1999810936, new SearchActions(contentPadding, hostState, keyboardController,
+            e21 bodyContent = da1.I(1999810936, new SearchSectionBody(contentPadding, hostState, keyboardController,
                     searchActive, searchSource, pagerState, focusRequester), composerImpl);
             o95 defaultModifier = o95.b;
             // dirty2 >> 12 & 0xe moves slot 4 (0x6000) down to slot 0 (6), its place in ad4.m.

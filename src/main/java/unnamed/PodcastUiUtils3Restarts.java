@@ -1,14 +1,19 @@
 // PodcastUiUtils3's restart blocks and its empty state's tip click. Each restart block calls its composable
 // again with the arguments it had and the changed flags updated (the names the file wrote for them,
 // ItunesResultLambda, PreviewRenderer, ComposeContentLambda3 and ComposableLambdaWrapper2, stand in the tree for
-// other things).
+// other things). StyledContainer and SearchSection have no caller in the tree but their own restart blocks, so their
+// measure lambda, results list and body (ComposeContentLambda3, ListContentLambda and SearchActions there, other
+// things in the tree too) are shapes whose bodies no file holds: they keep their captures and refuse to run.
 package unnamed;
 
 import com.braroro.phenix.data.backend.itunes.ItunesResult;
 
+import java.util.Arrays;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** ItunesResultCard's restart block. */
 final class ItunesResultCardLambda implements Function2<Object, Object, Object> {
@@ -82,5 +87,41 @@ final class TipClickLambda implements Function0<Object> {
     @Override
     public Object invoke() {
         return onClick.invoke();
+    }
+}
+
+/** StyledContainer's SubcomposeLayout measure lambda (its measure policy and content): refuses to run. */
+final class StyledContainerMeasure extends UnwrittenLambda implements q43 {
+    StyledContainerMeasure(yt4 measurePolicy, e21 content) {
+        super(Arrays.asList(measurePolicy, content));
+    }
+
+    @Override
+    public Object invoke(Object scope, Object constraints) {
+        return refuse();
+    }
+}
+
+/** SearchResultsContainer's results list (its list state, results and scope): refuses to run. */
+final class SearchResultsContent extends UnwrittenLambda implements Function3<Object, Object, Object, Object> {
+    SearchResultsContent(Object listState, Object results, Object coroutineScope) {
+        super(Arrays.asList(listState, results, coroutineScope));
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return refuse();
+    }
+}
+
+/** SearchSection's scaffold body (the pager of categories under the search bar): refuses to run. */
+final class SearchSectionBody extends UnwrittenLambda implements Function3<Object, Object, Object, Object> {
+    SearchSectionBody(Object... captures) {
+        super(Arrays.asList(captures));
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        return refuse();
     }
 }
