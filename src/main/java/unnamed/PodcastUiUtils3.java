@@ -1489,7 +1489,7 @@ public abstract class PodcastUiUtils3 {
             boolean invalid = composerImpl.h(coroutineScope) | composerImpl.f(localHandler) | (dirty & 0xe) == 4;
             Object rememberedClick = composerImpl.M();
             if (invalid || rememberedClick == empty) {
-                rememberedClick = new SelectionLambda(coroutineScope, localHandler, searchSource, 15);
+                rememberedClick = new SearchSheetClick(coroutineScope, localHandler, searchSource);
                 composerImpl.m0(rememberedClick);
             }
             g98.b((Function0) rememberedClick, modifier, false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,

@@ -3,7 +3,8 @@
 // ItunesResultLambda, PreviewRenderer, ComposeContentLambda3 and ComposableLambdaWrapper2, stand in the tree for
 // other things). StyledContainer and SearchSection have no caller in the tree but their own restart blocks, so their
 // measure lambda, results list and body (ComposeContentLambda3, ListContentLambda and SearchActions there, other
-// things in the tree too) are shapes whose bodies no file holds: they keep their captures and refuse to run.
+// things in the tree too), and PodcastSelectionButton's click likewise (SelectionLambda kind 15 there), are shapes
+// whose bodies no file holds: they keep their captures and refuse to run.
 package unnamed;
 
 import com.braroro.phenix.data.backend.itunes.ItunesResult;
@@ -122,6 +123,18 @@ final class SearchSectionBody extends UnwrittenLambda implements Function3<Objec
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
+        return refuse();
+    }
+}
+
+/** PodcastSelectionButton's click (its scope, the sheet host and the search source): refuses to run. */
+final class SearchSheetClick extends UnwrittenLambda implements Function0<Object> {
+    SearchSheetClick(Object coroutineScope, Object sheetHost, Object searchSource) {
+        super(Arrays.asList(coroutineScope, sheetHost, searchSource));
+    }
+
+    @Override
+    public Object invoke() {
         return refuse();
     }
 }

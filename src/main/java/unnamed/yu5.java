@@ -1,0 +1,13 @@
+// The app's sheet host under its short name: a = the CompositionLocal that hands the screens the host (xu5) they show
+// bottom sheets through. Nothing in the tree provides it; read outside a provider it fails, as a local without a
+// default does.
+package unnamed;
+
+public final class yu5 {
+    public static final q51 a = new q51(() -> {
+        throw new IllegalStateException("No sheet host: the content is outside the sheet host's provider");
+    });
+
+    private yu5() {
+    }
+}
