@@ -1176,7 +1176,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void PriceLabel(PackageInfo packageInfo, PackageDetails details, Renderable renderable, Modifier modifier, Composer composer, int i, int i1) {
+    public static final void PriceLabel(ConfigState packageInfo, PackageDetails details, Renderable renderable, Modifier modifier, Composer composer, int i, int i1) {
         ComposerHandleImpl startRestartGroup = (ComposerHandleImpl) composer;
         startRestartGroup.startRestartGroup(618919580);
         int i2 = (startRestartGroup.changed(packageInfo) ? 4 : 2) | i | (startRestartGroup.changed(details) ? 32 : 16);

@@ -449,3 +449,57 @@ final class QueueSheetContent extends ScreenBag {
         super(queueModel, settingsState, holder, navigator, updater, kind);
     }
 }
+
+/**
+ * PriceLabel's playlist item as it reads it (its only caller, ContentLambda4, has no maker in the tree): [state] holds the
+ * item's loaded data.
+ */
+final class PackageDetails {
+    final State state;
+
+    PackageDetails(State state) {
+        this.state = state;
+    }
+}
+
+/** The item's loaded data: the playlist, whose colour tints the label. */
+final class PackageDataHolder {
+    final com.braroro.phenix.data.model.Playlist data;
+
+    PackageDataHolder(com.braroro.phenix.data.model.Playlist data) {
+        this.data = data;
+    }
+}
+
+/** PriceLabel's remembered label state (the first details and renderable): its body is in no file. */
+final class PriceLabelLambda extends ScreenBag {
+    PriceLabelLambda(PackageDetails details, Renderable renderable) {
+        super(details, renderable);
+    }
+}
+
+/** PriceLabel's restart block (kind 1). */
+final class LabelLambda implements Function2<Object, Object, Object> {
+    private final ConfigState packageInfo;
+    private final PackageDetails details;
+    private final Renderable renderable;
+    private final Modifier modifier;
+    private final int changed;
+    private final int defaults;
+
+    LabelLambda(ConfigState packageInfo, PackageDetails details, Renderable renderable, Modifier modifier, int changed,
+            int defaults, int kind) {
+        this.packageInfo = packageInfo;
+        this.details = details;
+        this.renderable = renderable;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ComposeUtils.PriceLabel(packageInfo, details, renderable, modifier, (Composer) composer, RestartFlags.of(changed), defaults);
+        return Unit.INSTANCE;
+    }
+}
