@@ -713,7 +713,7 @@ public abstract class PodcastUiUtils3 {
                     | (0x70000 & dirty) == 131072;
             Object rememberedContent = composerImpl.M();
             if (invalid || rememberedContent == empty) {
-                EpisodeListLambda episodeListLambda = new EpisodeListLambda(episodes, renderer, config, savedState,
+                EpisodeGridContent episodeListLambda = new EpisodeGridContent(episodes, renderer, config, savedState,
                         episodeActions, playerState, onLoadMore);
                 composerImpl.m0(episodeListLambda);
                 rememberedContent = episodeListLambda;

@@ -3,7 +3,8 @@
 // ItunesResultLambda, PreviewRenderer, ComposeContentLambda3 and ComposableLambdaWrapper2, stand in the tree for
 // other things). StyledContainer and SearchSection have no caller in the tree but their own restart blocks, so their
 // measure lambda, results list and body (ComposeContentLambda3, ListContentLambda and SearchActions there, other
-// things in the tree too), and PodcastSelectionButton's click likewise (SelectionLambda kind 15 there), are shapes
+// things in the tree too), PodcastSelectionButton's click (SelectionLambda kind 15 there) and PodcastEpisodeList's
+// grid items (EpisodeListLambda there; that list too is called by its restart block alone) likewise are shapes
 // whose bodies no file holds: they keep their captures and refuse to run.
 package unnamed;
 
@@ -135,6 +136,18 @@ final class SearchSheetClick extends UnwrittenLambda implements Function0<Object
 
     @Override
     public Object invoke() {
+        return refuse();
+    }
+}
+
+/** PodcastEpisodeList's grid items (the episodes, renderer, row config, states, actions and onLoadMore): refuses to run. */
+final class EpisodeGridContent extends UnwrittenLambda implements c43 {
+    EpisodeGridContent(Object... captures) {
+        super(Arrays.asList(captures));
+    }
+
+    @Override
+    public Object invoke(Object gridScope) {
         return refuse();
     }
 }
