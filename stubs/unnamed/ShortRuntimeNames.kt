@@ -90,4 +90,7 @@ object ShortMembers {
 
     /** CoroutineScope.coroutineContext. */
     fun kotlinx.coroutines.CoroutineScope.a0(): CoroutineContext = coroutineContext
+
+    /** MutableStateFlow.compareAndSet: sets [update] only while the value is [expect]. */
+    fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.i(expect: T, update: T): Boolean = compareAndSet(expect, update)
 }

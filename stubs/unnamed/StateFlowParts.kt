@@ -118,6 +118,3 @@ class FusedFlow(private val source: Flow<Any?>) : FusibleFlow2, Flow<Any?> by so
         FusedFlow(source.buffer(capacity, onBufferOverflow).flowOn(context))
 }
 
-
-/** MutableStateFlow.compareAndSet under its short name: sets [update] only while the value is [expect]. */
-fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.i(expect: T, update: T): Boolean = compareAndSet(expect, update)

@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import unnamed.MediaLibraryCallback as QueueResumeHandler
 import unnamed.ShortMembers.a0
+import unnamed.ShortMembers.i
 import unnamed.ValueFlow as yt2
 import unnamed.ReceiverStore as bj1
 import unnamed.BackgroundTaskLambda as to1
