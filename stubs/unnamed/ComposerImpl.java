@@ -14,4 +14,17 @@ public abstract class ComposerImpl extends Composer {
     public void insertContent(Object content, Object anchor, Object parameter, boolean force) {
         ((kotlin.jvm.functions.Function1) content).invoke(parameter);
     }
+
+    /**
+     * The current group and the group being reused, as an inlined endReusableGroup reads them
+     * (BundleValueRegistry: writer.groupIndex against writerGroup, which -1 clears). The stand-in
+     * reuses no group, so they never match.
+     */
+    public final SlotWriter writer = new SlotWriter();
+    public int writerGroup = -1;
+
+    /** The slot writer's position: the group it stands in. */
+    public static final class SlotWriter {
+        public int groupIndex;
+    }
 }
