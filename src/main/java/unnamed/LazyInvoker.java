@@ -113,7 +113,7 @@ public final class LazyInvoker implements Function0 {
                 NodeScope scope = (NodeScope) first;
                 NodeKey key = (NodeKey) second;
                 fy6 target = (fy6) third;
-                ModuleContext context = ((ContextHolder) scope.owner.holder).context;
+                ModuleContext context = ((ModuleContextHolder) scope.owner.holder).context;
                 NodeTask nodeTask = new NodeTask(scope, key, target);
                 // Throws NullPointerException for a null context before it reaches ContextTask.
                 // nodeTask has already been built at this point.
