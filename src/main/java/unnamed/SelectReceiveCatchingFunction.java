@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SelectReceiveCatchingFunction extends l53 implements ComposeFunction3 {
-    public static final SelectReceiveCatchingFunction INSTANCE = new SelectReceiveCatchingFunction(3, wh0.class, "processResultSelectReceiveCatching", "processResultSelectReceiveCatching(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
+public final class SelectReceiveCatchingFunction extends l53 implements kotlin.jvm.functions.Function3 {
+    public static final SelectReceiveCatchingFunction INSTANCE = new SelectReceiveCatchingFunction(3, kotlinx.coroutines.channels.BufferedChannel.class, "processResultSelectReceiveCatching", "processResultSelectReceiveCatching(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
 
     @Override
     public final Object invoke(Object channel, Object select, Object result) {
-        wh0 bufferedChannel = (wh0) channel;
+        BufferedChannelState bufferedChannel = (BufferedChannelState) channel;
         bufferedChannel.getClass();
         if (result == yh0.l) {
             result = new pq0(bufferedChannel.r());
