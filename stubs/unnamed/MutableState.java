@@ -16,6 +16,11 @@ public class MutableState implements MutableValueState, Controllable, b28, State
         this.derivation = null;
     }
 
+    /** mutableStateOf(value, policy): the stand-in's writes compare structurally, the policy the code hands in (ScrollAnchorState). */
+    public MutableState(Object value, androidx.compose.runtime.SnapshotMutationPolicy<?> policy) {
+        this(value);
+    }
+
     public MutableState(Function0<?> derivation) {
         this.derivation = derivation;
     }

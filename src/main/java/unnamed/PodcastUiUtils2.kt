@@ -401,6 +401,13 @@ abstract class PodcastUiUtils2 : ControlTransformation {
         @JvmStatic fun toNetworkType(value: Int) = intToNetworkType(value)
         @JvmStatic fun toBackoffPolicy(value: Int) = intToBackoffPolicy(value)
         @JvmStatic fun toOutOfQuotaPolicy(value: Int) = intToOutOfQuotaPolicy(value)
+
+        /**
+         * Compose's listSaver as ScrollAnchorState holds it: a Saver (ObjectHolder kind 28, as the saveable state
+         * holder's) that saves a value with [save] (its g) and restores one with [restore] (its d).
+         */
+        @JvmStatic
+        fun saver(save: q43, restore: c43): ObjectHolder = ObjectHolder(28, save, restore)
         @JvmStatic fun workStateToInt(state: WorkState) = stateToInt(state)
         @JvmStatic fun deserializeUriSet(bytes: ByteArray) = bytesToTriggers(bytes)
         @JvmStatic fun deserializeNetworkRequest(bytes: ByteArray) = bytesToNetworkRequest(bytes)

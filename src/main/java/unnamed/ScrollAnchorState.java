@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ScrollAnchorState {
-	public static final MapHolder SAVER = PodcastUiUtils2.saver(new ScrollAnchorSaver(18), new ScrollAnchorRestorer(14));
+	public static final ObjectHolder SAVER = PodcastUiUtils2.saver(new ScrollAnchorSaver(18), new ScrollAnchorRestorer(14));
 	public final AnimatedFloat offset;
 	public final AnimatedFloat maximum;
 	public final OffsetValue viewportSize;
@@ -15,8 +15,8 @@ public final class ScrollAnchorState {
 		this.viewportSize = new OffsetValue(0);
 		this.previousCursorRect = RectValue.ZERO;
 		this.previousSelection = TextRangeKt.ZERO;
-		GlanceScope glanceScope = GlanceScope.DEFAULT;
-		this.orientation = new FloatState(orientation, glanceScope);
+		androidx.compose.runtime.SnapshotMutationPolicy glanceScope = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+		this.orientation = new MutableState(orientation, glanceScope);
 	}
 
 	/**
