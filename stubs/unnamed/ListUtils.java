@@ -12,6 +12,11 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    /** Removes from list every element that matches predicate (CollectionsKt.removeAll). */
+    public static <T> boolean removeMatching(kotlin.jvm.functions.Function1<? super T, Boolean> predicate, List<T> list) {
+        return CollectionsKt.removeAll(list, predicate);
+    }
+
     public static <T> List<T> listOf(T element) {
         return CollectionsKt.listOf(element);
     }

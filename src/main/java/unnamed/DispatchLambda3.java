@@ -321,11 +321,11 @@ public final class DispatchLambda3 implements Function0 {
                 return playingEpisode != null ? playingEpisode.durationMillis - ((Number) positionState2.getValue()).longValue() : defaultRemaining;
             case 24:
                 SelectableItem selectableItem = (SelectableItem) this.firstArg;
-                SelectionState selectionState = (SelectionState) this.secondArg;
+                SelectableItemsState selectionState = (SelectableItemsState) this.secondArg;
                 // Nothing is removed when the item is the current selection.
                 if (!Equality.areEqual(selectableItem, selectionState.selected)) {
                     ArrayList items = selectionState.items;
-                    ListUtils.removeMatching(new Request(13, selectableItem), items);
+                    ListUtils.removeMatching(new SelectableItemMatch(13, selectableItem), items);
                     CallbackHandle handle = selectionState.extraPressCallback;
                     if (handle != null) {
                         CallbackRegistry registry = handle.owner;
