@@ -29,3 +29,54 @@ class ResultTask(update: UpdateResult, store: StateStore, downloads: DownloadSto
     UnwrittenLambda(listOf(update, store, downloads, completion)), Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = refuse()
 }
+
+// Kind 6 (nothing makes it): a text field's selection drag. The line read the field's layout as LayoutHolder (a font
+// layout holder here) and the pointer change as Handle (a handle that is released): shapes.
+
+/** The field's drag selection: its state, and the selection it updates at a pointer's time. */
+abstract class TextDragHandler {
+    @JvmField var state: Any? = null
+
+    abstract fun updateSelection(value: Any?, time: Long, isStartOfSelection: Boolean, mode: Any?)
+}
+
+/** The field's state as the drag reads it: enabled, its value and its laid-out text's holder. */
+abstract class DraggedTextState {
+    @JvmField var layoutHolder: DraggedTextLayout? = null
+
+    abstract fun isEnabled(): Boolean
+
+    abstract fun currentValue(): StyleChange
+}
+
+/** The holder of the field's laid-out text (null until it is measured). */
+interface DraggedTextLayout {
+    fun getLayout(): Any?
+}
+
+/** The pointer change the drag handles: its time, and complete (consume) once the drag took it. */
+abstract class PointerChange {
+    @JvmField var time: Long = 0L
+
+    abstract fun complete()
+}
+
+// Kind 3 (nothing makes it): a podcast row's insert, its values bound by a binder whose body is in no file.
+
+/** The insert's values (only handed on to the binder). */
+interface PodcastInsertParams
+
+/** Binds the insert's values to the statement (the line named it StatementBinder, the prepared statement here). */
+class PodcastInsertBinder(kind: Int, params: PodcastInsertParams, queries: Any?) :
+    UnwrittenLambda(listOf(kind, params, queries)), Function1<Any?, Any?> {
+    override fun invoke(statement: Any?): Any? = refuse()
+}
+
+// Kind 17 (nothing makes it): Room's form of the widget content insert, which the SQLDelight WidgetDaoImpl has no
+// function for (its insert is WidgetsQueries').
+
+object WidgetContentInsert {
+    @JvmStatic
+    fun insertWidgetContent(dao: Any?, entity: Any?, episodes: List<*>?, transaction: Any?): Any? =
+        throw UnsupportedOperationException("WidgetContentInsert.insertWidgetContent: its body is not in the tree")
+}

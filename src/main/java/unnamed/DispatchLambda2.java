@@ -61,7 +61,7 @@ public final class DispatchLambda2 implements Callback2 {
             case 17: {
                 // Multi-line fields insert a newline. Single-line fields insert nothing and set
                 // the flag from whether the mapper allows pendingIndex.
-                return WidgetDaoImpl.insertWidgetContent((WidgetDaoImpl) first, (WidgetContentEntity) third, (List) second, (TransactionScope) argument);
+                return WidgetContentInsert.insertWidgetContent((WidgetDaoImpl) first, (WidgetContentEntity) third, (List) second, argument);
             }
             // Undo records the current value first, then pops the undo top only when an entry lies
             // below it, so the last remaining entry is never popped and undo past it does nothing.
@@ -769,11 +769,11 @@ public final class DispatchLambda2 implements Callback2 {
                 TextDragHandler dragHandler = (TextDragHandler) second;
                 SelectionMode mode = (SelectionMode) first;
                 MutableFlag consumed = (MutableFlag) third;
-                Handle handle = (Handle) argument;
+                PointerChange handle = (PointerChange) argument;
                 long time = handle.time;
-                EditableTextState textState = (EditableTextState) dragHandler.state;
+                DraggedTextState textState = (DraggedTextState) dragHandler.state;
                 if (textState.isEnabled() && textState.currentValue().annotated.text.length() != 0) {
-                    LayoutHolder layoutHolder = textState.layoutHolder;
+                    DraggedTextLayout layoutHolder = textState.layoutHolder;
                     if (layoutHolder != null && layoutHolder.getLayout() != null) {
                         dragHandler.updateSelection(textState.currentValue(), time, false, mode);
                         // handled doubles as the flag for whether the drag was applied.
@@ -826,7 +826,7 @@ public final class DispatchLambda2 implements Callback2 {
                 SqlDatabase database = (SqlDatabase) queries.driver;
                 database.executeStatement(134333166,
                         "INSERT INTO podcastEntity (\n    id,\n    title,\n    description,\n    author,\n    link,\n    feed_url,\n    itunes_id,\n    image,\n    explicit,\n    categories,\n    sort_newest_first,\n    latest_episode_pub_date,\n    created_at,\n    updated_at\n) VALUES (\n    NULL,\n    ?,\n    ?,\n    ?,\n    ?,\n    ?,\n    ?,\n    ?,\n    ?,\n    ?,\n    NULL,\n    ?,\n    strftime('%Y-%m-%dT%H:%M:%SZ',    'now'),\n    strftime('%Y-%m-%dT%H:%M:%SZ',    'now')\n)",
-                        10, new StatementBinder(6, params, queries));
+                        10, new PodcastInsertBinder(6, params, queries));
                 // As with the widget insert, this must follow the insert on the same driver to
                 // read that row's id.
                 return database.executeQuery(134333167, "SELECT last_insert_rowid()", mapper, 0, null);
