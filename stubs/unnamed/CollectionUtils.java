@@ -20,6 +20,11 @@ public final class CollectionUtils {
     /** The background of a playlist's icon (ComposeContentLambda2 kind 0): corners rounded by 12 dp, as the cards'. */
     public static final ItemShape ICON_BACKGROUND_SHAPE = new ItemShape("RoundedCorner", 12f);
 
+    /** ComposeBlockLambda kind 0's playlist item row, held under this name too (nothing creates that kind; no file holds its body): composing it fails. */
+    public static void d(Object playlist, Object navigation, Object item, Object content, Object renderer, Object function, Object callback, Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("CollectionUtils.d: its body is not in the tree");
+    }
+
     private CollectionUtils() {
     }
 

@@ -6,7 +6,8 @@ import android.content.ContextWrapper;
 
 /**
  * Stand-in: a holder of Compose's colour conversions (Color.toArgb, Color(argb); see ColorFactory) and of the
- * activity lookup behind a context (findActivity), under the name the widgets and actions call them by.
+ * activity lookup behind a context (findActivity), under the name the widgets and actions call them by. The same name
+ * holds composables whose bodies no file shows (pageContent, f, k): they refuse.
  */
 public final class Color2 {
     private Color2() {
@@ -45,5 +46,15 @@ public final class Color2 {
     /** ComposableLambdaWrapper2 kind 7's page (nothing creates that kind; no file holds its body): composing it fails. */
     public static void pageContent(Object pages, Object imageProvider, Object onSelect, Object renderable, Modifier modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("Color2.pageContent: its body is not in the tree");
+    }
+
+    /** ComposeBlockLambda kind 1's empty-list placeholder, told whether there are items at all (nothing creates that kind; no file holds its body): composing it fails. */
+    public static void f(int changed, Object composer, Object modifier, boolean hasItems) {
+        throw new UnsupportedOperationException("Color2.f: its body is not in the tree");
+    }
+
+    /** ComposeBlockLambda kind 2's episode list (nothing creates that kind; no file holds its body): composing it fails. */
+    public static void k(Object renderer, Object nowPlaying, Object collection, Object items, Object itemScope, Object action, Object scroller, Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("Color2.k: its body is not in the tree");
     }
 }

@@ -21,6 +21,11 @@ public final class PodcastUiHelpers {
     private PodcastUiHelpers() {
     }
 
+    /** ComposeBlockLambda kind 4's podcast save button, held under this name too (nothing creates that kind; no file holds its body): composing it fails. */
+    public static void PodcastSaveButton(Object saveContext, Object onSave, Object feedUri, Object artworkUri, Object episode, Object onOpen, Object onDismiss, Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("PodcastUiHelpers.PodcastSaveButton: its body is not in the tree");
+    }
+
     public static void spacer(Object composer, Modifier modifier) {
         ((Composer) composer).emitText("Spacer", null).props.put("modifier", modifier);
     }

@@ -118,7 +118,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
             return unit;
          }
          case 1: {
-            PlaylistState playlistState = (PlaylistState)this.captured0;
+            EpisodeDataHolder playlistState = (EpisodeDataHolder)this.captured0;
             ItemScope itemScope = (ItemScope)this.captured2;
             PageRepository pageRepository = (PageRepository)this.captured3;
             PodcastPlayer player = (PodcastPlayer)this.captured4;
@@ -141,7 +141,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
                   composerImpl.q(false);
                } else {
                   composerImpl.b0(-1300684636);
-                  ScaffoldHost.i(StateSource.a.a(pageRepository), ComposerUtils.I(-1556301585, new PodcastEpisodeScreenContent(player, playlistState, layerState, renderer, itemScope, offset, scroller), composerImpl), composerImpl, 56);
+                  LocalProviders.provide(PageRepositoryKey.KEY.provides(pageRepository), ComposerUtils.I(-1556301585, new PodcastEpisodeScreenContent(player, playlistState, layerState, renderer, itemScope, offset, scroller), composerImpl), composerImpl, 56);
                   composerImpl.q(false);
                }
             } else {
