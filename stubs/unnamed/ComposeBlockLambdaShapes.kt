@@ -5,7 +5,10 @@ package unnamed
 /** Kind 0: what a playlist's item row navigates with. */
 interface Navigation
 
-/** A playlist's item (kind 0's row; ContentLambda4 holds one too). */
+/**
+ * A playlist's item (kind 0's row; ContentLambda4 holds one too, and EpisodeDetailLambda2 hands it an ItemRenderer
+ * there, which is one).
+ */
 interface PlaylistItem
 
 /** Kind 4: the context a podcast is saved in (the save button's). */

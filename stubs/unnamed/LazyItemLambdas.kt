@@ -5,7 +5,7 @@
 // contentType = { null }).
 package unnamed
 
-class ItemRenderer(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : UnaryFunction, Action1 {
+class ItemRenderer(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : UnaryFunction, Action1, PlaylistItem {
     constructor(kind: Int, first: Any?) : this(kind, first, null)
 
     override fun invoke(index: Any?): Any? = when (kind) {
