@@ -17,7 +17,10 @@ interface FocusOwnerHolder {
 enum class TextStyleResult { Ltr, Rtl }
 
 /** A text's characters. */
-class TextContent(@JvmField val content: String)
+class TextContent(@JvmField val content: String) : ValueHolder {
+    /** Its text: the annotated text is read as a ValueHolder too (MultiCaseLambda kinds 3 and 4). */
+    override val value: Any? get() = content
+}
 
 /** A text layout's input (TextLayoutInput): its text; and, as DispatchLambda4 kind 8 reads it, its style and overflow (mode). */
 class ParagraphSpan(@JvmField val text: TextContent) {
@@ -52,8 +55,16 @@ interface ParagraphPainter {
 
 /** A text layout's result (TextLayoutResult): its input, its paragraphs and the text directions at an offset. */
 abstract class ParagraphStyle(@JvmField val layoutInput: ParagraphSpan, @JvmField val multiParagraph: ParagraphPainter) {
+    /** The input and paragraphs again, under the names the text links' clip reads them by (MultiCaseLambda kind 4). */
+    @JvmField val span: ParagraphSpan = layoutInput
+    @JvmField val painter: ParagraphPainter = multiParagraph
+
     abstract fun getParagraphDirection(offset: Int): TextStyleResult
     abstract fun getBidiRunDirection(offset: Int): TextStyleResult
+
+    /** The path around the text from [start] to [end] (exclusive), and the box of the character at [offset] (kind 4). */
+    abstract fun getPathForRange(start: Int, end: Int): SubtitleSpan
+    abstract fun getBoundingBox(offset: Int): RectValue
 }
 
 /** Modifier.focusable(interactionSource)'s element (FocusableElement): its node keeps the interaction source. */

@@ -65,7 +65,8 @@ class ImageLoader(private val context: Context) {
     }
 }
 
-class ImageLoaderBuilder(private val context: Context) {
+/** The image loader's builder: its context, which the memory cache's size reads too (MultiTaskFunction kind 26). */
+class ImageLoaderBuilder(@JvmField val context: Context) {
     fun build() = ImageLoader(context)
 }
 

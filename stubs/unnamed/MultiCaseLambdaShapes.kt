@@ -36,10 +36,10 @@ interface StyledAnnotation {
 
 /** A link's styles: the base one and those for focus, hover and press. */
 class Style(
-    @JvmField val style: ParagraphStyle?,
-    @JvmField val focusedStyle: ParagraphStyle?,
-    @JvmField val hoveredStyle: ParagraphStyle?,
-    @JvmField val pressedStyle: ParagraphStyle?,
+    @JvmField val style: TextSpanStyle?,
+    @JvmField val focusedStyle: TextSpanStyle?,
+    @JvmField val hoveredStyle: TextSpanStyle?,
+    @JvmField val pressedStyle: TextSpanStyle?,
 )
 
 /** The text links' scope: the text and its layout's state; findRange (the link's visible range) is not shown. */

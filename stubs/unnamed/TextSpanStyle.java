@@ -42,6 +42,30 @@ public final class TextSpanStyle {
         this.shadow = (defaults & 8192) != 0 ? null : shadow;
     }
 
+    /**
+     * This style with the attributes that the other one specifies put over it; a null other leaves it as it is. A
+     * text link's style layers (base, focused, hovered, pressed) merge so (MultiCaseLambda kind 3).
+     */
+    public TextSpanStyle merge(TextSpanStyle other) {
+        if (other == null) {
+            return this;
+        }
+        return new TextSpanStyle(other.color != ColorToken.UNSPECIFIED ? other.color : color,
+                other.fontSize != UNSPECIFIED_UNIT ? other.fontSize : fontSize,
+                other.fontWeight != null ? other.fontWeight : fontWeight,
+                other.fontStyle != null ? other.fontStyle : fontStyle,
+                other.fontSynthesis != null ? other.fontSynthesis : fontSynthesis,
+                other.fontFamily != null ? other.fontFamily : fontFamily,
+                other.fontFeatureSettings != null ? other.fontFeatureSettings : fontFeatureSettings,
+                other.letterSpacing != UNSPECIFIED_UNIT ? other.letterSpacing : letterSpacing,
+                other.baselineShift != null ? other.baselineShift : baselineShift,
+                other.textGeometricTransform != null ? other.textGeometricTransform : textGeometricTransform,
+                other.localeList != null ? other.localeList : localeList,
+                other.background != ColorToken.UNSPECIFIED ? other.background : background,
+                other.textDecoration != null ? other.textDecoration : textDecoration,
+                other.shadow != null ? other.shadow : shadow, 0);
+    }
+
     /** TextUnit.Unspecified (a packed size with no unit). */
     public static final long UNSPECIFIED_UNIT = 0L;
 

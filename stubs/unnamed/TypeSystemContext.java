@@ -16,6 +16,7 @@ public interface TypeSystemContext {
     SimpleTypeRef getClassType(TypeAliasRef typeAliasRef);
     boolean isDefinitelyNotNullType(TypeConstructorRef l);
     boolean isDynamicType(TypeConstructorRef typeConstructorRef);
+    FunctionRefMarker asFunctionRef(TypeConstructorRef typeConstructorRef);
     Collection getSupertypesOf(TypeConstructorRef typeConstructorRef);
     TypeRef transformType(TypeRef typeRef);
     void clearTypeCaches(TypeConstructorRef typeConstructorRef);

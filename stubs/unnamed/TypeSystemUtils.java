@@ -42,6 +42,11 @@ public final class TypeSystemUtils {
         return type instanceof DefinitelyNotNullType ? (DefinitelyNotNullType) type : null;
     }
 
+    /** The type as a function reference type, or null (as the other "as" answers: only a type that is one). */
+    public static FunctionRefMarker createFunctionRef(TypeSystemContext context, TypeConstructorRef type) {
+        return type instanceof FunctionRefMarker ? (FunctionRefMarker) type : null;
+    }
+
     public static TypeConstructorRef getOriginal(TypeConstructorRef type) {
         DefinitelyNotNullType notNull = getDefinitelyNotNull(type);
         return notNull != null ? notNull.original : type;

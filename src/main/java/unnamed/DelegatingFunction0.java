@@ -94,7 +94,7 @@ public final class DelegatingFunction0 implements Function0 {
                return unit;
             }
             case 7:
-               return (ProvidedValue) InstantTasksKt.unwrap(((ProviderFactory) target).getProvider());
+               return (ProvidedValue) InstantTasksKt.unwrap(((ProvidedValueSource) target).getProvider());
             case 8:
                ((DisposableTask) target).dispose();
                return unit;
@@ -240,8 +240,8 @@ public final class DelegatingFunction0 implements Function0 {
                return IterablesKt.concat(directoryRoots, archiveRoots);
             }
             case 23: {
-               ValueHolder holder = (ValueHolder) target;
-               ValueFactory factory = holder.factory;
+               FactoryHolder holder = (FactoryHolder) target;
+               FactoryHolder.HolderFactory factory = holder.factory;
                Object current = holder.value;
                // A null value goes to requireInitialized. Otherwise the factory builds the result
                // from the holder and the current value.

@@ -37,7 +37,7 @@ public final class DisposableAction implements BaseCallback {
                 ((ListenerRegistry) this.args).removeListener((RegistryListener) this.callback);
                 return;
             case 3:
-                ((BackStackEntry) this.args).root.listeners.remove((CallbackListener) this.callback);
+                ((RootedEntry) this.args).root.listeners.remove((CallbackListener) this.callback);
                 return;
             case 4:
                 {
@@ -48,13 +48,13 @@ public final class DisposableAction implements BaseCallback {
                 }
             // Stores the captured value back into the state instead of removing anything.
             case 5:
-                ((StateSource) this.args).state.set(this.callback);
+                ((StateSlot) this.args).state.set(this.callback);
                 return;
             case 6:
                 // The state's value must be a list. Each listed entry is removed from the
                 // navigator's back stack.
-                for (BackStackEntry entry : (List<BackStackEntry>) ((StateHolder) this.args).getValue()) {
-                    ((ComposeNavigator) this.callback).getBackStack().remove(entry);
+                for (NavBackStackEntry entry : (List<NavBackStackEntry>) ((StateHolder) this.args).getValue()) {
+                    ((BackStackOwner) this.callback).getBackStack().remove(entry);
                 }
                 return;
             case 7:

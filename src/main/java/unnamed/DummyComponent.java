@@ -80,11 +80,11 @@ public final class DummyComponent implements DrmEventSource, DrmSessionHolder, D
         return suite;
     }
 
-    public static ProjectedType projectType(final TypeContext typeContext, TypeArgument typeProjection, final y08 typeParameterMarker, final u64 typeArgument) {
+    public static ProjectedType projectType(final TypeContext typeContext, TypeUsageAttributes typeProjection, final y08 typeParameterMarker, final u64 typeArgument) {
         // An unresolved projection is first copied as INFLEXIBLE, so the variance switch below
         // always sees a resolved value.
         if (!typeProjection.resolved) {
-            typeProjection = TypeArgument.copyWith$default(typeProjection, VarianceKind.INFLEXIBLE, false, null, null, 61);
+            typeProjection = TypeUsageAttributes.copyWith$default(typeProjection, VarianceKind.INFLEXIBLE, false, null, null, 61);
         }
 
         int ordinal = typeProjection.variance.ordinal();
@@ -141,7 +141,7 @@ public final class DummyComponent implements DrmEventSource, DrmSessionHolder, D
      */
     public static byte[] marshallBundles(final NodeIcons list, final long n) {
         final ArrayList<Bundle> list2 = new ArrayList<Bundle>(list.size());
-        for (final NodeIcon icon : (Iterable<NodeIcon>) list) {
+        for (final NodeIcon icon : (Iterable<NodeIcon>) (Iterable<?>) list) {
             final Bundle bundle = icon.toBundle();
             final Bitmap bitmap = icon.bitmap;
             if (bitmap != null) {

@@ -101,13 +101,13 @@ public final class MultiCaseLambda implements UnaryCallback {
                 TwinReference twin_ref = (TwinReference) obj;
                 StyledAnnotation annotation = (StyledAnnotation) style_result.item;
                 Style style = annotation.getStyles();
-                ParagraphStyle paragraphstyle;
+                TextSpanStyle paragraphstyle;
                 if (style != null) {
                     paragraphstyle = style.style;
                 } else {
                     paragraphstyle = null;
                 }
-                ParagraphStyle paragraphstyle1;
+                TextSpanStyle paragraphstyle1;
                 Style style1;
                 // Flag bit 1 adds the focused style, bit 2 the hovered style and bit 4 the pressed
                 // style. Layers are merged in the order base, focused, hovered, pressed, with each
@@ -120,7 +120,7 @@ public final class MultiCaseLambda implements UnaryCallback {
                 if (paragraphstyle != null) {
                     paragraphstyle1 = paragraphstyle.merge(paragraphstyle1);
                 }
-                ParagraphStyle paragraphstyle2;
+                TextSpanStyle paragraphstyle2;
                 Style style2;
                 if ((2 & mutable_flag.getIntValue()) != 0 && (style2 = annotation.getStyles()) != null) {
                     paragraphstyle2 = style2.hoveredStyle;
@@ -130,7 +130,7 @@ public final class MultiCaseLambda implements UnaryCallback {
                 if (paragraphstyle1 != null) {
                     paragraphstyle2 = paragraphstyle1.merge(paragraphstyle2);
                 }
-                ParagraphStyle pressed_style = null;
+                TextSpanStyle pressed_style = null;
                 if ((mutable_flag.getIntValue() & 4) != 0) {
                     Style style3 = annotation.getStyles();
                     if (style3 != null) {
@@ -165,7 +165,7 @@ public final class MultiCaseLambda implements UnaryCallback {
                 TextDrawer text_drawer = (TextDrawer) obj;
                 ValueHolder value_holder = paragraph_holder.text;
                 MutableState mutable_state = paragraph_holder.layoutState;
-                ParagraphStyleValue paragraphstylevalue = (ParagraphStyleValue) mutable_state.getValue();
+                ParagraphStyle paragraphstylevalue = (ParagraphStyle) mutable_state.getValue();
                 ValueHolder current_text;
                 ParagraphSpan paragraphspan;
                 if (paragraphstylevalue != null
@@ -178,7 +178,7 @@ public final class MultiCaseLambda implements UnaryCallback {
                 // A path is built only when the layout state's text equals the holder's text;
                 // otherwise nothing is drawn.
                 if (Intrinsics.areEqual(value_holder, current_text)) {
-                    ParagraphStyleValue paragraphstylevalue_2 = (ParagraphStyleValue) mutable_state.getValue();
+                    ParagraphStyle paragraphstylevalue_2 = (ParagraphStyle) mutable_state.getValue();
                     if (paragraphstylevalue_2 != null) {
                         ParagraphPainter paragraph_painter = paragraphstylevalue_2.painter;
                         StyleResult pair_result = ParagraphHolder.findRange(
@@ -299,7 +299,7 @@ public final class MultiCaseLambda implements UnaryCallback {
                     observer);
             }
             case 10: {
-                TranscriptLoader transcript_loader = (TranscriptLoader) this.arg1;
+                ActiveSessionStore transcript_loader = (ActiveSessionStore) this.arg1;
                 SessionKey session_key = (SessionKey) this.arg2;
                 Session session = (Session) obj;
 
@@ -331,7 +331,7 @@ public final class MultiCaseLambda implements UnaryCallback {
                 return Unit.INSTANCE;
             }
             case 12: {
-                PodcastRepoHolder podcast_repo = (PodcastRepoHolder) this.arg1;
+                PreviewPlayerHolder podcast_repo = (PreviewPlayerHolder) this.arg1;
                 StateFlowImpl state_flow = (StateFlowImpl) podcast_repo.uriState;
                 PlayerHandle player_handle = (PlayerHandle) podcast_repo.player;
                 CoroutineScope coroutine_scope2 = (CoroutineScope) this.arg2;
@@ -439,7 +439,7 @@ public final class MultiCaseLambda implements UnaryCallback {
                 return Unit.INSTANCE;
             }
             case 17: {
-                WidgetHolder widget_holder = (WidgetHolder) this.arg1;
+                WidgetInsertQueries widget_holder = (WidgetInsertQueries) this.arg1;
                 WidgetRecord widget_content = (WidgetRecord) this.arg2;
                 final ValueSetter value_setter = (ValueSetter) obj;
                 value_setter.getClass();

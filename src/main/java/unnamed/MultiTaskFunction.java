@@ -452,11 +452,11 @@ public final class MultiTaskFunction implements Function0 {
                     ((ManagedResource) this.payload).close();
                     return Unit.INSTANCE;
                 case 20:
-                    ((SelectionController) this.payload).selectionState.clear();
+                    ((LoadedState) this.payload).selectionState.clear();
                     return Unit.INSTANCE;
                 case 21:
                     {
-                        Response response = (Response) this.payload;
+                        ResponseSource response = (ResponseSource) this.payload;
                         return new ResponseFunction(1, response);
                     }
                 case 22:
@@ -533,7 +533,7 @@ public final class MultiTaskFunction implements Function0 {
                     }
                 case 26:
                     {
-                        Context context = (Context) ((ContextHolder) this.payload).context;
+                        Context context = (Context) ((ImageLoaderBuilder) this.payload).context;
                         // The cache gets 20% of the app's memory class, or 15% on low-RAM devices.
                         // If querying the service fails, the defaults stay.
                         double percent = 0.2;

@@ -489,7 +489,7 @@ public final class MultiTypeHolder implements TypeSystemContext, Transformer, Ty
     }
 
     @Override
-    public FunctionRef asFunctionRef(TypeConstructorRef typeConstructorRef) {
+    public FunctionRefMarker asFunctionRef(TypeConstructorRef typeConstructorRef) {
         return TypeSystemUtils.createFunctionRef(this, typeConstructorRef);
     }
 
@@ -506,7 +506,7 @@ public final class MultiTypeHolder implements TypeSystemContext, Transformer, Ty
     @Override
     public ClassEntry resolveClass(ClassKey classKey) {
         classKey.getClass();
-        ClassFinder classFinder = (ClassFinder) this.first;
+        n33 classFinder = (n33) this.first;
         ClassResolver classResolver = (ClassResolver) this.second;
         classResolver.components().settings.getClass();
         ClassData classData = ClassLookup.find(classFinder, classKey, LookupDefaults.DEFAULT);

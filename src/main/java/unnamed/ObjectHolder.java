@@ -44,7 +44,7 @@ import org.xmlpull.v1.XmlSerializer;
  * holder of another kind fails on its casts.
  */
 public final class ObjectHolder
-        implements BodyWriteStrategy, c68, t08, si1, jn0, kx7, na0, fs6, kb7 {
+        implements BodyWriteStrategy, c68, t08, si1, jn0, kx7, na0, fs6, kb7, ChildComponentSource {
     public final int kind;
     public Object primary;
     public Object secondary;
@@ -557,7 +557,7 @@ public final class ObjectHolder
             trimmed = strategy.i(stackTraceElementArr);
         }
         if (trimmed.length > 1024) {
-            result = ((gt9) this.secondary).i(trimmed);
+            result = ((FrameTrimStrategy) this.secondary).i(trimmed);
         } else {
             result = trimmed;
         }
@@ -826,11 +826,11 @@ public final class ObjectHolder
     /**
      * Volume control id is read only on API 30 and up, and null below. A null info returns null.
      */
-    public xv7 getPlaybackInfo() {
+    public ControllerPlaybackInfo getPlaybackInfo() {
         MediaController.PlaybackInfo playbackInfo = ((sv4) this.primary).a.getPlaybackInfo();
         String str = null;
         if (playbackInfo != null) {
-            return new xv7(playbackInfo.getPlaybackType(), ly.b(playbackInfo.getAudioAttributes()),
+            return new ControllerPlaybackInfo(playbackInfo.getPlaybackType(), ly.b(playbackInfo.getAudioAttributes()),
                     playbackInfo.getVolumeControl(), playbackInfo.getMaxVolume(), playbackInfo.getCurrentVolume(),
                     Build.VERSION.SDK_INT >= 30 ? playbackInfo.getVolumeControlId() : str);
         }
@@ -1053,7 +1053,7 @@ public final class ObjectHolder
     public ObjectHolder(t08[] strategies) {
         this.kind = 11;
         this.primary = strategies;
-        this.secondary = new gt9(24);
+        this.secondary = new FrameTrimStrategy(24);
     }
 
     public ObjectHolder(bk8 adjuster) {
