@@ -1,6 +1,7 @@
 // Stand-ins: kotlin-reflect's type internals under the names AnnotatedType (its KotlinType) reads: an annotated element,
 // the type's attributes (TypeArgs; TypeAttributes where a type is copied with new ones) and their annotations, its
-// constructor (TypeClassifier) and unwrapped form (TypeSpec), and the strict type equality its equals hands on to.
+// constructor (TypeClassifier) and member scopes (TypeSource; the unwrapped form TypeSpec and the strict type equality
+// its equals hands on to stand in KotlinTypeForms.java, beside AnnotatedType in the start batch).
 package unnamed
 
 /** An element with annotations (kotlin-reflect's Annotated). */
@@ -30,8 +31,17 @@ interface TypeAttributes
 /** A type's constructor (kotlin-reflect's TypeConstructor). */
 interface TypeClassifier
 
-/** A type in its unwrapped form (kotlin-reflect's UnwrappedType). */
-interface TypeSpec
+/** A type's member scope (kotlin-reflect's MemberScope): what AnnotatedType.getTypeInfo answers. */
+interface TypeSource
+
+/** The empty member scope (MemberScope.Empty). */
+object EmptyTypeSource : TypeSource
+
+/** Several member scopes chained under a debug name (ChainedMemberScope). */
+class TypeStringSource(@JvmField val debugName: String, @JvmField val scopes: Array<TypeSource>) : TypeSource
+
+/** The member scope of an intersection of types (TypeIntersectionScope), over their chained scopes. */
+class ScopedTypeSource(@JvmField val workerScope: TypeSource) : TypeSource
 
 /** The default type checker (KotlinTypeChecker.DEFAULT). */
 class TypeCheckers private constructor() {
@@ -39,12 +49,6 @@ class TypeCheckers private constructor() {
         @JvmField
         val DEFAULT = TypeCheckers()
     }
-}
-
-object TypeEquality {
-    /** Strict equality of two unwrapped types: the stand-in's types are equal when they are the same value. */
-    @JvmStatic
-    fun areEqual(checker: TypeCheckers, first: TypeSpec, second: TypeSpec): Boolean = first == second
 }
 
 object AnnotationLookup {

@@ -374,3 +374,23 @@ class PlaylistHeaderState(
     @JvmField val summary: com.braroro.phenix.data.repo.EpisodesStats,
     @JvmField val playlist: com.braroro.phenix.data.model.Playlist,
 )
+
+// Kind 17 (dead): the import button's animated content.
+
+/** Kind 17's capture: the import whose state the button's content animates between (nothing makes it). */
+interface ImportButtonModel {
+    fun state(): Any?
+}
+
+// Kind 28 (made by WidgetActionLambda as the widget configuration list's header, with a WidgetConfigState: its body
+// reads a loaded episode list instead, so composing it fails at the body's cast).
+
+/** Kind 28's list state as its body reads it: the loaded episodes and their scroll state. */
+class EpisodeListLoaded(@JvmField val items: List<*>, @JvmField val scrollState: Any?) : EpisodeListState
+
+/** Kind 28's episode list: no body in the tree. */
+object EpisodeLists {
+    @JvmStatic
+    fun list(items: List<*>?, scrollState: Any?, modifier: Any?, composer: Any?, changed: Int): Unit =
+        unwritten("EpisodeLists.list")
+}

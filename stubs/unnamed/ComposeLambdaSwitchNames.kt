@@ -43,11 +43,9 @@ object FileEntryComposables {
         unwritten("FileEntryComposables.fileEntryItem")
 }
 
-// switchId 2: an activity's root content.
+// switchId 2: an activity's root content (its analytics are MainActivity's startupRouter, a WidgetAnalyticsReporter).
 
 class ActivityState
-
-class Analytics
 
 object AppRoot {
     @JvmStatic
@@ -118,11 +116,17 @@ class PlaylistRowItem(onClick: Any?, onChange: Any?) : UnwrittenLambda(listOf(on
     fun Row(scope: Any?, composer: Any?, changed: Int): Unit = refuse()
 }
 
-class PlaylistSourceItem(editor: Any?, options: Any?, renderable: Any?) : UnwrittenLambda(listOf(editor, options, renderable))
+class PlaylistSourceItem(editor: Any?, options: Any?, renderable: Any?) : UnwrittenLambda(listOf(editor, options, renderable)), PlaylistEditorItem {
+    override fun Item(editor: Any?, composer: Any?, changed: Int): Unit = refuse()
+}
 
-class PlaylistFilterItem(editor: Any?) : UnwrittenLambda(listOf(editor))
+class PlaylistFilterItem(editor: Any?) : UnwrittenLambda(listOf(editor)), PlaylistEditorItem {
+    override fun Item(editor: Any?, composer: Any?, changed: Int): Unit = refuse()
+}
 
-class PlaylistToggleItem(value: Boolean) : UnwrittenLambda(listOf(value)) {
+class PlaylistToggleItem(value: Boolean) : UnwrittenLambda(listOf(value)), PlaylistEditorItem {
+    override fun Item(editor: Any?, composer: Any?, changed: Int): Unit = refuse()
+
     fun Toggle(editor: Any?, onToggle: Any?, composer: Any?, changed: Int): Unit = refuse()
 }
 
@@ -198,4 +202,57 @@ object LocalAppTypography {
 
 interface TabRowScope {
     fun Tab(style: Any?, onClick: Any?, modifier: Any?, icon: Any?, enabled: Boolean, composer: Any?, changed: Int, defaults: Int)
+}
+
+// switchId 3: an item's row.
+
+object ItemRows {
+    @JvmStatic
+    fun ItemRow(model: Any?, modifier: Any?, onClick: Any?, composer: Any?, changed: Int): Unit = unwritten("ItemRows.ItemRow")
+}
+
+// switchId 13 (ComposeContentLambda3 makes it with a PodcastViewModel2 where the body reads a PlaylistEditorState):
+// the playlist editor's rows, each drawn with the editor's state.
+
+interface PlaylistEditorItem {
+    fun Item(editor: Any?, composer: Any?, changed: Int)
+}
+
+// switchId 14: the episode screen's two actions (kinds 0 and 1 on its model and platform handler).
+
+class EpisodeScreenAction(screenModel: Any?, handler: Any?, kind: Int) : UnwrittenLambda(listOf(screenModel, handler, kind)),
+    OneArgFunction {
+    override fun invoke(p: Any?): Any? = refuse()
+}
+
+// switchId 16: a playlist editor's section with its modifier.
+
+class PlaylistSection : UnwrittenLambda(emptyList()) {
+    fun Section(editor: Any?, modifier: Any?, composer: Any?, changed: Int): Unit = refuse()
+}
+
+// switchId 18: a podcast's header with its trailing content.
+
+object PodcastHeaders {
+    @JvmStatic
+    fun PodcastHeader(detail: Any?, modifier: Any?, trailing: Any?, composer: Any?, changed: Int): Unit =
+        unwritten("PodcastHeaders.PodcastHeader")
+}
+
+// switchId 20: the top bar's back icon (kind 8, on its click).
+
+class BackIconContent(onClick: Any?, kind: Int) : UnwrittenLambda(listOf(onClick, kind)), (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? = refuse()
+}
+
+// switchId 23: the queue's two tabs (ordinal 0 the first, 1 the second).
+
+enum class QueueTabStyle { FIRST, SECOND }
+
+// The (kind, flag) form's kind 1: the podcast editor's title (add or edit). No file names its font weight: none is set
+// beyond the title style's own.
+
+object TextParams {
+    @JvmField
+    val TITLE: Any? = null
 }

@@ -5,6 +5,11 @@ public final class DelayUtils {
     private DelayUtils() {
     }
 
+    /** kotlin-reflect's DefinitelyNotNullType.makeDefinitelyNotNull (ComposeUtils.simplifyType): the stand-in keeps no type parameters. */
+    public static <T> T makeDefinitelyNotNull(Object type, boolean useCorrectedNullability) {
+        throw new UnsupportedOperationException("kotlin-reflect's definitely-not-null types: the stand-in keeps no type system");
+    }
+
     public static void lazyColumn(Object... args) {
         LazyListScope.lazyColumn(args);
     }

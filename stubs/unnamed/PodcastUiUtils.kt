@@ -17,6 +17,26 @@ object PodcastUiUtils {
     @JvmStatic
     suspend fun yieldUntilDispatched() = kotlinx.coroutines.yield()
 
+    // ComposeLambda's restart bodies (switchIds 9, 10, 21, 22; nothing in the batch makes them) call these composables:
+    // their bodies stand in PodcastUiUtils.kt (StateBanner, DownloadStatusIcon, WidgetPreview, WidgetShapeOption), which
+    // is outside the build, so here they refuse to run.
+
+    @JvmStatic
+    fun DownloadButton(state: Any?, onClick: Any?, modifier: Any?, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("PodcastUiUtils.DownloadButton: its body stands outside the build")
+
+    @JvmStatic
+    fun DownloadStatusRow(status: Any?, notice: Any?, modifier: Any?, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("PodcastUiUtils.DownloadStatusRow: its body stands outside the build")
+
+    @JvmStatic
+    fun WidgetPreview(shape: Any?, detail: Any?, modifier: Any?, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("PodcastUiUtils.WidgetPreview: its body stands outside the build")
+
+    @JvmStatic
+    fun ShapeSelector(shape: Any?, modifier: Any?, onSelect: Any?, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("PodcastUiUtils.ShapeSelector: its body stands outside the build")
+
     /** Two nulls or the same reference are equal; otherwise a null first is not, and equals() decides. */
     @JvmStatic
     fun equalsNullable(first: Any?, second: Any?): Boolean = first == second

@@ -93,6 +93,10 @@ object SuspendUtils {
     @JvmStatic
     fun cardList(cardState: Any?, onSelect: Any?, itemScope: Any?, layerState: Any?, modifier: Any?, composer: Any?, changed: Int): Unit =
         unwritten("SuspendUtils.cardList")
+
+    /** kotlin-reflect's toSmartList (ComposeUtils.createStringPattern's member scopes). */
+    @JvmStatic
+    fun compactList(list: java.util.ArrayList<*>): TypeListHolder = TypeListHolder(list)
 }
 
 /** Kind 8's titled text (a title, its click and a second line). */

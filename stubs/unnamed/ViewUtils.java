@@ -23,7 +23,7 @@ public final class ViewUtils {
         return null;
     }
 
-    /** Whether a type hashes by identity (KotlinType.isError): the stand-in's types are never error types. */
+    /** Whether a type hashes by identity (KotlinType.isError; ComposeUtils.unionType asks it too): the stand-in's types are never error types. */
     public static boolean usesIdentityHash(Object type) {
         return false;
     }

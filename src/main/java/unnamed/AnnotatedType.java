@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public abstract class AnnotatedType implements Annotated, TypeRef {
-    public abstract FlowSource getTypeInfo();
+    public abstract TypeSource getTypeInfo();
 
     public abstract TypeClassifier getClassifier();
 

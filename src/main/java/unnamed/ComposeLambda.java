@@ -69,7 +69,7 @@ public final class ComposeLambda implements TwoArgFunction, Lambda2 {
         switch (switchId) {
             case 0:
                 {
-                    EntryState entryState = (EntryState) slot1;
+                    Object entryState = slot1;
                     HardwareLayerState layerState = (HardwareLayerState) slot2;
                     OneArgFunction callback = (OneArgFunction) slot3;
                     Composer composer = (Composer) first;
@@ -176,7 +176,7 @@ public final class ComposeLambda implements TwoArgFunction, Lambda2 {
                     int force = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(force, shouldRun)) {
-                        Analytics analytics = activity.analytics;
+                        WidgetAnalyticsReporter analytics = activity.startupRouter;
                         // analytics and settingsStore are late-initialised activity fields.
                         // Composing this before they are set ends in throwUninitializedProperty
                         // with the field name. The throw null stops the branch from continuing if
@@ -207,7 +207,7 @@ public final class ComposeLambda implements TwoArgFunction, Lambda2 {
                     Function0 function = (Function0) slot3;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ComposeUtils.ItemRow(itemModel, modifier, function, composer, RecomposeFlags.updateChangedFlags(1));
+                    ItemRows.ItemRow(itemModel, modifier, function, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
@@ -430,7 +430,7 @@ public final class ComposeLambda implements TwoArgFunction, Lambda2 {
                             // The item list is remembered against editorState, so its three
                             // collectors keep their identity while the editor state stays the
                             // same.
-                            rememberedItems = CollectionsKt.listOf(new ItemCollector[]{
+                            rememberedItems = CollectionsKt.listOf(new PlaylistEditorItem[]{
                                     new PlaylistSourceItem(editorState, playlistOptions, renderable),
                                     new PlaylistFilterItem(editorState), new PlaylistToggleItem(false)});
                             composerImpl.updateRememberedValue(rememberedItems);
@@ -440,7 +440,7 @@ public final class ComposeLambda implements TwoArgFunction, Lambda2 {
                         // A divider precedes each item, and one more divider follows the list. The
                         // replace group around the loop keeps the loop's slots apart from those
                         // after it.
-                        for (ItemCollector item : (Iterable<ItemCollector>) iterable) {
+                        for (PlaylistEditorItem item : (Iterable<PlaylistEditorItem>) iterable) {
                             Dividers.Divider(null, 0.0F, composerImpl, 0, 3);
                             item.Item(editorState, composerImpl, 0);
                         }
@@ -502,14 +502,14 @@ public final class ComposeLambda implements TwoArgFunction, Lambda2 {
                         boolean firstChanged = composerImpl.changed(screenModel) | composerImpl.changedInstance(handler);
                         Object remembered = composerImpl.rememberedValue();
                         if (firstChanged || remembered == empty) {
-                            remembered = new EpisodeActionLambda(screenModel, handler, 0);
+                            remembered = new EpisodeScreenAction(screenModel, handler, 0);
                             composerImpl.updateRememberedValue(remembered);
                         }
                         OneArgFunction firstAction = (OneArgFunction) remembered;
                         boolean secondChanged = composerImpl.changed(screenModel) | composerImpl.changedInstance(handler);
                         Object rememberedSecond = composerImpl.rememberedValue();
                         if (secondChanged || rememberedSecond == empty) {
-                            rememberedSecond = new EpisodeActionLambda(screenModel, handler, 1);
+                            rememberedSecond = new EpisodeScreenAction(screenModel, handler, 1);
                             composerImpl.updateRememberedValue(rememberedSecond);
                         }
                         EpisodeListComposables.EpisodeListContent(playbackValue, nowPlayingState, episodeList, null, firstAction,
@@ -531,7 +531,7 @@ public final class ComposeLambda implements TwoArgFunction, Lambda2 {
                 }
             case 16:
                 {
-                    EditorSection section = (PlaylistSection) slot1;
+                    PlaylistSection section = (PlaylistSection) slot1;
                     PlaylistEditorState editorState = (PlaylistEditorState) slot2;
                     Modifier modifier = (Modifier) slot3;
                     Composer composer = (Composer) first;
@@ -565,7 +565,7 @@ public final class ComposeLambda implements TwoArgFunction, Lambda2 {
                     ThreeArgFunction content = (ThreeArgFunction) slot3;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ContentCaches.PodcastHeader(detail, modifier, content, composer, RecomposeFlags.updateChangedFlags(385));
+                    PodcastHeaders.PodcastHeader(detail, modifier, content, composer, RecomposeFlags.updateChangedFlags(385));
                     return unit;
                 }
             case 19:
@@ -590,7 +590,7 @@ public final class ComposeLambda implements TwoArgFunction, Lambda2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(force, shouldRun)) {
                         ContentScaffoldKt.TopBar(ContentDefaults.TITLE, null,
-                                ComposerUtils.rememberLambda(959730607, new ContentLambda(function, 8, (byte) 0), composerImpl),
+                                ComposerUtils.rememberLambda(959730607, new BackIconContent(function, 8), composerImpl),
                                 ComposerUtils.rememberLambda(-1923816922, new ActionsLambda(1, callback, playbackAction), composerImpl),
                                 0.0F, null, null, composerImpl, 3462, 242);
                     } else {
@@ -633,15 +633,15 @@ public final class ComposeLambda implements TwoArgFunction, Lambda2 {
                         // ordinal goes to noWhenBranchMatched, and the null return is reached only
                         // if that call returns.
                         int ordinal = queueTab.ordinal();
-                        TabStyle tabStyle;
+                        QueueTabStyle tabStyle;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 WhenErrors.noWhenBranchMatched();
                                 return null;
                             }
-                            tabStyle = TabStyle.SECOND;
+                            tabStyle = QueueTabStyle.SECOND;
                         } else {
-                            tabStyle = TabStyle.FIRST;
+                            tabStyle = QueueTabStyle.FIRST;
                         }
                         // The tab lambda is keyed on both the ordinal and the queue state. The |
                         // ensures both checks always run.

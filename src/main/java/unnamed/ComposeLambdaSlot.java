@@ -4,6 +4,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
+import androidx.glance.AndroidResourceImageProvider;
+
 import com.braroro.phenix.R;
 import com.braroro.phenix.data.settings.AppSettings;
 import com.braroro.phenix.data.settings.Appearance;
@@ -316,7 +318,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
             // The plural form is chosen from totalEpisodes narrowed to int, while the format
             // argument keeps the full long value.
             lines[1] = StringResources.plural(R.plurals.number_of_episodes, (int) totalEpisodes, formatArgs, impl);
-            PodcastUtils.header(title, ListHelpers.listOf(lines), null, impl, 0);
+            PodcastUtils.TitledSection(title, ListHelpers.listOf(lines), null, impl, 0);
         } else {
             impl.skipToGroupEnd();
         }
@@ -800,7 +802,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
                     // The icon is always drawn, and the label text is added only in the wide
                     // branch below. The empty group in the narrow branch keeps the branch
                     // structure the same.
-                    ImageResource icon = new ImageResource(R.drawable.media3_notification_small_icon);
+                    AndroidResourceImageProvider icon = new AndroidResourceImageProvider(R.drawable.media3_notification_small_icon);
                     LocalKey themeKey = GlanceLocals.THEME;
                     ComposerImplementation impl = (ComposerImplementation) composer;
                     WidgetColors colors = ((WidgetTheme) impl.consume(themeKey)).colors;
@@ -1173,7 +1175,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
                 }
             case 17:
                 {
-                    ImportModel model = (ImportModel) value;
+                    ImportButtonModel model = (ImportButtonModel) value;
                     ButtonRowScope scope = (ButtonRowScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;

@@ -259,7 +259,7 @@ public abstract class ComposeUtils {
      * Tries the definitely-not-null form first, then a rebuilt intersection, and only then plain
      * withNullability(false).
      */
-    public static TypeHolder simplifyType(TypeHolder kotlinType) {
+    public static TypeSpec simplifyType(TypeSpec kotlinType) {
         NotNullTypeForm notNullType = DelayUtils.makeDefinitelyNotNull(kotlinType, false);
         if (notNullType != null) {
             return notNullType;
@@ -276,8 +276,8 @@ public abstract class ComposeUtils {
      * simplifyType falls through to its next step. Nullable members and the alternative go through
      * simplifyType, which recurses into nested intersections.
      */
-    public static final ClassTypeProvider simplifyIntersectionType(TypeHolder kotlinType) {
-        TypeConstructorBase constructor = kotlinType.getConstructor();
+    public static final ClassTypeProvider simplifyIntersectionType(TypeSpec kotlinType) {
+        TypeClassifier constructor = kotlinType.getClassifier();
         IntersectionConstructor intersection;
         if (constructor instanceof IntersectionConstructor) {
             intersection = (IntersectionConstructor) constructor;
@@ -290,7 +290,7 @@ public abstract class ComposeUtils {
             boolean changed = false;
             for (AnnotatedType type : (Iterable<AnnotatedType>) supertypes) {
                 if (ClassTypeCheck.isNullable(type)) {
-                    type = simplifyType(type.unwrap());
+                    type = simplifyType(type.getSpec());
                     changed = true;
                 }
                 list.add(type);
@@ -302,7 +302,7 @@ public abstract class ComposeUtils {
                 AnnotatedType alternative = intersection.alternative;
                 if (alternative != null) {
                     if (ClassTypeCheck.isNullable(alternative)) {
-                        alternative = simplifyType(alternative.unwrap());
+                        alternative = simplifyType(alternative.getSpec());
                     }
                 } else {
                     alternative = null;
@@ -782,7 +782,7 @@ public abstract class ComposeUtils {
      * An error type passed as first is returned as it is, without pairing it with second.
      */
     public static final ClassTypeProvider unionType(ClassTypeProvider first, ClassTypeProvider second) {
-        if (ViewUtils.isErrorType(first)) {
+        if (ViewUtils.usesIdentityHash(first)) {
             return first;
         }
         return new PlanEntry(first, second);
@@ -931,7 +931,7 @@ public abstract class ComposeUtils {
             Modifier clipped = ClipModifiers.clip(modifier, CornerShapes.defaultShape);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier decorated = z
-                    ? clipped.then(ButtonRowBuilder.gradientBackground(companion, ((ThemeColors) startRestartGroup.consume(LocalCardColors.local)).primary, CommonHelpers.highlightGradient))
+                    ? clipped.then(ButtonRowBuilder.background(companion, ((ThemeColors) startRestartGroup.consume(LocalCardColors.local)).primary, SharedShapes.RectangleShape))
                     : clipped;
             startRestartGroup.endGroup(false);
             // The click action is rebuilt when the icon's slot or the callback's slot reports a
@@ -1203,7 +1203,7 @@ public abstract class ComposeUtils {
                 startRestartGroup.updateRememberedValue(current);
             }
             PriceLabelLambda labelState = (PriceLabelLambda) current;
-            // A null color also leaves colorToken null, so tintedTheme gets no override.
+            // A null color also leaves colorToken null, so the card surface gets no override.
             String color = ((PackageDataHolder) details.state.getValue()).data.getColor();
             ColorToken colorToken = null;
             if (color != null) {
@@ -1214,7 +1214,7 @@ public abstract class ComposeUtils {
                     // An unparsable color keeps the default theme.
                 }
             }
-            IconPainter.tintedTheme(colorToken, ComposableLambdas.composableLambda(1541726132, new ButtonLambda(labelState, packageInfo, modifier, 16), startRestartGroup), startRestartGroup, 48);
+            CardSurface.show(colorToken, ComposableLambdas.composableLambda(1541726132, new ButtonLambda(labelState, packageInfo, modifier, 16), startRestartGroup), startRestartGroup, 48);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -1853,7 +1853,7 @@ public abstract class ComposeUtils {
         Iterable iterable = (Iterable) collection;
         ArrayList arrayList = new ArrayList<>(CommonHelpers.collectionSizeOrDefault(iterable, 10));
         for (AnnotatedType type : (Iterable<AnnotatedType>) iterable) {
-            arrayList.add(type.getMemberScope());
+            arrayList.add(type.getTypeInfo());
         }
         TypeListHolder scopes = SuspendUtils.compactList(arrayList);
         int size = scopes.size;

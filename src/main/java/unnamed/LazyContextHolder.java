@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.datastore.preferences.core.PreferencesSerializer;
+
 import android.content.Context;
 
 import java.util.List;
@@ -49,7 +51,7 @@ public final class LazyContextHolder implements ReadOnlyDelegate {
                 CoroutineScope scope = this.scope;
                 FileProvider14 fileProducer = new FileProvider14(11, appContext, this);
                 migrations.getClass();
-                ArrangementTokens tokens = ArrangementTokens.DEFAULT;
+                PreferencesSerializer tokens = PreferencesSerializer.INSTANCE;
                 ThunkFunction producer = new ThunkFunction(21, fileProducer);
                 SwitchCallback serializer = new SwitchCallback(11);
                 ip2 storage = new ip2(tokens, serializer, producer);

@@ -21,7 +21,7 @@ import javax.crypto.KeyAgreement;
  */
 public final class SharedCallbacks
         implements HorizontalArrangement, VerticalArrangement, ByteRangeCopier, SizePredicate, Typed, CorruptionCallback,
-        TypefaceFactory, TokenEquality, LongMapper, ProfileResultCallback, KeyAgreementFactory {
+        TypefaceFactory, TokenEquality, LongMapper, ProfileResultCallback, KeyAgreementFactory, ReadFailureHandler {
 
     // Shared instances
     public static final SharedCallbacks FIRST = new SharedCallbacks(0);
@@ -150,6 +150,12 @@ public final class SharedCallbacks
     public Object handleCorruption(final CorruptionException t) {
         // Rethrows the corruption unchanged, so no replacement data is produced.
         throw sneakyThrow(t);
+    }
+
+    /** The store's call (ReadFailureHandler, a suspending one; kind 25 is the stores' default handler): the same answer, given at once. */
+    @Override
+    public Object handleCorruption(final CorruptionException t, final kotlin.coroutines.Continuation continuation) {
+        return handleCorruption(t);
     }
 
     @Override
