@@ -1,7 +1,8 @@
 // Stand-ins: what ComposeLambdaSlot's kinds cast their captures and arguments to, and the composables and lambda bags
 // they call, under the names the bodies use. Kinds 10 and 13 have makers in the batch (LambdaDispatcher2 17, a page's top
-// bar actions; DispatchLambda4 15, an empty list's text); kinds 2 and 21 are made by ContinuationGuard (a mutex's waiter);
-// nothing makes the others, so their payloads are shapes (only the members read) and the composables and bags whose
+// bar actions; DispatchLambda4 15, an empty list's text), and so do 8 (CustomFontSettingItem), 12 (LambdaDispatcher2: the
+// player widget's empty state) and 28 (WidgetActionLambda, below); kinds 2 and 21 are made by ContinuationGuard (a
+// mutex's waiter); nothing makes the others, so their payloads are shapes (only the members read) and the composables and bags whose
 // bodies no file holds refuse to run, naming themselves (UnwrittenLambda).
 package unnamed
 

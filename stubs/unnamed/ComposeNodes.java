@@ -14,8 +14,15 @@ public final class ComposeNodes {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
-    /** Glance's Image (ComposeLambdaSlot kind 12, which nothing makes): no body in the tree. */
-    public static void image(Object... args) {
-        throw new UnsupportedOperationException("ComposeNodes.image: its body is not in the tree");
+    /**
+     * Glance's Image(provider, contentDescription, modifier, contentScale, colorFilter) (ComposeLambdaSlot kind 12, the
+     * player widget's empty state): an "Image" node with its description, image provider, modifier and tint.
+     */
+    public static void image(Object provider, String contentDescription, Object modifier, int contentScale, Object colorFilter,
+            Object composer, int changed, int defaults) {
+        ComposeTreeNode node = ((Composer) composer).emitText("Image", contentDescription);
+        node.props.put("provider", provider);
+        node.props.put("modifier", modifier);
+        node.props.put("colorFilter", colorFilter);
     }
 }
