@@ -1,7 +1,7 @@
 // Stand-ins: what ComposeLambdaSlot's kinds cast their captures and arguments to, and the composables and lambda bags
 // they call, under the names the bodies use. Kinds 10 and 13 have makers in the batch (LambdaDispatcher2 17, a page's top
 // bar actions; DispatchLambda4 15, an empty list's text), and so do 8 (CustomFontSettingItem), 12 (LambdaDispatcher2: the
-// player widget's empty state) and 28 (WidgetActionLambda, below); kinds 2 and 21 are made by ContinuationGuard (a
+// player widget's empty state), and 28 only outside it (WidgetActionLambda, below); kinds 2 and 21 are made by ContinuationGuard (a
 // mutex's waiter); nothing makes the others, so their payloads are shapes (only the members read) and the composables and bags whose
 // bodies no file holds refuse to run, naming themselves (UnwrittenLambda).
 package unnamed
@@ -383,8 +383,8 @@ interface ImportButtonModel {
     fun state(): Any?
 }
 
-// Kind 28 (made by WidgetActionLambda as the widget configuration list's header, with a WidgetConfigState: its body
-// reads a loaded episode list instead, so composing it fails at the body's cast).
+// Kind 28 (made by WidgetActionLambda, outside the batch, as the widget configuration list's header, with a
+// WidgetConfigState: its body reads a loaded episode list instead, so composing it would fail at the body's cast).
 
 /** Kind 28's list state as its body reads it: the loaded episodes and their scroll state. */
 class EpisodeListLoaded(@JvmField val items: List<*>, @JvmField val scrollState: Any?) : EpisodeListState
