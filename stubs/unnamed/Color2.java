@@ -46,4 +46,22 @@ public final class Color2 {
     public static void pageContent(Object pages, Object imageProvider, Object onSelect, Object renderable, Modifier modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("Color2.pageContent: its body is not in the tree");
     }
+
+    /**
+     * Material's Switch (onCheckedChange, modifier, checked, thumb content, colours, ...) under this holder (ComposableLambda2
+     * kind 2): a "Switch" node showing its state and colour, which a click on it toggles through the callback (see ToggleControls).
+     */
+    public static void createSwitch(kotlin.jvm.functions.Function0 onToggle, Modifier modifier, boolean checked, Object thumbContent, Object colors,
+            Object enabled, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        ComposeTreeNode node = ((Composer) composer).emitText("Switch", null);
+        node.props.put("checked", checked);
+        node.props.put("color", colors);
+        node.props.put("modifier", CombinedModifier.chain(modifier == null ? EmptyModifierValue.EMPTY : modifier,
+                new ClickableEntry(true, null, onToggle)));
+    }
+
+    /** Material's Button under this holder (ComposableLambda2 kind 2): a "Button" node around its content (see Buttons). */
+    public static void createButton(Object... args) {
+        Buttons.button(args);
+    }
 }

@@ -16,6 +16,8 @@ public class ColorToken extends ColorValue {
         return first == second;
     }
     public static final long DEFAULT = UNSPECIFIED;
+    /** The theme's surface as a bar's container colour (ComposableLambda3 kind 6): the stand-in theme has none of its own. */
+    public static final long surfaceColor = UNSPECIFIED;
     public static final long NONE = UNSPECIFIED;
     public static final long defaultColor = UNSPECIFIED;
     public static final int HASH_SEED = ColorValues.HASH_SEED;

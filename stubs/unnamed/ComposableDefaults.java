@@ -56,6 +56,9 @@ public final class ComposableDefaults {
         ContainerNodes.leaf("ChoiceMap", new Object[] {modifier == null ? EmptyModifierValue.EMPTY : modifier, composer});
     }
 
+    /** ComposableLambda3 kind 6's top bar navigation icon (nothing creates that kind; no file holds its body): composing it fails. */
+    public static final ComposableLambda navigationIcon = new ComposableLambda(0, new NavigationIconContent());
+
     /** ComposableLambdaWrapper2 kind 2's loaded page (nothing creates that kind; no file holds its body): composing it fails. */
     public static void loadedContent(Object player, Object loadedState, Object holder, Object renderer, Modifier modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("ComposableDefaults.loadedContent: its body is not in the tree");

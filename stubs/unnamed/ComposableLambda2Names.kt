@@ -58,3 +58,35 @@ object FileRows {
     fun renderFileEntry(entry: Any?, modifier: Any?, onClick: Any?, action: Any?, composer: Any?, changed: Int): Unit =
         unwritten("FileRows.renderFileEntry")
 }
+
+/**
+ * Kind 1's podcast state as its body reads it (the line cast it to PodcastLoaded, the loaded podcast's card): its load's
+ * result. Kind 1 is made by no file; PodcastStateImpl.loadResult is the live screen's.
+ */
+abstract class PodcastLoadState(@JvmField val result: LoadResult)
+
+/** Kind 1's loading and empty results (the progress and empty panes LoadResult tells of; EmptyResult is DispatchLambda2's update). */
+object LoadingResult : LoadResult
+
+object EmptyLoadResult : LoadResult
+
+/** Kind 1's actions over a callback and the podcast state (built as ComposableLambda3(callback, state, 0/1)). */
+class PodcastLoadAction(callback: Any?, state: Any?, kind: Int) : UnwrittenLambda(listOf(callback, state, kind)), () -> Any? {
+    override fun invoke(): Any? = refuse()
+}
+
+/** Kind 13's episode actions (the line named EpisodeComponents.renderEpisodeActions, which that holder has not). */
+object EpisodeActionViews {
+    @JvmStatic
+    fun renderEpisodeActions(episode: Any?, menuState: Any?, modifier: Any?, composer: Any?, changed: Int): Unit =
+        unwritten("EpisodeActionViews.renderEpisodeActions")
+}
+
+/**
+ * Kind 23's icon row of the folder editor: the selected icon's key (a provider) and what a pick sets (a change). Its body
+ * is in no file (the playlist editor's row, PlaylistRowItem, neither), and no file lists a folder's icons: it refuses.
+ * CastVolumeViewHolder (out of the build) names a volume updater DeferredAction(kind, holder) too: it would add that form.
+ */
+class DeferredAction(selected: Any?, onChange: Any?) : UnwrittenLambda(listOf(selected, onChange)) {
+    fun bind(scope: Any?, composer: Any?, changed: Int): Unit = refuse()
+}

@@ -54,4 +54,9 @@ public final class CoroutineOps {
     public static void folderItem(Object folder, Object actions, Object modifier, Object composer, int changed) {
         throw new UnsupportedOperationException("CoroutineOps.folderItem: its body is not in the tree");
     }
+
+    /** ComposableLambda3 kind 10's record of a removed slot (nothing creates that kind; no file holds its body). */
+    public static void recordRemoval(ScopeKey scope, int index, Object slot) {
+        throw new UnsupportedOperationException("CoroutineOps.recordRemoval: its body is not in the tree");
+    }
 }

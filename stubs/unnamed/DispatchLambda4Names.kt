@@ -126,3 +126,65 @@ object NoBrush : BrushHolder {
     override fun alpha(): Float = Float.NaN
     override fun color(): Long = ColorToken.UNSPECIFIED
 }
+
+// Kinds 13, 15, 23, 24 and 28 (nothing makes them): what they read under names the tree holds for other things, as
+// shapes, and the bodies no file holds, which refuse.
+
+/** Kind 13's keys (an enum's entries, read as Keys.KEY; no file names that enum): nothing sets it. */
+object SelectionKeys {
+    @JvmField val KEY: Key? = null
+}
+
+/** Kind 15's header row of the list (read as PodcastUiUtils3.HEADER). */
+object HeaderRows {
+    @JvmField val HEADER = ComposableLambda(0, UnwrittenContent("HeaderRows.HEADER"))
+}
+
+/** Kind 23's target (cast as Modifier): the callbacks it registers an update with. */
+interface CallbackHost {
+    fun getCallbacks(): ModifierCallbacks
+}
+
+interface ModifierCallbacks {
+    fun register(callback: Any?)
+}
+
+/** Kind 23's component setter (only handed on). */
+interface ComponentSetterImpl
+
+/** Kind 23's semantics holder (only handed on). */
+class SemanticsModifier1
+
+/** Kind 23's update callback over the setter and the semantics holder. */
+class ListUpdateCallback0(setter: ComponentSetterImpl?, semantics: SemanticsModifier1?, callback: Any?) :
+    UnwrittenLambda(listOf(setter, semantics, callback)), (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? = refuse()
+}
+
+/** Kind 24's launch, whose job gets a completion handler (Java can't call the Job.onComplete extension on kotlinx's Job). */
+object ScrollAnimationLaunch {
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: kotlinx.coroutines.CoroutineStart?, block: Any, defaults: Int) =
+        CompletionTarget(CoroutineLauncher.launch(scope, context, start, block, defaults))
+}
+
+class CompletionTarget(@JvmField val job: kotlinx.coroutines.Job) {
+    fun onComplete(handler: (Throwable?) -> Unit): kotlinx.coroutines.DisposableHandle = job.onComplete(handler)
+}
+
+/** Kind 24's action once the scroll animation ends (built as ClickAction(controller, action, 0), which is another class). */
+class ScrollEndAction(controller: Any?, action: Any?, kind: Int) : UnwrittenLambda(listOf(controller, action, kind)), (Throwable?) -> Unit {
+    override fun invoke(cause: Throwable?): Unit = refuse()
+}
+
+/** Kind 28's store (cast as DownloadStore, the search screen's subscription marks): its queue. */
+abstract class SubscriptionQueueStore(@JvmField val queue: Any?)
+
+/** Kind 28's argument (cast as Options, Moshi's typealias): only checked for null. */
+interface DownloadOption
+
+/** Kind 28's update of a subscription (its kind, the subscriber and the store). */
+class SubscriptionUpdateCoroutine(kind: Int, first: Any?, subscriber: Any?, second: Any?, store: Any?, flag: Boolean) :
+    UnwrittenLambda(listOf(kind, first, subscriber, second, store, flag)), (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = refuse()
+}

@@ -196,6 +196,11 @@ class Image(@JvmField val drawable: Drawable)
 object SharedFunctions {
     @JvmStatic
     fun asImage(drawable: Drawable): Image = Image(drawable)
+
+    /** kotlinx's launch in its defaults form, under this name in DownloadActionInvoker: hands on to CoroutineLauncher. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: kotlinx.coroutines.CoroutineStart?, block: Any, defaults: Int): kotlinx.coroutines.Job =
+        CoroutineLauncher.launch(scope, context, start, block, defaults)
 }
 
 /** A decode's result: the image and whether it was sampled or scaled down. */

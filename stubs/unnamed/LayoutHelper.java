@@ -67,6 +67,9 @@ public final class LayoutHelper {
     /** DispatchLambda4 kind 17's fixed first row of the menu list (its body is in no file). */
     public static final ComposeFunction3 DEFAULT_LAYOUT = new UnwrittenContent("LayoutHelper.DEFAULT_LAYOUT");
 
+    /** ComposableLambda2 kind 1's animated content (nothing creates that kind; its body is in no file). */
+    public static final ComposeFunction3 fallback = new UnwrittenContent("LayoutHelper.fallback");
+
     /** ComposableLambda2 kind 15's episode summary (nothing creates that kind; no file holds its body): composing it fails. */
     public static void renderEpisodeSummary(Object episode, Object scheme, Object modifier, Object composer, int changed) {
         throw new UnsupportedOperationException("LayoutHelper.renderEpisodeSummary: its body is not in the tree");

@@ -101,3 +101,22 @@ object TextRenderer {
     fun titledText(title: String?, onClick: Any?, subtitle: String?, modifier: Any?, textStyle: Any?, composer: Any?, changed: Int): Unit =
         unwritten("TextRenderer.titledText")
 }
+
+/** Kind 6's paged content (the line named PodcastUiUtils3.pagingContent, which that holder has not). */
+object PagingViews {
+    @JvmStatic
+    fun pagingContent(state: Any?, onChange: Any?, layerState: Any?, itemScope: Any?, modifier: Any?, composer: Any?, changed: Int): Unit =
+        unwritten("PagingViews.pagingContent")
+}
+
+/** Kind 11's queue sheet (the line named PodcastComposables.queueSheet, which PodcastComposables.kt has not). */
+object QueueSheets {
+    @JvmStatic
+    fun queueSheet(anchors: Any?, player: Any?, episode: Any?, queue: Any?, modifier: Any?, composer: Any?, changed: Int): Unit =
+        unwritten("QueueSheets.queueSheet")
+}
+
+/** Kind 10's list renderer (cast as RowReader, which is the SQL cursor's row): nothing implements it. */
+interface RowRenderer {
+    fun render(context: RenderContext?, itemRenderer: Any?, modifier: Modifier?, content: Any?, composer: Composer?, changed: Int)
+}

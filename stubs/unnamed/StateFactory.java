@@ -45,6 +45,11 @@ public final class StateFactory implements Function0<Object> {
         return new MutableState(block);
     }
 
+    /** ComposableLambda3 kind 18's derived state over a function reference (nothing creates that kind; no file holds its body). */
+    public static kotlinx.coroutines.flow.StateFlow derivedState(kotlin.jvm.internal.FunctionReference reference) {
+        throw new UnsupportedOperationException("StateFactory.derivedState: its body is not in the tree");
+    }
+
     public static MutableState derive(Function0<?> block) {
         return new MutableState(block);
     }

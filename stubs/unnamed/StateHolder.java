@@ -10,6 +10,11 @@ public interface StateHolder extends MutableValue {
         return new LayoutPolicy("Column", args);
     }
 
+    /** rememberColumnMeasurePolicy (arrangement, horizontal alignment) under this name too (ComposableLambda2 kind 2; see LayoutPolicy). */
+    static LayoutPolicy remember(Object... args) {
+        return new LayoutPolicy("Column", args);
+    }
+
     /** Column's measure policy (arrangement, horizontal alignment) under this holder name (see LayoutPolicy). */
     static LayoutPolicy columnPolicy(Object... args) {
         return new LayoutPolicy("Column", args);

@@ -99,7 +99,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
             ComposerSetters.setInt(impl, hashCode, NodeKeys.setCompositeKeyHash);
             ComposerSetters.setDefaultFlag(impl, NodeKeys.defaultFlagSetter);
             ComposerSetters.set(impl, NodeKeys.setModifier, materialized);
-            PodcastLoaded loaded = (PodcastLoaded) state;
+            PodcastLoadState loaded = (PodcastLoadState) state;
             boolean firstChanged = impl.changed(firstCallback);
             Object adaptedValue = impl.rememberedValue();
             // The adapter is rebuilt only when firstCallback changed or nothing has been stored
@@ -113,7 +113,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
             boolean secondChanged = impl.changed(secondCallback) | impl.changed(state);
             Object secondAction = impl.rememberedValue();
             if (secondChanged || secondAction == empty) {
-               secondAction = new ComposableLambda3(secondCallback, state, 0);
+               secondAction = new PodcastLoadAction(secondCallback, state, 0);
                impl.updateRememberedValue(secondAction);
             }
 
@@ -123,7 +123,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
             boolean thirdChanged = impl.changed(firstCallback) | impl.changed(state);
             Object firstAction = impl.rememberedValue();
             if (thirdChanged || firstAction == empty) {
-               firstAction = new ComposableLambda3(firstCallback, state, 1);
+               firstAction = new PodcastLoadAction(firstCallback, state, 1);
                impl.updateRememberedValue(firstAction);
             }
 
@@ -131,7 +131,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
             LoadResult result = loaded.result;
             // The first flag is true only when the result is LoadingResult, EmptyResult or a
             // SuccessResult; any other result type sets it false.
-            StateChecks.check(result.equals(LoadingResult.INSTANCE) || result.equals(EmptyResult.INSTANCE) || result instanceof SuccessResult, null, SpacingFactory.createPadding(null, 3),
+            StateChecks.check(result.equals(LoadingResult.INSTANCE) || result.equals(EmptyLoadResult.INSTANCE) || result instanceof SuccessResult, null, SpacingFactory.createPadding(null, 3),
                     SpacingFactory.createInsets(null, 3), null, LayoutHelper.fallback, impl, 200064, 18);
             LoadResult currentResult = loaded.result;
             boolean effectChanged = impl.changed(state) | impl.changed(secondCallback);
@@ -346,7 +346,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
          EpisodeMenuState menuState = (EpisodeMenuState) second;
          Modifier modifier = (Modifier) third;
          Composer composer = (Composer) composerArg;
-         EpisodeComponents.renderEpisodeActions(episode, menuState, modifier, composer, PodcastComposables.interleaveBits(385));
+         EpisodeActionViews.renderEpisodeActions(episode, menuState, modifier, composer, PodcastComposables.interleaveBits(385));
          return unit;
       }
       case 14: {

@@ -123,7 +123,7 @@ public final class ComposableLambda3 implements TwoArgFunction
                 }
                 return unit;
             case 4:
-                Alignment alignment = (Alignment) first;
+                ConstraintsMeasurePolicy alignment = (ConstraintsMeasurePolicy) first;
                 ComposableLambda composableLambda3 = (ComposableLambda) second;
 
                 ItemMeasurer itemMeasurer2 = (ItemMeasurer) obj;
@@ -172,7 +172,7 @@ public final class ComposableLambda3 implements TwoArgFunction
                 ComposerImpl composerImpl24 = (ComposerImpl) composer12;
                 if (composerImpl24.shouldExecute(i23, b6))
                 {
-                    ComposableLambda composableLambda5_4 = ComposerUtils.rememberLambda(635299553, new SelectedPodcastTitle(title2, 2), composerImpl24);
+                    ComposableLambda composableLambda5_4 = ComposerUtils.rememberLambda(635299553, new PodcastTitleContent(title2, 2), composerImpl24);
                     ComposableLambda composableLambda6_3 = ComposableDefaults.navigationIcon;
                     ComposableLambda composableLambda7_2 = ComposerUtils.rememberLambda(-1173898218, new ClickAction2(0, function0), composerImpl24);
 
@@ -273,7 +273,7 @@ public final class ComposableLambda3 implements TwoArgFunction
                 }
                 return unit;
             case 10:
-                FlowCollector flowCollector = (FlowCollector) first;
+                RemovalRecorder flowCollector = (RemovalRecorder) first;
                 ScopeKey scopeKey = (ScopeKey) second;
                 // Here obj is an Integer index and obj2 is an event or value, not a Composer.
                 // Types are checked in this order: ResultEvent is collected, ErrorEvent is
@@ -305,7 +305,7 @@ public final class ComposableLambda3 implements TwoArgFunction
                 ((Disposable) obj3).release();
                 return unit;
             case 11:
-                FlowBuilder flowBuilder2 = (FlowBuilder) first;
+                RequestContentBuilder flowBuilder2 = (RequestContentBuilder) first;
                 PodcastRequest podcastRequest = (PodcastRequest) second;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -389,7 +389,7 @@ public final class ComposableLambda3 implements TwoArgFunction
                     Object remembered = composerImpl25.rememberedValue();
                     if (changed || remembered == EmptyComposerKey.EMPTY)
                     {
-                        FunctionReference functionReference2 = new FunctionReference(0, textContextData, TextContextData.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 4);
+                        FunctionReference functionReference2 = new ContextMenuDataRef(0, textContextData, TextContextData.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 4);
                         StateFlow stateFlow2 = StateFactory.derivedState(functionReference2);
                         composerImpl25.updateRemembered(stateFlow2);
                         remembered = stateFlow2;
@@ -516,7 +516,7 @@ public final class ComposableLambda3 implements TwoArgFunction
                     List subtitles = CollectionUtils.listOf(new String[]{PodcastUiUtils2.stringResource(composerImpl28, R.string.folder), PodcastUiUtils2.pluralStringResource(R.plurals.number_of_podcasts, numberOfPodcasts, new Object[]{numberOfPodcasts}, composerImpl28)});
 
                     // Subtitles always have two entries: the folder label, then the podcast count.
-                    PodcastUtils.titleRow(title, subtitles, null, composerImpl28, 0);
+                    TitleRows.titleRow(title, subtitles, null, composerImpl28, 0);
                 }
                 else
                 {
@@ -591,7 +591,7 @@ public final class ComposableLambda3 implements TwoArgFunction
                         BitmapPainter bitmapPainter = new BitmapPainter(bitmap2);
 
                         // The image is tinted with the color filter for the primary palette color.
-                        LayoutHelper.renderImage(bitmapPainter, contentDescription, ColorFilterProvider.filterFor(ColorPalette2.primary), 0, null, composerImpl30, 0, 16);
+                        TintedCovers.renderImage(bitmapPainter, contentDescription, TintedCovers.filterFor(TintedCovers.primary), 0, null, composerImpl30, 0, 16);
 
                         composerImpl30.endGroup(false);
                     }

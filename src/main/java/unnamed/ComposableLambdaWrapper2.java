@@ -194,7 +194,7 @@ public final class ComposableLambdaWrapper2 implements TwoArgFunction {
                 ItemScope itemScope = (ItemScope) fifth;
                 Modifier modifier = (Modifier) fourth;
                 Composer composer = (Composer) composerArg;
-                PodcastUiUtils3.pagingContent(pagingState, onChange, layerState, itemScope, modifier, composer, RecomposeFlags.updateChangedFlags(flags | 1));
+                PagingViews.pagingContent(pagingState, onChange, layerState, itemScope, modifier, composer, RecomposeFlags.updateChangedFlags(flags | 1));
                 return result;
             }
             case 7: {
@@ -228,7 +228,7 @@ public final class ComposableLambdaWrapper2 implements TwoArgFunction {
                 return result;
             }
             case 10: {
-                RowReader rowReader = (RowReader) first;
+                RowRenderer rowReader = (RowRenderer) first;
                 RenderContext renderContext = (RenderContext) second;
                 ItemRenderer itemRenderer = (ItemRenderer) third;
                 Modifier modifier = (Modifier) fourth;
@@ -244,7 +244,7 @@ public final class ComposableLambdaWrapper2 implements TwoArgFunction {
                 List queueEpisodes = (List) fifth;
                 Modifier modifier = (Modifier) fourth;
                 Composer composer = (Composer) composerArg;
-                PodcastComposables.queueSheet(sheetAnchorController, podcastPlayer, playbackEpisodeInfo, queueEpisodes, modifier, composer, RecomposeFlags.updateChangedFlags(flags | 1));
+                QueueSheets.queueSheet(sheetAnchorController, podcastPlayer, playbackEpisodeInfo, queueEpisodes, modifier, composer, RecomposeFlags.updateChangedFlags(flags | 1));
                 return result;
             }
             case 12: {

@@ -376,7 +376,7 @@ public final class DispatchLambda4 implements Callback2, ImportEventHandler {
                 // getClass() throws NullPointerException on a null argument before any work is
                 // done. Several branches below use it the same way.
                 composeSlotHost.getClass();
-                Key key = Keys.KEY;
+                Key key = SelectionKeys.KEY;
                 composeSlotHost.addSlotContent(key.id(), null, new StaticLambda(6, key), new KeyedLambda(802480018, true, new ListItemRenderer(key, (Map) this.first, (Callback2) this.second, (Callback2) this.third, 2)));
                 return UnitValue.INSTANCE;
             }
@@ -404,7 +404,7 @@ public final class DispatchLambda4 implements Callback2, ImportEventHandler {
                 ArrayList items = (ArrayList) this.first;
                 ContentScope lazyRow = (ContentScope) p1;
                 lazyRow.getClass();
-                ContentScope.addContent(lazyRow, PodcastUiUtils3.HEADER);
+                ContentScope.addContent(lazyRow, HeaderRows.HEADER);
 
                 // The empty slot is added alongside the item block, which is still inserted with a
                 // count of 0. The header comes first in both cases.
@@ -523,7 +523,7 @@ public final class DispatchLambda4 implements Callback2, ImportEventHandler {
                 return UnitValue.INSTANCE;
             }
             case 23: {
-                Modifier modifier = (Modifier) this.first;
+                CallbackHost modifier = (CallbackHost) this.first;
                 ComponentSetterImpl setter = (ComponentSetterImpl) this.second;
                 Callback2 callback = (Callback2) this.third;
                 DisposableEffectScope it = (DisposableEffectScope) p1;
@@ -541,7 +541,7 @@ public final class DispatchLambda4 implements Callback2, ImportEventHandler {
                 float fFloatValue = (Float) p1;
                 // The ClickAction is attached to the launched job, so it runs only after the
                 // animation coroutine completes.
-                CoroutineLauncher.launch(taskScope24, null, null, new AnimateFloatCoroutine(scrollController24, fFloatValue, null, 1), 3).onComplete(new ClickAction(scrollController24, function, 0));
+                ScrollAnimationLaunch.launch(taskScope24, null, null, new AnimateFloatCoroutine(scrollController24, fFloatValue, null, 1), 3).onComplete(new ScrollEndAction(scrollController24, function, 0));
                 return UnitValue.INSTANCE;
             }
             case 25: {
@@ -620,10 +620,10 @@ public final class DispatchLambda4 implements Callback2, ImportEventHandler {
                 return UnitValue.INSTANCE;
             }
             case 28: {
-                DownloadStore downloadStore = (DownloadStore) this.first;
+                SubscriptionQueueStore downloadStore = (SubscriptionQueueStore) this.first;
                 CoroutineScope taskScope28 = (CoroutineScope) this.second;
                 SearchResultSubscriber searchResultSubscriber = (SearchResultSubscriber) this.third;
-                ((Options) p1).getClass();
+                ((DownloadOption) p1).getClass();
                 ((ItemCollection) downloadStore.queue).add(null);
                 CoroutineLauncher.launch(taskScope28, null, null, new SubscriptionUpdateCoroutine(2, null, searchResultSubscriber, null, downloadStore, false), 3);
                 return UnitValue.INSTANCE;

@@ -73,7 +73,7 @@ public final class DownloadActionInvoker implements Function0 {
                     PlaybackTarget target = (PlaybackTarget) argument;
                     // The function runs synchronously before the playback coroutine is launched.
                     function.invoke();
-                    SharedFunctions.launch(scope, null, null, new PlaybackActionSuspend(target, flag, null, 0), 3);
+                    SharedFunctions.launch(scope, null, null, new TargetPlaybackTask(target, flag, null, 0), 3);
                     return unit;
                 }
             default:

@@ -34,6 +34,11 @@ public final class EpisodeCollection implements ci2 {
         version.setValue((Integer) version.getValue() + 1);
     }
 
+    /** The selected episodes' keys, in the call form ComposableLambda2 kind 16 reads them by. */
+    public Set<EpisodeIdKey> items() {
+        return items;
+    }
+
     /** Ends the selection: no episode stays selected. */
     public void clear() {
         selectedKeys.clear();

@@ -97,11 +97,11 @@ public final class EpisodeDetailLambda2 implements Callback2 {
 				ComposeContentLambda4 composeContentLambda4 = new ComposeContentLambda4(loadedPlaylist, podcastEpisodeRenderer, callback2, twoArgFunction, 5);
 				// Three fixed items are added in this order. Their string keys must stay distinct
 				// within the slot.
-				ComposerSlot.item(slot, "filter-section", new ComposableLambda3(-456845427, true, composeContentLambda4), 2);
+				ComposerSlot.item(slot, "filter-section", new ComposableLambda(-456845427, true, composeContentLambda4), 2);
 				ContentLambda4 contentLambda4 = new ContentLambda4(loadedPlaylist, itemRenderer, folderPlaylistItemContent, 0);
-				ComposerSlot.item(slot, "info-section", new ComposableLambda3(-1041684668, true, contentLambda4), 2);
+				ComposerSlot.item(slot, "info-section", new ComposableLambda(-1041684668, true, contentLambda4), 2);
 				ContentLambda4 contentLambda42 = new ContentLambda4(loadedPlaylist, itemRenderer, folderPlaylistItemContent, 1);
-				ComposerSlot.item(slot, "preview-section", new ComposableLambda3(180917957, true, contentLambda42), 2);
+				ComposerSlot.item(slot, "preview-section", new ComposableLambda(180917957, true, contentLambda42), 2);
 				return unit;
 			case 3:
 				ItemsHolder itemsHolder = (ItemsHolder) captured1;
@@ -121,7 +121,7 @@ public final class EpisodeDetailLambda2 implements Callback2 {
 				DispatchFunction dispatchFunction = new DispatchFunction(5);
 				IndexedKeyLambda keyLambda = new IndexedKeyLambda(11, dispatchFunction, items);
 				ContentCallback contentCallback = new ContentCallback(13, items);
-				slot2.items(size, keyLambda, contentCallback, new ComposableLambda3(2039820996, true, new ItemsBinder(items, itemsHolder, showNotesPreview, podcastEpisodeRenderer2, state2, dispatchGroup, state3)));
+				slot2.items(size, keyLambda, contentCallback, new ComposableLambda(2039820996, true, new ItemsBinder(items, itemsHolder, showNotesPreview, podcastEpisodeRenderer2, state2, dispatchGroup, state3)));
 				ComposerSlot.item(slot2, null, PodcastComposablesCache.trailingItem, 3);
 				return unit;
 			default:
@@ -134,20 +134,20 @@ public final class EpisodeDetailLambda2 implements Callback2 {
 				ComposerSlot slot3 = (ComposerSlot) obj;
 				slot3.getClass();
 				// This header item, built from episodeListData, is placed before the leading item.
-				ComposerSlot.item(slot3, null, new ComposableLambda3(927050543, true, new ActionButtonLambda(26, episodeListData)), 3);
+				ComposerSlot.item(slot3, null, new ComposableLambda(927050543, true, new ActionButtonLambda(26, episodeListData)), 3);
 				ComposerSlot.item(slot3, null, ClipShape.leadingItem, 3);
 				List items2 = episodeListData.items;
 				// Both state values are read once here and handed to ItemsBinder as plain values.
 				// valueHolder wraps state5 itself rather than its value.
 				BnState bnState = (BnState) state4.getValue();
 				Integer num = (Integer) state5.getValue();
-				ValueHolder valueHolder = new ValueHolder(state5, 11);
+				RowIndexCallback valueHolder = new RowIndexCallback(state5, 11);
 				DispatchFunction dispatchFunction3 = new DispatchFunction(26);
 				int size2 = items2.size();
 				LambdaDispatcher keyDispatcher = new LambdaDispatcher(0, dispatchFunction3, items2);
 				ContentCallback contentCallback2 = new ContentCallback(29, items2);
 				ItemsBinder itemsBinder = new ItemsBinder(items2, num, podcastEpisodeRenderer3, bnState, zeroSpec, valueHolder, dispatchGroup2);
-				slot3.items(size2, keyDispatcher, contentCallback2, new ComposableLambda3(2039820996, true, itemsBinder));
+				slot3.items(size2, keyDispatcher, contentCallback2, new ComposableLambda(2039820996, true, itemsBinder));
 				ComposerSlot.item(slot3, null, ClipShape.trailingItem, 3);
 				return unit;
 		}

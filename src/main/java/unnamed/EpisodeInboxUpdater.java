@@ -17,7 +17,7 @@ public final class EpisodeInboxUpdater extends DatabaseHolder {
         // One placeholder per id. The bind count adds one for the leading flag, so 3 ids give 4
         // bindings.
         String placeholders = DatabaseHolder.g2(list.size());
-        ((SqlDatabase) o).p0(null, "UPDATE  episodeEntity SET show_in_inbox = ? WHERE id IN ".concat(placeholders),
+        ((SqlDatabase) o).executeStatement(null, "UPDATE  episodeEntity SET show_in_inbox = ? WHERE id IN ".concat(placeholders),
                 list.size() + 1, new LambdaDispatcher3(18, bool, list));
         o2(-1546268830, new ItemFactory(18));
     }

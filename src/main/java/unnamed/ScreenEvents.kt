@@ -1,10 +1,15 @@
 package unnamed
 
-/** Where a screen's events go (SwitchedFunction0 cases 22, 23 and 27 send them); [load] loads its page [index] (DelegatingFunction0 case 20). */
+/**
+ * Where a screen's events go (SwitchedFunction0 cases 22, 23 and 27 send them); [load] loads its page [index] (DelegatingFunction0 case 20);
+ * [setPage] sets its page, as DownloadActionInvoker's sort-order kind resets it to 0.
+ */
 interface Repository {
     fun send(event: Any?)
 
     fun load(index: Int)
+
+    fun setPage(index: Int)
 }
 
 /** A folder was picked (by id). */
