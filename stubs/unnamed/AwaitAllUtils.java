@@ -38,4 +38,9 @@ public final class AwaitAllUtils {
     public static void renderAll(Object group, Modifier modifier, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         ContainerNodes.leaf("Group", new Object[] {modifier, composer});
     }
+
+    /** DefaultsProvider's kind 6 (dead: nothing makes it): no file shows this default, so it refuses. */
+    public static Object defaultValue() {
+        throw new UnsupportedOperationException("AwaitAllUtils.defaultValue: not in the tree");
+    }
 }

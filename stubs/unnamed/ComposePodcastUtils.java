@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's padding modifiers. */
+/** Stand-in for Compose foundation's padding modifiers; and, under the same name, a selection list PageContentLambda calls (a leaf node). */
 public final class ComposePodcastUtils {
     private ComposePodcastUtils() {
     }
@@ -122,5 +122,10 @@ public final class ComposePodcastUtils {
     public static kotlinx.coroutines.flow.StateFlow rememberVisibleScreen(Object navigationState, Object screenType, java.util.List screens, Object composer,
             int changed) {
         throw new UnsupportedOperationException("rememberVisibleScreen: its body is in no file");
+    }
+
+    /** A selection list (PageContentLambda case 4, dead; no file holds its body): a named leaf node of the stand-in renderer. */
+    public static void selectionList(Object... args) {
+        ContainerNodes.leaf("SelectionList", args);
     }
 }

@@ -19,14 +19,40 @@ enum class TextStyleResult { Ltr, Rtl }
 /** A text's characters. */
 class TextContent(@JvmField val content: String)
 
-/** A text layout's input (TextLayoutInput): its text; and, as DispatchLambda4 kind 8 reads it, its style and overflow (mode). */
+/**
+ * A text layout's input (TextLayoutInput): its text; and, as DispatchLambda4 kind 8 reads it, its style and overflow (mode);
+ * and as PodcastActionHandler copies it, its style and the rest of its inputs in order (placeholders, max lines, soft wrap,
+ * overflow, density, layout direction, font resolver, constraints) under the names that file reads them by (start ... shadow).
+ */
 class ParagraphSpan(@JvmField val text: TextContent) {
     @JvmField var styleHolder: LayoutTextStyle? = null
     @JvmField var mode: Int = 0
+    @JvmField var style: Any? = null
+    @JvmField var start: Any? = null
+    @JvmField var end: Any? = null
+    @JvmField var fontFamily: Any? = null
+    @JvmField var fontWeight: Any? = null
+    @JvmField var letterSpacing: Any? = null
+    @JvmField var lineHeight: Any? = null
+    @JvmField var textDecoration: Any? = null
+    @JvmField var shadow: Any? = null
 
     constructor(text: TextContent, styleHolder: LayoutTextStyle, mode: Int) : this(text) {
         this.styleHolder = styleHolder
         this.mode = mode
+    }
+
+    constructor(text: TextContent, style: Any?, start: Any?, end: Any?, fontFamily: Any?, fontWeight: Any?,
+        letterSpacing: Any?, lineHeight: Any?, textDecoration: Any?, shadow: Any?) : this(text) {
+        this.style = style
+        this.start = start
+        this.end = end
+        this.fontFamily = fontFamily
+        this.fontWeight = fontWeight
+        this.letterSpacing = letterSpacing
+        this.lineHeight = lineHeight
+        this.textDecoration = textDecoration
+        this.shadow = shadow
     }
 }
 
@@ -36,6 +62,8 @@ class ParagraphSpan(@JvmField val text: TextContent) {
  */
 interface ParagraphPainter {
     fun getLineForOffset(offset: Int): Int
+    fun getParagraphDirection(offset: Int): TextStyleResult
+    fun getBidiRunDirection(offset: Int): TextStyleResult
 
     companion object {
         @JvmStatic
@@ -50,10 +78,21 @@ interface ParagraphPainter {
     }
 }
 
-/** A text layout's result (TextLayoutResult): its input, its paragraphs and the text directions at an offset. */
-abstract class ParagraphStyle(@JvmField val layoutInput: ParagraphSpan, @JvmField val multiParagraph: ParagraphPainter) {
-    abstract fun getParagraphDirection(offset: Int): TextStyleResult
-    abstract fun getBidiRunDirection(offset: Int): TextStyleResult
+/**
+ * A text layout's result (TextLayoutResult): its input, its paragraphs and the text directions at an offset (its
+ * paragraphs'); PodcastActionHandler reads the input, paragraphs and size as span, style and length, and copies one.
+ */
+open class ParagraphStyle(@JvmField val layoutInput: ParagraphSpan, @JvmField val multiParagraph: ParagraphPainter) {
+    @JvmField val span: ParagraphSpan = layoutInput
+    @JvmField val style: ParagraphPainter = multiParagraph
+    @JvmField var length: Long = 0L
+
+    constructor(span: ParagraphSpan, style: ParagraphPainter, length: Long) : this(span, style) {
+        this.length = length
+    }
+
+    open fun getParagraphDirection(offset: Int): TextStyleResult = multiParagraph.getParagraphDirection(offset)
+    open fun getBidiRunDirection(offset: Int): TextStyleResult = multiParagraph.getBidiRunDirection(offset)
 }
 
 /** Modifier.focusable(interactionSource)'s element (FocusableElement): its node keeps the interaction source. */

@@ -142,4 +142,9 @@ public final class CoroutineLauncher {
             ComposableLambda text, Object composer, int changed, int defaults) {
         confirmDialog(title, confirmText, (Callback2<Object, Object>) onResult::invoke, text, icon, dismissible, (Modifier) modifier, composer, changed, defaults);
     }
+
+    /** collectAsState(flow) under the name PageContentLambda's plan screen calls it by (see ComposerHelper2). */
+    public static MutableState collect(Object flow, Object composer) {
+        return ComposerHelper2.collectAsState(flow, composer);
+    }
 }

@@ -17,4 +17,13 @@ public class FontFamilyHolder extends TextStyle {
         return new TextStyleSpec(color != 0L ? color : style.color, fontSize != 0L ? fontSize : style.fontSize,
                 fontWeight != null ? fontWeight : style.fontWeight, fontFamily != null ? fontFamily : style.fontFamily);
     }
+
+    /**
+     * The same copy as PodcastActionHandler calls it on a style it holds untyped (TextStyle.merge with its defaults
+     * mask): colour, font size, weight and the other kept values replace the style's when given.
+     */
+    public static FontFamilyHolder merge(Object style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, Object textDecoration, int textAlign, long lineHeight, int defaults) {
+        return copy((TextStyle) style, color, fontSize, fontWeight, null, letterSpacing, textAlign, lineHeight, textDecoration, defaults);
+    }
 }

@@ -81,4 +81,9 @@ public final class LayoutHelper {
     public static void renderEpisodeScreen(Object... args) {
         ContainerNodes.leaf("EpisodeScreen", args);
     }
+
+    /** Haze's child blur (hazeChild: its layer state and style) on a modifier: kept on the chain; the stand-in renderer draws no blur. */
+    public static o83 applyLayerStyle(Modifier modifier, Object layerState, Object style) {
+        return CombinedModifier.chain(modifier, new ModifierEntry("hazeChild", layerState, style));
+    }
 }

@@ -147,6 +147,12 @@ class ActionContent(@JvmField val kind: Int, @JvmField val onClick: Any)
 /** Kind 11: a saved-state registry that restores an entry from its bundle into an owner. */
 interface StateRegistry {
     fun restore(entry: SavedEntry, savedState: android.os.Bundle, owner: StateOwner, mode: SaveMode)
+
+    /** DefaultsProvider's kind 10 (dead: nothing makes it) reads a selected value here; no file shows it, so reading it refuses. */
+    companion object {
+        @JvmField
+        val selected: kotlin.Lazy<Any?> = lazy { throw UnsupportedOperationException("StateRegistry.selected: not in the tree") }
+    }
 }
 
 interface SavedEntry

@@ -20,4 +20,8 @@ object PodcastUiUtils {
     /** Two nulls or the same reference are equal; otherwise a null first is not, and equals() decides. */
     @JvmStatic
     fun equalsNullable(first: Any?, second: Any?): Boolean = first == second
+
+    /** A folder's top bar (PodcastEpisodeScreenContent kind 5, dead; no file holds its body): a named leaf node of the stand-in renderer. */
+    @JvmStatic
+    fun FolderTopBar(vararg args: Any?) = ContainerNodes.leaf("FolderTopBar", arrayOf(*args))
 }

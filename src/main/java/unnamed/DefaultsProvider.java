@@ -86,7 +86,7 @@ public final class DefaultsProvider implements Function0
             case 12: {
                 // read only so that the locals class is initialised first
                 final ContentLocal contentLocal = ContentLocals.LOCAL;
-                return PlayerHolder.plane;
+                return PlaneDefaults.plane;
             }
             case 13: {
                 // read only so that the locals class is initialised first
@@ -118,7 +118,7 @@ public final class DefaultsProvider implements Function0
                 return new ListScroller(0, 0);
             case 24:
                 // Both positions start as single-element arrays holding 0.
-                return new ScrollPositionState(new int[]{0}, new int[]{0});
+                return new StaggeredScrollPosition(new int[]{0}, new int[]{0});
             case 25:
                 return new SerializerWrapper((ValueSerializer)SerializerSourceA.INSTANCE);
             case 26:

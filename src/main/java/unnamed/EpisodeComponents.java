@@ -1080,4 +1080,22 @@ public abstract class EpisodeComponents {
         }
         return zd4.k(actions);
     }
+
+    /**
+     * A row's trailing action (EpisodeListLambda kind 1 when not selecting; tg0 draws the same inline): the config's
+     * single action, else the action keys, as an action item.
+     */
+    public static final void n(PodcastPlayer podcastPlayer, PlaybackSession playbackSession, PodcastEpisode podcastEpisode, TwoArgFunction onEpisodeAction, ActionConfig trailingAction, ActionColors actionColors, Modifier modifier, Composer composer, int changed) {
+        ActionEntry entry = trailingAction instanceof SingleActionConfig single ? new ActionTypeEntry(single.type) : ActionTypeKeys.INSTANCE;
+        actionItem(podcastPlayer, playbackSession, podcastEpisode, onEpisodeAction::invoke, entry, actionColors, modifier, composer, 0);
+    }
+
+    /**
+     * A row's selection mark (EpisodeListLambda kind 1 while selecting; tg0 draws the same inline): filled when the
+     * list's selection holds the episode, in the icon's own tint.
+     */
+    public static final void i(PodcastEpisode podcastEpisode, DownloadState downloadState, Modifier modifier, Composer composer, int changed) {
+        boolean selected = downloadState.selection != null && downloadState.selection.selectedKeys.contains(new EpisodeIdKey(podcastEpisode));
+        bj3.b(cb4.u(selected ? R.drawable.ic_check_circle_filled : R.drawable.ic_checked_circle, 0, composer), null, modifier, ColorToken.defaultColor, composer, 0, 0);
+    }
 }

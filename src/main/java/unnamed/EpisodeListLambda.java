@@ -42,10 +42,10 @@ public final class EpisodeListLambda implements FourArgFunction {
         switch (i) {
             case 0:
                 List list = (List) episodesRef;
-                ch0 channelValue = (ch0) channelRef;
+                EpisodeListArgs channelValue = (EpisodeListArgs) channelRef;
                 ListState listState = (ListState) scopeRef;
                 StateHolder stateHolder = (StateHolder) feedSourceRef;
-                Callback2 callback2 = (Callback2) callbacksRef;
+                OneArgFunction callback2 = (OneArgFunction) callbacksRef;
                 b28 state = (b28) navigatorRef;
                 gx5 itemScope = (gx5) receiver;
                 int intValue = ((Integer) value).intValue();
@@ -61,17 +61,17 @@ public final class EpisodeListLambda implements FourArgFunction {
                 EpisodeRowRenderConfig episodeRowRenderConfig = (EpisodeRowRenderConfig) scopeRef;
                 NowPlayingState nowPlayingState = (NowPlayingState) feedSourceRef;
                 TwoArgFunction twoArgFunction = (TwoArgFunction) callbacksRef;
-                ce2 navigatorValue = (ce2) navigatorRef;
+                ActionColors navigatorValue = (ActionColors) navigatorRef;
                 nm contentScope = (nm) receiver;
                 boolean booleanValue = ((Boolean) value).booleanValue();
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 contentScope.getClass();
                 if (!booleanValue || detail == null) {
-                    if (episodeRowRenderConfig.d != null) {
+                    if (episodeRowRenderConfig.trailingAction != null) {
                         ComposerImpl composerImpl = (ComposerImpl) composer2;
                         composerImpl.b0(-96591010);
-                        vp8 rowData = episodeRowRenderConfig.d;
+                        ActionConfig rowData = episodeRowRenderConfig.trailingAction;
                         Modifier fillWidth = ModifierFactory.d(modifierCompanion, 1.0f);
                         EpisodeComponents.n(this.playerState, nowPlayingState, podcastEpisode2, twoArgFunction, rowData, navigatorValue, fillWidth, composerImpl, 1572864);
                         composerImpl.q(false);

@@ -1233,4 +1233,12 @@ public final class EqualityUtil {
                 return System.nanoTime();
         }
     }
+
+    /**
+     * A blur child's style as it is drawn (PodcastEpisodeScreenContent kind 5, dead): the style as given; the stand-in
+     * renderer draws no blur, so no local default is merged into it.
+     */
+    public static Object resolveStyle(Object style, Object composer) {
+        return style;
+    }
 }

@@ -140,7 +140,7 @@ public final class PageContentLambda implements TwoArgFunction {
         {
           SelectionState2 selectionState = (SelectionState2) valueA;
           ComposableBlock composableLambda = (ComposableBlock) valueC;
-          ItemsProvider itemsProvider = (ItemsProvider) valueB;
+          SelectionItemsSource itemsProvider = (SelectionItemsSource) valueB;
           Modifier modifier = (Modifier) valueE;
           ComposableBlock composableLambda1 = (ComposableBlock) valueD;
           Composer composer = (Composer) composerRef;
@@ -308,7 +308,7 @@ public final class PageContentLambda implements TwoArgFunction {
         }
       case 11:
         {
-          MultiTypeHolder multiTypeHolder = (MultiTypeHolder) valueA;
+          PlanScreenState multiTypeHolder = (PlanScreenState) valueA;
           Scroller scroller = (Scroller) valueC;
           ItemScope itemScope = (ItemScope) valueE;
           ContentTheme theme = (ContentTheme) valueB;
@@ -319,7 +319,7 @@ public final class PageContentLambda implements TwoArgFunction {
           int forceFlag = changed & 1;
           ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
           if (composerImpl.shouldExecute(forceFlag, changedParams)) {
-            ObservedState state = CoroutineLauncher.collect((StateSource) multiTypeHolder.source, composerImpl);
+            ObservedState state = CoroutineLauncher.collect((kotlinx.coroutines.flow.StateFlow) multiTypeHolder.source, composerImpl);
             Callback2 renderPodcastEpisodeItem = (Callback2) multiTypeHolder.itemRenderer;
             PlanState plan = (PlanState) state.getValue();
             Object onDismiss = composerImpl.rememberedValue();
@@ -330,7 +330,7 @@ public final class PageContentLambda implements TwoArgFunction {
               onDismiss = new OffsetLambda(2, offsetValue);
               composerImpl.updateRememberedValue(onDismiss);
             }
-            ComposeUtils.renderPlan(plan, renderPodcastEpisodeItem, scroller, itemScope, theme, (Function0) onDismiss, null, composerImpl, 196608);
+            PlanViews.renderPlan(plan, renderPodcastEpisodeItem, scroller, itemScope, theme, (Function0) onDismiss, null, composerImpl, 196608);
           } else {
             composerImpl.skipToGroupEnd();
           }
@@ -396,7 +396,7 @@ public final class PageContentLambda implements TwoArgFunction {
           Modifier modifier = (Modifier) valueE;
           StateHolder stateHolder = (StateHolder) valueA;
           ComposableBlock composableLambda = (ComposableBlock) valueC;
-          ContentSlot contentSlot = (ContentSlot) valueD;
+          ClickContentSlot contentSlot = (ClickContentSlot) valueD;
           Function0 onClick = (Function0) valueB;
           Composer composer = (Composer) composerRef;
           int changed = (Integer) changedRef;

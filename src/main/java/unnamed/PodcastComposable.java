@@ -103,7 +103,7 @@ public final class PodcastComposable implements ComposableFunction {
                     // slot and kept across passes, whatever screenState later holds.
                     Object stateRemembered = composer.rememberedValue();
                     if (stateRemembered == emptyMarker) {
-                        stateRemembered = new DispatchLambda(screenState, 2);
+                        stateRemembered = new ScreenStateHandler(screenState, 2);
                         composer.updateRememberedValue(stateRemembered);
                     }
                     SelectionSection.show(items, firstCallback, secondCallback, ModifierComposers.withHandler(modifierCompanion, (Function1) stateRemembered), composer, 3072);
@@ -179,12 +179,12 @@ public final class PodcastComposable implements ComposableFunction {
                     Object remembered = composer.rememberedValue();
                     // This value takes no inputs, so it is created once and never rebuilt.
                     if (remembered == emptyMarker) {
-                        remembered = new DispatchLambda2(5);
+                        remembered = new ContentTransitionSpec(5);
                         composer.updateRememberedValue(remembered);
                     }
                     // The string labels this animated content. The content lambda is remembered
                     // under a fixed key so its instance survives passes.
-                    AnimatedContents.animatedContent(widgetState, null, null, null, "configure-podcast-widget", (Function1) remembered, ComposableLambdas.remember(1402385273, new ContentLambda(padding, function0, callback, 4), composer), composer, 1794048, 14);
+                    AnimatedContents.animatedContent(widgetState, null, null, null, "configure-podcast-widget", (Function1) remembered, ComposableLambdas.remember(1402385273, new WidgetConfigPageContent(padding, function0, callback, 4), composer), composer, 1794048, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -193,7 +193,7 @@ public final class PodcastComposable implements ComposableFunction {
             case 4: {
                 PodcastEpisode podcastEpisode = (PodcastEpisode) firstValue;
                 PlaybackSession playbackSession = (PlaybackSession) secondValue;
-                PlaybackController playbackController = (PlaybackController) thirdValue;
+                PlayerScreenController playbackController = (PlayerScreenController) thirdValue;
                 ColumnLayoutScope columnScope = (ColumnLayoutScope) receiver;
                 Composer uiComposer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
@@ -208,13 +208,13 @@ public final class PodcastComposable implements ComposableFunction {
                         // Both callbacks take no inputs and are created once.
                         Object firstRemembered = composer.rememberedValue();
                         if (firstRemembered == emptyMarker) {
-                            firstRemembered = new DispatchLambda2(24);
+                            firstRemembered = new ContentTransitionSpec(24);
                             composer.updateRememberedValue(firstRemembered);
                         }
                         Function1 firstCallback = (Function1) firstRemembered;
                         Object secondRemembered = composer.rememberedValue();
                         if (secondRemembered == emptyMarker) {
-                            secondRemembered = new DispatchLambda2(25);
+                            secondRemembered = new ContentTransitionSpec(25);
                             composer.updateRememberedValue(secondRemembered);
                         }
                         AnimatedContents.animatedContent(podcastEpisode, null, firstCallback, null, "currently-playing", (Function1) secondRemembered, ComposableLambdas.remember(1095141614, new DispatchLambda3(13, playbackSession, playbackController), composer), composer, 1794432, 10);
@@ -241,7 +241,7 @@ public final class PodcastComposable implements ComposableFunction {
                 if (composer.shouldExecute(flags & 1, hasChanges)) {
                     // Each helper-state field is cast where it is used, so a field of another type
                     // throws ClassCastException here.
-                    ComposeUtils.playerScreen((PodcastPlayer) helperState.player, (PlaybackController) helperState.controller, (ObjectHolder) helperState.holder, (PodcastDetailHolder) helperState.detailHolder, (SettingsUpdater) helperState.settingsUpdater, (QueueState) queueState.getValue(), modifier, composer, 0, 0);
+                    PlayerScreens.playerScreen((PodcastPlayer) helperState.player, (PlayerScreenController) helperState.controller, (ObjectHolder) helperState.holder, (PodcastDetailHolder) helperState.detailHolder, (SettingsUpdater) helperState.settingsUpdater, (QueueState) queueState.getValue(), modifier, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -370,11 +370,11 @@ public final class PodcastComposable implements ComposableFunction {
                     // The first row spans the width and fires function0 on click. The second row
                     // below fires function02.
                     Modifier clickableModifier = Modifiers.clickable(SizeModifiers.fillMaxWidth(modifierCompanion2, 1.0f), false, null, null, function0, 15);
-                    HeaderKt.listItem(ComposableLambdas.remember(-157328933, new DispatchingLambda(18, entitlementInfo), composer), clickableModifier, ComposableLambdas.remember(-797457378, new ExpirationLambda(19, expirationDate, entitlementInfo), composer), null, ComposableLambdas.remember(1639101856, new DispatchingLambda2(function0, 11, (byte) 0), composer), colors, composer, 199686, 404);
+                    HeaderKt.listItem(ComposableLambdas.remember(-157328933, new EntitlementHeadline(18, entitlementInfo), composer), clickableModifier, ComposableLambdas.remember(-797457378, new ExpirationLambda(19, expirationDate, entitlementInfo), composer), null, ComposableLambdas.remember(1639101856, new SheetRowTrailing(function0, 11, (byte) 0), composer), colors, composer, 199686, 404);
                     Dividers.divider(null, 0.0f, composer, 0, 3);
                     Modifier secondModifier = Modifiers.clickable(modifierCompanion2, false, null, null, function02, 15);
                     ColorPair secondColors = ColorDefaults.pair(color, composer);
-                    HeaderKt.listItem(ListItemContents.headline, secondModifier, null, null, ComposableLambdas.remember(1621890519, new DispatchingLambda2(function02, 12, (byte) 0), composer), secondColors, composer, 196614, 412);
+                    HeaderKt.listItem(ListItemContents.headline, secondModifier, null, null, ComposableLambdas.remember(1621890519, new SheetRowTrailing(function02, 12, (byte) 0), composer), secondColors, composer, 196614, 412);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -580,7 +580,7 @@ public final class PodcastComposable implements ComposableFunction {
                             remembered = new OptionSelectLambda(16, selector, function0);
                             composer.updateRememberedValue(remembered);
                         }
-                        ComposeUtils.selectableItem(option, isSelected, (Function1) remembered, 32.0f, SizeModifiers.height(modifierCompanion, 64.0f), composer, 27648);
+                        OptionRows.selectableItem(option, isSelected, (Function1) remembered, 32.0f, SizeModifiers.height(modifierCompanion, 64.0f), composer, 27648);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -604,7 +604,7 @@ public final class PodcastComposable implements ComposableFunction {
                 if (composer.shouldExecute(flags & 1, hasChanges)) {
                     // The column takes nested scroll first, then fills all space, then applies the
                     // content padding. Rows render through rowContent.
-                    TextBlockKt.column(listState, Modifiers.padding(SizeModifiers.fillMaxSize(ComposeHelper.nestedScroll(modifierCompanion, scrollConnection), 1.0f), padding), null, null, 0, null, null, false, null, null, null, ComposableLambdas.remember(-111313217, new DispatchLambda4(rowContent, 7), composer), composer, 0, 16380);
+                    TextBlockKt.column(listState, Modifiers.padding(SizeModifiers.fillMaxSize(ComposeHelper.nestedScroll(modifierCompanion, scrollConnection), 1.0f), padding), null, null, 0, null, null, false, null, null, null, ComposableLambdas.remember(-111313217, new RowListContent(rowContent, 7), composer), composer, 0, 16380);
                 } else {
                     composer.skipToGroupEnd();
                 }

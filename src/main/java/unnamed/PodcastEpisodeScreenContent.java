@@ -260,7 +260,7 @@ public final class PodcastEpisodeScreenContent implements TwoArgFunction {
       case 5: {
         ListState liststate = (ListState) first;
         ListScroller listscroller = (ListScroller) second;
-        EpisodeCollection episodecollection = (EpisodeCollection) third;
+        FolderBarSelection episodecollection = (FolderBarSelection) third;
         Function0 function06 = (Function0) fourth;
         Function0 function010 = (Function0) fifth;
         HardwareLayerState hardwarelayerstate = (HardwareLayerState) sixth;
@@ -355,7 +355,7 @@ public final class PodcastEpisodeScreenContent implements TwoArgFunction {
       }
       case 10: {
         List list2 = (List) first;
-        SourceElement sourceelement = (SourceElement) second;
+        FolderGridSource sourceelement = (FolderGridSource) second;
         Callback2 callback2_3 = (Callback2) third;
         PodcastEpisodeRenderer renderer3 = (PodcastEpisodeRenderer) fourth;
         TwoArgFunction dimension2 = (TwoArgFunction) fifth;

@@ -517,7 +517,7 @@ public final class PodcastScreenContent implements ComposeFunction3
                 return unit;
             }
             case 7: {
-                final PageState pageState = (PageState) this.capturedA;
+                final PageLoadState pageState = (PageLoadState) this.capturedA;
                 final List items = (List) this.capturedB;
                 final Navigator navigator = (Navigator) this.capturedC;
                 final List labels = (List) this.capturedD;
@@ -554,7 +554,7 @@ public final class PodcastScreenContent implements ComposeFunction3
                     // on pageState itself.
                     AnimatedVisibilities.show(pageState instanceof PageIdle || pageState instanceof PageLoading || pageState instanceof PageRefreshing, null, Transitions.fadeIn(null, 3),
                             Transitions.fadeOut(null, 3), null, ComposableLambdas.rememberLambda(403758501, new ListContentLambda(4, items), composerImpl), composerImpl, 200064, 18);
-                    Crossfades.crossfade(pageState, null, null, "page-content", ComposableLambdas.rememberLambda(1078267280, new PageContentLambda(navigator, labels, scrollConnection, padding, 14), composerImpl), composerImpl,
+                    Crossfades.crossfade(pageState, null, null, "page-content", ComposableLambdas.rememberLambda(1078267280, new PageSwitchContent(navigator, labels, scrollConnection, padding, 14), composerImpl), composerImpl,
                             27648, 6);
                     composerImpl.end(true);
                 } else {
@@ -662,7 +662,7 @@ public final class PodcastScreenContent implements ComposeFunction3
                     final boolean navigatorChanged = composerImpl.changed(navigator);
                     Object selectCallback = composerImpl.rememberedValue();
                     if (navigatorChanged || selectCallback == empty) {
-                        selectCallback = new SelectionLambda(navigator, 0);
+                        selectCallback = new NavigatorSelectLambda(navigator, 0);
                         composerImpl.updateRememberedValue(selectCallback);
                     }
                     PlaylistItems.row(onClick, dragModifier, (ComposeFunction1) selectCallback, composerImpl, 0);

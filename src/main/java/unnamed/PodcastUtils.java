@@ -1868,4 +1868,9 @@ public abstract class PodcastUtils {
             throw new IllegalStateException(e);
         }
     }
+
+    /** A home section with its header and entries (PageContentLambda case 14, dead; no file holds its body): a named leaf node of the stand-in renderer. */
+    public static void renderSection(Object... args) {
+        ContainerNodes.leaf("HomeSection", args);
+    }
 }
