@@ -120,7 +120,12 @@ object StateCollectors {
     @JvmStatic fun collectAsState(flow: Any?, composer: Any?): MutableState = doCollectAsState(flow, null, composer)
     @JvmStatic fun collectAsState(flow: Any?, initial: Any?, composer: Any?, changed: Int): MutableState =
         doCollectAsState(flow, initial, composer)
+    /** A state list's readable state: its elements as they are now (the podcast editor's categories). */
+    @JvmStatic fun snapshot(list: StateList<*>): StateListSnapshot = StateListSnapshot(list.toList())
 }
+
+/** A snapshot state list's readable record: the elements it holds. */
+class StateListSnapshot(@JvmField val items: List<*>)
 
 object StateUtils {
     @JvmStatic fun collectAsState(flow: Any?, composer: Any?): MutableState = doCollectAsState(flow, null, composer)

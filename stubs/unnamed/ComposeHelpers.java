@@ -66,4 +66,10 @@ public final class ComposeHelpers {
     public static MutableState collectAsState(Object flow, Object composer) {
         return ComposerHelper2.collectAsState(flow, composer);
     }
+
+    /** RowScope.AnimatedVisibility (ComposeContentLambda4 kind 10's top bar): the scope adds nothing in the stand-in. */
+    public static void animatedVisibility(Object scope, boolean visible, Modifier modifier, Object enter, Object exit, String label,
+            Object content, Object composer, int changed, int defaults) {
+        AnimatedVisibilityComposables.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

@@ -143,6 +143,10 @@ interface ThemeConfig
 object BlurLocals {
     @JvmField
     val localBlurState = LocalKey { throw IllegalStateException("CompositionLocal LocalBlurState not present") }
+
+    /** The blur state the theme provides (the line named it ComposeUtils.rememberBlurState): its body is in no file. */
+    @JvmStatic
+    fun rememberBlurState(composer: Any?): Any? = unshown("BlurLocals.rememberBlurState")
 }
 
 /** The content inside the theme's locals. */
@@ -265,7 +269,49 @@ class TopBarActionContent(kind: Int, action: Function0<*>, collection: Any?) : U
     override fun invoke(scope: Any?, page: Any?, composer: Any?, changed: Any?): Any? = refuse()
 }
 
-// ComposeContentLambda2 kind 16: a float holder set from a value once its handle is released.
+// Kind 27 (the magnifier): the window's visibility the local hands (VisibilityHolder, the name the line gave it, is a
+// dialog's holder with isVisible).
+
+abstract class WindowVisibility(@JvmField val visible: ValueState)
+
+// Kind 23 (the settings search): the query, the handler the renderer holds, the pane's state and the list it shows
+// (SettingsSection, DispatchingRenderer, SettingPaneUiState and PodcastComposables.showSettingsList name other things).
+
+abstract class SettingsQuery(@JvmField val query: Any?)
+
+abstract class SettingsHandlerHolder(@JvmField val handler: Any?)
+
+abstract class SettingsPaneState(@JvmField val isLoading: Boolean, @JvmField val items: Any?)
+
+object SettingsSearchList {
+    @JvmStatic
+    fun render(loading: Boolean, settings: Any?, items: Any?, sections: Any?, query: Any?, handler: Any?, modifier: Any?, composer: Any?, changed: Int): Unit =
+        unshown("SettingsSearchList.render")
+}
+
+// Kind 10 (SearchPanelHeader's top bar; only its restart block calls SearchPanelHeader): the screen's pager, whose
+// position is the current page (PagerPosition.PageIndex).
+
+abstract class PagedScreenState(@JvmField val pager: Pager) {
+    abstract class Pager(@JvmField val position: Any?)
+}
+
+// Kind 13: the selection list's selection and items, and the handler of its state (MultiTypeHolder and SelectionState
+// name other things).
+
+abstract class SelectionItems(@JvmField val selection: Any?, @JvmField val items: Any?)
+
+abstract class SelectionHandler(@JvmField val handler: Any?)
+
+// Kind 19 (ListItemContent makes it, handing its ListItemState, which nothing makes and which holds no metrics): the
+// sheet's metrics and the state its flow carries.
+
+abstract class ListItemMetrics(@JvmField val metrics: Any?)
+
+interface SheetUiState
+
+// ComposeContentLambda2's kinds that nothing constructs (1, 15, 16, 20): kind 1's title font, kind 15's podcast picks,
+// kind 16's float holder set from a value once its handle is released, kind 20's snapshot apply observer.
 
 class MutableFloatHolder {
     @JvmField var value: Float = 0f
@@ -273,6 +319,33 @@ class MutableFloatHolder {
 
 interface Handle {
     fun release()
+}
+
+/** The float kind 16 reads (FloatValue, the name the line gave it, is an object of offset helpers). */
+abstract class FloatReading(@JvmField val value: Float)
+
+/** Kind 1's title font: which of the app's fonts it is is in no file (FontOption.createFontFamily builds one), so it refuses. */
+class TitleFont private constructor() {
+    fun resolve(assets: android.content.res.AssetManager): FontFamilyRef = unshown("TitleFont.resolve")
+
+    companion object {
+        @JvmField
+        val TITLE_FONT = TitleFont()
+    }
+}
+
+/** Kind 15's picked podcasts: a snapshot state list that a pick adds to and an unpick removes from. */
+abstract class PodcastPicks(@JvmField val selected: StateList<Any?>)
+
+/**
+ * Kind 20's snapshot state observer (the apply callback adds the changed set to the pending changes and, when they
+ * drain, hands the executor the notification): FlowHolder, the name the line gave it, is a Flow wrapper.
+ */
+abstract class StateApplyObserver(
+    @JvmField val pendingChanges: java.util.concurrent.atomic.AtomicReference<Any?>,
+    @JvmField val onChangedExecutor: Function1<Any?, Any?>,
+) {
+    abstract fun drainChanges(): Boolean
 }
 
 // Kinds 11 and 12.

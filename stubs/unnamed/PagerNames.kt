@@ -11,6 +11,9 @@ class PagerPosition(page: Int) {
 
     class PageIndex(page: Int) : MutableIntState(page), IntStateValue {
         override fun intValue(): Int = intValue
+
+        /** The current page under the name ComposeContentLambda4 kind 10 reads it by. */
+        fun current(): Int = intValue
     }
 
     class PageFraction(fraction: Float) : MutableState(fraction), FloatStateValue {

@@ -132,7 +132,7 @@ public final class ComposableContentLambda implements ComposeFunction3 {
                     }
                     // 24576 is 0x6000, the same fixed bits case 0 passes, but without a shifted
                     // parameter state.
-                    PodcastComposables.playerMenu(podcastPlayer, menuItems, lambdaInvoker, twoArgFunction, modifier, (Callback2) callback, composerImpl, 24576);
+                    PlayerMenus.playerMenu(podcastPlayer, menuItems, lambdaInvoker, twoArgFunction, modifier, (Callback2) callback, composerImpl, 24576);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -180,7 +180,7 @@ public final class ComposableContentLambda implements ComposeFunction3 {
                     NodeUpdater.set(composerImpl, UiNodeSetters.SET_MODIFIER, materialized);
                     // Same flag shift as case 0: the item scope's state moves to the
                     // third-argument position.
-                    ListComposables.contentBox(multiTypeHolder, pageRepository, itemScope, null, ComposerUtils.rememberLambda(-1938569723, new PageContentLambda(multiTypeHolder, scroller, itemScope, appNavigator, offsetValue, 11), composerImpl), composerImpl, intValue << 6 & 0x380 | 0x6000);
+                    ContentBoxes.contentBox(multiTypeHolder, pageRepository, itemScope, null, ComposerUtils.rememberLambda(-1938569723, new PageContentLambda(multiTypeHolder, scroller, itemScope, appNavigator, offsetValue, 11), composerImpl), composerImpl, intValue << 6 & 0x380 | 0x6000);
                     AnimatedVisibilityComposables.animatedVisibility((Boolean) stateHolder.getValue(), null, Transitions.enterTransition(null, 3), Transitions.exitTransition(null, 3), null, ComposerUtils.rememberLambda(445829697, new SettingsContent3(stateHolder, 1), composerImpl), composerImpl, 200064, 18);
                     composerImpl.q(true);
                 } else {

@@ -323,7 +323,7 @@ public final class ComposeContentLambda implements TwoArgFunction, ComposeFuncti
                                 CollectionErrors.throwIndexOverflow();
                                 throw null;
                             }
-                            LibrarySection section = (LibrarySection) item;
+                            SectionEntry section = (SectionEntry) item;
                             // Dividers appear only between sections, never before the first one.
                             // The empty group keeps both branches structurally matched.
                             if (position > 0) {
@@ -802,7 +802,7 @@ public final class ComposeContentLambda implements TwoArgFunction, ComposeFuncti
                     int force = changed & 1;
                     ComposerInstance composerImpl = (ComposerInstance) composer;
                     if (composerImpl.shouldExecute(force, shouldRender)) {
-                        PlaylistState playlistState = (PlaylistState) stateHolder.getValue();
+                        PlaylistEpisodes playlistState = (PlaylistEpisodes) stateHolder.getValue();
                         // While loading, showPlaceholder keeps its initial value of true.
                         if (playlistState.loading) {
                             composerImpl.startReplaceGroup(-2067935511);
@@ -918,7 +918,7 @@ public final class ComposeContentLambda implements TwoArgFunction, ComposeFuncti
                         composerImpl.updateRememberedValue(next3);
                     }
                     CoroutineOps.labeledTextField(R.string.author, str2, null, 0, 0L, null, null, (UnaryCallback) next3, composerImpl, 0, 252);
-                    ComposableDefaults categoryList = StateCollectors.snapshot(editorState.categories).items;
+                    List categoryList = StateCollectors.snapshot(editorState.categories).items;
                     boolean changed3 = composerImpl.changed(editorState);
                     Object next4 = composerImpl.rememberedValue();
                     if (changed3 || next4 == empty) {

@@ -128,7 +128,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                     String title = PodcastUiUtils2.getStringResource(composer, podcastTitle.titleRes);
                     CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
                     TextStyleSpec titleMedium = ((AppTypography) composer.consume(typographyKey)).titleMedium;
-                    AssetFont font = AssetFont.TITLE_FONT;
+                    TitleFont font = TitleFont.TITLE_FONT;
                     AssetManager assets = ((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getAssets();
                     FontFamilyRef fontFamily = font.resolve(assets);
                     TextStyleSpec titleStyle = TextStyleSpec.copy(titleMedium, 0L, 0L, TextWeight.BOLD, fontFamily, 0L, 0,
@@ -528,10 +528,10 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                 return Unit.INSTANCE;
             }
             case 15: {
-                SelectionState selectionState = (SelectionState) this.target;
+                PodcastPicks selectionState = (PodcastPicks) this.target;
                 PodcastDetail podcastDetail = (PodcastDetail) first;
                 boolean selected = (Boolean) second;
-                SnapshotList snapshotList = selectionState.selected;
+                StateList snapshotList = selectionState.selected;
                 // A true flag adds the podcast to the snapshot list. A false flag removes it.
                 if (selected) {
                     snapshotList.add(podcastDetail);
@@ -543,7 +543,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
             case 16: {
                 MutableFloatHolder holder = (MutableFloatHolder) this.target;
                 Handle handle = (Handle) first;
-                FloatValue floatValue = (FloatValue) second;
+                FloatReading floatValue = (FloatReading) second;
                 // The handle is released before the new value is stored.
                 handle.release();
                 holder.value = floatValue.value;
@@ -657,7 +657,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                 return Unit.INSTANCE;
             }
             case 20: {
-                FlowHolder flowHolder = (FlowHolder) this.target;
+                StateApplyObserver flowHolder = (StateApplyObserver) this.target;
                 Set set = (Set) first;
                 StateSnapshot snapshot = (StateSnapshot) second;
                 AtomicReference pendingChanges = flowHolder.pendingChanges;

@@ -14,6 +14,8 @@ import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
 
+import unnamed.PagerPosition.PageIndex;
+
 /**
  * One class serves as the body of many composable lambdas. The kind field selects the body, and
  * the four untyped fields are reinterpreted per kind by casting. Kinds 0 to 19 are inline in
@@ -131,13 +133,13 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         Modifier result;
         // The magnifier applies only while visible, focused, with a collapsed selection (a caret,
         // not a range) and a specified color. Any one failing takes the empty branch.
-        if ((Boolean) ((VisibilityHolder) (VisibilityLocal) activeComposer.consume(CompositionLocals.localVisibility)).visible.getValue() && textLayoutHolder.hasFocus() && TextSelectionRange.isCollapsed(styleChange.selection) && colorSpecified != 0) {
+        if ((Boolean) ((WindowVisibility) activeComposer.consume(CompositionLocals.localVisibility)).visible.getValue() && textLayoutHolder.hasFocus() && SelectionRange.isCollapsed(styleChange.selection) && colorSpecified != 0) {
             activeComposer.startReplaceGroup(-707487962);
             AnnotatedText text = styleChange.annotated;
             long selection = styleChange.selection;
             // The packed selection is wrapped so it can serve as the second effect key. The effect
             // below restarts whenever the text or the selection changes.
-            TextSelectionRange selectionRange = new TextSelectionRange(selection);
+            SelectionRange selectionRange = new SelectionRange(selection);
             boolean layerChanged = activeComposer.changedInstance(animatedLayerState);
             Object effectValue = activeComposer.rememberedValue();
             if (layerChanged || effectValue == empty) {
@@ -193,7 +195,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         int skipBit = changedFlags & 1;
         ActiveComposer activeComposer = (ActiveComposer) composer;
         if (activeComposer.shouldExecute(skipBit, shouldRender)) {
-            boolean selected = ComposeUtils.areEqual(currentValue, optionValue);
+            boolean selected = EqualityUtils.areEqual(currentValue, optionValue);
             // Alpha and scale use separate motion specs, effects and fast-spatial tokens. Each
             // animation is driven by its own keyed effect.
             AnimationSpec alphaSpec = MotionTokens.rememberSpec(MotionSpecKind.FastEffects, activeComposer);
@@ -275,7 +277,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
             NodeSetter keyHashSetter = UiNodeSetters.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant node updates.
-            if (activeComposer.inserting || !ComposeUtils.areEqual(activeComposer.rememberedValue(), keyHash)) {
+            if (activeComposer.inserting || !EqualityUtils.areEqual(activeComposer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateKeyHash(keyHash, activeComposer, keyHash, keyHashSetter);
             }
             NodeUpdater.set(activeComposer, UiNodeSetters.setModifier, materialized);
@@ -297,8 +299,8 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
      */
     private final Object renderEpisodeList(Object receiver, Object composerObject, Object flags) {
         List sections = (List) this.second;
-        SettingsSection settingsSection = (SettingsSection) this.third;
-        DispatchingRenderer renderer = (DispatchingRenderer) this.fourth;
+        SettingsQuery settingsSection = (SettingsQuery) this.third;
+        SettingsHandlerHolder renderer = (SettingsHandlerHolder) this.fourth;
         StateValue uiState = (StateHolder) this.first;
         AnimatedScope animatedScope = (AnimatedScope) receiver;
         Composer composer = (Composer) composerObject;
@@ -310,8 +312,8 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         int skipBit = changedFlags & 1;
         ActiveComposer activeComposer = (ActiveComposer) composer;
         if (activeComposer.shouldExecute(skipBit, shouldRender)) {
-            PodcastComposables.showSettingsList(((SettingPaneUiState) uiState.getValue()).isLoading, (AppSettings) activeComposer.consume(AppLocals.localAppSettings),
-                    ((SettingPaneUiState) uiState.getValue()).items, sections, settingsSection.query, (SettingsHandler) renderer.handler, null, activeComposer, 0);
+            SettingsSearchList.render(((SettingsPaneState) uiState.getValue()).isLoading, (AppSettings) activeComposer.consume(AppLocals.localAppSettings),
+                    ((SettingsPaneState) uiState.getValue()).items, sections, settingsSection.query, (SettingsHandler) renderer.handler, null, activeComposer, 0);
         } else {
             activeComposer.skipToGroupEnd();
         }
@@ -634,7 +636,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                         providedLocals[3] = windowSizeLocal.provides(new PackedSize(packedSize));
                         LocalKey blurLocal = BlurLocals.localBlurState;
                         BlurStyle defaultStyle = BlurStyle.defaultStyle;
-                        providedLocals[4] = blurLocal.provides(ComposeUtils.rememberBlurState(activeComposer));
+                        providedLocals[4] = blurLocal.provides(BlurLocals.rememberBlurState(activeComposer));
                         ComposeHelpers.provideLocals(providedLocals, ComposableLambdas.rememberLambda(-2014612856, new ThemedContent(content, 0), activeComposer), activeComposer, 56);
                     } else {
                         activeComposer.skipToGroupEnd();
@@ -1017,7 +1019,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                 }
             case 10:
                 {
-                    TabScreenState screenState = (TabScreenState) secondValue;
+                    PagedScreenState screenState = (PagedScreenState) secondValue;
                     Function0 navigationAction = (Function0) thirdValue;
                     Function0 topBarAction = (Function0) fourthValue;
                     EpisodeCollection episodeCollection = (EpisodeCollection) firstValue;
@@ -1099,8 +1101,8 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                 }
             case 13:
                 {
-                    MultiTypeHolder typeHolder = (MultiTypeHolder) secondValue;
-                    SelectionState selectionState = (SelectionState) fourthValue;
+                    SelectionItems typeHolder = (SelectionItems) secondValue;
+                    SelectionHandler selectionState = (SelectionHandler) fourthValue;
                     Modifier modifier = (Modifier) thirdValue;
                     StateValue snapshotState = (StateValue) firstValue;
                     AnimatedScope animatedScope = (AnimatedScope) receiver;

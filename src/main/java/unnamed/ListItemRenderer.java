@@ -115,7 +115,7 @@ public final class ListItemRenderer implements Function4 {
                     int intValue = ((Number) changed).intValue();
                     ItemCollection collection = (ItemCollection) handler;
                     WidgetStateImpl widgetState = (WidgetStateImpl) callback;
-                    MenuItems menuItems = (MenuItems) items;
+                    ReorderableRows menuItems = (ReorderableRows) items;
                     int dirty;
                     if ((intValue & 6) == 0) {
                         dirty = intValue | (((ComposerImpl) composerValue).changed(dragScope) ? 4 : 2);
@@ -165,7 +165,7 @@ public final class ListItemRenderer implements Function4 {
                                 menuItems.renderEntry((ListEntry) extra, itemModifier, impl, 0);
                                 break;
                             default:
-                                menuItems.renderTab((NavigationTab) extra, itemModifier, impl, 0);
+                                menuItems.renderTab((AutoTab) extra, itemModifier, impl, 0);
                                 break;
                         }
                     } else {
@@ -198,7 +198,7 @@ public final class ListItemRenderer implements Function4 {
                         Function1 onToggle = (Function1) handler;
                         // A key missing from the count map shows 0.
                         Integer integer = (Integer) map.get(key);
-                        SelectedPodcastTitle.show(key, integer != null ? integer.intValue() : 0, (Boolean) isSelected.invoke(key), onToggle, impl, 0);
+                        PodcastSelectionRow.show(key, integer != null ? integer.intValue() : 0, (Boolean) isSelected.invoke(key), onToggle, impl, 0);
                         impl.endGroup(false);
                     } else {
                         impl.skipGroup();

@@ -107,7 +107,7 @@ public final class RecomposeLambda implements TwoArgFunction {
                 ((Integer) flagsObj).getClass();
                 // Unlike most kinds, the flags come from 1 alone and the stored code goes as its
                 // own final argument.
-                PodcastUiUtils3.renderSimpleEpisode(context, episode, modifier, composer, PodcastComposables.interleaveBits(1), this.code);
+                WidgetEpisodeLabel.render(context, episode, modifier, composer, PodcastComposables.interleaveBits(1), this.code);
                 return unit;
             }
             case 2: {

@@ -546,7 +546,7 @@ public final class ScreenLambda implements Lambda3 {
                 }
             case 5:
                 {
-                    FilterState filterState = (FilterState) first;
+                    FilterChipState filterState = (FilterChipState) first;
                     Lambda1 onToggle = (Lambda1) second;
                     FilterOption option = (FilterOption) scope;
                     Composer composer = (Composer) composerArg;

@@ -341,7 +341,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                 }
             case 15:
                 {
-                    PlaybackEpisodeInfo info = (PlaybackEpisodeInfo) first;
+                    BarStatusSource info = (BarStatusSource) first;
                     TabPagerState pagerState = (TabPagerState) second;
                     ListState listState = (ListState) third;
                     UnitApplier applier = (UnitApplier) fourth;
