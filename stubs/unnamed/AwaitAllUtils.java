@@ -26,6 +26,9 @@ public final class AwaitAllUtils {
         Effects.launchedEffect(composer, effect, key);
     }
 
+    /** The font setting row's trailing content (SettingsContent): the picked font's name (FontNameContent). */
+    public static final Object defaultSpec = FontNameContent.INSTANCE;
+
     /** The choice chips' colours when a caller gives none (SettingsContentLambda's kind 25): none, the stand-in renderer draws no colours. */
     public static final Object DEFAULT = null;
 

@@ -8,7 +8,8 @@ import android.os.Parcelable;
  * and the Play services writer of "safe" parcels that the code calls under this name (not
  * served on Maven Central). An object is its header id and length, then its fields; each field is
  * a header (size in the high 16 bits, id in the low 16; a size of 0xFFFF means the size follows as
- * an int) and its data.
+ * an int) and its data. It also carries the player's status icon composable (statusContent), which only
+ * SettingsContentLambda2's kind 7 calls (no maker of that kind): its body is in no file, so it refuses.
  */
 public final class IconPainter {
     private static final int LONG_SIZE = 0xFFFF;
@@ -135,5 +136,10 @@ public final class IconPainter {
     /** ComposeLambda switchId 8's restart target (nothing makes that switchId): no body in the tree. */
     public static void IconLabel(String text, Object callback, Object modifier, Object composer, int changed) {
         throw new UnsupportedOperationException("IconPainter.IconLabel: its body is not in the tree");
+    }
+
+    public static void statusContent(Object primaryValue, PlaybackStatus status, Object extraValue, Object secondaryValue,
+            Object modifier, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("statusContent: its body is not in the tree");
     }
 }

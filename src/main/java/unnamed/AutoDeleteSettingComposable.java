@@ -50,7 +50,7 @@ public final class AutoDeleteSettingComposable implements SettingEntry {
         // unchanged.
         if (composerImpl.shouldRender(n & 0x1, (n & 0x93) != 0x92)) {
             final DownloadSettings download = appSettings.getDownload();
-            SettingRows.preferenceItem(modifier2, R.string.settings_auto_delete, 0L, null,
+            SettingsCards.card(modifier2, R.string.settings_auto_delete, 0L, null,
                     ComposerUtils.composableLambda(-828635125,
                             new ComposeContentLambda3(this, appSettings, download, 1), composerImpl),
                     composerImpl,

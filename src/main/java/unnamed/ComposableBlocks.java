@@ -228,7 +228,7 @@ public final class ComposableBlocks implements ItemContentLambda {
                 int index = ((Number) p2).intValue();
                 Composer composer = (Composer) p3;
                 int changed = ((Number) p4).intValue();
-                EpisodeListState episodeList = (EpisodeListState) state;
+                EpisodeSnapshotState episodeList = (EpisodeSnapshotState) state;
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = changed | (((ComposerImpl) composer).changedInstance(scope) ? 4 : 2);

@@ -30,6 +30,24 @@ import java.util.Objects;
 import static unnamed.DurationTexts.formatDuration;
 
 import kotlin.Metadata;
+import kotlin.Pair;
+import kotlin.metadata.KmPackage;
+import kotlin.metadata.internal.ReadContext;
+import kotlin.metadata.internal.extensions.ExtensionNodesKt;
+import kotlin.metadata.internal.extensions.KmExtensionType;
+import kotlin.metadata.internal.extensions.MetadataExtensions;
+import kotlin.metadata.internal.metadata.ProtoBuf;
+import kotlin.metadata.internal.metadata.deserialization.NameResolver;
+import kotlin.metadata.internal.metadata.deserialization.ProtoBufUtilKt;
+import kotlin.metadata.internal.metadata.deserialization.TypeTable;
+import kotlin.metadata.internal.metadata.deserialization.VersionRequirementTable;
+import kotlin.metadata.internal.metadata.jvm.JvmProtoBuf;
+import kotlin.metadata.internal.metadata.jvm.deserialization.JvmNameResolver;
+import kotlin.metadata.internal.metadata.jvm.deserialization.JvmProtoBufUtil;
+import kotlin.metadata.internal.protobuf.GeneratedMessageLite;
+import kotlin.metadata.jvm.JvmMetadataVersion;
+import kotlin.metadata.jvm.internal.JvmMetadataExtensions;
+import kotlin.metadata.jvm.internal.JvmPackageExtension;
 import kotlin.jvm.functions.Function0;
 
 public abstract class PodcastUiUtils3 {
@@ -312,48 +330,48 @@ public abstract class PodcastUiUtils3 {
     }
 
     public static void processClassMetadata(Metadata metadata) {
-        xx5 parsed = k14.i(gj0.L(metadata), metadata.d2());
-        o04 nameResolver = (o04) parsed.o;
-        fo6 packageProto = (fo6) parsed.p;
+        Pair parsed = JvmProtoBufUtil.readPackageDataFrom(metadata.d1(), metadata.d2());
+        JvmNameResolver nameResolver = (JvmNameResolver) parsed.getFirst();
+        ProtoBuf.Package packageProto = (ProtoBuf.Package) parsed.getSecond();
         // Metadata versions below 1.4.0 set the flag that is passed into the context.
-        boolean beforeOneFour = new n04(metadata.mv()).a(new n04(1, 4, 0)) < 0;
+        boolean beforeOneFour = new JvmMetadataVersion(metadata.mv()).compareTo(new JvmMetadataVersion(1, 4, 0)) < 0;
         packageProto.getClass();
         nameResolver.getClass();
-        d0 visitor = new d0(17);
-        ap6 typeTable = packageProto.u;
-        xp0 types = new xp0(Objects.requireNonNull(typeTable));
-        q19 defaultRequirements = q19.b;
-        hp6 requirementTable = packageProto.v;
+        KmPackage visitor = new KmPackage();
+        ProtoBuf.TypeTable typeTable = packageProto.getTypeTable();
+        TypeTable types = new TypeTable(Objects.requireNonNull(typeTable));
+        VersionRequirementTable defaultRequirements = VersionRequirementTable.Companion.getEMPTY();
+        ProtoBuf.VersionRequirementTable requirementTable = packageProto.getVersionRequirementTable();
         requirementTable.getClass();
-        q19 requirements = he4.v(requirementTable);
+        VersionRequirementTable requirements = VersionRequirementTable.Companion.create(requirementTable);
         aa2 emptyList = aa2.o;
-        bx1 context = new bx1(nameResolver, types, requirements, beforeOneFour, emptyList, 16);
-        List functions = packageProto.r;
+        ReadContext context = new ReadContext(nameResolver, types, requirements, beforeOneFour, null, emptyList);
+        List functions = packageProto.getFunctionList();
         functions.getClass();
-        List properties = packageProto.s;
+        List properties = packageProto.getPropertyList();
         properties.getClass();
-        List typeAliases = packageProto.t;
+        List typeAliases = packageProto.getTypeAliasList();
         typeAliases.getClass();
         od4.S(visitor, functions, properties, typeAliases, context);
-        Iterator iterator = ((List) context.h).iterator();
+        Iterator iterator = ((List) context.getExtensions$org_jetbrains_kotlin_kotlin_metadata()).iterator();
         while (iterator.hasNext()) {
-            ((m04) (w75) iterator.next()).getClass();
-            q54 extensionKey = p04.b;
+            ((JvmMetadataExtensions) (MetadataExtensions) iterator.next()).getClass();
+            KmExtensionType extensionKey = JvmPackageExtension.TYPE;
             extensionKey.getClass();
-            p04 extension = (p04) e01.c0((ArrayList) visitor.s, extensionKey);
-            // Every iteration appends to extension.a one od4.O result per property stored under
-            // j14.l.
-            for (jo6 property : (List<jo6>) packageProto.k(j14.l)) {
-                ArrayList target = extension.a;
+            JvmPackageExtension extension = (JvmPackageExtension) ExtensionNodesKt.getExtension(visitor, extensionKey);
+            // Every iteration appends to the local delegated properties one od4.O result per property
+            // stored under JvmProtoBuf.packageLocalVariable.
+            for (ProtoBuf.Property property : (List<ProtoBuf.Property>) packageProto.getExtension(JvmProtoBuf.packageLocalVariable)) {
+                List target = extension.getLocalDelegatedProperties();
                 property.getClass();
                 target.add(od4.O(property, context));
             }
-            u63 nameKey = j14.k;
+            GeneratedMessageLite.GeneratedExtension nameKey = JvmProtoBuf.packageModuleName;
             nameKey.getClass();
-            Number number = (Integer) k84.v(packageProto, nameKey);
+            Number number = (Integer) ProtoBufUtilKt.getExtensionOrNull(packageProto, nameKey);
             if (number != null) {
                 int intValue = number.intValue();
-                ((df5) context.b).getString(intValue);
+                ((NameResolver) context.getStrings()).getString(intValue);
             }
         }
     }

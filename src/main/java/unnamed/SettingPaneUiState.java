@@ -1,10 +1,12 @@
 package unnamed;
 
+// The pane is a podcast's settings section (PodcastComposables' PodcastSettingsSection, an enum that Java sees
+// as Enum) and the per-podcast setting that section's options (SettingsOptions): showSettingsList takes the two.
 public final class SettingPaneUiState {
-    public final SettingPane pane;
-    public final PerPodcastSetting perPodcastSetting;
+    public final Enum<?> pane;
+    public final SettingsOptions perPodcastSetting;
 
-    public SettingPaneUiState(SettingPane pane, PerPodcastSetting perPodcastSetting) {
+    public SettingPaneUiState(Enum<?> pane, SettingsOptions perPodcastSetting) {
         this.pane = pane;
         this.perPodcastSetting = perPodcastSetting;
     }

@@ -356,7 +356,7 @@ public final class SettingsContent implements SettingsItemRenderer {
                     FontOption registeredFont = (FontOption) FontRegistry.fonts.get(font);
                     // Unknown fonts fall back to the default option
                     FontOption fontOption = registeredFont == null ? FontOption.SPACE_GROTESK : registeredFont;
-                    FontFamilyHolder fontFamilyHolder = new FontFamilyHolder(fontOption, AwaitAllUtils.defaultSpec);
+                    FontSettingContent fontFamilyHolder = new FontSettingContent(fontOption, AwaitAllUtils.defaultSpec);
                     String stringResource = PodcastUiUtils2.getStringResource(composerImpl, R.string.setting_font);
                     // The row builds its own sized modifier from the default one and never applies
                     // the modifier parameter, which is why this variant skips with mask 131.

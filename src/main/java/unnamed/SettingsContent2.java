@@ -119,7 +119,7 @@ public final class SettingsContent2 implements SettingsSection {
          // returned object becomes the click action.
          Object onClick = c.M();
          if (onClick == EmptyComposerKey.EMPTY) {
-            onClick = new ActionLambda(20);
+            onClick = EmptyClick.INSTANCE;
             c.m0(onClick);
          }
 

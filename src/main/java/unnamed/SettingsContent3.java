@@ -46,7 +46,7 @@ public final class SettingsContent3 implements Function3 {
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     ComposerSlot localMap = composerImpl.currentLocalMap();
                     Modifier nodeModifier = ComposeUiNode.materialize(composerImpl, ModifierCompanion.EMPTY);
-                    ComposeContentLambda3.Companion.getClass();
+                    ComposeNode.Companion.getClass();
                     composerImpl.startReusableNode();
                     // A new node is created while inserting. Otherwise the existing node at this
                     // position is reused.
@@ -74,7 +74,7 @@ public final class SettingsContent3 implements Function3 {
                     Object onToggle = composerImpl.rememberedValue();
                     // EMPTY marks a slot that holds no remembered value yet.
                     if(invalid || onToggle == EmptyComposerKey.EMPTY) {
-                        onToggle = new LambdaHolder(12, context, state);
+                        onToggle = new SwitchedFunction0(12, context, state);
                         composerImpl.updateRememberedValue(onToggle);
                     }
 
@@ -163,14 +163,14 @@ public final class SettingsContent3 implements Function3 {
                 changed &= 1;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if(composerImpl.shouldExecute(changed, shouldCompose)) {
-                    ImportState importState = (ImportState)this.state.getValue();
+                    Object importState = this.state.getValue();
                     int labelRes;
                     // Idle or Done shows the skip label and Running shows the import label. A
                     // FileEntry in phase 0 or 1 shows import and phase 2 shows continue. Any other
                     // state or phase returns null via unreachable.
-                    if(!(importState instanceof ImportIdleState) && !Intrinsics.areEqual(importState, ImportDone.INSTANCE)) {
+                    if(!(importState instanceof ImportIdleState) && !Intrinsics.areEqual(importState, ImportStepDone.INSTANCE)) {
                         labelRes = R.string.import_opml;
-                        if(!(importState instanceof ImportRunning)) {
+                        if(!(importState instanceof ImportProgressState)) {
                             if(!(importState instanceof FileEntry)) {
                                 DataStoreUtils.unreachable();
                                 return null;

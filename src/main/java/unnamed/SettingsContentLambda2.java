@@ -826,7 +826,7 @@ public final class SettingsContentLambda2 implements TriFunction {
                 }
             case 7:
                 {
-                    PlayerState player = (PlayerState) captured1;
+                    StatusIconValues player = (StatusIconValues) captured1;
                     ComposeState status = (ComposeState) captured2;
                     PlayerScope playerScope = (PlayerScope) first;
                     Composer rawComposer = (Composer) second;
@@ -1127,7 +1127,7 @@ public final class SettingsContentLambda2 implements TriFunction {
                         // Width and height are packed into one long and provided as the local size
                         // for the content lambda below it.
                         long packedSize = CollectionHelpers.packSize(constraints.width(), constraints.height());
-                        ScopeHelper.provide(sizeLocal.provides(new SizeValue(packedSize)), ColorLambda.composableLambda(-1838886549, new ComposeLambda(11, callback, status), composer), composer, 56);
+                        ScopeHelper.provide(sizeLocal.provides(new SizeValue(packedSize)), ColorLambda.composableLambda(-1838886549, new SizedStatusContent(callback, status), composer), composer, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1250,7 +1250,7 @@ public final class SettingsContentLambda2 implements TriFunction {
                             ImageContent.updateKeyHash(columnHashCode, composer, keyHashKey, composer, updateHook);
                             ComposerHelper.set(composer, modifierKey, columnMaterialized);
                             String label = ComposerHelper3.stringResource(composer, chip.labelRes);
-                            TextStyleSpec style = ((AppColors) composer.consume(AppColorsKt.localAppColors)).bodyStyle;
+                            TextStyleSpec style = ((TextStyleHolder) composer.consume(AppColorsKt.localAppColors)).bodyStyle;
                             FontWeightValue weight = FontWeightValue.labelWeight;
                             Unit2 contentColorLocal = ContentColorLocals.current;
                             TextCompose.text(label, null, ColorValue.withAlpha(0.9f, ((ColorValue) composer.consume(contentColorLocal)).packed), 0L, weight, null, 0L, null, null, 0L, 0, false,
