@@ -34,7 +34,7 @@ public final class ContentLambda implements TwoArgFunction {
      * Mode 1 is a single episode row. Here flags is the row index in the list, not a set of change
      * bits.
      */
-    public ContentLambda(EpisodeListArgs listArgs, ListState listState, int i, PodcastPlayer podcastPlayer, PodcastEpisode podcastEpisode, ToggleState toggleState, OneArgFunction onClick, ValueState progressState) {
+    public ContentLambda(EpisodeListArgs listArgs, ListState listState, int i, PodcastPlayer podcastPlayer, PodcastEpisode podcastEpisode, StateHolder toggleState, OneArgFunction onClick, ValueState progressState) {
         this.mode = 1;
         this.state = listArgs;
         this.navigation = listState;
@@ -68,8 +68,8 @@ public final class ContentLambda implements TwoArgFunction {
                     PlaybackState value = (PlaybackState) ((ValueState) this.progressState).getValue();
                     // True only for the INBOX list type. Every other type shows the row as
                     // non-inbox.
-                    boolean inbox = ((EpisodeListArgs) this.state).listType == EpisodeListType.INBOX;
-                    boolean favorited = (Boolean) ((ToggleState) this.favorite).getValue();
+                    boolean inbox = ((EpisodeListArgs) this.state).listType == EpisodeListTab.INBOX;
+                    boolean favorited = (Boolean) ((StateHolder) this.favorite).getValue();
                     Modifier modifier = PaddingUtils.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 8.0f, 8.0f);
                     // The index callback is rebuilt only when the list state or the index changed,
                     // or the slot still holds the EMPTY sentinel. Otherwise the same instance is
@@ -81,13 +81,13 @@ public final class ContentLambda implements TwoArgFunction {
                         onIndex = new IndexedStateLambda((ListState) this.navigation, this.flags, 2);
                         composer.updateRememberedValue(onIndex);
                     }
-                    Modifier rowModifier = ModifierActions.withCallback(modifier, (OneArgFunction) onIndex);
+                    Modifier rowModifier = ModifierExtensions.withCallback(modifier, (OneArgFunction) onIndex);
                     // Keyed only on the toggle state, so a change of index alone keeps the same
                     // toggle callback.
                     boolean toggleChanged = composer.changed(this.favorite);
                     Object onToggle = composer.rememberedValue();
                     if (toggleChanged || onToggle == empty) {
-                        onToggle = new StateLambda((ToggleState) this.favorite, 4);
+                        onToggle = new StateLambda((StateHolder) this.favorite, 4);
                         composer.updateRememberedValue(onToggle);
                     }
                     EpisodeRowComposables.episodeRow((PodcastPlayer) this.scope, value, (PodcastEpisode) this.episode, (ListState) this.navigation, inbox, favorited, (OneArgFunction) onToggle, rowModifier, (OneArgFunction) this.onClick, composer, 0);
@@ -115,7 +115,7 @@ public final class ContentLambda implements TwoArgFunction {
                 // This one derived set of constraints is used to measure the top bar, bottom bar
                 // and main content.
                 long looseConstraints = LayoutConstraints.copy(constraints.packed, 0, 0, 0, 0, 10);
-                InsetsProvider insets = (InsetsProvider) this.state;
+                ScaffoldInsets insets = (ScaffoldInsets) this.state;
                 int left = insets.leftInset(measureScope, measureScope.getLayoutDirection());
                 int right = insets.rightInset(measureScope, measureScope.getLayoutDirection());
                 int bottom = insets.bottomInset(measureScope);
@@ -253,7 +253,7 @@ public final class ContentLambda implements TwoArgFunction {
      * Mode 5, scaffold measure. flags is the FAB position, and onClick holds the padding holder
      * written during measure.
      */
-    public ContentLambda(InsetsProvider insets, TwoArgFunction topBar, TwoArgFunction snackbar, TwoArgFunction fab, int i, TwoArgFunction bottomBar, ContentPaddingHolder paddingHolder, TwoArgFunction content) {
+    public ContentLambda(ScaffoldInsets insets, TwoArgFunction topBar, TwoArgFunction snackbar, TwoArgFunction fab, int i, TwoArgFunction bottomBar, ContentPaddingHolder paddingHolder, TwoArgFunction content) {
         this.mode = 5;
         this.state = insets;
         this.scope = topBar;

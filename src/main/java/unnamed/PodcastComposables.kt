@@ -134,6 +134,13 @@ abstract class PodcastComposables {
         fun chipRow(option: Any?, launcher: Any?, onClick: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int): Unit =
             throw UnsupportedOperationException("PodcastComposables.chipRow: its body is not in the tree")
 
+        /** ContentLambda mode 6's settings content (nothing makes that mode): no body in the tree. */
+        @JvmStatic
+        fun settingsContent(
+            screenState: Any?, settings: Any?, navigator: Any?, items: Any?, onChange: Any?, dialogState: Any?, modifier: Any?, composer: Any?,
+            changed: Int
+        ): Unit = throw UnsupportedOperationException("PodcastComposables.settingsContent: its body is not in the tree")
+
         /** A layout node's modifier, materialized (see ModifierMaterializer). */
         @JvmStatic
         fun materializeModifier(composer: Any?, modifier: Modifier): o83 = ModifierMaterializer.materialize(composer, modifier)
