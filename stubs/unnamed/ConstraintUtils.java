@@ -17,6 +17,16 @@ public final class ConstraintUtils {
         return ConstraintsValue.of(minWidth, maxWidth, minHeight, maxHeight);
     }
 
+    /**
+     * The constraints a lazy layout along the orientation measures its items with: the main axis unbounded
+     * (LambdaDispatcher2 kind 21's grid).
+     */
+    public static long forOrientation(long constraints, Orientation orientation) {
+        boolean horizontal = orientation == Orientation.Horizontal;
+        return ConstraintsValue.of(ConstraintsValue.minWidth(constraints), horizontal ? ConstraintsValue.INFINITY : ConstraintsValue.maxWidth(constraints),
+                ConstraintsValue.minHeight(constraints), horizontal ? ConstraintsValue.maxHeight(constraints) : ConstraintsValue.INFINITY);
+    }
+
     private static int moved(int max, int by, int min) {
         return max == ConstraintsValue.INFINITY ? max : Math.max(min, max + by);
     }

@@ -24,6 +24,12 @@ object LayoutKit {
     /** LambdaDispatcher2 kind 19: a view with only its modifier (Glance's Spacer). */
     @JvmStatic
     fun render(modifier: Any?, composer: Any?, changed: Int) = ContainerNodes.leaf("Spacer", arrayOf(composer))
+
+    /** LambdaDispatcher2 kind 21 (dead): the lazy grid's measure, which no file holds. */
+    @JvmStatic
+    fun measureLayout(
+        scope: Any?, spec: Any?, layout: Any?, state: Any?, spacing: Any?, constraints: Long, maxItems: Int, padding: Any?, measurer: Any?
+    ): MeasureResult = throw UnsupportedOperationException("LayoutKit.measureLayout: the grid's measure is not in the tree")
 }
 
 /** Material's list row: its minimum height (ListItem's one-line height) and the space between its lines. */

@@ -587,7 +587,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
             int force = flags & 1;
             UiComposerImpl impl = (UiComposerImpl) composer;
             if (impl.shouldExecute(force, dirty)) {
-               ContentSlot.show(null, 1, ComposerUtils.composableLambda(1946854637, new ComposeLambdaSlot(12, context), impl),
+               WidgetColumn.show(null, 1, ComposerUtils.composableLambda(1946854637, new ComposeLambdaSlot(12, context), impl),
                      impl, 3072, 3);
             } else {
                impl.skipToGroupEnd();
@@ -624,15 +624,15 @@ public final class LambdaDispatcher2 implements BinaryFunction {
             // p1 carries its constraints as one packed long. The height checks read from that
             // long, not from separate fields.
             long constraints = ((LayoutConstraints) p1).value;
-            ItemMeasurer itemMeasurer = spec.itemMeasurer;
+            GridItemMeasurer itemMeasurer = spec.itemMeasurer;
             int spanCount = spec.spanCount;
             // With no spans, or with zero available height, nothing is measured and a 0 by 0
             // layout with no placements is returned.
             if (spanCount > 0) {
                if (LayoutConstraints.maxHeight(constraints) != 0) {
-                  ItemsProvider provider = new ItemsProvider(scope, spec);
+                  GridLineLambda provider = new GridLineLambda(scope, spec);
                   ItemLayout layout = new ItemLayout(spanCount, provider);
-                  ItemsProvider rangeProvider = new ItemsProvider(spec, scope);
+                  GridLineLambda rangeProvider = new GridLineLambda(spec, scope);
                   Integer zero = 0;
                   // Item ranges are computed for both Boolean modes starting at index 0 before the
                   // full layout is measured with these constraints.
@@ -644,7 +644,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
                }
             }
             EmptyPlacement placement = new EmptyPlacement(28);
-            return scope.layout(0, 0, EmptyLines.VALUE, placement);
+            return scope.layout(0, 0, EmptyMaps.INSTANCE, placement);
          }
          case 22: {
             NavItem item = (NavItem) payload;
@@ -686,7 +686,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
             return unit;
          }
          case 24: {
-            PlaybackCallbacks callbacks = (PlaybackCallbacks) payload;
+            DragUpdate callbacks = (DragUpdate) payload;
             InputChange event = (InputChange) p0;
             callbacks.update(((PackedOffset) p1).packedValue);
             return unit;
