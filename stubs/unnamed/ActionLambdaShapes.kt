@@ -57,3 +57,23 @@ interface SlotSource
 
 /** Kind 21: the node made from a slot's source, its map and its composable slot. */
 class SlotNode(@JvmField val source: SlotSource, @JvmField val map: Any?, @JvmField val slot: ComposableSlot2)
+
+/**
+ * Kind 10 (its one maker, PodcastScreenContent case 4, is made by nothing): the screen state's value as the feed's
+ * reload reads it (the first commit casts it to UiState, which has no model): the model it sends.
+ */
+interface ModelSource {
+    fun toModel(): Any?
+}
+
+/** Kind 10: the model sent on (the first commit names it UiModel, the screens' model interface). */
+class ModelEvent(@JvmField val model: Any?)
+
+/** Kind 25: a pager's page size factor. */
+open class PagingSpec(@JvmField val scale: Float)
+
+/** Kind 25: a node's two int states (the first commit's SubscriptionHolder is a text field's visible span). */
+open class PagedNode(@JvmField val primary: bz5, @JvmField val secondary: bz5)
+
+/** Kind 25: what a node resolves to on its layout tree: its text layout. */
+class ResolvedNode(@JvmField val layout: TextLayoutScope)

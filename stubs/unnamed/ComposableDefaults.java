@@ -22,6 +22,11 @@ public final class ComposableDefaults {
     private ComposableDefaults() {
     }
 
+    /** A node on its layout tree (ActionLambda kind 25, which nothing makes); the stand-in renderer builds none. */
+    public static ResolvedNode resolve(Object node) {
+        throw new IllegalStateException("This node is not attached: the stand-in renderer builds no layout-node tree");
+    }
+
     /** The owner of the node's layout tree; the stand-in attaches no node to one. */
     public static Object requireOwner(ModifierElementNode node) {
         throw new IllegalStateException("This node does not have an owner: the stand-in renderer builds no layout-node tree");

@@ -125,3 +125,21 @@ class DownloadItemRenderer(items: List<*>, provider: Any?, kind: Int) : Unwritte
 open class Holder3 {
     @JvmField var driver: Any? = null
 }
+
+/** Kind 6: a pager's scroll target (the first commit's OffsetHolder is the fling's clamped offset): its list state. */
+open class PagerScrollTarget(@JvmField val listState: ListState)
+
+/** Kind 27: the download list's source (the first commit's ListProvider lists entries by index): its items' supplier. */
+open class DownloadListSource(@JvmField val items: Function0<List<*>>)
+
+/** Kind 15: the podcast widget configuration's opening request. */
+open class ActionOne : GlanceAction
+
+/**
+ * Kind 15: the job that opens the podcast widget's configuration for its request (PodcastWidgetCoroutine in the first
+ * commit, a name that stands for GateTask there): no body in the tree.
+ */
+class WidgetConfigOpenJob(viewModel: Any?, action: Any?, completion: Any?, kind: Int) :
+    UnwrittenLambda(listOf(viewModel, action, completion, kind)), suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Unit = refuse()
+}

@@ -51,6 +51,11 @@ interface ListenerEntry
 /** A set of listeners. */
 open class ListenerSet {
     @JvmField val listeners: MutableList<Any?> = ArrayList()
+
+    /** Adds a listener (DispatchingLambda2 kind 26). */
+    fun add(listener: Any?) {
+        listeners.add(listener)
+    }
 }
 
 /** A result waiting to be delivered once (emitted at most once by its disposal). */

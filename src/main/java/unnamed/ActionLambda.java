@@ -123,8 +123,8 @@ public final class ActionLambda implements Function0 {
             case 10 ->
                     {
                         Emitter emitter = (Emitter) _this;
-                        emitter.emit(new UiModel(
-                                ((UiState) ((b28) _parent).getValue()).toModel()
+                        emitter.emit(new ModelEvent(
+                                ((ModelSource) ((b28) _parent).getValue()).toModel()
                         ));
                         return unit;
                     }
@@ -393,7 +393,7 @@ public final class ActionLambda implements Function0 {
             case 25 ->
                     {
                         PagingSpec pagingSpec = (PagingSpec) _this;
-                        SubscriptionHolder holder = (SubscriptionHolder) _parent;
+                        PagedNode holder = (PagedNode) _parent;
                         TextLayoutScope textLayoutScope = ComposableDefaults.resolve(holder).layout;
                         holder.primary.h();
                         int size = holder.secondary.h();

@@ -49,7 +49,7 @@ public final class ActionRunnable implements DisposeCallback
                 return;
             }
             case 9: {
-                ((ComponentHolder)this.target).component = null;
+                ((ComponentSlot)this.target).component = null;
                 return;
             }
             case 8: {
@@ -72,7 +72,7 @@ public final class ActionRunnable implements DisposeCallback
                 final ControllerState controllerState = sessionActionHolder.controller;
                 // Staged task changes are applied before reset. reset runs even when there is no
                 // task.
-                final MultiTask task = controllerState.task;
+                final StagedTask task = controllerState.task;
                 if (task != null) {
                     task.applyStaged();
                 }
@@ -86,7 +86,7 @@ public final class ActionRunnable implements DisposeCallback
                 return;
             }
             case 4: {
-                final ComposeViewHolder viewHolder = (ComposeViewHolder)this.target;
+                final PopupLayoutView viewHolder = (PopupLayoutView)this.target;
                 viewHolder.disposeComposition();
                 // The lifecycle-owner tag is cleared after disposing the composition and before
                 // the view is removed from the window.
@@ -105,7 +105,7 @@ public final class ActionRunnable implements DisposeCallback
                 return;
             }
             case 1: {
-                ((CallbackHolder)this.target).callback.invoke((Object)NoArgs.INSTANCE);
+                ((ImportResult)this.target).callback.invoke((Object)NoArgs.INSTANCE);
                 return;
             }
             case 0: {

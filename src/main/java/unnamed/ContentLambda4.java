@@ -8,10 +8,10 @@ public final class ContentLambda4
 implements Action3 {
     public final int kind;
     public final LoadedPlaylist playlist;
-    public final PlaylistItem item;
+    public final PackageDetails item;
     public final FolderPlaylistItemContent content;
 
-    public ContentLambda4(LoadedPlaylist loadedPlaylist, PlaylistItem playlistItem, FolderPlaylistItemContent folderPlaylistItemContent, int n) {
+    public ContentLambda4(LoadedPlaylist loadedPlaylist, PackageDetails playlistItem, FolderPlaylistItemContent folderPlaylistItemContent, int n) {
         this.kind = n;
         this.playlist = loadedPlaylist;
         this.item = playlistItem;

@@ -123,7 +123,7 @@ public final class DispatchingLambda2 implements Function1 {
                     Coroutines.launch(ComposeUtils2.getViewModelScope(onboardingViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new OnboardingUriHandler(onboardingViewModel, onboardingEvent, null), 2);
                 } else if (onboardingEvent instanceof NavigateEvent) {
                     onboardingViewModel.navigateTo(((NavigateEvent) onboardingEvent).route);
-                } else if (onboardingEvent instanceof SearchEvent) {
+                } else if (onboardingEvent instanceof PickerSearchEvent) {
                     Coroutines.launch(ComposeUtils2.getViewModelScope(onboardingViewModel), null, null, new SearchPodcastsContinuation(onboardingViewModel, onboardingEvent, null, 15), 3);
                 } else if (onboardingEvent instanceof AddEvent) {
                     Coroutines.launch(ComposeUtils2.getViewModelScope(onboardingViewModel), null, null, new AddPodcastContinuation(onboardingViewModel, null, 1), 3);
@@ -155,7 +155,7 @@ public final class DispatchingLambda2 implements Function1 {
                 RowHolder.refresh((RowHolder) target);
                 return Unit.INSTANCE;
             case 6: {
-                OffsetHolder offsetHolder = (OffsetHolder) target;
+                PagerScrollTarget offsetHolder = (PagerScrollTarget) target;
                 float fFloatValue = (Float) obj;
                 ListState listState = offsetHolder.listState;
                 // Converts the float delta into whole pages, for example 230f with a page size of
@@ -366,7 +366,7 @@ public final class DispatchingLambda2 implements Function1 {
                                     String key = (String) entry.getKey();
                                     List value = (List) entry.getValue();
                                     String str = CommonHelpers.concat(prefix, "/", key);
-                                    PodcastScreenContent content = new PodcastScreenContent(screenRule, 0);
+                                    PodcastPageContent content = new PodcastPageContent(screenRule, 0);
                                     NavRoutes.composable(graph, str, value, null, new ComposableLambda(-1349807760, true, content), 252);
                                     if (screenType == ScreenType.HOME) {
                                         DeepLinkSpec deepLinkBuilder = new DeepLinkSpec();
@@ -376,7 +376,7 @@ public final class DispatchingLambda2 implements Function1 {
                                         DeepLinkSpec deepLink = deepLinkBuilder.build();
                                         String linkRoute = CommonHelpers.concat(prefix, "/", key);
                                         List deepLinks = ListUtils.listOf(deepLink);
-                                        PodcastScreenContent linkContent = new PodcastScreenContent(screenRule, 1);
+                                        PodcastPageContent linkContent = new PodcastPageContent(screenRule, 1);
                                         NavRoutes.composable(graph, linkRoute, value, deepLinks, new ComposableLambda(-987891445, true, linkContent), 248);
                                     }
                                 }
@@ -535,9 +535,9 @@ public final class DispatchingLambda2 implements Function1 {
                     podcastViewModel2.getRefreshJob().invokeOnCompletion((Function1) new DispatchLambda(5, podcastViewModel2, podcastEvent));
                     podcastViewModel2.getRefreshJob().cancel(null);
                 } else if (podcastEvent instanceof SubscribeEvent) {
-                    Coroutines.launch(ComposeUtils2.getViewModelScope(podcastViewModel2), null, null, new PodcastActionCoroutine(podcastViewModel2, podcastEvent, null, 1), 3);
+                    Coroutines.launch(ComposeUtils2.getViewModelScope(podcastViewModel2), null, null, new PodcastSubscriptionJob(podcastViewModel2, podcastEvent, null, 1), 3);
                 } else if (podcastEvent instanceof UnsubscribeEvent) {
-                    Coroutines.launch(ComposeUtils2.getViewModelScope(podcastViewModel2), null, null, new PodcastActionCoroutine(podcastViewModel2, podcastEvent, null, 2), 3);
+                    Coroutines.launch(ComposeUtils2.getViewModelScope(podcastViewModel2), null, null, new PodcastSubscriptionJob(podcastViewModel2, podcastEvent, null, 2), 3);
                 } else if (podcastEvent instanceof DownloadEvent) {
                     DownloadEvent downloadEvent = (DownloadEvent) podcastEvent;
                     long episodeId = downloadEvent.episodeId;
@@ -571,9 +571,9 @@ public final class DispatchingLambda2 implements Function1 {
                     // Replaces the whole filter with the given statuses instead of toggling them.
                     statusFilter.setValue(set);
                 } else if (podcastEvent instanceof ReviewEvent) {
-                    Coroutines.launch(ComposeUtils2.getViewModelScope(podcastViewModel2), null, null, new PodcastActionCoroutine(podcastViewModel2, podcastEvent, null, 3), 3);
+                    Coroutines.launch(ComposeUtils2.getViewModelScope(podcastViewModel2), null, null, new PodcastSubscriptionJob(podcastViewModel2, podcastEvent, null, 3), 3);
                 } else if (podcastEvent instanceof OpenEvent) {
-                    podcastViewModel2.openRequests.emit(((OpenEvent) podcastEvent).target);
+                    podcastViewModel2.openRequests.tryEmit(((OpenEvent) podcastEvent).target);
                 } else {
                     if (!(podcastEvent instanceof RetryEvent)) {
                         WhenChecks.unmatched();
@@ -599,7 +599,7 @@ public final class DispatchingLambda2 implements Function1 {
                 WidgetConfigViewModel subscriptionsHolder = (WidgetConfigViewModel) target;
                 GlanceAction subscriptionAction = (GlanceAction) obj;
                 if (subscriptionAction instanceof ActionOne) {
-                    Coroutines.launch(ComposeUtils2.getViewModelScope(subscriptionsHolder), null, null, new PodcastWidgetCoroutine(subscriptionsHolder, subscriptionAction, null, 1), 3);
+                    Coroutines.launch(ComposeUtils2.getViewModelScope(subscriptionsHolder), null, null, new WidgetConfigOpenJob(subscriptionsHolder, subscriptionAction, null, 1), 3);
                 } else if (subscriptionAction instanceof SelectPodcast) {
                     Coroutines.launch(ComposeUtils2.getViewModelScope(subscriptionsHolder), null, null, new PodcastCoverCoroutine(subscriptionsHolder, subscriptionAction, null, 0), 3);
                 } else if (subscriptionAction instanceof ConfirmPodcast) {
@@ -736,10 +736,10 @@ public final class DispatchingLambda2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 26:
-                ((Holder) target).add((Listener) obj);
+                ((ListenerSet) target).add((Callback2) obj);
                 return Unit.INSTANCE;
             case 27: {
-                ListProvider listProvider = (ListProvider) target;
+                DownloadListSource listProvider = (DownloadListSource) target;
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
                 // The item supplier is called once, so the count, the keys and the renderer all
                 // see the same list.

@@ -90,7 +90,7 @@ public final class EpisodeDetailLambda2 implements Callback2 {
 				PodcastEpisodeRenderer podcastEpisodeRenderer = (PodcastEpisodeRenderer) captured2;
 				Callback2 callback2 = (Callback2) captured3;
 				TwoArgFunction twoArgFunction = (TwoArgFunction) captured4;
-				ItemRenderer itemRenderer = (ItemRenderer) captured5;
+				PackageDetails itemRenderer = (PackageDetails) captured5;
 				FolderPlaylistItemContent folderPlaylistItemContent = (FolderPlaylistItemContent) captured6;
 				ComposerSlot slot = (ComposerSlot) obj;
 				slot.getClass();

@@ -108,6 +108,9 @@ class NavigateEvent(@JvmField val route: OnboardingStep) : OnboardingEvent
 /** Subscribe to the picked podcasts. */
 object AddEvent : OnboardingEvent
 
+/** Search the catalog for the podcast picker's current query (SearchPodcastsContinuation). */
+object PickerSearchEvent : OnboardingEvent
+
 /** The Next button's handler's events (ActionLambda's default kind): go to a step, go on, or finish. */
 class GoToStep(@JvmField val step: OnboardingStep) : OnboardingEvent
 

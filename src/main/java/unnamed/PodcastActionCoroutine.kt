@@ -52,3 +52,21 @@ class PodcastActionCoroutine(
         }
     }
 }
+
+/**
+ * The podcast screen's subscription jobs, as its event handler (DispatchingLambda2 kind 13) launches them: [kind] 1
+ * subscribes (SubscribeEvent), 2 unsubscribes (UnsubscribeEvent) the screen's podcast, through resumeIndex 2 above;
+ * 3 (ReviewEvent, which nothing sends) has no body in the tree.
+ */
+class PodcastSubscriptionJob(
+    private val manager: PodcastViewModel2,
+    @Suppress("UNUSED_PARAMETER") event: PodcastEvent?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        check(kind == 1 || kind == 2) { "PodcastSubscriptionJob $kind: its body is not in the tree" }
+        val podcast = manager.loadPodcast() ?: return
+        PodcastActionCoroutine(2, manager, UpdateSubscriptionParams(podcast.id, kind == 1)).run()
+    }
+}

@@ -34,3 +34,6 @@ class DownloadEvent(
     @JvmField val episodeAudioRef: String?,
     @JvmField val coverSource: Hooks?,
 ) : PodcastEvent
+
+/** Open [target] from the podcast screen: it goes to PodcastViewModel2.openRequests (nothing sends this event yet). */
+class OpenEvent(@JvmField val target: Any?) : PodcastEvent

@@ -64,6 +64,9 @@ class PodcastViewModel2(
     val isRefreshing = MutableStateFlow(false)
     /** The screen's events (PodcastTaskContinuation kind 12 sends them without suspending). */
     val events = MutableSharedFlow<PodcastEvent>(extraBufferCapacity = 16)
+    /** What the screen is asked to open (OpenEvent's target, which DispatchingLambda2 kind 13 hands on). */
+    @JvmField
+    val openRequests = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
     val coverImageUrl = MutableStateFlow("")
     val uiState = MutableStateFlow(SettingsSnapshot(true, FilterState(), emptyList()))
     val downloadEpisodes = MutableStateFlow(FilterState())

@@ -35,3 +35,14 @@ class ImportScreenContent(@JvmField val rule: ScreenRule, @JvmField val kind: In
         return Unit
     }
 }
+
+/**
+ * The podcast page's route content (kind 0 its plain routes, 1 their deep links; the first commit names it
+ * PodcastScreenContent, a bag of the podcast screen's other lambdas).
+ */
+class PodcastPageContent(@JvmField val rule: ScreenRule, @JvmField val kind: Int) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        ContainerNodes.leaf("PodcastPage", arrayOf(entry, composer))
+        return Unit
+    }
+}

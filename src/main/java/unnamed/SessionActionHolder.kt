@@ -1,13 +1,12 @@
 // Stand-in: a text selection's controller and the contextual action mode it shows, as ActionRunnable
-// (kind 5) disposes of them; it waits on MultiTask (the selection's staged task), which comes in with
-// the start batch.
+// (kind 5, which nothing makes) disposes of them.
 package unnamed
 
 import android.view.ActionMode
 
 /** A selection's controller: its task (staged changes) and a reset to no selection. */
 open class ControllerState {
-    @JvmField var task: MultiTask? = null
+    @JvmField var task: StagedTask? = null
     var resets = 0
         private set
 
@@ -22,3 +21,7 @@ class SessionActionHolder(@JvmField val controller: ControllerState) {
     @JvmField var actionMode: ActionMode? = null
 }
 
+/** The selection's staged changes, applied before the controller resets (MultiTask, the name the first commit gives it, is Play services' continuation). */
+fun interface StagedTask {
+    fun applyStaged()
+}
