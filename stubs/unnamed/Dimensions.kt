@@ -7,10 +7,15 @@ class Dimensions(@JvmField val bottomPadding: Float, @JvmField val extraOffset: 
     companion object {
         @JvmStatic
         fun compare(first: Float, second: Float): Int = first.compareTo(second)
+
+        /** A Dp of [value] (the value itself: a Dp is a float here). */
+        @JvmStatic
+        fun of(value: Float): Float = value
     }
 }
 
 object DimensionLocals {
     @JvmField
     val localDimensions = LocalKey { throw IllegalStateException("CompositionLocal LocalDimensions not present") }
+}
 }
