@@ -18,4 +18,3 @@ object DimensionLocals {
     @JvmField
     val localDimensions = LocalKey { throw IllegalStateException("CompositionLocal LocalDimensions not present") }
 }
-}
