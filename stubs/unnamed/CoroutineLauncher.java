@@ -55,8 +55,18 @@ public final class CoroutineLauncher {
         return launch(scope, context, start, block, defaults);
     }
 
-    public static Object runBlocking(CoroutineContext context, Object block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, (Function2) block);
+    /** runBlocking, whose InterruptedException the activities' Kotlin-made code doesn't declare: it passes on unchanged. */
+    public static Object runBlocking(CoroutineContext context, Object block) {
+        try {
+            return BuildersKt.runBlocking(context, (Function2) block);
+        } catch (InterruptedException interrupted) {
+            throw sneakyThrow(interrupted);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     /** Modifier.drawBehind(block), which the download icon calls on this class: the block is kept on the chain. */
