@@ -4,15 +4,15 @@ package unnamed
 
 object ComposeErrors {
     @JvmStatic
-    fun unexpectedBranch(composer: Any?, key: Int, flag: Boolean): Throwable = NoWhenBranchMatchedException()
+    fun unexpectedBranch(composer: Any?, key: Int, flag: Boolean): RuntimeException = NoWhenBranchMatchedException()
 
     @JvmStatic
-    fun invalidBranch(composer: Any?, key: Int, flag: Boolean): Throwable = NoWhenBranchMatchedException()
+    fun invalidBranch(composer: Any?, key: Int, flag: Boolean): RuntimeException = NoWhenBranchMatchedException()
 }
 
 object ErrorFactory {
     @JvmStatic
-    fun stateError(message: String): Throwable = IllegalStateException(message)
+    fun stateError(message: String): RuntimeException = IllegalStateException(message)
 
     /** kotlin-reflect's error type of a kind (MultiTypeHolder's type checker): see ErrorType. */
     @JvmStatic
