@@ -90,3 +90,17 @@ object EpisodeActionViews {
 class DeferredAction(selected: Any?, onChange: Any?) : UnwrittenLambda(listOf(selected, onChange)) {
     fun bind(scope: Any?, composer: Any?, changed: Int): Unit = refuse()
 }
+
+/** Kind 16's renderer of a collection (cast as ObjectHolder, which is another class): nothing implements it. */
+interface CollectionRenderer {
+    fun renderCollection(defaults: List<*>?, collection: Any?, modifier: Any?, flags: Int, content: Any?, composer: Any?, changed: Int, defaultsMask: Int)
+}
+
+/** Kind 16's blurred list modifier, keyed on the remembered items (the line named LayoutHelper.applyBlur and EqualityUtil.rememberItems). */
+object CollectionBlur {
+    @JvmStatic
+    fun applyBlur(modifier: Any?, layerState: Any?, key: Any?): Any? = unwritten("CollectionBlur.applyBlur")
+
+    @JvmStatic
+    fun rememberItems(items: Any?, composer: Any?): Any? = unwritten("CollectionBlur.rememberItems")
+}

@@ -415,7 +415,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
          return unit;
       }
       case 16: {
-         ObjectHolder renderer = (ObjectHolder) first;
+         CollectionRenderer renderer = (CollectionRenderer) first;
          HolderImpl holder = (HolderImpl) second;
          HardwareLayerState layerState = (HardwareLayerState) third;
          Composer composer = (Composer) composerArg;
@@ -427,7 +427,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
             List defaults = ListConstants.defaults.empty;
             EpisodeCollection collection = ((HolderImpl) holder).collection;
             BlurStyle unusedStyle = BlurStyle.standard;
-            renderer.renderCollection(defaults, collection, LayoutHelper.applyBlur(modifierBase, layerState, EqualityUtil.rememberItems(collection.items(), impl)), 0,
+            renderer.renderCollection(defaults, collection, CollectionBlur.applyBlur(modifierBase, layerState, CollectionBlur.rememberItems(collection.items(), impl)), 0,
                     ComposerUtils.composableContent(-1630421523, new ItemBinder(holder, 0), impl), impl, 24576, 8);
          } else {
             impl.skipToGroupEnd();
