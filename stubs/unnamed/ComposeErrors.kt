@@ -1,13 +1,14 @@
 // Stand-ins: the errors the compiled screens throw from a `when` without a matching branch (Kotlin's
-// NoWhenBranchMatchedException; the composer and group key are the compose compiler's) and a failed check.
+// NoWhenBranchMatchedException, unchecked, so a Java caller throws it undeclared; the composer and group key are the
+// compose compiler's) and a failed check.
 package unnamed
 
 object ComposeErrors {
     @JvmStatic
-    fun unexpectedBranch(composer: Any?, key: Int, flag: Boolean): Throwable = NoWhenBranchMatchedException()
+    fun unexpectedBranch(composer: Any?, key: Int, flag: Boolean): RuntimeException = NoWhenBranchMatchedException()
 
     @JvmStatic
-    fun invalidBranch(composer: Any?, key: Int, flag: Boolean): Throwable = NoWhenBranchMatchedException()
+    fun invalidBranch(composer: Any?, key: Int, flag: Boolean): RuntimeException = NoWhenBranchMatchedException()
 }
 
 object ErrorFactory {
