@@ -26,6 +26,9 @@ public final class AwaitAllUtils {
         Effects.launchedEffect(composer, effect, key);
     }
 
+    /** The font setting row's trailing content (SettingsContent): the picked font's name (FontNameContent). */
+    public static final Object defaultSpec = FontNameContent.INSTANCE;
+
     /** The choice chips' colours when a caller gives none (SettingsContentLambda's kind 25): none, the stand-in renderer draws no colours. */
     public static final Object DEFAULT = null;
 
@@ -37,5 +40,10 @@ public final class AwaitAllUtils {
     /** RecomposeLambda's kind 14 group (no maker of that kind in the tree, no file shows what it draws: a "Group" node). */
     public static void renderAll(Object group, Modifier modifier, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         ContainerNodes.leaf("Group", new Object[] {modifier, composer});
+    }
+
+    /** DefaultsProvider's kind 6 (dead: nothing makes it): no file shows this default, so it refuses. */
+    public static Object defaultValue() {
+        throw new UnsupportedOperationException("AwaitAllUtils.defaultValue: not in the tree");
     }
 }

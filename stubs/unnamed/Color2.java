@@ -6,7 +6,8 @@ import android.content.ContextWrapper;
 
 /**
  * Stand-in: a holder of Compose's colour conversions (Color.toArgb, Color(argb); see ColorFactory) and of the
- * activity lookup behind a context (findActivity), under the name the widgets and actions call them by.
+ * activity lookup behind a context (findActivity), under the name the widgets and actions call them by. The same name
+ * holds composables whose bodies no file shows (pageContent, f, k): they refuse.
  */
 public final class Color2 {
     private Color2() {
@@ -45,5 +46,33 @@ public final class Color2 {
     /** ComposableLambdaWrapper2 kind 7's page (nothing creates that kind; no file holds its body): composing it fails. */
     public static void pageContent(Object pages, Object imageProvider, Object onSelect, Object renderable, Modifier modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("Color2.pageContent: its body is not in the tree");
+    }
+
+    /** ComposeBlockLambda kind 1's empty-list placeholder, told whether there are items at all (nothing creates that kind; no file holds its body): composing it fails. */
+    public static void f(int changed, Object composer, Object modifier, boolean hasItems) {
+        throw new UnsupportedOperationException("Color2.f: its body is not in the tree");
+    }
+
+    /** ComposeBlockLambda kind 2's episode list (nothing creates that kind; no file holds its body): composing it fails. */
+    public static void k(Object renderer, Object nowPlaying, Object collection, Object items, Object itemScope, Object action, Object scroller, Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("Color2.k: its body is not in the tree");
+    }
+
+    /**
+     * Material's Switch (onCheckedChange, modifier, checked, thumb content, colours, ...) under this holder (ComposableLambda2
+     * kind 2): a "Switch" node showing its state and colour, which a click on it toggles through the callback (see ToggleControls).
+     */
+    public static void createSwitch(kotlin.jvm.functions.Function0 onToggle, Modifier modifier, boolean checked, Object thumbContent, Object colors,
+            Object enabled, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        ComposeTreeNode node = ((Composer) composer).emitText("Switch", null);
+        node.props.put("checked", checked);
+        node.props.put("color", colors);
+        node.props.put("modifier", CombinedModifier.chain(modifier == null ? EmptyModifierValue.EMPTY : modifier,
+                new ClickableEntry(true, null, onToggle)));
+    }
+
+    /** Material's Button under this holder (ComposableLambda2 kind 2): a "Button" node around its content (see Buttons). */
+    public static void createButton(Object... args) {
+        Buttons.button(args);
     }
 }

@@ -22,6 +22,11 @@ public final class ComposableDefaults {
     private ComposableDefaults() {
     }
 
+    /** A node on its layout tree (ActionLambda kind 25, which nothing makes); the stand-in renderer builds none. */
+    public static ResolvedNode resolve(Object node) {
+        throw new IllegalStateException("This node is not attached: the stand-in renderer builds no layout-node tree");
+    }
+
     /** The owner of the node's layout tree; the stand-in attaches no node to one. */
     public static Object requireOwner(ModifierElementNode node) {
         throw new IllegalStateException("This node does not have an owner: the stand-in renderer builds no layout-node tree");
@@ -55,6 +60,9 @@ public final class ComposableDefaults {
     public static void renderMap(java.util.Map map, Callback2 isSelected, Modifier modifier, Callback2 onToggle, Object composer, int changed) {
         ContainerNodes.leaf("ChoiceMap", new Object[] {modifier == null ? EmptyModifierValue.EMPTY : modifier, composer});
     }
+
+    /** ComposableLambda3 kind 6's top bar navigation icon (nothing creates that kind; no file holds its body): composing it fails. */
+    public static final ComposableLambda navigationIcon = new ComposableLambda(0, new NavigationIconContent());
 
     /** ComposableLambdaWrapper2 kind 2's loaded page (nothing creates that kind; no file holds its body): composing it fails. */
     public static void loadedContent(Object player, Object loadedState, Object holder, Object renderer, Modifier modifier, Composer composer, int changed) {

@@ -7,6 +7,10 @@ class Dimensions(@JvmField val bottomPadding: Float, @JvmField val extraOffset: 
     companion object {
         @JvmStatic
         fun compare(first: Float, second: Float): Int = first.compareTo(second)
+
+        /** A Dp of [value] (the value itself: a Dp is a float here). */
+        @JvmStatic
+        fun of(value: Float): Float = value
     }
 }
 

@@ -67,6 +67,9 @@ public final class LayoutHelper {
     /** DispatchLambda4 kind 17's fixed first row of the menu list (its body is in no file). */
     public static final ComposeFunction3 DEFAULT_LAYOUT = new UnwrittenContent("LayoutHelper.DEFAULT_LAYOUT");
 
+    /** ComposableLambda2 kind 1's animated content (nothing creates that kind; its body is in no file). */
+    public static final ComposeFunction3 fallback = new UnwrittenContent("LayoutHelper.fallback");
+
     /** ComposableLambda2 kind 15's episode summary (nothing creates that kind; no file holds its body): composing it fails. */
     public static void renderEpisodeSummary(Object episode, Object scheme, Object modifier, Object composer, int changed) {
         throw new UnsupportedOperationException("LayoutHelper.renderEpisodeSummary: its body is not in the tree");
@@ -80,5 +83,10 @@ public final class LayoutHelper {
     /** The episode screen PodcastEpisodeRenderer composes from its model's state (no file holds its body: an "EpisodeScreen" node). */
     public static void renderEpisodeScreen(Object... args) {
         ContainerNodes.leaf("EpisodeScreen", args);
+    }
+
+    /** Haze's child blur (hazeChild: its layer state and style) on a modifier: kept on the chain; the stand-in renderer draws no blur. */
+    public static o83 applyLayerStyle(Modifier modifier, Object layerState, Object style) {
+        return CombinedModifier.chain(modifier, new ModifierEntry("hazeChild", layerState, style));
     }
 }
