@@ -55,8 +55,18 @@ public final class CoroutineLauncher {
         return launch(scope, context, start, block, defaults);
     }
 
-    public static Object runBlocking(CoroutineContext context, Object block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, (Function2) block);
+    /** runBlocking: an interrupt is thrown on as it is, undeclared, as Kotlin callers see it (the activities call it from Java). */
+    public static Object runBlocking(CoroutineContext context, Object block) {
+        try {
+            return BuildersKt.runBlocking(context, (Function2) block);
+        } catch (InterruptedException interrupted) {
+            throw CoroutineLauncher.<RuntimeException>rethrow(interrupted);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     /** Modifier.drawBehind(block), which the download icon calls on this class: the block is kept on the chain. */

@@ -1146,9 +1146,11 @@ public final class EqualityUtil {
         for (CoroutineExceptionHandler handler : (List<CoroutineExceptionHandler>) ExceptionHandlers.handlers) {
             try {
                 handler.handleException(coroutineContext, th);
-            } catch (ExceptionSuccessfullyProcessed unused) {
-                return;
             } catch (Throwable th2) {
+                // ExceptionSuccessfullyProcessed is checked and nothing declares it: it is told apart here.
+                if (th2 instanceof ExceptionSuccessfullyProcessed) {
+                    return;
+                }
                 Throwable reported;
                 // A handler that rethrows th itself is reported unwrapped, so th is not attached
                 // twice, once as cause and once as suppressed.
