@@ -1,5 +1,6 @@
 // Stand-ins: the errors the compiled screens throw from a `when` without a matching branch (Kotlin's
-// NoWhenBranchMatchedException; the composer and group key are the compose compiler's) and a failed check.
+// NoWhenBranchMatchedException, unchecked, so a Java caller throws it undeclared; the composer and group key are the
+// compose compiler's) and a failed check.
 package unnamed
 
 object ComposeErrors {
