@@ -82,7 +82,7 @@ public final class TabSettingsEditor implements SettingsEditor {
     public final void entryButton(AppSettings settings, Modifier modifier, Composer composer, int changed) {
         ComposerCore core = (ComposerCore) composer;
         core.beginReplaceGroup(1622205881);
-        PageRepository navigator = (PageRepository) core.consume(NavigatorLocals.localNavigator);
+        ValueSlotGate navigator = (ValueSlotGate) core.consume(NavigatorLocals.localNavigator);
         Object scopeSlot = core.rememberedValue();
         EmptyMarker empty = ComposerSlots.empty;
         // The empty marker means first composition. The coroutine scope is created once and then
@@ -102,7 +102,7 @@ public final class TabSettingsEditor implements SettingsEditor {
         // The click lambda is rebuilt when invalidated or on the first pass, when nothing is
         // stored yet.
         if (invalid || onClick == empty) {
-            ClickLambda click = new ClickLambda(scope, this, navigator, settingsState, 7);
+            LaunchTask click = new LaunchTask(scope, this, navigator, settingsState, 7);
             core.updateRememberedValue(click);
             onClick = click;
         }
