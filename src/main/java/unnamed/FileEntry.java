@@ -4,8 +4,8 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The OPML import screen's state: the file's rows, the rows picked for import and the rows whose
- * import runs.
+ * The OPML import screen's state: the file's rows (as the reader sorts them, SuspendTask2 kind 27, which
+ * names it ImportState), the rows picked for import and the rows whose import runs.
  */
 public final class FileEntry {
     public final List<FileItem> files;

@@ -12,9 +12,11 @@ class OpmlFeed(name: String, feedUrl: String) : FeedQuery(name, feedUrl)
 /** An OPML file: the title in its head and its feeds in document order. */
 class OpmlDocument(val title: String, val outlines: List<OpmlFeed>)
 
-/** One feed of an OPML import on its way from the file to a subscription. */
-sealed class ImportItem(val query: FeedQuery) {
+/** One feed of an OPML import on its way from the file to a subscription: a row of the import screen, to be picked while found. */
+sealed class ImportItem(val query: FeedQuery) : FileItem {
     val title: String get() = query.name
+
+    override fun isSelectable(): Boolean = this is ImportCandidate
 }
 
 /** Not found, or not importable: the feed is left out. */

@@ -162,7 +162,7 @@ public final class ScreenLambda implements Lambda3 {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forceFlag, hasWork)) {
             // Collecting the flow subscribes this scope, so every new import state recomposes it.
-            ImportState state = (ImportState) ComposeHelpers.collectAsState(viewModel.ui.stateFlow, impl).getValue();
+            FileEntry state = (FileEntry) ComposeHelpers.collectAsState(viewModel.ui.stateFlow, impl).getValue();
             Modifier modifier = SizeModifiers.fillSize(ModifierRoot.INSTANCE, 1.0F);
             Object transition = impl.rememberedValue();
             // The transition is remembered once with no key and is never rebuilt.

@@ -133,7 +133,7 @@ class SuspendTask2 : SuspendLambdaBase, TwoArgFunction {
                 task.first = value
                 task
             }
-            26 -> SuspendTask2(first as ImportModel?, second as ImportState?, completion, 26)
+            26 -> SuspendTask2(first as ImportModel?, second as FileEntry?, completion, 26)
             27 -> SuspendTask2(first as ImportModel?, second as Uri?, completion, 27)
             28 -> SuspendTask2(first as PreferencesStorage?, second as OneArgFunction?, completion, 28)
             else -> {
@@ -1226,7 +1226,7 @@ class SuspendTask2 : SuspendLambdaBase, TwoArgFunction {
         } else {
             ResultHelpers.throwOnFailure(result)
             val model = first as ImportModel
-            val state = second as ImportState
+            val state = second as FileEntry
             label = 1
             if (FlowOps.runScope(TaskLambda(state, model, null, 18), this) === suspended) {
                 outcome = suspended
@@ -1306,7 +1306,7 @@ class SuspendTask2 : SuspendLambdaBase, TwoArgFunction {
         val titleOrder = TitleOrder.INSTANCE
         val ordering = comparator.thenComparing(SecondaryComparator(3))
         val sorted = CollectionOps.sortedWith(iterable, ordering)
-        return ImportState(sorted)
+        return FileEntry(sorted as List<FileItem>, LinkedHashSet(), LinkedHashSet())
     }
 
     /**

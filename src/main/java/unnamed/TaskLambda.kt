@@ -25,7 +25,7 @@ class TaskLambda(
         if (kind == 15) throw IllegalStateException("TaskLambda kind 15: its body is not in the first commit")
         val importer = importer as OpmlImporter
         return when (kind) {
-            18 -> (items as ImportState).items.map { item ->
+            18 -> (items as FileEntry).files.map { item ->
                 scope.async { OpmlImporter.importItem(importer, item as ImportItem) }
             }.awaitAll()
             else -> (items as Iterable<FeedQuery>).map { query ->
@@ -36,16 +36,16 @@ class TaskLambda(
 }
 
 /**
- * An OPML import's items (ImportItem), as read from the file and sorted for the list (SuspendTask2 kind 27);
- * the constants are the statuses the import screen shows of one file (ListItemRenderer2; the whole import's is ImportStatus).
+ * The statuses the import screen shows of one file (ListItemRenderer2; the whole import's is ImportStatus; the import's
+ * state, its rows as read from the file, is FileEntry).
  */
-class ImportState(val items: List<*>) {
+class ImportState private constructor() {
     companion object {
-        @JvmField val PENDING = ImportState(emptyList<Any?>())
-        @JvmField val SKIPPED = ImportState(emptyList<Any?>())
-        @JvmField val SELECTABLE = ImportState(emptyList<Any?>())
-        @JvmField val IMPORTED = ImportState(emptyList<Any?>())
-        @JvmField val FAILED = ImportState(emptyList<Any?>())
+        @JvmField val PENDING = ImportState()
+        @JvmField val SKIPPED = ImportState()
+        @JvmField val SELECTABLE = ImportState()
+        @JvmField val IMPORTED = ImportState()
+        @JvmField val FAILED = ImportState()
     }
 }
 
