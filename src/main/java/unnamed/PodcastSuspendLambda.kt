@@ -18,10 +18,10 @@ class PodcastSuspendLambda private constructor(
     private val third: Any?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
-    constructor(viewModel: SyncViewModel, link: HttpUrl, completion: Any?, kind: Int) : this(viewModel, link, null, kind)
+    constructor(viewModel: SyncViewModel, link: HttpUrl, completion: Any?, kind: Int) : this(viewModel as Any?, link, null, kind)
 
     constructor(state: StateFlowImpl, importer: OpmlImporter, event: ImportEvent, completion: Any?, kind: Int) :
-        this(state, importer, event, kind)
+        this(state as Any?, importer, event, kind)
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (kind) {

@@ -1,0 +1,57 @@
+package com.braroro.phenix
+
+import android.content.Intent
+import android.net.Uri
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.ContentSetter
+import unnamed.NavEventHandler
+import unnamed.SyncViewModel
+import unnamed.UiState
+
+/** The start (job 1), a deep link and the player widget's intent routed by onNewIntent, and shares into ReceiveActivity (job 10). */
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+    @Test
+    fun theApplicationBuildsItsComponentAndMainActivityComposesHomeWithItsSettings() {
+        val app = RuntimeEnvironment.getApplication() as PhenixApplication
+        assertNotNull(app.generatedComponent())
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertNotNull(activity.appSettings)
+        val texts = ContentSetter.compositionOf(activity).texts()
+        println(texts) // the README's start command prints what the home screen shows
+        assertTrue(texts.isNotEmpty())
+    }
+
+    @Test
+    fun aDeepLinkGoesToItsRouteAndTheWidgetIntentOpensThePlayer() = runBlocking {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        val navigator = activity.appNavigator as NavEventHandler
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("braroro://deeplink/library")))
+        assertEquals("library", navigator.navController.impl.getCurrentDestination()!!.info.route)
+        controller.newIntent(Intent().putExtra("open_now_playing", true))
+        assertEquals(true, withTimeout(5_000) { navigator.loadingStateFlow.first() })
+    }
+
+    @Test
+    fun aSharedFeedLinkIsLookedUpAndASharedOpmlFileStartsAnImport() {
+        val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "https://example.org/feed.xml")
+        val activity = Robolectric.buildActivity(ReceiveActivity::class.java, share).setup().get()
+        val model = activity.viewModel.value as SyncViewModel
+        assertEquals(true, (model.state.getValue() as UiState).loading)
+        val file = Intent(Intent.ACTION_SEND).setType("text/xml").putExtra(Intent.EXTRA_STREAM, Uri.parse("content://x/subscriptions.opml"))
+        val second = Robolectric.buildActivity(ReceiveActivity::class.java, file).setup().get()
+        val messages = ((second.viewModel.value as SyncViewModel).state.getValue() as UiState).messages
+        assertTrue(messages.any { it is unnamed.ImportFlow })
+    }
+}
