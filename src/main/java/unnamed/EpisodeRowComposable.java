@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * Holds three composable bodies chosen by variant: 0 animates the home-screen edit content, 1
  * draws an episode's metadata row, and any other value draws a spacer or a header.
  */
-public final class EpisodeRowComposable implements ComposeFunction {
+public final class EpisodeRowComposable implements ComposeFunction, ComposeFunction2 {
    // Selects which of the three contents invoke() renders.
    public final int variant;
    public final Object subject;
@@ -263,7 +263,7 @@ public final class EpisodeRowComposable implements ComposeFunction {
       this.audioPlayer = null;
    }
 
-   /** Variant 3's body: a content lambda without a receiver (composer, changed flags). */
+   /** Variant 3's body: a content lambda without a receiver (composer, changed flags), as the content colour's provider calls it. */
    public final Object invoke(Object composerArg, Object changedArg) {
       if (this.variant != 3) {
          throw new IllegalStateException("Variant " + this.variant + " takes a receiver");

@@ -77,8 +77,8 @@ class PodcastViewModelTest {
             db.podcastEpisodeDao, settings, AppSubscriptionRepoImpl(), SubscriptionsHolder(), RuntimeEnvironment.getApplication())
         // The screen's events go through DispatchingLambda2 kind 13 to PodcastSubscriptionJob.
         viewModel.events.tryEmit(SubscribeEvent)
-        await { runBlocking { db.podcastDao.getById(id) }?.takeIf { it.subscribed } }
+        await { runBlocking { db.podcastDao.getById(id) }?.subscribed == true }
         viewModel.events.tryEmit(UnsubscribeEvent)
-        await { runBlocking { db.podcastDao.getById(id) }?.takeIf { !it.subscribed } }
+        await { runBlocking { db.podcastDao.getById(id) }?.subscribed == false }
     }
 }
