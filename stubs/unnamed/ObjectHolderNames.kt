@@ -14,12 +14,15 @@ import android.media.session.PlaybackState
 /** A media session's token (MediaSessionCompat.Token): the framework token it wraps. */
 class u25(@JvmField val a: MediaSession.Token)
 
-/** A media session's extra binder: its playback state, and the callback stubs registered with it. */
+/** A media session's extra binder: its playback state, and the callback stubs registered with it (binder calls: each may throw RemoteException). */
 interface ji3 {
+    @Throws(android.os.RemoteException::class)
     fun f(): j66?
 
+    @Throws(android.os.RemoteException::class)
     fun l0(stub: CallbackStub)
 
+    @Throws(android.os.RemoteException::class)
     fun unregister(stub: CallbackStub)
 }
 
