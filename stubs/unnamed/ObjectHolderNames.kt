@@ -14,7 +14,7 @@ import android.media.session.PlaybackState
 /** A media session's token (MediaSessionCompat.Token): the framework token it wraps. */
 class u25(@JvmField val a: MediaSession.Token)
 
-/** A media session's extra binder: its playback state, and the callback stubs registered with it (binder calls: each may throw RemoteException). */
+/** A media session's extra binder (a remote call, which may throw RemoteException): its playback state, and the callback stubs registered with it. */
 interface ji3 {
     @Throws(android.os.RemoteException::class)
     fun f(): j66?
