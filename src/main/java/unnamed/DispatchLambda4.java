@@ -503,7 +503,7 @@ public final class DispatchLambda4 implements Callback2, ImportEventHandler {
                 ImportEvent event = (ImportEvent) p1;
                 event.getClass();
                 if (event instanceof ImportStarted) {
-                    CoroutineLauncher.launch((CoroutineScope) this.first, null, null, new PodcastSuspendLambda((StateFlowImpl) this.second, (OpmlImporter) this.third, event, null, 16), 3);
+                    CoroutineLauncher.launch((CoroutineScope) this.first, null, null, new OpmlImportStart((StateFlowImpl) this.second, (OpmlImporter) this.third, event, null, 16), 3);
                 } else if (event instanceof ImportCancelled) {
                     ((StateFlowImpl) this.second).updateState(null, ImportIdleState.INSTANCE);
                 } else if (event instanceof ImportCompleted) {
@@ -512,7 +512,7 @@ public final class DispatchLambda4 implements Callback2, ImportEventHandler {
                     // On completion the store must hold a value, or getClass throws before the
                     // import task starts. The tracking call runs before that check.
                     value.getClass();
-                    FileEntry cachedFile = (FileEntry) value;
+                    ImportState cachedFile = (ImportState) value;
                     CoroutineLauncher.launch((CoroutineScope) this.first, null, null, new SuspendTask2((OpmlImporter) this.third, cachedFile, null, 26), 3);
                 } else {
                     // Any other event type is treated as unreachable, and this branch returns null
