@@ -55,21 +55,8 @@ public final class CoroutineLauncher {
         return launch(scope, context, start, block, defaults);
     }
 
-    /**
-     * kotlinx's runBlocking as the Kotlin-compiled callers call it: an interrupt while it waits is thrown on unchanged,
-     * but undeclared (the activities call it without a handler, as Kotlin code does).
-     */
-    public static Object runBlocking(CoroutineContext context, Object block) {
-        try {
-            return BuildersKt.runBlocking(context, (Function2) block);
-        } catch (InterruptedException e) {
-            throw CoroutineLauncher.<RuntimeException>rethrow(e);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T rethrow(Throwable t) throws T {
-        throw (T) t;
+    public static Object runBlocking(CoroutineContext context, Object block) throws InterruptedException {
+        return BuildersKt.runBlocking(context, (Function2) block);
     }
 
     /** Modifier.drawBehind(block), which the download icon calls on this class: the block is kept on the chain. */
