@@ -1,5 +1,3 @@
-// Draft (not compiled: the start batch is out). Move to src/test/java/com/braroro/phenix/ once MainActivity,
-// ReceiveActivity and the component compile, with android:name=".PhenixApplication" in the manifest.
 package com.braroro.phenix
 
 import android.content.Intent
@@ -22,7 +20,7 @@ import unnamed.UiState
 
 /** The start (job 1), a deep link and the player widget's intent routed by onNewIntent, and shares into ReceiveActivity (job 10). */
 @RunWith(RobolectricTestRunner::class)
-class StartTest {
+class AppStartTest {
     @Test
     fun theApplicationBuildsItsComponentAndMainActivityComposesHomeWithItsSettings() {
         val app = RuntimeEnvironment.getApplication() as PhenixApplication
