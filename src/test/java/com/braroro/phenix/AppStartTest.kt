@@ -13,7 +13,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import unnamed.ContentSetter
+import unnamed.FileEntry
 import unnamed.NavEventHandler
 import unnamed.SyncViewModel
 import unnamed.UiState
@@ -49,9 +51,15 @@ class AppStartTest {
         val activity = Robolectric.buildActivity(ReceiveActivity::class.java, share).setup().get()
         val model = activity.viewModel.value as SyncViewModel
         assertEquals(true, (model.state.getValue() as UiState).loading)
-        val file = Intent(Intent.ACTION_SEND).setType("text/xml").putExtra(Intent.EXTRA_STREAM, Uri.parse("content://x/subscriptions.opml"))
+        val opml = Uri.parse("content://x/subscriptions.opml")
+        shadowOf(RuntimeEnvironment.getApplication().contentResolver)
+            .registerInputStream(opml, "<opml version=\"2.0\"><head><title>None</title></head><body/></opml>".byteInputStream())
+        val file = Intent(Intent.ACTION_SEND).setType("text/xml").putExtra(Intent.EXTRA_STREAM, opml)
         val second = Robolectric.buildActivity(ReceiveActivity::class.java, file).setup().get()
         val messages = ((second.viewModel.value as SyncViewModel).state.getValue() as UiState).messages
-        assertTrue(messages.any { it is unnamed.ImportFlow })
+        val import = messages.filterIsInstance<unnamed.ImportFlow>().single()
+        // The import reads the file (no feeds in it) and its state holds the file's rows.
+        val rows = runBlocking { withTimeout(5_000) { import.state.first { it is FileEntry } } } as FileEntry
+        assertTrue(rows.files.isEmpty())
     }
 }
