@@ -1,9 +1,9 @@
 package unnamed
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import com.braroro.phenix.data.backend.feed.PodcastFeedFetcher
 import com.braroro.phenix.data.db.TestDatabase
+import com.braroro.phenix.data.db.TestDatabase.Companion.await
 import com.braroro.phenix.data.db.TestDatabase.Companion.episode
 import com.braroro.phenix.data.db.TestDatabase.Companion.notCalled
 import com.braroro.phenix.data.db.TestDatabase.Companion.podcast
@@ -15,7 +15,6 @@ import com.braroro.phenix.data.repo.impl.AppSubscriptionRepoImpl
 import com.braroro.phenix.data.repo.impl.PodcastRepoImpl
 import com.braroro.phenix.data.settings.AppSettingsModule
 import com.braroro.phenix.data.transcription.TranscriptionManager
-import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -24,23 +23,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The podcast screen's view model: a podcast's detail and episodes load into its state; a filter change applies; its subscribe events update the podcast. */
 @RunWith(RobolectricTestRunner::class)
 class PodcastViewModelTest {
     private val db = TestDatabase()
     private val settings = AppSettingsModule.provideUserSettings(RuntimeEnvironment.getApplication())
-
-    private fun <T> await(done: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            done()?.let { return it }
-            Thread.sleep(20)
-        }
-        error("timed out")
-    }
 
     @Test
     fun aPodcastsDetailAndEpisodesLoadAndAFilterChangeApplies() {

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.SavedStateHandle
 import com.braroro.phenix.data.db.TestDatabase
+import com.braroro.phenix.data.db.TestDatabase.Companion.await
 import com.braroro.phenix.data.backend.BackendModule
 import com.braroro.phenix.data.backend.feed.PodcastFeedFetcher
 import com.braroro.phenix.data.db.TestDatabase.Companion.notCalled
@@ -40,17 +41,6 @@ class ViewModelsTest {
     private val db = TestDatabase()
     private val widgets = WidgetRepoImpl_Factory.newInstance(db.widgetDao, db.podcastEpisodeDao, db.podcastDao)
     private val settings = AppSettingsModule.provideUserSettings(RuntimeEnvironment.getApplication())
-
-    /** Lets the view model's coroutines (on the main looper) run until [done] holds. */
-    private fun <T> await(done: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            done()?.let { return it }
-            Thread.sleep(20)
-        }
-        error("timed out")
-    }
 
     @Test
     fun subscriptionFolderIsCreatedOnceAndItsIdKept() {

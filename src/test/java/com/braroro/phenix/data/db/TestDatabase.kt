@@ -4,7 +4,10 @@ import com.braroro.phenix.data.db.dao.impl.EpisodeDaoImpl_Factory
 import com.braroro.phenix.data.db.dao.impl.PodcastDaoImpl_Factory
 import com.braroro.phenix.data.db.dao.impl.PodcastEpisodeDaoImpl_Factory
 import com.braroro.phenix.data.db.dao.impl.WidgetDaoImpl_Factory
+import android.os.Looper
 import java.lang.reflect.Proxy
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import unnamed.EpisodeEntity
 import unnamed.PodcastEntity
@@ -23,6 +26,17 @@ class TestDatabase {
             Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ ->
                 error("${method.name} is not part of this job")
             } as T
+
+        /** Lets the main looper's coroutines (a view model's) run until [done] gives a value, for up to ten seconds. */
+        fun <T> await(done: () -> T?): T {
+            val end = System.currentTimeMillis() + 10_000
+            while (System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                done()?.let { return it }
+                Thread.sleep(20)
+            }
+            error("timed out")
+        }
 
         fun podcast(title: String, feedUrl: String, description: String = "About $title") = PodcastEntity(
             0, title, description, "An author", feedUrl, null, "https://example.org/$title.png", false,
