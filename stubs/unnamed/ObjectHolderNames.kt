@@ -14,10 +14,12 @@ import android.media.session.PlaybackState
 /** A media session's token (MediaSessionCompat.Token): the framework token it wraps. */
 class u25(@JvmField val a: MediaSession.Token)
 
-/** A media session's extra binder: its playback state, and the callback stubs registered with it. */
+/** A media session's extra binder: its playback state, and the callback stubs registered with it (remote calls: a dead binder throws). */
 interface ji3 {
+    @Throws(android.os.RemoteException::class)
     fun f(): j66?
 
+    @Throws(android.os.RemoteException::class)
     fun l0(stub: CallbackStub)
 
     fun unregister(stub: CallbackStub)
