@@ -13,7 +13,7 @@ object ComposeErrors {
 
 object ErrorFactory {
     @JvmStatic
-    fun stateError(message: String): Throwable = IllegalStateException(message)
+    fun stateError(message: String): RuntimeException = IllegalStateException(message)
 
     /** kotlin-reflect's error type of a kind (MultiTypeHolder's type checker): see ErrorType. */
     @JvmStatic

@@ -55,17 +55,17 @@ public final class CoroutineLauncher {
         return launch(scope, context, start, block, defaults);
     }
 
-    /** runBlocking: an interrupt is thrown on as it is, undeclared, as Kotlin callers see it (the activities call it from Java). */
+    /** runBlocking, whose InterruptedException the activities' Kotlin-made code doesn't declare: it passes on unchanged. */
     public static Object runBlocking(CoroutineContext context, Object block) {
         try {
             return BuildersKt.runBlocking(context, (Function2) block);
         } catch (InterruptedException interrupted) {
-            throw CoroutineLauncher.<RuntimeException>rethrow(interrupted);
+            throw sneakyThrow(interrupted);
         }
     }
 
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 

@@ -14,7 +14,7 @@ import android.media.session.PlaybackState
 /** A media session's token (MediaSessionCompat.Token): the framework token it wraps. */
 class u25(@JvmField val a: MediaSession.Token)
 
-/** A media session's extra binder: its playback state, and the callback stubs registered with it (remote calls: a dead binder throws). */
+/** A media session's extra binder (a remote call, which may throw RemoteException): its playback state, and the callback stubs registered with it. */
 interface ji3 {
     @Throws(android.os.RemoteException::class)
     fun f(): j66?
@@ -22,6 +22,7 @@ interface ji3 {
     @Throws(android.os.RemoteException::class)
     fun l0(stub: CallbackStub)
 
+    @Throws(android.os.RemoteException::class)
     fun unregister(stub: CallbackStub)
 }
 

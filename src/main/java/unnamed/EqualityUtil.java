@@ -1147,7 +1147,7 @@ public final class EqualityUtil {
             try {
                 handler.handleException(coroutineContext, th);
             } catch (Throwable th2) {
-                // ExceptionSuccessfullyProcessed is checked and nothing declares it: it is told apart here.
+                // ExceptionSuccessfullyProcessed is checked to javac, which sees no throw of it here
                 if (th2 instanceof ExceptionSuccessfullyProcessed) {
                     return;
                 }
