@@ -5,10 +5,9 @@ import com.braroro.phenix.data.db.TestDatabase.Companion.podcast
 import com.braroro.phenix.data.repo.converters.DownloadEntityStatus
 import com.braroro.phenix.data.settings.FeedSyncSettings
 import java.io.File
-import java.time.Clock
+import android.database.sqlite.SQLiteDatabase
 import java.time.Duration
 import java.time.Instant
-import java.time.ZoneOffset
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -25,8 +24,7 @@ class StorageCleanUpWorkerTest {
     @get:Rule
     val folder = TemporaryFolder()
 
-    // Three days on: past the default one-day limit for played episodes, within the seven days for unfinished ones.
-    private val graph = WorkTestGraph(Clock.fixed(Instant.now().plus(Duration.ofDays(3)), ZoneOffset.UTC))
+    private val graph = WorkTestGraph()
 
     private suspend fun downloaded(episodeId: Long): File {
         val file = folder.newFile("$episodeId.mp3")
@@ -37,17 +35,22 @@ class StorageCleanUpWorkerTest {
 
     @Test
     fun theDailyCleanUpDeletesPlayedDownloadsButKeepsStarredAndUnfinishedOnes() = runBlocking {
-        val subscribed = graph.db.podcastDao.insertOne(
+        val subscribed = graph.podcastDao.insertOne(
             podcast("Kotlin Weekly", "https://example.org/kotlin.xml"),
             listOf("played", "starred", "unplayed").map { episode(it, it, "2024-01-02T00:00:00Z") },
         )
-        graph.db.podcastDao.updateSubscription(subscribed, true)
-        val (played, starred, unplayed) = graph.db.episodeDao.getByPodcastId(subscribed).sortedBy { it.guid }
+        graph.podcastDao.updateSubscription(subscribed, true)
+        val (played, starred, unplayed) = graph.episodeDao.getByPodcastId(subscribed).sortedBy { it.guid }
             .let { list -> listOf("played", "starred", "unplayed").map { guid -> list.single { it.guid == guid }.id } }
-        graph.db.episodeDao.markAsPlayed(played, true, 0, false)
-        graph.db.episodeDao.markAsPlayed(starred, true, 0, false)
-        graph.db.episodeDao.updateStarred(starred, true)
+        graph.episodeDao.markAsPlayed(played, true, 0, false)
+        graph.episodeDao.markAsPlayed(starred, true, 0, false)
+        graph.episodeDao.updateStarred(starred, true)
         val files = listOf(played, starred, unplayed).associateWith { downloaded(it) }
+        // Three days ago: past the default one-day limit for played episodes, within the seven days for unfinished ones.
+        SQLiteDatabase.openDatabase(graph.app.getDatabasePath("braroro.db").path, null, SQLiteDatabase.OPEN_READWRITE).use {
+            val threeDaysAgo = Instant.now().minus(Duration.ofDays(3)).toString()
+            it.execSQL("UPDATE episodeEntity SET played_at = ?, download_updated_at = ?", arrayOf(threeDaysAgo, threeDaysAgo))
+        }
         BackgroundWork.schedule(graph.workManager, FeedSyncSettings())
         graph.awaitCondition { runBlocking { graph.downloadDao.getById(played) } == null }
 
