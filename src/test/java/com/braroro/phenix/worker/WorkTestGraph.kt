@@ -83,8 +83,13 @@ class WorkTestGraph {
                 NetworkCapabilities.NET_CAPABILITY_NOT_VPN, NetworkCapabilities.NET_CAPABILITY_NOT_ROAMING,
                 NetworkCapabilities.NET_CAPABILITY_NOT_SUSPENDED, NetworkCapabilities.NET_CAPABILITY_NOT_CONGESTED,
                 NetworkCapabilities.NET_CAPABILITY_TRUSTED, NetworkCapabilities.NET_CAPABILITY_FOREGROUND,
+                NetworkCapabilities.NET_CAPABILITY_NOT_VCN_MANAGED,
             ).forEach { capability -> shadowOf(it).addCapability(capability) }
         }
-        shadowOf(connectivity).networkCallbacks.toList().forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, wifi) }
+        // WorkManager's shared callback waits for the blocked status too before it tells its constraints.
+        shadowOf(connectivity).networkCallbacks.toList().forEach {
+            it.onCapabilitiesChanged(connectivity.activeNetwork!!, wifi)
+            it.onBlockedStatusChanged(connectivity.activeNetwork!!, false)
+        }
     }
 }
