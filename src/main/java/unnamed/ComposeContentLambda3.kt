@@ -1341,7 +1341,7 @@ class ComposeContentLambda3 : ComposableFunction {
                 val composerImpl = composer as UiComposerImpl
                 if (composerImpl.shouldExecute(changed and 1, skipping)) {
                     AnimatedContents.animatedContent(
-                        importState.getValue() as ImportState?,
+                        importState.getValue() as FileEntry?,
                         null,
                         null,
                         null,
@@ -1369,7 +1369,7 @@ class ComposeContentLambda3 : ComposableFunction {
                 val composerImpl = composer as UiComposerImpl
                 if (composerImpl.shouldExecute(changed and 1, skipping)) {
                     Sheets.importContent(
-                        importState.getValue() as ImportState?,
+                        importState.getValue() as FileEntry?,
                         importScreenModel.actions,
                         contentModifier,
                         composerImpl,
@@ -1385,7 +1385,7 @@ class ComposeContentLambda3 : ComposableFunction {
             // captures nothing but its case number, so it is stored once.
             16 -> {
                 val contentPadding = primary as ContentPadding
-                val importState = secondary as ImportState
+                val importState = secondary as FileEntry
                 val function1 = tertiary as UnaryFunction
                 val insets = o as InsetsScope
                 val composer = o1 as Composer

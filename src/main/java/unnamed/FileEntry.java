@@ -5,7 +5,7 @@ import java.util.Set;
 
 /**
  * The OPML import screen's state: the file's rows (as the reader sorts them, SuspendTask2 kind 27, which
- * names it ImportState), the rows picked for import and the rows whose import runs.
+ * names it ImportState, as the import screens did), the rows picked for import and the rows whose import runs.
  */
 public final class FileEntry {
     public final List<FileItem> files;
