@@ -181,8 +181,8 @@ class NavControllerCore(@JvmField val navController: HostNavController) {
         return true
     }
 
-    /** Nothing listens to destination changes in this stand-in: the back queue is the state that the host reads. */
-    fun dispatchOnDestinationChanged() {}
+    /** The back queue is the state that the host reads: a change of destination recomposes it (a new pass of each composition). */
+    fun dispatchOnDestinationChanged() = ComposeScopeImpl.invalidateAll()
 
     companion object {
         /** The destination of the id: the graph itself, one of its nodes, or one in a nested graph. */

@@ -11,6 +11,7 @@ import com.braroro.phenix.data.db.dao.DownloadDao;
 import com.braroro.phenix.data.download.DownloadManager;
 import com.braroro.phenix.data.repo.AppSubscriptionRepo;
 import com.braroro.phenix.data.repo.PodcastRepo;
+import com.braroro.phenix.data.repo.WidgetRepo;
 import com.braroro.phenix.data.settings.SettingsUpdater;
 import com.braroro.phenix.glance.podcast.PodcastWidgetActivity;
 
@@ -167,7 +168,9 @@ public final class ActivityInjector implements ContextAvailableListener {
                     TimeWrapper timeWrapper = new TimeWrapper((TimerState) component.timeSourceProvider.get());
                     mainActivity.screens = ArrayUtils.setOf(searchModule, playerProvider, subscriptionModule, folderModule, episodeProvider, widgetModule,
                             new ProviderModule[]{rendererProvider, secondEpisodeProvider, folderProvider, renderDestination, counterProvider, episodeDestination, viewModelDestination, radioProvider, listItemProvider, guidDestination, serviceProvider, settingsMapProvider, powerDestination, timeDestination,
-                                    new ProviderWrapper(timeWrapper)});
+                                    new ProviderWrapper(timeWrapper),
+                                    new WidgetPageRule(4, (WidgetRepo) component.widgetRepo.get(), (PodcastRepo) component.podcastRepoProvider.get()),
+                                    new WidgetPageRule(7, (WidgetRepo) component.widgetRepo.get(), (PodcastRepo) component.podcastRepoProvider.get())});
                     mainActivity.appNavigator = (AppNavigator) appComponentContainer.navigatorProvider.get();
                     Factory factory = component.primaryFactory;
                     mainActivity.navRailScaffold = factory instanceof ProviderHolder ? (ProviderHolder) factory : new ProviderHolder(Objects.requireNonNull(factory));

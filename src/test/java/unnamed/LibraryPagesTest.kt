@@ -1,0 +1,48 @@
+package unnamed
+
+import com.braroro.phenix.MainActivity
+import com.braroro.phenix.PhenixApplication
+import com.braroro.phenix.data.db.TestDatabase.Companion.await
+import com.braroro.phenix.data.db.TestDatabase.Companion.episode
+import com.braroro.phenix.data.db.TestDatabase.Companion.podcast
+import com.braroro.phenix.data.db.dao.PodcastDao
+import com.braroro.phenix.data.model.Folder
+import com.braroro.phenix.data.model.Playlist
+import com.braroro.phenix.data.model.PodcastFilter
+import com.braroro.phenix.data.model.WidgetContent
+import com.braroro.phenix.data.repo.WidgetRepo
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** A folder's and a playlist's pages, opened through MainActivity's navigator on the component's database. */
+@RunWith(RobolectricTestRunner::class)
+class LibraryPagesTest {
+    @Test
+    fun aFolderShowsItsPodcastsAndAPlaylistItsEpisodes() {
+        val component = (RuntimeEnvironment.getApplication() as PhenixApplication).generatedComponent() as AppComponent
+        val podcasts = component.podcastDao.get() as PodcastDao
+        val widgets = component.widgetRepo.get() as WidgetRepo
+        val (folderId, playlistId) = runBlocking {
+            for ((title, subscribed) in listOf("Tides" to true, "The abyssal plain" to false, "Comets" to true)) {
+                val id = podcasts.insertOne(podcast(title, "https://example.org/$title.xml"),
+                    listOf(episode("$title-1", "$title, part one", "2024-01-0${title.length % 9 + 1}T00:00:00Z")))
+                podcasts.updateSubscription(id, subscribed)
+            }
+            widgets.add(WidgetContent.FolderWidget(Folder("Sea and sky", podcastFilter = PodcastFilter(true, false))), emptyList()) to
+                widgets.add(WidgetContent.PlaylistWidget(Playlist("Tonight")), emptyList())
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val composition = ContentSetter.compositionOf(activity)
+
+        activity.appNavigator.navigate(FolderRoute(folderId))
+        assertEquals(listOf("Sea and sky", "Comets", "Tides"), await { composition.texts().take(3).takeIf { "Tides" in it } })
+        activity.appNavigator.navigate(PlaylistRoute(playlistId))
+        assertEquals(listOf("Tonight", "The abyssal plain, part one", "Comets, part one", "Tides, part one"),
+            await { composition.texts().take(4).takeIf { it[0] == "Tonight" && it.size == 4 && "Tonight" !in it.drop(1) } })
+    }
+}
