@@ -9,7 +9,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import com.braroro.phenix.data.backend.itunes.ItunesCatalog;
 import com.braroro.phenix.data.backend.itunes.ItunesService;
+import com.braroro.phenix.data.backup.BackupManager;
 import com.braroro.phenix.data.db.dao.PodcastDao;
 import com.braroro.phenix.data.repo.PodcastRepo;
 import com.braroro.phenix.data.repo.WidgetRepo;
@@ -64,6 +66,11 @@ public final class AppComponentHolder implements ComponentSource, ReceiveCompone
         }
         if (modelClass == PlaylistViewModel.class) {
             return (T) new PlaylistViewModel((WidgetRepo) c.widgetRepo.get(), (TimerState) c.contentRegistry.get(), savedState(extras));
+        }
+        if (modelClass == OnboardingViewModel.class) {
+            return (T) new OnboardingViewModel((ItunesCatalog) c.itunesCatalogProvider.get(), opmlImporter(), (Application) c.application.context,
+                    (ItunesService) c.itunesService.get(), (PodcastRepo) c.podcastRepo.get(), new OnboardingService(),
+                    (BackupManager) c.provider59.get(), c.activityServices());
         }
         if (modelClass == PodcastWidgetViewModel.class) {
             return (T) new PodcastWidgetViewModel(savedState(extras), (WidgetRepo) c.widgetRepo.get(),

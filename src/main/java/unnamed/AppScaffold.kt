@@ -1,12 +1,15 @@
 package unnamed
 
+import com.braroro.phenix.PhenixApplication
 import com.braroro.phenix.data.settings.AppSettings
 
 /**
  * MainActivity's scaffold (ComposeContentLambda kind 12): the navigation graph that the activity's screens register
  * (DispatchingLambda2 kind 7: one nested graph per tab, with the pages the tabs share) is set on the nav controller
- * once, starting at the home tab; then the page on top of the back stack is composed, and below it the tabs that the
- * settings show (TabHelpers.visibleTabs, settings last), each navigating to its tab through [onNavigate]. The two
+ * once, starting at the home tab, or at the onboarding while the settings show it (OnboardingFlow: its graph beside the
+ * tabs'; its Done goes to the home tab); then the page on top of the back stack is composed, and below
+ * it the tabs that the settings show (TabHelpers.visibleTabs, settings last; none during the onboarding), each
+ * navigating to its tab through [onNavigate]. The two
  * scaffold parts the component hands the activity ([navRail], [bottomNav]) are held by it; nothing here reads them.
  */
 object AppScaffold {
@@ -23,18 +26,18 @@ object AppScaffold {
         @Suppress("UNUSED_PARAMETER") changed: Int,
     ) {
         val controller = navController as HostNavController
+        val settings = composer.consume(AppThemeKt.AppSettingsLocal) as AppSettings
         var root = composer.rememberedValue()
         if (root !is RouteGraphBuilder) {
             root = RouteGraphBuilder(ScreenType.HOME.route, ROOT_ROUTE)
             DispatchingLambda2(7, screens).invoke(root)
+            root.graphs.add(OnboardingFlow.graph { finishOnboarding(controller) })
             composer.updateRememberedValue(root)
         }
         val core = controller.impl
         if (core.navGraph == null) {
-            val graph = NavGraphNode.of(ROOT_ROUTE, ScreenType.HOME.route, root.graphs)
-            core.navGraph = graph
-            val home = graph.nodes.first { it.info.id == graph.startInfo.destinationId } as NavGraphNode
-            core.navigate(home.nodes.first { it.info.id == home.startInfo.destinationId }, null, null)
+            core.navGraph = NavGraphNode.of(ROOT_ROUTE, if (settings.showOnBoardingFlow) OnboardingFlow.GRAPH_ROUTE else ScreenType.HOME.route, root.graphs)
+            core.navigate(startOf(core, core.requireGraph().startInfo.destinationId), null, null)
         }
         composer.startNode("Scaffold")
         core.getCurrentBackStackEntry()?.let { entry ->
@@ -43,8 +46,10 @@ object AppScaffold {
                 ?: throw IllegalStateException("No page registered for the route $route")
             page.content.invoke(null, NavBackStackEntry(route, entry.stateHolder.arguments), composer, 0)
         }
-        val settings = composer.consume(AppThemeKt.AppSettingsLocal) as AppSettings
-        for (tab in TabHelpers.visibleTabs(settings) + NavTab.SETTINGS) {
+        // While the onboarding shows, no tab is selected and the bar is left out (as PodcastUtils.MainScreen does).
+        val onboarding = core.getCurrentDestination()?.parent?.info?.route == OnboardingFlow.GRAPH_ROUTE
+        val tabs = if (onboarding) emptyList() else TabHelpers.visibleTabs(settings) + NavTab.SETTINGS
+        for (tab in tabs) {
             val screen = ScreenType.valueOf(tab.name)
             val item = composer.emitText("NavigationTab", StringResources.stringResource(composer, tab.labelRes))
             item.props["modifier"] = CombinedModifier.chain(EmptyModifierValue.EMPTY, ClickableEntry(true, null) {
@@ -52,5 +57,20 @@ object AppScaffold {
             })
         }
         composer.end(true)
+    }
+
+    /** A graph's start page, or the destination itself when it is a page. */
+    private fun startOf(core: NavControllerCore, id: Int): NavDestinationNode {
+        val node = NavControllerCore.findDestinationComprehensive(id, core.requireGraph(), null, true)!!
+        return if (node is NavGraphNode) startOf(core, node.startInfo.destinationId) else node
+    }
+
+    /** The onboarding's Done: the settings no longer show it at a start, and the host goes to the home tab. */
+    private fun finishOnboarding(controller: HostNavController) {
+        val component = (controller.activity!!.application as PhenixApplication).generatedComponent() as AppComponent
+        component.settingsUpdater().apply { it.copy(showOnBoardingFlow = false) }
+        val core = controller.impl
+        core.backQueue.clear()
+        core.navigate(startOf(core, core.requireGraph().nodes.first { it.info.route == ScreenType.HOME.route }.info.id), null, null)
     }
 }

@@ -1,0 +1,88 @@
+package unnamed
+
+import androidx.lifecycle.ViewModelProvider
+import com.braroro.phenix.R
+import com.braroro.phenix.data.backend.itunes.ItunesResult
+
+/**
+ * The onboarding flow (the route that MainActivity's scaffold starts at while the settings' showOnBoardingFlow is on,
+ * as PodcastUtils.MainScreen starts the app's host at it). No file holds its body: in its plainest form it shows the
+ * current step of OnboardingViewModel (its title and what the step offers) and moves between steps through the view
+ * model's own handlers: the event handler (DispatchingLambda2 kind 3: Next on the welcome step, Previous on the others,
+ * the picker's search) and uiState.navigate; Done on the summary calls [finish].
+ */
+object OnboardingFlow {
+    const val GRAPH_ROUTE = "onboarding_graph"
+    const val ROUTE = "onboarding"
+
+    /** The flow's graph, which the scaffold adds beside the tabs' graphs. */
+    @JvmStatic
+    fun graph(finish: () -> Unit): RouteGraphBuilder = RouteGraphBuilder(ROUTE, GRAPH_ROUTE).also { graph ->
+        NavRoutes.composable(graph, ROUTE, null, null, ComposableLambda(-1, true, { _: Any?, _: Any?, composer: Any?, _: Any? ->
+            render(composer as Composer, finish)
+        }), 254)
+    }
+
+    private fun render(composer: Composer, finish: () -> Unit) {
+        val owner = ViewModelOwners.current(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val viewModel = ViewModelProvider(owner)[OnboardingViewModel::class.java]
+        val onEvent = DispatchingLambda2(3, viewModel)
+        val step = StateCollectors.collectAsState(viewModel.uiState.getCurrentStep, composer).getValue() as OnboardingState
+        composer.startNode("Onboarding")
+        TextCompose.Text(StringResources.stringResource(composer, stepTitles.getValue(step.step())), composer)
+        when (step) {
+            is WelcomeStep -> button(composer, R.string.next) { onEvent.invoke(NextClicked) }
+            is GetStartedStep -> for ((kind, label) in ways) {
+                button(composer, label) {
+                    step.selectedKind.value = kind
+                    viewModel.uiState.navigate(wayInSteps.getValue(kind))
+                }
+            }
+            is CategoryStep -> {
+                step.categories.forEach { TextCompose.Text(it, composer) }
+                button(composer, R.string.onboarding_find_podcasts) { viewModel.uiState.navigate(OnboardingStep.FIND_PODCASTS) }
+            }
+            is FindPodcastsStep -> {
+                val picker = viewModel.findPodcastsState
+                composer.emitText("TextField", picker.query.getValue() as String)
+                button(composer, R.string.onboarding_search) { onEvent.invoke(PickerSearchEvent) }
+                picker.searchResults.forEach { result: ItunesResult -> TextCompose.Text(result.collectionName, composer) }
+            }
+            is SummaryStep -> button(composer, R.string.done, finish)
+            else -> {}
+        }
+        if (step !is WelcomeStep) {
+            button(composer, R.string.previous) { onEvent.invoke(NextClicked) }
+        }
+        composer.end(true)
+    }
+
+    private fun button(composer: Composer, label: Int, onClick: () -> Unit) {
+        val node = composer.emitText("Button", StringResources.stringResource(composer, label))
+        node.props["modifier"] = CombinedModifier.chain(EmptyModifierValue.EMPTY, ClickableEntry(true, null, onClick))
+    }
+
+    private val stepTitles = mapOf(
+        OnboardingStep.WELCOME to R.string.onboarding_welcome,
+        OnboardingStep.GET_STARTED to R.string.onboarding_get_started,
+        OnboardingStep.IMPORT_SUBSCRIPTIONS to R.string.onboarding_import_subscriptions,
+        OnboardingStep.FIND_PODCASTS to R.string.onboarding_find_podcasts,
+        OnboardingStep.PICK_INTEREST to R.string.onboarding_pick_interests,
+        OnboardingStep.CUSTOMIZE to R.string.onboarding_customize,
+        OnboardingStep.REVIEW to R.string.onboarding_review,
+        OnboardingStep.SUMMARY to R.string.onboarding_summary,
+        OnboardingStep.RESTORE_BACKUP to R.string.onboarding_restore_backup,
+    )
+
+    /** The get-started step's ways in, and the step each leads to (as the Next button's handler maps them, ActionLambda). */
+    private val ways = listOf(
+        StepKind.INTERESTS to R.string.onboarding_pick_interests,
+        StepKind.IMPORT_SUBSCRIPTIONS to R.string.onboarding_import_subscriptions,
+        StepKind.RESTORE_BACKUP to R.string.onboarding_restore_backup,
+    )
+    private val wayInSteps = mapOf(
+        StepKind.INTERESTS to OnboardingStep.PICK_INTEREST,
+        StepKind.IMPORT_SUBSCRIPTIONS to OnboardingStep.IMPORT_SUBSCRIPTIONS,
+        StepKind.RESTORE_BACKUP to OnboardingStep.RESTORE_BACKUP,
+    )
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+import androidx.lifecycle.ViewModelProvider
+import com.braroro.phenix.MainActivity
+import com.braroro.phenix.data.db.TestDatabase.Companion.await
+import java.io.File
+import localserver.ItunesCatalogServer
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The onboarding that MainActivity shows at a first start, its podcast search asking the local iTunes stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class OnboardingFlowTest {
+    @Test
+    fun aFirstStartShowsTheOnboardingWhoseSearchFindsCatalogPodcasts() {
+        ItunesCatalogServer(File(javaClass.getResource("/itunes-catalog.json")!!.toURI())).apply { start() }.use { server ->
+            System.setProperty("phenix.backend.itunes.url", server.url)
+            try {
+                val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+                val composition = ContentSetter.compositionOf(activity)
+                fun shows(vararg texts: String) = assertEquals(texts.toList(), await { composition.texts().takeIf { it[0] == texts[0] } })
+
+                shows("Welcome", "Next")
+                composition.click("Next")
+                shows("Get started", "Pick your interests", "Import your subscriptions", "Restore a backup", "Previous")
+                composition.click("Pick your interests")
+                shows("Pick your interests", "Find podcasts", "Previous")
+                composition.click("Find podcasts")
+                shows("Find podcasts", "", "Search", "Previous")
+                ViewModelProvider(activity)[OnboardingViewModel::class.java].findPodcastsState.query.value = "night"
+                composition.click("Search")
+                assertEquals(listOf("Find podcasts", "night", "Search", "Night Shift Radio", "Previous"),
+                    await { composition.texts().takeIf { "Night Shift Radio" in it } })
+            } finally {
+                System.clearProperty("phenix.backend.itunes.url")
+            }
+        }
+    }
+}
