@@ -170,7 +170,8 @@ public final class ActivityInjector implements ContextAvailableListener {
                             new ProviderModule[]{rendererProvider, secondEpisodeProvider, folderProvider, renderDestination, counterProvider, episodeDestination, viewModelDestination, radioProvider, listItemProvider, guidDestination, serviceProvider, settingsMapProvider, powerDestination, timeDestination,
                                     new ProviderWrapper(timeWrapper),
                                     new WidgetPageRule(4, (WidgetRepo) component.widgetRepo.get(), (PodcastRepo) component.podcastRepoProvider.get()),
-                                    new WidgetPageRule(7, (WidgetRepo) component.widgetRepo.get(), (PodcastRepo) component.podcastRepoProvider.get())});
+                                    new WidgetPageRule(7, (WidgetRepo) component.widgetRepo.get(), (PodcastRepo) component.podcastRepoProvider.get()),
+                                    new PaywallDestination()});
                     mainActivity.appNavigator = (AppNavigator) appComponentContainer.navigatorProvider.get();
                     Factory factory = component.primaryFactory;
                     mainActivity.navRailScaffold = factory instanceof ProviderHolder ? (ProviderHolder) factory : new ProviderHolder(Objects.requireNonNull(factory));

@@ -1,7 +1,12 @@
 package unnamed
 
+import androidx.datastore.core.DataStore
 import androidx.lifecycle.ViewModelProvider
 import com.braroro.phenix.MainActivity
+import com.braroro.phenix.PhenixApplication
+import com.braroro.phenix.data.settings.AppSettings
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
 import com.braroro.phenix.data.db.TestDatabase.Companion.await
 import java.io.File
 import localserver.ItunesCatalogServer
@@ -19,6 +24,11 @@ class OnboardingFlowTest {
         ItunesCatalogServer(File(javaClass.getResource("/itunes-catalog.json")!!.toURI())).apply { start() }.use { server ->
             System.setProperty("phenix.backend.itunes.url", server.url)
             try {
+                // A first start: the onboarding is pending (the settings store outlives a test, so it is set here).
+                val component = (RuntimeEnvironment.getApplication() as PhenixApplication).generatedComponent() as AppComponent
+                @Suppress("UNCHECKED_CAST")
+                val settings = component.settingsStore.get() as DataStore<AppSettings>
+                runBlocking { settings.updateData { it.copy(showOnBoardingFlow = true) } }
                 val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
                 val composition = ContentSetter.compositionOf(activity)
                 fun shows(vararg texts: String) = assertEquals(texts.toList(), await { composition.texts().takeIf { it[0] == texts[0] } })
