@@ -12,6 +12,9 @@ public final class SourceReader {
     private SourceReader() {
     }
 
+    /** kotlinx.serialization's empty serializer array (a generated serializer's type parameters by default). */
+    public static final ValueSerializer[] EMPTY = new ValueSerializer[0];
+
     /** Modifier.wrapContentSize(align, unbounded) with its defaults mask. */
     public static Modifier wrapContent(Modifier modifier, Object align, int defaults) {
         return CombinedModifier.chain(modifier, new ModifierEntry("wrapContentSize", align));

@@ -11,6 +11,12 @@ public interface TextLayoutScope {
         return dp * getScaleX();
     }
 
+    /** A length in dp as whole px (Density.roundToPx): an infinite length stays the largest int. */
+    default int roundToPx(float dp) {
+        float px = toPx(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
     /** A length in dp as sp at this font scale (getScaleY), packed as TextUnits.sp. */
     default long toSp(float dp) {
         return TextUnits.sp(dp / getScaleY());

@@ -26,7 +26,7 @@ public final class AccessibilityTimeoutProvider implements TimeoutProvider {
         // On API 29 and later the manager decides. An int MAX_VALUE reply means no timeout and
         // widens to Long.MAX_VALUE.
         if (sdkInt >= 29) {
-            int recommended = AccessibilityUtils.getRecommendedTimeout(accessibilityManager, (int) originalTimeout, flags);
+            int recommended = accessibilityManager.getRecommendedTimeoutMillis((int) originalTimeout, flags);
             return recommended == Integer.MAX_VALUE ? Long.MAX_VALUE : recommended;
         }
         // On older versions, touch exploration with controls present removes the timeout.

@@ -26,13 +26,13 @@ public final class ContinuationSentinel implements Continuation {
     }
 
     @Override
-    public final ExecutionContext getContext() {
+    public final kotlin.coroutines.CoroutineContext getContext() {
         // Any kind other than 0 behaves like EMPTY.
         switch (this.kind) {
             case 0:
                 throw new IllegalStateException("This continuation is already complete");
             default:
-                return EmptyExecutionContext.INSTANCE;
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         }
     }
 

@@ -4,6 +4,6 @@ public abstract class DataKeys {
     public static final String dataKey;
     static {
         // Built once at class load by applying the shared prefix helper to "Data".
-        dataKey = LoggerFactory.prefixedTag("Data");
+        dataKey = androidx.work.Logger.tagWithPrefix("Data");
     }
 }

@@ -4,7 +4,7 @@ public final class FloatChangeLambda extends SuspendBlock implements ComposeFunc
     public float value;
     public final UnaryCallback onChange;
 
-    public FloatChangeLambda(UnaryCallback callback, ContinuationRef continuation) {
+    public FloatChangeLambda(UnaryCallback callback, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.onChange = callback;
     }
@@ -12,7 +12,7 @@ public final class FloatChangeLambda extends SuspendBlock implements ComposeFunc
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // A new instance is created for each call, so invocations never share the value field.
-        FloatChangeLambda floatChangeLambda = new FloatChangeLambda(this.onChange, (ContinuationRef) obj3);
+        FloatChangeLambda floatChangeLambda = new FloatChangeLambda(this.onChange, (kotlin.coroutines.Continuation) obj3);
         floatChangeLambda.value = ((Number) obj2).floatValue();
         UnitValue unit = UnitValue.INSTANCE;
         // This runs synchronously and always returns Unit.

@@ -10,11 +10,11 @@ public final class IndexMapping {
    public IndexMapping(NodeEmptyList list, int[] indices, int variant) {
       switch(variant) {
          case 1:
-            this.wrapped = NodeIcons.l(list);
+            this.wrapped = NodeIcons.copyOf(list);
             this.indices = indices;
             return;
          default:
-            this.wrapped = NodeIcons.l(list);
+            this.wrapped = NodeIcons.copyOf(list);
             this.indices = indices;
             return;
       }

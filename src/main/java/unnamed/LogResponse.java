@@ -61,6 +61,6 @@ public final class LogResponse {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("LogResponse{nextRequestWaitMillis=");
-        return CommonUtils.appendLongAndFinish(nextRequestWaitMillis, "}", builder);
+        return CommonUtils.appendLongString(nextRequestWaitMillis, "}", builder);
     }
 }

@@ -29,9 +29,9 @@ public final class NavigationEvent {
         // Fields are folded with factor 31 in the order touchX, touchY, progress and swipeEdge.
         // The time hash is added last.
         int result = Float.hashCode(this.touchX) * 31;
-        result = FloatHash.combine(this.touchY, result, 31);
-        result = FloatHash.combine(this.progress, result, 31);
-        result = IntHash.combine(this.swipeEdge, result, 31);
+        result = ColumnUtils.hashFloat(this.touchY, result, 31);
+        result = ColumnUtils.hashFloat(this.progress, result, 31);
+        result = CommonUtils.combineHashInt(this.swipeEdge, result, 31);
         return Long.hashCode(this.frameTimeMillis) + result;
     }
 

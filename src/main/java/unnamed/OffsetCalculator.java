@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface OffsetCalculator {
-	SharedSpecs DEFAULT = SharedSpecs.INSTANCE;
+	SharedSpecs DEFAULT = SharedSpecs.Default;
 
 	/**
 	 * Returns 0 while f2 + f stays within f3. Otherwise it returns the overshoot or f, whichever

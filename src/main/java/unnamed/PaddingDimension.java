@@ -25,7 +25,7 @@ public final class PaddingDimension {
       if (this != other) {
          if (other instanceof PaddingDimension) {
             PaddingDimension that = (PaddingDimension)other;
-            if (FloatUtils.equal(this.dp, that.dp) && CastUiUtils.areEqual(this.resourceIds, that.resourceIds)) {
+            if (FloatUtils.floatEquals(this.dp, that.dp) && CastUiUtils.areEqual(this.resourceIds, that.resourceIds)) {
                return true;
             }
          }
@@ -45,7 +45,7 @@ public final class PaddingDimension {
    @Override
    public String toString() {
       float value = this.dp;
-      String dpText = FloatUtils.toFloatString(value);
+      String dpText = FloatUtils.toDisplayString(value);
       List ids = this.resourceIds;
       StringBuilder builder = new StringBuilder("PaddingDimension(dp=");
       builder.append(dpText);

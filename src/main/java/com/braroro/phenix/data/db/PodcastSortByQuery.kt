@@ -17,6 +17,11 @@ internal class PodcastSortByQuery(
 
     companion object {
         const val QUERY_KEY = "podcast_sort_by_query"
+
+        /** The query's row as PodcastSortByQueryMapper maps it (the columns the constructor's mapper reads). */
+        @JvmStatic
+        fun mapRow(cursor: unnamed.Row): PodcastSortBy =
+            PodcastSortBy(id = cursor.getLong(0)!!, sortNewestFirst = cursor.getBoolean(1)!!)
     }
 
     // The WHERE clause drops null sort_newest_first rows, which is what lets the mapper assert
