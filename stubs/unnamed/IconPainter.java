@@ -53,6 +53,16 @@ public final class IconPainter {
         endField(parcel, start);
     }
 
+    /** A list as Parcel.writeList writes it; a null list writes nothing. */
+    public static void writeList(Parcel parcel, int id, java.util.List value) {
+        if (value == null) {
+            return;
+        }
+        int start = beginField(parcel, id);
+        parcel.writeList(value);
+        endField(parcel, start);
+    }
+
     /** A null parcelable writes nothing. */
     public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
         if (value == null) {

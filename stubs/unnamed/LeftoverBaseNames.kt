@@ -119,9 +119,6 @@ abstract class TransportControlsWrapper(val wrapped: MediaController.TransportCo
 /** A tab style: its path and whether it is strict (UnknownTabStyle). */
 abstract class TabStyle(val path: String, val strict: Boolean)
 
-/** The source a ValueWrapper2 resolves against. */
-interface x95
-
 /** A view's interaction state (ViewInteractionProvider). */
 interface InteractionState
 
@@ -297,3 +294,9 @@ class ParcelCreatorSet(private val kind: Int) : android.os.Parcelable.Creator<An
 
     override fun newArray(size: Int): Array<Any?> = arrayOfNulls(size)
 }
+
+/** Play services' base of safe parcelables (the real AbstractSafeParcelable) under the name ParcelableIntList extends. */
+abstract class SafeParcelableBase : com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable()
+
+/** A text field's state, read as Compose's State (StringConsumerInvoker). */
+interface TextState : State

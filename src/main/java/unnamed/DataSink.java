@@ -13,7 +13,7 @@ public interface DataSink extends Closeable, Flushable {
     @Override
     void flush();
 
-    void write2(DataBuffer source, long byteCount);
+    void write2(okio.Buffer source, long byteCount);
 
-    TimeoutPolicy timeout();
+    okio.Timeout timeout();
 }

@@ -10,7 +10,7 @@ public abstract class ValueWrapper2 {
         this.value = obj;
     }
 
-    public abstract u64 resolve(x95 source);
+    public abstract u64 resolve(Resolver source);
 
     public Object getValue() {
         return this.value;
