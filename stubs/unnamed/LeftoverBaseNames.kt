@@ -300,3 +300,272 @@ abstract class SafeParcelableBase : com.google.android.gms.common.internal.safep
 
 /** A text field's state, read as Compose's State (StringConsumerInvoker). */
 interface TextState : State
+
+// ---- Session 10, helper pq2: the next tier's bases, markers and parameter types ----
+
+/** A constant value's base (BooleanValue): its value. */
+abstract class ValueBase {
+    abstract fun getValue(): Any?
+}
+
+/** A constant value's base (IntValue): its value. */
+abstract class ValueBox {
+    abstract fun getValue(): Any?
+}
+
+/** Compose's FloatAnimationSpec under the name RepeatableAnimationSpec implements. */
+interface FloatValueSpec {
+    fun getValueFromNanos(playTimeNanos: Long, initialValue: Float, targetValue: Float, initialVelocity: Float): Float
+    fun getVelocityFromNanos(playTimeNanos: Long, initialValue: Float, targetValue: Float, initialVelocity: Float): Float
+    fun getDurationNanos(initialValue: Float, targetValue: Float, initialVelocity: Float): Long
+}
+
+/** A theme style over the spec it is built from (ThemeStyles). */
+class ThemeStyle(@JvmField val spec: StyleSpec)
+
+/** The bases of a crash report's thread and signal records (ThreadSnapshot, CrashSignal). */
+abstract class SnapshotBase
+
+abstract class SignalBase
+
+/** Media3's Util under the name TimestampOffsetTracker calls: a value scaled as multiplier / divisor, rounded. */
+object MediaUtil {
+    @JvmField val NAME: String = androidx.media3.common.util.Util::class.java.name
+
+    @JvmStatic
+    fun scaleLong(value: Long, multiplier: Long, divisor: Long, rounding: java.math.RoundingMode): Long =
+        androidx.media3.common.util.Util.scaleLargeValue(value, multiplier, divisor, rounding)
+}
+
+/** A comparator's base (ComparatorWrapper) and the comparison it wraps. */
+abstract class AbstractComparator(@JvmField val kind: Int) : Comparator<Any?>
+
+interface Comparator2 {
+    fun compare(first: Any?, second: Any?): Int
+}
+
+/** Whether an item is registered (RangeSelectionItem), and the animation owner its anchors name. */
+interface Registrable {
+    fun isRegistered(): Boolean
+}
+
+interface AnimationOwner
+
+/** Glance's size mode, and the size spec that expands (SizeModeResolver). */
+enum class SizeMode { EXPAND, WRAP }
+
+class ExpandingSize(width: SizeDimension, height: SizeDimension) : SizeSpec(width, height)
+
+/** An image request's success: its painter (SuccessResult2), and the result data it carries. */
+interface BaseSuccessResult {
+    fun getPainter(): PainterResource
+}
+
+interface ResultData
+
+/** A transform's base: it hands the transformable back (TransformModifier). */
+abstract class TransformBase {
+    abstract fun applyTransform(transformable: Transformable): Transformable
+}
+
+interface Transformable
+
+/** A predicate node and its operations (ConstantPredicate). */
+abstract class PredicateNode
+
+interface PredicateOps {
+    fun isInverted(): Boolean
+    fun isConstant(): Boolean
+    fun unwrap(): PredicateOps
+}
+
+/** A member visibility: its name, whether it is public API, its label and the visibility it falls back to. */
+abstract class VisibilityKind(@JvmField val name: String, @JvmField val isPublicApi: Boolean) {
+    abstract fun getFallback(): VisibilityKind?
+    abstract fun getLabel(): String
+}
+
+/** The protected visibility (ProtectedStaticVisibility falls back to it). */
+object ProtectedVisibility : VisibilityKind("protected", true) {
+    override fun getFallback(): VisibilityKind? = null
+
+    override fun getLabel(): String = "protected"
+}
+
+/** A vector path's command (RelativeHorizontalTo, RelativeQuadTo): its kind flags. */
+abstract class PathCommand(@JvmField val flags: Int)
+
+/** The callback a metadata loader reports to (ExecutorShutdownCallback), and what it loaded. */
+abstract class LoadCallback {
+    abstract fun onFailed(cause: Throwable?)
+    abstract fun onLoaded(metadata: LoadedMetadata?)
+}
+
+interface LoadedMetadata
+
+/** Guava's CharMatcher under the names CharMatcherIs extends: negate gives a predicate, describe a char's \uXXXX. */
+abstract class CharPredicate : com.google.common.base.CharMatcher() {
+    abstract override fun negate(): CharPredicate
+
+    companion object {
+        @JvmStatic
+        fun describe(c: Char): String {
+            val hex = "0123456789ABCDEF"
+            var v = c.code
+            val out = charArrayOf('\\', 'u', '0', '0', '0', '0')
+            for (i in 0 until 4) {
+                out[5 - i] = hex[v and 0xF]
+                v = v shr 4
+            }
+            return String(out)
+        }
+    }
+}
+
+abstract class SingleCharMatcherBase : CharPredicate()
+
+/** A task that runs once unless its future is done, and hands the outcome to onSuccess or onFailure. */
+abstract class InterruptibleTaskBase : Runnable {
+    abstract fun isAlreadyDone(): Boolean
+    @Throws(Exception::class)
+    abstract fun runTask(): Any?
+    abstract fun onSuccess(result: Any?)
+    abstract fun onFailure(error: Throwable)
+    abstract fun describeTask(): String
+
+    override fun run() {
+        if (isAlreadyDone()) return
+        val result = try {
+            runTask()
+        } catch (t: Throwable) {
+            onFailure(t)
+            return
+        }
+        onSuccess(result)
+    }
+
+    override fun toString(): String = describeTask()
+}
+
+/** The future a task sets (CallableFutureTask): Guava's AbstractFuture. */
+open class SettableTaskFuture : com.google.common.util.concurrent.AbstractFuture<Any?>() {
+    fun setResult(value: Any?): Boolean = set(value)
+
+    fun setFailure(error: Throwable): Boolean = setException(error)
+}
+
+/** A positioned source (ForwardingSource) and the points it gives for an offset. */
+interface PositionSource {
+    fun isAvailable(): Boolean
+    fun isClosed(): Boolean
+    fun withOffset(offset: Long): PositionPoints
+    fun getReading(): Long
+}
+
+interface PositionPoints
+
+/** An interval's base: its start and end bounds (Interval). */
+abstract class IntervalBase {
+    abstract fun getStart(): IntervalBound?
+    abstract fun setStart(start: IntervalBound?)
+    abstract fun getEnd(): IntervalBound?
+    abstract fun setEnd(end: IntervalBound?)
+}
+
+interface IntervalBound
+
+/** A scope that gives its empty transition (DefaultTransitionProvider). */
+interface ContextScope {
+    fun getEmptyTransition(): ScopeContext
+}
+
+interface ScopeContext
+
+object EmptyScopeContext : ScopeContext
+
+/** A shared mode, its default and the defaults' companion (SharedInstanceHolder). */
+interface SharedMode
+
+object DefaultSharedMode : SharedMode
+
+object SharedModeDefaults {
+    @JvmField val companion: SharedModeDefaults = this
+}
+
+/** A renderer's base, the scope it renders in and the status flow it reads (ContentRenderer). */
+interface RendererBase
+
+interface RenderScope
+
+interface StatusFlow
+
+/** The two models ModelPair holds. */
+interface w45
+
+interface hz4
+
+/** A future's base holding its result (CancellableFuture), whether it is cancelled, and the cancelled result. */
+abstract class FutureBase {
+    @JvmField @Volatile var result: Any? = null
+}
+
+interface Cancellable {
+    fun isCancelled(): Boolean
+}
+
+class CancelledValue
+
+/** A coroutine context under the name ExceptionContext implements and delegates to. */
+interface ExecutionContext {
+    fun fold(operation: TwoArgFunction, initial: Any?): Any?
+    fun get(key: ContextKey): ContextElement?
+    fun minusKey(key: ContextKey): ExecutionContext
+    fun plus(context: ExecutionContext): ExecutionContext
+}
+
+/** What an analytics event is logged through (AnalyticsTracker). */
+interface AnalyticsReporter {
+    fun logEvent(path: String, props: Map<*, *>)
+}
+
+/** Window metrics: the source's call, what it is asked, and what it gives (WindowMetricsProvider). */
+interface WindowMetricsSource {
+    fun computeWindowMetrics(wrapper: android.content.ContextWrapper, request: MetricsRequest): WindowMetricsInfo
+}
+
+interface MetricsRequest
+
+class WindowMetricsInfo(@JvmField val bounds: android.graphics.Rect, @JvmField val density: Float)
+
+/** Guava's ImmutableSet under the names AudioProfile builds its channel masks with. */
+class ImmutableSetBuilder(expectedSize: Int) {
+    private val builder = com.google.common.collect.ImmutableSet.builderWithExpectedSize<Any?>(expectedSize)
+
+    fun add(element: Any?): ImmutableSetBuilder {
+        builder.add(element)
+        return this
+    }
+
+    fun build(): Set<Any?> = builder.build()
+}
+
+class ChannelMaskSet private constructor(private val set: com.google.common.collect.ImmutableSet<Any?>) : Set<Any?> by set {
+    fun unmodifiableIterator(): Iterator<Any?> = set.iterator()
+
+    override fun equals(other: Any?): Boolean = other is ChannelMaskSet && set == other.set
+
+    override fun hashCode(): Int = set.hashCode()
+
+    override fun toString(): String = set.toString()
+
+    companion object {
+        @JvmStatic
+        fun copyOf(elements: Collection<*>): ChannelMaskSet = ChannelMaskSet(com.google.common.collect.ImmutableSet.copyOf(elements))
+    }
+}
+
+/** Media3's channel configuration for a channel count (AudioProfile). */
+object AudioChannels {
+    @JvmStatic
+    fun channelMaskForCount(count: Int): Int = androidx.media3.common.util.Util.getAudioTrackChannelConfig(count)
+}

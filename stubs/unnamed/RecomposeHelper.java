@@ -33,6 +33,10 @@ public final class RecomposeHelper {
         return builder.toString();
     }
 
+    public static String appendAndClose(StringBuilder builder, float value, char close) {
+        return appendAndBuild(builder, value, close);
+    }
+
     public static String appendAndClose(String close, StringBuilder builder, boolean value) {
         builder.append(value);
         builder.append(close);

@@ -10,7 +10,7 @@ public final class AnalyticsTracker implements AnalyticsReporter {
     @Override
     public final void logEvent(String path, Map props) {
         if (props.isEmpty()) {
-            LogTree tree = Logging.ROOT;
+            LogTree tree = Logs.INSTANCE.getTree();
             tree.tag("Analytics");
             tree.debug("path = %s", path);
             return;
@@ -21,8 +21,8 @@ public final class AnalyticsTracker implements AnalyticsReporter {
             Object value = entry.getValue();
             list.add("[" + key + "=" + value + "]");
         }
-        Object[] args = {path, CollectionExtensions.joinToString(list, ",", "{", "}", null, 56)};
-        LogTree tree = Logging.ROOT;
+        Object[] args = {path, CollectionUtils.joinToString(list, ",", "{", "}", null, 56)};
+        LogTree tree = Logs.INSTANCE.getTree();
         tree.tag("Analytics");
         tree.debug("path = %s, props = %s", args);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RelativeHorizontalTo extends PathSegment {
+public final class RelativeHorizontalTo extends PathCommand {
     public final float dx;
 
     public RelativeHorizontalTo(float dx) {
@@ -31,6 +31,6 @@ public final class RelativeHorizontalTo extends PathSegment {
 
     @Override
     public String toString() {
-        return StringBuilderUtils.appendAndClose(new StringBuilder("RelativeHorizontalTo(dx="), this.dx, ')');
+        return RecomposeHelper.appendAndClose(new StringBuilder("RelativeHorizontalTo(dx="), this.dx, ')');
     }
 }
