@@ -21,6 +21,11 @@ class Loader(context: Context) {
     fun <T : androidx.glance.appwidget.GlanceAppWidget> load(widget: Class<T>, continuation: Continuation<Any?>): Any? =
         suspend { manager.getGlanceIds(widget) }.startCoroutineUninterceptedOrReturn(continuation)
 
+    /** getGlanceIds of a widget class as the usage report names it (any of the app's widget classes). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getIds(widget: Class<*>): List<GlanceId> =
+        manager.getGlanceIds(widget as Class<androidx.glance.appwidget.GlanceAppWidget>)
+
     fun getAppWidgetId(id: GlanceId): Int = manager.getAppWidgetId(id)
 
     companion object {

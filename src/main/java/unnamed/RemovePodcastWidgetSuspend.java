@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
+import androidx.glance.appwidget.AppWidgetId;
+
 import com.braroro.phenix.glance.state.PodcastWidgetState;
 
 import java.util.Set;
@@ -15,9 +17,9 @@ public final class RemovePodcastWidgetSuspend extends SuspendLambda implements T
     public Object widgetState;
     public final long podcastId;
     public final Set removedItems;
-    public final WidgetId removeAction;
+    public final AppWidgetId removeAction;
     
-    public RemovePodcastWidgetSuspend(final long podcastId, final Set removedItems, final WidgetId removeAction, final Continuation continuation) {
+    public RemovePodcastWidgetSuspend(final long podcastId, final Set removedItems, final AppWidgetId removeAction, final Continuation continuation) {
         super(2, continuation);
         this.podcastId = podcastId;
         this.removedItems = removedItems;
@@ -48,9 +50,9 @@ public final class RemovePodcastWidgetSuspend extends SuspendLambda implements T
         if (currentPodcastId != null && currentPodcastId.longValue() == this.podcastId) {
             // Being a Set, removedItems records each widget action only once.
             this.removedItems.add(this.removeAction);
-            // Mask 31 defaults all five fields. A widget showing another podcast, or no podcast,
+            // All five fields take their defaults. A widget showing another podcast, or no podcast,
             // is returned unchanged.
-            state = new PodcastWidgetState(null, null, null, null, null, 31, null);
+            state = new PodcastWidgetState();
         }
         return state;
     }

@@ -40,7 +40,7 @@ object LifecycleRunner {
 /** The analytics reporter's start-up report (LoadSettingsCoroutine 1 launches it in the reporter's scope). */
 class ReporterStatsTask(private val reporter: WidgetAnalyticsReporter, completion: Any?) : suspend (TaskScope) -> Any? {
     override suspend fun invoke(scope: TaskScope): Any? {
-        reporter.reportWidgetStats()
+        WidgetCountCollector(reporter).run()
         return Unit
     }
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class SubscriptionFolderViewModel(
-    private val widgetRepo: WidgetRepo,
+    internal val widgetRepo: WidgetRepo,
     private val podcastRepo: PodcastRepo,
     private val podcastDao: PodcastDao,
     private val settingsStore: DataStore<AppSettings>,

@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import com.braroro.phenix.data.backend.analytics.AnalyticsService
 import com.braroro.phenix.data.backend.analytics.Event
-import com.braroro.phenix.data.model.WidgetContent
 import com.braroro.phenix.data.repo.WidgetRepo
 import com.braroro.phenix.data.settings.AppSettings
 import kotlinx.coroutines.flow.first
@@ -12,12 +11,12 @@ import kotlinx.coroutines.launch
 class WidgetAnalyticsReporter(
     internal val analytics: AnalyticsService,
     private val dataSource: DataStore<AppSettings>,
-    private val widgetRepo: WidgetRepo,
+    internal val widgetRepo: WidgetRepo,
     val scope: CoroutineScope,
     context: Context
 ) : EventTracker {
 
-    private val widgetManager = WidgetInstanceManager(context)
+    internal val widgetManager = WidgetInstanceManager(context)
     internal val screenWidthDp = context.resources.configuration.screenWidthDp
 
     companion object {
@@ -26,21 +25,10 @@ class WidgetAnalyticsReporter(
             "QueueWidget" to QueueSource::class.java,
             "PlayerWidget" to PlayerGlanceWidget::class.java
         )
-    }
 
-    /**
-     * The usage report of the app's start (MainActivity launches it in [scope]): the home widgets
-     * (playlists and folders), and how many app widgets of each kind are placed, by the kind's name.
-     */
-    suspend fun reportWidgetStats() {
-        val widgets = widgetRepo.getAllFlow().first()
-        val playlistCount = widgets.count { it.content is WidgetContent.PlaylistWidget }
-        val folderCount = widgets.count { it.content is WidgetContent.FolderWidget }
-        @Suppress("UNCHECKED_CAST")
-        val placed: Map<String, Any> = widgetClasses.mapValues { (_, widgetClass) ->
-            widgetManager.getGlanceIds(widgetClass as Class<androidx.glance.appwidget.GlanceAppWidget>).size
-        }
-        sendWidgetStats(playlistCount, folderCount, placed)
+        /** The usage report's send, as WidgetCountCollector (the start-up report) calls it. */
+        internal suspend fun sendWidgetStats(reporter: WidgetAnalyticsReporter, playlistCount: Int, folderCount: Int, extra: Map<String, Any>) =
+            reporter.sendWidgetStats(playlistCount, folderCount, extra)
     }
 
     private suspend fun sendWidgetStats(playlistCount: Int, folderCount: Int, extra: Map<String, Any>) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
  */
 class WidgetListData(
     @JvmField val state: StateFlow<WidgetListState>,
-    @JvmField val onOpen: (WidgetTarget) -> Unit
+    @JvmField val onOpen: (EditDestination) -> Unit
 ) : UiModel
 
 sealed interface WidgetListState
@@ -19,12 +19,12 @@ object WidgetListLoading : WidgetListState
 
 class WidgetListLoaded(@JvmField val widgets: List<Widget>) : WidgetListState
 
-/** What a home widget opens. */
-sealed interface WidgetTarget
+/** What a home widget opens (its edit destination, as WidgetItemData names it). */
+sealed interface EditDestination
 
-class PlaylistTarget(@JvmField val playlistId: Long) : WidgetTarget
+class PlaylistTarget(@JvmField val playlistId: Long) : EditDestination
 
-class FolderTarget(@JvmField val folderId: Long) : WidgetTarget
+class FolderTarget(@JvmField val folderId: Long) : EditDestination
 
 /** A home widget as the section shows it: its playlist's or folder's title, icon and colour. */
 class WidgetItem(
@@ -32,7 +32,7 @@ class WidgetItem(
     @JvmField val title: String,
     @JvmField val icon: String,
     @JvmField val color: String?,
-    @JvmField val target: WidgetTarget
+    @JvmField val target: EditDestination
 )
 
 /**
