@@ -80,8 +80,11 @@ interface StorageSettingsActions {
     val downloadManager: Any
 }
 
-/** PodcastSuspendLambda2 kind 7: the storage screen's state: the podcasts whose downloads are being deleted. */
-data class Params(val deletingPodcastIds: Set<*> = emptySet<Long>())
+/**
+ * PodcastSuspendLambda2 kind 7: the storage screen's state: the podcasts whose downloads are being deleted (and, as
+ * WidgetStateSuspendLambda kind 4 reads it, whether all are).
+ */
+data class Params(val deletingPodcastIds: Set<*> = emptySet<Long>(), @JvmField val deletingAll: Boolean = false)
 
 /** LambdaDispatcher3 kinds 1 and 21: where a pending request or task is sent. */
 interface PendingCollector {

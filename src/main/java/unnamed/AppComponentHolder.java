@@ -69,6 +69,9 @@ public final class AppComponentHolder implements ComponentSource, ReceiveCompone
             return (T) new PodcastWidgetViewModel(savedState(extras), (WidgetRepo) c.widgetRepo.get(),
                     (PodcastRepo) c.podcastRepo.get(), (PodcastDao) c.podcastDao.get());
         }
+        if (modelClass == WidgetConfigViewModel.class) {
+            return (T) new WidgetConfigViewModel(c.application.context);
+        }
         throw new IllegalArgumentException("No view model " + modelClass.getName() + " in the component");
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.glance.appwidget.AppWidgetId;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.braroro.phenix.glance.state.WidgetShape;
@@ -8,11 +10,11 @@ import com.braroro.phenix.glance.state.WidgetShape;
  * Glance id and shape must be non-null, while podcastId may be null.
  */
 public final class PodcastWidgetInfo {
-    public final WidgetHandle glanceId;
+    public final AppWidgetId glanceId;
     public final Long podcastId;
     public final WidgetShape shape;
 
-    public PodcastWidgetInfo(WidgetHandle widgetHandle, Long l, WidgetShape shape) {
+    public PodcastWidgetInfo(AppWidgetId widgetHandle, Long l, WidgetShape shape) {
         widgetHandle.getClass();
         shape.getClass();
         this.glanceId = widgetHandle;
@@ -24,7 +26,7 @@ public final class PodcastWidgetInfo {
      * Bits 1, 2 and 4 of i keep glanceId, podcastId and shape from the source. For example, i = 5
      * keeps the id and shape and takes the given podcastId.
      */
-    public static PodcastWidgetInfo copy$default(PodcastWidgetInfo podcastWidgetInfo, WidgetHandle widgetHandle, Long l, WidgetShape shape, int i) {
+    public static PodcastWidgetInfo copy$default(PodcastWidgetInfo podcastWidgetInfo, AppWidgetId widgetHandle, Long l, WidgetShape shape, int i) {
         if ((i & 1) != 0) {
             widgetHandle = podcastWidgetInfo.glanceId;
         }

@@ -37,14 +37,13 @@ public final class WidgetActionLambda implements Function1 {
         WidgetContent2 state = this.state;
         switch (this.caseIndex) {
             case 0:
-                // Cases 0 and 1 require state to be a WidgetConfigState, because its widgetId is
-                // sent with the selection.
+                // Cases 0 and 1 send the state's widget id with the selection.
                 PodcastDetail detail = (PodcastDetail)value;
-                callback.invoke(new SelectPodcast(detail, ((WidgetConfigState) state).widgetId));
+                callback.invoke(new SelectPodcast(detail, state.glanceId));
                 return unit;
             case 1:
                 WidgetShape shape = (WidgetShape)value;
-                callback.invoke(new SelectShape(shape, ((WidgetConfigState) state).widgetId));
+                callback.invoke(new SelectShape(shape, state.glanceId));
                 return unit;
             default:
                 // Adds the header, the shape picker and a separator, in that order, before one row
@@ -57,7 +56,7 @@ public final class WidgetActionLambda implements Function1 {
                 WidgetItemLambda shapeContent = new WidgetItemLambda(0, callback, state);
                 LazyColumn.item(column, shapeKey, new ComposableLambda(-433258706, true, shapeContent), 5);
                 LazyColumn.item(column, new SwitchLambda(3), WidgetStaticContent.separator, 5);
-                WidgetConfigState config = (WidgetConfigState) state;
+                WidgetContent2 config = state;
                 List podcasts = config.podcasts;
                 PodcastDetail selected = config.selected;
                 // Each row's tap handler is a case-0 instance, so selecting a row sends

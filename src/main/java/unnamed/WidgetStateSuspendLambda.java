@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.glance.appwidget.AppWidgetId;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -219,7 +221,7 @@ public final class WidgetStateSuspendLambda extends SuspendLambda implements Com
                         long value = count != null ? count.longValue() : 0L;
                         map.put(key, new Long(value));
                     }
-                    Set pendingIds = params.pendingIds;
+                    Set pendingIds = params.getDeletingPodcastIds();
                     boolean deletingAll = params.deletingAll;
                     return new UsageState(total, map, pendingIds, deletingAll);
                 }

@@ -1,5 +1,6 @@
 package com.braroro.phenix.glance
 
+import android.app.Activity
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Intent
@@ -10,32 +11,34 @@ import android.widget.TextView
 import com.braroro.phenix.MainActivity
 import com.braroro.phenix.data.db.TestDatabase.Companion.podcast
 import com.braroro.phenix.data.db.dao.PodcastDao
+import com.braroro.phenix.data.repo.PodcastRepo
 import com.braroro.phenix.glance.podcast.PodcastWidgetActivity
 import com.braroro.phenix.glance.podcast.PodcastWidgetReceiver
-import com.braroro.phenix.glance.state.PodcastWidgetState
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AppComponent
-import unnamed.AppWidgetId
+import unnamed.ComposeScopeImpl
+import unnamed.ContentSetter
 import unnamed.GeneratedComponentManager
-import unnamed.PodcastGlanceWidget
 
-/** The podcast widget, placed and updated as the host does it, with the application's own component. */
+/** The podcast widget, placed, updated and configured as the host does it, with the application's own component. */
 @RunWith(RobolectricTestRunner::class)
 class PodcastWidgetTest {
     private val app = RuntimeEnvironment.getApplication()
     private val manager = AppWidgetManager.getInstance(app)
 
     @Test
-    fun theWidgetAsksForItsPodcastThenShowsItAndOpensItInTheApp() = runBlocking {
+    fun theWidgetIsConfiguredInItsActivityThenShowsItsPodcastAndOpensItInTheApp() = runBlocking {
         val component = (app as GeneratedComponentManager).generatedComponent() as AppComponent
         val podcastId = component.podcastDao.get<PodcastDao>().insertOne(podcast("Night Sky", "https://example.org/sky.xml"), emptyList())
+        component.podcastRepo.get<PodcastRepo>().updateSubscription(podcastId, true)
         val id = 201
         shadowOf(manager).bindAppWidgetId(id, ComponentName(app, PodcastWidgetReceiver::class.java))
         PodcastWidgetReceiver().onReceive(app, Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
@@ -49,8 +52,20 @@ class PodcastWidgetTest {
         assertEquals(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE, configure.action)
         assertEquals(id, configure.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0))
 
-        // The podcast chosen is stored as the widget's state, as the pin flow stores it: the widget shows it.
-        PodcastGlanceWidget().provideGlance(app, AppWidgetId(id)) { PodcastWidgetState(podcastId = podcastId) }
+        // The host starts the configure screen: the subscribed podcast is picked and confirmed there.
+        val activity = Robolectric.buildActivity(PodcastWidgetActivity::class.java, configure).setup().get()
+        val screen = ContentSetter.compositionOf(activity)
+        awaitClick(screen, "Night Sky")
+        awaitClick(screen, "Done")
+        for (attempt in 0 until 100) {
+            if (activity.isFinishing) break
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+        }
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals(id, shadowOf(activity).resultIntent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0))
+
+        // The widget shows its podcast; a click opens it in the app.
         click(id, "Night Sky")
         val open = awaitStartedActivity()
         assertEquals(ComponentName(app, MainActivity::class.java), open.component)
@@ -71,6 +86,16 @@ class PodcastWidgetTest {
             Thread.sleep(50)
         }
         error("the widget never showed $label")
+    }
+
+    /** Clicks the screen's row saying [label] once the screen shows it. */
+    private fun awaitClick(screen: ComposeScopeImpl, label: String) {
+        for (attempt in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            if (screen.click(label)) return ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+        }
+        error("the configure screen never showed $label: ${screen.texts()}")
     }
 
     private fun awaitStartedActivity(): Intent {
