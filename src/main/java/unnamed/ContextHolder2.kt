@@ -19,11 +19,12 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import java.util.WeakHashMap
 
 /**
  * Keeps the player and queue widgets in step with the player, the queue and the widget settings:
  * each change becomes a new widget state, written for every placed widget by WidgetStateEmitter.
- * [value] is the application context.
+ * [value] is the application context. The player and queue widgets start it when one is first shown.
  */
 class ContextHolder2(@JvmField val value: Any?) {
 
@@ -49,6 +50,21 @@ class ContextHolder2(@JvmField val value: Any?) {
         }
         launch {
             combine(playing, queue, dynamicTheme, ::QueueWidgetState).collect(WidgetStateEmitter(loader, this@ContextHolder2, 1))
+        }
+    }
+
+    companion object {
+        private val started = WeakHashMap<Context, Job>()
+
+        /** Starts the producer of [context]'s application once, with its component's objects, in its scope. */
+        @JvmStatic
+        fun startFor(context: Context) {
+            val app = context.applicationContext
+            synchronized(started) {
+                if (started[app]?.isActive == true) return
+                val c = (app as GeneratedComponentManager).generatedComponent() as AppComponent
+                started[app] = ContextHolder2(app).start(c.appScope.get(), c.podcastPlayer.get(), c.podcastRepo.get(), c.queueManager.get(), c.settingsStore.get())
+            }
         }
     }
 

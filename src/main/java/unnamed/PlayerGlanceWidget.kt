@@ -18,6 +18,7 @@ class PlayerGlanceWidget : AppWidgetBase() {
     )
 
     override suspend fun provideGlance(context: Context, id: AppWidgetId) {
+        ContextHolder2.startFor(context)
         val state: PlayerWidgetState = getAppWidgetState(context, id)
         provideContent(PlayerWidgetContent(state, 1))
     }

@@ -18,6 +18,7 @@ class QueueSource : AppWidgetBase() {
     )
 
     override suspend fun provideGlance(context: Context, id: AppWidgetId) {
+        ContextHolder2.startFor(context)
         val state: QueueWidgetState = getAppWidgetState(context, id)
         provideContent(QueueWidgetList(state))
     }

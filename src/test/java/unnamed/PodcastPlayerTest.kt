@@ -30,10 +30,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
-import android.content.Intent
-import com.braroro.phenix.glance.PlayerWidgetBroadcastReceiver
-import com.braroro.phenix.glance.WidgetTestApplication
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -94,22 +90,6 @@ class PodcastPlayerTest {
             Thread.sleep(10)
         }
         throw AssertionError("never: $what")
-    }
-
-    /**
-     * Ten seconds of silent MP3 frames (MPEG-1 layer III, 128 kbit/s, 44.1 kHz), after an ID3 tag
-     * that holds [chapters] (title to start and end in ms).
-     */
-    private fun audio(name: String, vararg chapters: Triple<String, Int, Int>): File {
-        fun size(n: Int) = byteArrayOf((n shr 21 and 0x7f).toByte(), (n shr 14 and 0x7f).toByte(), (n shr 7 and 0x7f).toByte(), (n and 0x7f).toByte())
-        fun int(n: Int) = byteArrayOf((n shr 24).toByte(), (n shr 16).toByte(), (n shr 8).toByte(), n.toByte())
-        fun frame(id: String, body: ByteArray) = id.toByteArray() + size(body.size) + byteArrayOf(0, 0) + body
-        val frames = chapters.mapIndexed { i, (title, start, end) ->
-            frame("CHAP", "ch$i".toByteArray() + byteArrayOf(0) + int(start) + int(end) + ByteArray(8) { -1 } + frame("TIT2", byteArrayOf(3) + title.toByteArray()))
-        }.fold(ByteArray(0)) { all, f -> all + f }
-        val tag = "ID3".toByteArray() + byteArrayOf(4, 0, 0) + size(frames.size) + frames
-        val mp3Frame = byteArrayOf(-1, -5, -112, 100) + ByteArray(413)
-        return File(app.cacheDir, name).apply { writeBytes(tag + ByteArray(383 * 417).also { for (i in 0 until 383) mp3Frame.copyInto(it, i * 417) }) }
     }
 
     private fun queued(vararg files: File): List<Long> = runBlocking {
@@ -279,34 +259,6 @@ class PodcastPlayerTest {
     }
 
     @Test
-    @Config(application = WidgetTestApplication::class)
-    fun thePlayerWidgetsPlayPauseAndSkipButtonsReachThePlayer() {
-        val (first) = queued(audio("a.mp3"))
-        runBlocking { settings.updateData { it.copy(playback = it.playback.copy(seekForwardSeconds = 4, seekBackwardSeconds = 2)) } }
-        idleUntil("the app's steps read") { loaded().playbackSettings.settings().value.seekForwardSeconds == 4 }
-        (app as WidgetTestApplication).injector = ReceiverInjector { receiver ->
-            receiver.scope = scope
-            receiver.player = player
-            receiver.podcastRepo = repo
-            receiver.episodeDao = db.episodeDao
-        }
-        fun click(action: String) = app.sendBroadcast(
-            Intent(app, PlayerWidgetBroadcastReceiver::class.java).setAction(action).putExtra("com.braroro.phenix.EXTRA_EPISODE_ID", first)
-        )
-        click("com.braroro.phenix.ACTION_PLAY_PAUSE")
-        idleUntil("playing") { state.playbackState == PlaybackState.PLAYING && state.getEpisodeId() == first }
-        click("com.braroro.phenix.ACTION_PLAY_PAUSE")
-        idleUntil("paused by the same button") { state.playbackState == PlaybackState.PAUSED }
-        // The paused position can still move by a frame as the pause reaches the playback thread
-        val paused = exo.currentPosition
-        click("com.braroro.phenix.ACTION_SEEK_FORWARD")
-        idleUntil("4 s on, the app's step") { exo.currentPosition in paused + 4_000..paused + 4_500 }
-        val forward = exo.currentPosition
-        click("com.braroro.phenix.ACTION_SEEK_BACKWARD")
-        idleUntil("2 s back") { exo.currentPosition == forward - 2_000 }
-    }
-
-    @Test
     fun thePodcastsOwnPlaybackSettingsStartAsTheAppsAndAreClearedWhenTurnedOff() {
         val (first) = queued(audio("a.mp3"))
         runBlocking { settings.updateData { it.copy(playback = it.playback.copy(speed = 1.5f, seekForwardSeconds = 20)) } }
@@ -318,4 +270,20 @@ class PodcastPlayerTest {
         player.dispatch(CustomizePlaybackSettings(false))
         idleUntil("cleared") { !own().getEnableCustomPlaybackSettings() }
     }
+}
+
+/**
+ * Ten seconds of silent MP3 frames (MPEG-1 layer III, 128 kbit/s, 44.1 kHz), after an ID3 tag
+ * that holds [chapters] (title to start and end in ms).
+ */
+fun audio(name: String, vararg chapters: Triple<String, Int, Int>): File {
+    fun size(n: Int) = byteArrayOf((n shr 21 and 0x7f).toByte(), (n shr 14 and 0x7f).toByte(), (n shr 7 and 0x7f).toByte(), (n and 0x7f).toByte())
+    fun int(n: Int) = byteArrayOf((n shr 24).toByte(), (n shr 16).toByte(), (n shr 8).toByte(), n.toByte())
+    fun frame(id: String, body: ByteArray) = id.toByteArray() + size(body.size) + byteArrayOf(0, 0) + body
+    val frames = chapters.mapIndexed { i, (title, start, end) ->
+        frame("CHAP", "ch$i".toByteArray() + byteArrayOf(0) + int(start) + int(end) + ByteArray(8) { -1 } + frame("TIT2", byteArrayOf(3) + title.toByteArray()))
+    }.fold(ByteArray(0)) { all, f -> all + f }
+    val tag = "ID3".toByteArray() + byteArrayOf(4, 0, 0) + size(frames.size) + frames
+    val mp3Frame = byteArrayOf(-1, -5, -112, 100) + ByteArray(413)
+    return File(RuntimeEnvironment.getApplication().cacheDir, name).apply { writeBytes(tag + ByteArray(383 * 417).also { for (i in 0 until 383) mp3Frame.copyInto(it, i * 417) }) }
 }

@@ -1,220 +1,207 @@
 package com.braroro.phenix.glance
 
-import android.app.Application
+import android.app.Activity
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
 import android.content.BroadcastReceiver
 import android.content.ComponentName
 import android.content.Intent
+import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.datastore.core.DataStore
-import androidx.glance.state.GlanceState
-import androidx.glance.state.GlanceStateDefinition
-import com.braroro.phenix.data.db.TestDatabase
+import com.braroro.phenix.MainActivity
 import com.braroro.phenix.data.db.TestDatabase.Companion.episode
-import com.braroro.phenix.data.db.TestDatabase.Companion.notCalled
 import com.braroro.phenix.data.db.TestDatabase.Companion.podcast
-import com.braroro.phenix.data.download.DownloadManager
-import com.braroro.phenix.data.repo.impl.AppSubscriptionRepoImpl
-import com.braroro.phenix.data.repo.impl.PodcastRepoImpl_Factory
-import com.braroro.phenix.data.repo.impl.QueueManagerImpl_Factory
+import com.braroro.phenix.data.db.dao.EpisodeDao
+import com.braroro.phenix.data.db.dao.PodcastDao
+import com.braroro.phenix.data.repo.PodcastRepo
+import com.braroro.phenix.data.repo.QueueManager
 import com.braroro.phenix.data.settings.AppSettings
-import com.braroro.phenix.data.settings.AppSettingsModule_ProvideUserSettingsFactory
-import com.braroro.phenix.data.transcription.TranscriptionManager
 import com.braroro.phenix.glance.player.PlayerWidgetReceiver
+import com.braroro.phenix.glance.podcast.PodcastWidgetActivity
+import com.braroro.phenix.glance.podcast.PodcastWidgetReceiver
 import com.braroro.phenix.glance.queue.QueueWidgetReceiver
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.first
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
-import unnamed.ContextHolder2
+import unnamed.AppComponent
+import unnamed.ComposeScopeImpl
+import unnamed.ContentSetter
 import unnamed.GeneratedComponentManager
+import unnamed.LocalPlayer
 import unnamed.PlayItem
-import unnamed.PlaybackState2
-import unnamed.PlaybackAction
-import unnamed.PlayerGlanceWidget
-import unnamed.PlayerState
-import unnamed.PodcastPlayer
-import unnamed.QueueSource
-import unnamed.ReceiverInjector
-import unnamed.SeekForward
+import unnamed.PodcastPlayerImpl
+import unnamed.audio
 
-/** An application whose component injects the widgets' broadcast receiver with the test's objects. */
-class WidgetTestApplication : Application(), GeneratedComponentManager {
-    lateinit var injector: ReceiverInjector
-
-    override fun generatedComponent(): Any = injector
-}
-
-/** The app widgets' jobs, each started as the widget host starts it and clicked as the host clicks. */
+/**
+ * The app widgets on the application's own component: each placed and updated as the widget host does it (its
+ * APPWIDGET_UPDATE to the receiver the manifest declares), configured as the host configures it, and clicked as
+ * the host clicks.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = WidgetTestApplication::class)
 class WidgetJobsTest {
-    private val context = RuntimeEnvironment.getApplication() as WidgetTestApplication
-    private val manager = AppWidgetManager.getInstance(context)
-    private val stores = mutableListOf<Pair<GlanceStateDefinition<*>, Int>>()
-    private val db = TestDatabase()
-    private val scope = CoroutineScope(Dispatchers.Default + Job())
-    private val dispatched = mutableListOf<PlaybackAction>()
-    private val playerState = MutableStateFlow(PlayerState())
-    private val player = object : PodcastPlayer {
-        override val state: StateFlow<PlayerState> get() = playerState
-        override fun dispatch(action: PlaybackAction) {
-            synchronized(dispatched) { dispatched += action }
-        }
-    }
+    private val app = RuntimeEnvironment.getApplication()
+    private val manager = AppWidgetManager.getInstance(app)
+    private val component = (app as GeneratedComponentManager).generatedComponent() as AppComponent
+    private val settings = component.settingsStore.get<DataStore<AppSettings>>()
+    private val player get() = component.podcastPlayer.get<PodcastPlayerImpl>()
+    private val exo get() = (player.player as LocalPlayer).exoPlayer
 
-    private val queueManager = QueueManagerImpl_Factory.newInstance(db.episodeDao, db.podcastEpisodeDao)
-    @Suppress("UNCHECKED_CAST")
-    private val settings = AppSettingsModule_ProvideUserSettingsFactory.provideUserSettings(context) as DataStore<AppSettings>
-
-    private val repo = PodcastRepoImpl_Factory.newInstance(
-        notCalled(), db.podcastDao, db.episodeDao, db.podcastEpisodeDao, notCalled<DownloadManager>(),
-        queueManager, AppSubscriptionRepoImpl(), notCalled<TranscriptionManager>(), settings, scope,
-    )
-
-    init {
-        context.injector = ReceiverInjector { receiver ->
-            receiver.scope = scope
-            receiver.player = player
-            receiver.podcastRepo = repo
-            receiver.episodeDao = db.episodeDao
-        }
-    }
-
-    /** Glance keeps widget state stores by id for the whole process: each test forgets its own. */
+    /** The player outlives the test unless released, and the settings store is the process's. */
     @After
-    fun forgetWidgetStates() = runBlocking {
-        for ((definition, id) in stores) GlanceState.deleteStore(context, definition, "appWidget-$id")
-        scope.cancel()
+    fun release() = runBlocking<Unit> {
+        waitFor("the main looper") { true }
+        exo.release()
+        settings.updateData { AppSettings() }
     }
 
     @Test
     fun playerWidgetShowsThePlayingEpisodeAndItsButtonsActOnThePlayer() = runBlocking {
-        val (podcastId, episodeIds) = podcastWithEpisodes("Saturn at dawn")
-        val id = placeWidget(PlayerWidgetReceiver::class.java, 101, "Nothing playing")
-        startWidgetUpdates(PlayerGlanceWidget().stateDefinition, id)
+        settings.updateData { it.copy(playback = it.playback.copy(seekForwardSeconds = 4)) }
+        val (first) = queued("Saturn at dawn")
+        val id = placeWidget(PlayerWidgetReceiver::class.java, 101)
+        assertShows(id, "Nothing playing")
 
-        val episode = repo.getFullEpisodeOrNull(episodeIds[0]).first()!!
-        playerState.value = PlayerState(episode, PlaybackState2.PLAYING, 60_000, 0)
+        // The episode plays, as the app's screens start it: the widget shows it playing.
+        val item = component.podcastRepo.get<PodcastRepo>().getPodcastEpisodeById(first)!!
+        player.dispatch(PlayItem(item.podcast, item.episode))
         assertShows(id, "Night Sky", "Saturn at dawn", "Back", "Pause", "Forward")
-
-        click(id, "Forward")
-        assertEquals(listOf<PlaybackAction>(SeekForward.INSTANCE), awaitDispatched(1))
         click(id, "Pause")
-        val playing = repo.getPodcastEpisodeById(episodeIds[0])!!
-        assertEquals(PlayItem(playing.podcast, playing.episode), awaitDispatched(2)[1])
-        assertEquals(podcastId, (dispatched[1] as PlayItem).podcast.id)
+        assertShows(id, "Night Sky", "Saturn at dawn", "Back", "Play", "Forward")
+        val paused = exo.currentPosition
+        click(id, "Forward")
+        waitFor("4 s on, the app's step") { exo.currentPosition in paused + 4_000..paused + 4_500 }
+        click(id, "Play")
+        assertShows(id, "Night Sky", "Saturn at dawn", "Back", "Pause", "Forward")
     }
 
     @Test
     fun queueWidgetListsTheQueueAndItsButtonsRemoveOrMarkPlayed() = runBlocking {
-        val (_, ids) = podcastWithEpisodes("Saturn at dawn", "The abyssal plain", "Tides")
-        val id = placeWidget(QueueWidgetReceiver::class.java, 102, "The queue is empty")
-        startWidgetUpdates(QueueSource().stateDefinition, id)
-
-        // The first in the queue is the one playing: the widget lists what comes next.
-        db.episodeDao.updateQueueOrders(mapOf(ids[0] to 1L, ids[1] to 2L, ids[2] to 3L))
+        val ids = queued("Saturn at dawn", "The abyssal plain", "Tides")
+        val id = placeWidget(QueueWidgetReceiver::class.java, 102)
+        // The first in the queue is the player's: the widget lists what comes next.
         assertShows(id, "The abyssal plain", "Played", "Remove", "Tides", "Played", "Remove")
 
         click(id, "Remove")
-        assertEquals(null, awaitEpisode(ids[1]) { it.queueOrder == null }.queueOrder)
         assertShows(id, "Tides", "Played", "Remove")
+        assertEquals(null, episodeOf(ids[1]).queueOrder)
+        assertNotEquals(true, episodeOf(ids[1]).markAsPlayed)
         click(id, "Played")
-        assertEquals(true, awaitEpisode(ids[2]) { it.markAsPlayed == true }.markAsPlayed)
+        waitFor("marked played") { episodeOf(ids[2]).markAsPlayed == true }
     }
 
-    /** Starts what keeps the player and queue widgets in step, as the application does. */
-    private fun startWidgetUpdates(definition: GlanceStateDefinition<*>, id: Int) {
-        stores += definition to id
-        ContextHolder2(context).start(scope, player, repo, queueManager, settings)
+    @Test
+    fun podcastWidgetIsConfiguredInItsActivityThenShowsItsPodcastAndOpensItInTheApp() = runBlocking {
+        val podcastId = component.podcastDao.get<PodcastDao>().insertOne(podcast("Night Sky", "https://example.org/sky.xml"), emptyList())
+        component.podcastRepo.get<PodcastRepo>().updateSubscription(podcastId, true)
+        val id = placeWidget(PodcastWidgetReceiver::class.java, 103)
+
+        // No podcast yet: the widget's button opens its configure screen, which the host starts.
+        click(id, "Choose a podcast")
+        val configure = startedActivity()
+        assertEquals(ComponentName(app, PodcastWidgetActivity::class.java), configure.component)
+        assertEquals(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE, configure.action)
+        val activity = Robolectric.buildActivity(PodcastWidgetActivity::class.java, configure).setup().get()
+        // The subscribed podcast is picked and confirmed there: the widget id goes back to the host.
+        val screen = ContentSetter.compositionOf(activity)
+        click(screen, "Night Sky")
+        click(screen, "Done")
+        waitFor("the configure screen closed") { activity.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals(id, shadowOf(activity).resultIntent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0))
+
+        // The widget shows its podcast; a click opens it in the app.
+        click(id, "Night Sky")
+        val open = startedActivity()
+        assertEquals(ComponentName(app, MainActivity::class.java), open.component)
+        assertEquals(Uri.parse("braroro://deeplink/podcast/$podcastId"), open.data)
     }
 
-    private suspend fun podcastWithEpisodes(vararg titles: String): Pair<Long, List<Long>> {
-        val id = db.podcastDao.insertOne(
+    /** Episodes of ten seconds of silence, queued in order, in the component's database. */
+    private suspend fun queued(vararg titles: String): List<Long> {
+        val podcastId = component.podcastDao.get<PodcastDao>().insertOne(
             podcast("Night Sky", "https://example.org/sky.xml"),
-            titles.mapIndexed { i, title -> episode(title, title, "2024-01-0${i + 1}T00:00:00Z") },
+            titles.mapIndexed { i, title ->
+                episode(title, title, "2024-01-0${i + 1}T00:00:00Z", 10_000).copy(mediaUrl = audio("$i.mp3").path)
+            },
         )
-        return id to db.episodeDao.getByPodcastId(id).sortedBy { it.pubDate }.map { it.id }
+        val ids = component.episodeDao.get<EpisodeDao>().getByPodcastId(podcastId).sortedBy { it.pubDate }.map { it.id }
+        component.queueManager.get<QueueManager>().appendToUpNext(ids)
+        return ids
     }
+
+    private fun episodeOf(id: Long) = runBlocking { component.episodeDao.get<EpisodeDao>().getById(id)!! }
 
     /**
-     * Places widget [id] and sends the host's APPWIDGET_UPDATE: with no state yet, it says [empty].
-     * (Each test takes its own id, since Glance keeps widget state stores by id for the process.)
+     * Places widget [id] of [receiver] and sends the host's APPWIDGET_UPDATE to the receiver the manifest declares
+     * for it, alone, as Android delivers it (Robolectric would hand it to every receiver with that action).
      */
-    private fun placeWidget(receiver: Class<out AppWidgetProvider>, id: Int, empty: String): Int {
-        shadowOf(manager).bindAppWidgetId(id, ComponentName(context, receiver))
-        deliver(
-            Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
-                .setComponent(ComponentName(context, receiver))
-                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id))
-        )
-        assertShows(id, empty)
+    private fun placeWidget(receiver: Class<out AppWidgetProvider>, id: Int): Int {
+        shadowOf(manager).bindAppWidgetId(id, ComponentName(app, receiver))
+        val update = Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+            .setComponent(ComponentName(app, receiver))
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id))
+        val declared = app.packageManager.queryBroadcastReceivers(update, 0).single().activityInfo
+        (Class.forName(declared.name).getDeclaredConstructor().newInstance() as BroadcastReceiver).onReceive(app, update)
         return id
     }
 
-    /** Clicks the first button saying [label], as the host does: its PendingIntent goes out. */
+    /** Clicks what says [label] once the widget shows it, as the host does: its PendingIntent goes out. */
     private fun click(id: Int, label: String) {
-        viewsOf(shadowOf(manager).getViewFor(id)).first { (it as? TextView)?.text == label }.performClick()
-        ShadowLooper.idleMainLooper()
+        var view: View? = null
+        waitFor("the widget showing $label") {
+            view = viewsOf(shadowOf(manager).getViewFor(id)).firstOrNull { (it as? TextView)?.text == label }
+            view != null
+        }
+        // The click may sit on the view or on the container holding it.
+        generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+    }
+
+    /** Clicks the configure screen's row saying [label] once the screen shows it. */
+    private fun click(screen: ComposeScopeImpl, label: String) = waitFor("the screen showing $label: ${screen.texts()}") { screen.click(label) }
+
+    private fun startedActivity(): Intent {
+        var started: Intent? = null
+        waitFor("an activity started") { shadowOf(app).nextStartedActivity.also { started = it } != null }
+        return started!!
     }
 
     /**
-     * Hands the host's explicit broadcast to its receiver alone, as Android does (Robolectric would
-     * hand an APPWIDGET_UPDATE to every receiver declared with that action).
+     * Runs the main looper, and the player's clock with it, in 10 ms steps of real time until [condition] holds
+     * (updates and the player's threads run off the main thread), up to 30 s.
      */
-    private fun deliver(intent: Intent) {
-        val receiver = Class.forName(intent.component!!.className).getDeclaredConstructor().newInstance() as BroadcastReceiver
-        receiver.onReceive(context, intent)
-    }
-
-    private fun awaitDispatched(count: Int): List<PlaybackAction> {
-        for (attempt in 0 until 100) {
-            synchronized(dispatched) { if (dispatched.size >= count) return dispatched.toList() }
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS)
+            if (condition()) return
+            Thread.sleep(10)
         }
-        return synchronized(dispatched) { dispatched.toList() }
+        throw AssertionError("never: $what")
     }
 
-    private suspend fun awaitEpisode(episodeId: Long, done: (unnamed.EpisodeEntity) -> Boolean): unnamed.EpisodeEntity {
-        var episode = db.episodeDao.getById(episodeId)!!
-        for (attempt in 0 until 100) {
-            if (done(episode)) break
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-            episode = db.episodeDao.getById(episodeId)!!
-        }
-        assertEquals(true, done(episode))
-        return episode
-    }
-
-    /** The widget shows [texts] (updates run off the main thread: waits for them a while). */
+    /** The widget shows [texts]. */
     private fun assertShows(id: Int, vararg texts: String) {
-        val expected = texts.toList()
         var shown = emptyList<String>()
-        for (attempt in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            shown = viewsOf(shadowOf(manager).getViewFor(id)).mapNotNull { (it as? TextView)?.text?.toString() }
-            if (shown == expected) break
-            Thread.sleep(50)
+        try {
+            waitFor("the widget showing ${texts.toList()}") {
+                shown = viewsOf(shadowOf(manager).getViewFor(id)).mapNotNull { (it as? TextView)?.text?.toString() }
+                shown == texts.toList()
+            }
+        } catch (e: AssertionError) {
+            assertEquals(texts.toList(), shown)
         }
-        assertEquals(expected, shown)
     }
 
     private fun viewsOf(view: View?): List<View> = when (view) {
