@@ -60,7 +60,9 @@ final class ContainerNodes {
 
     /** A content lambda with or without a scope receiver (RowScope, ColumnScope...). */
     static void callContent(Object content, Composer composer) {
-        if (LazyListScope.takes(content, 3)) {
+        // A remembered composable lambda takes every arity: its block tells which one it is.
+        Object block = content instanceof ComposableLambda ? ((ComposableLambda) content).block : content;
+        if (LazyListScope.takes(block, 3)) {
             LazyListScope.call(content, new LazyItemScope(), composer, 0);
         } else {
             LazyListScope.call(content, composer, 0);

@@ -12,6 +12,11 @@ public class ExtrasProvider extends CreationExtras2 {
         this.extras = extras;
     }
 
+    /** The extras it wraps (a view-model provider copies an extras' entries, which this class reads through get only). */
+    public CreationExtras wrapped() {
+        return extras;
+    }
+
     @Override
     public <T> T get(CreationExtras.Key<T> key) {
         return extras.get(key);

@@ -114,9 +114,10 @@ public class LazyListScope implements ComposerSlot {
     }
 
     public static void lazyColumn(Object... args) {
-        int at = 0;
+        // The last composer among the arguments (the empty modifier is a composer class too).
+        int at = args.length - 1;
         while (!(args[at] instanceof Composer)) {
-            at++;
+            at--;
         }
         Composer composer = (Composer) args[at];
         Object content = args[at - 1];

@@ -2,6 +2,21 @@ package unnamed
 
 import android.app.Activity
 import android.os.Bundle
+import androidx.lifecycle.DEFAULT_ARGS_KEY
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.SAVED_STATE_REGISTRY_OWNER_KEY
+import androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.enableSavedStateHandles
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import androidx.savedstate.SavedStateRegistry
+import androidx.savedstate.SavedStateRegistryController
+import androidx.savedstate.SavedStateRegistryOwner
 
 /*
  * Stand-ins for Navigation's controller side under the names that the first commit's NavEventHandler
@@ -120,9 +135,33 @@ open class ArgType @JvmOverloads constructor(@JvmField val name: String = "strin
 /** Stand-in: the saved state of an entry, which holds its arguments. */
 class EntryState(val arguments: Bundle?)
 
-/** Stand-in: NavBackStackEntry of the controller: a destination and its arguments. */
-class StackEntry(@JvmField val destination: NavDestinationNode, args: Bundle?) {
+/**
+ * Stand-in: NavBackStackEntry of the controller: a destination and its arguments. As the library's entry, it owns the
+ * store of its route's view models and a saved state: they are made by the host activity's factory, with the arguments
+ * as their SavedStateHandle's.
+ */
+class StackEntry @JvmOverloads constructor(@JvmField val destination: NavDestinationNode, args: Bundle?, host: Activity? = null) :
+    ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner, Element, UiModel {
     @JvmField val stateHolder = EntryState(args)
+    private val lifecycleRegistry = LifecycleRegistry.createUnsafe(this)
+    private val savedState = SavedStateRegistryController.create(this)
+    override val viewModelStore = ViewModelStore()
+    override val lifecycle: Lifecycle get() = lifecycleRegistry
+    override val savedStateRegistry: SavedStateRegistry get() = savedState.savedStateRegistry
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory =
+        (host as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: ViewModelProvider.NewInstanceFactory()
+    override val defaultViewModelCreationExtras: CreationExtras
+        get() = MutableCreationExtras().apply {
+            set(SAVED_STATE_REGISTRY_OWNER_KEY, this@StackEntry)
+            set(VIEW_MODEL_STORE_OWNER_KEY, this@StackEntry)
+            stateHolder.arguments?.let { set(DEFAULT_ARGS_KEY, it) }
+        }
+
+    init {
+        savedState.performRestore(null)
+        enableSavedStateHandles()
+        lifecycleRegistry.currentState = Lifecycle.State.CREATED
+    }
 }
 
 /** Stand-in: the controller's back queue, bottom first (Java reads its size as getSize()). */
@@ -167,7 +206,7 @@ class NavControllerCore(@JvmField val navController: HostNavController) {
         if (options?.singleTop == true && getCurrentDestination() == node) {
             backQueue.removeAt(backQueue.size - 1)
         }
-        backQueue.add(StackEntry(node, args))
+        backQueue.add(StackEntry(node, args, navController.activity))
         dispatchOnDestinationChanged()
     }
 
@@ -177,7 +216,7 @@ class NavControllerCore(@JvmField val navController: HostNavController) {
         if (index < 0) return false
         val keep = if (inclusive) index else index + 1
         if (keep >= backQueue.size) return false
-        backQueue.subList(keep, backQueue.size).clear()
+        backQueue.subList(keep, backQueue.size).apply { forEach { it.viewModelStore.clear() } }.clear()
         return true
     }
 
@@ -209,7 +248,7 @@ class HostNavController(@JvmField val activity: Activity?) : NavigationControlle
 
     fun popBackStack(): Boolean {
         if (impl.backQueue.isEmpty()) return false
-        impl.backQueue.removeAt(impl.backQueue.size - 1)
+        impl.backQueue.removeAt(impl.backQueue.size - 1).viewModelStore.clear()
         impl.dispatchOnDestinationChanged()
         return true
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Stand-in: LocalViewModelStoreOwner.current inside a navigation destination, under the name the routes read it by:
@@ -17,8 +19,8 @@ public final class OwnerLookup {
         return entry instanceof ViewModelStoreOwner ? new EntryOwner((ViewModelStoreOwner) entry) : null;
     }
 
-    /** A ViewModelStoreOwner as a StoreOwner, its default extras as the extras chain's class. */
-    static final class EntryOwner implements StoreOwner, DefaultExtrasProvider {
+    /** A ViewModelStoreOwner as a StoreOwner, its default extras as the extras chain's class (and its default factory). */
+    static final class EntryOwner implements StoreOwner, DefaultExtrasProvider, HasDefaultViewModelProviderFactory {
         final ViewModelStoreOwner owner;
 
         EntryOwner(ViewModelStoreOwner owner) {
@@ -28,6 +30,20 @@ public final class OwnerLookup {
         @Override
         public ViewModelStore getViewModelStore() {
             return owner.getViewModelStore();
+        }
+
+        @Override
+        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                    : new ViewModelProvider.NewInstanceFactory();
+        }
+
+        @Override
+        public CreationExtras getDefaultViewModelCreationExtras() {
+            return owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : CreationExtras.Empty.INSTANCE;
         }
 
         @Override

@@ -14,6 +14,7 @@ public final class ViewModelLookup {
 
     public static ViewModel obtain(KClass<? extends ViewModel> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
             CreationExtras extras, Composer composer) {
-        return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(JvmClassMappingKt.getJavaClass(modelClass));
+        CreationExtras entries = extras instanceof ExtrasProvider ? ((ExtrasProvider) extras).wrapped() : extras;
+        return new ViewModelProvider(owner.getViewModelStore(), factory, entries).get(JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

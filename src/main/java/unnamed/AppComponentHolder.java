@@ -65,6 +65,9 @@ public final class AppComponentHolder implements ComponentSource, ReceiveCompone
         if (modelClass == PlaylistViewModel.class) {
             return (T) new PlaylistViewModel((WidgetRepo) c.widgetRepo.get(), (TimerState) c.contentRegistry.get(), savedState(extras));
         }
+        if (modelClass == LibraryViewModel.class) {
+            return (T) new HomeViewModel((WidgetRepo) c.widgetRepo.get(), (PodcastRepo) c.podcastRepo.get(), (AppNavigator) navigatorProvider.get());
+        }
         if (modelClass == PodcastWidgetViewModel.class) {
             return (T) new PodcastWidgetViewModel(savedState(extras), (WidgetRepo) c.widgetRepo.get(),
                     (PodcastRepo) c.podcastRepo.get(), (PodcastDao) c.podcastDao.get());

@@ -5,7 +5,8 @@ import com.braroro.phenix.data.settings.AppSettings
 /**
  * MainActivity's scaffold (ComposeContentLambda kind 12): the navigation graph that the activity's screens register
  * (DispatchingLambda2 kind 7: one nested graph per tab, with the pages the tabs share) is set on the nav controller
- * once, starting at the home tab; then the page on top of the back stack is composed, and below it the tabs that the
+ * once, starting at the home tab; then the page on top of the back stack is composed (given its entry, which owns the
+ * page's view models), and below it the tabs that the
  * settings show (TabHelpers.visibleTabs, settings last), each navigating to its tab through [onNavigate]. The two
  * scaffold parts the component hands the activity ([navRail], [bottomNav]) are held by it; nothing here reads them.
  */
@@ -41,7 +42,10 @@ object AppScaffold {
             val route = entry.destination.info.route
             val page = (root.graphs + root).firstNotNullOfOrNull { it.destinations[route] }
                 ?: throw IllegalStateException("No page registered for the route $route")
-            page.content.invoke(null, NavBackStackEntry(route, entry.stateHolder.arguments), composer, 0)
+            // The screens' events (a podcast picked, go up...) go to the navigator, as the tabs' do.
+            val events = ScreenEventQueue(onNavigate)
+            LocalProviders.provide(arrayOf(pt.a.provides(events), LocalUiSettings.key.provides(events)),
+                { c: Any?, _: Any? -> page.content.invoke(null, entry, c, 0) }, composer, 0)
         }
         val settings = composer.consume(AppThemeKt.AppSettingsLocal) as AppSettings
         for (tab in TabHelpers.visibleTabs(settings) + NavTab.SETTINGS) {
@@ -52,5 +56,12 @@ object AppScaffold {
             })
         }
         composer.end(true)
+    }
+}
+
+/** The screens' event sink (LocalUiEventSink, and LocalUiSettings as the folder contents read it): each event is a page to open. */
+private class ScreenEventQueue(private val onNavigate: OneArgFunction) : UiEventSink, UiSettings {
+    override fun send(event: Any) {
+        onNavigate.invoke(event)
     }
 }

@@ -21,12 +21,13 @@ import unnamed.UiEventSink as EventQueue
 import unnamed.ComposableLambda as ContentLambda
 import unnamed.SqlConnection as DbConnection
 
-// Several small lambdas share this class; kind selects which one runs.
+// Several small lambdas share this class; kind selects which one runs. (The folder contents take kinds 22 and 24 as
+// their list's Callback2.)
 class LambdaDispatcher3(
     val kind: Int,
     val captured1: Any?,
     val captured2: Any?,
-) : UnaryFunction {
+) : UnaryFunction, Callback2<Any?, Any?> {
 
     /**
      * Each branch casts its captured values to fixed types, so pairing a kind with the wrong

@@ -1,13 +1,21 @@
 package unnamed;
 
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 /**
  * The home tab's content (MainNavDestination's HomeContent): the activity injector builds it (kind 0)
- * over the renderer that composes each home section's model by its type (a DispatchingRenderer over
- * the folder and playlist item contents). The home screen's body (RecomposeLambda kind 12's
- * HomeRenderer.renderHome and its view model) is in no file: the route composes one node named after
- * the screen, as the library, subscriptions and settings tabs do.
+ * over the renderer that composes each home item's model by its type (a DispatchingRenderer over the
+ * folder and playlist item contents). It is the home route's screen (ComposeLambda5 kind 10 renders
+ * the home view model's state through it, as its LibraryScreen) and the home's renderer (RecomposeLambda
+ * kind 12 restarts renderHome): the home's items, in their order, each drawn by the renderer, under the
+ * model's event sink as the screen's repository, which the cards read.
  */
-public final class RenderAdapter implements HomeContent {
+public final class RenderAdapter implements HomeContent, HomeRenderer, LibraryScreen {
     public final int kind;
     public final Renderable renderer;
 
@@ -18,7 +26,37 @@ public final class RenderAdapter implements HomeContent {
     }
 
     @Override
+    public void render(Object state, Modifier modifier, Composer composer, int changed) {
+        renderWith((UiModel) state, modifier, composer, changed);
+    }
+
+    @Override
     public void renderWith(UiModel owner, Modifier modifier, Composer composer, int changed) {
-        ContainerNodes.leaf("HomeScreen", new Object[] {modifier, composer});
+        renderHome((HomeScreenUiModel) owner, modifier, composer, changed);
+    }
+
+    @Override
+    public void renderHome(HomeScreenUiModel model, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1127404981);
+        List<?> items = (List<?>) CoroutineLauncher.collectAsState(model.stateFlow, composerImpl).getValue();
+        Function1<Object, Object> content = scope -> {
+            ((LazyListScope) scope).items(items.size(), null, null,
+                    (Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, flags) -> {
+                        renderer.renderWith((UiModel) items.get((Integer) index), ModifierCompanion.INSTANCE, (Composer) c, 0);
+                        return Unit.INSTANCE;
+                    });
+            return Unit.INSTANCE;
+        };
+        // The home's cards send their events through the screen's repository: the model's event sink.
+        LocalProviders.provide(CompositionLocals.LocalRepository.provides(model.eventSink),
+                (Function2<Object, Object, Object>) (c, flags) -> {
+                    LazyColumns.lazyColumn(modifier, content, c);
+                    return Unit.INSTANCE;
+                }, composerImpl, 0);
+        RecomposeScopeHandle scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RecomposeLambda(changed, 12, modifier, this, model);
+        }
     }
 }

@@ -29,14 +29,15 @@ class MainDestinationsTest {
         val graph = registered(home)
         assertEquals(ScreenType.HOME, home.getTab())
         assertEquals(listOf("home"), graph.destinations.keys.toList())
-        val texts = ComposeScopeImpl.compose { composer, _ ->
-            graph.destinations.getValue("home").content.invoke(null, NavBackStackEntry("home"), composer, 0)
-        }.texts()
-        assertEquals(listOf("Home"), texts)
 
         val queue = MainNavDestination(Shown("Queue") as QueueContent)
         assertEquals(ScreenType.QUEUE, queue.getTab())
-        assertEquals(listOf("Queue"), registered(queue).destinations.keys.toList())
+        val queueGraph = registered(queue)
+        assertEquals(listOf("Queue"), queueGraph.destinations.keys.toList())
+        val texts = ComposeScopeImpl.compose { composer, _ ->
+            queueGraph.destinations.getValue("Queue").content.invoke(null, NavBackStackEntry("Queue"), composer, 0)
+        }.texts()
+        assertEquals(listOf("Queue"), texts)
         assertEquals(listOf("settings"), registered(MainNavDestination(Shown("Settings") as SettingsTabContent)).destinations.keys.toList())
         assertEquals(emptyList<Any>(), registered(MainNavDestination(Shown("Inbox") as InboxContent)).destinations.getValue("inbox").deepLinks)
     }

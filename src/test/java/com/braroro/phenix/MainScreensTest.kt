@@ -1,0 +1,41 @@
+package com.braroro.phenix
+
+import com.braroro.phenix.data.db.TestDatabase.Companion.await
+import com.braroro.phenix.data.db.TestDatabase.Companion.podcast
+import com.braroro.phenix.data.db.dao.PodcastDao
+import com.braroro.phenix.data.model.Folder
+import com.braroro.phenix.data.model.PodcastFilter
+import com.braroro.phenix.data.model.WidgetContent
+import com.braroro.phenix.data.repo.WidgetRepo
+import kotlinx.coroutines.runBlocking
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.AppComponent
+import unnamed.ContentSetter
+
+/** The screens that MainActivity composes, started as the program starts them, read as the text that lands in the tree. */
+@RunWith(RobolectricTestRunner::class)
+class MainScreensTest {
+    private val component = (RuntimeEnvironment.getApplication() as PhenixApplication).generatedComponent() as AppComponent
+    private val podcasts = component.podcastDao.get() as PodcastDao
+
+    private fun subscribed(title: String): Long = runBlocking {
+        podcasts.insertOne(podcast(title, "https://example.org/$title.xml"), emptyList()).also { podcasts.updateSubscription(it, true) }
+    }
+
+    private fun shown(activity: MainActivity, text: String): List<String> =
+        await { ContentSetter.compositionOf(activity).texts().takeIf { text in it } }
+
+    @Test
+    fun theHomeShowsItsSubscriptionsFolderWithTheSubscribedPodcasts() {
+        subscribed("Tides")
+        runBlocking {
+            (component.widgetRepo.get() as WidgetRepo).add(
+                WidgetContent.FolderWidget(Folder("Subscriptions", podcastFilter = PodcastFilter(true, false))), emptyList())
+        }
+        shown(Robolectric.buildActivity(MainActivity::class.java).setup().get(), "Tides")
+    }
+}
