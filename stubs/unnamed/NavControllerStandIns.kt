@@ -36,7 +36,7 @@ class DestinationInfo(@JvmField val id: Int, @JvmField val route: String?) {
     fun matchRoute(route: String): DeepLinkMatch? {
         val node = destination ?: return null
         val args = matchPattern(this.route ?: return null, route) ?: return null
-        return DeepLinkMatch(node, args)
+        return DeepLinkMatch(node, node.typed(args))
     }
 }
 
@@ -45,9 +45,22 @@ open class NavDestinationNode(
     @JvmField val info: DestinationInfo,
     @JvmField val navigatorName: String,
     val deepLinks: List<String> = emptyList(),
+    val arguments: Map<String, ArgSpec> = emptyMap(),
 ) {
     @JvmField var parent: NavGraphNode? = null
-    val arguments: Map<String, ArgSpec> = emptyMap()
+
+    /** The matched text of each argument read as its declared type (a long, an integer, a boolean, a float). */
+    fun typed(args: Bundle): Bundle = args.apply {
+        for ((name, spec) in arguments) {
+            val text = getString(name) ?: continue
+            when (spec.type?.name) {
+                "long" -> putLong(name, text.toLong())
+                "integer" -> putInt(name, text.toInt())
+                "boolean" -> putBoolean(name, text.toBoolean())
+                "float" -> putFloat(name, text.toFloat())
+            }
+        }
+    }
 
     init {
         info.destination = this
@@ -78,7 +91,7 @@ class NavGraphNode(info: DestinationInfo, @JvmField val startInfo: StartInfo, va
                 matchDeepLink(request, node)?.let { return it }
             }
             for (pattern in node.deepLinks) {
-                matchPattern(pattern, uri)?.let { return DeepLinkMatch(node, it) }
+                matchPattern(pattern, uri)?.let { return DeepLinkMatch(node, node.typed(it)) }
             }
         }
         return null
@@ -91,7 +104,8 @@ class NavGraphNode(info: DestinationInfo, @JvmField val startInfo: StartInfo, va
             var nextId = 1
             val tabs = graphs.map { graph ->
                 val nodes = graph.destinations.values.map { d ->
-                    NavDestinationNode(DestinationInfo(nextId++, d.route), "composable", d.deepLinks.map { it.toString() })
+                    NavDestinationNode(DestinationInfo(nextId++, d.route), "composable", d.deepLinks.map { it.toString() },
+                        d.arguments.filterIsInstance<NamedArg>().associate { it.name to it.argument })
                 }
                 NavGraphNode(DestinationInfo(nextId++, graph.route), StartInfo(nodes.first { it.info.route == graph.startDestination }.info.id), nodes)
             }
@@ -220,8 +234,10 @@ class NavControllerCore(@JvmField val navController: HostNavController) {
         return true
     }
 
-    /** Nothing listens to destination changes in this stand-in: the back queue is the state that the host reads. */
-    fun dispatchOnDestinationChanged() {}
+    /** The back queue is the state that the host reads: a change composes the live compositions again (as NavHost's state does). */
+    fun dispatchOnDestinationChanged() {
+        ComposeScopeImpl.invalidateAll()
+    }
 
     companion object {
         /** The destination of the id: the graph itself, one of its nodes, or one in a nested graph. */

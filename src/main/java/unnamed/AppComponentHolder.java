@@ -11,6 +11,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.braroro.phenix.data.backend.itunes.ItunesService;
 import com.braroro.phenix.data.db.dao.PodcastDao;
+import com.braroro.phenix.data.repo.AppSubscriptionRepo;
+import com.braroro.phenix.data.repo.PodcastRefresher;
 import com.braroro.phenix.data.repo.PodcastRepo;
 import com.braroro.phenix.data.repo.WidgetRepo;
 
@@ -64,6 +66,11 @@ public final class AppComponentHolder implements ComponentSource, ReceiveCompone
         }
         if (modelClass == PlaylistViewModel.class) {
             return (T) new PlaylistViewModel((WidgetRepo) c.widgetRepo.get(), (TimerState) c.contentRegistry.get(), savedState(extras));
+        }
+        if (modelClass == PodcastViewModel2.class) {
+            return (T) new PodcastViewModel2(savedState(extras), (PodcastRepo) c.podcastRepo.get(), (PodcastRefresher) c.podcastRefresher.get(),
+                    (PodcastDao) c.podcastDao.get(), c.newPodcastEpisodeDao(), (DataStore) c.settingsStore.get(),
+                    (AppSubscriptionRepo) c.appSubscriptionRepo.get(), new SubscriptionsHolder(), c.application.context);
         }
         if (modelClass == LibraryViewModel.class) {
             return (T) new HomeViewModel((WidgetRepo) c.widgetRepo.get(), (PodcastRepo) c.podcastRepo.get(), (AppNavigator) navigatorProvider.get());

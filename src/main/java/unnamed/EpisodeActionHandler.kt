@@ -67,14 +67,20 @@ interface UiEventSink : nt {
     override fun b(event: Any) = send(event)
 }
 
-data class EpisodeSelectedEvent(val episodeId: Long) : NavEvent {
+/** Open an episode's page under the current tab (the graph registers it as episode/{episodeId}). */
+data class EpisodeSelectedEvent(val episodeId: Long) : LibraryInfo {
     /** The episode page's route, without its argument. */
     override val url: String get() = "episode"
+
+    override fun getSubRoute(): String = "episode/$episodeId"
 }
 
-data class PodcastSelectedEvent(val podcastId: Long) : NavEvent {
+/** Open a podcast's page under the current tab (the graph registers it as podcast/{podcastId}). */
+data class PodcastSelectedEvent(val podcastId: Long) : LibraryInfo {
     /** The podcast page's route, without its argument. */
     override val url: String get() = "podcast"
+
+    override fun getSubRoute(): String = "podcast/$podcastId"
 }
 
 /** Told when the user opens an episode or a podcast from a list. */

@@ -1,13 +1,22 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.EnumSet;
+import java.util.Set;
+
 /**
  * One of MainActivity's screens over what the activity injector builds it from. The byte and char
  * forms are the same entry for other sources; the extra argument only tells the constructors apart.
+ * A screen is a rule for the pages every tab shares (DispatchingLambda2 kind 7 registers them) when
+ * its source is one's screen: the episode renderer draws the episode page (kind 2: the first commit's
+ * episode route casts its holder's content to it), the episode list of kind 0 the podcast page (kind 8).
+ * Any other source registers no page (its page is not known).
  */
-public final class ProviderWrapper implements ProviderModule {
+public final class ProviderWrapper extends ScreenRule implements ProviderModule {
     public final Object source;
 
     public ProviderWrapper(Object source) {
+        super(pageOf(source), pageOf(source) < 0 ? Collections.<ScreenType>emptySet() : EnumSet.allOf(ScreenType.class));
         this.source = source;
     }
 
@@ -17,5 +26,15 @@ public final class ProviderWrapper implements ProviderModule {
 
     public ProviderWrapper(Object source, char unused) {
         this(source);
+    }
+
+    private static int pageOf(Object source) {
+        if (source instanceof PodcastEpisodeRenderer) {
+            return 2;
+        }
+        if (source instanceof EpisodeSource && ((EpisodeSource) source).kind == 0) {
+            return 8;
+        }
+        return -1;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed
 
+import com.braroro.phenix.data.model.PodcastDetail
+import com.braroro.phenix.data.model.PodcastEpisode
+
 /**
  * A rule for the pages that several tabs share (a ProviderModule in MainActivity's screens): its [kind] (0 browse,
  * 1 download, 2 episode, 3 episodes by category, 4 folder, 5 import, 6 subscriptions, 7 playlist, 8 podcast, 9 search,
  * 10 a settings pane) and the tabs ([screenTypes]) whose graphs get its pages (DispatchingLambda2 kind 7 registers
- * them). Which of the screens the activity injector builds are rules is not in the code: none is one yet, so each
- * tab's graph gets its start page only.
+ * them). The activity injector's screens are rules by their screen (ProviderWrapper): the episode and podcast pages.
  */
 open class ScreenRule(@JvmField val kind: Int, @JvmField val screenTypes: Set<ScreenType>) : ProviderModule
 
@@ -38,11 +40,41 @@ class ImportScreenContent(@JvmField val rule: ScreenRule, @JvmField val kind: In
 
 /**
  * The podcast page's route content (kind 0 its plain routes, 1 their deep links; the first commit names it
- * PodcastScreenContent, a bag of the podcast screen's other lambdas).
+ * PodcastScreenContent, a bag of the podcast screen's other lambdas). As the first commit's route bodies do, it takes
+ * the page's view model (PodcastViewModel2, with the route's podcastId, itunesId or feedUrl) from the route's entry
+ * and composes the podcast screen (PodcastUiUtils2.PodcastScreen) with its state, over the rule's screen (the episode
+ * list's player, row renderer and its action handler, controller); the screen's events go to the view model
+ * (DispatchingLambda2 kind 13), and its rows act on the page, whose first page loads again as the view model's retry.
  */
 class PodcastPageContent(@JvmField val rule: ScreenRule, @JvmField val kind: Int) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
-        ContainerNodes.leaf("PodcastPage", arrayOf(entry, composer))
+        val c = composer as Composer
+        val owner = OwnerLookup.currentOwner(changed as Int, scope, entry, c)
+            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val extras = (owner as androidx.lifecycle.HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras
+        val viewModel = ViewModelLookup.obtain(PodcastViewModel2::class, owner, HiltFactories.rememberFactory(owner, c), extras, c)
+            as PodcastViewModel2
+        val screen = (rule as ProviderWrapper).source as EpisodeSource
+        val renderer = screen.renderer as PodcastEpisodeRenderer
+        val events = DispatchingLambda2(13, viewModel)
+        val state = StateCollectors.collectAsState(viewModel.podcastState, c).value as PodcastScreenState
+        val page = object : PageRepository {
+            override suspend fun loadFirstPage() {
+                events.invoke(RetryEvent)
+            }
+        }
+        // An episode or podcast opened from the page's rows goes to the screens' event sink, as the app's other events.
+        val sink = c.consume(pt.a) as UiEventSink
+        val opened = object : EpisodeCallbacks {
+            override fun onEpisodeOpened(episode: PodcastEpisode) = sink.send(EpisodeSelectedEvent(episode.episode.id))
+
+            override fun onPodcastOpened(podcast: PodcastDetail) = sink.send(PodcastSelectedEvent(podcast.id))
+        }
+        LocalProviders.provide(arrayOf(LocalListStyle.local.provides(page), LocalPlatformServices.local.provides(opened)), { inner: Any?, _: Any? ->
+            // The screen keeps the controller's side of the navigation state; nothing of it is read.
+            PodcastUiUtils2.PodcastScreen(screen.player, renderer, renderer.actions, screen.controller as ObjectHolder, NavController(),
+                page, state, events, EmptyModifierValue.EMPTY, inner as Composer, 0)
+        }, c, 0)
         return Unit
     }
 }

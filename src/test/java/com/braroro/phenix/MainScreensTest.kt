@@ -1,13 +1,18 @@
 package com.braroro.phenix
 
+import android.content.Intent
+import android.net.Uri
 import com.braroro.phenix.data.db.TestDatabase.Companion.await
+import com.braroro.phenix.data.db.TestDatabase.Companion.episode
 import com.braroro.phenix.data.db.TestDatabase.Companion.podcast
 import com.braroro.phenix.data.db.dao.PodcastDao
+import unnamed.EpisodeEntity
 import com.braroro.phenix.data.model.Folder
 import com.braroro.phenix.data.model.PodcastFilter
 import com.braroro.phenix.data.model.WidgetContent
 import com.braroro.phenix.data.repo.WidgetRepo
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,8 +27,8 @@ class MainScreensTest {
     private val component = (RuntimeEnvironment.getApplication() as PhenixApplication).generatedComponent() as AppComponent
     private val podcasts = component.podcastDao.get() as PodcastDao
 
-    private fun subscribed(title: String): Long = runBlocking {
-        podcasts.insertOne(podcast(title, "https://example.org/$title.xml"), emptyList()).also { podcasts.updateSubscription(it, true) }
+    private fun subscribed(title: String, vararg episodes: EpisodeEntity): Long = runBlocking {
+        podcasts.insertOne(podcast(title, "https://example.org/$title.xml"), episodes.toList()).also { podcasts.updateSubscription(it, true) }
     }
 
     private fun shown(activity: MainActivity, text: String): List<String> =
@@ -37,5 +42,14 @@ class MainScreensTest {
                 WidgetContent.FolderWidget(Folder("Subscriptions", podcastFilter = PodcastFilter(true, false))), emptyList())
         }
         shown(Robolectric.buildActivity(MainActivity::class.java).setup().get(), "Tides")
+    }
+
+    @Test
+    fun aPodcastsDeepLinkOpensItsPageWithItsEpisodes() {
+        val id = subscribed("Night Sky", episode("n1", "Comets", "2024-01-01T00:00:00Z"), episode("n2", "Meteors", "2024-02-01T00:00:00Z"))
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("braroro://deeplink/podcast/$id")))
+        val texts = shown(controller.get(), "Comets")
+        assertTrue(texts.toString(), texts.containsAll(listOf("Night Sky", "Meteors")))
     }
 }
