@@ -1,0 +1,43 @@
+package com.braroro.phenix
+
+import com.braroro.phenix.data.settings.DarkMode
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import unnamed.AppComponent
+
+/**
+ * MainActivity's settings as the app loads them: the stored JSON is read through the settings
+ * store's adapter before the content starts (LoadSettingsCoroutine 2 run blocking), and the
+ * coroutine the activity launches on its lifecycle scope (LoadSettingsCoroutine 1, then 0) keeps
+ * collecting the store's flow, so a later change made through the settings updater reaches it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsAtStartTest {
+    @Test
+    fun storedSettingsAreReadAtStartAndLaterChangesAreCollected() {
+        val app = RuntimeEnvironment.getApplication() as PhenixApplication
+        File(app.filesDir, "datastore/com.braroro.phenix.settings").apply { parentFile!!.mkdirs() }
+            .writeText("""{"appearance":{"dark_mode":"LIGHT","font":"serif"},"last_refresh_timestamp":1700000000000}""")
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val read = activity.appSettings!!
+        assertEquals(DarkMode.LIGHT, read.appearance.darkMode)
+        assertEquals("serif", read.appearance.font)
+        assertEquals(1700000000000L, read.lastRefreshTimestamp)
+
+        (app.generatedComponent() as AppComponent).settingsUpdater().apply { it.copy(lastRefreshTimestamp = 1800000000000L) }
+        for (attempt in 0 until 200) {
+            if (activity.appSettings!!.lastRefreshTimestamp == 1800000000000L) break
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        assertEquals(1800000000000L, activity.appSettings!!.lastRefreshTimestamp)
+        assertEquals(DarkMode.LIGHT, activity.appSettings!!.appearance.darkMode)
+    }
+}
