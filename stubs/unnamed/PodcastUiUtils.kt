@@ -17,6 +17,11 @@ object PodcastUiUtils {
     @JvmStatic
     suspend fun yieldUntilDispatched() = kotlinx.coroutines.yield()
 
+    /** animateScrollToItem(index) in compiled form (TabVisibilityCollector, a reselected tab's list back to the top): the stand-in list moves there at once. */
+    @JvmStatic
+    fun smoothScrollTo(scroller: Scroller, index: Int, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        Scroller.scrollInternal(scroller, index, null)
+
     // ComposeLambda's restart bodies (switchIds 9, 10, 21, 22; nothing in the batch makes them) call these composables:
     // their bodies stand in PodcastUiUtils.kt (StateBanner, DownloadStatusIcon, WidgetPreview, WidgetShapeOption), which
     // is outside the build, so here they refuse to run.

@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 
 import java.util.List;
 import java.util.Objects;
@@ -79,8 +81,8 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final SerialKindType getKind() {
+    public final SerialKind getKind() {
         delegate.getClass();
-        return StructureKinds.LIST;
+        return StructureKind.LIST.INSTANCE;
     }
 }
