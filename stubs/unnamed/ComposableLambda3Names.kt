@@ -6,6 +6,10 @@ package unnamed
 private fun unwritten(name: String): Nothing = throw UnsupportedOperationException("$name: its body is not in the tree")
 
 object ListHelper {
+    /** The empty object array (androidx.collection's EMPTY_OBJECTS) that the tree's copy of its ObjectIntMap (ObjectIntHashMap) starts its keys with. */
+    @JvmField
+    val EMPTY_ARRAY: Array<Any?> = arrayOf()
+
     /** Kind 21's list content. */
     @JvmStatic
     fun listContent(list: List<*>?, collection: Collection<*>?, composer: Any?, changed: Int): Unit = unwritten("ListHelper.listContent")

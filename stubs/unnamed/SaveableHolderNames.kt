@@ -8,6 +8,28 @@ package unnamed
 object Config {
     @JvmField
     val defaults = longArrayOf(-0x7f7f7f7f7f7f7f01L)
+
+    // The empty group and table sizing as the tree's copies of androidx.collection's IntSet and ObjectIntMap
+    // (IntHashSet, ObjectIntHashMap) read them.
+    @JvmField
+    val EMPTY_METADATA: LongArray = ScatterTables.emptyGroup
+
+    @JvmField
+    val EMPTY_CONTROL_BYTES: LongArray = ScatterTables.emptyGroup
+
+    @JvmStatic fun capacityFor(size: Int): Int = ScatterTables.unloadedCapacity(size)
+
+    @JvmStatic fun maxLoad(capacity: Int): Int = ScatterTables.loadedCapacity(capacity)
+
+    @JvmStatic fun growthLimit(capacity: Int): Int = ScatterTables.loadedCapacity(capacity)
+
+    @JvmStatic fun grownCapacity(capacity: Int): Int = ScatterTables.nextCapacity(capacity)
+
+    @JvmStatic fun nextCapacity(capacity: Int): Int = ScatterTables.nextCapacity(capacity)
+
+    @JvmStatic fun normalizeCapacity(capacity: Int): Int = ScatterTables.normalizeCapacity(capacity)
+
+    @JvmStatic fun normalizedCapacity(capacity: Int): Int = ScatterTables.normalizeCapacity(capacity)
 }
 
 /** SaveableStateRegistry(restoredValues, canBeSaved): the values restored for one key and the check what may be saved. */

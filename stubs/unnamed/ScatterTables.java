@@ -13,6 +13,27 @@ public final class ScatterTables {
     private ScatterTables() {
     }
 
+    /**
+     * The table sizing of androidx.collection's ScatterMapKt, which Kotlin code can't call (internal there): the
+     * capacity that holds a size within the load factor, the size a capacity holds, the next capacity on growth and
+     * a capacity rounded up to 2^k - 1. Each hands on to the library's own.
+     */
+    public static int unloadedCapacity(int size) {
+        return androidx.collection.ScatterMapKt.unloadedCapacity(size);
+    }
+
+    public static int loadedCapacity(int capacity) {
+        return androidx.collection.ScatterMapKt.loadedCapacity(capacity);
+    }
+
+    public static int nextCapacity(int capacity) {
+        return androidx.collection.ScatterMapKt.nextCapacity(capacity);
+    }
+
+    public static int normalizeCapacity(int capacity) {
+        return androidx.collection.ScatterMapKt.normalizeCapacity(capacity);
+    }
+
     /** The slots of a table of the given capacity (8k - 1): which are full, and the free ones to take next. */
     static final class Slots {
         long[] metadata;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Growable list of primitive ints. Only the first size slots of elements are meaningful.
@@ -71,7 +73,7 @@ public final class IntList {
 
     @Override
     public final boolean equals(Object obj) {
-        IndexRange range;
+        IntRange range;
         // Compares only the first size elements, so differing capacity or leftover slots do not
         // matter. Two empty lists are equal.
         if (obj instanceof IntList) {
@@ -81,9 +83,9 @@ public final class IntList {
             }
             int[] values = this.elements;
             int[] otherValues = intList.elements;
-            range = FloatMath.range(0, this.size);
-            int index = range.first;
-            int end = range.last;
+            range = RangesKt.until(0, this.size);
+            int index = range.getFirst();
+            int end = range.getLast();
             if (index <= end) {
                 while (values[index] == otherValues[index]) {
                     if (index == end) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public final class LongArrayList {
     public long[] elements;
@@ -28,9 +30,9 @@ public final class LongArrayList {
         if(other instanceof LongArrayList && ((LongArrayList)other)._size == this._size) {
             long[] elements = this.elements;
             long[] otherElements = ((LongArrayList)other).elements;
-            IndexRange range = Ranges.until(0, this._size);
-            int i = range.first;
-            int last = range.last;
+            IntRange range = RangesKt.until(0, this._size);
+            int i = range.getFirst();
+            int last = range.getLast();
             if(i <= last) {
                 while(elements[i] == otherElements[i]) {
                     if(i == last) {

@@ -12,8 +12,8 @@ public final class ResumeContinuation4 extends Continuation2 {
    public final PendingTaskRunner owner;
 
    public ResumeContinuation4(PendingTaskRunner owner, Continuation2 completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override
