@@ -5,6 +5,17 @@ public final class AwaitAllUtils {
     private AwaitAllUtils() {
     }
 
+    /** Whether a double is finite (guava's DoubleUtils.isFinite, as the tree's copy of its DoubleMath calls it). */
+    public static boolean isFinite(double value) {
+        return Double.isFinite(value);
+    }
+
+    /** A finite double's significand with its implicit leading bit where it is normal (guava's DoubleUtils.getSignificand). */
+    public static long getSignificand(double value) {
+        long bits = Double.doubleToRawLongBits(value) & 0x000FFFFFFFFFFFFFL;
+        return Math.getExponent(value) == Double.MIN_EXPONENT - 1 ? bits << 1 : bits | 0x0010000000000000L;
+    }
+
     /** rememberCoroutineScope() (see EffectHelpers.createScope). */
     public static kotlinx.coroutines.CoroutineScope createScope(Object composer) {
         return EffectHelpers.createScope(composer);
