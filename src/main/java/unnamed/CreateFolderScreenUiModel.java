@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class CreateFolderScreenUiModel implements ScreenUiModel {
-    public final UiStateFlow stateFlow;
+    public final ModelFlow stateFlow;
     public final SwitchInvoker2 eventSink;
 
-    public CreateFolderScreenUiModel(UiStateFlow stateFlow, SwitchInvoker2 eventSink) {
+    public CreateFolderScreenUiModel(ModelFlow stateFlow, SwitchInvoker2 eventSink) {
         this.stateFlow = stateFlow;
         this.eventSink = eventSink;
     }

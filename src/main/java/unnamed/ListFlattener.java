@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
 public final class ListFlattener implements Function0 {
@@ -22,7 +23,7 @@ public final class ListFlattener implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        EmptyListValue empty = EmptyListValue.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         int k = 0;
         final DeferredListSource source = this.owner;
         final List<Function0> units;
