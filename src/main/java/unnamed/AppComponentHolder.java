@@ -13,6 +13,8 @@ import com.braroro.phenix.data.backend.itunes.ItunesCatalog;
 import com.braroro.phenix.data.backend.itunes.ItunesService;
 import com.braroro.phenix.data.backup.BackupManager;
 import com.braroro.phenix.data.db.dao.PodcastDao;
+import com.braroro.phenix.data.repo.AppSubscriptionRepo;
+import com.braroro.phenix.data.repo.PodcastRefresher;
 import com.braroro.phenix.data.repo.PodcastRepo;
 import com.braroro.phenix.data.repo.WidgetRepo;
 
@@ -72,9 +74,20 @@ public final class AppComponentHolder implements ComponentSource, ReceiveCompone
                     (ItunesService) c.itunesService.get(), (PodcastRepo) c.podcastRepo.get(), new OnboardingService(),
                     (BackupManager) c.provider59.get(), c.activityServices());
         }
+        if (modelClass == PodcastViewModel2.class) {
+            return (T) new PodcastViewModel2(savedState(extras), (PodcastRepo) c.podcastRepo.get(), (PodcastRefresher) c.podcastRefresher.get(),
+                    (PodcastDao) c.podcastDao.get(), c.newPodcastEpisodeDao(), (DataStore) c.settingsStore.get(),
+                    (AppSubscriptionRepo) c.appSubscriptionRepo.get(), new SubscriptionsHolder(), c.application.context);
+        }
+        if (modelClass == LibraryViewModel.class) {
+            return (T) new HomeViewModel((WidgetRepo) c.widgetRepo.get(), (PodcastRepo) c.podcastRepo.get(), (AppNavigator) navigatorProvider.get());
+        }
         if (modelClass == PodcastWidgetViewModel.class) {
             return (T) new PodcastWidgetViewModel(savedState(extras), (WidgetRepo) c.widgetRepo.get(),
                     (PodcastRepo) c.podcastRepo.get(), (PodcastDao) c.podcastDao.get());
+        }
+        if (modelClass == WidgetConfigViewModel.class) {
+            return (T) new WidgetConfigViewModel(c.application.context);
         }
         throw new IllegalArgumentException("No view model " + modelClass.getName() + " in the component");
     }

@@ -23,8 +23,8 @@ class WidgetPageRule(kind: Int, private val widgetRepo: WidgetRepo, private val 
     ScreenRule(kind, ScreenType.entries.toSet()) {
 
     /** Composes the page of the route's back-stack entry (ScreenContent kinds 8 and 17). */
-    fun render(entry: NavBackStackEntry, composer: Composer) {
-        val id = entry.arguments?.get(if (kind == 4) "id" else "playlistId").toString().toLong()
+    fun render(entry: StackEntry, composer: Composer) {
+        val id = entry.stateHolder.arguments?.get(if (kind == 4) "id" else "playlistId").toString().toLong()
         var remembered = composer.rememberedValue()
         if (remembered !is WidgetPage || remembered.id != id) {
             remembered = WidgetPage(id, if (kind == 4) folderTitles(id) else playlistTitles(id))
