@@ -18,14 +18,14 @@ object OnboardingFlow {
     /** The flow's graph, which the scaffold adds beside the tabs' graphs. */
     @JvmStatic
     fun graph(finish: () -> Unit): RouteGraphBuilder = RouteGraphBuilder(ROUTE, GRAPH_ROUTE).also { graph ->
-        NavRoutes.composable(graph, ROUTE, null, null, ComposableLambda(-1, true, { _: Any?, _: Any?, composer: Any?, _: Any? ->
-            render(composer as Composer, finish)
+        NavRoutes.composable(graph, ROUTE, null, null, ComposableLambda(-1, true, { _: Any?, entry: Any?, composer: Any?, _: Any? ->
+            render(entry as StackEntry, composer as Composer, finish)
         }), 254)
     }
 
-    private fun render(composer: Composer, finish: () -> Unit) {
-        val owner = ViewModelOwners.current(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val viewModel = ViewModelProvider(owner)[OnboardingViewModel::class.java]
+    /** The route's entry owns the flow's view model (made by the activity's factory, the component's). */
+    private fun render(entry: StackEntry, composer: Composer, finish: () -> Unit) {
+        val viewModel = ViewModelProvider(entry)[OnboardingViewModel::class.java]
         val onEvent = DispatchingLambda2(3, viewModel)
         val step = StateCollectors.collectAsState(viewModel.uiState.getCurrentStep, composer).getValue() as OnboardingState
         composer.startNode("Onboarding")

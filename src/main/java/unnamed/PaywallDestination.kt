@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Context
 import androidx.lifecycle.ViewModelProvider
 import com.braroro.phenix.MainActivity
 import com.braroro.phenix.R
@@ -22,13 +21,17 @@ class PaywallDestination : NavTarget {
         })
     }
 
+    /**
+     * The activity (the composition's context) owns the paywall's view model, so a purchase started as the page is left
+     * goes on to its end (the page's own entry would cancel it), and it buys and navigates.
+     */
     private fun render(composer: Composer) {
-        val owner = ViewModelOwners.current(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val viewModel = ViewModelProvider(owner)[PodcastViewModel::class.java]
-        val leave = { (owner as MainActivity).appNavigator.navigate(NavigateUpEvent) }
+        val activity = ViewModelOwners.current(composer) as MainActivity
+        val viewModel = ViewModelProvider(activity)[PodcastViewModel::class.java]
+        val leave = { activity.appNavigator.navigate(NavigateUpEvent) }
         composer.startNode("Paywall")
         TextCompose.Text(StringResources.stringResource(composer, R.string.braroro_plus), composer)
-        ComposeContentLambda3(viewModel, owner as Context, leave, 18).invoke(LazyItemScope(), composer, 0)
+        ComposeContentLambda3(viewModel, activity, leave, 18).invoke(LazyItemScope(), composer, 0)
         composer.end(true)
     }
 

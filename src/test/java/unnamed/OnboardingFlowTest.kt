@@ -1,12 +1,7 @@
 package unnamed
 
-import androidx.datastore.core.DataStore
 import androidx.lifecycle.ViewModelProvider
 import com.braroro.phenix.MainActivity
-import com.braroro.phenix.PhenixApplication
-import com.braroro.phenix.data.settings.AppSettings
-import kotlinx.coroutines.runBlocking
-import org.robolectric.RuntimeEnvironment
 import com.braroro.phenix.data.db.TestDatabase.Companion.await
 import java.io.File
 import localserver.ItunesCatalogServer
@@ -24,11 +19,6 @@ class OnboardingFlowTest {
         ItunesCatalogServer(File(javaClass.getResource("/itunes-catalog.json")!!.toURI())).apply { start() }.use { server ->
             System.setProperty("phenix.backend.itunes.url", server.url)
             try {
-                // A first start: the onboarding is pending (the settings store outlives a test, so it is set here).
-                val component = (RuntimeEnvironment.getApplication() as PhenixApplication).generatedComponent() as AppComponent
-                @Suppress("UNCHECKED_CAST")
-                val settings = component.settingsStore.get() as DataStore<AppSettings>
-                runBlocking { settings.updateData { it.copy(showOnBoardingFlow = true) } }
                 val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
                 val composition = ContentSetter.compositionOf(activity)
                 fun shows(vararg texts: String) = assertEquals(texts.toList(), await { composition.texts().takeIf { it[0] == texts[0] } })
@@ -40,7 +30,7 @@ class OnboardingFlowTest {
                 shows("Pick your interests", "Find podcasts", "Previous")
                 composition.click("Find podcasts")
                 shows("Find podcasts", "", "Search", "Previous")
-                ViewModelProvider(activity)[OnboardingViewModel::class.java].findPodcastsState.query.value = "night"
+                ViewModelProvider((activity.appNavigator as NavEventHandler).navController.impl.getCurrentBackStackEntry()!!)[OnboardingViewModel::class.java].findPodcastsState.query.value = "night"
                 composition.click("Search")
                 assertEquals(listOf("Find podcasts", "night", "Search", "Night Shift Radio", "Previous"),
                     await { composition.texts().takeIf { "Night Shift Radio" in it } })

@@ -2,8 +2,6 @@ package com.braroro.phenix
 
 import android.content.Intent
 import android.net.Uri
-import androidx.datastore.core.DataStore
-import com.braroro.phenix.data.settings.AppSettings
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -29,12 +27,11 @@ class AppStartTest {
     fun theApplicationBuildsItsComponentAndMainActivityComposesHomeWithItsSettings() {
         val app = RuntimeEnvironment.getApplication() as PhenixApplication
         assertNotNull(app.generatedComponent())
-        // A returning user: the onboarding that a first start shows (OnboardingFlowTest) is done.
-        @Suppress("UNCHECKED_CAST")
-        val settings = (app.generatedComponent() as unnamed.AppComponent).settingsStore.get() as DataStore<AppSettings>
-        runBlocking { settings.updateData { it.copy(showOnBoardingFlow = false) } }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertNotNull(activity.appSettings)
+        // A first start shows the onboarding (OnboardingFlowTest); its home is a route away.
+        activity.appNavigator!!.navigate(unnamed.RouteEvent(unnamed.ScreenType.HOME.startRoute))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
         val texts = ContentSetter.compositionOf(activity).texts()
         println(texts) // the README's start command prints what the home screen shows
         assertTrue(texts.isNotEmpty())

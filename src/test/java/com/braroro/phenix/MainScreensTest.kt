@@ -2,8 +2,6 @@ package com.braroro.phenix
 
 import android.content.Intent
 import android.net.Uri
-import androidx.datastore.core.DataStore
-import com.braroro.phenix.data.settings.AppSettings
 import com.braroro.phenix.data.db.TestDatabase.Companion.await
 import com.braroro.phenix.data.db.TestDatabase.Companion.episode
 import com.braroro.phenix.data.db.TestDatabase.Companion.podcast
@@ -38,15 +36,15 @@ class MainScreensTest {
 
     @Test
     fun theHomeShowsItsSubscriptionsFolderWithTheSubscribedPodcasts() {
-        // A returning user: the onboarding that a first start shows (OnboardingFlowTest) is done.
-        @Suppress("UNCHECKED_CAST")
-        runBlocking { (component.settingsStore.get() as DataStore<AppSettings>).updateData { it.copy(showOnBoardingFlow = false) } }
         subscribed("Tides")
         runBlocking {
             (component.widgetRepo.get() as WidgetRepo).add(
                 WidgetContent.FolderWidget(Folder("Subscriptions", podcastFilter = PodcastFilter(true, false))), emptyList())
         }
-        shown(Robolectric.buildActivity(MainActivity::class.java).setup().get(), "Tides")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // A first start shows the onboarding (OnboardingFlowTest); its home is a route away.
+        activity.appNavigator!!.navigate(unnamed.RouteEvent(unnamed.ScreenType.HOME.startRoute))
+        shown(activity, "Tides")
     }
 
     @Test
