@@ -1,0 +1,55 @@
+package com.braroro.phenix
+
+import android.content.Intent
+import android.net.Uri
+import com.braroro.phenix.data.db.TestDatabase.Companion.await
+import com.braroro.phenix.data.db.TestDatabase.Companion.episode
+import com.braroro.phenix.data.db.TestDatabase.Companion.podcast
+import com.braroro.phenix.data.db.dao.PodcastDao
+import unnamed.EpisodeEntity
+import com.braroro.phenix.data.model.Folder
+import com.braroro.phenix.data.model.PodcastFilter
+import com.braroro.phenix.data.model.WidgetContent
+import com.braroro.phenix.data.repo.WidgetRepo
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.AppComponent
+import unnamed.ContentSetter
+
+/** The screens that MainActivity composes, started as the program starts them, read as the text that lands in the tree. */
+@RunWith(RobolectricTestRunner::class)
+class MainScreensTest {
+    private val component = (RuntimeEnvironment.getApplication() as PhenixApplication).generatedComponent() as AppComponent
+    private val podcasts = component.podcastDao.get() as PodcastDao
+
+    private fun subscribed(title: String, vararg episodes: EpisodeEntity): Long = runBlocking {
+        podcasts.insertOne(podcast(title, "https://example.org/$title.xml"), episodes.toList()).also { podcasts.updateSubscription(it, true) }
+    }
+
+    private fun shown(activity: MainActivity, text: String): List<String> =
+        await { ContentSetter.compositionOf(activity).texts().takeIf { text in it } }
+
+    @Test
+    fun theHomeShowsItsSubscriptionsFolderWithTheSubscribedPodcasts() {
+        subscribed("Tides")
+        runBlocking {
+            (component.widgetRepo.get() as WidgetRepo).add(
+                WidgetContent.FolderWidget(Folder("Subscriptions", podcastFilter = PodcastFilter(true, false))), emptyList())
+        }
+        shown(Robolectric.buildActivity(MainActivity::class.java).setup().get(), "Tides")
+    }
+
+    @Test
+    fun aPodcastsDeepLinkOpensItsPageWithItsEpisodes() {
+        val id = subscribed("Night Sky", episode("n1", "Comets", "2024-01-01T00:00:00Z"), episode("n2", "Meteors", "2024-02-01T00:00:00Z"))
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("braroro://deeplink/podcast/$id")))
+        val texts = shown(controller.get(), "Comets")
+        assertTrue(texts.toString(), texts.containsAll(listOf("Night Sky", "Meteors")))
+    }
+}
