@@ -80,9 +80,12 @@ public final class LayoutHelper {
         ContainerNodes.leaf("PodcastEpisodeTopBar", args);
     }
 
-    /** The episode screen PodcastEpisodeRenderer composes from its model's state (no file holds its body: an "EpisodeScreen" node). */
+    /**
+     * The episode screen PodcastEpisodeRenderer composes from its model's state: (player, state, event sink, action handler,
+     * navigator, modifier, composer, changed); the app's EpisodeScreen draws it.
+     */
     public static void renderEpisodeScreen(Object... args) {
-        ContainerNodes.leaf("EpisodeScreen", args);
+        EpisodeScreen.render((EpisodeScreenState) args[1], (Modifier) args[5], (Composer) args[6]);
     }
 
     /** Haze's child blur (hazeChild: its layer state and style) on a modifier: kept on the chain; the stand-in renderer draws no blur. */

@@ -5,6 +5,8 @@ import android.os.Bundle
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.SAVED_STATE_REGISTRY_OWNER_KEY
 import androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY
@@ -258,6 +260,13 @@ class NavControllerCore(@JvmField val navController: HostNavController) {
 class HostNavController(@JvmField val activity: Activity?) : NavigationController {
     @JvmField val impl = NavControllerCore(this)
     @JvmField var deepLinkHandled = false
+
+    init {
+        // The entries' view models go with the activity, as the library's controller's store does.
+        (activity as? LifecycleOwner)?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) impl.backQueue.forEach { it.viewModelStore.clear() }
+        })
+    }
 
     /** The entries on the stack that are destinations, not graphs. */
     fun backStackDepth(): Int = impl.backQueue.count { it.destination !is NavGraphNode }

@@ -10,11 +10,13 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.braroro.phenix.data.backend.itunes.ItunesService;
+import com.braroro.phenix.data.db.dao.EpisodeDao;
 import com.braroro.phenix.data.db.dao.PodcastDao;
 import com.braroro.phenix.data.repo.AppSubscriptionRepo;
 import com.braroro.phenix.data.repo.PodcastRefresher;
 import com.braroro.phenix.data.repo.PodcastRepo;
 import com.braroro.phenix.data.repo.WidgetRepo;
+import com.braroro.phenix.data.transcription.TranscriptionManager;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
@@ -25,9 +27,9 @@ import okhttp3.OkHttpClient;
  * The component of one activity: the application's component and the activity's own navigator,
  * built once per activity component. It is also the activity's view-model factory (Hilt's view-model
  * component): the view models that the screens and the activities ask for, built from the
- * application's bindings and the saved state of the screen that asks.
+ * application's bindings and the saved state of the screen that asks (the episode screen's scope is this component).
  */
-public final class AppComponentHolder implements ComponentSource, ReceiveComponentSource, WidgetComponent, ViewModelProvider.Factory {
+public final class AppComponentHolder implements ComponentSource, ReceiveComponentSource, WidgetComponent, ViewModelProvider.Factory, EpisodeScope {
     public final AppComponent appComponent;
     public final ComponentProvider navigatorProvider;
 
@@ -71,6 +73,10 @@ public final class AppComponentHolder implements ComponentSource, ReceiveCompone
             return (T) new PodcastViewModel2(savedState(extras), (PodcastRepo) c.podcastRepo.get(), (PodcastRefresher) c.podcastRefresher.get(),
                     (PodcastDao) c.podcastDao.get(), c.newPodcastEpisodeDao(), (DataStore) c.settingsStore.get(),
                     (AppSubscriptionRepo) c.appSubscriptionRepo.get(), new SubscriptionsHolder(), c.application.context);
+        }
+        if (modelClass == EpisodeDetailViewModel.class) {
+            return (T) new EpisodeDetailViewModel((PodcastRepo) c.podcastRepo.get(), this, (EpisodeDao) c.episodeDao.get(),
+                    (TranscriptionManager) c.transcriptionManager.get(), null, new DetailCache(), savedState(extras));
         }
         if (modelClass == LibraryViewModel.class) {
             return (T) new HomeViewModel((WidgetRepo) c.widgetRepo.get(), (PodcastRepo) c.podcastRepo.get(), (AppNavigator) navigatorProvider.get());

@@ -12,8 +12,8 @@ object ChaptersInitial
 
 data class ChapterListState(val chapters: List<Chapter>)
 
-/** An episode's detail as its screen shows it: loading, then loaded. */
-interface EpisodeDetailEvent
+/** An episode's detail as its screen shows it: loading, then loaded (the episode screen's state). */
+interface EpisodeDetailEvent : EpisodeScreenState
 
 object LoadingEpisodeDetail : EpisodeDetailEvent
 

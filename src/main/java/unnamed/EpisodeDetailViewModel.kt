@@ -43,6 +43,13 @@ class EpisodeDetailViewModel(
     /** The chapters of the episode's audio, each marked whether playback skips it. */
     val chapters = MutableStateFlow<List<Chapter>>(emptyList())
 
+    /**
+     * The episode screen's model (the episode route renders it through PodcastEpisodeRenderer): the episode's detail
+     * as the screen observes it, and the screen's events (LambdaInvoker kind 6: a chapter's skip toggled).
+     */
+    @JvmField
+    val state = EpisodeScreenUiModel(StateFlowImpl(LoadingEpisodeDetail), LambdaInvoker(6, this))
+
     init {
         // The "episodeId" argument must be present and parse as a Long; otherwise construction
         // throws.
@@ -74,5 +81,6 @@ class EpisodeDetailViewModel(
         viewModelScope.launch(block = EpisodeDetailTask(fullEpisodeOrNull, this, 0))
         viewModelScope.launch(block = EpisodeDetailTask(fullEpisodeOrNull, this, 1))
         viewModelScope.launch(block = EpisodeDetailTask(fullEpisodeOrNull, this, 2))
+        viewModelScope.launch { episode.collect { state.stateFlow.updateValue(it) } }
     }
 }

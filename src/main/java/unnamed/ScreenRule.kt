@@ -22,12 +22,27 @@ class ScreenContent(@JvmField val kind: Int, @JvmField val rule: ScreenRule) : F
     }
 }
 
-/** The episode page's route content (kind 0 its plain route, 1 its deep link). */
+/**
+ * The episode page's route content (kind 0 its plain route, 1 its deep link; the first commit's ViewModelHostLambda
+ * holds the same body, and stays out): the page's view model (EpisodeDetailViewModel, with the route's episodeId and
+ * tab), taken from the route's entry, and its screen model rendered by the rule's screen, the episode renderer.
+ */
 class EpisodeScreenContent(@JvmField val rule: ScreenRule, @JvmField val kind: Int) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
-        ContainerNodes.leaf("EpisodePage", arrayOf(entry, composer))
+        val c = composer as Composer
+        val viewModel = pageViewModel(EpisodeDetailViewModel::class, scope, entry, changed as Int, c) as EpisodeDetailViewModel
+        ((rule as ProviderWrapper).source as PodcastEpisodeRenderer).render(viewModel.state, c, 0)
         return Unit
     }
+}
+
+/** A page's view model of the class, as the first commit's route bodies take it: from the route entry's store, made by its factory. */
+private fun pageViewModel(modelClass: kotlin.reflect.KClass<out androidx.lifecycle.ViewModel>, scope: Any?, entry: Any?, changed: Int, c: Composer):
+    androidx.lifecycle.ViewModel {
+    val owner = OwnerLookup.currentOwner(changed, scope, entry, c)
+        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val extras = (owner as androidx.lifecycle.HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras
+    return ViewModelLookup.obtain(modelClass, owner, HiltFactories.rememberFactory(owner, c), extras, c)
 }
 
 /** The import page's route content (kind 0 its plain route, 1 its deep link). */
@@ -49,11 +64,7 @@ class ImportScreenContent(@JvmField val rule: ScreenRule, @JvmField val kind: In
 class PodcastPageContent(@JvmField val rule: ScreenRule, @JvmField val kind: Int) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
-        val owner = OwnerLookup.currentOwner(changed as Int, scope, entry, c)
-            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val extras = (owner as androidx.lifecycle.HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras
-        val viewModel = ViewModelLookup.obtain(PodcastViewModel2::class, owner, HiltFactories.rememberFactory(owner, c), extras, c)
-            as PodcastViewModel2
+        val viewModel = pageViewModel(PodcastViewModel2::class, scope, entry, changed as Int, c) as PodcastViewModel2
         val screen = (rule as ProviderWrapper).source as EpisodeSource
         val renderer = screen.renderer as PodcastEpisodeRenderer
         val events = DispatchingLambda2(13, viewModel)

@@ -5,6 +5,7 @@ import android.net.Uri
 import com.braroro.phenix.data.db.TestDatabase.Companion.await
 import com.braroro.phenix.data.db.TestDatabase.Companion.episode
 import com.braroro.phenix.data.db.TestDatabase.Companion.podcast
+import com.braroro.phenix.data.db.dao.EpisodeDao
 import com.braroro.phenix.data.db.dao.PodcastDao
 import unnamed.EpisodeEntity
 import com.braroro.phenix.data.model.Folder
@@ -12,12 +13,14 @@ import com.braroro.phenix.data.model.PodcastFilter
 import com.braroro.phenix.data.model.WidgetContent
 import com.braroro.phenix.data.repo.WidgetRepo
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import unnamed.AppComponent
 import unnamed.ContentSetter
 
@@ -31,6 +34,14 @@ class MainScreensTest {
         podcasts.insertOne(podcast(title, "https://example.org/$title.xml"), episodes.toList()).also { podcasts.updateSubscription(it, true) }
     }
 
+    private val launched = mutableListOf<ActivityController<MainActivity>>()
+
+    private fun launch() = Robolectric.buildActivity(MainActivity::class.java).setup().also { launched += it }
+
+    /** The screens' view models stop with their activity. */
+    @After
+    fun finish() = launched.forEach { it.destroy() }
+
     private fun shown(activity: MainActivity, text: String): List<String> =
         await { ContentSetter.compositionOf(activity).texts().takeIf { text in it } }
 
@@ -41,15 +52,26 @@ class MainScreensTest {
             (component.widgetRepo.get() as WidgetRepo).add(
                 WidgetContent.FolderWidget(Folder("Subscriptions", podcastFilter = PodcastFilter(true, false))), emptyList())
         }
-        shown(Robolectric.buildActivity(MainActivity::class.java).setup().get(), "Tides")
+        shown(launch().get(), "Tides")
     }
 
     @Test
     fun aPodcastsDeepLinkOpensItsPageWithItsEpisodes() {
         val id = subscribed("Night Sky", episode("n1", "Comets", "2024-01-01T00:00:00Z"), episode("n2", "Meteors", "2024-02-01T00:00:00Z"))
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = launch()
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("braroro://deeplink/podcast/$id")))
         val texts = shown(controller.get(), "Comets")
         assertTrue(texts.toString(), texts.containsAll(listOf("Night Sky", "Meteors")))
+    }
+
+    @Test
+    fun anEpisodesDeepLinkOpensItsDetailWithItsTitleAndShowNotes() {
+        // No audio: the page reads the chapters of none.
+        val podcastId = subscribed("Deep Sea", episode("d1", "Reefs", "2024-01-01T00:00:00Z").copy(mediaUrl = ""))
+        val episodeId = (component.episodeDao.get() as EpisodeDao).getByPodcastId(podcastId).single().id
+        val controller = launch()
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("braroro://deeplink/episode/$episodeId?tab=SHOW_NOTES")))
+        val texts = shown(controller.get(), "Reefs")
+        assertTrue(texts.toString(), texts.containsAll(listOf("Deep Sea", "Notes of Reefs")))
     }
 }
