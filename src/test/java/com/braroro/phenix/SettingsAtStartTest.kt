@@ -1,8 +1,10 @@
 package com.braroro.phenix
 
+import com.braroro.phenix.data.settings.AppSettingsModule
 import com.braroro.phenix.data.settings.DarkMode
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,6 +21,16 @@ import unnamed.AppComponent
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsAtStartTest {
+    /**
+     * Robolectric runs the tests in one process, with a new application (and files) each: the settings store that an
+     * earlier test opened (the app keeps one per process) reads that test's file, so this test's app gets its own.
+     */
+    @Before
+    fun aSettingsStoreOfThisApp() {
+        val delegate = AppSettingsModule::class.java.getDeclaredField("settingsStore\$delegate").apply { isAccessible = true }.get(null)
+        delegate.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(delegate, null)
+    }
+
     @Test
     fun storedSettingsAreReadAtStartAndLaterChangesAreCollected() {
         val app = RuntimeEnvironment.getApplication() as PhenixApplication
