@@ -5,6 +5,18 @@ public final class AwaitAllUtils {
     private AwaitAllUtils() {
     }
 
+    /** Guava's DoubleUtils.isFinite. */
+    public static boolean isFinite(double x) {
+        return Math.getExponent(x) <= Double.MAX_EXPONENT;
+    }
+
+    /** Guava's DoubleUtils.getSignificand: the 52 stored bits, with the implicit leading bit for a normal value. */
+    public static long getSignificand(double x) {
+        int exponent = Math.getExponent(x);
+        long bits = Double.doubleToRawLongBits(x) & 0xFFFFFFFFFFFFFL;
+        return exponent == Double.MIN_EXPONENT - 1 ? bits << 1 : bits | 0x10000000000000L;
+    }
+
     /** rememberCoroutineScope() (see EffectHelpers.createScope). */
     public static kotlinx.coroutines.CoroutineScope createScope(Object composer) {
         return EffectHelpers.createScope(composer);

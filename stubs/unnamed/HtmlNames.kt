@@ -169,6 +169,11 @@ object WhitespaceUtil {
 }
 
 object MiscUtils {
+    /** Guava's rounding check: a mode of UNNECESSARY whose value needed rounding fails. */
+    @JvmStatic fun checkExact(condition: Boolean) {
+        if (!condition) throw ArithmeticException("mode was UNNECESSARY, but rounding was necessary")
+    }
+
     /** SettingsContentLambda2's kind 20 row of an active download (no maker of that kind in the tree, no file shows what it draws: an "ActiveDownload" node). */
     @JvmStatic fun activeDownload(active: Any?, onAction: Any?, onRetry: Function0<*>, modifier: Modifier?, composer: Any?, changed: Int) =
         ContainerNodes.leaf("ActiveDownload", arrayOf(modifier ?: EmptyModifierValue.EMPTY, composer))

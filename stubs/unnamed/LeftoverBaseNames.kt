@@ -569,3 +569,192 @@ object AudioChannels {
     @JvmStatic
     fun channelMaskForCount(count: Int): Int = androidx.media3.common.util.Util.getAudioTrackChannelConfig(count)
 }
+
+/** Media3's BinarySearchSeeker timestamp converter under the name SeekMapImpl maps a seek time with. */
+interface TimestampConverter {
+    fun convert(timeUs: Long): Long
+}
+
+/** A network's connection info base, and its kind and mobile subtype (NetworkConnectionInfo). */
+abstract class NetworkInfoBase
+
+interface NetworkKind
+
+interface MobileSubtypeKind
+
+/** A compliance record's base, its privacy context, and where its product id came from (ComplianceData). */
+abstract class ComplianceBase
+
+interface PrivacyContext
+
+enum class ProductIdOrigin { EVENT_OVERRIDE }
+
+/** A timed request's phase, its pending requests, its callback and the task it runs (TimedRequestState). */
+enum class LoadPhase { IDLE }
+
+class PendingRequests : java.util.ArrayDeque<Any?>()
+
+interface RequestCallback
+
+interface RequestTask
+
+/** A text measurer's intrinsic sizes (LazyIntDelegate), with or without a direction. */
+interface IntrinsicMeasurer {
+    fun minWidth(scope: TextLayoutScope): Int
+    fun minWidth(scope: TextLayoutScope, direction: DirectionMode): Int
+    fun minHeight(scope: TextLayoutScope): Int
+    fun minHeight(scope: TextLayoutScope, direction: DirectionMode): Int
+}
+
+interface DirectionMode
+
+/** A type node's base over its storage and annotations (AbstractMeasureNode), what it builds, and its refiner. */
+abstract class MeasureNodeBase(@JvmField val storageManager: ContextHolder, @JvmField val annotations: AnnotationSet) {
+    abstract fun createResult(refiner: TypeRefiner, arguments: java.util.ArrayList<*>, type: AnnotatedType, list: List<*>): MeasureNodeResult
+    abstract fun addMembers(name: Name, arguments: java.util.ArrayList<*>)
+    abstract fun parentType(): KotlinType?
+}
+
+class MeasureNodeResult(@JvmField val type: AnnotatedType, @JvmField val list: List<*>, @JvmField val arguments: List<*>, @JvmField val members: List<*>)
+
+interface TypeRefiner
+
+/** OkHttp's socket adapter (AndroidSocketAdapter): whether it applies, the protocol chosen, and the TLS set-up. */
+interface TlsSocketAdapter {
+    fun isSupported(): Boolean
+    fun matchesSocket(socket: javax.net.ssl.SSLSocket): Boolean
+    fun getSelectedProtocol(socket: javax.net.ssl.SSLSocket): String?
+    @Throws(java.io.IOException::class)
+    fun configureTlsExtensions(socket: javax.net.ssl.SSLSocket, hostname: String?, protocols: List<*>)
+}
+
+/** The socket set-up before ALPN: session tickets on, as OkHttp's Android 10 adapter does. */
+object SocketSetup {
+    @JvmStatic
+    fun prepareSocket(socket: javax.net.ssl.SSLSocket) = android.net.ssl.SSLSockets.setUseSessionTickets(socket, true)
+}
+
+/** The ALPN names of a protocol list: OkHttp's own. */
+object ProtocolNames {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun namesOf(protocols: List<*>): List<String> =
+        okhttp3.internal.platform.Platform.alpnProtocolNames(protocols as List<okhttp3.Protocol>)
+}
+
+/** Kotlin's empty list under the name ListFlattener resets its providers to. */
+object EmptyListValue : List<Nothing> by emptyList()
+
+
+/** Compose's TextUnit helpers under the names TextIndent uses: the unit types, packed equality and toString. */
+enum class UnitType { Unspecified, Sp, Em }
+
+object TextUnitHelper {
+    @JvmField val TYPES: Array<UnitType> = UnitType.values()
+
+    @JvmStatic
+    fun equalsPacked(first: Long, second: Long): Boolean = first == second
+
+    @JvmStatic
+    fun formatPacked(packed: Long): String {
+        val value = Float.fromBits((packed and 0xffffffffL).toInt())
+        return when ((packed ushr 32) and 0xffL) {
+            1L -> "$value.sp"
+            2L -> "$value.em"
+            else -> "Unspecified"
+        }
+    }
+}
+
+/** Media3's ID3 frame base under the name GeobFrame extends: the frame's id. */
+abstract class Frame(@JvmField val id: String)
+
+/** Media3's Cue.Builder's fields as WebVTT's cue builder sets them (CueBuilder). */
+class CueInfo {
+    @JvmField var text: CharSequence? = null
+    @JvmField var bitmap: android.graphics.Bitmap? = null
+    @JvmField var textAlignment: android.text.Layout.Alignment? = null
+    @JvmField var line: Float = -3.4028235E38f
+    @JvmField var lineType: Int = Int.MIN_VALUE
+    @JvmField var lineAnchor: Int = Int.MIN_VALUE
+    @JvmField var position: Float = -3.4028235E38f
+    @JvmField var positionAnchor: Int = Int.MIN_VALUE
+    @JvmField var size: Float = -3.4028235E38f
+    @JvmField var multiRowAlignment: Int = Int.MIN_VALUE
+}
+
+/** A node told its position (OffsetTracker), and whether it is placed even when not shown. */
+interface PositionListener {
+    fun setPosition(packedValue: Long)
+    fun isAlwaysPlaced(): Boolean
+}
+
+/** A media route as its bundle describes it (RouteProviderDescriptor): valid with an id and a name. */
+class RouteDescriptor(@JvmField val bundle: android.os.Bundle) {
+    fun isValid(): Boolean = !bundle.getString("id").isNullOrEmpty() && !bundle.getString("name").isNullOrEmpty()
+
+    override fun toString(): String = "MediaRouteDescriptor{ id=${bundle.getString("id")}, name=${bundle.getString("name")} }"
+}
+
+/** The API client a Play services task runs on (TaskResult). */
+interface ApiClient
+
+/** A clock read through a property handle (HandleKey): what produces the long, what it delegates to, and the value. */
+interface LongProducer {
+    fun now(): Long
+}
+
+interface DelegatingFunction {
+    fun getDelegate(): FunctionValue
+}
+
+interface FunctionValue
+
+interface ValueReference : FunctionValue {
+    fun get(): Any?
+}
+
+class PackedLong(@JvmField val value: Long)
+
+/** androidx.navigation's NavType under the name its Parcelable, Parcelable-array and Serializable-array types extend. */
+abstract class NavArgType(@JvmField val isNullableAllowed: Boolean) {
+    abstract fun put(bundle: android.os.Bundle, key: String, value: Any?)
+    abstract fun get(key: String, bundle: android.os.Bundle): Any?
+    abstract fun parseValue(value: String): Any?
+    open fun getName(): String = "nav_type"
+    open fun valueEquals(first: Any?, second: Any?): Boolean = first == second
+}
+
+/** Kotlin's require() failures as the navigation types and the Cast and text code throw them. */
+object ArgumentErrors {
+    @JvmStatic fun fail(message: Any?): Nothing = throw IllegalArgumentException(message.toString())
+    @JvmStatic fun fail(subject: Any?, message: String): Nothing = throw IllegalArgumentException("$subject$message")
+    @JvmStatic fun illegalArgument(message: Any?): Nothing = throw IllegalArgumentException(message.toString())
+    @JvmStatic fun report(message: Any?): Nothing = throw IllegalArgumentException(message.toString())
+}
+
+/** A checked exception rethrown unchecked, as Kotlin's callers of a Java method that throws it do. */
+object Exceptions {
+    @JvmStatic fun rethrow(error: Throwable): Nothing = throw RuntimeException(error)
+}
+
+/** androidx.media's remote user info (MediaControllerId): a package, pid and uid; an unknown pid (< 0) matches any. */
+open class ControllerIdImpl(@JvmField val packageName: String, @JvmField val pid: Int, @JvmField val uid: Int) {
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is ControllerIdImpl) return false
+        if (pid < 0 || other.pid < 0) return packageName == other.packageName && uid == other.uid
+        return packageName == other.packageName && pid == other.pid && uid == other.uid
+    }
+
+    override fun hashCode(): Int = java.util.Objects.hash(packageName, uid)
+}
+
+/** From API 28 the platform's RemoteUserInfo holds the ids and compares them. */
+class ControllerIdImplApi28(packageName: String, pid: Int, uid: Int) : ControllerIdImpl(packageName, pid, uid) {
+    private val info = android.media.session.MediaSessionManager.RemoteUserInfo(packageName, pid, uid)
+
+    override fun equals(other: Any?): Boolean = other is ControllerIdImplApi28 && info == other.info
+
+    override fun hashCode(): Int = java.util.Objects.hash(packageName, uid)
+}

@@ -33,6 +33,11 @@ public final class RecomposeHelper {
         return builder.toString();
     }
 
+    /** Media3's Log.w of a message with the value it is about. */
+    public static void logWarning(String message, int value, String tag) {
+        android.util.Log.w(tag, message + value);
+    }
+
     public static String appendAndClose(StringBuilder builder, float value, char close) {
         return appendAndBuild(builder, value, close);
     }

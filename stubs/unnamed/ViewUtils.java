@@ -9,6 +9,20 @@ public final class ViewUtils {
     private ViewUtils() {
     }
 
+    /** Compose's Float.toStringAsFixed(1), as a rect prints its sides: one decimal, rounded half up. */
+    public static String formatDuration(float value) {
+        if (Float.isNaN(value)) {
+            return "NaN";
+        }
+        if (Float.isInfinite(value)) {
+            return value < 0f ? "-Infinity" : "Infinity";
+        }
+        float shifted = value * 10f;
+        float decimal = shifted - (int) shifted;
+        int rounded = decimal >= 0.5f ? (int) shifted + 1 : (int) shifted;
+        return String.valueOf(rounded / 10f);
+    }
+
     /** Whether a type is marked nullable (a simple type's own mark; a flexible one counts through its bound). */
     public static boolean isNullable(TypeMember type) {
         return type instanceof SimpleTypeRef && ((SimpleTypeRef) type).nullable();

@@ -15,7 +15,7 @@ public final class MediaControllerId {
         String packageName = remoteUserInfo.getPackageName();
         // A null or empty package name is rejected before any implementation is built.
         if (packageName == null) {
-            ErrorMessages.nullPointer("package shouldn't be null");
+            ErrorMessages.throwNullPointer("package shouldn't be null");
             throw null;
         }
         if (TextUtils.isEmpty(packageName)) {
@@ -29,7 +29,7 @@ public final class MediaControllerId {
 
     public MediaControllerId(String packageName, int pid, int uid) {
         if (packageName == null) {
-            ErrorMessages.nullPointer("package shouldn't be null");
+            ErrorMessages.throwNullPointer("package shouldn't be null");
             throw null;
         }
         if (TextUtils.isEmpty(packageName)) {

@@ -9,7 +9,7 @@ public final class OffsetTracker extends ModifierNode implements PositionListene
     public final void setPosition(long packedValue) {
 
         long currentValue = this.position;
-        boolean isSame = LongValue.equalsLong(currentValue, packedValue);
+        boolean isSame = LongValue.valuesEqual(currentValue, packedValue);
 
         // The callback runs before the field is updated, so during the call position still holds
         // the old value. The callback must be set whenever the value changes.

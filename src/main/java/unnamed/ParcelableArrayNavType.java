@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-public final class ParcelableArrayNavType extends NavTypeBase {
+public final class ParcelableArrayNavType extends NavArgType {
     public final Class arrayType;
 
     /**
@@ -15,13 +15,13 @@ public final class ParcelableArrayNavType extends NavTypeBase {
     public ParcelableArrayNavType(Class cls) {
         super(true);
         if (!Parcelable.class.isAssignableFrom(cls)) {
-            TypeErrors.fail(cls, " does not implement Parcelable.");
+            ArgumentErrors.fail(cls, " does not implement Parcelable.");
             throw null;
         }
         try {
             this.arrayType = Class.forName("[L" + cls.getName() + ';');
         } catch (ClassNotFoundException e) {
-            ExceptionReporter.report(e);
+            Exceptions.rethrow(e);
             throw null;
         }
     }
@@ -32,7 +32,7 @@ public final class ParcelableArrayNavType extends NavTypeBase {
     }
 
     @Override
-    public final String getTypeName() {
+    public final String getName() {
         return this.arrayType.getName();
     }
 
@@ -65,7 +65,7 @@ public final class ParcelableArrayNavType extends NavTypeBase {
     }
 
     @Override
-    public final boolean valuesEqual(Object obj, Object obj2) {
+    public final boolean valueEquals(Object obj, Object obj2) {
         // Values are compared element by element, not by array identity.
         return Allocator.arraysEqual((Parcelable[]) obj, (Parcelable[]) obj2);
     }

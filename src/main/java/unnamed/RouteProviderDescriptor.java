@@ -74,7 +74,7 @@ public final class RouteProviderDescriptor {
                         break;
                     }
                 }
-                return SharedHelpers.appendAndClose(" }", sb, valid);
+                return RecomposeHelper.appendAndClose(" }", sb, valid);
             }
             default:
                 return super.toString();

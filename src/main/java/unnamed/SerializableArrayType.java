@@ -9,14 +9,14 @@ import java.io.Serializable;
 /**
  * Navigation argument type for arrays whose element class implements Serializable.
  */
-public final class SerializableArrayType extends NavArgumentType {
+public final class SerializableArrayType extends NavArgType {
     public final Class<?> arrayClass;
 
     public SerializableArrayType(Class<?> cls) {
         super(true);
         // Rejects element classes that are not Serializable before the array class is looked up.
         if (!Serializable.class.isAssignableFrom(cls)) {
-            ArgumentChecks.fail(cls, " does not implement Serializable.");
+            ArgumentErrors.fail(cls, " does not implement Serializable.");
             throw null;
         }
         try {

@@ -20,7 +20,7 @@ public abstract class TaskResult {
      * text "null".
      */
     public static Status fromRemoteException(RemoteException remoteException) {
-        return new Status(19, String.valueOf(remoteException.getClass().getSimpleName()).concat(": ".concat(String.valueOf(remoteException.getLocalizedMessage()))), null, null);
+        return new Status(19, String.valueOf(remoteException.getClass().getSimpleName()).concat(": ".concat(String.valueOf(remoteException.getLocalizedMessage()))));
     }
 
     public abstract RolloutVersion[] getFeatures(ApiClient apiClient);

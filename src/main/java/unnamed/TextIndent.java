@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TextIndent {
     /**
-     * Mask 3 sets bit 0, so both lines take AdjustX.Formats(0).
+     * Mask 3 sets bit 0, so both lines take TextUnits.sp(0).
      */
     public static final TextIndent UNSPECIFIED = new TextIndent(3, 0L);
 
@@ -12,11 +12,11 @@ public final class TextIndent {
     }
 
     /**
-     * Bit 0 of mask replaces firstLine with AdjustX.Formats(0). restLine is always that value,
+     * Bit 0 of mask replaces firstLine with TextUnits.sp(0). restLine is always that value,
      * whatever the mask.
      */
     public TextIndent(int mask, long firstLine) {
-        this((mask & 1) != 0 ? AdjustX.Formats(0) : firstLine, AdjustX.Formats(0));
+        this((mask & 1) != 0 ? TextUnits.sp(0) : firstLine, TextUnits.sp(0));
     }
     public final boolean equals(Object obj) {
         if (this == obj) {
