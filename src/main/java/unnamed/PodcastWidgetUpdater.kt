@@ -59,9 +59,7 @@ class PodcastWidgetUpdater(
                         throw IllegalArgumentException("Invalid AppWidget ID.")
                     }
                     val widget = PodcastGlanceWidget()
-                    widget.provideGlance(context, AppWidgetId(glanceId)) {
-                        PodcastWidgetState(podcastId, detail)
-                    }
+                    widget.provideGlance(context, AppWidgetId(glanceId), WidgetStateBuilder(podcastId, detail)::invoke)
                 }
             }
         }

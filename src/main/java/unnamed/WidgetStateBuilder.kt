@@ -1,7 +1,6 @@
 package unnamed
 
 import com.braroro.phenix.data.model.PodcastDetail
-import com.braroro.phenix.data.settings.AppSettings
 import com.braroro.phenix.glance.state.PodcastWidgetState
 
 internal class WidgetStateBuilder(
@@ -22,7 +21,7 @@ internal class WidgetStateBuilder(
             Unit
         }
         // Only the widget podcast id changes. Other settings are copied.
-        1 -> (current as AppSettings).copy(podcastWidgetPodcastId = id)
+        1 -> (current as PodcastWidgetSettings).copy(podcastWidgetPodcastId = id)
         // The current widget state is replaced, not copied.
         else -> PodcastWidgetState(id, poditem?.cover, poditem?.title)
     }

@@ -7,7 +7,7 @@ import com.braroro.phenix.data.repo.WidgetRepo
  * run of the body.
  */
 class WidgetStateCollectContinuation(
-    val loader: PlaylistEpisodesLoader,
+    val loader: WidgetConfigModel,
     continuation: ContinuationHandle?,
 ) : SuspendLambda2(2, continuation), Invokable2 {
     var label: Int = 0
@@ -26,14 +26,14 @@ class WidgetStateCollectContinuation(
         } else {
             ResultChecks.throwOnFailure(result)
             val byIdFlow = widgetRepo.getByIdFlow(widgetId)
-            val mapped = MappedFlow(byIdFlow, 3)
+            val mapped = DerivedFlow(byIdFlow, 3)
             val transformed = TransformedFlow(12, mapped, loader)
             val itemsByIdFlow = widgetRepo.getItemsByIdFlow(widgetId)
-            val combiner = MapFunction.INSTANCE
+            val combiner = ItemsCombiner.INSTANCE
             // The widget flow is combined with its items before being collected.
             val widgetState = FlowOperators.withBlock(
                 CombinedFlow(transformed, itemsByIdFlow, combiner, 0),
-                SuspendBlock(null, loader, 7)
+                WidgetStateStep(null, loader, 7)
             )
             val flowCollector = FlowCollectorAdapter(12, loader)
             // The label is set before collect, so completion after suspension resumes into the

@@ -2,8 +2,6 @@ package com.braroro.phenix.glance.state
 
 import android.graphics.Bitmap
 
-import com.braroro.phenix.data.model.PodcastDetail
-
 import unnamed.Json
 import unnamed.JsonClass
 
@@ -18,7 +16,4 @@ data class PodcastWidgetState(
     @Json(name = "title") val title: String? = null,
     @Json(name = "shape") val shape: WidgetShape = WidgetShape.SQUARE,
     @Json(ignore = true) val previewImage: Bitmap? = null
-) {
-    /** The state of a widget showing [detail]: its cover and title, as the pin flow makes it. */
-    constructor(podcastId: Long?, detail: PodcastDetail?) : this(podcastId, detail?.cover, detail?.title)
-}
+)
