@@ -61,7 +61,7 @@ class WidgetJobsTest {
     /** The player outlives the test unless released, and the settings store is the process's. */
     @After
     fun release() = runBlocking<Unit> {
-        waitFor("the main looper") { true }
+        shadowOf(Looper.getMainLooper()).idle()
         exo.release()
         settings.updateData { AppSettings() }
     }
