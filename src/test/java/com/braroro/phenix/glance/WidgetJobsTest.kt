@@ -73,7 +73,8 @@ class WidgetJobsTest {
         val id = placeWidget(PlayerWidgetReceiver::class.java, 101)
         assertShows(id, "Nothing playing")
 
-        // The episode plays, as the app's screens start it: the widget shows it playing.
+        // Once the player holds the top of the queue, the episode plays, as the app's screens start it.
+        waitFor("the top of the queue loaded") { exo.mediaItemCount == 1 }
         val item = component.podcastRepo.get<PodcastRepo>().getPodcastEpisodeById(first)!!
         player.dispatch(PlayItem(item.podcast, item.episode))
         assertShows(id, "Night Sky", "Saturn at dawn", "Back", "Pause", "Forward")
