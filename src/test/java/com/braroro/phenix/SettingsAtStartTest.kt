@@ -10,7 +10,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AppComponent
 
@@ -19,12 +18,8 @@ import unnamed.AppComponent
  * store's adapter before the content starts (LoadSettingsCoroutine 2 run blocking), and the
  * coroutine the activity launches on its lifecycle scope (LoadSettingsCoroutine 1, then 0) keeps
  * collecting the store's flow, so a later change made through the settings updater reaches it.
- * The app keeps one settings store per process (AppSettingsModule's dataStore delegate); its own
- * sandbox (the instrumented package sets one apart) gives this start a process of its own, whose
- * store first reads the file written here.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(instrumentedPackages = ["com.braroro.phenix.data.settings"])
 class SettingsAtStartTest {
     /**
      * Robolectric runs the tests in one process, with a new application (and files) each: the settings store that an
