@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.core.DataStore
 import com.braroro.phenix.MainActivity
 import com.braroro.phenix.PhenixApplication
 import com.braroro.phenix.data.db.TestDatabase.Companion.await
@@ -11,6 +12,7 @@ import com.braroro.phenix.data.model.Playlist
 import com.braroro.phenix.data.model.PodcastFilter
 import com.braroro.phenix.data.model.WidgetContent
 import com.braroro.phenix.data.repo.WidgetRepo
+import com.braroro.phenix.data.settings.AppSettings
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -36,6 +38,9 @@ class LibraryPagesTest {
             widgets.add(WidgetContent.FolderWidget(Folder("Sea and sky", podcastFilter = PodcastFilter(true, false))), emptyList()) to
                 widgets.add(WidgetContent.PlaylistWidget(Playlist("Tonight")), emptyList())
         }
+        // From a first start's onboarding (the app keeps one settings store per process, as a test may have left it).
+        @Suppress("UNCHECKED_CAST")
+        runBlocking { (component.settingsStore.get() as DataStore<AppSettings>).updateData { it.copy(showOnBoardingFlow = true) } }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val composition = ContentSetter.compositionOf(activity)
 
