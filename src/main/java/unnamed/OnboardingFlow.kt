@@ -9,7 +9,8 @@ import com.braroro.phenix.data.backend.itunes.ItunesResult
  * as PodcastUtils.MainScreen starts the app's host at it). No file holds its body: in its plainest form it shows the
  * current step of OnboardingViewModel (its title and what the step offers) and moves between steps through the view
  * model's own handlers: the event handler (DispatchingLambda2 kind 3: Next on the welcome step, Previous on the others,
- * the picker's search) and uiState.navigate; Done on the summary calls [finish].
+ * the picker's search) and uiState.navigate; Next on the interests step with none picked, and Done on the summary,
+ * call [finish].
  */
 object OnboardingFlow {
     const val GRAPH_ROUTE = "onboarding_graph"
@@ -41,6 +42,8 @@ object OnboardingFlow {
             is CategoryStep -> {
                 step.categories.forEach { TextCompose.Text(it, composer) }
                 button(composer, R.string.onboarding_find_podcasts) { viewModel.uiState.navigate(OnboardingStep.FIND_PODCASTS) }
+                // With no interest picked, Next finishes the onboarding (as the Next button's handler, ActionLambda, does).
+                button(composer, R.string.next) { if (step.selection.isEmpty()) finish() }
             }
             is FindPodcastsStep -> {
                 val picker = viewModel.findPodcastsState

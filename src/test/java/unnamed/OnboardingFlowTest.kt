@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.braroro.phenix.MainActivity
 import com.braroro.phenix.PhenixApplication
 import com.braroro.phenix.data.settings.AppSettings
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import com.braroro.phenix.data.db.TestDatabase.Companion.await
@@ -36,7 +37,7 @@ class OnboardingFlowTest {
                 composition.click("Next")
                 shows("Get started", "Pick your interests", "Import your subscriptions", "Restore a backup", "Previous")
                 composition.click("Pick your interests")
-                shows("Pick your interests", "Find podcasts", "Previous")
+                shows("Pick your interests", "Find podcasts", "Next", "Previous")
                 composition.click("Find podcasts")
                 shows("Find podcasts", "", "Search", "Previous")
                 ViewModelProvider((activity.appNavigator as NavEventHandler).navController.impl.getCurrentBackStackEntry()!!)[OnboardingViewModel::class.java].findPodcastsState.query.value = "night"
@@ -47,5 +48,21 @@ class OnboardingFlowTest {
                 System.clearProperty("phenix.backend.itunes.url")
             }
         }
+    }
+
+    @Test
+    fun nextWithNoInterestPickedFinishesTheOnboardingForHome() {
+        val component = (RuntimeEnvironment.getApplication() as PhenixApplication).generatedComponent() as AppComponent
+        @Suppress("UNCHECKED_CAST")
+        val settings = component.settingsStore.get() as DataStore<AppSettings>
+        runBlocking { settings.updateData { it.copy(showOnBoardingFlow = true) } }
+        val composition = ContentSetter.compositionOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        for (step in listOf("Next", "Pick your interests", "Next")) {
+            await { composition.texts().takeIf { step in it } }
+            composition.click(step)
+        }
+        assertEquals("Home", await { composition.texts().firstOrNull { it == "Home" } })
+        assertEquals(false, await { runBlocking { settings.data.first() }.showOnBoardingFlow.takeIf { !it } })
+        runBlocking { settings.updateData { it.copy(showOnBoardingFlow = true) } }
     }
 }
