@@ -73,7 +73,8 @@ object AppScaffold {
         val component = (controller.activity!!.application as PhenixApplication).generatedComponent() as AppComponent
         component.settingsUpdater().apply { it.copy(showOnBoardingFlow = false) }
         val core = controller.impl
-        core.backQueue.clear()
+        // The onboarding's entries leave the stack, their view models with them (as a pop clears them).
+        core.backQueue.onEach { it.viewModelStore.clear() }.clear()
         core.navigate(startOf(core, core.requireGraph().nodes.first { it.info.route == ScreenType.HOME.route }.info.id), null, null)
     }
 }
