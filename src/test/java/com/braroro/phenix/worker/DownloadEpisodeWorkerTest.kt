@@ -6,7 +6,6 @@ import com.braroro.phenix.data.db.TestDatabase.Companion.podcast
 import com.braroro.phenix.data.model.DownloadState
 import com.braroro.phenix.data.repo.converters.DownloadEntityStatus
 import java.io.File
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import localserver.FeedServer
@@ -51,13 +50,7 @@ class DownloadEpisodeWorkerTest {
         assertEquals(WorkInfo.State.SUCCEEDED, work.state)
         val path = work.outputData.getString("downloaded_file_path")!!
         assertArrayEquals(audio, File(path).readBytes())
-        // The downloader launches its progress writes without awaiting them: the last may land after the work ends.
-        var row = graph.downloadDao.getById(episodeId)!!
-        for (attempt in 0 until 250) {
-            if (row.downloadedLength == audio.size.toLong()) break
-            delay(20)
-            row = graph.downloadDao.getById(episodeId)!!
-        }
+        val row = graph.downloadDao.getById(episodeId)!!
         assertEquals(DownloadEntityStatus.COMPLETED.value, row.downloadStatus)
         assertEquals(audio.size.toLong(), row.downloadedLength)
         assertEquals(DownloadState.Completed, graph.downloadManager.getDownloadStateFlow(episodeId).first())

@@ -19,6 +19,7 @@ import java.time.Duration
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -200,7 +201,7 @@ class DownloaderImpl(
         episodeId: Long,
         downloadFile: File,
         request: Request,
-        progressListener: ProgressListener
+        progressListener: FlushingProgressListener
     ) {
         // This bridges OkHttp's callback to the coroutine. The body is wrapped so the progress
         // listener sees bytes as they are copied to disk below.
@@ -240,7 +241,8 @@ class DownloaderImpl(
 
         // The row was created in startDownload. The final update marks it COMPLETED, with progress
         // set equal to the stored content length (0 if none was recorded) and the stored work id
-        // kept.
+        // kept. It waits for the progress writes, so that none lands after it.
+        progressListener.lastWrite?.join()
         val download = downloadDao.getById(episodeId)
             ?: error("No download found for episode $episodeId")
 
@@ -288,6 +290,7 @@ class DownloaderImpl(
     ) : ProgressListener {
         private var lastFlushedProgress = 0
         private var lastFlushedTimestamp = 0L
+        var lastWrite: Job? = null
         override fun onProgressUpdate(
             totalRead: Long,
             contentLength: Long,
@@ -303,8 +306,10 @@ class DownloaderImpl(
                 lastFlushedTimestamp = now
                 lastFlushedProgress = percent
                 // The database write is launched on the shared scope and not awaited, so the
-                // network read is not blocked by it.
-                scope.launch {
+                // network read is not blocked by it; each write waits for the one before it.
+                val previousWrite = lastWrite
+                lastWrite = scope.launch {
+                    previousWrite?.join()
                     downloadDao.update(
                         episodeId, if (finished) com.braroro.phenix.data.repo.converters.DownloadEntityStatus.COMPLETED else com.braroro.phenix.data.repo.converters.DownloadEntityStatus.IN_PROGRESS,
                         progress = totalRead,
