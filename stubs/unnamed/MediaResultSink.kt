@@ -16,6 +16,7 @@ import androidx.media3.session.SessionCommand
 import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.MoreExecutors
+import kotlinx.coroutines.guava.future
 
 /** The session as the player switch checks it: the looper its player runs on. */
 class SessionHandle(@JvmField val session: MediaLibrarySession) {
@@ -121,6 +122,26 @@ class MediaResultSink(@JvmField val librarySession: MediaLibrarySession) {
             session: MediaLibrarySession, browser: MediaSession.ControllerInfo, params: LibraryParams?
         ): ListenableFuture<LibraryResult<MediaItem>> =
             Futures.immediateFuture(LibraryResult.ofItem(MediaLibrary.rootNode.toMediaItem(), params))
+
+        /**
+         * A car browsing: the root's tabs, a tab's podcasts or episodes, a podcast's episodes, each
+         * loaded by the app's media library (MediaLibraryCallback's) on the library's scope.
+         */
+        @Suppress("UNCHECKED_CAST")
+        override fun onGetChildren(
+            session: MediaLibrarySession, browser: MediaSession.ControllerInfo, parentId: String, page: Int, pageSize: Int,
+            params: LibraryParams?
+        ): ListenableFuture<LibraryResult<com.google.common.collect.ImmutableList<MediaItem>>> {
+            val library = (app as MediaLibraryCallback).repository
+            return library.scope.future {
+                when {
+                    parentId == "root" -> library.loadNavigationTabs()
+                    parentId.startsWith("tab:") -> library.loadTabChildren(parentId.removePrefix("tab:"))
+                    parentId.startsWith("podcast:") -> library.loadPodcastEpisodes(parentId.removePrefix("podcast:"))
+                    else -> rh4.b(-3)
+                }.toLibraryResult() as LibraryResult<com.google.common.collect.ImmutableList<MediaItem>>
+            }
+        }
 
         @Suppress("UNCHECKED_CAST")
         override fun onGetItem(

@@ -1,13 +1,15 @@
 package unnamed
 
+import android.content.ComponentName
 import android.content.Context
 import android.net.Uri
-import android.os.Looper
 import androidx.datastore.core.DataStore
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
-import androidx.media3.exoplayer.ExoPlayer
-import androidx.media3.exoplayer.RenderersFactory
+import androidx.lifecycle.LifecycleOwner
+import androidx.media3.session.MediaController
+import androidx.media3.session.SessionToken
+import com.braroro.phenix.service.PlaybackService
 import com.braroro.phenix.data.download.DownloadManager
 import com.braroro.phenix.data.model.FullPodcastEpisode
 import com.braroro.phenix.data.repo.PodcastRepo
@@ -17,9 +19,12 @@ import com.braroro.phenix.data.transcription.TranscriptionManager
 import java.io.File
 import java.time.Duration
 import java.time.Instant
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -39,8 +44,8 @@ class ChapterSkipAction(val chapter: Int, val skip: Boolean)
 fun PlaybackPlayer.setSpeed(speed: Float) = setPlaybackSpeed(speed)
 
 /**
- * The app's player: it plays the top of the queue in a [LocalPlayer] on the main thread, takes the
- * listener's actions, follows the playback settings (speed, seek steps), skips the skipped chapters
+ * The app's player: it plays the top of the queue through PlaybackService's media session (the
+ * service owns the ExoPlayer; the app holds a controller of its session), takes the listener's actions, follows the playback settings (speed, seek steps), skips the skipped chapters
  * and runs the sleep timer. Its collectors are QueueFlowCollector's cases.
  */
 class PodcastPlayerImpl(
@@ -70,19 +75,44 @@ class PodcastPlayerImpl(
     /** The sleep timer that runs (its holder; `current` is its read-only face). */
     val sleepTimerState get() = sleepTimerHolder
 
-    /** The player, built on the main thread at the first use; no audio device stands behind it (DiscardingAudioRenderer). */
-    val player: PlaybackPlayer by lazy {
-        val noAudioDevice = RenderersFactory { _, _, _, _, _ -> arrayOf(DiscardingAudioRenderer()) }
-        LocalPlayer(ExoPlayer.Builder(context, noAudioDevice).setLooper(Looper.getMainLooper()).build()).also {
-            progressTracker.player = it
-            it.addListener(progressTracker)
-            it.addListener(endListener)
+    /**
+     * The player: the app's controller of PlaybackService's session, on the main thread. Connecting
+     * binds the service, which the host starts; the player is there once [connected] completes.
+     */
+    lateinit var player: PlaybackPlayer
+        private set
+    private val connected = CompletableDeferred<Unit>()
+    private val connecting = AtomicBoolean(false)
+
+    /** Connects to the service's session once; the collectors start when the player is there. */
+    private fun connect() {
+        if (!connecting.compareAndSet(false, true)) return
+        scope.launch(Dispatchers.Main) {
+            val controller = try {
+                MediaController.Builder(context, SessionToken(context, ComponentName(context, PlaybackService::class.java))).buildAsync().await()
+            } catch (e: Exception) {
+                Timber.tag(TAG).e(e, "No connection to the playback service")
+                connecting.set(false)
+                return@launch
+            }
+            player = MediaPlayerAdapter(controller).also {
+                progressTracker.player = it
+                it.addListener(progressTracker)
+                it.addListener(endListener)
+            }
+            connected.complete(Unit)
+            for (case in 0..4) CoroutineLauncher.launch(scope, Dispatchers.Main, null, QueueFlowCollector(this@PodcastPlayerImpl, null, case), 2)
         }
     }
+
+    /** The activity that observes the player has started: the player connects to the service. */
+    override fun onStart(owner: LifecycleOwner) = connect()
 
     override val state: StateFlow<PlayerState> get() = progressTracker.state
 
     private var loaded: FullPodcastEpisode? = null
+    /** The episode a play request is for (PlayItem), when it is not the top of the queue yet. */
+    private var startRequested: Long? = null
     private var trackerJob: Job? = null
 
     private val endListener = object : PlayerListener {
@@ -92,7 +122,6 @@ class PodcastPlayerImpl(
     }
 
     init {
-        for (case in 0..4) CoroutineLauncher.launch(scope, Dispatchers.Main, null, QueueFlowCollector(this, null, case), 2)
         // The position is saved as it advances (the rule keeps to one write a minute while
         // playing), and always once playback stops, pauses or buffers.
         scope.launch {
@@ -104,10 +133,14 @@ class PodcastPlayerImpl(
 
     override fun downloads(): DownloadManager = downloadManager
 
-    /** Carries out [action] on the main thread. */
+    /** Carries out [action] on the main thread, once the player is connected (a widget's button may come first). */
     fun onEvent(action: PlaybackAction) {
         eventTracker.track("/player_action/${action.name}", emptyMap<String, Any>())
-        scope.launch(Dispatchers.Main) { handle(action) }
+        connect()
+        scope.launch(Dispatchers.Main) {
+            connected.await()
+            handle(action)
+        }
     }
 
     private suspend fun handle(action: PlaybackAction) {
@@ -116,9 +149,10 @@ class PodcastPlayerImpl(
             is PlayItem -> if (loaded?.episode?.id == action.episode.id) {
                 if (player.isPlaying()) player.pause() else player.play()
             } else {
-                // The request follows the queue change: made first, it could start the episode
-                // still on top before the new one reaches it
-                queueManager.prependToUpNext(listOf(action.episode.id))
+                // It goes on top of the queue (prepending puts it after the top). The request is for
+                // it: the one still on top until the queue's change reaches the player is not started
+                startRequested = action.episode.id
+                queueManager.setPositionInQueue(action.episode.id, 0)
                 sleepTimerHolder.episodeRequests.value = SetEpisode(true)
             }
             is Pause -> player.pause()
@@ -165,9 +199,13 @@ class PodcastPlayerImpl(
      * Loads [episode] into the player from its stored progress (its local file when it has one),
      * started at once when [playImmediately]; null empties the player.
      */
-    suspend fun playEpisode(episode: FullPodcastEpisode?, playImmediately: Boolean) {
+    suspend fun playEpisode(episode: FullPodcastEpisode?, requested: Boolean) {
+        val playImmediately = requested && startRequested.let { it == null || it == episode?.episode?.id }
         // A request to start is used once: a later change of the top of the queue loads unstarted
-        if (playImmediately) sleepTimerHolder.episodeRequests.value = SetEpisode(false)
+        if (playImmediately) {
+            startRequested = null
+            sleepTimerHolder.episodeRequests.value = SetEpisode(false)
+        }
         if (episode == null) {
             loaded = null
             player.stop()
@@ -207,6 +245,7 @@ class PodcastPlayerImpl(
         val continuousPlay = settingsStore.data.first().behavior.continuousPlay
         // As for PlayItem, the request follows the queue change
         queueManager.removeFromQueue(listOf(ended.episode.id))
+        startRequested = null
         sleepTimerHolder.episodeRequests.value = SetEpisode(continuousPlay && timer !is TillEpisodeEnd)
     }
 

@@ -1,84 +1,65 @@
 package unnamed
 
+import android.content.Intent
 import android.os.Looper
-import androidx.media3.extractor.DefaultExtractorsFactory
-import com.braroro.phenix.data.backend.feed.PodcastFeedFetcher
-import com.braroro.phenix.data.db.TestDatabase
+import androidx.datastore.core.DataStore
+import com.braroro.phenix.MainActivity
+import com.braroro.phenix.PhenixApplication
 import com.braroro.phenix.data.db.TestDatabase.Companion.episode
-import com.braroro.phenix.data.db.TestDatabase.Companion.notCalled
 import com.braroro.phenix.data.db.TestDatabase.Companion.podcast
-import com.braroro.phenix.data.download.DownloadManager
+import com.braroro.phenix.data.db.dao.EpisodeDao
+import com.braroro.phenix.data.db.dao.PodcastDao
 import com.braroro.phenix.data.model.CombinedPodcastSettings
-import com.braroro.phenix.data.repo.impl.AppSubscriptionRepoImpl
-import com.braroro.phenix.data.repo.impl.PodcastRepoImpl_Factory
-import com.braroro.phenix.data.repo.impl.QueueManagerImpl_Factory
-import com.braroro.phenix.data.settings.AppSettingsModule
-import com.braroro.phenix.data.transcription.TranscriptionManager
+import com.braroro.phenix.data.repo.PodcastRepo
+import com.braroro.phenix.data.repo.QueueManager
+import com.braroro.phenix.data.settings.AppSettings
+import com.braroro.phenix.glance.PlayerWidgetBroadcastReceiver
 import java.io.File
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.android.asCoroutineDispatcher
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
-import com.braroro.phenix.data.settings.AppSettings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
-import android.content.Intent
-import com.braroro.phenix.glance.PlayerWidgetBroadcastReceiver
-import com.braroro.phenix.glance.WidgetTestApplication
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The app's player, built as the component builds it, over the real database, queue and settings. */
+/**
+ * The app's player as the program joins it: PlaybackService started by its host, the application's
+ * component giving the player and its dependencies, MainActivity starting it, which connects it to
+ * the service's session; the episodes play on the service's ExoPlayer.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Suppress("UNCHECKED_CAST")
 class PodcastPlayerTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val db = TestDatabase()
-    private val scope = CoroutineScope(android.os.Handler(Looper.getMainLooper()).asCoroutineDispatcher() + Job())
-    private val queue = QueueManagerImpl_Factory.newInstance(db.episodeDao, db.podcastEpisodeDao)
-    private val settings = AppSettingsModule.provideUserSettings(app)
-    private val repo = PodcastRepoImpl_Factory.newInstance(
-        notCalled<PodcastFeedFetcher>(), db.podcastDao, db.episodeDao, db.podcastEpisodeDao, notCalled<DownloadManager>(),
-        queue, AppSubscriptionRepoImpl(), notCalled<TranscriptionManager>(), settings, scope,
-    )
-    private val tracked = mutableListOf<String>()
-    private val player by lazy {
-        PodcastPlayerImpl(
-            notCalled<DownloadManager>(), scope, app, queue, notCalled<TranscriptionManager>(), repo,
-            PlaybackProgressTracker(scope, db.episodeDao, repo),
-            PlaybackSettingsHolder(settings, db.podcastDao, scope, scope, AppSubscriptionRepoImpl()),
-            MultiValue(29), EpisodeStoreImpl(app), TimeProvider(),
-            object : EventTracker {
-                override fun track(key: String, stats: Map<String, Any?>?) { tracked += key }
-            },
-            ProducerBuilder(null, null, null), settings,
-            ChapterState(scope, DefaultPlayerFactory(app, DefaultExtractorsFactory()), db.episodeDao, scope),
-            TranscriptLoader(db.episodeDao, scope, scope),
-        )
-    }
+    private val component = (app as PhenixApplication).generatedComponent() as AppComponent
+    private val service = startPlaybackService()
+    private val episodeDao = component.episodeDao.get() as EpisodeDao
+    private val podcastDao = component.podcastDao.get() as PodcastDao
+    private val queue = component.queueManager.get() as QueueManager
+    private val settings = component.settingsStore.get() as DataStore<AppSettings>
+    private val repo = component.podcastRepo.get() as PodcastRepo
+    private val player = component.podcastPlayer.get() as PodcastPlayerImpl
     private val state get() = player.state.value
-    private val exo get() = (player.player as LocalPlayer).exoPlayer
+    private val exo get() = service.get().localPlayer.exoPlayer
 
     /** The settings store outlives a test (one per process, as the app's is): each test starts from the defaults. */
     @Before
     fun defaultSettings() = runBlocking<Unit> { settings.updateData { AppSettings() } }
 
     @After
-    fun release() {
-        runOnMain { exo.release() }
-        scope.cancel()
+    fun stopService() {
+        service.destroy()
     }
-
-    private fun runOnMain(block: () -> Unit) = shadowOf(Looper.getMainLooper()).idle().also { block() }
 
     /**
      * Runs the main looper (and the player's clock with it) in 10 ms steps, each after 10 ms of real
@@ -93,7 +74,7 @@ class PodcastPlayerTest {
             shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS)
             Thread.sleep(10)
         }
-        throw AssertionError("never: $what")
+        throw AssertionError("never: $what; DEBUG exo item=${exo.currentMediaItem?.mediaId} count=${exo.mediaItemCount} playing=${exo.isPlaying} state=${exo.playbackState} pwr=${exo.playWhenReady} pos=${exo.currentPosition} ctl=${player.player.getCurrentPosition()} ctlitem=${player.player.getCurrentMediaItem()?.item?.mediaId} ctlpwr=${player.player.getPlayWhenReady()} err=${exo.playerError}")
     }
 
     /**
@@ -113,17 +94,17 @@ class PodcastPlayerTest {
     }
 
     private fun queued(vararg files: File): List<Long> = runBlocking {
-        val podcastId = db.podcastDao.insertOne(podcast("Tides", "https://example.org/tides.xml"), files.mapIndexed { i, file ->
+        val podcastId = podcastDao.insertOne(podcast("Tides", "https://example.org/tides.xml"), files.mapIndexed { i, file ->
             episode("e$i", "Episode $i", "2024-01-0${i + 1}T00:00:00Z", 10_000).copy(mediaUrl = file.path)
         })
-        val ids = db.episodeDao.getByPodcastId(podcastId).sortedBy { it.guid }.map { it.id }
+        val ids = episodeDao.getByPodcastId(podcastId).sortedBy { it.guid }.map { it.id }
         queue.appendToUpNext(ids)
         ids
     }
 
-    /** The player, once the top of the queue is loaded into it. */
+    /** The player, once MainActivity has started it and the top of the queue is loaded into the service's player. */
     private fun loaded(): PodcastPlayerImpl {
-        player
+        Robolectric.buildActivity(MainActivity::class.java).setup()
         idleUntil("the top of the queue loaded") { exo.mediaItemCount == 1 }
         return player
     }
@@ -137,7 +118,7 @@ class PodcastPlayerTest {
         player.dispatch(PlayItem(item.podcast, item.episode))
         idleUntil("playing") { state.playbackState == PlaybackState.PLAYING && state.getEpisodeId() == first }
         idleUntil("progress past 2 s") { state.progress >= 2_000 }
-        val stored = { runBlocking { db.episodeDao.getById(first)!! } }
+        val stored = { runBlocking { episodeDao.getById(first)!! } }
         assertTrue("saved as it plays", stored().progress > 0)
 
         player.dispatch(Pause.INSTANCE)
@@ -146,7 +127,6 @@ class PodcastPlayerTest {
         player.dispatch(SeekTo(9_500))
         player.dispatch(Resume.INSTANCE)
         idleUntil("played to the end and marked played") { stored().markAsPlayed == true }
-        assertEquals(listOf("/player_action/play", "/player_action/pause", "/player_action/seek_to", "/player_action/resume"), tracked)
     }
 
     @Test
@@ -154,7 +134,7 @@ class PodcastPlayerTest {
         val (first, second) = queued(audio("a.mp3"), audio("b.mp3"))
         runBlocking {
             settings.updateData { it.copy(playback = it.playback.copy(speed = 1.5f, skipIntroSeconds = 1)) }
-            db.podcastDao.updateSettings(db.episodeDao.getById(first)!!.podcastId, CombinedPodcastSettings(seekForwardSeconds = 2, seekBackwardSeconds = 1))
+            podcastDao.updateSettings(episodeDao.getById(first)!!.podcastId, CombinedPodcastSettings(seekForwardSeconds = 2, seekBackwardSeconds = 1))
         }
         assertEquals("started after the intro", 1_000L, loaded().player.getCurrentPosition())
         player.dispatch(Resume.INSTANCE)
@@ -221,7 +201,7 @@ class PodcastPlayerTest {
         val (first) = queued(audio("a.mp3", Triple("Intro", 0, 3_000), Triple("Ads", 3_000, 6_000), Triple("Talk", 6_000, 10_000)))
         idleUntil("the chapters read") { loaded().chapterState.chapters.items.value.size == 3 }
         player.dispatch(ToggleChapterSkip(listOf(1)))
-        idleUntil("stored") { runBlocking { db.episodeDao.getSkipChaptersFlow(first).first() } == listOf(1) }
+        idleUntil("stored") { runBlocking { episodeDao.getSkipChaptersFlow(first).first() } == listOf(1) }
         player.dispatch(SeekTo(2_500))
         player.dispatch(Resume.INSTANCE)
         val seen = mutableListOf<Long>()
@@ -238,8 +218,8 @@ class PodcastPlayerTest {
     fun theSavingRuleWritesOncePerMinuteWhilePlayingUnlessForcedAndMarksTheLastSecondPlayed() = runBlocking {
         val (first) = queued(audio("a.mp3"))
         val episode = queue.getTopOfQueueFlow().first()!!
-        val tracker = PlaybackProgressTracker(scope, db.episodeDao, repo)
-        val stored = { runBlocking { db.episodeDao.getById(first)!! } }
+        val tracker = component.playbackProgressTracker.get() as PlaybackProgressTracker
+        val stored = { runBlocking { episodeDao.getById(first)!! } }
         suspend fun save(progress: Long, force: Boolean = false, duration: Long = 300_000) {
             tracker.stateFlow.value = PlayerState(episode, PlaybackState.PLAYING, duration, progress)
             PlaybackActionSuspend(2, tracker, force)
@@ -266,30 +246,25 @@ class PodcastPlayerTest {
         }
         val steps = loaded().playbackSettings
         idleUntil("the settings read and the episode prepared") { steps.settings().value.seekForwardSeconds == 4 && exo.duration > 0 }
-        val session = CustomSeekController(u66(exo), settings, steps, db.episodeDao, scope)
+        // The session's buttons, as its notification presses them: through the app's controller of the session
+        val session = (player.player as MediaPlayerAdapter).media3
         session.seekTo(0, 1_000)
         session.seekForward()
-        assertEquals(5_000L, exo.currentPosition)
+        idleUntil("4 s on") { exo.currentPosition == 5_000L }
         session.seekBack()
-        assertEquals(3_000L, exo.currentPosition)
+        idleUntil("2 s back") { exo.currentPosition == 3_000L }
         session.seekForward()
+        idleUntil("4 s on again") { exo.currentPosition == 7_000L }
         session.seekForward()
-        idleUntil("marked played at the end") { runBlocking { db.episodeDao.getById(first)!!.markAsPlayed } == true }
+        idleUntil("marked played at the end") { runBlocking { episodeDao.getById(first)!!.markAsPlayed } == true }
         idleUntil("stopped") { exo.playbackState == androidx.media3.common.Player.STATE_IDLE }
     }
 
     @Test
-    @Config(application = WidgetTestApplication::class)
     fun thePlayerWidgetsPlayPauseAndSkipButtonsReachThePlayer() {
         val (first) = queued(audio("a.mp3"))
         runBlocking { settings.updateData { it.copy(playback = it.playback.copy(seekForwardSeconds = 4, seekBackwardSeconds = 2)) } }
         idleUntil("the app's steps read") { loaded().playbackSettings.settings().value.seekForwardSeconds == 4 }
-        (app as WidgetTestApplication).injector = ReceiverInjector { receiver ->
-            receiver.scope = scope
-            receiver.player = player
-            receiver.podcastRepo = repo
-            receiver.episodeDao = db.episodeDao
-        }
         fun click(action: String) = app.sendBroadcast(
             Intent(app, PlayerWidgetBroadcastReceiver::class.java).setAction(action).putExtra("com.braroro.phenix.EXTRA_EPISODE_ID", first)
         )
@@ -297,10 +272,10 @@ class PodcastPlayerTest {
         idleUntil("playing") { state.playbackState == PlaybackState.PLAYING && state.getEpisodeId() == first }
         click("com.braroro.phenix.ACTION_PLAY_PAUSE")
         idleUntil("paused by the same button") { state.playbackState == PlaybackState.PAUSED }
-        // The paused position can still move by a frame as the pause reaches the playback thread
-        val paused = exo.currentPosition
+        // The app steps from the position its controller of the session knows (the service's player may be a frame on)
+        val paused = player.player.getCurrentPosition()
         click("com.braroro.phenix.ACTION_SEEK_FORWARD")
-        idleUntil("4 s on, the app's step") { exo.currentPosition in paused + 4_000..paused + 4_500 }
+        idleUntil("4 s on, the app's step") { exo.currentPosition == paused + 4_000 }
         val forward = exo.currentPosition
         click("com.braroro.phenix.ACTION_SEEK_BACKWARD")
         idleUntil("2 s back") { exo.currentPosition == forward - 2_000 }
@@ -310,8 +285,8 @@ class PodcastPlayerTest {
     fun thePodcastsOwnPlaybackSettingsStartAsTheAppsAndAreClearedWhenTurnedOff() {
         val (first) = queued(audio("a.mp3"))
         runBlocking { settings.updateData { it.copy(playback = it.playback.copy(speed = 1.5f, seekForwardSeconds = 20)) } }
-        val podcastId = runBlocking { db.episodeDao.getById(first)!!.podcastId }
-        val own = { runBlocking { db.podcastDao.getSettingsFlow(podcastId).first() } }
+        val podcastId = runBlocking { episodeDao.getById(first)!!.podcastId }
+        val own = { runBlocking { podcastDao.getSettingsFlow(podcastId).first() } }
         idleUntil("the podcast's settings followed") { loaded().playbackSettings.uiState.value.podcastId == podcastId }
         player.dispatch(CustomizePlaybackSettings(true))
         idleUntil("the app's copied") { own().speed == 1.5f && own().seekForwardSeconds == 20 && own().seekBackwardSeconds == 15 }

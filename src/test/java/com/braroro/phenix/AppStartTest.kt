@@ -8,6 +8,7 @@ import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,10 +20,19 @@ import unnamed.FileEntry
 import unnamed.NavEventHandler
 import unnamed.SyncViewModel
 import unnamed.UiState
+import unnamed.startPlaybackService
 
 /** The start (job 1), a deep link and the player widget's intent routed by onNewIntent, and shares into ReceiveActivity (job 10). */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
+    /** The host starts the playback service that MainActivity's player binds. */
+    private val service = startPlaybackService()
+
+    @After
+    fun stopService() {
+        service.destroy()
+    }
+
     @Test
     fun theApplicationBuildsItsComponentAndMainActivityComposesHomeWithItsSettings() {
         val app = RuntimeEnvironment.getApplication() as PhenixApplication
