@@ -5,6 +5,10 @@ object ErrorMessages {
     @JvmStatic
     fun throwNullPointer(message: String): Nothing = throw NullPointerException(message)
 
+    /** androidx.media's null package name of a controller. */
+    @JvmStatic
+    fun logError(message: String): Nothing = throw NullPointerException(message)
+
     /** A key used twice: the message is [prefix], the key, then [suffix] (a compiled string template). */
     @JvmStatic
     fun duplicateKeyError(key: Any?, suffix: String, prefix: String): Nothing = throw IllegalArgumentException(prefix + key + suffix)

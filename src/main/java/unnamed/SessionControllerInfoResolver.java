@@ -2,11 +2,16 @@ package unnamed;
 
 import android.content.Context;
 import android.media.session.MediaSessionManager;
+import android.os.Bundle;
 import android.text.TextUtils;
 
 public class SessionControllerInfoResolver extends SessionInfoBase {
     public SessionControllerInfoResolver(Context context) {
         super(context);
+    }
+
+    public SessionControllerInfoResolver(Context context, String tag, Bundle sessionInfo) {
+        super(context, tag, sessionInfo);
     }
 
     @Override
@@ -23,7 +28,7 @@ public class SessionControllerInfoResolver extends SessionInfoBase {
             Preconditions.warn("packageName should be nonempty");
             return null;
         }
-        remoteInfo.controllerInfo = new ControllerInfo(currentControllerInfo.getPackageName(), currentControllerInfo.getPid(), currentControllerInfo.getUid());
+        remoteInfo.controllerInfo = new androidx.media.MediaSessionManager.RemoteUserInfo(currentControllerInfo.getPackageName(), currentControllerInfo.getPid(), currentControllerInfo.getUid());
         return remoteInfo;
     }
 
