@@ -20,17 +20,21 @@ interface l32 {
     val X: du5
 }
 
-/** Packed velocity: f scales both axes, b reads x, c reads y. */
-object j19 {
-    fun f(scale: Float, velocity: Long): Long =
-        pack(b(velocity) * scale, c(velocity) * scale)
+/** Packed velocity (a); f scales both axes, b reads x, c reads y, d subtracts one from another. */
+class j19(@JvmField val a: Long) {
+    companion object {
+        fun f(scale: Float, velocity: Long): Long =
+            pack(b(velocity) * scale, c(velocity) * scale)
 
-    fun b(velocity: Long): Float = Float.fromBits((velocity shr 32).toInt())
+        fun b(velocity: Long): Float = Float.fromBits((velocity shr 32).toInt())
 
-    fun c(velocity: Long): Float = Float.fromBits((velocity and 0xffffffffL).toInt())
+        fun c(velocity: Long): Float = Float.fromBits((velocity and 0xffffffffL).toInt())
 
-    private fun pack(x: Float, y: Float): Long =
-        (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+        fun d(velocity: Long, minus: Long): Long = pack(b(velocity) - b(minus), c(velocity) - c(minus))
+
+        private fun pack(x: Float, y: Float): Long =
+            (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    }
 }
 
 /** Kind 7: a keyed loader (a: load the value for a key). */

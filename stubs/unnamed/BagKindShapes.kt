@@ -44,6 +44,36 @@ interface ne7 {
     fun e(offset: Long): Float
 
     fun i(value: Float): Float
+
+    /** TimeSkipper (Compose's scrollable nested-scroll connection): the scrollable's state. */
+    val a: ScrollableDelta
+
+    /** A value along the axis as a packed offset (h), reversed when the layout reverses (d). */
+    fun h(value: Float): Long
+
+    fun d(value: Float): Float
+
+    /** Whether a fling runs (i). */
+    val i: Boolean
+
+    /** Flings with [velocity] (packed); the velocity left when it stops. */
+    suspend fun a(velocity: Long): j19
+}
+
+/** A scrollable's state as TimeSkipper uses it: a() whether a scroll is in progress, e(delta) the delta it took. */
+interface ScrollableDelta {
+    fun a(): Boolean
+
+    fun e(delta: Float): Float
+}
+
+/** Compose's NestedScrollConnection as TimeSkipper implements it: h0 after the child scrolled, y after it flung. */
+interface ji5 : ScrollConnection {
+    fun h0(source: Int, consumed: Long, available: Long): Long
+
+    override fun onPostScroll(source: Int, consumed: Long, available: Long): Long = h0(source, consumed, available)
+
+    suspend fun y(consumed: Long, available: Long): j19
 }
 
 /** PodcastSuspendLambda2 kind 6: the distance a scroll animation has scrolled so far (a float ref). */
