@@ -44,8 +44,8 @@ public final class StuckPlayerDetector {
                 long delta = now - trackingStartMs;
                 if (delta >= threshold) {
                     ErrorSink callback = (ErrorSink) holder.errorSink;
-                    callback.owner.reportError(new ExoPlaybackException(2, 1003,
-                            new StuckPlayerException(4, thresholdMs)));
+                    callback.owner.reportError(ExoPlaybackException.createForUnexpected(
+                            new StuckPlayerException(4, thresholdMs), 1003));
                 }
             } else {
                 isTracking = true;
