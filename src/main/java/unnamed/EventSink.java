@@ -6,4 +6,10 @@ public interface EventSink extends kotlin.jvm.functions.Function1<Object, Object
     default void emit(Object event) {
         invoke(event);
     }
+
+    /** Hands on an event without waiting (a hover node's exit when it is detached). */
+    default boolean offer(Object event) {
+        invoke(event);
+        return true;
+    }
 }

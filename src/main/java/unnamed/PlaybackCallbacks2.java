@@ -4,7 +4,7 @@ public interface PlaybackCallbacks2 extends SharedElementEntry {
 
   default void onReady() {}
 
-  void onUpdate(PlaybackSnapshot status, ExecutionPhase step, long stepDurationMs);
+  void onUpdate(PointerInputEvent status, PointerPass step, long stepDurationMs);
 
   /**
    * Errors and cancellation both end in finish().

@@ -6,18 +6,18 @@ import kotlinx.coroutines.launch
  * 根据事件类型打开或关闭会话的节点
  */
 class PlaybackSessionMediator : ModifierNode(), PlaybackCallbacks2 {
-    var session: PlaybackSession? = null
+    var session: HoverEnter? = null
     lateinit var channel: EventSink
 
     /**
      * 处理状态更新
      */
     override fun onUpdate(
-        state: PlaybackSnapshot,
-        phase: ExecutionPhase,
+        state: PointerInputEvent,
+        phase: PointerPass,
         timeNanos: Long,
     ) {
-        if (phase == ExecutionPhase.Main) {
+        if (phase == PointerPass.Main) {
             when (state.event) {
                 // Only events 4 and 5 in the Main phase act, and each is launched, so it runs
                 // after onUpdate returns.
@@ -47,7 +47,7 @@ class PlaybackSessionMediator : ModifierNode(), PlaybackCallbacks2 {
     fun releaseSession() {
         session?.let {
             // This function is not suspend, so it uses offer instead of emit.
-            channel.offer(SessionEvent(it))
+            channel.offer(HoverExit(it))
             session = null
         }
     }
@@ -58,7 +58,7 @@ class PlaybackSessionMediator : ModifierNode(), PlaybackCallbacks2 {
     suspend fun openSession() {
         // Repeated open events are ignored while a session is held.
         if (session != null) return
-        val acquired = PlaybackSession()
+        val acquired = HoverEnter()
         channel.emit(acquired)
         session = acquired
     }
@@ -68,7 +68,7 @@ class PlaybackSessionMediator : ModifierNode(), PlaybackCallbacks2 {
      */
     suspend fun closeSession() {
         session?.let {
-            channel.emit(SessionEvent(it))
+            channel.emit(HoverExit(it))
             session = null
         }
     }
