@@ -5,6 +5,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.datastore.core.DataStore
 import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
 import androidx.media3.common.Player
 import androidx.lifecycle.LifecycleOwner
 import androidx.media3.session.MediaController
@@ -228,8 +229,10 @@ class PodcastPlayerImpl(
         val settings = playbackSettings.uiState.first { it.podcastId == episode.podcast.id }.effective
         val start = data.progress.toMillis().takeIf { it > 0 } ?: (settings.skipIntroSeconds * 1000L)
         Timber.tag(TAG).d("Load '%s' at %d ms", data.title, start)
-        // Its id is the media library's, by which the session's player knows the episode
-        player.setMediaItem(MediaNode(MediaItem.Builder().setMediaId("episode:${data.id}").setUri(uri).build()), start)
+        // Its id is the media library's, by which the session's player knows the episode; the session's
+        // notification shows its title and podcast
+        val metadata = MediaMetadata.Builder().setTitle(data.title).setArtist(episode.podcast.title).build()
+        player.setMediaItem(MediaNode(MediaItem.Builder().setMediaId("episode:${data.id}").setUri(uri).setMediaMetadata(metadata).build()), start)
         player.prepare()
         player.setPlayWhenReady(playImmediately)
         trackerJob?.cancel()

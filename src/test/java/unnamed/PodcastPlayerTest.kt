@@ -118,6 +118,10 @@ class PodcastPlayerTest {
         player.dispatch(PlayItem(item.podcast, item.episode))
         idleUntil("playing") { state.playbackState == PlaybackState.PLAYING && state.getEpisodeId() == first }
         idleUntil("progress past 2 s") { state.progress >= 2_000 }
+        // The service plays in the foreground, its notification showing the episode
+        val shown = shadowOf(service.get()).lastForegroundNotification!!.extras
+        assertEquals("Episode 0", shown.getCharSequence("android.title").toString())
+        assertEquals("Tides", shown.getCharSequence("android.text").toString())
         val stored = { runBlocking { episodeDao.getById(first)!! } }
         assertTrue("saved as it plays", stored().progress > 0)
 

@@ -146,6 +146,8 @@ public final class PlaybackService extends MediaLibraryService implements Genera
         // Must stay first. It fills okHttpClient and seekPlayerFactory, which the checks below
         // require, and it runs super.onCreate.
         injectDependencies();
+        // The component's notification provider is the one the session's notification comes from.
+        setMediaNotificationProvider(mediaNotificationFactory);
 
         // A Cast setup failure is only logged. The local player is still built, so playback works
         // without Cast.
