@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.media3.common.audio.AudioProcessor$UnhandledAudioFormatException;
+import androidx.media3.common.audio.AudioProcessor.UnhandledAudioFormatException;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -34,10 +34,10 @@ public abstract class AudioProcessorBase implements AudioStage {
       this.activeOutputFormat = StreamFormat.NOT_SET;
    }
 
-   public abstract StreamFormat onConfigure(StreamFormat audioFormat) throws AudioProcessor$UnhandledAudioFormatException;
+   public abstract StreamFormat onConfigure(StreamFormat audioFormat) throws UnhandledAudioFormatException;
 
    @Override
-   public final StreamFormat configure(StreamFormat inputAudioFormat) throws AudioProcessor$UnhandledAudioFormatException {
+   public final StreamFormat configure(StreamFormat inputAudioFormat) throws UnhandledAudioFormatException {
       this.inputFormat = inputAudioFormat;
       this.outputFormat = this.onConfigure(inputAudioFormat);
       // Returns NOT_SET whenever isActive is false, which a subclass can decide by overriding it.
