@@ -7,6 +7,9 @@ abstract class NodeIcons : AbstractList<Any?>(), java.io.Serializable {
     companion object {
         @JvmField val DEFAULT_CURSOR = ListCursor(NodeEmptyList.EMPTY)
 
+        /** The same cursor under the name MediaMetadataBuilder reads (to load the class). */
+        @JvmField val DEFAULT_THEME: NodeTheme = DEFAULT_CURSOR
+
         @JvmStatic
         fun sortedCopyOf(comparator: Comparator<Any?>, items: List<*>): NodeEmptyList =
             NodeEmptyList(items.sortedWith(comparator))
@@ -27,7 +30,15 @@ class NodeEmptyList(private val elements: List<Any?>) : NodeIcons() {
 }
 
 /** The list cursor the list factory starts from (Guava's empty iterator); held, not walked. */
-class ListCursor(@JvmField val list: NodeEmptyList)
+class ListCursor(@JvmField val list: NodeEmptyList) : NodeTheme
+
+/** The empty iterator's type as MediaMetadataBuilder names it. */
+interface NodeTheme
+
+/** Guava's RegularImmutableList: DEFAULT, the empty list. */
+object RegularNodeIcons {
+    @JvmField val DEFAULT: NodeIcons = NodeEmptyList.EMPTY
+}
 
 object NaturalOrder : Comparator<Any?> {
     @Suppress("UNCHECKED_CAST")

@@ -70,7 +70,7 @@ public final class MediaMetadataBuilder {
 
     public final void setDurationMs(Long duration) {
         // Only null, which clears the value, or a non-negative duration passes the check.
-        Serializer.checkArgument(duration == null || duration >= 0);
+        Assertions.checkArgument(duration == null || duration >= 0);
         durationMs = duration;
     }
 
