@@ -5,6 +5,10 @@ object ErrorMessages {
     @JvmStatic
     fun throwNullPointer(message: String): Nothing = throw NullPointerException(message)
 
+    /** A null the code rejects (MediaControllerId's package name). */
+    @JvmStatic
+    fun nullPointer(message: String): Nothing = throw NullPointerException(message)
+
     /** androidx.media's null package name of a controller. */
     @JvmStatic
     fun logError(message: String): Nothing = throw NullPointerException(message)
