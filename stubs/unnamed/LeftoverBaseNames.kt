@@ -300,3 +300,461 @@ abstract class SafeParcelableBase : com.google.android.gms.common.internal.safep
 
 /** A text field's state, read as Compose's State (StringConsumerInvoker). */
 interface TextState : State
+
+// ---- Session 10, helper pq2: the next tier's bases, markers and parameter types ----
+
+/** A constant value's base (BooleanValue): its value. */
+abstract class ValueBase {
+    abstract fun getValue(): Any?
+}
+
+/** A constant value's base (IntValue): its value. */
+abstract class ValueBox {
+    abstract fun getValue(): Any?
+}
+
+/** Compose's FloatAnimationSpec under the name RepeatableAnimationSpec implements. */
+interface FloatValueSpec {
+    fun getValueFromNanos(playTimeNanos: Long, initialValue: Float, targetValue: Float, initialVelocity: Float): Float
+    fun getVelocityFromNanos(playTimeNanos: Long, initialValue: Float, targetValue: Float, initialVelocity: Float): Float
+    fun getDurationNanos(initialValue: Float, targetValue: Float, initialVelocity: Float): Long
+}
+
+/** A theme style over the spec it is built from (ThemeStyles). */
+class ThemeStyle(@JvmField val spec: StyleSpec)
+
+/** The bases of a crash report's thread and signal records (ThreadSnapshot, CrashSignal). */
+abstract class SnapshotBase
+
+abstract class SignalBase
+
+/** Media3's Util under the name TimestampOffsetTracker calls: a value scaled as multiplier / divisor, rounded. */
+object MediaUtil {
+    @JvmField val NAME: String = androidx.media3.common.util.Util::class.java.name
+
+    @JvmStatic
+    fun scaleLong(value: Long, multiplier: Long, divisor: Long, rounding: java.math.RoundingMode): Long =
+        androidx.media3.common.util.Util.scaleLargeValue(value, multiplier, divisor, rounding)
+}
+
+/** A comparator's base (ComparatorWrapper) and the comparison it wraps. */
+abstract class AbstractComparator(@JvmField val kind: Int) : Comparator<Any?>
+
+interface Comparator2 {
+    fun compare(first: Any?, second: Any?): Int
+}
+
+/** Whether an item is registered (RangeSelectionItem), and the animation owner its anchors name. */
+interface Registrable {
+    fun isRegistered(): Boolean
+}
+
+interface AnimationOwner
+
+/** Glance's size mode, and the size spec that expands (SizeModeResolver). */
+enum class SizeMode { EXPAND, WRAP }
+
+class ExpandingSize(width: SizeDimension, height: SizeDimension) : SizeSpec(width, height)
+
+/** An image request's success: its painter (SuccessResult2), and the result data it carries. */
+interface BaseSuccessResult {
+    fun getPainter(): PainterResource
+}
+
+interface ResultData
+
+/** A transform's base: it hands the transformable back (TransformModifier). */
+abstract class TransformBase {
+    abstract fun applyTransform(transformable: Transformable): Transformable
+}
+
+interface Transformable
+
+/** A predicate node and its operations (ConstantPredicate). */
+abstract class PredicateNode
+
+interface PredicateOps {
+    fun isInverted(): Boolean
+    fun isConstant(): Boolean
+    fun unwrap(): PredicateOps
+}
+
+/** A member visibility: its name, whether it is public API, its label and the visibility it falls back to. */
+abstract class VisibilityKind(@JvmField val name: String, @JvmField val isPublicApi: Boolean) {
+    abstract fun getFallback(): VisibilityKind?
+    abstract fun getLabel(): String
+}
+
+/** The protected visibility (ProtectedStaticVisibility falls back to it). */
+object ProtectedVisibility : VisibilityKind("protected", true) {
+    override fun getFallback(): VisibilityKind? = null
+
+    override fun getLabel(): String = "protected"
+}
+
+/** A vector path's command (RelativeHorizontalTo, RelativeQuadTo): its kind flags. */
+abstract class PathCommand(@JvmField val flags: Int)
+
+/** The callback a metadata loader reports to (ExecutorShutdownCallback), and what it loaded. */
+abstract class LoadCallback {
+    abstract fun onFailed(cause: Throwable?)
+    abstract fun onLoaded(metadata: LoadedMetadata?)
+}
+
+interface LoadedMetadata
+
+/** Guava's CharMatcher under the names CharMatcherIs extends: negate gives a predicate, describe a char's \uXXXX. */
+abstract class CharPredicate : com.google.common.base.CharMatcher() {
+    abstract override fun negate(): CharPredicate
+
+    companion object {
+        @JvmStatic
+        fun describe(c: Char): String {
+            val hex = "0123456789ABCDEF"
+            var v = c.code
+            val out = charArrayOf('\\', 'u', '0', '0', '0', '0')
+            for (i in 0 until 4) {
+                out[5 - i] = hex[v and 0xF]
+                v = v shr 4
+            }
+            return String(out)
+        }
+    }
+}
+
+abstract class SingleCharMatcherBase : CharPredicate()
+
+/** A task that runs once unless its future is done, and hands the outcome to onSuccess or onFailure. */
+abstract class InterruptibleTaskBase : Runnable {
+    abstract fun isAlreadyDone(): Boolean
+    @Throws(Exception::class)
+    abstract fun runTask(): Any?
+    abstract fun onSuccess(result: Any?)
+    abstract fun onFailure(error: Throwable)
+    abstract fun describeTask(): String
+
+    override fun run() {
+        if (isAlreadyDone()) return
+        val result = try {
+            runTask()
+        } catch (t: Throwable) {
+            onFailure(t)
+            return
+        }
+        onSuccess(result)
+    }
+
+    override fun toString(): String = describeTask()
+}
+
+/** The future a task sets (CallableFutureTask): Guava's AbstractFuture. */
+open class SettableTaskFuture : com.google.common.util.concurrent.AbstractFuture<Any?>() {
+    fun setResult(value: Any?): Boolean = set(value)
+
+    fun setFailure(error: Throwable): Boolean = setException(error)
+}
+
+/** A positioned source (ForwardingSource) and the points it gives for an offset. */
+interface PositionSource {
+    fun isAvailable(): Boolean
+    fun isClosed(): Boolean
+    fun withOffset(offset: Long): PositionPoints
+    fun getReading(): Long
+}
+
+interface PositionPoints
+
+/** An interval's base: its start and end bounds (Interval). */
+abstract class IntervalBase {
+    abstract fun getStart(): IntervalBound?
+    abstract fun setStart(start: IntervalBound?)
+    abstract fun getEnd(): IntervalBound?
+    abstract fun setEnd(end: IntervalBound?)
+}
+
+interface IntervalBound
+
+/** A scope that gives its empty transition (DefaultTransitionProvider). */
+interface ContextScope {
+    fun getEmptyTransition(): ScopeContext
+}
+
+interface ScopeContext
+
+object EmptyScopeContext : ScopeContext
+
+/** A shared mode, its default and the defaults' companion (SharedInstanceHolder). */
+interface SharedMode
+
+object DefaultSharedMode : SharedMode
+
+object SharedModeDefaults {
+    @JvmField val companion: SharedModeDefaults = this
+}
+
+/** A renderer's base, the scope it renders in and the status flow it reads (ContentRenderer). */
+interface RendererBase
+
+interface RenderScope
+
+interface StatusFlow
+
+/** The two models ModelPair holds. */
+interface w45
+
+interface hz4
+
+/** A future's base holding its result (CancellableFuture), whether it is cancelled, and the cancelled result. */
+abstract class FutureBase {
+    @JvmField @Volatile var result: Any? = null
+}
+
+interface Cancellable {
+    fun isCancelled(): Boolean
+}
+
+class CancelledValue
+
+/** A coroutine context under the name ExceptionContext implements and delegates to. */
+interface ExecutionContext {
+    fun fold(operation: TwoArgFunction, initial: Any?): Any?
+    fun get(key: ContextKey): ContextElement?
+    fun minusKey(key: ContextKey): ExecutionContext
+    fun plus(context: ExecutionContext): ExecutionContext
+}
+
+/** What an analytics event is logged through (AnalyticsTracker). */
+interface AnalyticsReporter {
+    fun logEvent(path: String, props: Map<*, *>)
+}
+
+/** Window metrics: the source's call, what it is asked, and what it gives (WindowMetricsProvider). */
+interface WindowMetricsSource {
+    fun computeWindowMetrics(wrapper: android.content.ContextWrapper, request: MetricsRequest): WindowMetricsInfo
+}
+
+interface MetricsRequest
+
+class WindowMetricsInfo(@JvmField val bounds: android.graphics.Rect, @JvmField val density: Float)
+
+/** Guava's ImmutableSet under the names AudioProfile builds its channel masks with. */
+class ImmutableSetBuilder(expectedSize: Int) {
+    private val builder = com.google.common.collect.ImmutableSet.builderWithExpectedSize<Any?>(expectedSize)
+
+    fun add(element: Any?): ImmutableSetBuilder {
+        builder.add(element)
+        return this
+    }
+
+    fun build(): Set<Any?> = builder.build()
+}
+
+class ChannelMaskSet private constructor(private val set: com.google.common.collect.ImmutableSet<Any?>) : Set<Any?> by set {
+    fun unmodifiableIterator(): Iterator<Any?> = set.iterator()
+
+    override fun equals(other: Any?): Boolean = other is ChannelMaskSet && set == other.set
+
+    override fun hashCode(): Int = set.hashCode()
+
+    override fun toString(): String = set.toString()
+
+    companion object {
+        @JvmStatic
+        fun copyOf(elements: Collection<*>): ChannelMaskSet = ChannelMaskSet(com.google.common.collect.ImmutableSet.copyOf(elements))
+    }
+}
+
+/** Media3's channel configuration for a channel count (AudioProfile). */
+object AudioChannels {
+    @JvmStatic
+    fun channelMaskForCount(count: Int): Int = androidx.media3.common.util.Util.getAudioTrackChannelConfig(count)
+}
+
+/** Media3's BinarySearchSeeker timestamp converter under the name SeekMapImpl maps a seek time with. */
+interface TimestampConverter {
+    fun convert(timeUs: Long): Long
+}
+
+/** A network's connection info base, and its kind and mobile subtype (NetworkConnectionInfo). */
+abstract class NetworkInfoBase
+
+interface NetworkKind
+
+interface MobileSubtypeKind
+
+/** A compliance record's base, its privacy context, and where its product id came from (ComplianceData). */
+abstract class ComplianceBase
+
+interface PrivacyContext
+
+enum class ProductIdOrigin { EVENT_OVERRIDE }
+
+/** A timed request's phase, its pending requests, its callback and the task it runs (TimedRequestState). */
+enum class LoadPhase { IDLE }
+
+class PendingRequests : java.util.ArrayDeque<Any?>()
+
+interface RequestCallback
+
+interface RequestTask
+
+/** A text measurer's intrinsic sizes (LazyIntDelegate), with or without a direction. */
+interface IntrinsicMeasurer {
+    fun minWidth(scope: TextLayoutScope): Int
+    fun minWidth(scope: TextLayoutScope, direction: DirectionMode): Int
+    fun minHeight(scope: TextLayoutScope): Int
+    fun minHeight(scope: TextLayoutScope, direction: DirectionMode): Int
+}
+
+interface DirectionMode
+
+/** A type node's base over its storage and annotations (AbstractMeasureNode), what it builds, and its refiner. */
+abstract class MeasureNodeBase(@JvmField val storageManager: ContextHolder, @JvmField val annotations: AnnotationSet) {
+    abstract fun createResult(refiner: TypeRefiner, arguments: java.util.ArrayList<*>, type: AnnotatedType, list: List<*>): MeasureNodeResult
+    abstract fun addMembers(name: Name, arguments: java.util.ArrayList<*>)
+    abstract fun parentType(): KotlinType?
+}
+
+class MeasureNodeResult(@JvmField val type: AnnotatedType, @JvmField val list: List<*>, @JvmField val arguments: List<*>, @JvmField val members: List<*>)
+
+interface TypeRefiner
+
+/** OkHttp's socket adapter (AndroidSocketAdapter): whether it applies, the protocol chosen, and the TLS set-up. */
+interface TlsSocketAdapter {
+    fun isSupported(): Boolean
+    fun matchesSocket(socket: javax.net.ssl.SSLSocket): Boolean
+    fun getSelectedProtocol(socket: javax.net.ssl.SSLSocket): String?
+    @Throws(java.io.IOException::class)
+    fun configureTlsExtensions(socket: javax.net.ssl.SSLSocket, hostname: String?, protocols: List<*>)
+}
+
+/** The socket set-up before ALPN: session tickets on, as OkHttp's Android 10 adapter does. */
+object SocketSetup {
+    @JvmStatic
+    fun prepareSocket(socket: javax.net.ssl.SSLSocket) = android.net.ssl.SSLSockets.setUseSessionTickets(socket, true)
+}
+
+/** The ALPN names of a protocol list: OkHttp's own. */
+object ProtocolNames {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun namesOf(protocols: List<*>): List<String> =
+        okhttp3.internal.platform.Platform.alpnProtocolNames(protocols as List<okhttp3.Protocol>)
+}
+
+/** Kotlin's empty list under the name ListFlattener resets its providers to. */
+object EmptyListValue : List<Nothing> by emptyList()
+
+
+/** Compose's TextUnit helpers under the names TextIndent uses: the unit types, packed equality and toString. */
+enum class UnitType { Unspecified, Sp, Em }
+
+object TextUnitHelper {
+    @JvmField val TYPES: Array<UnitType> = UnitType.values()
+
+    @JvmStatic
+    fun equalsPacked(first: Long, second: Long): Boolean = first == second
+
+    @JvmStatic
+    fun formatPacked(packed: Long): String {
+        val value = Float.fromBits((packed and 0xffffffffL).toInt())
+        return when ((packed ushr 32) and 0xffL) {
+            1L -> "$value.sp"
+            2L -> "$value.em"
+            else -> "Unspecified"
+        }
+    }
+}
+
+/** Media3's ID3 frame base under the name GeobFrame extends: the frame's id. */
+abstract class Frame(@JvmField val id: String)
+
+/** Media3's Cue.Builder's fields as WebVTT's cue builder sets them (CueBuilder). */
+class CueInfo {
+    @JvmField var text: CharSequence? = null
+    @JvmField var bitmap: android.graphics.Bitmap? = null
+    @JvmField var textAlignment: android.text.Layout.Alignment? = null
+    @JvmField var line: Float = -3.4028235E38f
+    @JvmField var lineType: Int = Int.MIN_VALUE
+    @JvmField var lineAnchor: Int = Int.MIN_VALUE
+    @JvmField var position: Float = -3.4028235E38f
+    @JvmField var positionAnchor: Int = Int.MIN_VALUE
+    @JvmField var size: Float = -3.4028235E38f
+    @JvmField var multiRowAlignment: Int = Int.MIN_VALUE
+}
+
+/** A node told its position (OffsetTracker), and whether it is placed even when not shown. */
+interface PositionListener {
+    fun setPosition(packedValue: Long)
+    fun isAlwaysPlaced(): Boolean
+}
+
+/** A media route as its bundle describes it (RouteProviderDescriptor): valid with an id and a name. */
+class RouteDescriptor(@JvmField val bundle: android.os.Bundle) {
+    fun isValid(): Boolean = !bundle.getString("id").isNullOrEmpty() && !bundle.getString("name").isNullOrEmpty()
+
+    override fun toString(): String = "MediaRouteDescriptor{ id=${bundle.getString("id")}, name=${bundle.getString("name")} }"
+}
+
+/** The API client a Play services task runs on (TaskResult). */
+interface ApiClient
+
+/** A clock read through a property handle (HandleKey): what produces the long, what it delegates to, and the value. */
+interface LongProducer {
+    fun now(): Long
+}
+
+interface DelegatingFunction {
+    fun getDelegate(): FunctionValue
+}
+
+interface FunctionValue
+
+interface ValueReference : FunctionValue {
+    fun get(): Any?
+}
+
+class PackedLong(@JvmField val value: Long)
+
+/** androidx.navigation's NavType under the name its Parcelable, Parcelable-array and Serializable-array types extend. */
+abstract class NavArgType(@JvmField val isNullableAllowed: Boolean) {
+    abstract fun put(bundle: android.os.Bundle, key: String, value: Any?)
+    abstract fun get(key: String, bundle: android.os.Bundle): Any?
+    abstract fun parseValue(value: String): Any?
+    open fun getName(): String = "nav_type"
+    open fun valueEquals(first: Any?, second: Any?): Boolean = first == second
+}
+
+/** Kotlin's require() failures as the navigation types and the Cast and text code throw them. */
+object ArgumentErrors {
+    @JvmStatic fun fail(message: Any?): Nothing = throw IllegalArgumentException(message.toString())
+    @JvmStatic fun fail(subject: Any?, message: String): Nothing = throw IllegalArgumentException("$subject$message")
+    @JvmStatic fun illegalArgument(message: Any?): Nothing = throw IllegalArgumentException(message.toString())
+    @JvmStatic fun report(message: Any?): Nothing = throw IllegalArgumentException(message.toString())
+}
+
+/** A checked exception rethrown unchecked, as Kotlin's callers of a Java method that throws it do. */
+object Exceptions {
+    @JvmStatic fun rethrow(error: Throwable): Nothing = throw RuntimeException(error)
+}
+
+/** androidx.media's remote user info (MediaControllerId): a package, pid and uid; an unknown pid (< 0) matches any. */
+open class ControllerIdImpl(@JvmField val packageName: String, @JvmField val pid: Int, @JvmField val uid: Int) {
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is ControllerIdImpl) return false
+        if (pid < 0 || other.pid < 0) return packageName == other.packageName && uid == other.uid
+        return packageName == other.packageName && pid == other.pid && uid == other.uid
+    }
+
+    override fun hashCode(): Int = java.util.Objects.hash(packageName, uid)
+}
+
+/** From API 28 the platform's RemoteUserInfo holds the ids and compares them. */
+class ControllerIdImplApi28(packageName: String, pid: Int, uid: Int) : ControllerIdImpl(packageName, pid, uid) {
+    private val info = android.media.session.MediaSessionManager.RemoteUserInfo(packageName, pid, uid)
+
+    override fun equals(other: Any?): Boolean = other is ControllerIdImplApi28 && info == other.info
+
+    override fun hashCode(): Int = java.util.Objects.hash(packageName, uid)
+}

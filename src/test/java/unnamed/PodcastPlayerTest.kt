@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Intent
 import android.os.Looper
 import androidx.datastore.core.DataStore
 import com.braroro.phenix.MainActivity
@@ -13,7 +12,6 @@ import com.braroro.phenix.data.model.CombinedPodcastSettings
 import com.braroro.phenix.data.repo.PodcastRepo
 import com.braroro.phenix.data.repo.QueueManager
 import com.braroro.phenix.data.settings.AppSettings
-import com.braroro.phenix.glance.PlayerWidgetBroadcastReceiver
 import java.io.File
 import java.time.Duration
 import java.util.concurrent.TimeUnit
@@ -75,22 +73,6 @@ class PodcastPlayerTest {
             Thread.sleep(10)
         }
         throw AssertionError("never: $what; DEBUG exo item=${exo.currentMediaItem?.mediaId} count=${exo.mediaItemCount} playing=${exo.isPlaying} state=${exo.playbackState} pwr=${exo.playWhenReady} pos=${exo.currentPosition} ctl=${player.player.getCurrentPosition()} ctlitem=${player.player.getCurrentMediaItem()?.item?.mediaId} ctlpwr=${player.player.getPlayWhenReady()} err=${exo.playerError}")
-    }
-
-    /**
-     * Ten seconds of silent MP3 frames (MPEG-1 layer III, 128 kbit/s, 44.1 kHz), after an ID3 tag
-     * that holds [chapters] (title to start and end in ms).
-     */
-    private fun audio(name: String, vararg chapters: Triple<String, Int, Int>): File {
-        fun size(n: Int) = byteArrayOf((n shr 21 and 0x7f).toByte(), (n shr 14 and 0x7f).toByte(), (n shr 7 and 0x7f).toByte(), (n and 0x7f).toByte())
-        fun int(n: Int) = byteArrayOf((n shr 24).toByte(), (n shr 16).toByte(), (n shr 8).toByte(), n.toByte())
-        fun frame(id: String, body: ByteArray) = id.toByteArray() + size(body.size) + byteArrayOf(0, 0) + body
-        val frames = chapters.mapIndexed { i, (title, start, end) ->
-            frame("CHAP", "ch$i".toByteArray() + byteArrayOf(0) + int(start) + int(end) + ByteArray(8) { -1 } + frame("TIT2", byteArrayOf(3) + title.toByteArray()))
-        }.fold(ByteArray(0)) { all, f -> all + f }
-        val tag = "ID3".toByteArray() + byteArrayOf(4, 0, 0) + size(frames.size) + frames
-        val mp3Frame = byteArrayOf(-1, -5, -112, 100) + ByteArray(413)
-        return File(app.cacheDir, name).apply { writeBytes(tag + ByteArray(383 * 417).also { for (i in 0 until 383) mp3Frame.copyInto(it, i * 417) }) }
     }
 
     private fun queued(vararg files: File): List<Long> = runBlocking {
@@ -265,27 +247,6 @@ class PodcastPlayerTest {
     }
 
     @Test
-    fun thePlayerWidgetsPlayPauseAndSkipButtonsReachThePlayer() {
-        val (first) = queued(audio("a.mp3"))
-        runBlocking { settings.updateData { it.copy(playback = it.playback.copy(seekForwardSeconds = 4, seekBackwardSeconds = 2)) } }
-        idleUntil("the app's steps read") { loaded().playbackSettings.settings().value.seekForwardSeconds == 4 }
-        fun click(action: String) = app.sendBroadcast(
-            Intent(app, PlayerWidgetBroadcastReceiver::class.java).setAction(action).putExtra("com.braroro.phenix.EXTRA_EPISODE_ID", first)
-        )
-        click("com.braroro.phenix.ACTION_PLAY_PAUSE")
-        idleUntil("playing") { state.playbackState == PlaybackState.PLAYING && state.getEpisodeId() == first }
-        click("com.braroro.phenix.ACTION_PLAY_PAUSE")
-        idleUntil("paused by the same button") { state.playbackState == PlaybackState.PAUSED }
-        // The app steps from the position its controller of the session knows (the service's player may be a frame on)
-        val paused = player.player.getCurrentPosition()
-        click("com.braroro.phenix.ACTION_SEEK_FORWARD")
-        idleUntil("4 s on, the app's step") { exo.currentPosition == paused + 4_000 }
-        val forward = exo.currentPosition
-        click("com.braroro.phenix.ACTION_SEEK_BACKWARD")
-        idleUntil("2 s back") { exo.currentPosition == forward - 2_000 }
-    }
-
-    @Test
     fun thePodcastsOwnPlaybackSettingsStartAsTheAppsAndAreClearedWhenTurnedOff() {
         val (first) = queued(audio("a.mp3"))
         runBlocking { settings.updateData { it.copy(playback = it.playback.copy(speed = 1.5f, seekForwardSeconds = 20)) } }
@@ -297,4 +258,20 @@ class PodcastPlayerTest {
         player.dispatch(CustomizePlaybackSettings(false))
         idleUntil("cleared") { !own().getEnableCustomPlaybackSettings() }
     }
+}
+
+/**
+ * Ten seconds of silent MP3 frames (MPEG-1 layer III, 128 kbit/s, 44.1 kHz), after an ID3 tag
+ * that holds [chapters] (title to start and end in ms).
+ */
+fun audio(name: String, vararg chapters: Triple<String, Int, Int>): File {
+    fun size(n: Int) = byteArrayOf((n shr 21 and 0x7f).toByte(), (n shr 14 and 0x7f).toByte(), (n shr 7 and 0x7f).toByte(), (n and 0x7f).toByte())
+    fun int(n: Int) = byteArrayOf((n shr 24).toByte(), (n shr 16).toByte(), (n shr 8).toByte(), n.toByte())
+    fun frame(id: String, body: ByteArray) = id.toByteArray() + size(body.size) + byteArrayOf(0, 0) + body
+    val frames = chapters.mapIndexed { i, (title, start, end) ->
+        frame("CHAP", "ch$i".toByteArray() + byteArrayOf(0) + int(start) + int(end) + ByteArray(8) { -1 } + frame("TIT2", byteArrayOf(3) + title.toByteArray()))
+    }.fold(ByteArray(0)) { all, f -> all + f }
+    val tag = "ID3".toByteArray() + byteArrayOf(4, 0, 0) + size(frames.size) + frames
+    val mp3Frame = byteArrayOf(-1, -5, -112, 100) + ByteArray(413)
+    return File(RuntimeEnvironment.getApplication().cacheDir, name).apply { writeBytes(tag + ByteArray(383 * 417).also { for (i in 0 until 383) mp3Frame.copyInto(it, i * 417) }) }
 }
