@@ -72,7 +72,7 @@ class PodcastPlayerTest {
             shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS)
             Thread.sleep(10)
         }
-        throw AssertionError("never: $what; DEBUG exo item=${exo.currentMediaItem?.mediaId} count=${exo.mediaItemCount} playing=${exo.isPlaying} state=${exo.playbackState} pwr=${exo.playWhenReady} pos=${exo.currentPosition} ctl=${player.player.getCurrentPosition()} ctlitem=${player.player.getCurrentMediaItem()?.item?.mediaId} ctlpwr=${player.player.getPlayWhenReady()} err=${exo.playerError}")
+        throw AssertionError("never: $what")
     }
 
     private fun queued(vararg files: File): List<Long> = runBlocking {
