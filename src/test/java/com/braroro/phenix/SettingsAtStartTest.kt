@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AppComponent
+import unnamed.startPlaybackService
 
 /**
  * MainActivity's settings as the app loads them: the stored JSON is read through the settings
@@ -37,6 +38,8 @@ class SettingsAtStartTest {
         File(app.filesDir, "datastore/com.braroro.phenix.settings").apply { parentFile!!.mkdirs() }
             .writeText("""{"appearance":{"dark_mode":"LIGHT","font":"serif"},"last_refresh_timestamp":1700000000000}""")
 
+        // The host starts the playback service that MainActivity's player binds
+        val service = startPlaybackService()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val read = activity.appSettings!!
         assertEquals(DarkMode.LIGHT, read.appearance.darkMode)
@@ -51,5 +54,6 @@ class SettingsAtStartTest {
         }
         assertEquals(1800000000000L, activity.appSettings!!.lastRefreshTimestamp)
         assertEquals(DarkMode.LIGHT, activity.appSettings!!.appearance.darkMode)
+        service.destroy()
     }
 }
