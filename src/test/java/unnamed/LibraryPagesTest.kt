@@ -15,6 +15,7 @@ import com.braroro.phenix.data.repo.WidgetRepo
 import com.braroro.phenix.data.settings.AppSettings
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,6 +25,14 @@ import org.robolectric.RuntimeEnvironment
 /** A folder's and a playlist's pages, opened through MainActivity's navigator on the component's database. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryPagesTest {
+    /** The host starts the playback service that MainActivity's player binds. */
+    private val service = startPlaybackService()
+
+    @After
+    fun stopService() {
+        service.destroy()
+    }
+
     @Test
     fun aFolderShowsItsPodcastsAndAPlaylistItsEpisodes() {
         val component = (RuntimeEnvironment.getApplication() as PhenixApplication).generatedComponent() as AppComponent

@@ -12,6 +12,7 @@ import com.braroro.phenix.data.db.TestDatabase.Companion.await
 import java.io.File
 import localserver.ItunesCatalogServer
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,6 +21,14 @@ import org.robolectric.RobolectricTestRunner
 /** The onboarding that MainActivity shows at a first start, its podcast search asking the local iTunes stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingFlowTest {
+    /** The host starts the playback service that MainActivity's player binds. */
+    private val service = startPlaybackService()
+
+    @After
+    fun stopService() {
+        service.destroy()
+    }
+
     @Test
     fun aFirstStartShowsTheOnboardingWhoseSearchFindsCatalogPodcasts() {
         ItunesCatalogServer(File(javaClass.getResource("/itunes-catalog.json")!!.toURI())).apply { start() }.use { server ->

@@ -10,6 +10,7 @@ import com.revenuecat.purchases.PurchasesConfiguration
 import com.revenuecat.purchases.PurchasesErrorCode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,6 +20,14 @@ import org.robolectric.RuntimeEnvironment
 /** The paywall opened from MainActivity over the unpaid billing stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PaywallPageTest {
+    /** The host starts the playback service that MainActivity's player binds. */
+    private val service = startPlaybackService()
+
+    @After
+    fun stopService() {
+        service.destroy()
+    }
+
     @Test
     fun thePaywallShowsTheOfferAndAPurchaseLeavesPlusLocked() {
         val app = RuntimeEnvironment.getApplication() as PhenixApplication
