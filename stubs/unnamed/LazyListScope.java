@@ -12,7 +12,7 @@ import java.util.List;
  * state, contentPadding, arrangement, alignment, fling behaviour, userScrollEnabled, overscroll, the
  * content lambda, then the composer and its flags.
  */
-public class LazyListScope implements ComposerSlot {
+public class LazyListScope implements ComposerSlot, ListBuilderScope {
     /** One item: its key (or null), and its content with the index it takes, or -1 for a single item. */
     static final class Entry {
         final Object key;
@@ -114,9 +114,10 @@ public class LazyListScope implements ComposerSlot {
     }
 
     public static void lazyColumn(Object... args) {
-        int at = 0;
+        // The composer is the last Composer among the arguments (the empty modifier is one too, as its first).
+        int at = args.length - 1;
         while (!(args[at] instanceof Composer)) {
-            at++;
+            at--;
         }
         Composer composer = (Composer) args[at];
         Object content = args[at - 1];

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.os.Bundle
+import androidx.core.os.bundleOf
 
 /*
  * Stand-ins for Navigation's controller side under the names that the first commit's NavEventHandler
@@ -11,7 +12,7 @@ import android.os.Bundle
  * the back stack (StackEntry = NavBackStackEntry, EntryDeque) and the arguments' types. A graph is made
  * from part 9c's RouteGraphBuilder graphs; the navigators are part 9c's NavigatorBase. Navigating pushes
  * an entry, popping takes entries off the top; `{name}` segments of routes and deep links match into a
- * Bundle of strings. Only the members NavEventHandler calls, and what builds a graph.
+ * Bundle, each read as its declared argument's type. Only the members NavEventHandler calls, and what builds a graph.
  */
 
 /** Stand-in: a destination's id and route (NavDestination's), and the pattern match of a route against it. */
@@ -30,16 +31,20 @@ open class NavDestinationNode(
     @JvmField val info: DestinationInfo,
     @JvmField val navigatorName: String,
     val deepLinks: List<String> = emptyList(),
+    val arguments: Map<String, ArgSpec> = emptyMap(),
 ) {
     @JvmField var parent: NavGraphNode? = null
-    val arguments: Map<String, ArgSpec> = emptyMap()
 
     init {
         info.destination = this
     }
 
-    /** The destination's arguments: none of them has a default here, so these are the given ones. */
-    fun addDefaultArgs(args: Bundle?): Bundle? = if (args == null && arguments.isEmpty()) null else Bundle().apply { args?.let { putAll(it) } }
+    /** The destination's declared arguments' defaults, then the given ones; a given text is read as its declared type. */
+    fun addDefaultArgs(args: Bundle?): Bundle? = if (args == null && arguments.isEmpty()) null else Bundle().apply {
+        for ((name, spec) in arguments) if (spec.defaultValuePresent) putAll(bundleOf(name to spec.defaultValue))
+        args?.let { putAll(it) }
+        for ((name, spec) in arguments) (get(name) as? String)?.let { putAll(bundleOf(name to (spec.type?.parse(it) ?: it))) }
+    }
 }
 
 /** Stand-in: NavGraph's start destination id. */
@@ -76,7 +81,8 @@ class NavGraphNode(info: DestinationInfo, @JvmField val startInfo: StartInfo, va
             var nextId = 1
             val tabs = graphs.map { graph ->
                 val nodes = graph.destinations.values.map { d ->
-                    NavDestinationNode(DestinationInfo(nextId++, d.route), "composable", d.deepLinks.map { it.toString() })
+                    NavDestinationNode(DestinationInfo(nextId++, d.route), "composable", d.deepLinks.map { it.toString() },
+                        d.arguments.filterIsInstance<NamedArg>().associate { it.name to it.argument })
                 }
                 NavGraphNode(DestinationInfo(nextId++, graph.route), StartInfo(nodes.first { it.info.route == graph.startDestination }.info.id), nodes)
             }
@@ -101,6 +107,15 @@ open class ArgType @JvmOverloads constructor(@JvmField val name: String = "strin
     fun get(key: String, bundle: Bundle): Any? = bundle.get(key)
 
     fun valueEquals(value: Any?, other: Any?): Boolean = value == other
+
+    /** A route's or deep link's text as a value of this type (NavType.parseValue). */
+    fun parse(value: String): Any? = when (name) {
+        "integer" -> value.toInt()
+        "long" -> value.removeSuffix("L").toLong()
+        "float" -> value.toFloat()
+        "boolean" -> value.toBooleanStrict()
+        else -> value
+    }
 
     /** The built-in types, as an argument's default value infers them (PodcastUiUtils2.namedArgument). */
     companion object {
@@ -178,11 +193,12 @@ class NavControllerCore(@JvmField val navController: HostNavController) {
         val keep = if (inclusive) index else index + 1
         if (keep >= backQueue.size) return false
         backQueue.subList(keep, backQueue.size).clear()
+        dispatchOnDestinationChanged()
         return true
     }
 
-    /** Nothing listens to destination changes in this stand-in: the back queue is the state that the host reads. */
-    fun dispatchOnDestinationChanged() {}
+    /** The back queue is the state that the host composes: a change gives the compositions a new pass (NavHost's). */
+    fun dispatchOnDestinationChanged() = ComposeScopeImpl.invalidateAll()
 
     companion object {
         /** The destination of the id: the graph itself, one of its nodes, or one in a nested graph. */
@@ -223,7 +239,7 @@ class HostNavController(@JvmField val activity: Activity?) : NavigationControlle
         if (options.popUpToId != -1) {
             NavControllerCore.findDestinationComprehensive(options.popUpToId, graph, null, true)?.let { impl.popBackStackInternal(emptyList<Any>(), it, false, options.saveState) }
         }
-        impl.navigate(match.destination, match.args, NavOptions(options.launchSingleTop))
+        impl.navigate(match.destination, match.destination.addDefaultArgs(match.args), NavOptions(options.launchSingleTop))
     }
 
     private fun allNodes(graph: NavGraphNode): List<NavDestinationNode> = graph.nodes.flatMap { if (it is NavGraphNode) allNodes(it) else listOf(it) }

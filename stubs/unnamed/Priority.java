@@ -9,4 +9,9 @@ public final class Priority {
     }
 
     public static final ElementKey ACTION = new ElementKey("Action", true, SemanticsMergePolicy.TEST_TAGS);
+
+    /** A sheet's dismiss, expand and collapse actions (SemanticsActions.Dismiss, Expand, Collapse). */
+    public static final ElementKey dismissAction = new ElementKey("Dismiss", true, SemanticsMergePolicy.TEST_TAGS);
+    public static final ElementKey expandAction = new ElementKey("Expand", true, SemanticsMergePolicy.TEST_TAGS);
+    public static final ElementKey collapseAction = new ElementKey("Collapse", true, SemanticsMergePolicy.TEST_TAGS);
 }

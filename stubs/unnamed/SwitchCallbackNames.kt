@@ -36,6 +36,9 @@ fun interface Registrar {
 
     /** A semantics receiver's property set by key (SemanticsReceiver); other registrars take none. */
     fun register(key: ElementKey, value: Any?): Unit = throw UnsupportedOperationException("$this takes no semantics")
+
+    /** The same, under the name a semantics block's property setter calls. */
+    fun set(key: ElementKey, value: Any?) = register(key, value)
 }
 
 object Constants {

@@ -459,7 +459,7 @@ public final class ListItemRenderer implements Function4 {
                         SearchResult result = (SearchResult) ((List) items).get(intValue);
                         impl.startGroup(1621492566);
                         // Rows animate their placement when the result list changes.
-                        SearchResultRows.searchResultRow(result, (DownloadStore) extra, (Function2) callback, (PlaylistState) handler, ButtonScope.animatePlacement(itemScope, modifier, null, 7), impl, 0);
+                        SearchResultComposablesKt.renderSearchResult(result, (DownloadStore) extra, (TwoArgFunction) callback, (SearchActions) handler, ButtonScope.animatePlacement(itemScope, modifier, null, 7), impl, 0);
                         impl.endGroup(false);
                     } else {
                         impl.skipGroup();

@@ -4,17 +4,22 @@ package unnamed
  * A rule for the pages that several tabs share (a ProviderModule in MainActivity's screens): its [kind] (0 browse,
  * 1 download, 2 episode, 3 episodes by category, 4 folder, 5 import, 6 subscriptions, 7 playlist, 8 podcast, 9 search,
  * 10 a settings pane) and the tabs ([screenTypes]) whose graphs get its pages (DispatchingLambda2 kind 7 registers
- * them). Which of the screens the activity injector builds are rules is not in the code: none is one yet, so each
- * tab's graph gets its start page only.
+ * them). Which of the screens the activity injector builds are rules is not in the code, but for the one the first
+ * commit calls searchModule (ModelWrapper kind 3): the search rule, in every tab.
  */
 open class ScreenRule(@JvmField val kind: Int, @JvmField val screenTypes: Set<ScreenType>) : ProviderModule
 
 /**
  * A shared page's route content (kind: the page's content key in DispatchingLambda2 kind 7): the rule's page for the
- * route's back-stack entry. The pages are in no file: it composes one node named after the rule's kind.
+ * route's back-stack entry. The search page (20) is SearchPage; the other pages are in no file: each composes one
+ * node named after the rule's kind.
  */
 class ScreenContent(@JvmField val kind: Int, @JvmField val rule: ScreenRule) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        if (kind == 20) {
+            SearchPage.render(entry as NavBackStackEntry, composer as Composer)
+            return Unit
+        }
         ContainerNodes.leaf("SharedPage${rule.kind}", arrayOf(entry, composer))
         return Unit
     }

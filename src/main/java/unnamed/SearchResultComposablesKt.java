@@ -32,9 +32,9 @@ public abstract class SearchResultComposablesKt {
             // Precedence is subscribed first, then pending, then failed, then not subscribed.
             if (subscribed) {
                 subscriptionStatus2 = SubscriptionStatus.SUBSCRIBED;
-            } else if (((ItemCollection) downloadStore.pendingItems).contains(searchResult)) {
+            } else if (((TrackedSet) downloadStore.pendingItems).contains(searchResult)) {
                 subscriptionStatus2 = subscriptionStatus;
-            } else if (((ItemCollection) downloadStore.failedItems).contains(searchResult)) {
+            } else if (((TrackedSet) downloadStore.failedItems).contains(searchResult)) {
                 subscriptionStatus2 = SubscriptionStatus.FAILED;
             } else {
                 subscriptionStatus2 = SubscriptionStatus.NOT_SUBSCRIBED;

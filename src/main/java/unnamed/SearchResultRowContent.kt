@@ -26,7 +26,7 @@ object SearchResultRowContent {
             val onClick: () -> Any? = { onToggle.invoke(!subscribed) }
             Buttons.textButton(
                 onClick,
-                ComposableLambda(-1, { inner: Any?, _: Any? -> TextCompose.text(label, inner) }),
+                ComposableLambda(-1, { _: Any?, inner: Any?, _: Any? -> TextCompose.text(label, inner) }),
                 c,
             )
         }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * for a bottom sheet, and kind 1 fills the search results list. The fields are shared slots, and
  * what each one holds depends on which constructor set it.
  */
-public final class SheetActionLambda implements Function1 {
+public final class SheetActionLambda implements Callback2 {
     public final int kind;
     public final Object items;
     public final boolean enabled;
@@ -25,9 +25,9 @@ public final class SheetActionLambda implements Function1 {
 
     /**
      * Kind 1 constructor. The result list goes in items, the download store in scope, the click
-     * handler in source and the playlist state in playlistState.
+     * handler in source and the result actions in playlistState.
      */
-    public SheetActionLambda(List list, boolean enabled, String label, DownloadStore downloadStore, Function2 onResultClick, PlaylistState playlistState, Function0 onDismiss) {
+    public SheetActionLambda(List list, boolean enabled, String label, DownloadStore downloadStore, Function2 onResultClick, SearchActions playlistState, Function0 onDismiss) {
         this.kind = 1;
         this.items = list;
         this.enabled = enabled;
@@ -61,7 +61,7 @@ public final class SheetActionLambda implements Function1 {
                 // While disabled, no action is registered, not even dismiss.
                 if (enabled) {
                     ThunkFunction dismissAction = new ThunkFunction(10, onDismiss);
-                    Descriptor[] descriptors = Constants.descriptors;
+                    Descriptor[] descriptors = SemanticsDescriptors.descriptors;
                     registrar.set(Priority.dismissAction, new PairLambda(label, dismissAction));
                     SheetValue currentValue = sheetState.currentValue();
                     SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
@@ -81,7 +81,7 @@ public final class SheetActionLambda implements Function1 {
                 List list = (List) items;
                 DownloadStore downloadStore = (DownloadStore) scope;
                 Function2 onResultClick = (Function2) source;
-                PlaylistState state = (PlaylistState) playlistState;
+                SearchActions state = (SearchActions) playlistState;
                 ListBuilderScope listScope = (ListBuilderScope) arg;
                 BooleanContentLambda headerContent = new BooleanContentLambda(6, enabled);
                 // Items appear in the order they are added: header, top content, one row per
