@@ -25,7 +25,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 // Several lambda bodies share this class; kind selects which one invoke runs.
-public final class DispatchingLambda2 implements Function1 {
+public final class DispatchingLambda2 implements Function1, SettingsChangeListener {
     /**
      * Fixed at construction; it decides which branch invoke takes and what type target must have
      * for that branch.

@@ -3,6 +3,7 @@
 // is also the settings row that shows it, and a FlowHolder the settings tab's content.
 package unnamed
 
+import com.braroro.phenix.MainActivity
 import kotlinx.coroutines.flow.Flow
 
 open class FlowWrapper(@JvmField val flow: Flow<Any?>) : Flow<Any?> by flow, SettingsItem {
@@ -18,10 +19,21 @@ open class FlowWrapper(@JvmField val flow: Flow<Any?>) : Flow<Any?> by flow, Set
 
 /**
  * The settings tab's content (MainNavDestination's SettingsTabContent) over the battery-optimisation flow.
- * The settings screen it composes is in no file of the first commit: it composes a "SettingsScreen" node.
+ * The settings screen it composes is in no file of the first commit; this is its plainest working form: the
+ * settings pages' titles, each opening its page (settings/{pane}, the settings rule's) in the settings tab.
  */
 class FlowHolder(flow: Flow<Any?>) : FlowWrapper(flow), SettingsTabContent {
     override fun renderWith(owner: UiModel?, modifier: Modifier?, composer: Composer?, changed: Int) {
-        ContainerNodes.leaf("SettingsScreen", arrayOf(modifier, composer))
+        val c = composer as Composer
+        val activity = c.consume(AndroidLocals.localContext) as MainActivity
+        c.startNode("SettingsScreen")
+        c.setNodeProp("modifier", modifier ?: EmptyModifierValue.EMPTY)
+        for (page in SettingsCategory.entries) {
+            val row = c.emitText("SettingsPage", StringResources.stringResource(c, page.titleRes))
+            row.props["modifier"] = CombinedModifier.chain(EmptyModifierValue.EMPTY, ClickableEntry(true, null) {
+                activity.appNavigator.navigate(RouteEvent(ScreenType.SETTINGS.route + "/settings/" + page.name))
+            })
+        }
+        c.end(true)
     }
 }
