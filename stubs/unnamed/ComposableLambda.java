@@ -57,6 +57,10 @@ public class ComposableLambda implements q43, e21, ComposeFunction3, TwoArgFunct
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object p1, Object composer, Object changed) {
+        // A block without a scope receiver (a surface's or button's content written as a plain composable) takes none.
+        if (!(block instanceof Function3) && block instanceof Function2) {
+            return invoke(composer, changed);
+        }
         return run(composer, () -> ((Function3<Object, Object, Object, Object>) block).invoke(p1, composer, changed));
     }
 

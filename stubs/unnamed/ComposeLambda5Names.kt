@@ -9,9 +9,11 @@ import android.graphics.Typeface
 import androidx.sqlite.db.SupportSQLiteProgram
 import androidx.sqlite.db.SupportSQLiteQuery
 
-/** Four arguments in, one result out (the kinds' shape). */
-fun interface QuadFunction {
+/** Four arguments in, one result out (the kinds' shape): Kotlin's four-argument function, as a composable lambda calls it. */
+fun interface QuadFunction : Function4<Any?, Any?, Any?, Any?, Any?> {
     fun apply(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any?
+
+    override fun invoke(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any? = apply(p0, p1, p2, p3)
 }
 
 // ---- typeface resolution ----

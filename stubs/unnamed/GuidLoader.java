@@ -18,8 +18,8 @@ import kotlin.reflect.KClass;
  * androidx's ViewModelLazy (ReceiveActivity's viewModel): getValue() gives the view model, made once
  * in the activity's store. Built from the episode renderer, the feed request controller, a content holder
  * over the episode action handler, the settings updater and the player it is the queue tab's content
- * (MainNavDestination's QueueContent, app code under this name), which hands the route's model on to the
- * episode renderer.
+ * (MainNavDestination's QueueContent, app code under this name), which composes the queue page (QueuePage)
+ * with the episode renderer's rows.
  */
 public final class GuidLoader implements QueueContent {
     public final ViewModelLazy viewModelLazy;
@@ -89,8 +89,9 @@ public final class GuidLoader implements QueueContent {
         this.player = player;
     }
 
+    /** The queue tab's page (QueuePage). */
     @Override
     public void renderWith(UiModel owner, Modifier modifier, Composer composer, int changed) {
-        renderer.renderWith(owner, modifier, composer, changed);
+        QueuePage.render(this, modifier, composer);
     }
 }

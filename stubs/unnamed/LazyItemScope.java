@@ -6,6 +6,6 @@ package unnamed;
  * so one scope serves as each.
  */
 public class LazyItemScope implements gx5, ButtonScope, ButtonRowScope, VerticalScope, ContainerScope, ColumnLayoutScope, SectionScope, SheetScope, ColumnContentScope, RowLayoutScope, DelayedListScope, ScreenScope, GridItemScope, DragItemScope, RowItemScope, LazyItemContext, RowContentScope, ConstraintsScope,
-        GridScope, BoxScope, ColumnScope, SheetColumnScope, CardScope, MenuScope, EmptyScope, SlotScope, TopBarScope, NavigationRowScope,
+        GridScope, BoxScope, ColumnScope, SheetColumnScope, ListItemScope, CardScope, MenuScope, EmptyScope, SlotScope, TopBarScope, NavigationRowScope,
         LazyListContext, GlanceColumnScope {
 }

@@ -113,6 +113,28 @@ public class LazyListScope implements ComposerSlot, ListBuilderScope {
         }
     }
 
+    /**
+     * LazyColumn over the list's content as the app's code names it once built (LazyListIntervalContent,
+     * ComposeSlotHost: its builder has run): each interval's items composed in turn under one "LazyColumn" node,
+     * each in a group keyed by its key or its index.
+     */
+    public static void lazyColumnOfIntervals(Modifier modifier, Object state, ComposeSlotHost content, Composer composer) {
+        composer.startNode("LazyColumn");
+        composer.setNodeProp("modifier", modifier);
+        LazyItemScope itemScope = new LazyItemScope();
+        int index = 0;
+        for (IntervalStore.Interval interval : content.getIntervals().getIntervals()) {
+            KeyTypeBinding item = (KeyTypeBinding) interval.value;
+            for (int i = 0; i < interval.size; i++, index++) {
+                Object key = item.key == null ? null : call(item.key, i);
+                composer.startMovableGroup(-1, key != null ? key : index);
+                call(item.valueFactory, itemScope, i, composer, 0);
+                composer.endGroup(false);
+            }
+        }
+        composer.end(true);
+    }
+
     public static void lazyColumn(Object... args) {
         // The composer is the last Composer among the arguments (the empty modifier is one too, as its first).
         int at = args.length - 1;

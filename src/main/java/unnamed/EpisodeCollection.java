@@ -20,6 +20,11 @@ public final class EpisodeCollection implements ci2 {
         return !selectedKeys.isEmpty();
     }
 
+    /** Whether the queue hides its now-playing item and auto-play section: while episodes are selected. */
+    public boolean isHidden() {
+        return isActive();
+    }
+
     /** Selection mode (ci2): on while any episode is selected. */
     @Override
     public boolean a() {

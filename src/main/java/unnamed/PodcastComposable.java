@@ -217,7 +217,7 @@ public final class PodcastComposable implements ComposableFunction {
                             secondRemembered = new ContentTransitionSpec(25);
                             composer.updateRememberedValue(secondRemembered);
                         }
-                        AnimatedContents.animatedContent(podcastEpisode, null, firstCallback, null, "currently-playing", (Function1) secondRemembered, ComposableLambdas.remember(1095141614, new DispatchLambda3(13, playbackSession, playbackController), composer), composer, 1794432, 10);
+                        AnimatedContents.animatedContent(podcastEpisode, null, firstCallback, null, "currently-playing", (Function1) secondRemembered, ComposableLambdas.remember(1095141614, new CurrentEpisodeContent(playbackSession, playbackController), composer), composer, 1794432, 10);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1882518975);

@@ -4,7 +4,7 @@ import com.braroro.phenix.data.model.PodcastEpisode;
 
 import kotlin.jvm.functions.Function0;
 
-public final class PodcastEpisodeRenderer implements Renderable, ItemRenderSettings {
+public final class PodcastEpisodeRenderer implements Renderable, ItemRenderSettings, PlayerScreenController {
     public final PodcastPlayer dataSource;
     public final EpisodeActionHandler actions;
     public final Navigator navigator;

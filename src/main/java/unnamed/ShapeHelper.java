@@ -7,6 +7,12 @@ public final class ShapeHelper {
     private ShapeHelper() {
     }
 
+    /** The queue list's last item: room below the rows for the player bar that stands over the list's end. */
+    public static final ComposeFunction3 trailingContent = (scope, composer, changed) -> {
+        ContainerNodes.leaf("Spacer", new Object[] {composer});
+        return UnitValue.INSTANCE;
+    };
+
     /**
      * The episode's title, marked playing while the player's state is on this episode; a click hands the
      * episode and the player to onEpisodeEvent. The colour and the two slots after it take their

@@ -1,0 +1,47 @@
+package unnamed
+
+import android.os.Looper
+import com.braroro.phenix.MainActivity
+import com.braroro.phenix.PhenixApplication
+import com.braroro.phenix.R
+import com.braroro.phenix.data.db.TestDatabase.Companion.episode
+import com.braroro.phenix.data.db.TestDatabase.Companion.podcast
+import com.braroro.phenix.data.db.dao.EpisodeDao
+import com.braroro.phenix.data.db.dao.PodcastDao
+import com.braroro.phenix.data.repo.QueueManager
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The queue tab (job 5) from MainActivity: the queued episodes' rows, the first one (playing next) above the tabs. */
+@RunWith(RobolectricTestRunner::class)
+class QueueTabTest {
+    @Test
+    fun theQueueTabShowsTheQueuedEpisodesInTheirOrder() {
+        val component = (RuntimeEnvironment.getApplication() as PhenixApplication).generatedComponent() as AppComponent
+        runBlocking {
+            val podcastId = component.podcastDao.get<PodcastDao>().insertOne(podcast("Night Sky", "https://example.org/sky.xml"),
+                listOf("Comets", "Tides", "Owls", "Dunes").mapIndexed { i, title -> episode(title, title, "2024-01-0${i + 1}T00:00:00Z") })
+            val ids = component.episodeDao.get<EpisodeDao>().getByPodcastId(podcastId).associate { it.title to it.id }
+            component.queueManager.get<QueueManager>().appendToUpNext(listOf("Tides", "Comets", "Owls").map { ids.getValue(it) })
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val composition = ContentSetter.compositionOf(activity)
+        assertTrue(composition.click(activity.getString(R.string.queue)))
+        repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+
+        // Each episode row is a surface whose first text is the episode's title.
+        fun list(node: ComposeTreeNode): ComposeTreeNode? =
+            if (node.kind == "LazyColumn") node else node.children.firstNotNullOfOrNull { list(it) }
+        fun firstText(node: ComposeTreeNode): String? = node.text ?: node.children.firstNotNullOfOrNull { firstText(it) }
+        val rows = list(composition.rootNode)!!.children.filter { it.kind == "Surface" }.map { firstText(it) }
+        assertEquals(listOf("Tides", "Comets", "Owls"), rows)
+        assertTrue(activity.getString(R.string.queue_tab_up_next) in composition.texts())
+    }
+}
