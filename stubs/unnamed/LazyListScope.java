@@ -136,7 +136,7 @@ public class LazyListScope implements ComposerSlot, ListBuilderScope {
     }
 
     public static void lazyColumn(Object... args) {
-        // The composer is the last Composer among the arguments (the empty modifier is one too, as its first).
+        // The last composer among the arguments (the empty modifier is a composer class too).
         int at = args.length - 1;
         while (!(args[at] instanceof Composer)) {
             at--;

@@ -2,7 +2,23 @@ package unnamed
 
 import android.app.Activity
 import android.os.Bundle
-import androidx.core.os.bundleOf
+import androidx.lifecycle.DEFAULT_ARGS_KEY
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.SAVED_STATE_REGISTRY_OWNER_KEY
+import androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.enableSavedStateHandles
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import androidx.savedstate.SavedStateRegistry
+import androidx.savedstate.SavedStateRegistryController
+import androidx.savedstate.SavedStateRegistryOwner
 
 /*
  * Stand-ins for Navigation's controller side under the names that the first commit's NavEventHandler
@@ -12,7 +28,7 @@ import androidx.core.os.bundleOf
  * the back stack (StackEntry = NavBackStackEntry, EntryDeque) and the arguments' types. A graph is made
  * from part 9c's RouteGraphBuilder graphs; the navigators are part 9c's NavigatorBase. Navigating pushes
  * an entry, popping takes entries off the top; `{name}` segments of routes and deep links match into a
- * Bundle, each read as its declared argument's type. Only the members NavEventHandler calls, and what builds a graph.
+ * Bundle of strings. Only the members NavEventHandler calls, and what builds a graph.
  */
 
 /** Stand-in: a destination's id and route (NavDestination's), and the pattern match of a route against it. */
@@ -22,7 +38,7 @@ class DestinationInfo(@JvmField val id: Int, @JvmField val route: String?) {
     fun matchRoute(route: String): DeepLinkMatch? {
         val node = destination ?: return null
         val args = matchPattern(this.route ?: return null, route) ?: return null
-        return DeepLinkMatch(node, args)
+        return DeepLinkMatch(node, node.typed(args))
     }
 }
 
@@ -35,16 +51,25 @@ open class NavDestinationNode(
 ) {
     @JvmField var parent: NavGraphNode? = null
 
+    /** The matched text of each argument read as its declared type (a long, an integer, a boolean, a float). */
+    fun typed(args: Bundle): Bundle = args.apply {
+        for ((name, spec) in arguments) {
+            val text = getString(name) ?: continue
+            when (spec.type?.name) {
+                "long" -> putLong(name, text.toLong())
+                "integer" -> putInt(name, text.toInt())
+                "boolean" -> putBoolean(name, text.toBoolean())
+                "float" -> putFloat(name, text.toFloat())
+            }
+        }
+    }
+
     init {
         info.destination = this
     }
 
-    /** The destination's declared arguments' defaults, then the given ones; a given text is read as its declared type. */
-    fun addDefaultArgs(args: Bundle?): Bundle? = if (args == null && arguments.isEmpty()) null else Bundle().apply {
-        for ((name, spec) in arguments) if (spec.defaultValuePresent) putAll(bundleOf(name to spec.defaultValue))
-        args?.let { putAll(it) }
-        for ((name, spec) in arguments) (get(name) as? String)?.let { putAll(bundleOf(name to (spec.type?.parse(it) ?: it))) }
-    }
+    /** The destination's arguments: none of them has a default here, so these are the given ones. */
+    fun addDefaultArgs(args: Bundle?): Bundle? = if (args == null && arguments.isEmpty()) null else Bundle().apply { args?.let { putAll(it) } }
 }
 
 /** Stand-in: NavGraph's start destination id. */
@@ -68,7 +93,7 @@ class NavGraphNode(info: DestinationInfo, @JvmField val startInfo: StartInfo, va
                 matchDeepLink(request, node)?.let { return it }
             }
             for (pattern in node.deepLinks) {
-                matchPattern(pattern, uri)?.let { return DeepLinkMatch(node, it) }
+                matchPattern(pattern, uri)?.let { return DeepLinkMatch(node, node.typed(it)) }
             }
         }
         return null
@@ -108,15 +133,6 @@ open class ArgType @JvmOverloads constructor(@JvmField val name: String = "strin
 
     fun valueEquals(value: Any?, other: Any?): Boolean = value == other
 
-    /** A route's or deep link's text as a value of this type (NavType.parseValue). */
-    fun parse(value: String): Any? = when (name) {
-        "integer" -> value.toInt()
-        "long" -> value.removeSuffix("L").toLong()
-        "float" -> value.toFloat()
-        "boolean" -> value.toBooleanStrict()
-        else -> value
-    }
-
     /** The built-in types, as an argument's default value infers them (PodcastUiUtils2.namedArgument). */
     companion object {
         @JvmField val intType = ArgType("integer")
@@ -135,9 +151,33 @@ open class ArgType @JvmOverloads constructor(@JvmField val name: String = "strin
 /** Stand-in: the saved state of an entry, which holds its arguments. */
 class EntryState(val arguments: Bundle?)
 
-/** Stand-in: NavBackStackEntry of the controller: a destination and its arguments. */
-class StackEntry(@JvmField val destination: NavDestinationNode, args: Bundle?) {
+/**
+ * Stand-in: NavBackStackEntry of the controller: a destination and its arguments. As the library's entry, it owns the
+ * store of its route's view models and a saved state: they are made by the host activity's factory, with the arguments
+ * as their SavedStateHandle's.
+ */
+class StackEntry @JvmOverloads constructor(@JvmField val destination: NavDestinationNode, args: Bundle?, host: Activity? = null) :
+    ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner, Element, UiModel {
     @JvmField val stateHolder = EntryState(args)
+    private val lifecycleRegistry = LifecycleRegistry.createUnsafe(this)
+    private val savedState = SavedStateRegistryController.create(this)
+    override val viewModelStore = ViewModelStore()
+    override val lifecycle: Lifecycle get() = lifecycleRegistry
+    override val savedStateRegistry: SavedStateRegistry get() = savedState.savedStateRegistry
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory =
+        (host as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: ViewModelProvider.NewInstanceFactory()
+    override val defaultViewModelCreationExtras: CreationExtras
+        get() = MutableCreationExtras().apply {
+            set(SAVED_STATE_REGISTRY_OWNER_KEY, this@StackEntry)
+            set(VIEW_MODEL_STORE_OWNER_KEY, this@StackEntry)
+            stateHolder.arguments?.let { set(DEFAULT_ARGS_KEY, it) }
+        }
+
+    init {
+        savedState.performRestore(null)
+        enableSavedStateHandles()
+        lifecycleRegistry.currentState = Lifecycle.State.CREATED
+    }
 }
 
 /** Stand-in: the controller's back queue, bottom first (Java reads its size as getSize()). */
@@ -182,7 +222,7 @@ class NavControllerCore(@JvmField val navController: HostNavController) {
         if (options?.singleTop == true && getCurrentDestination() == node) {
             backQueue.removeAt(backQueue.size - 1)
         }
-        backQueue.add(StackEntry(node, args))
+        backQueue.add(StackEntry(node, args, navController.activity))
         dispatchOnDestinationChanged()
     }
 
@@ -192,13 +232,14 @@ class NavControllerCore(@JvmField val navController: HostNavController) {
         if (index < 0) return false
         val keep = if (inclusive) index else index + 1
         if (keep >= backQueue.size) return false
-        backQueue.subList(keep, backQueue.size).clear()
-        dispatchOnDestinationChanged()
+        backQueue.subList(keep, backQueue.size).apply { forEach { it.viewModelStore.clear() } }.clear()
         return true
     }
 
-    /** The back queue is the state that the host composes: a change gives the compositions a new pass (NavHost's). */
-    fun dispatchOnDestinationChanged() = ComposeScopeImpl.invalidateAll()
+    /** The back queue is the state that the host reads: a change composes the live compositions again (as NavHost's state does). */
+    fun dispatchOnDestinationChanged() {
+        ComposeScopeImpl.invalidateAll()
+    }
 
     companion object {
         /** The destination of the id: the graph itself, one of its nodes, or one in a nested graph. */
@@ -220,12 +261,19 @@ class HostNavController(@JvmField val activity: Activity?) : NavigationControlle
     @JvmField val impl = NavControllerCore(this)
     @JvmField var deepLinkHandled = false
 
+    init {
+        // The entries' view models go with the activity, as the library's controller's store does.
+        (activity as? LifecycleOwner)?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) impl.backQueue.forEach { it.viewModelStore.clear() }
+        })
+    }
+
     /** The entries on the stack that are destinations, not graphs. */
     fun backStackDepth(): Int = impl.backQueue.count { it.destination !is NavGraphNode }
 
     fun popBackStack(): Boolean {
         if (impl.backQueue.isEmpty()) return false
-        impl.backQueue.removeAt(impl.backQueue.size - 1)
+        impl.backQueue.removeAt(impl.backQueue.size - 1).viewModelStore.clear()
         impl.dispatchOnDestinationChanged()
         return true
     }
@@ -239,7 +287,7 @@ class HostNavController(@JvmField val activity: Activity?) : NavigationControlle
         if (options.popUpToId != -1) {
             NavControllerCore.findDestinationComprehensive(options.popUpToId, graph, null, true)?.let { impl.popBackStackInternal(emptyList<Any>(), it, false, options.saveState) }
         }
-        impl.navigate(match.destination, match.destination.addDefaultArgs(match.args), NavOptions(options.launchSingleTop))
+        impl.navigate(match.destination, match.args, NavOptions(options.launchSingleTop))
     }
 
     private fun allNodes(graph: NavGraphNode): List<NavDestinationNode> = graph.nodes.flatMap { if (it is NavGraphNode) allNodes(it) else listOf(it) }
