@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Composable bodies on a surface, told apart by kind. 6: the queue sheet's list for its tab (the episodes
  * up next or played, one row each by title) with the tab's action (onClick) under it; 7: an episode's
- * overlay (its podcast and title, marked while it plays).
+ * overlay (its podcast and title, marked while it plays); 11: the playback settings' speed button (the
+ * speed the podcast plays at).
  */
 public final class PodcastUiLambda2 implements TwoArgFunction {
     public final Object first;
@@ -57,6 +58,14 @@ public final class PodcastUiLambda2 implements TwoArgFunction {
                 marker.props.put("playing", playing != null && playing.episode != null && playing.episode.getId() == episode.getEpisode().getId());
                 TextCompose.text(episode.getPodcast().getTitle(), c);
                 TextCompose.text(episode.getEpisode().getTitle(), c);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 11: {
+                // The playback settings' speed button: the podcast's own speed, else the app's.
+                com.braroro.phenix.data.model.CombinedPodcastSettings podcast = (com.braroro.phenix.data.model.CombinedPodcastSettings) first;
+                com.braroro.phenix.data.settings.PlaybackSettings playback = (com.braroro.phenix.data.settings.PlaybackSettings) second;
+                float speed = podcast.getSpeed() != null ? podcast.getSpeed() : playback.getSpeed();
+                TextCompose.text(speed + "x", c);
                 return kotlin.Unit.INSTANCE;
             }
             default:

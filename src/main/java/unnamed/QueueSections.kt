@@ -7,8 +7,8 @@ import com.braroro.phenix.data.settings.SettingsUpdater
 /*
  * The queue screen's list sections, as PodcastQueueContent adds them to the list. Their bodies are in no file of the
  * first commit; these are their plainest working forms: the header is the first commit's queue header (PageContentLambda
- * kind 20: the tab row and the tab's summary), each row the episode renderer's row, the empty state and the auto-play
- * section named nodes.
+ * kind 20: the tab row and the tab's summary), each row the episode renderer's row, the auto-play section the first
+ * commit's continuous-play switch, the empty state a named node.
  */
 
 /** What the queue list caches beside its rows, held and handed on to the rows; no file shows its members. */
@@ -17,11 +17,14 @@ interface FlowCombiner
 /** The queue's reorder and remove handle, held and handed on to the rows; no file shows its members. */
 interface QueueController
 
-/** The auto-play section (kind 3), shown while an episode plays and no selection is active; its body is in no file. */
+/**
+ * The auto-play section (kind 3), shown while the queue has an episode first and no selection is active: the first
+ * commit's continuous-play switch (ComposeLambdaSlot's last kind, over the settings updater).
+ */
 class AutoPlaySection(@JvmField val visible: Boolean, @JvmField val settingsUpdater: SettingsUpdater, @JvmField val kind: Int) :
     ComposeFunction3 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        if (visible) ContainerNodes.leaf("AutoPlay", arrayOf(composer))
+        if (visible) ComposeLambdaSlot(29, settingsUpdater).invoke(scope, composer, 0)
         return Unit
     }
 }

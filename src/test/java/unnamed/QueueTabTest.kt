@@ -42,6 +42,6 @@ class QueueTabTest {
         fun firstText(node: ComposeTreeNode): String? = node.text ?: node.children.firstNotNullOfOrNull { firstText(it) }
         val rows = list(composition.rootNode)!!.children.filter { it.kind == "Surface" }.map { firstText(it) }
         assertEquals(listOf("Tides", "Comets", "Owls"), rows)
-        assertTrue(activity.getString(R.string.queue_tab_up_next) in composition.texts())
+        assertTrue(listOf(R.string.continuous_play, R.string.queue_tab_up_next).map { activity.getString(it) }.all { it in composition.texts() })
     }
 }
