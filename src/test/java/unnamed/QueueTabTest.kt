@@ -1,9 +1,9 @@
 package unnamed
 
-import android.os.Looper
 import com.braroro.phenix.MainActivity
 import com.braroro.phenix.PhenixApplication
 import com.braroro.phenix.R
+import com.braroro.phenix.data.db.TestDatabase.Companion.await
 import com.braroro.phenix.data.db.TestDatabase.Companion.episode
 import com.braroro.phenix.data.db.TestDatabase.Companion.podcast
 import com.braroro.phenix.data.db.dao.EpisodeDao
@@ -17,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The queue tab (job 5) from MainActivity: the queued episodes' rows, the first one (playing next) above the tabs. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,14 +33,13 @@ class QueueTabTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val composition = ContentSetter.compositionOf(activity)
         assertTrue(composition.click(activity.getString(R.string.queue)))
-        repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
 
-        // Each episode row is a surface whose first text is the episode's title.
+        // Each episode row is a surface whose first text is the episode's title; the queue's flows fill them.
         fun list(node: ComposeTreeNode): ComposeTreeNode? =
             if (node.kind == "LazyColumn") node else node.children.firstNotNullOfOrNull { list(it) }
         fun firstText(node: ComposeTreeNode): String? = node.text ?: node.children.firstNotNullOfOrNull { firstText(it) }
-        val rows = list(composition.rootNode)!!.children.filter { it.kind == "Surface" }.map { firstText(it) }
-        assertEquals(listOf("Tides", "Comets", "Owls"), rows)
+        fun rows() = list(composition.rootNode)?.children.orEmpty().filter { it.kind == "Surface" }.map { firstText(it) }
+        assertEquals(listOf("Tides", "Comets", "Owls"), await { rows().takeIf { it.size == 3 } })
         assertTrue(listOf(R.string.continuous_play, R.string.queue_tab_up_next).map { activity.getString(it) }.all { it in composition.texts() })
     }
 }
