@@ -12,6 +12,7 @@ import com.braroro.phenix.data.repo.QueueManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,6 +22,14 @@ import org.robolectric.RuntimeEnvironment
 /** The queue tab (job 5) from MainActivity: the queued episodes' rows, the first one (playing next) above the tabs. */
 @RunWith(RobolectricTestRunner::class)
 class QueueTabTest {
+    /** The host starts the playback service that MainActivity's player binds. */
+    private val service = startPlaybackService()
+
+    @After
+    fun stopService() {
+        service.destroy()
+    }
+
     @Test
     fun theQueueTabShowsTheQueuedEpisodesInTheirOrder() {
         val component = (RuntimeEnvironment.getApplication() as PhenixApplication).generatedComponent() as AppComponent

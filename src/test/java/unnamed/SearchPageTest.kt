@@ -8,6 +8,7 @@ import java.io.File
 import java.time.Duration
 import localserver.ItunesCatalogServer
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,6 +18,14 @@ import org.robolectric.Shadows.shadowOf
 /** The search page (job 2), opened by the app's search deep link in MainActivity: a typed query lists the catalog's podcasts. */
 @RunWith(RobolectricTestRunner::class)
 class SearchPageTest {
+    /** The host starts the playback service that MainActivity's player binds. */
+    private val service = startPlaybackService()
+
+    @After
+    fun stopService() {
+        service.destroy()
+    }
+
     @Test
     fun typingAQueryInTheSearchPageShowsTheCatalogsPodcasts() {
         val catalog = File(javaClass.getResource("/itunes-catalog.json")!!.toURI())

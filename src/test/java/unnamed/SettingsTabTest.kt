@@ -10,6 +10,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,6 +20,14 @@ import org.robolectric.Shadows.shadowOf
 /** The settings tab (job 14) from MainActivity: its pages, a page's rows, and a switch's change saved in the app's settings store. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTabTest {
+    /** The host starts the playback service that MainActivity's player binds. */
+    private val service = startPlaybackService()
+
+    @After
+    fun stopService() {
+        service.destroy()
+    }
+
     @Test
     fun theSettingsTabOpensAPageWhoseSwitchSavesItsSetting() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -10,21 +10,17 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AppComponent
+import unnamed.startPlaybackService
 
 /**
  * MainActivity's settings as the app loads them: the stored JSON is read through the settings
  * store's adapter before the content starts (LoadSettingsCoroutine 2 run blocking), and the
  * coroutine the activity launches on its lifecycle scope (LoadSettingsCoroutine 1, then 0) keeps
  * collecting the store's flow, so a later change made through the settings updater reaches it.
- * The app keeps one settings store per process (AppSettingsModule's dataStore delegate); its own
- * sandbox (the instrumented package sets one apart) gives this start a process of its own, whose
- * store first reads the file written here.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(instrumentedPackages = ["com.braroro.phenix.data.settings"])
 class SettingsAtStartTest {
     /**
      * Robolectric runs the tests in one process, with a new application (and files) each: the settings store that an
@@ -42,6 +38,8 @@ class SettingsAtStartTest {
         File(app.filesDir, "datastore/com.braroro.phenix.settings").apply { parentFile!!.mkdirs() }
             .writeText("""{"appearance":{"dark_mode":"LIGHT","font":"serif"},"last_refresh_timestamp":1700000000000}""")
 
+        // The host starts the playback service that MainActivity's player binds
+        val service = startPlaybackService()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val read = activity.appSettings!!
         assertEquals(DarkMode.LIGHT, read.appearance.darkMode)
@@ -56,5 +54,6 @@ class SettingsAtStartTest {
         }
         assertEquals(1800000000000L, activity.appSettings!!.lastRefreshTimestamp)
         assertEquals(DarkMode.LIGHT, activity.appSettings!!.appearance.darkMode)
+        service.destroy()
     }
 }

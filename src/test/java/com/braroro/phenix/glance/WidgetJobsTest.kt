@@ -39,10 +39,10 @@ import unnamed.AppComponent
 import unnamed.ComposeScopeImpl
 import unnamed.ContentSetter
 import unnamed.GeneratedComponentManager
-import unnamed.LocalPlayer
 import unnamed.PlayItem
 import unnamed.PodcastPlayerImpl
 import unnamed.audio
+import unnamed.startPlaybackService
 
 /**
  * The app widgets on the application's own component: each placed and updated as the widget host does it (its
@@ -56,13 +56,15 @@ class WidgetJobsTest {
     private val component = (app as GeneratedComponentManager).generatedComponent() as AppComponent
     private val settings = component.settingsStore.get<DataStore<AppSettings>>()
     private val player get() = component.podcastPlayer.get<PodcastPlayerImpl>()
-    private val exo get() = (player.player as LocalPlayer).exoPlayer
+    /** The host starts the playback service, whose session the app's player binds; the episodes play on its player. */
+    private val service = startPlaybackService()
+    private val exo get() = service.get().localPlayer.exoPlayer
 
-    /** The player outlives the test unless released, and the settings store is the process's. */
+    /** The service's player outlives the test unless the service stops, and the settings store is the process's. */
     @After
     fun release() = runBlocking<Unit> {
         shadowOf(Looper.getMainLooper()).idle()
-        exo.release()
+        service.destroy()
         settings.updateData { AppSettings() }
     }
 
@@ -73,16 +75,18 @@ class WidgetJobsTest {
         val id = placeWidget(PlayerWidgetReceiver::class.java, 101)
         assertShows(id, "Nothing playing")
 
-        // Once the player holds the top of the queue, the episode plays, as the app's screens start it.
+        // The app is open: its player holds the top of the queue; the episode plays, as the app's screens start it.
+        Robolectric.buildActivity(MainActivity::class.java).setup()
         waitFor("the top of the queue loaded") { exo.mediaItemCount == 1 }
         val item = component.podcastRepo.get<PodcastRepo>().getPodcastEpisodeById(first)!!
         player.dispatch(PlayItem(item.podcast, item.episode))
         assertShows(id, "Night Sky", "Saturn at dawn", "Back", "Pause", "Forward")
         click(id, "Pause")
         assertShows(id, "Night Sky", "Saturn at dawn", "Back", "Play", "Forward")
-        val paused = exo.currentPosition
+        // The app steps from the position its controller of the session knows (the service's player may be a frame on)
+        val paused = player.player.getCurrentPosition()
         click(id, "Forward")
-        waitFor("4 s on, the app's step") { exo.currentPosition in paused + 4_000..paused + 4_500 }
+        waitFor("4 s on, the app's step") { exo.currentPosition == paused + 4_000 }
         click(id, "Play")
         assertShows(id, "Night Sky", "Saturn at dawn", "Back", "Pause", "Forward")
     }
