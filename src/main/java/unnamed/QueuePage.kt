@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.activity.ComponentActivity
-import com.braroro.phenix.MainActivity
 import com.braroro.phenix.data.model.PodcastEpisode
 import com.braroro.phenix.data.repo.EpisodesQuery
 import com.braroro.phenix.data.repo.PodcastRepo
@@ -69,7 +68,7 @@ object QueuePage {
             ResourceHolder(page.pending), page.pending, onPending)
         // The rows read the list they are in and where an opened episode or podcast goes.
         val locals = arrayOf(ProvidedValue(LocalListStyle.local, QueueRowsList),
-            ProvidedValue(LocalPlatformServices.local, QueueOpenCallbacks((activity as MainActivity).appNavigator)))
+            ProvidedValue(LocalPlatformServices.local, QueueOpenCallbacks(composer.consume(pt.a) as UiEventSink)))
         LocalProviders.provide(locals, { c: Any?, _: Any? ->
             LazyListScope.lazyColumnOfIntervals(modifier ?: EmptyModifierValue.EMPTY, page.scroller, ComposeSlotHost(list), c as Composer)
         }, composer, 0)

@@ -95,14 +95,9 @@ object QueueRowsList : PageRepository {
     override suspend fun loadFirstPage() = Unit
 }
 
-/** Where the queue's rows tell an opened episode or podcast (LocalPlatformServices): the app's navigator, to its page in the tab. */
-class QueueOpenCallbacks(@JvmField val navigator: AppNavigator) : EpisodeCallbacks {
-    override fun onEpisodeOpened(episode: PodcastEpisode) = navigator.navigate(TabPage("episode", "episode/${episode.episode.id}"))
+/** Where the queue's rows tell an opened episode or podcast (LocalPlatformServices): the screens' event sink, as its page under the tab. */
+class QueueOpenCallbacks(@JvmField val sink: UiEventSink) : EpisodeCallbacks {
+    override fun onEpisodeOpened(episode: PodcastEpisode) = sink.send(EpisodeSelectedEvent(episode.episode.id))
 
-    override fun onPodcastOpened(podcast: PodcastDetail) = navigator.navigate(TabPage("podcast", "podcast/${podcast.id}"))
-
-    /** A page under the current tab (NavEventHandler navigates a LibraryInfo to the tab's route and its sub-route). */
-    private class TabPage(override val url: String, private val page: String) : LibraryInfo {
-        override fun getSubRoute(): String = page
-    }
+    override fun onPodcastOpened(podcast: PodcastDetail) = sink.send(PodcastSelectedEvent(podcast.id))
 }
