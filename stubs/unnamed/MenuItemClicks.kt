@@ -1,6 +1,6 @@
 // The text context menu's item clicks (DispatchLambda4 kind 11), as kinds of the R8-merged classes their callers
 // construct (other kinds come with their callers): ContextLambda kind 0 runs a text classification's own action
-// (its intent, started from the context), ActionSetter kind 10 a RemoteAction (its pending intent is sent).
+// (its intent, started from the context), kind 4 opens a search result through the search page's actions, ActionSetter kind 10 a RemoteAction (its pending intent is sent).
 package unnamed
 
 import android.app.RemoteAction
@@ -18,6 +18,8 @@ class ContextLambda @JvmOverloads constructor(
     override fun invoke(): Any? {
         when (kind) {
             0 -> (second as TextClassification).intent?.let { (first as Context).startActivity(it) }
+            // A search result's row click (renderSearchResult): the search page's actions open it.
+            4 -> (second as SearchActions).open(first)
             else -> throw IllegalArgumentException("no menu click of kind $kind")
         }
         return UnitValue.INSTANCE

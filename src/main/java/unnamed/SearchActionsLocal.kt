@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * The search screen's result actions (SearchActions) as a composition local, which the results list reads
- * (renderSearchResults) and hands to each row's click. Nothing in the first commit provides it: it reads as none.
+ * (renderSearchResults) and hands to each row's click. The search page (SearchPage) provides them; elsewhere it reads as
+ * none.
  */
 object SearchActionsLocal {
     @JvmField

@@ -12,7 +12,8 @@ import kotlinx.coroutines.launch
  * The search page (ScreenRule kind 9's route content, ScreenContent kind 20). Its body is in no file of the first
  * commit; this is its plainest working form: over the page's SearchViewModel (taken from the route's entry, with the
  * route's arguments autofocus and search_library), the search bar's field showing the query, each edit going to the
- * view model (the keyboard's search action sends it again), and the results list (renderSearchResults), whose rows subscribe through the app's SearchResultSubscriber.
+ * view model (the keyboard's search action sends it again), and the results list (renderSearchResults), whose rows
+ * subscribe through the app's SearchResultSubscriber and open their podcast's page.
  */
 object SearchPage {
     @JvmStatic
@@ -37,8 +38,17 @@ object SearchPage {
         }
         r74.j(state.query, onQueryChange, { viewModel.stateHolder.onEvent(state.query) }, placeholder, null, null, false,
             state.isLoading, null, null, null, composer, 0, 0)
-        SearchResultComposablesKt.renderSearchResults(Scroller(), state.results, state.subscriptionStore, state.isLoading,
-            state.query, PaddingState(), {}, null, onToggle, composer, 0, 128)
+        // A result opens its podcast's page under the tab, once its podcast is found (a catalog entry's by its feed).
+        val sink = composer.consume(pt.a) as UiEventSink
+        val actions = SearchActions { result ->
+            viewModel.viewModelScope.launch {
+                SearchViewModel.resolvePodcastId(viewModel, result as SearchResult)?.let { sink.send(PodcastSelectedEvent(it)) }
+            }
+        }
+        LocalProviders.provide(ProvidedValue(SearchActionsLocal.LOCAL, actions), { c: Any?, _: Any? ->
+            SearchResultComposablesKt.renderSearchResults(Scroller(), state.results, state.subscriptionStore, state.isLoading,
+                state.query, PaddingState(), {}, null, onToggle, c as Composer, 0, 128)
+        }, composer, 0)
         composer.end(true)
     }
 }
