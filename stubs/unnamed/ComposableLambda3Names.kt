@@ -6,6 +6,9 @@ package unnamed
 private fun unwritten(name: String): Nothing = throw UnsupportedOperationException("$name: its body is not in the tree")
 
 object ListHelper {
+    /** androidx.collection's shared empty object array (an empty hash map's keys). */
+    @JvmField val EMPTY_ARRAY: Array<Any?> = CollectionInternals.emptyObjects()
+
     /** Kind 21's list content. */
     @JvmStatic
     fun listContent(list: List<*>?, collection: Collection<*>?, composer: Any?, changed: Int): Unit = unwritten("ListHelper.listContent")

@@ -9,6 +9,7 @@ import android.os.IBinder
 import android.os.IInterface
 import java.io.IOException
 import kotlin.jvm.internal.markers.KMappedMarker
+import okhttp3.internal.toCanonicalHost
 
 /** Kotlin's read-only collection marker (KMappedMarker) under the name iterators and groups implement. */
 interface BaseCallbacks : KMappedMarker
@@ -757,4 +758,32 @@ class ControllerIdImplApi28(packageName: String, pid: Int, uid: Int) : Controlle
     override fun equals(other: Any?): Boolean = other is ControllerIdImplApi28 && info == other.info
 
     override fun hashCode(): Int = java.util.Objects.hash(packageName, uid)
+}
+
+/** androidx.collection's shared empty int array (an empty int set's or map's slots). */
+object EmptyIntArray {
+    @JvmField val EMPTY: IntArray = CollectionInternals.emptyInts()
+}
+
+/** The auth token an installation response carries (InstallationResponse). */
+interface AuthToken
+
+/** Android 13's back dispatch (AndroidCompat): what finds the dispatcher, and the callback registered on it. */
+interface BackDispatcherOwner {
+    fun findOnBackInvokedDispatcher(): android.window.OnBackInvokedDispatcher?
+}
+
+interface BackCallback : android.window.OnBackInvokedCallback
+
+/** The parcelable type AndroidCompat reads a bundle's value as. */
+interface w6 : android.os.Parcelable
+
+/** OkHttp's Address and HttpUrl as a route prints them (ProxyRoute): the address's URL, its host and port. */
+class RouteAddress(@JvmField val url: ServerUrl)
+
+class ServerUrl(@JvmField val host: String, @JvmField val port: Int)
+
+/** OkHttp's canonical host form of an address (ProxyRoute). */
+object HostUtils {
+    @JvmStatic fun canonicalHost(host: String): String? = host.toCanonicalHost()
 }

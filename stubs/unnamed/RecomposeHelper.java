@@ -33,6 +33,16 @@ public final class RecomposeHelper {
         return builder.toString();
     }
 
+    /** An enum passed as its ordinal plus one (R8's unboxed enum): the same constant. */
+    public static boolean sameCode(int first, int second) {
+        return first == second;
+    }
+
+    /** An unboxed enum's hash: its ordinal plus one. */
+    public static int codeHash(int code) {
+        return code;
+    }
+
     /** Media3's Log.w of a message with the value it is about. */
     public static void logWarning(String message, int value, String tag) {
         android.util.Log.w(tag, message + value);

@@ -8,6 +8,18 @@ package unnamed
 object Config {
     @JvmField
     val defaults = longArrayOf(-0x7f7f7f7f7f7f7f01L)
+
+    // The same group and androidx.collection's scatter-table sizing, under the names the hash sets and maps call.
+    @JvmField val EMPTY_METADATA: LongArray = CollectionInternals.emptyGroup()
+    @JvmField val EMPTY_CONTROL_BYTES: LongArray = CollectionInternals.emptyGroup()
+
+    @JvmStatic fun capacityFor(capacity: Int): Int = CollectionInternals.unloadedCapacity(capacity)
+    @JvmStatic fun maxLoad(capacity: Int): Int = CollectionInternals.loadedCapacity(capacity)
+    @JvmStatic fun growthLimit(capacity: Int): Int = CollectionInternals.loadedCapacity(capacity)
+    @JvmStatic fun grownCapacity(capacity: Int): Int = CollectionInternals.nextCapacity(capacity)
+    @JvmStatic fun nextCapacity(capacity: Int): Int = CollectionInternals.nextCapacity(capacity)
+    @JvmStatic fun normalizeCapacity(capacity: Int): Int = CollectionInternals.normalizeCapacity(capacity)
+    @JvmStatic fun normalizedCapacity(capacity: Int): Int = CollectionInternals.normalizeCapacity(capacity)
 }
 
 /** SaveableStateRegistry(restoredValues, canBeSaved): the values restored for one key and the check what may be saved. */

@@ -17,7 +17,7 @@ public final class IntHashSet {
     * group, so a group read near the end sees the wrapped slots.
     */
    public long[] control = Config.EMPTY_METADATA;
-   public int[] slots = IntArrays.EMPTY;
+   public int[] slots = EmptyIntArray.EMPTY;
 
    /**
     * Zero is accepted; only a negative capacity throws.

@@ -20,7 +20,7 @@ public final class ProxyRoute {
 
     @Override
     public final boolean equals(Object other) {
-        if ((other instanceof ProxyRoute) && ((ProxyRoute) other).address.equals(this.address) && ((ProxyRoute) other).proxy.equals(this.proxy) && ObjectUtils.areEqual(((ProxyRoute) other).socketAddress, this.socketAddress)) {
+        if ((other instanceof ProxyRoute) && ((ProxyRoute) other).address.equals(this.address) && ((ProxyRoute) other).proxy.equals(this.proxy) && Equality.areEqual(((ProxyRoute) other).socketAddress, this.socketAddress)) {
             return true;
         }
         return false;
