@@ -787,3 +787,10 @@ class ServerUrl(@JvmField val host: String, @JvmField val port: Int)
 object HostUtils {
     @JvmStatic fun canonicalHost(host: String): String? = host.toCanonicalHost()
 }
+
+/** A float array's base (PackedFloatPairs) and the transform that packs two floats into one long. */
+abstract class FloatArrayBase(@JvmField val values: FloatArray)
+
+interface FloatPairTransform {
+    fun pack(first: Float, second: Float): Long
+}

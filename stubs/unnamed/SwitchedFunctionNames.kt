@@ -61,9 +61,20 @@ class ItemCollection : ArrayList<Any?>() {
     }
 }
 
-/** Logs a message (case 17). */
+/** Logs a message (case 17); the uncaught-exception logger tags and logs an error through Timber. */
 fun interface AppLogger {
     fun log(message: String)
+
+    fun setTag(tag: String) {
+        timber.log.Timber.tag(tag)
+    }
+
+    fun error(error: Throwable?, message: String) = timber.log.Timber.e(error, message)
+}
+
+/** The app's logger: Timber's debug log. */
+object LoggerHolder {
+    @JvmField val LOGGER = AppLogger { timber.log.Timber.d(it) }
 }
 
 /** Builds a component from its flow (case 19, lazily). */
