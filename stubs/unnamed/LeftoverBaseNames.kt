@@ -593,7 +593,7 @@ enum class ProductIdOrigin { EVENT_OVERRIDE }
 /** A timed request's phase, its pending requests, its callback and the task it runs (TimedRequestState). */
 enum class LoadPhase { IDLE }
 
-class PendingRequests : java.util.ArrayDeque<Any?>()
+class PendingRequests
 
 interface RequestCallback
 
@@ -793,4 +793,11 @@ abstract class FloatArrayBase(@JvmField val values: FloatArray)
 
 interface FloatPairTransform {
     fun pack(first: Float, second: Float): Long
+}
+
+/** Compose's FocusDirection value (FocusHelper): 1 next, 2 previous, 3 left, 4 right, 5 up, 6 down. */
+class FocusMoveDirection(@JvmField val value: Int) {
+    override fun equals(other: Any?): Boolean = other is FocusMoveDirection && other.value == value
+
+    override fun hashCode(): Int = value
 }

@@ -47,8 +47,8 @@ public abstract class FocusHelper {
         if (group.isFocusable() && !group.hasFocus()) {
             return group.requestFocus(target.intValue(), previouslyFocusedRect);
         }
-        if (view instanceof ComposeHostView) {
-            return ((ComposeHostView) view).requestFocus(target.intValue(), previouslyFocusedRect);
+        if (view instanceof SyncRepository) {
+            return ((SyncRepository) view).requestFocus(target.intValue(), previouslyFocusedRect);
         }
         if (previouslyFocusedRect != null) {
             View findNextFocusFromRect = FocusFinder.getInstance().findNextFocusFromRect(group, previouslyFocusedRect, target);
