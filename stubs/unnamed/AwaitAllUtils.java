@@ -5,16 +5,15 @@ public final class AwaitAllUtils {
     private AwaitAllUtils() {
     }
 
-    /** Guava's DoubleUtils.isFinite. */
-    public static boolean isFinite(double x) {
-        return Math.getExponent(x) <= Double.MAX_EXPONENT;
+    /** Whether a double is finite (guava's DoubleUtils.isFinite, as the tree's copy of its DoubleMath calls it). */
+    public static boolean isFinite(double value) {
+        return Double.isFinite(value);
     }
 
-    /** Guava's DoubleUtils.getSignificand: the 52 stored bits, with the implicit leading bit for a normal value. */
-    public static long getSignificand(double x) {
-        int exponent = Math.getExponent(x);
-        long bits = Double.doubleToRawLongBits(x) & 0xFFFFFFFFFFFFFL;
-        return exponent == Double.MIN_EXPONENT - 1 ? bits << 1 : bits | 0x10000000000000L;
+    /** A finite double's significand with its implicit leading bit where it is normal (guava's DoubleUtils.getSignificand). */
+    public static long getSignificand(double value) {
+        long bits = Double.doubleToRawLongBits(value) & 0x000FFFFFFFFFFFFFL;
+        return Math.getExponent(value) == Double.MIN_EXPONENT - 1 ? bits << 1 : bits | 0x0010000000000000L;
     }
 
     /** rememberCoroutineScope() (see EffectHelpers.createScope). */

@@ -6,8 +6,9 @@ package unnamed
 private fun unwritten(name: String): Nothing = throw UnsupportedOperationException("$name: its body is not in the tree")
 
 object ListHelper {
-    /** androidx.collection's shared empty object array (an empty hash map's keys). */
-    @JvmField val EMPTY_ARRAY: Array<Any?> = CollectionInternals.emptyObjects()
+    /** The empty object array (androidx.collection's EMPTY_OBJECTS) that the tree's copy of its ObjectIntMap (ObjectIntHashMap) starts its keys with. */
+    @JvmField
+    val EMPTY_ARRAY: Array<Any?> = arrayOf()
 
     /** Kind 21's list content. */
     @JvmStatic

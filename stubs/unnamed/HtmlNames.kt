@@ -169,9 +169,9 @@ object WhitespaceUtil {
 }
 
 object MiscUtils {
-    /** Guava's rounding check: a mode of UNNECESSARY whose value needed rounding fails. */
-    @JvmStatic fun checkExact(condition: Boolean) {
-        if (!condition) throw ArithmeticException("mode was UNNECESSARY, but rounding was necessary")
+    /** Guava's checkRoundingUnnecessary, as the tree's copy of its DoubleMath calls it: a rounding that was needed fails. */
+    @JvmStatic fun checkExact(exact: Boolean) {
+        if (!exact) throw ArithmeticException("mode was UNNECESSARY, but rounding was necessary")
     }
 
     /** SettingsContentLambda2's kind 20 row of an active download (no maker of that kind in the tree, no file shows what it draws: an "ActiveDownload" node). */

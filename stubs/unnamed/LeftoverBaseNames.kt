@@ -760,11 +760,6 @@ class ControllerIdImplApi28(packageName: String, pid: Int, uid: Int) : Controlle
     override fun hashCode(): Int = java.util.Objects.hash(packageName, uid)
 }
 
-/** androidx.collection's shared empty int array (an empty int set's or map's slots). */
-object EmptyIntArray {
-    @JvmField val EMPTY: IntArray = CollectionInternals.emptyInts()
-}
-
 /** The auth token an installation response carries (InstallationResponse). */
 interface AuthToken
 

@@ -2,6 +2,23 @@ package unnamed
 
 import android.app.Activity
 import android.os.Bundle
+import androidx.lifecycle.DEFAULT_ARGS_KEY
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.SAVED_STATE_REGISTRY_OWNER_KEY
+import androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.enableSavedStateHandles
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import androidx.savedstate.SavedStateRegistry
+import androidx.savedstate.SavedStateRegistryController
+import androidx.savedstate.SavedStateRegistryOwner
 
 /*
  * Stand-ins for Navigation's controller side under the names that the first commit's NavEventHandler
@@ -21,7 +38,7 @@ class DestinationInfo(@JvmField val id: Int, @JvmField val route: String?) {
     fun matchRoute(route: String): DeepLinkMatch? {
         val node = destination ?: return null
         val args = matchPattern(this.route ?: return null, route) ?: return null
-        return DeepLinkMatch(node, args)
+        return DeepLinkMatch(node, node.typed(args))
     }
 }
 
@@ -30,9 +47,22 @@ open class NavDestinationNode(
     @JvmField val info: DestinationInfo,
     @JvmField val navigatorName: String,
     val deepLinks: List<String> = emptyList(),
+    val arguments: Map<String, ArgSpec> = emptyMap(),
 ) {
     @JvmField var parent: NavGraphNode? = null
-    val arguments: Map<String, ArgSpec> = emptyMap()
+
+    /** The matched text of each argument read as its declared type (a long, an integer, a boolean, a float). */
+    fun typed(args: Bundle): Bundle = args.apply {
+        for ((name, spec) in arguments) {
+            val text = getString(name) ?: continue
+            when (spec.type?.name) {
+                "long" -> putLong(name, text.toLong())
+                "integer" -> putInt(name, text.toInt())
+                "boolean" -> putBoolean(name, text.toBoolean())
+                "float" -> putFloat(name, text.toFloat())
+            }
+        }
+    }
 
     init {
         info.destination = this
@@ -63,7 +93,7 @@ class NavGraphNode(info: DestinationInfo, @JvmField val startInfo: StartInfo, va
                 matchDeepLink(request, node)?.let { return it }
             }
             for (pattern in node.deepLinks) {
-                matchPattern(pattern, uri)?.let { return DeepLinkMatch(node, it) }
+                matchPattern(pattern, uri)?.let { return DeepLinkMatch(node, node.typed(it)) }
             }
         }
         return null
@@ -76,7 +106,8 @@ class NavGraphNode(info: DestinationInfo, @JvmField val startInfo: StartInfo, va
             var nextId = 1
             val tabs = graphs.map { graph ->
                 val nodes = graph.destinations.values.map { d ->
-                    NavDestinationNode(DestinationInfo(nextId++, d.route), "composable", d.deepLinks.map { it.toString() })
+                    NavDestinationNode(DestinationInfo(nextId++, d.route), "composable", d.deepLinks.map { it.toString() },
+                        d.arguments.filterIsInstance<NamedArg>().associate { it.name to it.argument })
                 }
                 NavGraphNode(DestinationInfo(nextId++, graph.route), StartInfo(nodes.first { it.info.route == graph.startDestination }.info.id), nodes)
             }
@@ -120,9 +151,33 @@ open class ArgType @JvmOverloads constructor(@JvmField val name: String = "strin
 /** Stand-in: the saved state of an entry, which holds its arguments. */
 class EntryState(val arguments: Bundle?)
 
-/** Stand-in: NavBackStackEntry of the controller: a destination and its arguments. */
-class StackEntry(@JvmField val destination: NavDestinationNode, args: Bundle?) {
+/**
+ * Stand-in: NavBackStackEntry of the controller: a destination and its arguments. As the library's entry, it owns the
+ * store of its route's view models and a saved state: they are made by the host activity's factory, with the arguments
+ * as their SavedStateHandle's.
+ */
+class StackEntry @JvmOverloads constructor(@JvmField val destination: NavDestinationNode, args: Bundle?, host: Activity? = null) :
+    ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner, Element, UiModel {
     @JvmField val stateHolder = EntryState(args)
+    private val lifecycleRegistry = LifecycleRegistry.createUnsafe(this)
+    private val savedState = SavedStateRegistryController.create(this)
+    override val viewModelStore = ViewModelStore()
+    override val lifecycle: Lifecycle get() = lifecycleRegistry
+    override val savedStateRegistry: SavedStateRegistry get() = savedState.savedStateRegistry
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory =
+        (host as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: ViewModelProvider.NewInstanceFactory()
+    override val defaultViewModelCreationExtras: CreationExtras
+        get() = MutableCreationExtras().apply {
+            set(SAVED_STATE_REGISTRY_OWNER_KEY, this@StackEntry)
+            set(VIEW_MODEL_STORE_OWNER_KEY, this@StackEntry)
+            stateHolder.arguments?.let { set(DEFAULT_ARGS_KEY, it) }
+        }
+
+    init {
+        savedState.performRestore(null)
+        enableSavedStateHandles()
+        lifecycleRegistry.currentState = Lifecycle.State.CREATED
+    }
 }
 
 /** Stand-in: the controller's back queue, bottom first (Java reads its size as getSize()). */
@@ -167,7 +222,7 @@ class NavControllerCore(@JvmField val navController: HostNavController) {
         if (options?.singleTop == true && getCurrentDestination() == node) {
             backQueue.removeAt(backQueue.size - 1)
         }
-        backQueue.add(StackEntry(node, args))
+        backQueue.add(StackEntry(node, args, navController.activity))
         dispatchOnDestinationChanged()
     }
 
@@ -177,12 +232,14 @@ class NavControllerCore(@JvmField val navController: HostNavController) {
         if (index < 0) return false
         val keep = if (inclusive) index else index + 1
         if (keep >= backQueue.size) return false
-        backQueue.subList(keep, backQueue.size).clear()
+        backQueue.subList(keep, backQueue.size).apply { forEach { it.viewModelStore.clear() } }.clear()
         return true
     }
 
-    /** Nothing listens to destination changes in this stand-in: the back queue is the state that the host reads. */
-    fun dispatchOnDestinationChanged() {}
+    /** The back queue is the state that the host reads: a change composes the live compositions again (as NavHost's state does). */
+    fun dispatchOnDestinationChanged() {
+        ComposeScopeImpl.invalidateAll()
+    }
 
     companion object {
         /** The destination of the id: the graph itself, one of its nodes, or one in a nested graph. */
@@ -204,12 +261,19 @@ class HostNavController(@JvmField val activity: Activity?) : NavigationControlle
     @JvmField val impl = NavControllerCore(this)
     @JvmField var deepLinkHandled = false
 
+    init {
+        // The entries' view models go with the activity, as the library's controller's store does.
+        (activity as? LifecycleOwner)?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) impl.backQueue.forEach { it.viewModelStore.clear() }
+        })
+    }
+
     /** The entries on the stack that are destinations, not graphs. */
     fun backStackDepth(): Int = impl.backQueue.count { it.destination !is NavGraphNode }
 
     fun popBackStack(): Boolean {
         if (impl.backQueue.isEmpty()) return false
-        impl.backQueue.removeAt(impl.backQueue.size - 1)
+        impl.backQueue.removeAt(impl.backQueue.size - 1).viewModelStore.clear()
         impl.dispatchOnDestinationChanged()
         return true
     }

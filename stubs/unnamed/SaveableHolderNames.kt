@@ -9,17 +9,27 @@ object Config {
     @JvmField
     val defaults = longArrayOf(-0x7f7f7f7f7f7f7f01L)
 
-    // The same group and androidx.collection's scatter-table sizing, under the names the hash sets and maps call.
-    @JvmField val EMPTY_METADATA: LongArray = CollectionInternals.emptyGroup()
-    @JvmField val EMPTY_CONTROL_BYTES: LongArray = CollectionInternals.emptyGroup()
+    // The empty group and table sizing as the tree's copies of androidx.collection's IntSet and ObjectIntMap
+    // (IntHashSet, ObjectIntHashMap) read them.
+    @JvmField
+    val EMPTY_METADATA: LongArray = ScatterTables.emptyGroup
 
-    @JvmStatic fun capacityFor(capacity: Int): Int = CollectionInternals.unloadedCapacity(capacity)
-    @JvmStatic fun maxLoad(capacity: Int): Int = CollectionInternals.loadedCapacity(capacity)
-    @JvmStatic fun growthLimit(capacity: Int): Int = CollectionInternals.loadedCapacity(capacity)
-    @JvmStatic fun grownCapacity(capacity: Int): Int = CollectionInternals.nextCapacity(capacity)
-    @JvmStatic fun nextCapacity(capacity: Int): Int = CollectionInternals.nextCapacity(capacity)
-    @JvmStatic fun normalizeCapacity(capacity: Int): Int = CollectionInternals.normalizeCapacity(capacity)
-    @JvmStatic fun normalizedCapacity(capacity: Int): Int = CollectionInternals.normalizeCapacity(capacity)
+    @JvmField
+    val EMPTY_CONTROL_BYTES: LongArray = ScatterTables.emptyGroup
+
+    @JvmStatic fun capacityFor(size: Int): Int = ScatterTables.unloadedCapacity(size)
+
+    @JvmStatic fun maxLoad(capacity: Int): Int = ScatterTables.loadedCapacity(capacity)
+
+    @JvmStatic fun growthLimit(capacity: Int): Int = ScatterTables.loadedCapacity(capacity)
+
+    @JvmStatic fun grownCapacity(capacity: Int): Int = ScatterTables.nextCapacity(capacity)
+
+    @JvmStatic fun nextCapacity(capacity: Int): Int = ScatterTables.nextCapacity(capacity)
+
+    @JvmStatic fun normalizeCapacity(capacity: Int): Int = ScatterTables.normalizeCapacity(capacity)
+
+    @JvmStatic fun normalizedCapacity(capacity: Int): Int = ScatterTables.normalizeCapacity(capacity)
 }
 
 /** SaveableStateRegistry(restoredValues, canBeSaved): the values restored for one key and the check what may be saved. */
