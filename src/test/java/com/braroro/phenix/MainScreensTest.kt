@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import unnamed.AppComponent
 import unnamed.ContentSetter
+import unnamed.startPlaybackService
 
 /** The screens that MainActivity composes, started as the program starts them, read as the text that lands in the tree. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,11 +37,17 @@ class MainScreensTest {
 
     private val launched = mutableListOf<ActivityController<MainActivity>>()
 
+    /** The host starts the playback service that MainActivity's player binds. */
+    private val service = startPlaybackService()
+
     private fun launch() = Robolectric.buildActivity(MainActivity::class.java).setup().also { launched += it }
 
     /** The screens' view models stop with their activity. */
     @After
-    fun finish() = launched.forEach { it.destroy() }
+    fun finish() {
+        launched.forEach { it.destroy() }
+        service.destroy()
+    }
 
     private fun shown(activity: MainActivity, text: String): List<String> =
         await { ContentSetter.compositionOf(activity).texts().takeIf { text in it } }
