@@ -57,4 +57,11 @@ public final class ListUtils {
             throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
         }
     }
+
+    /** The episode sheet as EpisodeSheetLambda restarts it: nothing composes it and no file holds its body, so it refuses. */
+    public static void episodeSheet(PodcastPlayer player, NowPlayingState nowPlaying, com.braroro.phenix.data.model.PodcastEpisode episode,
+            ListState listState, boolean expanded, boolean playing, Callback2 onAction, Modifier modifier, Callback2 onClose,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("ListUtils.episodeSheet: its body is not in the tree");
+    }
 }
