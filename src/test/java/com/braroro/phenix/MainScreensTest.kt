@@ -45,22 +45,26 @@ class MainScreensTest {
     private fun shown(activity: MainActivity, text: String): List<String> =
         await { ContentSetter.compositionOf(activity).texts().takeIf { text in it } }
 
+    private fun subscriptionsFolder() = runBlocking {
+        (component.widgetRepo.get() as WidgetRepo).add(
+            WidgetContent.FolderWidget(Folder("Subscriptions", podcastFilter = PodcastFilter(true, false))), emptyList())
+    }
+
     @Test
     fun theHomeShowsItsSubscriptionsFolderWithTheSubscribedPodcasts() {
         subscribed("Tides")
-        runBlocking {
-            (component.widgetRepo.get() as WidgetRepo).add(
-                WidgetContent.FolderWidget(Folder("Subscriptions", podcastFilter = PodcastFilter(true, false))), emptyList())
-        }
+        subscriptionsFolder()
         shown(launch().get(), "Tides")
     }
 
     @Test
-    fun aPodcastsDeepLinkOpensItsPageWithItsEpisodes() {
-        val id = subscribed("Night Sky", episode("n1", "Comets", "2024-01-01T00:00:00Z"), episode("n2", "Meteors", "2024-02-01T00:00:00Z"))
-        val controller = launch()
-        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("braroro://deeplink/podcast/$id")))
-        val texts = shown(controller.get(), "Comets")
+    fun aPodcastPickedOnTheHomeOpensItsPageWithItsEpisodes() {
+        subscribed("Night Sky", episode("n1", "Comets", "2024-01-01T00:00:00Z"), episode("n2", "Meteors", "2024-02-01T00:00:00Z"))
+        subscriptionsFolder()
+        val activity = launch().get()
+        shown(activity, "Night Sky")
+        assertTrue(ContentSetter.compositionOf(activity).click("Night Sky"))
+        val texts = shown(activity, "Comets")
         assertTrue(texts.toString(), texts.containsAll(listOf("Night Sky", "Meteors")))
     }
 

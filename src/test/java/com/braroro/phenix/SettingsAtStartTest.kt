@@ -3,6 +3,7 @@ package com.braroro.phenix
 import com.braroro.phenix.data.settings.AppSettingsModule
 import com.braroro.phenix.data.settings.DarkMode
 import java.io.File
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -23,13 +24,18 @@ import unnamed.AppComponent
 class SettingsAtStartTest {
     /**
      * Robolectric runs the tests in one process, with a new application (and files) each: the settings store that an
-     * earlier test opened (the app keeps one per process) reads that test's file, so this test's app gets its own.
+     * earlier test opened (the app keeps one per process) reads that test's file, so this test's app gets its own, and
+     * the tests after it the process's again.
      */
+    private val delegate = AppSettingsModule::class.java.getDeclaredField("settingsStore\$delegate").apply { isAccessible = true }.get(null)
+    private val instance = delegate.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }
+    private val processStore = instance.get(delegate)
+
     @Before
-    fun aSettingsStoreOfThisApp() {
-        val delegate = AppSettingsModule::class.java.getDeclaredField("settingsStore\$delegate").apply { isAccessible = true }.get(null)
-        delegate.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(delegate, null)
-    }
+    fun aSettingsStoreOfThisApp() = instance.set(delegate, null)
+
+    @After
+    fun theProcesssStoreAgain() = instance.set(delegate, processStore)
 
     @Test
     fun storedSettingsAreReadAtStartAndLaterChangesAreCollected() {
