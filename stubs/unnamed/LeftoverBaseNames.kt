@@ -9,6 +9,7 @@ import android.os.IBinder
 import android.os.IInterface
 import java.io.IOException
 import kotlin.jvm.internal.markers.KMappedMarker
+import okhttp3.internal.toCanonicalHost
 
 /** Kotlin's read-only collection marker (KMappedMarker) under the name iterators and groups implement. */
 interface BaseCallbacks : KMappedMarker
@@ -592,7 +593,7 @@ enum class ProductIdOrigin { EVENT_OVERRIDE }
 /** A timed request's phase, its pending requests, its callback and the task it runs (TimedRequestState). */
 enum class LoadPhase { IDLE }
 
-class PendingRequests : java.util.ArrayDeque<Any?>()
+class PendingRequests
 
 interface RequestCallback
 
@@ -757,4 +758,41 @@ class ControllerIdImplApi28(packageName: String, pid: Int, uid: Int) : Controlle
     override fun equals(other: Any?): Boolean = other is ControllerIdImplApi28 && info == other.info
 
     override fun hashCode(): Int = java.util.Objects.hash(packageName, uid)
+}
+
+/** The auth token an installation response carries (InstallationResponse). */
+interface AuthToken
+
+/** Android 13's back dispatch (AndroidCompat): what finds the dispatcher, and the callback registered on it. */
+interface BackDispatcherOwner {
+    fun findOnBackInvokedDispatcher(): android.window.OnBackInvokedDispatcher?
+}
+
+interface BackCallback : android.window.OnBackInvokedCallback
+
+/** The parcelable type AndroidCompat reads a bundle's value as. */
+interface w6 : android.os.Parcelable
+
+/** OkHttp's Address and HttpUrl as a route prints them (ProxyRoute): the address's URL, its host and port. */
+class RouteAddress(@JvmField val url: ServerUrl)
+
+class ServerUrl(@JvmField val host: String, @JvmField val port: Int)
+
+/** OkHttp's canonical host form of an address (ProxyRoute). */
+object HostUtils {
+    @JvmStatic fun canonicalHost(host: String): String? = host.toCanonicalHost()
+}
+
+/** A float array's base (PackedFloatPairs) and the transform that packs two floats into one long. */
+abstract class FloatArrayBase(@JvmField val values: FloatArray)
+
+interface FloatPairTransform {
+    fun pack(first: Float, second: Float): Long
+}
+
+/** Compose's FocusDirection value (FocusHelper): 1 next, 2 previous, 3 left, 4 right, 5 up, 6 down. */
+class FocusMoveDirection(@JvmField val value: Int) {
+    override fun equals(other: Any?): Boolean = other is FocusMoveDirection && other.value == value
+
+    override fun hashCode(): Int = value
 }

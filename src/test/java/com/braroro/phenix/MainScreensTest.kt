@@ -52,13 +52,15 @@ class MainScreensTest {
     private fun shown(activity: MainActivity, text: String): List<String> =
         await { ContentSetter.compositionOf(activity).texts().takeIf { text in it } }
 
+    private fun subscriptionsFolder() = runBlocking {
+        (component.widgetRepo.get() as WidgetRepo).add(
+            WidgetContent.FolderWidget(Folder("Subscriptions", podcastFilter = PodcastFilter(true, false))), emptyList())
+    }
+
     @Test
     fun theHomeShowsItsSubscriptionsFolderWithTheSubscribedPodcasts() {
         subscribed("Tides")
-        runBlocking {
-            (component.widgetRepo.get() as WidgetRepo).add(
-                WidgetContent.FolderWidget(Folder("Subscriptions", podcastFilter = PodcastFilter(true, false))), emptyList())
-        }
+        subscriptionsFolder()
         val activity = launch().get()
         // A first start shows the onboarding (OnboardingFlowTest); its home is a route away.
         activity.appNavigator!!.navigate(unnamed.RouteEvent(unnamed.ScreenType.HOME.startRoute))
@@ -66,11 +68,14 @@ class MainScreensTest {
     }
 
     @Test
-    fun aPodcastsDeepLinkOpensItsPageWithItsEpisodes() {
-        val id = subscribed("Night Sky", episode("n1", "Comets", "2024-01-01T00:00:00Z"), episode("n2", "Meteors", "2024-02-01T00:00:00Z"))
-        val controller = launch()
-        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("braroro://deeplink/podcast/$id")))
-        val texts = shown(controller.get(), "Comets")
+    fun aPodcastPickedOnTheHomeOpensItsPageWithItsEpisodes() {
+        subscribed("Night Sky", episode("n1", "Comets", "2024-01-01T00:00:00Z"), episode("n2", "Meteors", "2024-02-01T00:00:00Z"))
+        subscriptionsFolder()
+        val activity = launch().get()
+        activity.appNavigator!!.navigate(unnamed.RouteEvent(unnamed.ScreenType.HOME.startRoute))
+        shown(activity, "Night Sky")
+        assertTrue(ContentSetter.compositionOf(activity).click("Night Sky"))
+        val texts = shown(activity, "Comets")
         assertTrue(texts.toString(), texts.containsAll(listOf("Night Sky", "Meteors")))
     }
 
