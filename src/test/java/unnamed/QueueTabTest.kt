@@ -43,6 +43,7 @@ class QueueTabTest {
         val composition = ContentSetter.compositionOf(activity)
         // A first start shows the onboarding (OnboardingFlowTest), without the tabs; home is a route away.
         activity.appNavigator!!.navigate(RouteEvent(ScreenType.HOME.startRoute))
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
         assertTrue(composition.click(activity.getString(R.string.queue)))
 
         // Each episode row is a surface whose first text is the episode's title; the queue's flows fill them.

@@ -34,6 +34,7 @@ class SettingsTabTest {
         val composition = ContentSetter.compositionOf(activity)
         // A first start shows the onboarding (OnboardingFlowTest), without the tabs; home is a route away.
         activity.appNavigator!!.navigate(RouteEvent(ScreenType.HOME.startRoute))
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
         assertTrue(composition.click(activity.getString(R.string.nav_settings)))
         shadowOf(Looper.getMainLooper()).idle()
         val pages = SettingsCategory.entries.map { activity.getString(it.titleRes) }
