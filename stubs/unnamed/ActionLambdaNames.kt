@@ -152,8 +152,5 @@ interface AtomicCounter {
 /** Kind 4: a selection change (the selected value). */
 open class SelectionEvent(@JvmField val selected: Any?)
 
-/** Kind 23: a section of the library that a callback is handed. */
-interface LibrarySection
-
 /** Kind 2: the keys a callback is handed. */
 interface Keys

@@ -41,23 +41,8 @@ object CollectionErrors {
     fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
 }
 
-/**
- * Kind 8's section (nothing makes kind 8): its label and icon, and its place in the list. LibrarySection, the name the
- * line gave it, is ActionLambda kind 23's (what a click hands on) and the licences entry's (Library reads its label).
- */
-abstract class SectionEntry(@JvmField val labelRes: Int, @JvmField val iconRes: Int) {
-    abstract fun ordinal(): Int
-}
-
 /** The default kind's playlist state (nothing makes that kind): whether it still loads, and its episodes. */
 abstract class PlaylistEpisodes(@JvmField val loading: Boolean, @JvmField val episodes: List<*>)
-
-/** Kind 8's library section row (a label and an icon, clickable). */
-object LibraryRows {
-    @JvmStatic
-    fun sectionItem(labelRes: Int, iconRes: Int, onClick: Any?, modifier: Any?, composer: Any?, changed: Int): Unit =
-        unwritten("LibraryRows.sectionItem")
-}
 
 /** Kind 9's style: the value it provides to its content. */
 class StyleSpec(@JvmField val value: Any?)

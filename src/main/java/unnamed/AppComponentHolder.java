@@ -81,6 +81,15 @@ public final class AppComponentHolder implements ComponentSource, ReceiveCompone
         if (modelClass == LibraryViewModel.class) {
             return (T) new HomeViewModel((WidgetRepo) c.widgetRepo.get(), (PodcastRepo) c.podcastRepo.get(), (AppNavigator) navigatorProvider.get());
         }
+        if (modelClass == HistoryViewModel.class) {
+            return (T) new EpisodesTabModel((PodcastRepo) c.podcastRepo.get(), (EpisodeActionHandler) c.episodeActionHandler.get(), EpisodeListTab.INBOX);
+        }
+        if (modelClass == InboxViewModel.class) {
+            return (T) new LibrarySectionsModel((AppNavigator) navigatorProvider.get());
+        }
+        if (modelClass == SettingsViewModel.class) {
+            return (T) new SubscriptionsTabModel((PodcastRepo) c.podcastRepo.get());
+        }
         if (modelClass == PodcastWidgetViewModel.class) {
             return (T) new PodcastWidgetViewModel(savedState(extras), (WidgetRepo) c.widgetRepo.get(),
                     (PodcastRepo) c.podcastRepo.get(), (PodcastDao) c.podcastDao.get());

@@ -323,7 +323,7 @@ public final class ComposeContentLambda implements TwoArgFunction, ComposeFuncti
                                 CollectionErrors.throwIndexOverflow();
                                 throw null;
                             }
-                            SectionEntry section = (SectionEntry) item;
+                            LibrarySection section = (LibrarySection) item;
                             // Dividers appear only between sections, never before the first one.
                             // The empty group keeps both branches structurally matched.
                             if (position > 0) {

@@ -4,9 +4,10 @@ package unnamed;
  * An episode list over the episode renderer, the component's feed request controller (an ObjectHolder:
  * the episode list with the action handler) and the player, as the activity injector builds it: kinds 0
  * and 1 are two of MainActivity's shared-page screens, kind 3 a third; kind 2 is the inbox tab's content
- * (MainNavDestination's InboxContent), which hands the route's model on to the episode renderer.
+ * (MainNavDestination's InboxContent) and the inbox route's screen (ComposeLambda5 kind 11 renders its view model's
+ * state through it): the inbox's episodes as the episode renderer's rows.
  */
-public final class EpisodeSource implements InboxContent {
+public final class EpisodeSource implements InboxContent, StateScreen {
     public final int kind;
     public final PodcastPlayer player;
     public final Renderable renderer;
@@ -25,6 +26,11 @@ public final class EpisodeSource implements InboxContent {
 
     public EpisodeSource(PodcastPlayer player, Object controller, Renderable renderer) {
         this(player, renderer, controller, 3);
+    }
+
+    @Override
+    public void render(Object state, Composer composer, int changed) {
+        MainTabsKt.renderEpisodesTab((PodcastEpisodeRenderer) renderer, player, (EpisodesTabState) state, composer);
     }
 
     @Override

@@ -13,8 +13,16 @@ import com.braroro.phenix.data.model.PodcastFilter
 import com.braroro.phenix.data.model.WidgetContent
 import com.braroro.phenix.data.repo.WidgetRepo
 import kotlinx.coroutines.runBlocking
+import com.braroro.phenix.data.repo.PodcastRefresher
+import com.braroro.phenix.data.repo.PodcastRepo
+import java.time.Duration
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
+import localserver.FeedServer
 import org.junit.After
 import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.rules.TemporaryFolder
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -52,6 +60,15 @@ class MainScreensTest {
     private fun shown(activity: MainActivity, text: String): List<String> =
         await { ContentSetter.compositionOf(activity).texts().takeIf { text in it } }
 
+    /** The tab opened as a click on its navigation item opens it. */
+    private fun openTab(label: String): MainActivity = launch().get().also {
+        shown(it, label)
+        assertTrue(ContentSetter.compositionOf(it).click(label))
+    }
+
+    @get:Rule
+    val folder = TemporaryFolder()
+
     private fun subscriptionsFolder() = runBlocking {
         (component.widgetRepo.get() as WidgetRepo).add(
             WidgetContent.FolderWidget(Folder("Subscriptions", podcastFilter = PodcastFilter(true, false))), emptyList())
@@ -84,5 +101,39 @@ class MainScreensTest {
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("braroro://deeplink/episode/$episodeId?tab=SHOW_NOTES")))
         val texts = shown(controller.get(), "Reefs")
         assertTrue(texts.toString(), texts.containsAll(listOf("Deep Sea", "Notes of Reefs")))
+    }
+
+    @Test
+    fun theInboxListsTheEpisodesThatAFeedRefreshPutInIt() {
+        val feeds = FeedServer(folder.root).start() as FeedServer
+        try {
+            runBlocking { podcasts.insertOne(podcast("Harbor Lights", feeds.url + "harbor.xml"), emptyList()).also { podcasts.updateSubscription(it, true) } }
+            val yesterday = ZonedDateTime.now().minusDays(1).format(DateTimeFormatter.RFC_1123_DATE_TIME)
+            folder.newFile("harbor.xml").writeText("""<?xml version="1.0" encoding="UTF-8"?>
+                <rss version="2.0"><channel><title>Harbor Lights</title><description>Boats.</description>
+                <item><title>Tide Tables</title><guid>h1</guid><pubDate>$yesterday</pubDate>
+                <enclosure url="https://example.org/h1.mp3" length="1" type="audio/mpeg"/></item></channel></rss>""")
+            runBlocking { (component.podcastRefresher.get() as PodcastRefresher).refreshPodcasts(emptyList(), Duration.ofSeconds(-1), Duration.ofDays(1)) }
+            shown(openTab("Inbox"), "Tide Tables")
+        } finally {
+            feeds.close()
+        }
+    }
+
+    @Test
+    fun theSubscriptionsTabListsTheSubscribedPodcastsAndDropsAnUnsubscribedOne() {
+        subscribed("Field Notes")
+        val dropped = subscribed("Old Radio")
+        val activity = openTab("Subscriptions")
+        assertTrue(shown(activity, "Field Notes").contains("Old Radio"))
+        runBlocking { (component.podcastRepo.get() as PodcastRepo).updateSubscription(dropped, false) }
+        val texts = await { ContentSetter.compositionOf(activity).texts().takeIf { "Old Radio" !in it } }
+        assertTrue(texts.toString(), "Field Notes" in texts)
+    }
+
+    @Test
+    fun theLibraryListsItsSections() {
+        val texts = shown(openTab("Library"), "Latest episodes")
+        assertTrue(texts.toString(), texts.containsAll(listOf("History", "Starred episodes", "Downloaded")))
     }
 }
