@@ -118,12 +118,16 @@ class SubscriptionsTabModel private constructor(@JvmField val podcasts: MutableS
     }
 }
 
-/** The library tab's sections (ComposeContentLambda kind 8 lists them; a click opens the section's page, [label]). */
+/**
+ * The library tab's sections (ComposeContentLambda kind 8 lists them): the episode lists that EpisodeListModel loads by
+ * its ListFilter, and the downloads (DownloadsModel). A click opens the section's page, [label], under the tab: the
+ * shared pages' routes "episodes/{category}" and "download" (DispatchingLambda2 kind 7, rules 3 and 1).
+ */
 enum class LibrarySection(@JvmField val labelRes: Int, @JvmField val iconRes: Int, @JvmField val label: String) {
-    LATEST(R.string.latest_episodes, R.drawable.ic_calendar, "latest"),
-    HISTORY(R.string.history, R.drawable.ic_history, "history"),
-    STARRED(R.string.starred_episodes, R.drawable.ic_star_filled, "starred"),
-    DOWNLOADS(R.string.downloaded, R.drawable.ic_download_done, "downloads"),
+    LATEST(R.string.latest_episodes, R.drawable.ic_calendar, "episodes/" + ListFilter.LATEST),
+    HISTORY(R.string.history, R.drawable.ic_history, "episodes/" + ListFilter.HISTORY),
+    STARRED(R.string.starred_episodes, R.drawable.ic_star_filled, "episodes/" + ListFilter.STARRED),
+    DOWNLOADS(R.string.downloaded, R.drawable.ic_download_done, "download"),
 }
 
 /** The library tab's model: its sections, and what a picked one opens (the section's page under the tab). */
