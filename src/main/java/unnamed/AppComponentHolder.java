@@ -90,6 +90,12 @@ public final class AppComponentHolder implements ComponentSource, ReceiveCompone
         if (modelClass == SettingsViewModel.class) {
             return (T) new SubscriptionsTabModel((PodcastRepo) c.podcastRepo.get());
         }
+        if (modelClass == DetailViewModel.class) {
+            return (T) new DownloadsModel((PodcastRepo) c.podcastRepo.get());
+        }
+        if (modelClass == EditorViewModel.class) {
+            return (T) new EpisodeListModel((PodcastRepo) c.podcastRepo.get(), ListFilter.valueOf((String) savedState(extras).get("category")));
+        }
         if (modelClass == PodcastWidgetViewModel.class) {
             return (T) new PodcastWidgetViewModel(savedState(extras), (WidgetRepo) c.widgetRepo.get(),
                     (PodcastRepo) c.podcastRepo.get(), (PodcastDao) c.podcastDao.get());

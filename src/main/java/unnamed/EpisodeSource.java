@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * An episode list over the episode renderer, the component's feed request controller (an ObjectHolder:
  * the episode list with the action handler) and the player, as the activity injector builds it: kinds 0
- * and 1 are two of MainActivity's shared-page screens, kind 3 a third; kind 2 is the inbox tab's content
+ * and 1 are two of MainActivity's shared-page screens, kind 3 a third (kind 0 the podcast page, 1 the library's episode
+ * lists, 3 its downloads: ProviderWrapper); kind 2 is the inbox tab's content
  * (MainNavDestination's InboxContent) and the inbox route's screen (ComposeLambda5 kind 11 renders its view model's
  * state through it): the inbox's episodes as the episode renderer's rows.
  */
@@ -30,6 +33,11 @@ public final class EpisodeSource implements InboxContent, StateScreen {
 
     @Override
     public void render(Object state, Composer composer, int changed) {
+        if (!(state instanceof EpisodesTabState)) {
+            // A library section's page: its view model's episodes.
+            MainTabsKt.renderEpisodeList((PodcastEpisodeRenderer) renderer, player, (StateFlow) state, composer);
+            return;
+        }
         MainTabsKt.renderEpisodesTab((PodcastEpisodeRenderer) renderer, player, (EpisodesTabState) state, composer);
     }
 

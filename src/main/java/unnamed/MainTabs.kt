@@ -12,6 +12,7 @@ import com.braroro.phenix.data.repo.PodcastRepo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /*
@@ -79,12 +80,38 @@ class EpisodesTabState(
     }
 }
 
+/** The player's episode and state, as the episode rows show it. */
+private fun nowPlaying(player: PodcastPlayer, composer: Composer): NowPlayingState {
+    val playerState = StateCollectors.collectAsState(player.state, composer).value as PlayerState
+    val playing = playerState.podcastEpisode
+    return NowPlayingState(playing?.let { PlaybackSnapshot(playerState.duration, it.podcast, it.episode) }, playerState.playbackState)
+}
+
+/**
+ * A library section's page (EpisodeSource's screen for the download page and the episode lists' page): its view model's
+ * episodes (DownloadsModel, EpisodeListModel) as the episode renderer's rows. The lists follow the database, so the rows'
+ * actions reload nothing (the queue's rows' page); an opened episode or podcast goes to the screens' sink.
+ */
+fun renderEpisodeList(renderer: PodcastEpisodeRenderer, player: PodcastPlayer, episodes: StateFlow<*>, composer: Composer) {
+    val list = StateCollectors.collectAsState(episodes, composer).value as List<*>? ?: emptyList<Any?>()
+    val nowPlaying = nowPlaying(player, composer)
+    val sink = composer.consume(pt.a) as UiEventSink
+    LocalProviders.provide(arrayOf(LocalListStyle.local.provides(QueueRowsList), LocalPlatformServices.local.provides(QueueOpenCallbacks(sink))), { inner: Any?, _: Any? ->
+        LazyListScope.lazyColumn(EmptyModifierValue.EMPTY, { rows: LazyListScope ->
+            for (item in list) {
+                val episode = item as PodcastEpisode
+                rows.item(episode.episode.id, null, { _: Any?, c: Any?, _: Any? ->
+                    renderer.renderEpisode(nowPlaying, episode, EpisodeRowRenderConfig.DEFAULT, false, Dispatchers2.NO_OP, null, null, null, c as Composer, 0, 0xe0)
+                })
+            }
+        }, inner as Composer)
+    }, composer, 0)
+}
+
 /** The inbox's screen: its episodes, each a row of the episode renderer (the inbox's row), under the screens' sink. */
 fun renderEpisodesTab(renderer: PodcastEpisodeRenderer, player: PodcastPlayer, state: EpisodesTabState, composer: Composer) {
     val episodes = StateCollectors.collectAsState(state.episodes, composer).value as List<*>? ?: emptyList<Any?>()
-    val playerState = StateCollectors.collectAsState(player.state, composer).value as PlayerState
-    val playing = playerState.podcastEpisode
-    val nowPlaying = NowPlayingState(playing?.let { PlaybackSnapshot(playerState.duration, it.podcast, it.episode) }, playerState.playbackState)
+    val nowPlaying = nowPlaying(player, composer)
     val sink = composer.consume(pt.a) as UiEventSink
     val opened = object : EpisodeCallbacks {
         override fun onEpisodeOpened(episode: PodcastEpisode) = sink.send(EpisodeSelectedEvent(episode.episode.id))

@@ -10,6 +10,7 @@ import java.util.Set;
  * A screen is a rule for the pages the tabs share (DispatchingLambda2 kind 7 registers them) when
  * its source is one's screen: the episode renderer draws the episode page (kind 2: the first commit's
  * episode route casts its holder's content to it), the episode list of kind 0 the podcast page (kind 8),
+ * those of kinds 1 and 3 the library's episode lists (kind 3: episodes/{category}) and downloads (kind 1),
  * in every tab; the settings rows' renderer (a DispatchingRenderer over the rows of each settings page)
  * the settings pages (kind 10: settings/{pane}), in the settings tab. Any other source registers no
  * page (its page is not known).
@@ -36,6 +37,14 @@ public final class ProviderWrapper extends ScreenRule implements ProviderModule 
         }
         if (source instanceof EpisodeSource && ((EpisodeSource) source).kind == 0) {
             return 8;
+        }
+        // The library's section pages, whose routes render a StateScreen: an episode list's rows, which the other two
+        // episode lists draw (which of the two draws which page is not in the code; both draw alike).
+        if (source instanceof EpisodeSource && ((EpisodeSource) source).kind == 1) {
+            return 3;
+        }
+        if (source instanceof EpisodeSource && ((EpisodeSource) source).kind == 3) {
+            return 1;
         }
         if (source instanceof DispatchingRenderer && ((DispatchingRenderer) source).primary instanceof ListRegistry) {
             return 10;

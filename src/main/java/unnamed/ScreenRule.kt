@@ -15,7 +15,8 @@ open class ScreenRule(@JvmField val kind: Int, @JvmField val screenTypes: Set<Sc
 
 /**
  * A shared page's route content (kind: the page's content key in DispatchingLambda2 kind 7): the rule's page for the
- * route's back-stack entry. The search page (20) is SearchPage, a settings page (21) the settings rule's rows of it; the
+ * route's back-stack entry. The search page (20) is SearchPage, a settings page (21) the settings rule's rows of it, the
+ * download page (5) and the episode lists' page (7) ComposeLambda5's route lambdas of those kinds; the
  * other pages are in no file: each composes one node named after the rule's kind.
  */
 class ScreenContent(@JvmField val kind: Int, @JvmField val rule: ScreenRule) : Function4<Any?, Any?, Any?, Any?, Any?> {
@@ -24,6 +25,11 @@ class ScreenContent(@JvmField val kind: Int, @JvmField val rule: ScreenRule) : F
             val c = composer as Composer
             SearchPage.render(pageViewModel(SearchViewModel::class, scope, entry, changed as Int, c) as SearchViewModel, c)
             return Unit
+        }
+        if (kind == 5 || kind == 7) {
+            // The download page and the episode lists' page: the first commit's route lambdas (ComposeLambda5, the rule
+            // as their RouteHolder) render the page's view model's state through the rule's screen.
+            return ComposeLambda5(kind, RouteHolder((rule as ProviderWrapper).source)).apply(scope, entry, composer, changed)
         }
         if (kind == 21) {
             // A settings page: the rows of the page the route names, by the rule's renderer (DispatchingRenderer.renderGroup).

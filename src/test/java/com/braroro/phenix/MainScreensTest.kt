@@ -136,4 +136,15 @@ class MainScreensTest {
         val texts = shown(openTab("Library"), "Latest episodes")
         assertTrue(texts.toString(), texts.containsAll(listOf("History", "Starred episodes", "Downloaded")))
     }
+
+    @Test
+    fun aLibrarySectionOpensItsPageWithItsEpisodes() {
+        val podcastId = subscribed("Star Charts", episode("s1", "Orion", "2024-01-01T00:00:00Z"), episode("s2", "Lyra", "2024-02-01T00:00:00Z"))
+        val episodes = component.episodeDao.get() as EpisodeDao
+        runBlocking { episodes.updateStarred(episodes.getByPodcastId(podcastId).single { it.title == "Orion" }.id, true) }
+        val activity = openTab("Library")
+        shown(activity, "Starred episodes")
+        assertTrue(ContentSetter.compositionOf(activity).click("Starred episodes"))
+        assertTrue(shown(activity, "Orion").toString(), "Lyra" !in shown(activity, "Orion"))
+    }
 }
