@@ -88,6 +88,21 @@ public final class AppComponentHolder implements ComponentSource, ReceiveCompone
         if (modelClass == LibraryViewModel.class) {
             return (T) new HomeViewModel((WidgetRepo) c.widgetRepo.get(), (PodcastRepo) c.podcastRepo.get(), (AppNavigator) navigatorProvider.get());
         }
+        if (modelClass == HistoryViewModel.class) {
+            return (T) new EpisodesTabModel((PodcastRepo) c.podcastRepo.get(), (EpisodeActionHandler) c.episodeActionHandler.get(), EpisodeListTab.INBOX);
+        }
+        if (modelClass == InboxViewModel.class) {
+            return (T) new LibrarySectionsModel((AppNavigator) navigatorProvider.get());
+        }
+        if (modelClass == SettingsViewModel.class) {
+            return (T) new SubscriptionsTabModel((PodcastRepo) c.podcastRepo.get());
+        }
+        if (modelClass == DetailViewModel.class) {
+            return (T) new DownloadsModel((PodcastRepo) c.podcastRepo.get());
+        }
+        if (modelClass == EditorViewModel.class) {
+            return (T) new EpisodeListModel((PodcastRepo) c.podcastRepo.get(), ListFilter.valueOf((String) savedState(extras).get("category")));
+        }
         if (modelClass == PodcastWidgetViewModel.class) {
             return (T) new PodcastWidgetViewModel(savedState(extras), (WidgetRepo) c.widgetRepo.get(),
                     (PodcastRepo) c.podcastRepo.get(), (PodcastDao) c.podcastDao.get());
