@@ -23,10 +23,10 @@ object StateChecks {
 }
 
 object Errors {
-    /** ComposableLambda2 kind 4's gated content (nothing creates that kind; no file holds its body): composing it fails. */
+    /** The screens' gate host (ComposableLambda2 kind 4 is its restart block): the app's GateHost. */
     @JvmStatic
     fun renderGate(modifier: Any?, gate: Any?, content: Any?, composer: Any?, changed: Int): Unit =
-        throw UnsupportedOperationException("Errors.renderGate: its body is not in the tree")
+        GateHost.render(modifier, gate as ValueSlotGate, content!!, composer, changed)
 
     @JvmStatic
     fun fail(message: Any?): Nothing = throw IllegalStateException(message.toString())

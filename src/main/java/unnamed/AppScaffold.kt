@@ -9,6 +9,7 @@ import com.braroro.phenix.data.settings.AppSettings
  * page's view models), and below it the tabs that the
  * settings show (TabHelpers.visibleTabs, settings last), each navigating to its tab through [onNavigate]. The two
  * scaffold parts the component hands the activity ([navRail], [bottomNav]) are held by it; nothing here reads them.
+ * The scaffold's ValueSlotGate hosts the requests its screens show (Errors.renderGate).
  */
 object AppScaffold {
     private const val ROOT_ROUTE = "root"
@@ -37,6 +38,18 @@ object AppScaffold {
             val home = graph.nodes.first { it.info.id == graph.startInfo.destinationId } as NavGraphNode
             core.navigate(home.nodes.first { it.info.id == home.startInfo.destinationId }, null, null)
         }
+        val routes: RouteGraphBuilder = root
+        var gate = composer.rememberedValue()
+        if (gate !is ValueSlotGate) {
+            gate = ValueSlotGate()
+            composer.updateRememberedValue(gate)
+        }
+        // The screens' gate (a row's sheet, the paywall) is the scaffold's, shown over it.
+        Errors.renderGate(EmptyModifierValue.EMPTY, gate, { c: Any?, _: Any? -> scaffold(c as Composer, controller, routes, onNavigate) }, composer, 0)
+    }
+
+    private fun scaffold(composer: Composer, controller: HostNavController, root: RouteGraphBuilder, onNavigate: OneArgFunction) {
+        val core = controller.impl
         composer.startNode("Scaffold")
         core.getCurrentBackStackEntry()?.let { entry ->
             val route = entry.destination.info.route

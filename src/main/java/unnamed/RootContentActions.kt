@@ -35,7 +35,7 @@ class TaggedCallback(private val kind: Int, private val first: Any?) : OneArgFun
 }
 
 /**
- * A content lambda, by kind. 2: MainActivity's root content: the settings read at its start provided to the app's
+ * A content lambda, by kind. 2: MainActivity's root content: the settings (from those read at its start) provided to the app's
  * theme, and inside it the scaffold (ComposeContentLambda kind 12) with the screen's nav controller, as
  * ComposeSlotLambda 10 does for ReceiveActivity. 9: the denied-permission card: what is missing, and a button to the
  * system settings.
@@ -54,7 +54,8 @@ class TaggedContent private constructor(
     override fun invoke(composer: Any?, changed: Any?): Any? {
         check(kind == 2) { "no root content of kind $kind" }
         val activity = first as MainActivity
-        val settings = second as AppSettings
+        // The settings as the activity's store holds them, from those read at its start: a change gives the screens a new pass.
+        val settings = StateCollectors.collectAsState(activity.settingsStore.data, second, composer, 0).getValue() as AppSettings
         val scaffold = ComposableLambda(1582630001, true, ComposeContentLambda(12, third, activity))
         val themed = ComposableLambda(1582630002, true, { inner: Any?, _: Any? ->
             AppThemeKt.AppTheme(scaffold, inner as Composer, 0)

@@ -29,7 +29,13 @@ class ScreenContent(@JvmField val kind: Int, @JvmField val rule: ScreenRule) : F
             // A settings page: the rows of the page the route names, by the rule's renderer (DispatchingRenderer.renderGroup).
             val page = SettingsCategory.valueOf((entry as StackEntry).stateHolder.arguments!!.getString("pane")!!)
             val rows = (rule as ProviderWrapper).source as DispatchingRenderer
-            rows.renderWith(GroupedUiModel(MutableStateFlow(GroupKey(page))), EmptyModifierValue.EMPTY, composer as Composer, 0)
+            // The page's list (PageRepositoryKey, the custom font row's): its rows follow the settings store, nothing to reload.
+            val list = object : PageRepository {
+                override suspend fun loadFirstPage() = Unit
+            }
+            LocalProviders.provide(PageRepositoryKey.KEY.provides(list), { inner: Any?, _: Any? ->
+                rows.renderWith(GroupedUiModel(MutableStateFlow(GroupKey(page))), EmptyModifierValue.EMPTY, inner as Composer, 0)
+            }, composer, 0)
             return Unit
         }
         ContainerNodes.leaf("SharedPage${rule.kind}", arrayOf(entry, composer))

@@ -1,6 +1,6 @@
 // The app's sheet host under its short name: a = the CompositionLocal that hands the screens the host (xu5) they show
-// bottom sheets through. Nothing in the tree provides it; read outside a provider it fails, as a local without a
-// default does.
+// bottom sheets through; the scaffold's gate host provides it (GateHost); read outside a provider it fails, as a local
+// without a default does.
 package unnamed;
 
 public final class yu5 {

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
@@ -17,7 +18,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The settings tab (job 14) from MainActivity: its pages, a page's rows, and a switch's change saved in the app's settings store. */
+/**
+ * The settings tab (job 14) from MainActivity: its pages, a page's rows, and a switch's change saved in the app's settings store;
+ * the FEATURES page's font row opens its font list on the scaffold's gate, where Plus's fonts stay locked (the subscription is inactive).
+ */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTabTest {
     /** The host starts the playback service that MainActivity's player binds. */
@@ -57,5 +61,43 @@ class SettingsTabTest {
             }
         }
         assertEquals(true, saved.androidAutoSettings.enableCustomTabs)
+    }
+
+    @Test
+    fun theFeaturesPagesFontListLocksPlusFontsAndSavesAFreeOne() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val composition = ContentSetter.compositionOf(activity)
+        assertTrue(composition.click(activity.getString(R.string.nav_settings)))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(composition.click(activity.getString(R.string.settings_page_features)))
+        shadowOf(Looper.getMainLooper()).idle()
+        val font = activity.getString(R.string.setting_font)
+        assertEquals(listOf(font, FontOption.SPACE_GROTESK.id, activity.getString(R.string.setting_custom_font)), composition.texts().take(3))
+
+        assertTrue(composition.click(font))
+        val plus = activity.getString(R.string.braroro_plus)
+        val fonts = waitFor(composition) { texts -> texts.indexOf(FontOption.LEXEND.id).takeIf { it >= 0 }?.let { texts.drop(it) } }
+        assertEquals(plus, fonts[1])
+        assertFalse(composition.click(FontOption.LEXEND.id))
+        assertTrue(composition.click(activity.getString(R.string.font_default)))
+        @Suppress("UNCHECKED_CAST")
+        val store = activity.settingsStore as DataStore<AppSettings>
+        assertEquals(FontOption.SYSTEM_DEFAULT.id, waitFor(composition) {
+            runBlocking { store.data.first() }.appearance.font.takeIf { it == FontOption.SYSTEM_DEFAULT.id }
+        })
+        // The page's font row shows the saved font.
+        waitFor(composition) { texts -> texts.takeIf { it[1] == activity.getString(R.string.font_default) } }
+    }
+
+    private fun <T : Any> waitFor(composition: ComposeScopeImpl, found: (List<String>) -> T?): T = runBlocking {
+        withTimeout(30_000) {
+            var value = found(composition.texts())
+            while (value == null) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+                value = found(composition.texts())
+            }
+            value
+        }
     }
 }
