@@ -9,7 +9,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import com.braroro.phenix.data.backend.itunes.ItunesCatalog;
 import com.braroro.phenix.data.backend.itunes.ItunesService;
+import com.braroro.phenix.data.backup.BackupManager;
 import com.braroro.phenix.data.db.dao.EpisodeDao;
 import com.braroro.phenix.data.db.dao.PodcastDao;
 import com.braroro.phenix.data.repo.AppSubscriptionRepo;
@@ -69,6 +71,11 @@ public final class AppComponentHolder implements ComponentSource, ReceiveCompone
         if (modelClass == PlaylistViewModel.class) {
             return (T) new PlaylistViewModel((WidgetRepo) c.widgetRepo.get(), (TimerState) c.contentRegistry.get(), savedState(extras));
         }
+        if (modelClass == OnboardingViewModel.class) {
+            return (T) new OnboardingViewModel((ItunesCatalog) c.itunesCatalogProvider.get(), opmlImporter(), (Application) c.application.context,
+                    (ItunesService) c.itunesService.get(), (PodcastRepo) c.podcastRepo.get(), new OnboardingService(),
+                    (BackupManager) c.provider59.get(), c.activityServices());
+        }
         if (modelClass == PodcastViewModel2.class) {
             return (T) new PodcastViewModel2(savedState(extras), (PodcastRepo) c.podcastRepo.get(), (PodcastRefresher) c.podcastRefresher.get(),
                     (PodcastDao) c.podcastDao.get(), c.newPodcastEpisodeDao(), (DataStore) c.settingsStore.get(),
@@ -89,6 +96,12 @@ public final class AppComponentHolder implements ComponentSource, ReceiveCompone
         }
         if (modelClass == SettingsViewModel.class) {
             return (T) new SubscriptionsTabModel((PodcastRepo) c.podcastRepo.get());
+        }
+        if (modelClass == DetailViewModel.class) {
+            return (T) new DownloadsModel((PodcastRepo) c.podcastRepo.get());
+        }
+        if (modelClass == EditorViewModel.class) {
+            return (T) new EpisodeListModel((PodcastRepo) c.podcastRepo.get(), ListFilter.valueOf((String) savedState(extras).get("category")));
         }
         if (modelClass == PodcastWidgetViewModel.class) {
             return (T) new PodcastWidgetViewModel(savedState(extras), (WidgetRepo) c.widgetRepo.get(),

@@ -9,14 +9,17 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * 1 download, 2 episode, 3 episodes by category, 4 folder, 5 import, 6 subscriptions, 7 playlist, 8 podcast, 9 search,
  * 10 a settings pane) and the tabs ([screenTypes]) whose graphs get its pages (DispatchingLambda2 kind 7 registers
  * them). The activity injector's screens are rules by their screen (ProviderWrapper): the episode, podcast and settings
- * pages; and the one the first commit calls searchModule (ModelWrapper kind 3): the search page, in every tab.
+ * pages; and the one the first commit calls searchModule (ModelWrapper kind 3): the search page, in every tab. It also
+ * adds the folder and playlist pages' rule (WidgetPageRule).
  */
 open class ScreenRule(@JvmField val kind: Int, @JvmField val screenTypes: Set<ScreenType>) : ProviderModule
 
 /**
  * A shared page's route content (kind: the page's content key in DispatchingLambda2 kind 7): the rule's page for the
- * route's back-stack entry. The search page (20) is SearchPage, a settings page (21) the settings rule's rows of it; the
- * other pages are in no file: each composes one node named after the rule's kind.
+ * route's back-stack entry. The search page (20) is SearchPage, a settings page (21) the settings rule's rows of it, the
+ * download page (5) and the episode lists' page (7) ComposeLambda5's route lambdas of those kinds, the folder and
+ * playlist pages (8, 17) their rule's (WidgetPageRule); the other pages are in no file: each composes one node named
+ * after the rule's kind.
  */
 class ScreenContent(@JvmField val kind: Int, @JvmField val rule: ScreenRule) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
@@ -24,6 +27,11 @@ class ScreenContent(@JvmField val kind: Int, @JvmField val rule: ScreenRule) : F
             val c = composer as Composer
             SearchPage.render(pageViewModel(SearchViewModel::class, scope, entry, changed as Int, c) as SearchViewModel, c)
             return Unit
+        }
+        if (kind == 5 || kind == 7) {
+            // The download page and the episode lists' page: the first commit's route lambdas (ComposeLambda5, the rule
+            // as their RouteHolder) render the page's view model's state through the rule's screen.
+            return ComposeLambda5(kind, RouteHolder((rule as ProviderWrapper).source)).apply(scope, entry, composer, changed)
         }
         if (kind == 21) {
             // A settings page: the rows of the page the route names, by the rule's renderer (DispatchingRenderer.renderGroup).
@@ -36,6 +44,10 @@ class ScreenContent(@JvmField val kind: Int, @JvmField val rule: ScreenRule) : F
             LocalProviders.provide(PageRepositoryKey.KEY.provides(list), { inner: Any?, _: Any? ->
                 rows.renderWith(GroupedUiModel(MutableStateFlow(GroupKey(page))), EmptyModifierValue.EMPTY, inner as Composer, 0)
             }, composer, 0)
+            return Unit
+        }
+        if (rule is WidgetPageRule) {
+            rule.render(entry as StackEntry, composer as Composer)
             return Unit
         }
         ContainerNodes.leaf("SharedPage${rule.kind}", arrayOf(entry, composer))

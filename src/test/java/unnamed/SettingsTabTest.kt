@@ -36,6 +36,9 @@ class SettingsTabTest {
     fun theSettingsTabOpensAPageWhoseSwitchSavesItsSetting() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val composition = ContentSetter.compositionOf(activity)
+        // A first start shows the onboarding (OnboardingFlowTest), without the tabs; home is a route away.
+        activity.appNavigator!!.navigate(RouteEvent(ScreenType.HOME.startRoute))
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
         assertTrue(composition.click(activity.getString(R.string.nav_settings)))
         shadowOf(Looper.getMainLooper()).idle()
         val pages = SettingsCategory.entries.map { activity.getString(it.titleRes) }
@@ -67,6 +70,8 @@ class SettingsTabTest {
     fun theFeaturesPagesFontListLocksPlusFontsAndSavesAFreeOne() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val composition = ContentSetter.compositionOf(activity)
+        activity.appNavigator!!.navigate(RouteEvent(ScreenType.HOME.startRoute))
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
         assertTrue(composition.click(activity.getString(R.string.nav_settings)))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(composition.click(activity.getString(R.string.settings_page_features)))

@@ -39,6 +39,9 @@ class AppStartTest {
         assertNotNull(app.generatedComponent())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertNotNull(activity.appSettings)
+        // A first start shows the onboarding (OnboardingFlowTest); its home is a route away.
+        activity.appNavigator!!.navigate(unnamed.RouteEvent(unnamed.ScreenType.HOME.startRoute))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
         val texts = ContentSetter.compositionOf(activity).texts()
         println(texts) // the README's start command prints what the home screen shows
         assertTrue(texts.isNotEmpty())

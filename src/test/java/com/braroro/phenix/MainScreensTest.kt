@@ -62,6 +62,8 @@ class MainScreensTest {
 
     /** The tab opened as a click on its navigation item opens it. */
     private fun openTab(label: String): MainActivity = launch().get().also {
+        // A first start shows the onboarding (OnboardingFlowTest), without the tabs; home is a route away.
+        it.appNavigator!!.navigate(unnamed.RouteEvent(unnamed.ScreenType.HOME.startRoute))
         shown(it, label)
         assertTrue(ContentSetter.compositionOf(it).click(label))
     }
@@ -78,7 +80,10 @@ class MainScreensTest {
     fun theHomeShowsItsSubscriptionsFolderWithTheSubscribedPodcasts() {
         subscribed("Tides")
         subscriptionsFolder()
-        shown(launch().get(), "Tides")
+        val activity = launch().get()
+        // A first start shows the onboarding (OnboardingFlowTest); its home is a route away.
+        activity.appNavigator!!.navigate(unnamed.RouteEvent(unnamed.ScreenType.HOME.startRoute))
+        shown(activity, "Tides")
     }
 
     @Test
@@ -86,6 +91,7 @@ class MainScreensTest {
         subscribed("Night Sky", episode("n1", "Comets", "2024-01-01T00:00:00Z"), episode("n2", "Meteors", "2024-02-01T00:00:00Z"))
         subscriptionsFolder()
         val activity = launch().get()
+        activity.appNavigator!!.navigate(unnamed.RouteEvent(unnamed.ScreenType.HOME.startRoute))
         shown(activity, "Night Sky")
         assertTrue(ContentSetter.compositionOf(activity).click("Night Sky"))
         val texts = shown(activity, "Comets")
@@ -135,5 +141,16 @@ class MainScreensTest {
     fun theLibraryListsItsSections() {
         val texts = shown(openTab("Library"), "Latest episodes")
         assertTrue(texts.toString(), texts.containsAll(listOf("History", "Starred episodes", "Downloaded")))
+    }
+
+    @Test
+    fun aLibrarySectionOpensItsPageWithItsEpisodes() {
+        val podcastId = subscribed("Star Charts", episode("s1", "Orion", "2024-01-01T00:00:00Z"), episode("s2", "Lyra", "2024-02-01T00:00:00Z"))
+        val episodes = component.episodeDao.get() as EpisodeDao
+        runBlocking { episodes.updateStarred(episodes.getByPodcastId(podcastId).single { it.title == "Orion" }.id, true) }
+        val activity = openTab("Library")
+        shown(activity, "Starred episodes")
+        assertTrue(ContentSetter.compositionOf(activity).click("Starred episodes"))
+        assertTrue(shown(activity, "Orion").toString(), "Lyra" !in shown(activity, "Orion"))
     }
 }
