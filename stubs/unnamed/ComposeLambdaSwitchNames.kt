@@ -1,6 +1,7 @@
 // Stand-ins: what ComposeLambda's bodies cast their slots to, and the composables and lambda bags they call, under the
 // names the bodies use. Its two makers in the batch hand it other slots than those bodies read (FolderPlaylistItemContent
-// builds switchId 12 with itself, its theme colours and a state; ComposeContentLambda3 builds 13 with a PodcastViewModel2),
+// built switchId 12 with itself, its theme colours and a state, and now draws its playlist card's plainest form instead;
+// ComposeContentLambda3 builds 13 with a PodcastViewModel2),
 // and nothing makes the other switchIds or the (kind, flag) form: so the payloads are shapes (only the members read) and
 // the composables and bags whose bodies no file holds refuse to run, naming themselves (UnwrittenLambda).
 package unnamed

@@ -86,7 +86,8 @@ public final class AppComponentHolder implements ComponentSource, ReceiveCompone
                     (TranscriptionManager) c.transcriptionManager.get(), null, new DetailCache(), savedState(extras));
         }
         if (modelClass == LibraryViewModel.class) {
-            return (T) new HomeViewModel((WidgetRepo) c.widgetRepo.get(), (PodcastRepo) c.podcastRepo.get(), (AppNavigator) navigatorProvider.get());
+            return (T) new HomeViewModel((WidgetRepo) c.widgetRepo.get(), (PodcastRepo) c.podcastRepo.get(), (AppNavigator) navigatorProvider.get(),
+                    new WidgetPopulator(c.application.context, (WidgetRepo) c.widgetRepo.get(), (DataStore) c.settingsStore.get()));
         }
         if (modelClass == HistoryViewModel.class) {
             return (T) new EpisodesTabModel((PodcastRepo) c.podcastRepo.get(), (EpisodeActionHandler) c.episodeActionHandler.get(), EpisodeListTab.INBOX);

@@ -244,8 +244,9 @@ public final class FolderPlaylistItemContent implements Renderable {
                     // outside a card surface the plain background is used, inside it a translucent accent
                     long l = composerImpl.consume(CardSurface.LOCAL_SURFACE) == null ? cardColors.background : ColorToken.copyWithAlpha(0.3f, cardColors.accent);
                     // dirty >> 3 & 0xE moves the modifier's change bits (0x30) into surface's
-                    // first slot (0x6), because modifier is its first argument.
-                    SurfaceHost.surface(modifier, null, l, 0L, 0.0f, 0.0f, null, ComposerUtils.composableLambda(-981011611, new ComposeLambda(this, themeColors, state, 12), composerImpl), composerImpl, dirty >> 3 & 0xE | 0xC00000, 122);
+                    // first slot (0x6), because modifier is its first argument. The card's body is in no file (ComposeLambda
+                    // 12 reads another lambda's slots): the playlist's contents in their plainest form.
+                    SurfaceHost.surface(modifier, null, l, 0L, 0.0f, 0.0f, null, ComposerUtils.composableLambda(-981011611, (kotlin.jvm.functions.Function2<Object, Object, Object>) (content, flags) -> RendererAction.playlist(playlistItemState, (Composer) content), composerImpl), composerImpl, dirty >> 3 & 0xE | 0xC00000, 122);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.braroro.phenix.data.model.WidgetContent
+import com.braroro.phenix.data.repo.EpisodesQuery
 import com.braroro.phenix.data.repo.PodcastQuery
 import com.braroro.phenix.data.repo.PodcastRepo
 import com.braroro.phenix.data.repo.WidgetRepo
@@ -18,15 +19,17 @@ import kotlinx.coroutines.launch
  * The home screen's view model (the home route's, ComposeLambda5 kind 10, which asks for it as LibraryViewModel). Its
  * state is the HomeScreenUiModel that the home's content (RenderAdapter) renders: the home's widgets in their order, as
  * the models their contents draw (a folder as a FolderItemState with the folder's podcasts, a playlist as a
- * PlaylistItemState), and the sink of the screen's events, the pages to open, which go to the activity's navigator.
+ * PlaylistItemState with the playlist's first episodes), and the sink of the screen's events, the pages to open, which go to the activity's navigator.
  */
 class HomeViewModel @JvmOverloads constructor(
     widgetRepo: WidgetRepo,
     podcastRepo: PodcastRepo,
     navigator: AppNavigator,
+    populator: WidgetPopulator,
     models: MutableStateFlow<List<UiModel>> = MutableStateFlow(emptyList()),
 ) : LibraryViewModel(HomeScreenUiModel(HomeItems(models), HomeEvents(navigator))) {
     init {
+        viewModelScope.launch { populator.populate() }
         viewModelScope.launch {
             widgetRepo.getAllFlow().collectLatest { widgets ->
                 coroutineScope {
@@ -42,7 +45,16 @@ class HomeViewModel @JvmOverloads constructor(
                                 }
                                 FolderItemState(MutableState(content), podcasts)
                             }
-                            is WidgetContent.PlaylistWidget -> PlaylistItemState(MutableState(content))
+                            is WidgetContent.PlaylistWidget -> {
+                                val episodes = MutableState(emptyList<Any>())
+                                launch {
+                                    @OptIn(ExperimentalCoroutinesApi::class)
+                                    widgetRepo.getItemsByIdFlow(widget.id)
+                                        .flatMapLatest { items -> podcastRepo.getPodcastEpisodeFlow(EpisodesQuery.fromPlaylist(content.playlist, items)) }
+                                        .collect { episodes.setValue(it) }
+                                }
+                                PlaylistItemState(MutableState(content), episodes)
+                            }
                         }
                     }
                 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The inside of a home folder (kind 2) or playlist (kind 3) card, drawn on the card's surface: the
- * item's content renderer draws the item's model (its style picked the renderer).
+ * item's title, then the item's content renderer draws the item's model (its style picked the renderer).
  */
 public final class PodcastEpisodeRenderer2 implements TwoArgFunction {
     public final Object item;
@@ -27,6 +27,7 @@ public final class PodcastEpisodeRenderer2 implements TwoArgFunction {
     public Object invoke(Object composer, Object changed) {
         ComposeContextImpl impl = (ComposeContextImpl) composer;
         if (impl.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            TextCompose.Text(kind == 2 ? ((com.braroro.phenix.data.model.Folder) item).getTitle() : ((com.braroro.phenix.data.model.Playlist) item).getTitle(), impl);
             content.renderWith(model, ModifierCompanion.INSTANCE, impl, 0);
         } else {
             impl.skipToGroupEnd();

@@ -1,8 +1,13 @@
 package unnamed;
 
+import com.braroro.phenix.data.model.PodcastEpisode;
+
+import java.util.List;
+
 /**
- * A home item's content in one style, told apart by kind; 1 is a playlist in its list style, drawn by the
- * episode renderer (its rows of episodes).
+ * A home item's content in one style, told apart by kind; 1 is a playlist in its list style (the first
+ * commit's PlaylistListContent): the playlist's episodes' titles. Its body (with rows by the
+ * episode renderer) is in no file in the build; this is its plainest form.
  */
 public final class RendererAction implements Renderable {
     public final int kind;
@@ -18,6 +23,14 @@ public final class RendererAction implements Renderable {
         if (kind != 1) {
             throw new IllegalStateException("no item content of kind " + kind);
         }
-        renderer.renderWith(model, modifier, composer, changed);
+        playlist((PlaylistItemState) model, composer);
+    }
+
+    /** A home playlist's contents (under its card's title) in their plainest form, in each style: its episodes' titles. */
+    static Object playlist(PlaylistItemState item, Composer composer) {
+        for (PodcastEpisode episode : (List<PodcastEpisode>) item.episodes.getValue()) {
+            TextCompose.Text(episode.getEpisode().getTitle(), composer);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,8 @@ class HomeScreenTest {
 
     @Test
     fun anEmptyHomeGetsTheSuggestedWidgetsOnceAndItsSubscriptionsFolderListsTheSubscribedPodcasts() = runBlocking {
+        // The process's one settings store: a home started before (MainScreensTest) has had its suggestions.
+        settings.updateData { it.copy(populateHomeScreen = true) }
         for ((title, subscribed) in listOf("Tides" to true, "The abyssal plain" to false, "Comets" to true)) {
             val id = db.podcastDao.insertOne(podcast(title, "https://example.org/$title.xml"), emptyList())
             db.podcastDao.updateSubscription(id, subscribed)

@@ -13,6 +13,8 @@ import com.braroro.phenix.data.model.PodcastFilter
 import com.braroro.phenix.data.model.WidgetContent
 import com.braroro.phenix.data.repo.WidgetRepo
 import kotlinx.coroutines.runBlocking
+import com.braroro.phenix.data.settings.AppSettings
+import unnamed.DataStore
 import com.braroro.phenix.data.repo.PodcastRefresher
 import com.braroro.phenix.data.repo.PodcastRepo
 import java.time.Duration
@@ -84,6 +86,17 @@ class MainScreensTest {
         // A first start shows the onboarding (OnboardingFlowTest); its home is a route away.
         activity.appNavigator!!.navigate(unnamed.RouteEvent(unnamed.ScreenType.HOME.startRoute))
         shown(activity, "Tides")
+    }
+
+    @Test
+    fun anEmptyHomeShowsTheSuggestedPlaylistsAndFoldersWithTheirContents() {
+        runBlocking { (component.settingsStore.get() as DataStore<AppSettings>).updateData { it.copy(populateHomeScreen = true) } }
+        subscribed("Lighthouses", episode("l1", "Foghorns", "2024-03-01T00:00:00Z"))
+        val activity = launch().get()
+        activity.appNavigator!!.navigate(unnamed.RouteEvent(unnamed.ScreenType.HOME.startRoute))
+        // The home's cards come before the navigation bar (whose tabs include Subscriptions).
+        val home = shown(activity, "Foghorns").takeWhile { it != "Home" }
+        assertTrue(home.toString(), home.containsAll(listOf("New releases", "In progress", "Downloaded", "Subscriptions", "Recently subscribed", "Lighthouses")))
     }
 
     @Test
