@@ -19,7 +19,8 @@ import kotlinx.coroutines.launch
  * The home screen's view model (the home route's, ComposeLambda5 kind 10, which asks for it as LibraryViewModel). Its
  * state is the HomeScreenUiModel that the home's content (RenderAdapter) renders: the home's widgets in their order, as
  * the models their contents draw (a folder as a FolderItemState with the folder's podcasts, a playlist as a
- * PlaylistItemState with the playlist's first episodes), and the sink of the screen's events, the pages to open, which go to the activity's navigator.
+ * PlaylistItemState with the playlist's first episodes), and the sink of the screen's events, the pages to open, which
+ * go to the activity's navigator.
  */
 class HomeViewModel @JvmOverloads constructor(
     widgetRepo: WidgetRepo,
