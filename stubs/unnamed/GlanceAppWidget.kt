@@ -19,7 +19,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import java.util.concurrent.ConcurrentHashMap
 
 typealias AppWidgetBase = GlanceAppWidget
 
@@ -39,10 +42,15 @@ abstract class GlanceAppWidget : androidx.glance.appwidget.GlanceAppWidget() {
         WidgetRenderer.show(target.context, target.id.appWidgetId, content)
     }
 
-    /** Runs provideGlance for the widget, which shows its content. */
+    /**
+     * Runs provideGlance for the widget, which shows its content. One run at a time for each widget (as Glance's
+     * session takes its updates in turn), so that a run which read an older state can't show it after a newer one.
+     */
     suspend fun updateGlance(context: Context, id: GlanceId) {
         val appWidgetId = id as AppWidgetId
-        withContext(Target(context, appWidgetId)) { provideGlance(context, appWidgetId) }
+        runs.computeIfAbsent(appWidgetId.appWidgetId) { Mutex() }.withLock {
+            withContext(Target(context, appWidgetId)) { provideGlance(context, appWidgetId) }
+        }
     }
 
     /** Replaces the widget's stored state with what [newState] makes of it, then updates the widget. */
@@ -68,6 +76,10 @@ abstract class GlanceAppWidget : androidx.glance.appwidget.GlanceAppWidget() {
                 pending?.finish()
             }
         }
+    }
+
+    private companion object {
+        val runs = ConcurrentHashMap<Int, Mutex>()
     }
 
     private class Target(val context: Context, val id: AppWidgetId) : AbstractCoroutineContextElement(Target) {
