@@ -34,13 +34,7 @@ class SettingsTabTest {
 
     @Test
     fun theSettingsTabOpensAPageWhoseSwitchSavesItsSetting() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val composition = ContentSetter.compositionOf(activity)
-        // A first start shows the onboarding (OnboardingFlowTest), without the tabs; home is a route away.
-        activity.appNavigator!!.navigate(RouteEvent(ScreenType.HOME.startRoute))
-        org.robolectric.shadows.ShadowLooper.idleMainLooper()
-        assertTrue(composition.click(activity.getString(R.string.nav_settings)))
-        shadowOf(Looper.getMainLooper()).idle()
+        val (activity, composition) = openSettingsTab()
         val pages = SettingsCategory.entries.map { activity.getString(it.titleRes) }
         assertEquals(pages, composition.texts().take(pages.size))
 
@@ -52,28 +46,13 @@ class SettingsTabTest {
         val store = activity.settingsStore as DataStore<AppSettings>
         assertEquals(false, runBlocking { store.data.first() }.androidAutoSettings.enableCustomTabs)
         assertTrue(composition.click(switch))
-        val saved = runBlocking {
-            withTimeout(30_000) {
-                var settings = store.data.first()
-                while (!settings.androidAutoSettings.enableCustomTabs) {
-                    shadowOf(Looper.getMainLooper()).idle()
-                    Thread.sleep(20)
-                    settings = store.data.first()
-                }
-                settings
-            }
-        }
+        val saved = waitFor(composition) { runBlocking { store.data.first() }.takeIf { it.androidAutoSettings.enableCustomTabs } }
         assertEquals(true, saved.androidAutoSettings.enableCustomTabs)
     }
 
     @Test
     fun theFeaturesPagesFontListLocksPlusFontsAndSavesAFreeOne() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val composition = ContentSetter.compositionOf(activity)
-        activity.appNavigator!!.navigate(RouteEvent(ScreenType.HOME.startRoute))
-        org.robolectric.shadows.ShadowLooper.idleMainLooper()
-        assertTrue(composition.click(activity.getString(R.string.nav_settings)))
-        shadowOf(Looper.getMainLooper()).idle()
+        val (activity, composition) = openSettingsTab()
         assertTrue(composition.click(activity.getString(R.string.settings_page_features)))
         shadowOf(Looper.getMainLooper()).idle()
         val font = activity.getString(R.string.setting_font)
@@ -92,6 +71,17 @@ class SettingsTabTest {
         })
         // The page's font row shows the saved font.
         waitFor(composition) { texts -> texts.takeIf { it[1] == activity.getString(R.string.font_default) } }
+    }
+
+    /** MainActivity on its settings tab: a first start shows the onboarding (OnboardingFlowTest), without the tabs; home is a route away. */
+    private fun openSettingsTab(): Pair<MainActivity, ComposeScopeImpl> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val composition = ContentSetter.compositionOf(activity)
+        activity.appNavigator!!.navigate(RouteEvent(ScreenType.HOME.startRoute))
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        assertTrue(composition.click(activity.getString(R.string.nav_settings)))
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity to composition
     }
 
     private fun <T : Any> waitFor(composition: ComposeScopeImpl, found: (List<String>) -> T?): T = runBlocking {
