@@ -69,8 +69,8 @@ public final class MediaLibraryCallback implements SessionCallbacks {
     }
 
     /**
-     * Every item is rebuilt with mediaId set to its item id. Order is kept, and an empty list
-     * gives an empty result.
+     * Every item is rebuilt with mediaId set to its item id, and the uri of its request when it has one. Order is kept,
+     * and an empty list gives an empty result.
      */
     public final MediaItemResult toMediaItems(MediaResultSink session, ControllerInfo controller, List items) {
         session.getClass();
@@ -82,6 +82,10 @@ public final class MediaLibraryCallback implements SessionCallbacks {
             MediaNode episodeWithPodcast = (MediaNode) iterator.next();
             MediaItemBuilder buildUpon = episodeWithPodcast.toBuilder();
             buildUpon.mediaId = episodeWithPodcast.item.mediaId;
+            // A browsed item reaches the session without its uri: the library's node carries it in its request (MediaLibrary.episodeNode).
+            if (episodeWithPodcast.item.requestMetadata.mediaUri != null) {
+                buildUpon.builder.setUri(episodeWithPodcast.item.requestMetadata.mediaUri);
+            }
             list.add(buildUpon.build());
         }
         return new MediaItemResult(list);

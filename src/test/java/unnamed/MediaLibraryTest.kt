@@ -18,6 +18,7 @@ import com.google.common.util.concurrent.ListenableFuture
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,6 +30,12 @@ import org.robolectric.Shadows.shadowOf
 class MediaLibraryTest {
     private val app = RuntimeEnvironment.getApplication()
     private val component = (app as PhenixApplication).generatedComponent() as AppComponent
+    private val service = startPlaybackService()
+
+    @After
+    fun stopService() {
+        service.destroy()
+    }
 
     /** The future's value, the main looper run (in real time, as the library loads on its own threads) until it is there. */
     private fun <T> ListenableFuture<T>.settled(): T {
@@ -59,7 +66,6 @@ class MediaLibraryTest {
         val ids = episodeDao.getByPodcastId(podcastId).associate { it.title to it.id }
         (component.queueManager.get() as QueueManager).appendToUpNext(listOf(ids.getValue("Episode B")))
 
-        val service = startPlaybackService()
         val car = MediaBrowser.Builder(app, SessionToken(app, ComponentName(app, PlaybackService::class.java))).buildAsync().settled()
         assertEquals("root", car.getLibraryRoot(null).settled().value!!.mediaId)
         fun children(parentId: String) = car.getChildren(parentId, 0, 100, null).settled()
@@ -83,6 +89,25 @@ class MediaLibraryTest {
         assertEquals("Episode A", car.getItem("episode:${ids["Episode A"]}").settled().value!!.mediaMetadata.title)
         assertEquals(LibraryResult.RESULT_ERROR_BAD_VALUE, car.getItem("podcast:not-a-number").settled().resultCode)
         car.release()
-        service.destroy()
+    }
+
+    @Test
+    fun aCarsPickOfABrowsedEpisodePlaysIt() = runBlocking<Unit> {
+        val podcastId = (component.podcastDao.get() as PodcastDao).insertOne(podcast("Night Sky", "https://example.org/sky.xml"),
+            listOf(episode("A", "Episode A", "2024-01-01T00:00:00Z", 10_000).copy(mediaUrl = audio("a.mp3").path)))
+        val car = MediaBrowser.Builder(app, SessionToken(app, ComponentName(app, PlaybackService::class.java))).buildAsync().settled()
+        val picked = (car.getChildren("podcast:$podcastId", 0, 100, null).settled().value as List<*>).single() as MediaItem
+        car.setMediaItem(picked)
+        car.prepare()
+        car.play()
+        val exo = service.get().localPlayer.exoPlayer
+        var steps = 0
+        while (!exo.isPlaying && steps++ < 1_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS)
+            Thread.sleep(10)
+        }
+        assertEquals(picked.mediaId, exo.currentMediaItem?.mediaId)
+        assertEquals(true, exo.isPlaying)
+        car.release()
     }
 }
