@@ -118,4 +118,27 @@ public class ComposeScopeImpl extends ComposeScope {
         recomposeIfInvalid();
         return true;
     }
+
+    /** Drags the reorderable item showing text by rows (up when negative) and lets go, then runs the pass it asked for. */
+    public boolean drag(String text, int rows) {
+        DragEntry target = rootNode.findEntry(text, DragEntry.class);
+        if (target == null) {
+            return false;
+        }
+        target.onMove.invoke(rows);
+        target.onDragStopped.invoke();
+        recomposeIfInvalid();
+        return true;
+    }
+
+    /** Swipes the item showing text away, from its start (or its end), then runs the pass it asked for. */
+    public boolean swipe(String text, boolean fromStart) {
+        SwipeEntry target = rootNode.findEntry(text, SwipeEntry.class);
+        if (target == null) {
+            return false;
+        }
+        target.onSwiped.invoke(fromStart);
+        recomposeIfInvalid();
+        return true;
+    }
 }

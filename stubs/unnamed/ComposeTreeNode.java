@@ -50,6 +50,29 @@ public final class ComposeTreeNode implements NodeApplier, mu {
         }
     }
 
+    /** The innermost modifier element of the type on a node whose subtree shows text (a drag handle, a swipe box). */
+    <T> T findEntry(String text, Class<T> type) {
+        for (ComposeTreeNode child : children) {
+            T inner = child.findEntry(text, type);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        Object modifier = props.get("modifier");
+        if (modifier instanceof Modifier2) {
+            List<String> texts = new ArrayList<>();
+            collectTexts(texts);
+            if (texts.contains(text)) {
+                for (Object element : ((Modifier2) modifier).elements()) {
+                    if (type.isInstance(element)) {
+                        return type.cast(element);
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
     /** The innermost enabled click handler on a node whose subtree shows text. */
     ClickableEntry findClickable(String text) {
         for (ComposeTreeNode child : children) {

@@ -14,8 +14,16 @@ import com.braroro.phenix.data.settings.SettingsUpdater
 /** What the queue list caches beside its rows, held and handed on to the rows; no file shows its members. */
 interface FlowCombiner
 
-/** The queue's reorder and remove handle, held and handed on to the rows; no file shows its members. */
-interface QueueController
+/**
+ * The queue's reorder and remove handle, held and handed on to the up-next rows (its members are in no file; these are
+ * the plainest the rows need): [move] shows a dragged row at its new place and holds the move as pending until the drag
+ * stops; [remove] takes an episode out of the queue.
+ */
+interface QueueController {
+    fun move(from: Int, to: Int)
+
+    fun remove(episode: PodcastEpisode)
+}
 
 /**
  * The auto-play section (kind 3), shown while the queue has an episode first and no selection is active: the first
@@ -57,7 +65,9 @@ class EpisodeKeyFactory(@JvmField val kind: Int) : IndexedRowCallback {
 
 /**
  * A queue row: the episode renderer's row of the episode at the index, as a queue row, highlighted when it is the
- * tab's selected row; its action selects it (or clears the selection when it is selected).
+ * tab's selected row; its action selects it (or clears the selection when it is selected). With the controller (the
+ * up-next tab) the row is a reorderable item: dragged by its handle it moves, and the move is made when the drag stops
+ * ([onPending]); swiped from its start it runs the row's leading swipe action (out of the queue).
  */
 class QueueItemsSection(
     @JvmField val episodes: List<*>, @JvmField val tab: QueueTab, @JvmField val cache: FlowCombiner?, @JvmField val rows: List<*>,
@@ -67,12 +77,27 @@ class QueueItemsSection(
 ) : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val at = index as Int
+        val episode = rows[at] as PodcastEpisode
+        // The history's rows are not the queue's: only up next moves and removes.
+        val controller = controller.takeIf { tab == QueueTab.UP_NEXT }
         val highlighted = selected == at
         val onAction = object : Callback2<Any?, Any?> {
-            override fun invoke(action: Any?): Any? = onSelect.invoke(if (highlighted) null else at)
+            override fun invoke(action: Any?): Any? =
+                if (action == ActionType.REMOVE_FROM_QUEUE && controller != null) controller.remove(episode)
+                else onSelect.invoke(if (highlighted) null else at)
         }
-        renderer.renderEpisode(nowPlaying, rows[at] as PodcastEpisode, EpisodeRowRenderConfig.QUEUE_ROW, highlighted, onAction, null, null,
-            null, composer as Composer, 0, 0xE0)
+        val row = { c: Any?, _: Any? ->
+            renderer.renderEpisode(nowPlaying, episode, EpisodeRowRenderConfig.QUEUE_ROW, highlighted, onAction, null, null, null,
+                c as Composer, 0, 0xE0)
+        }
+        if (controller == null) {
+            row(composer, 0)
+            return Unit
+        }
+        val swipe = SwipeEntry { fromStart -> if (fromStart) onAction.invoke(EpisodeRowRenderConfig.QUEUE_ROW.leadingSwipeActions.first()) }
+        val drag = DragEntry({ by -> controller.move(at, at + by) }, { onPending.invoke() })
+        ContainerNodes.node("ReorderableItem", CombinedModifier.chain(CombinedModifier.chain(EmptyModifierValue.EMPTY, swipe), drag),
+            listOf(row), composer as Composer)
         return Unit
     }
 }

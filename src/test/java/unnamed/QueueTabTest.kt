@@ -9,6 +9,7 @@ import com.braroro.phenix.data.db.TestDatabase.Companion.podcast
 import com.braroro.phenix.data.db.dao.EpisodeDao
 import com.braroro.phenix.data.db.dao.PodcastDao
 import com.braroro.phenix.data.repo.QueueManager
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,20 +25,21 @@ import org.robolectric.RuntimeEnvironment
 class QueueTabTest {
     /** The host starts the playback service that MainActivity's player binds. */
     private val service = startPlaybackService()
+    private val component = (RuntimeEnvironment.getApplication() as PhenixApplication).generatedComponent() as AppComponent
+    private val queue = component.queueManager.get<QueueManager>()
 
     @After
     fun stopService() {
         service.destroy()
     }
 
-    @Test
-    fun theQueueTabShowsTheQueuedEpisodesInTheirOrder() {
-        val component = (RuntimeEnvironment.getApplication() as PhenixApplication).generatedComponent() as AppComponent
+    /** The queue tab opened from home, with the episodes queued in this order. */
+    private fun queueTab(vararg queued: String): Pair<MainActivity, ComposeScopeImpl> {
         runBlocking {
             val podcastId = component.podcastDao.get<PodcastDao>().insertOne(podcast("Night Sky", "https://example.org/sky.xml"),
                 listOf("Comets", "Tides", "Owls", "Dunes").mapIndexed { i, title -> episode(title, title, "2024-01-0${i + 1}T00:00:00Z") })
             val ids = component.episodeDao.get<EpisodeDao>().getByPodcastId(podcastId).associate { it.title to it.id }
-            component.queueManager.get<QueueManager>().appendToUpNext(listOf("Tides", "Comets", "Owls").map { ids.getValue(it) })
+            queue.appendToUpNext(queued.map { ids.getValue(it) })
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val composition = ContentSetter.compositionOf(activity)
@@ -45,13 +47,36 @@ class QueueTabTest {
         activity.appNavigator!!.navigate(RouteEvent(ScreenType.HOME.startRoute))
         org.robolectric.shadows.ShadowLooper.idleMainLooper()
         assertTrue(composition.click(activity.getString(R.string.queue)))
+        return activity to composition
+    }
 
-        // Each episode row is a surface whose first text is the episode's title; the queue's flows fill them.
+    /** The list's episode rows: each a surface (an up-next one inside its reorderable item) whose first text is the title. */
+    private fun rows(composition: ComposeScopeImpl): List<String?> {
         fun list(node: ComposeTreeNode): ComposeTreeNode? =
             if (node.kind == "LazyColumn") node else node.children.firstNotNullOfOrNull { list(it) }
         fun firstText(node: ComposeTreeNode): String? = node.text ?: node.children.firstNotNullOfOrNull { firstText(it) }
-        fun rows() = list(composition.rootNode)?.children.orEmpty().filter { it.kind == "Surface" }.map { firstText(it) }
-        assertEquals(listOf("Tides", "Comets", "Owls"), await { rows().takeIf { it.size == 3 } })
+        return list(composition.rootNode)?.children.orEmpty().map { if (it.kind == "ReorderableItem") it.children.single() else it }
+            .filter { it.kind == "Surface" }.map { firstText(it) }
+    }
+
+    @Test
+    fun theQueueTabShowsTheQueuedEpisodesInTheirOrder() {
+        val (activity, composition) = queueTab("Tides", "Comets", "Owls")
+        assertEquals(listOf("Tides", "Comets", "Owls"), await { rows(composition).takeIf { it.size == 3 } })
         assertTrue(listOf(R.string.continuous_play, R.string.queue_tab_up_next).map { activity.getString(it) }.all { it in composition.texts() })
+    }
+
+    @Test
+    fun anUpNextRowDraggedMovesInTheQueueAndOneSwipedLeavesIt() {
+        val (_, composition) = queueTab("Tides", "Comets", "Owls", "Dunes")
+        await { rows(composition).takeIf { it.size == 4 } }
+        fun upNext() = runBlocking { queue.getUpNextFlow().first().map { it.episode.title } }
+        // Dunes dragged two rows up, before Comets; then Comets swiped away
+        assertTrue(composition.drag("Dunes", -2))
+        assertEquals(listOf("Dunes", "Comets", "Owls"), await { upNext().takeIf { it[0] == "Dunes" } })
+        assertEquals(listOf("Tides", "Dunes", "Comets", "Owls"), await { rows(composition).takeIf { it[1] == "Dunes" } })
+        assertTrue(composition.swipe("Comets", true))
+        assertEquals(listOf("Dunes", "Owls"), await { upNext().takeIf { it.size == 2 } })
+        assertEquals(listOf("Tides", "Dunes", "Owls"), await { rows(composition).takeIf { it.size == 3 } })
     }
 }
