@@ -13,6 +13,11 @@ import kotlin.collections.IndexedValue;
 import kotlin.jvm.functions.Function1;
 
 public final class CollectionUtils {
+    /** A widget body's GlanceModifier.clickable(action): the widget runs the action when clicked. */
+    public static androidx.glance.GlanceModifier clickable(androidx.glance.GlanceModifier modifier, androidx.glance.action.Action action) {
+        return androidx.glance.action.ActionKt.clickable(modifier, action);
+    }
+
     /** The episode rows' default card shape (compose): corners rounded by 12 dp. */
     public static final ItemShape DEFAULT_SHAPE = new ItemShape("RoundedCorner", 12f);
     /** RectangleShape (compose): no rounded corners. */

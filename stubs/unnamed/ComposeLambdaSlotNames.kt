@@ -338,7 +338,15 @@ class ToggleAction private constructor(captures: List<Any?>) : UnwrittenLambda(c
 
 // Kind 12: the player widget's "nothing is playing" column (Glance).
 
-class WidgetTheme(@JvmField val colors: WidgetColors)
+class WidgetTheme(@JvmField val colors: WidgetColors) {
+    companion object {
+        /** A widget's content in the colours of its cover (the widget renderer draws no colours): the content itself. */
+        @JvmStatic
+        fun themedContent(cover: String, dynamic: Boolean, content: Any?, composer: Any?, changed: Int) {
+            GlanceLayout.invoke(content, composer, 0)
+        }
+    }
+}
 
 class WidgetColors
 

@@ -119,6 +119,17 @@ public class ComposeScopeImpl extends ComposeScope {
         return true;
     }
 
+    /** Clicks the innermost clickable node holding an icon with the content description (as accessibility finds it), then runs the pass. */
+    public boolean clickDescribed(String description) {
+        ClickableEntry target = rootNode.findDescribedClickable(description);
+        if (target == null) {
+            return false;
+        }
+        target.onClick.invoke();
+        recomposeIfInvalid();
+        return true;
+    }
+
     /** Drags the reorderable item showing text by rows (up when negative) and lets go, then runs the pass it asked for. */
     public boolean drag(String text, int rows) {
         DragEntry target = rootNode.findEntry(text, DragEntry.class);

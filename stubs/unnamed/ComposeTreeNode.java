@@ -73,6 +73,37 @@ public final class ComposeTreeNode implements NodeApplier, mu {
         return null;
     }
 
+    /** The innermost enabled click handler on a node whose subtree holds an icon described as description. */
+    ClickableEntry findDescribedClickable(String description) {
+        for (ComposeTreeNode child : children) {
+            ClickableEntry inner = child.findDescribedClickable(description);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        Object modifier = props.get("modifier");
+        if (modifier instanceof Modifier2 && describes(description)) {
+            for (Object element : ((Modifier2) modifier).elements()) {
+                if (element instanceof ClickableEntry && ((ClickableEntry) element).enabled) {
+                    return (ClickableEntry) element;
+                }
+            }
+        }
+        return null;
+    }
+
+    private boolean describes(String description) {
+        if (description.equals(props.get("contentDescription"))) {
+            return true;
+        }
+        for (ComposeTreeNode child : children) {
+            if (child.describes(description)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The innermost enabled click handler on a node whose subtree shows text. */
     ClickableEntry findClickable(String text) {
         for (ComposeTreeNode child : children) {

@@ -21,6 +21,11 @@ public final class HashCodes {
         return new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** createUnknownError under the name the play button's content calls it by. */
+    public static RuntimeException noBranchMatched(Composer composer, int key, boolean unused) {
+        return createUnknownError(composer, key, unused);
+    }
+
     /** A string template's pieces appended in order (Kotlin's compiled template). */
     public static StringBuilder joinTemplate(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);

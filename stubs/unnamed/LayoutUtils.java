@@ -2,6 +2,11 @@ package unnamed;
 
 /** Compose stand-in: IntSize(width, height) packed into a long (width in the high 32 bits), under the holder name the screens call. */
 public final class LayoutUtils {
+    /** A widget body's GlanceModifier.padding(all = dp). */
+    public static androidx.glance.GlanceModifier padding(androidx.glance.GlanceModifier modifier, float dp) {
+        return GlanceBodyNamesKt.glancePadding(modifier, dp);
+    }
+
     private LayoutUtils() {
     }
 

@@ -177,7 +177,10 @@ interface PageNode
 /** A page's cache and its feed (PageSources). */
 interface SourceCache
 
-interface FeedSource
+interface FeedSource {
+    /** The folder a local podcast's episodes come from (MultiCaseFlowCollector kind 19 indexes them by it). */
+    val id: Any?
+}
 
 /** The icon of a podcast panel (PodcastPanelParams). */
 interface PanelIcon

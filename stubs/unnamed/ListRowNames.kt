@@ -8,6 +8,11 @@ object ComposableLambdaKt {
 }
 
 object SurfaceHelper {
+    /** A widget body's Glance Box(modifier, contentAlignment, content): the widget renderer's column node. */
+    @JvmStatic
+    fun box(modifier: androidx.glance.GlanceModifier, alignment: Int, content: Any?, composer: Any?, changed: Int, defaults: Int) =
+        GlanceLayout.column(modifier, content, composer)
+
     /** The choices a user hid from the choice chips (SettingsContentLambda's kind 25): none kept anywhere in the tree. */
     @JvmField
     val hiddenChoices: Set<ChoiceData> = emptySet()

@@ -9,4 +9,9 @@ public class OffsetValue extends MutableIntState {
     public int intValue() {
         return getIntValue();
     }
+
+    /** The value as a size in pixels (the play button's loading indicator reads its size so). */
+    public int getPixelSize() {
+        return getIntValue();
+    }
 }

@@ -1,20 +1,9 @@
 package unnamed;
 
-import android.content.Context;
-
 import androidx.glance.GlanceModifier;
-import androidx.glance.action.ActionParametersKt;
-import androidx.glance.appwidget.action.RunCallbackAction;
-
-import com.braroro.phenix.R;
-import com.braroro.phenix.glance.action.PlayPauseAction;
-import com.braroro.phenix.glance.action.SeekAction;
 
 import com.braroro.phenix.glance.state.PlayerWidgetState;
 import com.braroro.phenix.glance.state.SimpleEpisode;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Compose foundation's Spacer: an empty layout node. */
 public final class PodcastUiHelpers {
@@ -42,24 +31,11 @@ public final class PodcastUiHelpers {
         GlanceLayout.column(WidgetModifier.INSTANCE, new PlayerWidgetContent(state), composer);
     }
 
-    /** The playing episode: its podcast and title, then seek back, play/pause and seek forward. */
+    /**
+     * The playing episode (PlayerWidgetContent's name; no file holds its body): the first commit's box of the playing
+     * episode (WidgetBodies.NowPlayingBox), at its progress; the box's click opens the now-playing screen.
+     */
     public static void NowPlaying(boolean isPlaying, SimpleEpisode episode, GlanceModifier modifier, Object composer, int changed) {
-        Context context = WidgetRenderer.context();
-        GlanceLayout.column(modifier, (Function2<Object, Object, Object>) (c, flags) -> {
-            GlanceLayout.text(episode.getPodcastTitle(), WidgetModifier.INSTANCE, c);
-            GlanceLayout.text(episode.getEpisodeTitle(), WidgetModifier.INSTANCE, c);
-            GlanceLayout.row(WidgetModifier.INSTANCE, (Function2<Object, Object, Object>) (row, rowFlags) -> {
-                GlanceLayout.button(context.getString(R.string.widget_seek_backward), seek(false), row);
-                GlanceLayout.button(context.getString(isPlaying ? R.string.widget_pause : R.string.widget_play),
-                        new RunCallbackAction(PlayPauseAction.class, ActionParametersKt.actionParametersOf(ActionKeys.episodeId.to(episode.getId()))), row);
-                GlanceLayout.button(context.getString(R.string.widget_seek_forward), seek(true), row);
-                return Unit.INSTANCE;
-            }, c);
-            return Unit.INSTANCE;
-        }, composer);
-    }
-
-    private static RunCallbackAction seek(boolean forward) {
-        return new RunCallbackAction(SeekAction.class, ActionParametersKt.actionParametersOf(ActionKeys.seekForward.to(forward)));
+        WidgetBodies.NowPlayingBox(WidgetRenderer.context(), isPlaying, episode, episode.getPlayedMinutes() * 60_000L, modifier, (Composer) composer, 0, 0);
     }
 }

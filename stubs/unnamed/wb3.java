@@ -3,4 +3,9 @@ package unnamed;
 /** Compose stand-in: haptic feedback (HapticFeedback) under the short name the screens hold; performHapticFeedback is a. */
 public interface wb3 {
     void a(int type);
+
+    /** performHapticFeedback under the name the speed control calls it by. */
+    default void perform(int type) {
+        a(type);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.braroro.phenix.MainActivity
 import com.braroro.phenix.PhenixApplication
 import com.braroro.phenix.data.settings.AppSettings
 
@@ -11,7 +12,8 @@ import com.braroro.phenix.data.settings.AppSettings
  * owns the page's view models), and below it the tabs that the settings show (TabHelpers.visibleTabs, settings last;
  * none during the onboarding), each navigating to its tab through [onNavigate]. The two
  * scaffold parts the component hands the activity ([navRail], [bottomNav]) are held by it; nothing here reads them.
- * The scaffold's ValueSlotGate hosts the requests its screens show (Errors.renderGate).
+ * The scaffold's ValueSlotGate hosts the requests its screens show (Errors.renderGate). The player sheet (the now-playing
+ * screen) shows over it while open: the navigator's player-open requests open and close it (MultiCaseFlowCollector kind 0).
  */
 object AppScaffold {
     private const val ROOT_ROUTE = "root"
@@ -41,16 +43,28 @@ object AppScaffold {
             core.navigate(startOf(core, core.requireGraph().startInfo.destinationId), null, null)
         }
         val routes: RouteGraphBuilder = root
+        var sheet = composer.rememberedValue()
+        if (sheet !is PlayerSheetHolder) {
+            sheet = PlayerSheetHolder()
+            composer.updateRememberedValue(sheet)
+        }
+        val player = sheet
+        val navigator = (controller.activity as MainActivity).getAppNavigator() as NavigationHandler
+        val opener: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { navigator.loadingState.collect(MultiCaseFlowCollector(0, navigator, player)) }
+        Effects.launchedEffect(composer, opener, navigator)
         var gate = composer.rememberedValue()
         if (gate !is ValueSlotGate) {
             gate = ValueSlotGate()
             composer.updateRememberedValue(gate)
         }
         // The screens' gate (a row's sheet, the paywall) is the scaffold's, shown over it.
-        Errors.renderGate(EmptyModifierValue.EMPTY, gate, { c: Any?, _: Any? -> scaffold(c as Composer, controller, routes, settings, onNavigate) }, composer, 0)
+        Errors.renderGate(EmptyModifierValue.EMPTY, gate, { c: Any?, _: Any? -> scaffold(c as Composer, controller, routes, settings, onNavigate, player) }, composer, 0)
     }
 
-    private fun scaffold(composer: Composer, controller: HostNavController, root: RouteGraphBuilder, settings: AppSettings, onNavigate: OneArgFunction) {
+    private fun scaffold(
+        composer: Composer, controller: HostNavController, root: RouteGraphBuilder, settings: AppSettings, onNavigate: OneArgFunction,
+        sheet: PlayerSheetHolder,
+    ) {
         val core = controller.impl
         composer.startNode("Scaffold")
         core.getCurrentBackStackEntry()?.let { entry ->
@@ -71,6 +85,9 @@ object AppScaffold {
             item.props["modifier"] = CombinedModifier.chain(EmptyModifierValue.EMPTY, ClickableEntry(true, null) {
                 onNavigate.invoke(NavigationEvent2(screen))
             })
+        }
+        if (sheet.sheetState.isVisible) {
+            NowPlayingScreen.render(composer.consume(PlayerLocals.localPlayerController) as PodcastPlayer, sheet.sheetState, composer)
         }
         composer.end(true)
     }

@@ -219,7 +219,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
             case 7: {
                 QueueWidgetState state = (QueueWidgetState) this.target;
                 Composer composer = (Composer) first;
-                new QueueWidgetList(state).invoke(composer, PodcastComposables.interleaveBits(1));
+                WidgetBodies.QueueWidgetContent(state, composer, PodcastComposables.interleaveBits(1));
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -12,6 +12,10 @@ class DownloadStore(val kind: Int) {
     var uri: Uri? = null
         private set
 
+    /** The podcast repository of MultiCaseFlowCollector kind 17's store (nothing makes that kind). */
+    @JvmField
+    var repo: Any? = null
+
     /** The subscribed podcasts, by id, iTunes id and feed URL. */
     @JvmField
     val subscriptionsState = MutableState(Subscriptions(emptySet<Any?>(), emptySet<Any?>(), emptySet<Any?>()))

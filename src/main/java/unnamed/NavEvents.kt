@@ -15,6 +15,9 @@ class NavigationEvent2(
     @JvmField val popToRoot: Boolean = false,
     @JvmField val payload: Boolean = false,
 ) : NavEvent {
+    /** The player's opener's form (MultiCaseFlowCollector kind 0): the tab, with the back stack cleared, and the player not extended. */
+    constructor(screen: ScreenType, clearBackStack: Boolean, extendPlayer: Boolean) : this(screen, screen.startRoute, clearBackStack, extendPlayer)
+
     override val url: String get() = route
 }
 

@@ -9,4 +9,7 @@ public interface PlaybackState {
     PlaybackState2 PLAYING = PlaybackState2.PLAYING;
     PlaybackState2 PAUSED = PlaybackState2.PAUSED;
     PlaybackState2 STOPPED = PlaybackState2.STOPPED;
+
+    /** The value's place among PlaybackState2's (the play button's content picks its icon by it). */
+    int ordinal();
 }

@@ -30,6 +30,11 @@ public final class PlayerState extends CastStatus {
         this(null, PlaybackState2.PAUSED, 0L, 0L);
     }
 
+    /** copy(podcastEpisode = ...) as Kotlin callers name it: the other values kept. */
+    public PlayerState copy(FullPodcastEpisode fullPodcastEpisode) {
+        return copy(this, fullPodcastEpisode, null, 0L, 0L, 0xE);
+    }
+
     /**
      * Each set bit in n2 keeps the current value and ignores the argument: 0x1 episode, 0x2
      * playbackState, 0x4 duration, 0x8 progress. For example, mask 0x6 takes the episode and

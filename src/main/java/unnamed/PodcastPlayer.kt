@@ -20,6 +20,9 @@ interface PodcastPlayer : DefaultLifecycleObserver {
 
     /** The now-playing slider's name for [dispatch]. */
     fun send(action: PlaybackAction) = dispatch(action)
+
+    /** The speed control's name for [dispatch] (MultiCaseFlowCollector kind 11). */
+    fun update(action: PlaybackAction) = dispatch(action)
     /** A chapter row's click (SwitchedFunction0 case 15): playback moves to the event's position. */
     fun handle(event: PlaybackEvent) = dispatch(SeekTo(event.position))
 
@@ -52,3 +55,6 @@ interface PodcastPlayer : DefaultLifecycleObserver {
         })
     }
 }
+
+/** The speed control's name for the action that changes the playback speed. */
+typealias PlaybackSpeed = UpdatePlaybackSettings

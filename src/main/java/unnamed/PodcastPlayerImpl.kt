@@ -173,11 +173,23 @@ class PodcastPlayerImpl(
             is AddToQueue -> appendEpisodeToUpNext(this, action)
             is SetQueuePosition -> setEpisodeQueuePosition(this, action)
             is CustomizePlaybackSettings -> PlaybackActionSuspend(1, playbackSettings, action.enabled)
+            is UpdatePlaybackSettings -> updateSpeed(action.speed)
             else -> Timber.tag(TAG).w("No handling for %s", action)
         }
     }
 
     private fun now(): Instant = Instant.ofEpochMilli(timeProvider.now())
+
+    /** The speed goes to the podcast's own settings while they are on, else to the app's; the player follows the settings. */
+    private suspend fun updateSpeed(speed: Float) {
+        val state = playbackSettings.uiState.value
+        val own = state.podcastSettings
+        if (state.podcastId != null && own != null && own.getEnableCustomPlaybackSettings()) {
+            playbackSettings.podcastDao.updateSettings(state.podcastId, own.copy(speed = speed))
+        } else {
+            settingsStore.updateData { it.copy(playback = it.playback.copy(speed = speed)) }
+        }
+    }
 
     private fun seekBy(seconds: Long) {
         val target = (player.getCurrentPosition() + seconds * 1000).coerceAtLeast(0)

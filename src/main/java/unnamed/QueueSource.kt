@@ -20,6 +20,6 @@ class QueueSource : AppWidgetBase() {
     override suspend fun provideGlance(context: Context, id: AppWidgetId) {
         ContextHolder2.startFor(context)
         val state: QueueWidgetState = getAppWidgetState(context, id)
-        provideContent(QueueWidgetList(state))
+        provideContent({ composer: Any?, changed: Any? -> WidgetBodies.QueueWidgetContent(state, composer as Composer, changed as Int) })
     }
 }

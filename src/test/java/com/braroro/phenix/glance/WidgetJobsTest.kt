@@ -89,21 +89,27 @@ class WidgetJobsTest {
         waitFor("4 s on, the app's step") { exo.currentPosition == paused + 4_000 }
         click(id, "Play")
         assertShows(id, "Night Sky", "Saturn at dawn", "Back", "Pause", "Forward")
+        // A tap on the playing episode opens the app's now-playing screen.
+        click(id, "Saturn at dawn")
+        val open = startedActivity()
+        assertEquals(ComponentName(app, MainActivity::class.java), open.component)
+        assertEquals(true, open.getBooleanExtra("open_now_playing", false))
     }
 
     @Test
     fun queueWidgetListsTheQueueAndItsButtonsRemoveOrMarkPlayed() = runBlocking {
-        val ids = queued("Saturn at dawn", "The abyssal plain", "Tides")
+        val ids = queued("Saturn at dawn", "The abyssal plain", "Tides", "Comets")
         val id = placeWidget(QueueWidgetReceiver::class.java, 102)
-        // The first in the queue is the player's: the widget lists what comes next.
-        assertShows(id, "The abyssal plain", "Played", "Remove", "Tides", "Played", "Remove")
+        // The first in the queue is the player's: the widget shows what comes next, the first of it in its box.
+        val box = arrayOf("Night Sky", "The abyssal plain", "Back", "Play", "Forward")
+        assertShows(id, *box, "Tides", "Played", "Remove", "Comets", "Played", "Remove")
 
         click(id, "Remove")
-        assertShows(id, "Tides", "Played", "Remove")
-        assertEquals(null, episodeOf(ids[1]).queueOrder)
-        assertNotEquals(true, episodeOf(ids[1]).markAsPlayed)
+        assertShows(id, *box, "Comets", "Played", "Remove")
+        assertEquals(null, episodeOf(ids[2]).queueOrder)
+        assertNotEquals(true, episodeOf(ids[2]).markAsPlayed)
         click(id, "Played")
-        waitFor("marked played") { episodeOf(ids[2]).markAsPlayed == true }
+        waitFor("marked played") { episodeOf(ids[3]).markAsPlayed == true }
     }
 
     @Test
