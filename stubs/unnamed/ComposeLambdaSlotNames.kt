@@ -331,9 +331,10 @@ class PendingJob(@JvmField val mutex: Mutex) {
 class ToggleAction private constructor(captures: List<Any?>) : UnwrittenLambda(captures), () -> Any? {
     constructor(updater: Any?, value: Boolean, kind: Int) : this(listOf(updater, value, kind))
 
+    /** Kind 28: the storage page's podcast row, whose click runs [onToggle]. */
     constructor(kind: Int, onToggle: Any?) : this(listOf(kind, onToggle))
 
-    override fun invoke(): Any? = refuse()
+    override fun invoke(): Any? = if (captures.size == 2 && captures[0] == 28) (captures[1] as Function0<*>).invoke() else refuse()
 }
 
 // Kind 12: the player widget's "nothing is playing" column (Glance).

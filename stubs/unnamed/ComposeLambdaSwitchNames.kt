@@ -232,14 +232,6 @@ class PlaylistSection : UnwrittenLambda(emptyList()) {
     fun Section(editor: Any?, modifier: Any?, composer: Any?, changed: Int): Unit = refuse()
 }
 
-// switchId 18: a podcast's header with its trailing content.
-
-object PodcastHeaders {
-    @JvmStatic
-    fun PodcastHeader(detail: Any?, modifier: Any?, trailing: Any?, composer: Any?, changed: Int): Unit =
-        unwritten("PodcastHeaders.PodcastHeader")
-}
-
 // switchId 20: the top bar's back icon (kind 8, on its click).
 
 class BackIconContent(onClick: Any?, kind: Int) : UnwrittenLambda(listOf(onClick, kind)), (Any?, Any?) -> Any? {

@@ -8,4 +8,9 @@ public final class InsetModifiers {
     public static o83 insetsPadding(Modifier modifier) {
         return CombinedModifier.chain(modifier, new ModifierEntry("windowInsetsPadding"));
     }
+
+    /** systemBarsPadding() with its defaults (the storage settings page). */
+    public static o83 systemBarsPaddingDefault(Modifier modifier, Object insets, int defaults) {
+        return insetsPadding(modifier);
+    }
 }

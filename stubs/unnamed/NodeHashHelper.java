@@ -12,4 +12,9 @@ public final class NodeHashHelper {
         ComposerSetters.setHash(composer, Integer.valueOf(hash), setKeyHash);
         ComposerSetters.applyHash(applier, updateKeyHash);
     }
+
+    /** The same, under the name the storage and header composables call. */
+    public static void setKeyHashAndUpdate(int hash, Object composer, Object setKeyHash, Object applier, Object updateKeyHash) {
+        applyKeyHash(hash, composer, setKeyHash, applier, updateKeyHash);
+    }
 }

@@ -561,11 +561,12 @@ public final class ComposeLambda implements TwoArgFunction, Lambda2 {
             case 18:
                 {
                     PodcastDetail detail = (PodcastDetail) slot1;
-                    Modifier modifier = (Modifier) slot2;
-                    ThreeArgFunction content = (ThreeArgFunction) slot3;
+                    // The header's click and trailing content; its modifier is the static Modifier (0x180 in its slot).
+                    Action1 onClick = (Action1) slot2;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) slot3;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    PodcastHeaders.PodcastHeader(detail, modifier, content, composer, RecomposeFlags.updateChangedFlags(385));
+                    PodcastHeaders.PodcastHeader(detail, onClick, companion, content, composer, RecomposeFlags.updateChangedFlags(385));
                     return unit;
                 }
             case 19:

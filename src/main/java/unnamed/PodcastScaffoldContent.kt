@@ -156,7 +156,7 @@ class PodcastScaffoldContent(
 
 /**
  * The podcast screen's body (PodcastDetailScreen's Scaffold content, given the Scaffold's padding): the
- * podcast's header (its cover, which edits the cover, title and author; a progress line while refreshing),
+ * podcast's header (PodcastHeader: its cover, title and author, which edit the cover; "Refreshing" while refreshing),
  * then each season's episodes, under the season's number when the state shows seasons. A row runs its
  * actions through the row renderer's handler on the list the rows are in (LocalListStyle); a click selects
  * it while episodes are selected.
@@ -200,13 +200,15 @@ class PodcastScaffoldBody(
         }, ui)
     }
 
+    /** PodcastHeader, whose click edits the cover; its trailing slot tells of a refresh under way. */
     private fun header(ui: Composer) {
-        container("Column", EmptyModifierValue.EMPTY, ui) { c ->
-            ad4.b(podcast.cover, clickable(EmptyModifierValue.EMPTY) { onPin.invoke() }, c91.a, c, 0, 0)
-            text(podcast.title, c)
-            text(podcast.author, c)
-            if (state.refreshing || state.loading) text(StringResources.getString(c, R.string.refreshing), c)
+        val refreshing = state.refreshing || state.loading
+        val onClick = object : Action1 {
+            override fun invoke(detail: Any?): Any? = onPin.invoke()
         }
+        PodcastHeader(podcast, onClick, EmptyModifier.instance, { c: Any?, _: Any? ->
+            if (refreshing) text(StringResources.getString(c as Composer, R.string.refreshing), c)
+        }, ui, 0)
     }
 
     private fun row(episode: Episode, last: Boolean, nowPlaying: NowPlayingState, actions: EpisodeActions, preview: ShowNotesPreview, ui: Composer) {
