@@ -1,7 +1,7 @@
 // Stand-ins: kotlin-reflect's type internals under the names AnnotatedType (its KotlinType) reads: an annotated element,
 // the type's attributes (TypeArgs; TypeAttributes where a type is copied with new ones) and their annotations, its
 // constructor (TypeClassifier) and member scopes (TypeSource; the unwrapped form TypeSpec and the strict type equality
-// its equals hands on to stand in KotlinTypeForms.java, beside AnnotatedType in the start batch).
+// its equals hands on to stand in KotlinTypeForms.java, beside AnnotatedType).
 package unnamed
 
 /** An element with annotations (kotlin-reflect's Annotated). */

@@ -96,7 +96,7 @@ public final class CoroutineLauncher {
     /** The battery optimisation section's button content (its label). */
     public static final ButtonLabel buttonContent = new ButtonLabel(com.braroro.phenix.R.string.settings_disable_battery_optimization_learn_more);
 
-    /** Flow.collectAsState(), which the screens also call on this class (part 9; see ComposeEffects.kt). */
+    /** Flow.collectAsState(), which the screens also call on this class (see ComposeEffects.kt). */
     /** Flow.collectAsState(initial): the initial value until the flow emits. */
     public static MutableState collectAsState(Object flow, Object initial, Object composer, int changed) {
         return StateHelpers.collectAsState(flow, initial, null, composer, changed, 2);

@@ -1,5 +1,5 @@
 // The settings DataStore under the short name the app's Kotlin code gives it: the same type, served
-// by androidx.datastore (part 4's; the smallest version, written by part 7).
+// by androidx.datastore (the smallest version).
 package unnamed
 
 typealias bj1<T> = androidx.datastore.core.DataStore<T>

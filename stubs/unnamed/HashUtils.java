@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (part 3 owns the generated hashCode helpers; smallest version). */
+/** Stand-in: the generated hashCode helpers (smallest version). */
 public final class HashUtils {
     private HashUtils() {
     }

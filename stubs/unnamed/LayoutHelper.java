@@ -10,7 +10,7 @@ public final class LayoutHelper {
     private LayoutHelper() {
     }
 
-    /** The application's component (part 11), as a receiver that is no activity reaches it. */
+    /** The application's component, as a receiver that is no activity reaches it. */
     public static Object getComponent(android.content.Context context) {
         return ((GeneratedComponentManager) context.getApplicationContext()).generatedComponent();
     }

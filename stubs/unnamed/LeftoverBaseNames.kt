@@ -302,7 +302,7 @@ abstract class SafeParcelableBase : com.google.android.gms.common.internal.safep
 /** A text field's state, read as Compose's State (StringConsumerInvoker). */
 interface TextState : State
 
-// ---- Session 10, helper pq2: the next tier's bases, markers and parameter types ----
+// ---- More bases, markers and parameter types ----
 
 /** A constant value's base (BooleanValue): its value. */
 abstract class ValueBase {

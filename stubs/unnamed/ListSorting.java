@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' sortedWith under the name the code uses (owned by part 3).
+// Stand-in for kotlin.collections' sortedWith under the name the code uses.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 // Stand-ins: Navigation's class-based NavTypes (ParcelableType, ParcelableArrayType, SerializableType,
 // SerializableArrayType, EnumType) as PodcastUiUtils2.namedArgument infers them from a default value: each is
-// part 11's ClassArgumentType for the value's class (NavArguments.kt).
+// the ClassArgumentType for the value's class (NavArguments.kt).
 package unnamed
 
 typealias ParcelableArgumentType = ClassArgumentType

@@ -26,7 +26,7 @@ import androidx.savedstate.SavedStateRegistryOwner
  * and its core (NavControllerCore = NavController), the destination graph (NavGraphNode = NavGraph,
  * NavDestinationNode = NavDestination, DestinationInfo = its id and route), a deep-link or route match,
  * the back stack (StackEntry = NavBackStackEntry, EntryDeque) and the arguments' types. A graph is made
- * from part 9c's RouteGraphBuilder graphs; the navigators are part 9c's NavigatorBase. Navigating pushes
+ * from RouteGraphBuilder's graphs; the navigators are NavigatorBase's. Navigating pushes
  * an entry, popping takes entries off the top; `{name}` segments of routes and deep links match into a
  * Bundle of strings. Only the members NavEventHandler calls, and what builds a graph.
  */
@@ -183,7 +183,7 @@ class StackEntry @JvmOverloads constructor(@JvmField val destination: NavDestina
 /** Stand-in: the controller's back queue, bottom first (Java reads its size as getSize()). */
 class EntryDeque : java.util.ArrayList<StackEntry>()
 
-/** Stand-in: NavigatorProvider: part 9c's navigators by name. */
+/** Stand-in: NavigatorProvider: the navigators by name. */
 class NavigatorProvider {
     private val navigators = mutableMapOf<String, NavigatorBase<*>>()
 

@@ -2,7 +2,7 @@
 // library classes into it, one per kind) implements, with the members whose types are at hand: a stack trace
 // trimming strategy (t08), a mapping function pair (kb7, also SplitFunction's), a key equivalence (jn0), a
 // snapping layout's offsets (kx7: approach and snap offset), a cancellable and resettable handle (si1), and the
-// counter of a collection (c68), a byte reader (fs6) and a timestamp seeker (na0). Smallest versions (part 4 owns ObjectHolder).
+// counter of a collection (c68), a byte reader (fs6) and a timestamp seeker (na0). Smallest versions.
 package unnamed
 
 interface t08 {

@@ -1,5 +1,4 @@
-// The coroutine-scope helper under the plain name WebContentFetcher calls (part 3 owns the
-// coroutine internals and may extend it): runs a block in a child scope of the caller's, with
+// The coroutine-scope helper under the plain name WebContentFetcher calls: runs a block in a child scope of the caller's, with
 // kotlinx.coroutines' coroutineScope.
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stand-in (part 3's kind, smallest version): the suspension marker under the holder name the scroll
+// Stand-in (smallest version): the suspension marker under the holder name the scroll
 // code compares with (kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED).
 package unnamed;
 

@@ -6,7 +6,7 @@ import android.content.Context;
 public final class ah1 {
     private ah1() {}
 
-    /** fuseStateFlow: a state flow asked for another context, capacity or overflow policy (part 3). */
+    /** fuseStateFlow: a state flow asked for another context, capacity or overflow policy. */
     public static FusibleFlow2 f0(kotlinx.coroutines.flow.Flow<Object> flow, kotlin.coroutines.CoroutineContext context, int capacity,
             kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         return new FusedFlow(flow).a(context, capacity, onBufferOverflow);

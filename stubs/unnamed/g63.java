@@ -1,4 +1,4 @@
-// Hilt's GeneratedComponent under the short name DualLazyHolder implements (part 11).
+// Hilt's GeneratedComponent under the short name DualLazyHolder implements.
 package unnamed;
 
 public interface g63 extends GeneratedComponentMarker {

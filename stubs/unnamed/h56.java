@@ -1,4 +1,4 @@
-// The playback service's generated injector under the short name DualLazyHolder implements (part 11).
+// The playback service's generated injector under the short name DualLazyHolder implements.
 package unnamed;
 
 public interface h56 extends ServiceComponent {

@@ -1,4 +1,4 @@
-// Dagger's Preconditions under the short name the generated factories use (owned by part 11).
+// Dagger's Preconditions under the short name the generated factories use.
 package unnamed;
 
 public final class md4 {

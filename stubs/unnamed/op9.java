@@ -1,5 +1,5 @@
 // Compose stand-in: colorResource under the short name the theme calls (t), as the stand-in's colour long;
-// and two kotlinx.coroutines members under the same short name (part 3): C is isActive(context), m
+// and two kotlinx.coroutines members under the same short name: C is isActive(context), m
 // cancelConsumed(channel, cause).
 package unnamed;
 

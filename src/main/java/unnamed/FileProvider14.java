@@ -5,8 +5,7 @@ import android.content.Context;
 import java.io.File;
 
 /**
- * A file-producing lambda R8 merged with others, chosen by kind (written for the start batch, so out of the build
- * with it). Kind 11 is the preferences data store's file (preferencesDataStoreFile): datastore/NAME.preferences_pb
+ * A file-producing lambda R8 merged with others, chosen by kind. Kind 11 is the preferences data store's file (preferencesDataStoreFile): datastore/NAME.preferences_pb
  * in the app's files directory, NAME being the delegate's key. The other kinds add theirs.
  */
 public final class FileProvider14 implements kotlin.jvm.functions.Function0<File> {

@@ -1,4 +1,4 @@
-// Stand-in (written for the start batch, so out of the build with it): a Parcelable.Creator that R8 merged the creators of several classes into, chosen by kind. Kind 29
+// Stand-in: a Parcelable.Creator that R8 merged the creators of several classes into, chosen by kind. Kind 29
 // reads a RolloutVersion (a Play services feature: name, version code, version, fully rolled out) as its
 // writeToParcel wrote it through IconPainter's safe-parcel fields; the other kinds add their readers.
 package unnamed;

@@ -1,9 +1,9 @@
 // Stand-ins: kotlin-reflect's type forms under the names AnnotatedType (its KotlinType) and ComposeUtils' type helpers
 // (simplifyType, simplifyIntersectionType, unionType) use: the unwrapped type (TypeSpec: UnwrappedType, what
 // AnnotatedType.getSpec answers), a simple type (ClassTypeProvider: SimpleType), the definitely-not-null form
-// (NotNullTypeForm; the tree's NotNullType stands outside the batch), a flexible type's two bounds (PlanEntry), an
-// intersection's constructor (IntersectionConstructor; the tree's IntersectionTypeConstructor stands outside the batch),
-// and the strict type equality AnnotatedType.equals hands on to. Nothing in the batch makes a type: these are shapes,
+// (NotNullTypeForm; the tree's NotNullType stands out of the build), a flexible type's two bounds (PlanEntry), an
+// intersection's constructor (IntersectionConstructor; the tree's IntersectionTypeConstructor stands out of the build),
+// and the strict type equality AnnotatedType.equals hands on to. Nothing in the program makes a type: these are shapes,
 // and the steps that would need the library's type system refuse to run.
 package unnamed;
 

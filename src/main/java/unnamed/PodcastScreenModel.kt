@@ -7,8 +7,7 @@ import com.braroro.phenix.data.settings.AppSettings
 import java.util.Base64
 
 /*
- * The podcast screen's model (PodcastViewModel2): its states and filters (its first load, PodcastScreenJob, is in
- * notes/part9a-pending until the view model compiles).
+ * The podcast screen's model (PodcastViewModel2): its states and filters.
  */
 
 /** The settings store the podcast screen reads the app's display settings from (PodcastViewModel2's bridge). */

@@ -1,6 +1,6 @@
 package unnamed
 
-// Written for the start batch (DefaultsProvider kind 5 reads it; kind 4 makes its lookup), so it waits with it.
+// DefaultsProvider kind 5 reads it; kind 4 makes its lookup.
 
 /** androidx.sqlite's framework database: the conflict clauses (NAMES) and SQLiteDatabase.getThreadSession, looked up once (DefaultsProvider kind 4). */
 object ReflectionCache {

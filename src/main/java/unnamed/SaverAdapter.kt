@@ -3,7 +3,6 @@ package unnamed
 /**
  * BundleValueRegistry's Saver (ObjectHolder kind 28): SaverAdapter kind 4 saves a holder as the values it keeps
  * for keys not composed now (null when there are none); RestorerAdapter kind 3 makes a holder from saved values.
- * Batch-only: they name BundleValueRegistry, which waits on the start batch.
  */
 class SaverAdapter(@JvmField val kind: Int) : q43 {
     override fun invoke(scope: Any?, value: Any?): Any? =

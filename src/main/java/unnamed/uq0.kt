@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The restart block of ObjectHolder kind 29's list (render): renders it again with the same items, listener, resolved
- * modifier and count, and the caller's flags. Batch-only: it names ObjectHolder, which waits on the start batch.
+ * modifier and count, and the caller's flags.
  */
 class uq0(
     private val holder: ObjectHolder,

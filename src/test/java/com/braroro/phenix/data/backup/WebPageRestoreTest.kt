@@ -28,7 +28,7 @@ import unnamed.EventTracker
 
 /**
  * A backed-up web page comes back as a subscribed virtual podcast, its episodes read by
- * WebEpisodeDataJsonAdapter through Moshi's short names (part 3's sy3, uy3, yy8...) and the stored
+ * WebEpisodeDataJsonAdapter through Moshi's short names (sy3, uy3, yy8...) and the stored
  * detail flow collected once the podcast is made.
  */
 @RunWith(RobolectricTestRunner::class)
