@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose foundation's padding modifiers; and, under the same name, a selection list PageContentLambda calls (a leaf node). */
 public final class ComposePodcastUtils {
+    /** The podcast sort row's label of an order (see SortLabels). */
+    public static final SortFormatter SORT_FORMATTER = SortLabels.FORMATTER;
+
     private ComposePodcastUtils() {
     }
 

@@ -41,4 +41,10 @@ public class ComposerSetters extends NodeUpdater {
     public static void update(Object composer, Object key, Object value) {
         ((Composer) composer).setNodeProp(key, value);
     }
+
+    /** The episode order picker (order, descending, modifier, a defaulted slot, the pick's callback) with its flags: see SortOrderPickers. */
+    public static void SortOrderPicker(com.braroro.phenix.data.model.EpisodeOrderBy orderBy, boolean descending, Modifier modifier, Object unused,
+            TwoArgFunction onSelect, Object composer, int changed, int defaults) {
+        SortOrderPickers.picker(orderBy, descending, modifier, onSelect, composer);
+    }
 }

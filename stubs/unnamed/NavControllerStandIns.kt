@@ -293,12 +293,24 @@ class HostNavController(@JvmField val activity: Activity?) : NavigationControlle
     private fun allNodes(graph: NavGraphNode): List<NavDestinationNode> = graph.nodes.flatMap { if (it is NavGraphNode) allNodes(it) else listOf(it) }
 }
 
-/** `{name}` segments of the pattern match any text up to the next '/', '?' or '#': the matched values by name, or null. */
+/**
+ * `{name}` segments of the pattern's path match any text up to the next '/', '?' or '#'; its query arguments
+ * (`key={name}`) are optional, as navigation's are, and taken from the text's query where given: the values by name,
+ * or null when the paths don't match.
+ */
 private fun matchPattern(pattern: String, text: String): Bundle? {
-    val names = Regex("\\{([^}]+)\\}").findAll(pattern).map { it.groupValues[1] }.toList()
-    val regex = pattern.split(Regex("\\{[^}]+\\}")).joinToString("([^/?#]+)") { Regex.escape(it) }
-    val result = Regex(regex).matchEntire(text) ?: return null
-    return Bundle().apply { names.forEachIndexed { i, name -> putString(name, android.net.Uri.decode(result.groupValues[i + 1])) } }
+    val path = pattern.substringBefore('?')
+    val names = Regex("\\{([^}]+)\\}").findAll(path).map { it.groupValues[1] }.toList()
+    val regex = path.split(Regex("\\{[^}]+\\}")).joinToString("([^/?#]+)") { Regex.escape(it) }
+    val result = Regex(regex).matchEntire(text.substringBefore('?')) ?: return null
+    val query = text.substringAfter('?', "").split('&').associate { it.substringBefore('=') to it.substringAfter('=', "") }
+    return Bundle().apply {
+        names.forEachIndexed { i, name -> putString(name, android.net.Uri.decode(result.groupValues[i + 1])) }
+        for (parameter in pattern.substringAfter('?', "").split('&')) {
+            val name = Regex("\\{([^}]+)\\}").find(parameter)?.groupValues?.get(1) ?: continue
+            query[parameter.substringBefore('=')]?.let { putString(name, android.net.Uri.decode(it)) }
+        }
+    }
 }
 
 /** Stand-in: NavDestination.hierarchy: the destination, then each parent graph up to the root. */

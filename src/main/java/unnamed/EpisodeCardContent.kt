@@ -64,7 +64,8 @@ class EpisodeRowContent(
 
 /**
  * An episode card's content, in two forms (the first commit names both EpisodeCardContent). The rows' (episodeCard's
- * surface): the episode's list item; a click selects the episode while the list is selecting, else runs onClick; the
+ * surface): the episode's list item; a click selects the episode while the list is selecting, else runs onClick; a
+ * long press selects it (and so starts the selection) where the list has one; the
  * more button and the cover run onSecondaryClick; an action button hands its action to onAction. The episode screens'
  * card (PodcastEpisodeScreenContent kind 11, whose surface plays the episode on a click): the episode's header, with
  * a play button (onPlayWithSource) and a more button (onMore), both given the episode; in inspection mode nothing acts.
@@ -104,7 +105,8 @@ class EpisodeCardContent private constructor(private val row: RowCard?, private 
             }
             EpisodeComponents.episodeListItem(
                 r.player, r.session, r.episode, r.expanded, r.selected, r.downloadState, r.config, r.colors, actions, r.onSecondaryClick,
-                onEpisodeAction, r.onSecondaryClick, r.onClick, ge0.x(EmptyModifierValue.EMPTY, true, null, null, rowClick, 0),
+                onEpisodeAction, r.onSecondaryClick, r.onClick,
+                ModifierExtensions.combinedClick(EmptyModifierValue.EMPTY, null, rowClick, { r.selection?.toggle(r.episode) }, 0),
                 composer as Composer, 0
             )
         }

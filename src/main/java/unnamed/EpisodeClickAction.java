@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class EpisodeClickAction implements Function0 {
     public final int caseIndex;
-    public final AnyFunction onSelected;
+    public final kotlin.Function onSelected;
     public final Object episodeValue;
     public final boolean flag;
     public final Repository stateSetter;
@@ -49,7 +49,7 @@ public final class EpisodeClickAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         int i = this.caseIndex;
         boolean z = this.flag;
-        AnyFunction anyFunction = this.onSelected;
+        kotlin.Function anyFunction = this.onSelected;
         Object obj = this.episodeValue;
         Object obj2 = this.podcastController;
         Repository repository = this.stateSetter;

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.SharedPreferences
 import android.net.Uri
 import androidx.activity.ComponentActivity
+import androidx.lifecycle.viewModelScope
 import com.braroro.phenix.R
 import com.braroro.phenix.data.model.Episode
 import com.braroro.phenix.data.model.PodcastDetail
@@ -157,6 +158,7 @@ class PodcastScaffoldContent(
 /**
  * The podcast screen's body (PodcastDetailScreen's Scaffold content, given the Scaffold's padding): the
  * podcast's header (PodcastHeader: its cover, title and author, which edit the cover; "Refreshing" while refreshing),
+ * the filter chips and the sort row,
  * then each season's episodes, under the season's number when the state shows seasons. A row runs its
  * actions through the row renderer's handler on the list the rows are in (LocalListStyle); a click selects
  * it while episodes are selected.
@@ -182,6 +184,9 @@ class PodcastScaffoldBody(
         val preview = (ui.consume(AppThemeKt.LocalAppSettings) as AppSettings).podcastDisplaySettings.showNotesPreview
         LazyListScope.lazyColumn(EmptyModifierValue.EMPTY, { list: LazyListScope ->
             list.item("header", null, { _: Any?, c: Any?, _: Any? -> header(c as Composer) })
+            // PodcastEpisodeListContent's filter chips (PodcastComposable kind 0) and the sort row (PodcastSortOptions).
+            list.item("filters", null, PodcastComposable(state, callbacks, null, 0))
+            list.item("sort-options", null, { _: Any?, c: Any?, _: Any? -> sortOptions(c as Composer) })
             for ((season, seasonEpisodes) in state.episodes) {
                 season as PodcastSeason
                 seasonEpisodes as List<*>
@@ -211,6 +216,32 @@ class PodcastScaffoldBody(
         }, ui, 0)
     }
 
+    /**
+     * The sort row (the podcast's order, or the app's where the podcast sets none), which opens the order picker
+     * under it; a pick is kept in the podcast's settings, which order its episodes, and closes the picker.
+     */
+    private fun sortOptions(ui: Composer) {
+        val display = (ui.consume(AppThemeKt.LocalAppSettings) as AppSettings).podcastDisplaySettings
+        var open = ui.rememberedValue()
+        if (open === ComposerMarkers.EMPTY) {
+            open = MutableState(false)
+            ui.updateRememberedValue(open)
+        }
+        val picker = open as MutableState
+        val viewModel = callbacks.target as PodcastViewModel2
+        val save = object : Callback2<Any?, Any?> {
+            override fun invoke(settings: Any?): Any? {
+                picker.value = false
+                return viewModel.viewModelScope.launch {
+                    viewModel.podcastDao.updateSettings(podcast.id, settings as com.braroro.phenix.data.model.CombinedPodcastSettings)
+                }
+            }
+        }
+        val options = PodcastSortOptions(save, DefaultSort(display.episodeOrderByEnum, display.sortDescending))
+        options.SortByMenu(podcast.settings, EmptyModifier.instance, { picker.value = !(picker.value as Boolean) }, ui, 0)
+        if (picker.value as Boolean) options.SortByField(podcast.settings, { picker.value = false }, ui, 0)
+    }
+
     private fun row(episode: Episode, last: Boolean, nowPlaying: NowPlayingState, actions: EpisodeActions, preview: ShowNotesPreview, ui: Composer) {
         val podcastEpisode = PodcastEpisode(podcast, episode)
         val selected = toggle.selectedKeys.contains(EpisodeIdKey(podcastEpisode))
@@ -238,8 +269,9 @@ class PodcastScaffoldBody(
 
 /**
  * ShowNotesContent's surface content: the episode's row as the row renderer draws it (the podcast's cover
- * when the list shows artwork, the show notes' preview), highlighted when selected; the row's actions go to
- * [onLinkClick] (a Callback2 of the list, as EpisodeRowLambda hands it).
+ * when the list shows artwork, the show notes' preview), highlighted when selected, with the list's selection
+ * ([onMenuClick]'s, which a long press starts); the row's actions go to [onLinkClick] (a Callback2 of the list, as
+ * EpisodeRowLambda hands it).
  */
 class ShowNotesSurfaceBody(
     private val episode: Episode, private val podcastDetail: PodcastDetail, private val themePlayback: Boolean,
@@ -257,7 +289,7 @@ class ShowNotesSurfaceBody(
         @Suppress("UNCHECKED_CAST")
         episodeSettings.renderEpisode(
             nowPlaying, PodcastEpisode(podcastDetail, episode), config, loading, onLinkClick as Callback2<Any?, Any?>,
-            null, null, null, ui, 0, 0xe0
+            null, null, DownloadState(onMenuClick.selection), ui, 0, 0x60
         )
     }
 }

@@ -21,7 +21,7 @@ class ViewModelLambda(private val kind: Int, private val viewModel: PodcastViewM
 
 /**
  * The podcast screen's first load (kind 0): the podcast, then its detail and the app's display settings give the
- * episodes' query (EpisodesQueryBuilder); the episodes land in uiState; the detail, the episodes, the filters, the
+ * episodes' query (EpisodesQueryBuilder); the episodes land in uiState, which stops loading; the detail, the episodes, the filters, the
  * refreshing flag and the settings give the screen's state (EpisodeListBuilder).
  */
 class PodcastScreenJob(private val viewModel: PodcastViewModel2, private val kind: Int) : suspend (CoroutineScope) -> Unit {
@@ -38,7 +38,7 @@ class PodcastScreenJob(private val viewModel: PodcastViewModel2, private val kin
                         as EpisodesQuery
                 }
                 .flatMapLatest { query -> viewModel.podcastRepo.getEpisodesFlow(query) }
-                .collect { episodes -> viewModel.uiState.value = SettingsSnapshot(viewModel.uiState.value.showAll, viewModel.uiState.value.filterState, episodes) }
+                .collect { episodes -> viewModel.uiState.value = SettingsSnapshot(false, viewModel.uiState.value.filterState, episodes) }
         }
         combine(detail, viewModel.uiState, viewModel.downloadStatusFilter, viewModel.isRefreshing, settings) { d, input, filters, refreshing, s ->
             suspendCoroutineUninterceptedOrReturn<Any?> { EpisodeListBuilder(viewModel, null).invoke(d, input, filters, refreshing, s, it) }

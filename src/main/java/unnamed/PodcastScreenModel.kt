@@ -36,7 +36,10 @@ class FilterState(
     @JvmField val ids: Set<Long> = emptySet(),
 )
 
-/** The podcast's episodes as loaded, with the search within them and whether all are shown. */
+/**
+ * The podcast's episodes as loaded, with the search within them; [showAll] is true until they are loaded (the screen
+ * state's loading flag, EpisodeListBuilder's).
+ */
 class SettingsSnapshot(@JvmField val showAll: Boolean, @JvmField val filterState: FilterState, @JvmField val episodes: List<Episode>)
 
 /** The podcast screen before its podcast is loaded (and when there is none). */

@@ -24,7 +24,7 @@ public final class PodcastSortOptions extends ComposableWrapper {
     }
 
     @Override
-    public final void SettingEditor(Object obj, Function0 function0, ComposerImpl composerImpl) {
+    public final void renderItem(Object obj, Function0 function0, ComposerImpl composerImpl) {
         SortByField(
                 (CombinedPodcastSettings) obj,
                 function0,
@@ -33,7 +33,7 @@ public final class PodcastSortOptions extends ComposableWrapper {
     }
 
     @Override
-    public final void SettingItem(
+    public final void renderWith(
             Object obj, Modifier modifier2, Function0 function0, Composer composer, int i) {
         SortByMenu(
                 (CombinedPodcastSettings) obj,

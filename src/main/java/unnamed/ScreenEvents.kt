@@ -10,6 +10,9 @@ interface Repository {
     fun load(index: Int)
 
     fun setPage(index: Int)
+
+    /** [setPage] under the name EpisodeClickAction's sort-order kind calls. */
+    fun update(index: Int) = setPage(index)
 }
 
 /** A folder was picked (by id). */

@@ -1,0 +1,164 @@
+package unnamed
+
+import com.braroro.phenix.MainActivity
+import com.braroro.phenix.PhenixApplication
+import com.braroro.phenix.R
+import com.braroro.phenix.data.db.TestDatabase.Companion.await
+import com.braroro.phenix.data.db.TestDatabase.Companion.episode
+import com.braroro.phenix.data.db.TestDatabase.Companion.podcast
+import com.braroro.phenix.data.db.dao.DownloadDao
+import com.braroro.phenix.data.db.dao.EpisodeDao
+import com.braroro.phenix.data.db.dao.PodcastDao
+import com.braroro.phenix.data.model.EpisodeOrderBy
+import com.braroro.phenix.data.repo.QueueManager
+import com.braroro.phenix.data.repo.converters.DownloadEntityStatus
+import com.braroro.phenix.worker.WorkTestGraph
+import java.io.File
+import java.time.ZonedDateTime
+import kotlin.io.path.createTempDirectory
+import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import localserver.FeedServer
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** A podcast's page from MainActivity: its filters and sort, its rows' selection, its refresh. */
+@RunWith(RobolectricTestRunner::class)
+class PodcastPageTest {
+    /** A WorkManager that runs the downloads (made before the service, whose dependencies look it up). */
+    private val work = WorkTestGraph()
+
+    /** The host starts the playback service that MainActivity's player binds. */
+    private val service = startPlaybackService()
+    private val folder = createTempDirectory().toFile()
+    private val feeds = FeedServer(folder).start() as FeedServer
+    private val component = (RuntimeEnvironment.getApplication() as PhenixApplication).generatedComponent() as AppComponent
+    private val podcasts = component.podcastDao.get<PodcastDao>()
+    private val episodes = component.episodeDao.get<EpisodeDao>()
+
+    @After
+    fun stop() {
+        feeds.close()
+        folder.deleteRecursively()
+        service.destroy()
+    }
+
+    /** The podcast "Night Sky" with episodes Comets, Tides and Owls (published in that order), its audio on the feed server. */
+    private fun nightSky(feedUrl: String = "https://example.org/sky.xml"): Long = runBlocking {
+        // An upper-case scheme keeps the app's http-to-https upgrade off the local, plain-HTTP server.
+        val audio = feeds.url.replace("http://", "HTTP://")
+        podcasts.insertOne(podcast("Night Sky", feedUrl), listOf("Comets", "Tides", "Owls").mapIndexed { i, title ->
+            episode(title, title, "2024-01-0${i + 1}T00:00:00Z").copy(mediaUrl = "$audio$title.mp3")
+        })
+    }
+
+    /** The podcast's page, opened by its route from home (which a first start reaches from the onboarding). */
+    private fun openPage(podcastId: Long): Pair<MainActivity, ComposeScopeImpl> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.appNavigator!!.navigate(RouteEvent(ScreenType.HOME.startRoute))
+        activity.appNavigator!!.navigate(RouteEvent(ScreenType.HOME.route + "/podcast/$podcastId"))
+        val composition = ContentSetter.compositionOf(activity)
+        await { composition.texts().takeIf { "Comets" in it } }
+        return activity to composition
+    }
+
+    private fun ComposeScopeImpl.episodeTitles() = texts().filter { it in listOf("Comets", "Tides", "Owls", "Meteors") }
+
+    @Test
+    fun theSortPickedOnThePageOrdersTheEpisodesAndIsKeptInThePodcastsSettingsAndAFilterHidesEpisodes() {
+        val podcastId = nightSky()
+        val (activity, page) = openPage(podcastId)
+        assertEquals(listOf("Owls", "Tides", "Comets"), page.episodeTitles())
+
+        assertTrue(page.click(activity.getString(R.string.sort_by)))
+        assertTrue(page.click(activity.getString(R.string.order_name)))
+        // The podcast keeps the order, which still falls from the app's direction (descending).
+        assertEquals(listOf("Tides", "Owls", "Comets"), await { page.episodeTitles().takeIf { it.first() == "Tides" } })
+        assertEquals(EpisodeOrderBy.NAME, runBlocking { podcasts.getSettingsFlow(podcastId).first() }.episodeOrderBy)
+
+        // The "New" chip turned off leaves the in-progress and queued episodes: none of these.
+        assertTrue(page.click(activity.getString(R.string.podcast_filter_new)))
+        await { page.episodeTitles().takeIf { it.isEmpty() } }
+    }
+
+    @Test
+    fun aLongPressStartsTheSelectionWhoseButtonsQueueAnEpisodeNextAndLastAndDownloadIt() {
+        val audio = ByteArray(20_000) { (it % 13).toByte() }
+        File(folder, "Comets.mp3").writeBytes(audio)
+        val podcastId = nightSky()
+        val ids = episodes.getByPodcastId(podcastId).associate { it.title to it.id }
+        val queue = component.queueManager.get<QueueManager>()
+        runBlocking { queue.appendToUpNext(listOf(ids.getValue("Owls"))) }
+        val (activity, page) = openPage(podcastId)
+        // The queue: its top (which plays first), then its up next.
+        fun queued() = runBlocking {
+            listOfNotNull(queue.getTopOfQueueFlow().first()?.episode?.title) + queue.getUpNextFlow().first().map { it.episode.title }
+        }
+        fun act(title: String, action: ActionType) {
+            assertTrue(longPress(page, title))
+            await { page.texts().takeIf { "1 episode" in it } }
+            assertTrue(clickDescribed(page, activity.getString(action.label)))
+        }
+
+        act("Comets", ActionType.APPEND_TO_QUEUE)
+        await { queued().takeIf { it == listOf("Owls", "Comets") } }
+        act("Tides", ActionType.PREPEND_TO_QUEUE)
+        // Play next puts the episode after the queue's top.
+        await { queued().takeIf { it == listOf("Owls", "Tides", "Comets") } }
+        act("Comets", ActionType.DOWNLOAD)
+        val cometsId = ids.getValue("Comets")
+        val downloads = component.downloadDao.get<DownloadDao>()
+        work.awaitCondition { runBlocking { downloads.getById(cometsId) }?.downloadStatus == DownloadEntityStatus.COMPLETED.value }
+        assertArrayEquals(audio, File(runBlocking { downloads.getById(cometsId) }!!.downloadedPath!!).readBytes())
+    }
+
+    @Test
+    fun refreshAllShowsTheNewEpisodeAndEndsRefreshing() {
+        val podcastId = nightSky(feeds.url + "sky.xml")
+        val (activity, page) = openPage(podcastId)
+        val yesterday = ZonedDateTime.now().minusDays(1).format(DateTimeFormatter.RFC_1123_DATE_TIME)
+        File(folder, "sky.xml").writeText("""<?xml version="1.0" encoding="UTF-8"?>
+            <rss version="2.0"><channel><title>Night Sky</title><description>Stars.</description>
+            <item><title>Meteors</title><guid>m1</guid><pubDate>$yesterday</pubDate>
+            <enclosure url="https://example.org/m1.mp3" length="1" type="audio/mpeg"/></item></channel></rss>""")
+
+        assertTrue(clickDescribed(page, activity.getString(R.string.refresh_all)))
+        val texts = await { page.texts().takeIf { "Meteors" in it && activity.getString(R.string.refreshing) !in it } }
+        assertEquals(setOf("Meteors", "Owls", "Tides", "Comets"), page.episodeTitles().toSet())
+        assertTrue(texts.toString(), "Night Sky" in texts)
+    }
+
+    private fun texts(node: ComposeTreeNode): List<String> = listOfNotNull(node.text) + node.children.flatMap { texts(it) }
+
+    private fun entries(node: ComposeTreeNode): List<ModifierEntry> =
+        ((node.props["modifier"] as? Modifier2)?.elements() ?: emptyList<Any?>()).filterIsInstance<ModifierEntry>()
+
+    /** Long-presses the innermost node showing [text] that takes a long press (the stand-in keeps it on the modifier). */
+    private fun longPress(page: ComposeScopeImpl, text: String): Boolean {
+        fun find(node: ComposeTreeNode): ModifierEntry? = node.children.firstNotNullOfOrNull { find(it) }
+            ?: entries(node).firstOrNull { it.name == "onLongClick" }?.takeIf { text in texts(node) }
+        val entry = find(page.rootNode) ?: return false
+        (entry.args[0] as Function0<*>).invoke()
+        page.recomposeIfInvalid()
+        return true
+    }
+
+    /** Clicks the innermost clickable node holding an icon described as [description]. */
+    private fun clickDescribed(page: ComposeScopeImpl, description: String): Boolean {
+        fun described(node: ComposeTreeNode): Boolean = node.props["contentDescription"] == description || node.children.any { described(it) }
+        fun find(node: ComposeTreeNode): ClickableEntry? = node.children.firstNotNullOfOrNull { find(it) }
+            ?: entries(node).filterIsInstance<ClickableEntry>().firstOrNull { it.enabled && described(node) }
+        val click = find(page.rootNode) ?: return false
+        click.onClick.invoke()
+        page.recomposeIfInvalid()
+        return true
+    }
+}
