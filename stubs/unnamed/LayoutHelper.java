@@ -85,7 +85,7 @@ public final class LayoutHelper {
      * navigator, modifier, composer, changed); the app's EpisodeScreen draws it.
      */
     public static void renderEpisodeScreen(Object... args) {
-        EpisodeScreen.render((EpisodeScreenState) args[1], (Modifier) args[5], (Composer) args[6]);
+        EpisodeScreen.render((PodcastPlayer) args[0], (EpisodeScreenState) args[1], (Callback2) args[2], (Modifier) args[5], (Composer) args[6]);
     }
 
     /** Haze's child blur (hazeChild: its layer state and style) on a modifier: kept on the chain; the stand-in renderer draws no blur. */

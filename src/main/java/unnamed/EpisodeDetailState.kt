@@ -26,3 +26,6 @@ data class LoadedEpisodeDetail(
     val fullEpisode: FullEpisode?,
     val tab: EpisodeTab,
 ) : EpisodeDetailEvent
+
+/** The episode screen's Transcribe: its model starts the episode's transcription. */
+object TranscribeEpisode

@@ -50,6 +50,9 @@ class EpisodeDetailViewModel(
     @JvmField
     val state = EpisodeScreenUiModel(StateFlowImpl(LoadingEpisodeDetail), LambdaInvoker(6, this))
 
+    /** Starts the episode's transcription (the episode screen's Transcribe): the transcription worker takes it. */
+    fun transcribe() = transcriptionManager.scheduleTranscription(episodeId)
+
     init {
         // The "episodeId" argument must be present and parse as a Long; otherwise construction
         // throws.

@@ -182,6 +182,11 @@ public final class LambdaInvoker implements Callback2 {
                 return addEpisodeItems((ComposeSlotHost) context);
             }
             case 6: {
+                // The episode screen's events: its Transcribe, or a chapter's skip toggled.
+                if (context instanceof TranscribeEpisode) {
+                    ((EpisodeDetailViewModel) this.$payload).transcribe();
+                    return Unit.INSTANCE;
+                }
                 return handleChapterSkip((ToggleChapterSkip) context);
             }
             case 7: {

@@ -20,6 +20,9 @@ import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import localserver.FeedServer
+import localserver.OpenaiServer
+import androidx.datastore.core.DataStore
+import com.braroro.phenix.data.settings.AppSettings
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -134,6 +137,36 @@ class PodcastPageTest {
         val texts = await { page.texts().takeIf { "Meteors" in it && activity.getString(R.string.refreshing) !in it } }
         assertEquals(setOf("Meteors", "Owls", "Tides", "Comets"), page.episodeTitles().toSet())
         assertTrue(texts.toString(), "Night Sky" in texts)
+    }
+
+    @Test
+    fun aRowOpensItsEpisodePageWhichPlaysTheEpisodeStartsItsTranscriptionAndShowsTheTranscript() {
+        val openai = OpenaiServer().start() as OpenaiServer
+        System.setProperty("phenix.backend.openai.url", openai.url + "v1/")
+        try {
+            File(folder, "Comets.mp3").writeBytes(audio("comets.mp3").readBytes())
+            runBlocking {
+                component.settingsStore.get<DataStore<AppSettings>>()
+                    .updateData { it.copy(integrationSettings = it.integrationSettings.copy(openaiAPIKey = "sk-test")) }
+            }
+            val podcastId = nightSky()
+            val cometsId = episodes.getByPodcastId(podcastId).single { it.title == "Comets" }.id
+            val (activity, page) = openPage(podcastId)
+
+            assertTrue(page.click("Comets"))
+            await { page.texts().takeIf { "Notes of Comets" in it && "Owls" !in it } }
+            assertTrue(page.click(activity.getString(R.string.cd_play)))
+            val player = component.podcastPlayer.get<PodcastPlayer>()
+            await { player.state.value.takeIf { it.episodeId == cometsId && it.playbackState == PlaybackState.PLAYING } }
+
+            assertTrue(page.click(activity.getString(R.string.transcribe_episode)))
+            work.finishedWork("TranscribeEpisodeWork_$cometsId")
+            await { page.texts().takeIf { activity.getString(R.string.transcript_ready) in it } }
+            assertEquals("Bearer sk-test", openai.requests.single().authorization)
+        } finally {
+            System.clearProperty("phenix.backend.openai.url")
+            openai.close()
+        }
     }
 
     private fun texts(node: ComposeTreeNode): List<String> = listOfNotNull(node.text) + node.children.flatMap { texts(it) }
