@@ -52,13 +52,6 @@ class FolderListContent(content: Any?, selector: Any?, folderState: Any?, kind: 
 /** Kind 27's folder style dialog state: the folder's source and its dismissal. */
 abstract class FolderDialogState(@JvmField val folderSource: Any?, @JvmField val onDismiss: Function0<*>?)
 
-/** The default kind's file row. */
-object FileRows {
-    @JvmStatic
-    fun renderFileEntry(entry: Any?, modifier: Any?, onClick: Any?, action: Any?, composer: Any?, changed: Int): Unit =
-        unwritten("FileRows.renderFileEntry")
-}
-
 /**
  * Kind 1's podcast state as its body reads it (the line cast it to PodcastLoaded, the loaded podcast's card): its load's
  * result. Kind 1 is made by no file; PodcastStateImpl.loadResult is the live screen's.

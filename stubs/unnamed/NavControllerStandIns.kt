@@ -293,10 +293,17 @@ class HostNavController(@JvmField val activity: Activity?) : NavigationControlle
     private fun allNodes(graph: NavGraphNode): List<NavDestinationNode> = graph.nodes.flatMap { if (it is NavGraphNode) allNodes(it) else listOf(it) }
 }
 
-/** `{name}` segments of the pattern match any text up to the next '/', '?' or '#': the matched values by name, or null. */
+/**
+ * `{name}` segments of the pattern match any text up to the next '/', '?' or '#' in the path, and up to the next '&'
+ * or '#' in the query (a query value may hold an address): the matched values by name, or null.
+ */
 private fun matchPattern(pattern: String, text: String): Bundle? {
-    val names = Regex("\\{([^}]+)\\}").findAll(pattern).map { it.groupValues[1] }.toList()
-    val regex = pattern.split(Regex("\\{[^}]+\\}")).joinToString("([^/?#]+)") { Regex.escape(it) }
+    val placeholders = Regex("\\{([^}]+)\\}").findAll(pattern).toList()
+    val names = placeholders.map { it.groupValues[1] }
+    val query = pattern.indexOf('?').takeIf { it >= 0 } ?: pattern.length
+    val regex = pattern.split(Regex("\\{[^}]+\\}")).mapIndexed { i, part ->
+        Regex.escape(part) + (placeholders.getOrNull(i)?.let { if (it.range.first > query) "([^&#]+)" else "([^/?#]+)" } ?: "")
+    }.joinToString("")
     val result = Regex(regex).matchEntire(text) ?: return null
     return Bundle().apply { names.forEachIndexed { i, name -> putString(name, android.net.Uri.decode(result.groupValues[i + 1])) } }
 }

@@ -40,7 +40,7 @@ class DispatchLambda(
     val kind: Int,
     val first: Any?,
     val second: Any?,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, UnaryFunction {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(o: Any?): Any? {

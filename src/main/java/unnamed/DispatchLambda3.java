@@ -105,17 +105,17 @@ public final class DispatchLambda3 implements Function0 {
                     // A missing feed URL becomes an empty feedUrl parameter.
                     String feedParam = itunesFeedUrl == null ? "" : itunesFeedUrl;
                     collectionId.getClass();
-                    link = "exampleapp://deeplink/itunes/" + collectionId + "?feedUrl=" + feedParam;
+                    link = "braroro://deeplink/itunes/" + collectionId + "?feedUrl=" + feedParam;
                 } else if (searchResult instanceof SearchResult.RssFeed) {
                     String rssFeedUrl = searchResult.getFeedUrl();
                     rssFeedUrl.getClass();
-                    link = "exampleapp://deeplink/feed?feedUrl=".concat(rssFeedUrl);
+                    link = "braroro://deeplink/feed?feedUrl=".concat(rssFeedUrl);
                 } else {
                     if (!(searchResult instanceof SearchResult.Podcast)) {
                         WhenErrors.noBranchMatched();
                         return result;
                     }
-                    link = StringUtil.combine(((SearchResult.Podcast) searchResult).getPodcastDetail().getId(), "podcast/");
+                    link = StringUtil.combine(((SearchResult.Podcast) searchResult).getPodcastDetail().getId(), "braroro://deeplink/podcast/");
                 }
                 Uri parse = Uri.parse(link);
                 context3.startActivity(new Intent("android.intent.action.VIEW", parse, context3, MainActivity.class));

@@ -75,8 +75,8 @@ public final class EventHandler implements UnaryFunction {
 
          return result;
       default:
-         // The lookup's result (PodcastSuspendLambda 25): what was read at the shared link, or null.
-         WebContent importResult = (WebContent)arg;
+         // The lookup's result (PodcastSuspendLambda 25): what was found at the shared link, or null.
+         Object importResult = arg;
          StateFlowImpl resultState = this.viewModel.state;
          Object current;
          while (!resultState.compareAndSet(current = resultState.getValue(), UiState.copy$default((UiState)current, new ResultLoaded(importResult), null, 5))) {

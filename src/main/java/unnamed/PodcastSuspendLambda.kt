@@ -1,14 +1,17 @@
 package unnamed
 
+import com.braroro.phenix.data.backend.feed.PodcastFeed
+import com.braroro.phenix.data.model.SearchResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl
 
 /**
- * Kind 25: the share screen's lookup of a shared link (EventHandler launches it): the page at the
- * link is fetched and read (site, audio, podcasts) on the view model's dispatcher, and the result, or
- * null when nothing could be read, goes back to the view model's handler (EventHandler kind 1), which
- * shows it.
+ * Kind 25: the share screen's lookup of a shared link (EventHandler launches it), on the view model's
+ * dispatcher: the link is read as a feed first (its podcast, as a search result); a link that is no feed
+ * is read as a web page, which gives the first feed it announces, else the page as a podcast of the audio
+ * it plays (the feed dialog's state). The result, or null when nothing was found, goes back to the view
+ * model's handler (EventHandler kind 1), which shows it.
  * Kind 16: an OPML import's start (DispatchLambda4 kind 22, on ImportStarted): the import's state shows
  * it under way while the file is read (SuspendTask2 kind 27), then holds the file's rows.
  */
@@ -27,10 +30,19 @@ class PodcastSuspendLambda private constructor(
         when (kind) {
             25 -> {
                 val viewModel = first as SyncViewModel
-                val content = withContext(viewModel.dispatcher) {
-                    viewModel.repository.fetchContent(WebAddress((second as HttpUrl).toString()))
+                val link = (second as HttpUrl).toString()
+                val found = withContext(viewModel.dispatcher) {
+                    val repository = viewModel.repository
+                    suspend fun feed(address: String) =
+                        (repository.fetchFeed(WebAddress(address), address) as PodcastFeed?)?.let { SearchResult.RssFeed(it) }
+                    feed(link) ?: repository.fetchContent(WebAddress(link))?.let { page ->
+                        page.podcasts.firstNotNullOfOrNull { feed(it as String) }
+                            ?: page.takeIf { it.audios.isNotEmpty() }?.toVirtualPodcast(link)?.let { podcast ->
+                                FeedLoaded(podcast, PodcastList().apply { add(podcast) }, EpisodeDefaults.NONE)
+                            }
+                    }
                 }
-                EventHandler(viewModel, 1).invoke(content)
+                EventHandler(viewModel, 1).invoke(found)
             }
             16 -> {
                 val state = first as StateFlowImpl

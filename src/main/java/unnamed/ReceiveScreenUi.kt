@@ -1,43 +1,71 @@
 package unnamed
 
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import com.braroro.phenix.MainActivity
 import com.braroro.phenix.R
+import com.braroro.phenix.data.db.dao.PodcastDao
+import com.braroro.phenix.data.model.SearchResult
+import com.braroro.phenix.data.model.VirtualPodcast
+import com.braroro.phenix.data.repo.PodcastRepo
+import com.braroro.phenix.data.repo.VirtualPodcastRepo
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * The share screen (ReceiveActivity's content, ComposeContentLambda2 kind 8 renders it with the sync
- * view model's model): while a shared link or file is being read it says so; then it lists what the
- * link gave (the page's title, the podcast feeds it announces, the audio it plays), or says that no
- * podcast was found; and below that what is left to show: a text that is no link, an OPML import.
+ * view model's model): while a shared link is looked up it says so; then it shows what the link gave:
+ * a feed's podcast as a search result's row (ComposeContentLambda3 case 27: it opens the podcast's page
+ * in the app and subscribes), a web page's audio as a podcast in the feed dialog (Add podcast stores it
+ * subscribed and opens its page), or that no podcast was found; and below that what is left to show: a
+ * text that is no link, a shared OPML file's import (the file's feeds and its Import OPML button).
  */
 class ReceiveScreenUi(@JvmField val tracker: EventTracker) : Renderable {
     override fun renderWith(owner: UiModel, modifier: Modifier, composer: Composer, changed: Int) {
         val model = owner as ReceiveUiModel
         val state = StateCollectors.collectAsState(model.state, model.state.getValue(), composer, 0).getValue() as UiState
-        if (state.loading) {
+        val context = composer.consume(AndroidLocals.localContext) as Context
+        val scope = Effects.coroutineScope(composer)
+        val result = state.result
+        if (state.loading && result !is ResultLoaded) {
             TextCompose.text(Strings.stringResource(composer, R.string.widget_loading), modifier, composer)
         }
-        val result = state.result
         if (result is ResultLoaded) {
-            val content = result.result as WebContent?
-            if (content == null || (content.podcasts.isEmpty() && content.audios.isEmpty())) {
-                TextCompose.text(Strings.stringResource(composer, R.string.no_podcast_found), modifier, composer)
-            } else {
-                val site = content.siteInformation
-                if (site is PageMetadata && site.title.isNotBlank()) {
-                    TextCompose.text(site.title, modifier, composer)
+            when (val found = result.result) {
+                is SearchResult -> {
+                    var marks = composer.rememberedValue()
+                    if (marks !is DownloadStore) {
+                        marks = DownloadStore(28)
+                        composer.updateRememberedValue(marks)
+                    }
+                    val component = component(context)
+                    val subscriber = SearchResultSubscriber(emptyList(), component.podcastDao.get() as PodcastDao, component.podcastRepo.get() as PodcastRepo)
+                    ComposeContentLambda3(marks, context, Triple(marks, scope, subscriber), 27).invoke(found, composer, 0)
                 }
-                for (feed in content.podcasts) {
-                    TextCompose.text(feed.toString(), modifier, composer)
-                }
-                for (audio in content.audios) {
-                    TextCompose.text(audio.toString(), modifier, composer)
-                }
+                is FeedLoaded -> FeedDialogs.feedDialog(found, { model.state.updateState(null, UiState()) }, modifier,
+                    { podcast -> scope.launch { addPodcast(context, podcast as VirtualPodcast) } }, composer, 0)
+                else -> TextCompose.text(Strings.stringResource(composer, R.string.no_podcast_found), modifier, composer)
             }
         }
         for (message in state.messages) {
             when (message) {
                 is FeedError -> TextCompose.text(Strings.stringResource(composer, R.string.no_podcast_found), modifier, composer)
-                is ImportFlow -> TextCompose.text(Strings.stringResource(composer, R.string.import_opml), modifier, composer)
+                is ImportFlow -> {
+                    val import = StateCollectors.collectAsState(message.state, null, composer, 0).getValue()
+                    if (import is FileEntry) {
+                        ComposableLambda2(import, message.dispatch, { (context as android.app.Activity).finish() }, 29).invoke(composer, 0)
+                    }
+                }
             }
         }
+    }
+
+    private fun component(context: Context) = ((context as ComponentHolder).generatedComponent() as AppComponentHolder).appComponent
+
+    /** The page's podcast stored, subscribed, with its episodes; its page then opens in the app. */
+    private suspend fun addPodcast(context: Context, podcast: VirtualPodcast) {
+        val detail = (component(context).virtualPodcastRepo.get() as VirtualPodcastRepo).createOrUpdateVirtualPodcast(podcast) ?: return
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("braroro://deeplink/podcast/${detail.id}"), context, MainActivity::class.java))
     }
 }

@@ -4,8 +4,9 @@ import com.braroro.phenix.data.model.SearchResult
 
 /**
  * The search screen's results: keeps what each source sent for the current query and shows those
- * that the filters let through (stored podcasts first, then the catalog's). onEvent takes the
- * screen's input (the typed query, changed filters) to the view model.
+ * that the filters let through (the podcast at a typed feed address, stored podcasts, then the catalog's;
+ * one row per feed). A new query drops the last one's results. onEvent takes the screen's input (the
+ * typed query, changed filters) to the view model.
  */
 class SearchStateHolder(
     val screen: SearchScreenStateHolder,
@@ -18,6 +19,7 @@ class SearchStateHolder(
     private var itunes: List<SearchResult> = emptyList()
     private var local: List<SearchResult> = emptyList()
     private var extra: List<SearchResult> = emptyList()
+    private var feed: List<SearchResult> = emptyList()
 
     /** The results shown now (what apply last put in the screen's state), a field as the search content reads it. */
     @JvmField
@@ -28,20 +30,30 @@ class SearchStateHolder(
         when (event) {
             is SearchEvent.Itunes -> itunes = event.results.map { SearchResult.Itunes(it) }
             is SearchEvent.Local -> local = event.results.podcasts.map { SearchResult.Podcast(it) }
+            is SearchEvent.Feed -> feed = listOfNotNull(event.result)
         }
         apply(screen.state.value.filters, screen.state.value.searchLibrary)
     }
 
-    /** Stores new filters, with results that come from neither source (such as a feed URL). */
+    /** A new query: the sources' results for the last one are dropped, as a source with no match posts nothing. */
+    fun newQuery() {
+        itunes = emptyList()
+        local = emptyList()
+        feed = emptyList()
+        apply(screen.state.value.filters, screen.state.value.searchLibrary)
+    }
+
+    /** Stores new filters, with results that come from neither source. */
     fun updateAndApplyFilters(filters: SearchFilters, other: BufferedAsyncImage, searchLibrary: Boolean) {
         extra = other.results
         apply(filters, searchLibrary)
     }
 
     private fun apply(filters: SearchFilters, searchLibrary: Boolean) {
-        val shown = extra +
+        val shown = (extra + feed +
             (if (filters.localResults || searchLibrary) local else emptyList()) +
-            (if (filters.itunesResults && !searchLibrary) itunes.filter { r -> local.none { it.feedUrl == r.feedUrl } } else emptyList())
+            (if (filters.itunesResults && !searchLibrary) itunes.filter { r -> local.none { it.feedUrl == r.feedUrl } } else emptyList()))
+            .distinctBy { it.feedUrl }
         results = shown
         screen.update { it.copy(filters = filters, results = shown) }
     }

@@ -11,13 +11,14 @@ import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.launch
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 /** ViewModel for the search screen. */
 class SearchViewModel(
     private val itunesService: ItunesService,
     private val podcastDao: PodcastDao,
     private val podcastRepo: PodcastRepo,
-    private val searchRepo: SearchRepoImpl,
+    internal val searchRepo: SearchRepoImpl,
     savedStateHandle: SavedStateHandle,
 ) : BaseViewModel() {
 
@@ -105,6 +106,17 @@ class SearchViewModel(
                         }
                     }
                 } catch (_: Exception) {}
+            }
+        }
+
+        // A feed address typed as the query: the podcast at that feed (FeedSearchTask)
+        viewModelScope.launch {
+            debouncedQuery.collect { q ->
+                if (q.isBlank()) return@collect
+                val found = try {
+                    FeedSearchTask(q.trim().toHttpUrlOrNull(), this@SearchViewModel).invoke(this)
+                } catch (_: Exception) { null }
+                if (query.value.isNotBlank()) stateHolder.lassoRing(SearchEvent.Feed(found))
             }
         }
     }

@@ -424,33 +424,6 @@ class SuspendTaskRunner : m98, q43 {
                     error("call to 'resume' before 'invoke' with coroutine")
                 }
             }
-            11 -> {
-                val found: Any?
-                if (label == 0) {
-                    zd4.I(result)
-                    val url = receiver as uh3?
-                        ?: return null
-
-                    val newBuilder = url.f()
-                    // The URL is rebuilt with "https" passed to h before its string is used as the
-                    // feed URL for the search.
-                    newBuilder.h("https")
-                    val feedUrl = newBuilder.a().i
-                    val searchRepo = (arg as FeedSearchModel).searchRepo
-                    label = 1
-
-                    found = searchRepo.searchPodcastByFeedUrl(feedUrl, true, this)
-                    if (found === s) {
-                        return s
-                    }
-                } else if (label == 1) {
-                    zd4.I(result)
-                    found = result
-                } else {
-                    error("call to 'resume' before 'invoke' with coroutine")
-                }
-                return found
-            }
             12 -> {
                 if (label == 0) {
                     zd4.I(result)

@@ -1,5 +1,10 @@
 package unnamed
 
+import android.net.Uri
+import com.braroro.phenix.data.model.VirtualEpisode
+import com.braroro.phenix.data.model.VirtualPodcast
+import java.time.Duration
+import java.time.Instant
 import okhttp3.ResponseBody
 
 /** A page's address, as MetadataParser names the site by it. */
@@ -42,4 +47,23 @@ fun HtmlParser.parseWebContent(body: ResponseBody): WebContent {
         }).filter { it.isNotBlank() }.distinct()
     val podcasts = html.select("link[type=application/rss+xml][href]").map { address(it, "href") }.distinct()
     return WebContent(metadata, audios, podcasts)
+}
+
+/**
+ * The page at [address] as a podcast (a web-page podcast, as backups keep them): the site's title,
+ * description and image, each audio file an episode named after its file. The address is its feed.
+ */
+fun WebContent.toVirtualPodcast(address: String): VirtualPodcast {
+    val site = siteInformation as PageMetadata
+    val found = Instant.now()
+    return VirtualPodcast(
+        title = site.title.ifBlank { address },
+        description = site.description,
+        path = Uri.parse(address),
+        cover = site.image.takeIf { it.isNotBlank() }?.let { ContextHolder(it) },
+        episodes = audios.map { audio ->
+            val path = Uri.parse(audio as String)
+            VirtualEpisode(path.lastPathSegment ?: audio, "", path, Duration.ZERO, found, null)
+        },
+    )
 }

@@ -11,6 +11,7 @@ class WorkSpecUpdate(private val kind: Int, private val owner: Any) : (Any?) -> 
                 val viewModel = owner as SearchViewModel
                 when (input) {
                     is String -> {
+                        if (input != viewModel.query.value) viewModel.stateHolder.newQuery()
                         viewModel.query.value = input
                         viewModel.stateHolder.screen.update { it.copy(query = input) }
                     }

@@ -1,0 +1,78 @@
+package com.braroro.phenix
+
+import android.content.Intent
+import android.net.Uri
+import com.braroro.phenix.data.db.TestDatabase.Companion.await
+import com.braroro.phenix.data.db.dao.EpisodeDao
+import com.braroro.phenix.data.db.dao.PodcastDao
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import localserver.FeedServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AppComponent
+import unnamed.ContentSetter
+import unnamed.startPlaybackService
+
+/** Shares into the app (job 10) and a web page's podcast (job 11), from ReceiveActivity's screen. */
+@RunWith(RobolectricTestRunner::class)
+class ReceiveScreenTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    /** The host starts the playback service that MainActivity's player binds. */
+    private val service = startPlaybackService()
+    private val app = RuntimeEnvironment.getApplication()
+    private val component = (app as PhenixApplication).generatedComponent() as AppComponent
+    private val podcastDao = component.podcastDao.get<PodcastDao>()
+    private val feeds = FeedServer(File(javaClass.getResource("/feeds/show.xml")!!.toURI()).parentFile).apply { start() }
+
+    @After
+    fun stop() {
+        feeds.close()
+        service.destroy()
+    }
+
+    private fun share(intent: Intent): Pair<ReceiveActivity, unnamed.ComposeScopeImpl> {
+        val activity = Robolectric.buildActivity(ReceiveActivity::class.java, intent.setAction(Intent.ACTION_SEND)).setup().get()
+        return activity to ContentSetter.compositionOf(activity)
+    }
+
+    /** The screen's texts, once [shown] is among them. */
+    private fun unnamed.ComposeScopeImpl.await(shown: String) = await { texts().takeIf { shown in it } }
+
+    /** What the activity asked to open: MainActivity, started with it here; the texts it shows once [shown] is among them. */
+    private fun opened(activity: ReceiveActivity, shown: String): List<String> {
+        val link = await { shadowOf(activity).nextStartedActivity }
+        assertEquals(MainActivity::class.java.name, link.component!!.className)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        main.newIntent(link)
+        return ContentSetter.compositionOf(main.get()).await(shown)
+    }
+
+    @Test
+    fun aSharedWebPagesAudioBecomesASubscribedPodcast() {
+        File(folder.root, "radio.html").writeText("""<html><head><base href="${feeds.url}"><title>Radio archive</title>
+            <meta name="description" content="Night recordings"></head>
+            <body><audio src="night-1.mp3"></audio> <a href="night-2.ogg">two</a></body></html>""")
+        FeedServer(folder.root).apply { start() }.use { pages ->
+            val (activity, screen) = share(Intent().setType("text/plain").putExtra(Intent.EXTRA_TEXT, pages.url + "radio.html"))
+            // The feed dialog: the page's title, description and its two recordings.
+            assertEquals(listOf("Radio archive", "Night recordings", "2", "Add podcast", "Cancel"), screen.await("Add podcast"))
+            assertTrue(screen.click("Add podcast"))
+            val podcast = await { runBlocking { podcastDao.getByFeedUrl(pages.url + "radio.html") }?.takeIf { it.subscribed == true } }
+            assertEquals(listOf("night-1.mp3", "night-2.ogg"),
+                component.episodeDao.get<EpisodeDao>().getByPodcastId(podcast.id).map { it.title }.sorted())
+            assertTrue("night-2.ogg" in opened(activity, "night-1.mp3"))
+        }
+    }
+}
