@@ -1,19 +1,32 @@
 // Base of the small local servers that stand in for the ones the app talks to (podcast feeds, the
-// iTunes catalog, the analytics endpoint, OpenAI): an HTTP server on 127.0.0.1 at a free port,
-// started by the test that needs it. The app is pointed at it by its base-URL settings.
+// iTunes catalog, the analytics endpoint, OpenAI): an HTTPS server on 127.0.0.1 at a free port,
+// started by the test that needs it. The app is pointed at it by its base-URL settings. Its
+// certificate (for 127.0.0.1) is the key store localserver.p12 among the test resources, which the
+// test run trusts as its trust store (javax.net.ssl.trustStore, set in the pom's surefire setup).
 package localserver
 
 import com.sun.net.httpserver.HttpExchange
-import com.sun.net.httpserver.HttpServer
+import com.sun.net.httpserver.HttpsConfigurator
+import com.sun.net.httpserver.HttpsServer
 import java.io.Closeable
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.security.KeyStore
+import javax.net.ssl.KeyManagerFactory
+import javax.net.ssl.SSLContext
 
 abstract class LocalServer : Closeable {
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+    private val server = HttpsServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+        val password = "localserver".toCharArray()
+        val keys = KeyStore.getInstance("PKCS12").apply {
+            LocalServer::class.java.getResourceAsStream("/localserver.p12")!!.use { load(it, password) }
+        }
+        val keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm()).apply { init(keys, password) }.keyManagers
+        httpsConfigurator = HttpsConfigurator(SSLContext.getInstance("TLS").apply { init(keyManagers, null, null) })
+    }
 
-    /** The server's root, ending with a slash, e.g. http://127.0.0.1:40123/ */
-    val url: String get() = "http://127.0.0.1:${server.address.port}/"
+    /** The server's root, ending with a slash, e.g. https://127.0.0.1:40123/ */
+    val url: String get() = "https://127.0.0.1:${server.address.port}/"
 
     /** Answers one request. */
     protected abstract fun handle(exchange: HttpExchange)

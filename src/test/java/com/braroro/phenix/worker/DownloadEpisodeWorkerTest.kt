@@ -36,8 +36,7 @@ class DownloadEpisodeWorkerTest {
         val audio = ByteArray(30_000) { (it % 251).toByte() }
         folder.newFile("ep.mp3").writeBytes(audio)
         server = FeedServer(folder.root).start() as FeedServer
-        // An upper-case scheme keeps the app's http-to-https upgrade off the local, plain-HTTP server.
-        val audioUrl = server.url.replace("http://", "HTTP://") + "ep.mp3"
+        val audioUrl = server.url + "ep.mp3"
         val podcastId = graph.podcastDao.insertOne(
             podcast("Kotlin Weekly", "https://example.org/kotlin.xml"),
             listOf(episode("a", "Coroutines explained", "2024-01-02T00:00:00Z").copy(mediaUrl = audioUrl)),

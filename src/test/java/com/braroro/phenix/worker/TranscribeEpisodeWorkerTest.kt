@@ -39,8 +39,7 @@ class TranscribeEpisodeWorkerTest {
         java.io.File(audioFolder, "talk.mp3").writeBytes(ByteArray(5_000) { 7 })
         val podcastId = graph.podcastDao.insertOne(
             podcast("Kotlin Weekly", "https://example.org/kotlin.xml"),
-            // An upper-case scheme keeps the app's http-to-https upgrade off the local, plain-HTTP server.
-            listOf(episode("a", "Coroutines explained", "2024-01-02T00:00:00Z").copy(mediaUrl = feeds.url.replace("http://", "HTTP://") + "talk.mp3")),
+            listOf(episode("a", "Coroutines explained", "2024-01-02T00:00:00Z").copy(mediaUrl = feeds.url + "talk.mp3")),
         )
         val episodeId = graph.episodeDao.getByPodcastId(podcastId).single().id
 

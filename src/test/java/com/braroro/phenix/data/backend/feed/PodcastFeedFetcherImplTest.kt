@@ -61,7 +61,7 @@ class PodcastFeedFetcherImplTest {
                 </channel></rss>""")
 
             val feed = fetcher.fetch(server.url + "bare.xml")!!
-            assertEquals(server.url.replace("http:", "https:") + "touch.png", feed.image)
+            assertEquals(server.url + "touch.png", feed.image)
         }
     }
 

@@ -53,8 +53,8 @@ class SearchRepoImplTest {
     fun podcastIsFoundByFeedUrlAndMatchedInTheCatalog() = runBlocking {
         FeedServer(feeds).apply { start() }.use { feedServer ->
             val url = feedServer.url + "show.xml"
-            // The catalog lists the feed under https and with a tracking query: still the same feed.
-            val repo = repo(url.replace("http:", "https:") + "?utm_source=catalog")
+            // The catalog lists the feed with a tracking query: still the same feed.
+            val repo = repo("$url?utm_source=catalog")
 
             val matched = repo.searchPodcastByFeedUrl(url, matchItunes = true) as SearchResult.Itunes
             assertEquals(201L, matched.itunesResult.collectionId)
