@@ -12,6 +12,7 @@ import com.braroro.phenix.data.db.dao.PodcastDao
 import kotlinx.coroutines.runBlocking
 import java.io.File
 import java.time.Duration
+import localserver.FeedServer
 import localserver.ItunesCatalogServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -75,5 +76,22 @@ class SearchPageTest {
         type("night") { "Night Sky" in it }
         assertTrue(composition.click("Night Sky"))
         await { composition.texts().takeIf { "Comets" in it } }
+    }
+
+    @Test
+    fun aTypedFeedAddressListsItsPodcastWhichSubscribesAndOpens() {
+        val site = File(javaClass.getResource("/feeds/show.xml")!!.toURI()).parentFile
+        FeedServer(site).apply { start() }.use { feeds ->
+            val (composition, type) = openSearch()
+            val feedUrl = feeds.url + "show.xml"
+            assertEquals(listOf(feedUrl, "Night Shift Radio", "Mara Quill", "Subscribe"), type(feedUrl) { "Night Shift Radio" in it })
+            assertTrue(composition.click("Subscribe"))
+            val dao = component.podcastDao.get<PodcastDao>()
+            val stored = await { runBlocking { dao.getByFeedUrl(feedUrl) }?.takeIf { it.subscribed == true } }
+            assertEquals("Night Shift Radio", stored.title)
+            // The row opens once its subscription is no longer under way.
+            await { composition.click("Night Shift Radio").takeIf { it } }
+            await { composition.texts().takeIf { "The Lighthouse" in it } }
+        }
     }
 }

@@ -16,13 +16,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ContentSetter
-import unnamed.FileEntry
 import unnamed.NavEventHandler
-import unnamed.SyncViewModel
-import unnamed.UiState
 import unnamed.startPlaybackService
 
-/** The start (job 1), a deep link and the player widget's intent routed by onNewIntent, and shares into ReceiveActivity (job 10). */
+/** The start (job 1), a deep link and the player widget's intent routed by onNewIntent (shares into ReceiveActivity: ReceiveScreenTest). */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     /** The host starts the playback service that MainActivity's player binds. */
@@ -56,23 +53,5 @@ class AppStartTest {
         assertEquals("library", navigator.navController.impl.getCurrentDestination()!!.info.route)
         controller.newIntent(Intent().putExtra("open_now_playing", true))
         assertEquals(true, withTimeout(5_000) { navigator.loadingStateFlow.first() })
-    }
-
-    @Test
-    fun aSharedFeedLinkIsLookedUpAndASharedOpmlFileStartsAnImport() {
-        val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "https://example.org/feed.xml")
-        val activity = Robolectric.buildActivity(ReceiveActivity::class.java, share).setup().get()
-        val model = activity.viewModel.value as SyncViewModel
-        assertEquals(true, (model.state.getValue() as UiState).loading)
-        val opml = Uri.parse("content://x/subscriptions.opml")
-        shadowOf(RuntimeEnvironment.getApplication().contentResolver)
-            .registerInputStream(opml, "<opml version=\"2.0\"><head><title>None</title></head><body/></opml>".byteInputStream())
-        val file = Intent(Intent.ACTION_SEND).setType("text/xml").putExtra(Intent.EXTRA_STREAM, opml)
-        val second = Robolectric.buildActivity(ReceiveActivity::class.java, file).setup().get()
-        val messages = ((second.viewModel.value as SyncViewModel).state.getValue() as UiState).messages
-        val import = messages.filterIsInstance<unnamed.ImportFlow>().single()
-        // The import reads the file (no feeds in it) and its state holds the file's rows.
-        val rows = runBlocking { withTimeout(5_000) { import.state.first { it is FileEntry } } } as FileEntry
-        assertTrue(rows.files.isEmpty())
     }
 }

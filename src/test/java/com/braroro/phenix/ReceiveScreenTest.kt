@@ -60,6 +60,26 @@ class ReceiveScreenTest {
     }
 
     @Test
+    fun aSharedFeedLinkOpensItsPodcast() {
+        val (activity, screen) = share(Intent().setType("text/plain").putExtra(Intent.EXTRA_TEXT, feeds.url + "show.xml"))
+        screen.await("Night Shift Radio")
+        assertTrue(screen.click("Night Shift Radio"))
+        assertTrue("The Lighthouse" in opened(activity, "Pilot: the first night"))
+    }
+
+    @Test
+    fun aSharedOpmlFilesImportSubscribesItsFeeds() {
+        val opml = Uri.parse("content://files/subscriptions.opml")
+        shadowOf(app.contentResolver).registerInputStream(opml, ("<opml version=\"2.0\"><head><title>Mine</title></head><body>" +
+            "<outline type=\"rss\" text=\"Night Shift\" xmlUrl=\"${feeds.url}show.xml\"/></body></opml>").byteInputStream())
+        val (_, screen) = share(Intent().setType("text/xml").putExtra(Intent.EXTRA_STREAM, opml))
+        assertEquals(listOf("Night Shift", "Import OPML"), screen.await("Import OPML"))
+        assertTrue(screen.click("Import OPML"))
+        val podcast = await { runBlocking { podcastDao.getByFeedUrl(feeds.url + "show.xml") }?.takeIf { it.subscribed == true } }
+        assertEquals("Night Shift Radio", podcast.title)
+    }
+
+    @Test
     fun aSharedWebPagesAudioBecomesASubscribedPodcast() {
         File(folder.root, "radio.html").writeText("""<html><head><base href="${feeds.url}"><title>Radio archive</title>
             <meta name="description" content="Night recordings"></head>
