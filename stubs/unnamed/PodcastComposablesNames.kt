@@ -225,6 +225,9 @@ open class MessageHost {
     fun showMessage(message: String) {
         current.value = message
     }
+
+    /** SnackbarHostState's showSnackbar(message, actionLabel): the message is shown (the stand-in has no action). */
+    suspend fun showMessage(message: String, actionLabel: String?) = showMessage(message)
 }
 
 object MessageHostLocals {

@@ -48,6 +48,12 @@ public final class PointerIconDefaults {
         c.end(true);
     }
 
+    /** AnimatedContent under the name the onboarding's picked-podcast counter (PodcastCounterComposable kind 0) calls it by. */
+    public static void PodcastCounter(Object targetState, Modifier modifier, Object transitionSpec, Object contentAlignment,
+            String label, Object contentKey, Object content, Object composer, int changed, int defaults) {
+        AnimatedContents.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
+    }
+
     /** AnimatedContent under the name ComposableLambda2 kind 24 (the folder's podcast list) calls it by. */
     public static void animateContent(Object targetState, Modifier modifier, Object transitionSpec, Object contentAlignment,
             String label, Object contentKey, Object content, Object composer, int changed, int defaults) {

@@ -32,6 +32,17 @@ class Recomposer(@JvmField val state: StateFlowImpl) {
         workContinuation = null
         return waiter
     }
+
+    companion object {
+        /**
+         * R8 merged a composable here that takes one callback (CallbackDispatcher's kind 3 is its restart block, and
+         * nothing in the app makes that dispatcher). No file holds its body: it composes one node named after it.
+         */
+        @JvmStatic
+        fun bind(content: Callback2<*, *>, composer: Composer, changed: Int) {
+            ContainerNodes.leaf("CallbackContent", arrayOf(content, composer))
+        }
+    }
 }
 
 /** A progress value read on demand (a progress indicator's progress lambda). */

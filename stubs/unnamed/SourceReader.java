@@ -15,6 +15,15 @@ public final class SourceReader {
     /** kotlinx.serialization's empty serializer array (a generated serializer's type parameters by default). */
     public static final ValueSerializer[] EMPTY = new ValueSerializer[0];
 
+    /**
+     * The picked-podcast counter's animated content (PodcastCounterComposable kind 0: the count as it changes). No file
+     * holds its body: it composes one node named after it.
+     */
+    public static final kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> DEFAULT = (scope, count, composer, changed) -> {
+        ContainerNodes.leaf("PodcastCountContent", new Object[] {composer});
+        return kotlin.Unit.INSTANCE;
+    };
+
     /** Modifier.wrapContentSize(align, unbounded) with its defaults mask. */
     public static Modifier wrapContent(Modifier modifier, Object align, int defaults) {
         return CombinedModifier.chain(modifier, new ModifierEntry("wrapContentSize", align));

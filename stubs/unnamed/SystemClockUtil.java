@@ -14,6 +14,11 @@ public final class SystemClockUtil {
         return duration / unit.nanos;
     }
 
+    /** The duration in whole milliseconds (inWholeMilliseconds). */
+    public static long toMillis(long duration) {
+        return duration / 1_000_000L;
+    }
+
     /** The nanoseconds past the duration's whole seconds. */
     public static int nanosComponent(long duration) {
         return (int) (duration % TimeUnits.SECONDS.nanos);

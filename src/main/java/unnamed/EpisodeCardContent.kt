@@ -218,14 +218,6 @@ class l9 private constructor(
 
 private fun flags(changed: Int) = RecomposeFlags.updateChangedFlags(changed or 1)
 
-/** sourceBadge's restart block. */
-class ue2(
-    private val downloaded: Boolean, private val localFile: Boolean, private val modifier: Modifier, private val changed: Int
-) : (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, force: Any?) =
-        EpisodeComponents.sourceBadge(downloaded, localFile, modifier, composer as Composer, flags(changed))
-}
-
 /** actionButtons' restart block. */
 class qe2(
     private val actions: ArrayList<*>, private val player: PodcastPlayer, private val episode: PodcastEpisode,

@@ -56,7 +56,7 @@ public abstract class EpisodeComponents {
         if (endRestartGroup != null) {
             // The re-run receives the caller's changed rather than dirty, so every comparison is
             // made again from scratch.
-            endRestartGroup.d = new ue2(downloaded, localFile, modifier, changed);
+            endRestartGroup.d = new ToggleContent(downloaded, localFile, modifier, changed);
         }
     }
 

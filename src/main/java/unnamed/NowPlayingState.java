@@ -11,6 +11,12 @@ public final class NowPlayingState extends PlaybackSession {
         this(null, PlaybackState2.STOPPED);
     }
 
+    /** The now-playing episode under its other name (PlaybackEpisodeInfo, as PodcastSampleData builds it). */
+    public NowPlayingState(PlaybackEpisodeInfo info, PlaybackState2 playbackState) {
+        this(info == null || info instanceof PlaybackSnapshot ? (PlaybackSnapshot) info
+                : new PlaybackSnapshot(info.durationMillis, info.podcast, info.episode), playbackState);
+    }
+
     public NowPlayingState(PlaybackSnapshot playbackSnapshot, PlaybackState2 playbackState) {
         super(playbackSnapshot);
         // A null playbackState is rejected with NullPointerException, while episode may be null.

@@ -5,9 +5,9 @@ import com.revenuecat.purchases.CustomerInfo;
 import com.revenuecat.purchases.EntitlementInfo;
 
 public final class PlusEntitlementCallback implements Callback2 {
-   public final ResumableContinuation continuation;
+   public final CancellableSuspension continuation;
 
-   public PlusEntitlementCallback(ResumableContinuation continuation) {
+   public PlusEntitlementCallback(CancellableSuspension continuation) {
       this.continuation = continuation;
    }
 

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class PodcastCounterComposable implements TwoArgFunction {
    public final int kind;
-   public final PodcastPagerState state;
+   public final PagerState state;
 
-   public PodcastCounterComposable(PodcastPagerState state) {
+   public PodcastCounterComposable(PagerState state) {
       this.kind = 0;
       this.state = state;
    }
@@ -17,7 +17,7 @@ public final class PodcastCounterComposable implements TwoArgFunction {
    public final Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
       UnitValue unit = UnitValue.INSTANCE;
-      PodcastPagerState state = this.state;
+      PagerState state = this.state;
       Composer composer = (Composer) composerArg;
       Integer changed = (Integer) changedArg;
       switch (kind) {
@@ -28,7 +28,7 @@ public final class PodcastCounterComposable implements TwoArgFunction {
             int forceFlag = changedValue & 1;
             ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
             if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
-               int size = state.pages.size();
+               int size = state.getPages().size();
                Modifier modifier = ComposePodcastUtils.paddingSymmetric(ComposerDefaults.companion, 16.0F, 8.0F);
                Integer count = size;
                // The callback is created once, while the slot still holds EMPTY. Later
@@ -56,7 +56,7 @@ public final class PodcastCounterComposable implements TwoArgFunction {
       }
    }
 
-   public PodcastCounterComposable(PodcastPagerState state, int marker) {
+   public PodcastCounterComposable(PagerState state, int marker) {
       // marker only selects kind 1. Its value is not stored.
       this.kind = 1;
       this.state = state;

@@ -129,11 +129,11 @@ public final class PodcastSampleData {
         String description = (mask & 4) == 0
                 ? "The Nobel-prize winning economist Simon Kuznets once analyzed the world's \neconomies this way \u2014 he said there are four kinds of countries: developed, \nunderdeveloped, Japan... and Argentina."
                 : "";
-        Clock clock = SystemClockUtil.companion;
-        long durationMs = SystemClockUtil.toMillis(ShapeHelper.toDuration(30, TimeUnits.MINUTES));
+        Clock2 clock = SystemClockUtil.instance;
+        long durationMs = SystemClockUtil.toMillis(DurationFactory.toDuration(30, TimeUnits.MINUTES));
         String guid = UUID.randomUUID().toString();
         // The fixed publication time gives every sample episode the same date.
         Instant pubDate = Instant.ofEpochMilli(1706858128001L);
-        return new PodcastFeedEpisode(guid, title, "", image, description, pubDate, durationMs, "https://example.com/episode.mp3", "full", false, 1, 1, null, null, 12288, null);
+        return new PodcastFeedEpisode(guid, title, "", image, description, pubDate, durationMs, "https://example.com/episode.mp3", "full", false, 1, 1, null, null);
     }
 }

@@ -1754,4 +1754,12 @@ public abstract class PodcastUiUtils3 {
         } catch (IllegalAccessException | InvocationTargetException unused2) {
         }
     }
+
+    /**
+     * The onboarding's picked-podcast counter (PodcastCounterComposable kind 1 is its restart block). No file holds its
+     * body: it composes one node named after it.
+     */
+    public static final void renderCounter(PagerState searchSource, Composer composer, int changed) {
+        ContainerNodes.leaf("PodcastCounter", new Object[] {searchSource, composer});
+    }
 }

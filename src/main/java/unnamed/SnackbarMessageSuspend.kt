@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.braroro.phenix.R
+import unnamed.MessageHost as PageRepository
 
 /**
  * Variant 0 reports a deleted podcast; any other value reports denied permission.

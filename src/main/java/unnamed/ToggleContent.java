@@ -16,7 +16,7 @@ public final class ToggleContent implements TwoArgFunction {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		((Integer) obj2).getClass();
-		EpisodeComponents.toggleRow(this.flagA, this.flagB, this.state, (Composer) obj, PodcastComposables.changedFlags(1));
+		EpisodeComponents.sourceBadge(this.flagA, this.flagB, this.state, (Composer) obj, PodcastComposables.changedFlags(1));
 		return Unit.INSTANCE;
 	}
 }

@@ -1,3 +1,5 @@
+@file:JvmName("FromEntityKt")
+
 package com.braroro.phenix.data.repo.converters
 
 import com.braroro.phenix.data.db.entity.EpisodeTranscriptEntity
