@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.PodcastEmpty as ResetValue
+import unnamed.PodcastViewModel2 as ReopenState
+import unnamed.SuspendLambdaNullable as SuspendLambda
 import java.time.Duration
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -40,7 +43,7 @@ class DelayedResetCollector(
             1 -> when (label) {
                 0 -> {
                     throwOnFailure(result)
-                    val refreshState = owner.refreshState
+                    val refreshState = owner.podcastState
                     // The reset comes before the task starts, so the task begins from ResetValue.
                     refreshState.updateState(null, ResetValue)
                     label = 1
@@ -53,7 +56,7 @@ class DelayedResetCollector(
                 0 -> {
                     throwOnFailure(result)
                     label = 1
-                    val refreshState = owner.refreshState
+                    val refreshState = owner.podcastState
                     val mapped = FlowMapper(refreshState, 10)
                     // label is already 1, so a resume after this collect suspends goes to the
                     // label-1 branch.

@@ -582,7 +582,7 @@ public final class DispatchingLambda2 implements Function1, SettingsChangeListen
                     // The old refresh job is cancelled before the new one is launched and stored,
                     // so only the newest job stays in refreshJob.
                     podcastViewModel2.getRefreshJob().cancel(null);
-                    podcastViewModel2.setRefreshJob(Coroutines.launch(ComposeUtils2.getViewModelScope(podcastViewModel2), null, null, new PodcastScreenJob(podcastViewModel2, 0), 3));
+                    podcastViewModel2.setRefreshJob(Coroutines.launch(ComposeUtils2.getViewModelScope(podcastViewModel2), null, null, new DelayedResetCollector(podcastViewModel2, null, 1), 3));
                 }
                 return Unit.INSTANCE;
             }

@@ -2095,6 +2095,13 @@ class PodcastScreenCall(
     ) : this(player, episodeSettings, listController, handler, screenController, navigator, state, callbacks, modifier, -1)
 
     override fun invoke(composer: Any?, force: Any?) {
+        if (changed == -1) {
+            // The screen's surface: the pane of its state (loading, gone, the error with its retry, or the loaded
+            // podcast's detail screen), as AnimatedContent shows it (EpisodeListLambda kind 2).
+            AnimatedContents.animatedContent(state, modifier, null, null, "podcast-state", null,
+                EpisodeListLambda(callbacks, player, episodeSettings, listController, handler, screenController, navigator), composer, 0, 0)
+            return
+        }
         if (state !is PodcastDetailUiState) return
         PodcastUiUtils2.PodcastDetailScreen(
             player, episodeSettings, listController, handler, screenController, navigator, state, callbacks, modifier,
