@@ -1,6 +1,7 @@
-// Stand-ins: kotlinx.coroutines' coroutineScope and take under the names the podcast page's coroutines
-// (DelayedResetCollector) call them by, in their compiled form (the caller's continuation last), handing on to
-// kotlinx; and the shapes of that coroutine's kind 2, which nothing in the app makes.
+// Stand-ins: kotlinx.coroutines' coroutineScope, take and delay under the names the podcast page's and the
+// subscription's coroutines (DelayedResetCollector, SubscriptionStateWatcher) call them by, in their compiled form (the
+// caller's continuation last), handing on to kotlinx; and the shapes of DelayedResetCollector's kind 2, which nothing in
+// the app makes.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -20,3 +21,6 @@ class LazyFlow(kind: Int, upstream: Flow<*>) : BodilessFlow(kind, upstream)
 
 /** DelayedResetCollector kind 2: what the first filtered state is handed to; no file holds its body. */
 class ResetCollector(owner: Any?, kind: Int) : BodilessCollector(owner, kind)
+
+/** delay(millis) in its compiled form (SubscriptionStateWatcher's refresh loop). */
+fun delay(millis: Long, continuation: Continuation<*>): Any? = callSuspend(continuation) { kotlinx.coroutines.delay(millis) }

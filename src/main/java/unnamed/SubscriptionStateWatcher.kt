@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.SuspendLambdaNullable as SuspendLambda
 
 /**
  * caseIndex 0 collects subscription state into a SubscriptionCollector, and any other value

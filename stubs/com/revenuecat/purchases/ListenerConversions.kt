@@ -15,3 +15,9 @@ fun Purchases.purchaseWith(
 
 fun Purchases.restorePurchasesWith(onError: (PurchasesError) -> Unit, onSuccess: (CustomerInfo) -> Unit) =
     restorePurchases(onSuccess)
+
+fun Purchases.getCustomerInfoWith(
+    fetchPolicy: CacheFetchPolicy = CacheFetchPolicy.CACHED_OR_FETCHED,
+    onError: (PurchasesError) -> Unit,
+    onSuccess: (CustomerInfo) -> Unit,
+) = getCustomerInfo(fetchPolicy, onSuccess)

@@ -47,6 +47,13 @@ open class Purchases protected constructor() {
         onSuccess(customerInfo())
     }
 
+    /** The customer's info as the store has it now (unpaid), also told to the listener, as a fresh fetch does. */
+    fun getCustomerInfo(fetchPolicy: CacheFetchPolicy, onSuccess: (CustomerInfo) -> Unit) {
+        val info = customerInfo()
+        updatedCustomerInfoListener?.onReceived(info)
+        onSuccess(info)
+    }
+
     companion object {
         private var instance: Purchases? = null
 
@@ -81,6 +88,9 @@ class EntitlementInfos(val all: Map<String, EntitlementInfo>) {
 
 /** [managementURL]: where the store lets the customer manage the subscription (none here: nothing is bought). */
 class CustomerInfo(val entitlements: EntitlementInfos, val managementURL: android.net.Uri? = null)
+
+/** Where customer info is read from: the cache, the store, or the cache while the store is asked. */
+enum class CacheFetchPolicy { CACHE_ONLY, FETCH_CURRENT, NOT_STALE_CACHED_OR_CURRENT, CACHED_OR_FETCHED }
 
 enum class PurchasesErrorCode { ConfigurationError, PurchaseNotAllowedError, PurchaseCancelledError, StoreProblemError }
 

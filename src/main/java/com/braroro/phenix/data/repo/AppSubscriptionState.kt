@@ -13,5 +13,9 @@ data class AppSubscriptionState(val customerInfo: CustomerInfo? = null) {
         private const val PLUS_ID = "braroro-plus"
         val CustomerInfo.plusEntitlement: EntitlementInfo?
             get() = entitlements.active[PLUS_ID]
+
+        /** The same, as a function of the customer's info (the entitlement fetch calls it on the companion). */
+        @JvmName("plusEntitlementOf")
+        fun getPlusEntitlement(info: CustomerInfo): EntitlementInfo? = info.plusEntitlement
     }
 }
