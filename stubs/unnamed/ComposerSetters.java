@@ -5,6 +5,15 @@ package unnamed;
  * that is, records it on the composer stand-in's current ComposeTreeNode (see NodeKeys).
  */
 public class ComposerSetters extends NodeUpdater {
+    /**
+     * The episode's quick customization popup (SwitchingComposableLambda 6 is its restart block; nothing in the app makes
+     * it). No file holds its body: it composes one node named after it.
+     */
+    public static void quickCustomizationPopup(String title, com.braroro.phenix.data.model.CombinedPodcastSettings settings, Callback2 onChange,
+            Callback2 onDismiss, boolean expanded, kotlin.jvm.functions.Function0 onReset, Composer composer, int changed) {
+        ContainerNodes.leaf("QuickCustomizationPopup", new Object[] {composer});
+    }
+
     public static void applyAttach(Object composer, Object key) {
         ((Composer) composer).setNodeProp(key, Boolean.TRUE);
     }
