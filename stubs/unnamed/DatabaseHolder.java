@@ -6,6 +6,8 @@ public abstract class DatabaseHolder extends BaseTransacter {
     /** The column adapters of the episode and podcast tables, which DatabaseRowMapper decodes with. */
     public final DecoderSet firstMapper;
     public final DecoderSet secondMapper;
+    /** The episode table's adapters under the name the episode insert's binder (PodcastRecordEncoder) reads. */
+    public final DecoderSet p;
 
     protected DatabaseHolder(SqlDatabase driver) {
         this(driver, null, null);
@@ -15,5 +17,6 @@ public abstract class DatabaseHolder extends BaseTransacter {
         super(driver);
         this.firstMapper = firstMapper;
         this.secondMapper = secondMapper;
+        this.p = firstMapper;
     }
 }

@@ -8,6 +8,10 @@ package unnamed
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainCoroutineDispatcher
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 
 /** kotlinx.coroutines' Dispatchers (DEFAULT: Dispatchers.Default), as DefaultsProvider kind 9 initialises it. */
 object DispatcherRegistry {
@@ -51,7 +55,17 @@ object SerializerSourceC : ValueSerializer
 
 object SerializerSourceD : ValueSerializer
 
-object PodcastSerializers : ValueSerializer
+/** The object DefaultsProvider kind 22 hands out; SerializerHolder.serializer() returns its serializer (no fields: an empty structure). */
+object PodcastSerializers : ValueSerializer {
+    @JvmField val serializer: KSerializer<PodcastSerializers> = object : KSerializer<PodcastSerializers> {
+        override val descriptor = buildClassSerialDescriptor("PodcastSerializers")
+        override fun serialize(encoder: Encoder, value: PodcastSerializers) = encoder.beginStructure(descriptor).endStructure(descriptor)
+        override fun deserialize(decoder: Decoder): PodcastSerializers {
+            decoder.beginStructure(descriptor).endStructure(descriptor)
+            return PodcastSerializers
+        }
+    }
+}
 
 /** The objects DefaultsProvider kinds 18-21 hand out (no caller shows what they provide). */
 object ProviderA

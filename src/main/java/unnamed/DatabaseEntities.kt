@@ -366,6 +366,10 @@ class DecoderSet(vararg adapters: Decoder<*, *>) {
     // The episode set's JSON columns (chapters 4, transcript 5), as RoomBindingAction encodes them.
     @JvmField val chapterAdapter = decoder4
     @JvmField val transcriptAdapter = decoder5
+    // The episode insert's binder (PodcastRecordEncoder): episode_type, episode_number, season_number.
+    @JvmField val o = valueDecoder
+    @JvmField val p = decoder1
+    @JvmField val q = decoder2
 
     @Suppress("UNCHECKED_CAST")
     fun <T : Any, S> get(index: Int) = adapters[index] as Decoder<T, S>

@@ -8,14 +8,14 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class EpisodeRefreshState {
 
-    public final RefreshTarget target;
+    public final MutableIntState target;
     public final CoroutineScope scope;
     public final ScaledAnchor spec;
 
     public Integer cachedValue;
 
     public EpisodeRefreshState(
-            RefreshTarget target,
+            MutableIntState target,
             CoroutineScope scope,
             ScaledAnchor spec) {
 
