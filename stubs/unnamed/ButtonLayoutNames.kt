@@ -15,4 +15,13 @@ object SizeTokens {
     fun colorsFor(color: Long, composer: Any?): Long = color
 }
 
-class ScopeWrapper(@JvmField val measurer: Any?, @JvmField val constraints: Long)
+class ScopeWrapper(@JvmField val measurer: Any?, @JvmField val constraints: Long) {
+    /** BoxWithConstraints' maxWidth in dp (infinite when the width is unbounded). */
+    fun width(): Float = toDp(ConstraintsValue.maxWidth(constraints))
+
+    /** BoxWithConstraints' maxHeight in dp. */
+    fun height(): Float = toDp(ConstraintsValue.maxHeight(constraints))
+
+    private fun toDp(pixels: Int): Float =
+        if (pixels == ConstraintsValue.INFINITY) Float.POSITIVE_INFINITY else (measurer as ItemMeasurer).toDp(pixels)
+}

@@ -24,8 +24,9 @@ fun <T> Flow<T>.collect(collector: FlowCollector<T>, continuation: Continuation<
 }
 
 /** combine(source, other, transform); [source] is the first flow. */
-class CombineFlow(@JvmField val source: Flow<Any?>, val other: Flow<Any?>, val transform: (Any?, Any?) -> Any?, flags: Int) {
-    fun asFlow(): Flow<Any?> = combine(source, other) { a, b -> transform(a, b) }
+class CombineFlow(@JvmField val source: Flow<Any?>, val other: Flow<Any?>, val transform: (Any?, Any?) -> Any?, flags: Int) :
+    Flow<Any?> by combine(source, other, { a, b -> transform(a, b) }) {
+    fun asFlow(): Flow<Any?> = this
 }
 
 /** distinctUntilChanged(areEquivalent) over [upstream]. */

@@ -18,6 +18,11 @@ public final class RecomposeHelper {
         ((Composer) composer).setNodeProp(setter, hash);
     }
 
+    /** The same, under the name ComposeLambda3's layout node calls it by. */
+    public static void updateCompositeKey(int hash, Object composer, int sameHash, Object setter) {
+        updateCompositeKeyHash(hash, composer, sameHash, setter);
+    }
+
     /** The key hash setter and the node callback in one call (hash, composer, setter, composer, callback). */
     public static void setKeyHashAndInvoke(int hash, Object composer, Object setKeyHash, Object applier, Object callback) {
         NodeHashHelper.applyKeyHash(hash, composer, setKeyHash, applier, callback);

@@ -20,6 +20,10 @@ object SharedUtils {
     /** The rectangle shape, under the name the background node compares its shape with. */
     @JvmField val providerMapsKey: Painter = RectangleShapeKey
 
+    /** DpSize(width, height), packed as Compose packs it (width in the high 32 bits). */
+    @JvmStatic
+    fun toSize(width: Float, height: Float): Long = PodcastComposables.packFloats(width, height)
+
     @JvmStatic
     fun collectionSizeOrDefault(iterable: Iterable<*>, default: Int): Int = CollectionUtils.collectionSizeOrDefault(iterable, default)
 }

@@ -13,6 +13,14 @@ public abstract class CompletionState {
     public final boolean showGroupHeaders;
     public final boolean showProgressBar;
 
+    /**
+     * Whether the state is finished, as FlowMapper2's kind 22 filters states by it: no file tells what makes a state
+     * finished, and nothing in the program runs that kind.
+     */
+    public boolean getFinished() {
+        throw new UnsupportedOperationException("CompletionState.finished: no file tells it");
+    }
+
     protected CompletionState(java.util.Set items, boolean state, java.util.Map groups, boolean showGroupHeaders, boolean showProgressBar) {
         this.items = items;
         this.state = state;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Rect;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -29,8 +30,8 @@ public final class ComposeLambda3 implements TwoArgFunction {
         StateHolder stateHolder = this.state;
         switch (i) {
             case 0: {
-                Bounds destBounds = (Bounds) composerObj;
-                Bounds boundsRef = (Bounds) bitsObj;
+                Rect destBounds = (Rect) composerObj;
+                Rect boundsRef = (Rect) bitsObj;
                 int boundsLeft = boundsRef.left;
                 int boundsBottom = boundsRef.bottom;
                 int boundsRight = boundsRef.right;
@@ -162,7 +163,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
                         onClick = new StateUpdater(stateHolder, 14);
                         composer.updateRememberedValue(onClick);
                     }
-                    IconButtons.IconButton((Function0) onClick, null, false, null, null,
+                    IconButtons.iconButton((Function0) onClick, null, false, null, null,
                             ComposerUtils.composableLambda(-1390449618, new SettingsLabelContent(iconRes, labelRes, 1), composer),
                             composer, 1572870, 62);
                 } else {

@@ -51,7 +51,7 @@ public final class ContentSlotLambda implements ComposeFunction3 {
         if (composerImpl.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             // The slot's width and height are provided as LocalSize, so the nested content reads
             // this slot's size.
-            CompositionLocalProviderKt.CompositionLocalProvider(CompositionLocalsKt.LocalSize.provides(new ProvidedSize(SharedUtils.toSize(scopeWrapper.width(), scopeWrapper.height()))), FastBlurKt.inorderBarrierMethod(-360202803, new ContentSlotContent(this.onClick, this.route, this.player, this.colors, this.shape, this.viewState, this.enabled, this.playbackState, this.effects, this.navigation), composerImpl), composerImpl, 56);
+            LocalProvider.provide(CompositionLocalsKt.LocalSize.provides(new ProvidedSize(SharedUtils.toSize(scopeWrapper.width(), scopeWrapper.height()))), FastBlurKt.inorderBarrierMethod(-360202803, new ContentSlotContent(this.onClick, this.route, this.player, this.colors, this.shape, this.viewState, this.enabled, this.playbackState, this.effects, this.navigation), composerImpl), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }

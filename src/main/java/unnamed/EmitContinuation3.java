@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the resumed result and label so that mapper.emit can continue from its saved state.
  */
@@ -8,7 +10,7 @@ public final class EmitContinuation3 extends Continuation2 {
     public int label;
     public final FlowMapper2 mapper;
 
-    public EmitContinuation3(FlowMapper2 mapper, ResumeTarget completion) {
+    public EmitContinuation3(FlowMapper2 mapper, Continuation completion) {
         super(completion);
         this.mapper = mapper;
     }

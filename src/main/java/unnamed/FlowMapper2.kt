@@ -48,12 +48,12 @@ class FlowMapper2<T1, T2>(private val downstream: FlowCollector2<T2>, private va
             4 -> downstream.emit(((value as QueueHolder?)?.items ?: emptyList()) as T2)
             5 -> {
                 // A stored failure is rethrown to the collector. Any state other than DataState or
-                // FailureState ends the flow with an error.
-                when (val state = value as StoreState?) {
-                    is FailureState -> throw state.error
-                    is DataState -> downstream.emit(state.value as T2)
-                    is UninitializedState, is FinalState, is PendingState -> Preconditions.failState("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
-                    else -> WhenBranches.unmatched()
+                // ReadFailureState ends the flow with an error.
+                when (val state = value as StoreState<*>?) {
+                    is ReadFailureState -> throw state.readException
+                    is DataState<*> -> downstream.emit(state.value as T2)
+                    is UninitializedState, is FinalState<*>, is PendingState -> Preconditions.failState("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                    else -> WhenChecks.unmatched()
                 }
             }
 
@@ -126,7 +126,7 @@ class FlowMapper2<T1, T2>(private val downstream: FlowCollector2<T2>, private va
                 val ps = value as PlayerState
                 val pe = ps.podcastEpisode
                 val info = if (pe != null) {
-                    PlaybackEpisodeInfo(ps.duration, pe.podcast, pe.episode)
+                    PlaybackSnapshot(ps.duration, pe.podcast, pe.episode)
                 } else {
                     null
                 }

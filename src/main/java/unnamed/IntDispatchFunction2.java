@@ -27,14 +27,14 @@ public final class IntDispatchFunction2 implements Function2 {
 		((Integer) changedArg).getClass();
 		switch (this.mode) {
             case 0:
-                LevelIndicator.show(f, modifier, composer, ComposeModifier.changedFlags(1));
+                LevelIndicator.show(f, modifier, composer, PodcastComposables.updateChangedFlags(1));
                 return unit;
             case 1:
-                LevelBar.show(f, modifier, composer, ComposeModifier.changedFlags(1));
+                LevelBar.show(f, modifier, composer, PodcastComposables.updateChangedFlags(1));
                 return unit;
             default:
                 // The default mode passes changed flags 49, while the other two modes pass 1.
-                SettingsCard.level(f, modifier, composer, ComposeModifier.changedFlags(49));
+                SettingsCard.level(f, modifier, composer, PodcastComposables.updateChangedFlags(49));
                 return unit;
         }
 	}
