@@ -349,7 +349,10 @@ class ImageTint(@JvmField val provider: ColorTintProvider)
 class ColorTintProvider(@JvmField val colors: WidgetColors)
 
 /** Glance's TextStyle: its colours, size, weight and the defaults mask. */
-class WidgetTextStyle(@JvmField val colors: Any?, @JvmField val size: TextSize?, @JvmField val weight: WidgetFontWeight?, defaults: Int)
+class WidgetTextStyle(@JvmField val colors: Any?, @JvmField val size: TextSize?, @JvmField val weight: Any?, defaults: Int) {
+    /** TextStyle(color, fontSize, fontWeight, fontStyle) as EpisodeWidgetContent makes it (the weight a TextWeight). */
+    constructor(colors: Any?, size: TextSize?, weight: TextWeight?, fontStyle: Any?) : this(colors, size, weight as Any?, 0)
+}
 
 /** A TextUnit, boxed. */
 class TextSize(@JvmField val packed: Long)

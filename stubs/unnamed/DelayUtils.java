@@ -10,6 +10,13 @@ public final class DelayUtils {
         throw new UnsupportedOperationException("kotlin-reflect's definitely-not-null types: the stand-in keeps no type system");
     }
 
+    /** Glance's Text(text, modifier, style, maxLines) as the widget's episode content calls it: a text node with its style. */
+    public static void text(String text, Object modifier, Object style, int maxLines, Object composer, int changed, int defaults) {
+        ComposeTreeNode node = ((Composer) composer).emitText("Text", text);
+        node.props.put("style", style);
+        node.props.put("maxLines", maxLines);
+    }
+
     public static void lazyColumn(Object... args) {
         LazyListScope.lazyColumn(args);
     }

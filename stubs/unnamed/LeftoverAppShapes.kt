@@ -1,5 +1,5 @@
 // Shapes of what the app's leftover composables and lambdas (files that nothing in the program makes yet:
-// IntDispatchFunction2, ContentSlotLambda, FlowMapper2, ...) call and no file holds: only the members they call. A composable
+// IntDispatchFunction2, ContentSlotLambda, FlowMapper2, EpisodeWidgetContent, ...) call and no file holds: only the members they call. A composable
 // whose body is in no file composes one node named after it (the stand-in renderer's tree shows what was composed),
 // with its modifier.
 package unnamed
@@ -99,3 +99,6 @@ object EpisodeScreens {
 interface EditorState
 
 interface PodcastSheetState
+
+/** Glance's ColumnScope as EpisodeWidgetContent's column content receives it (no member is read). */
+interface WidgetColumnScope

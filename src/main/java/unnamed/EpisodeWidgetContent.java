@@ -27,22 +27,22 @@ public final class EpisodeWidgetContent implements ComposeFunction3 {
 
         // Wider widgets show the title on two lines
         int maxLines = DpMath.compare(widthDp, 84.0f) > 0 ? 2 : 1;
-        long fontSize = TextUnitUtils.sp(16);
-        WidgetLocal colorsLocal = WidgetThemeLocals.colorScheme;
+        long fontSize = TextUnits.sp(16);
+        StaticProvidableCompositionLocal colorsLocal = l51.e;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        WidgetColor secondary = ((WidgetColors) composerImpl.consume(colorsLocal)).secondary;
-        TextSizeValue size = new TextSizeValue(fontSize);
+        ox0 secondary = ((z52) composerImpl.consume(colorsLocal)).e;
+        TextSize size = new TextSize(fontSize);
         TextWeight weight = new TextWeight();
         // Inlined default-argument masks
-        TextSizeValue sizeArg = (2 & 0x78) != 0 ? null : size;
+        TextSize sizeArg = (2 & 0x78) != 0 ? null : size;
         TextWeight weightArg = (0x78 & 4) != 0 ? null : weight;
-        WidgetColor primary = ((WidgetColors) composerImpl.consume(colorsLocal)).primary;
-        WidgetColor color = (1 & 0x7e) == 0 ? primary : secondary;
+        ox0 primary = ((z52) composerImpl.consume(colorsLocal)).a;
+        ox0 color = (1 & 0x7e) == 0 ? primary : secondary;
         TextWeight styleWeight = (0x7e & 4) == 0 ? null : weightArg;
         DelayUtils.text(episodeTitle, null, new WidgetTextStyle(color, sizeArg, styleWeight, null),
                 maxLines, composer, 0, 2);
 
-        PlaybackUtils.ToolbarIcon(ColorFilterProvider.height(ColorPalette2.DEFAULT, 8.0f), composer, 0);
+        PodcastUiHelpers.spacer(composer, SizeModifiers.height(ColorPalette2.DEFAULT, 8.0f));
         // Episode details appear only when the width is strictly above 51dp.
         if (DpMath.compare(widthDp, 51.0f) > 0) {
             composerImpl.startReplaceGroup(-719338766);

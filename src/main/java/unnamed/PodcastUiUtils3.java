@@ -51,6 +51,11 @@ import kotlin.metadata.jvm.internal.JvmPackageExtension;
 import kotlin.jvm.functions.Function0;
 
 public abstract class PodcastUiUtils3 {
+    /** The widget's episode details row (EpisodeWidgetContent): its body is in no file, so it composes a node named after it. */
+    public static void episodeDetails(android.content.Context context, com.braroro.phenix.glance.state.SimpleEpisode episode, Object modifier, Object composer, int changed, int defaults) {
+        ContainerNodes.leaf("EpisodeDetails", new Object[]{episode, composer});
+    }
+
     public static Method reorderBarrierMethod;
     public static Method inorderBarrierMethod;
     public static boolean barrierMethodsResolved;
