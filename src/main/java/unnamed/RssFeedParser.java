@@ -20,7 +20,7 @@ public abstract class RssFeedParser {
     public static RssFeed parseRssFeed(XmlPullParser parser) throws IOException, XmlPullParserException {
         parser.require(2, null, "rss");
         RssFeed feed = null;
-        while (parser.next() != 3) {
+        while (nextInElement(parser) != 3) {
             if (parser.getEventType() != 2) {
                 continue;
             }
@@ -47,7 +47,7 @@ public abstract class RssFeedParser {
                 String language = "";
                 String copyright = "";
                 String description = "";
-                while (parser.next() != 3) {
+                while (nextInElement(parser) != 3) {
                     if (parser.getEventType() != 2) {
                         continue;
                     }
@@ -68,7 +68,7 @@ public abstract class RssFeedParser {
                                     // attribute is dropped.
                                     parser.require(2, null, "itunes:category");
                                     String category = parser.getAttributeValue(null, "text");
-                                    while (parser.next() != 3) {
+                                    while (nextInElement(parser) != 3) {
                                         if (parser.getEventType() != 2) {
                                             continue;
                                         }
@@ -117,7 +117,7 @@ public abstract class RssFeedParser {
                                     // Item children may come in any order; a repeated tag
                                     // overwrites the earlier value, and unknown tags are skipped
                                     // whole.
-                                    while (parser.next() != 3) {
+                                    while (nextInElement(parser) != 3) {
                                         if (parser.getEventType() != 2) {
                                             continue;
                                         }
@@ -231,7 +231,7 @@ public abstract class RssFeedParser {
                                     String imageUrl = null;
                                     int width = 0;
                                     int height = 0;
-                                    while (parser.next() != 3) {
+                                    while (nextInElement(parser) != 3) {
                                         if (parser.getEventType() != 2) {
                                             continue;
                                         }
@@ -289,7 +289,7 @@ public abstract class RssFeedParser {
                                     parser.require(2, null, "itunes:owner");
                                     String ownerName = "";
                                     String ownerEmail = "";
-                                    while (parser.next() != 3) {
+                                    while (nextInElement(parser) != 3) {
                                         if (parser.getEventType() != 2) {
                                             continue;
                                         }
@@ -367,11 +367,11 @@ public abstract class RssFeedParser {
         if (parser.next() == 4) {
             text = parser.getText();
             text.getClass();
-            int next = parser.next();
+            int next = nextInElement(parser);
             int depth = 0;
             // depth counts nested tags opened inside the element, so the loop stops only at the
             // END_TAG that closes the element itself.
-            for (; next != 3 || depth != 0; next = parser.next()) {
+            for (; next != 3 || depth != 0; next = nextInElement(parser)) {
                 if (next != 2) {
                     if (next != 3) {
                         if (next == 4) {
@@ -402,7 +402,7 @@ public abstract class RssFeedParser {
             // depth counts the open tag itself, so an empty element like <a/> ends at its own
             // END_TAG.
             while (depth != 0) {
-                int next = parser.next();
+                int next = nextInElement(parser);
                 if (next != 2) {
                     if (next != 3) {
                         continue;
@@ -415,5 +415,14 @@ public abstract class RssFeedParser {
             return;
         }
         nj2.g(yr7.g(parser.getEventType(), "expecting START_TAG, got "));
+    }
+
+    /** The next event inside an open element: the document's end there (a truncated feed) fails the parse. */
+    private static int nextInElement(XmlPullParser parser) throws IOException, XmlPullParserException {
+        int event = parser.next();
+        if (event == XmlPullParser.END_DOCUMENT) {
+            throw new XmlPullParserException("Unexpected end of document", parser, null);
+        }
+        return event;
     }
 }

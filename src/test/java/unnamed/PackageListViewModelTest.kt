@@ -1,8 +1,6 @@
 package unnamed
 
 import com.revenuecat.purchases.Package
-import com.revenuecat.purchases.Purchases
-import com.revenuecat.purchases.PurchasesConfiguration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -11,14 +9,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 
 /** The paywall's package list over the unpaid billing stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PackageListViewModelTest {
     @Test
     fun loadedOfferingsListThePackagesAndSelectTheFirst() {
-        Purchases.configure(PurchasesConfiguration.Builder(RuntimeEnvironment.getApplication(), "key").build())
         val viewModel = PackageListViewModel(CoroutineScope(Dispatchers.Unconfined), RevenueCatServiceImpl())
 
         assertEquals(listOf("\$rc_monthly", "\$rc_annual"), viewModel.availablePackages.map { (it as Package).identifier })
@@ -28,7 +24,6 @@ class PackageListViewModelTest {
 
     @Test
     fun aPurchaseOverTheUnpaidStandInEndsFailed() {
-        Purchases.configure(PurchasesConfiguration.Builder(RuntimeEnvironment.getApplication(), "key").build())
         val viewModel = PackageListViewModel(CoroutineScope(Dispatchers.Unconfined), RevenueCatServiceImpl())
         val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
 

@@ -5,8 +5,6 @@ import com.braroro.phenix.MainActivity
 import com.braroro.phenix.PhenixApplication
 import com.braroro.phenix.data.db.TestDatabase.Companion.await
 import com.braroro.phenix.data.repo.AppSubscriptionRepo
-import com.revenuecat.purchases.Purchases
-import com.revenuecat.purchases.PurchasesConfiguration
 import com.revenuecat.purchases.PurchasesErrorCode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,7 +30,6 @@ class PaywallPageTest {
     fun thePaywallShowsTheOfferAndAPurchaseLeavesPlusLocked() {
         val app = RuntimeEnvironment.getApplication() as PhenixApplication
         val subscription = (app.generatedComponent() as AppComponent).appSubscriptionRepo.get() as AppSubscriptionRepo
-        Purchases.configure(PurchasesConfiguration.Builder(app, "key").build()).updatedCustomerInfoListener = subscription
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val composition = ContentSetter.compositionOf(activity)
 

@@ -1,21 +1,17 @@
 package unnamed
 
-import com.revenuecat.purchases.Purchases
-import com.revenuecat.purchases.PurchasesConfiguration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The paywall's restore button over the unpaid billing stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PaywallRestoreTest {
     @Test
     fun restoreWithNothingPaidFailsAndTheOkGoesBackToThePackages() {
-        Purchases.configure(PurchasesConfiguration.Builder(RuntimeEnvironment.getApplication(), "key").build())
         val viewModel = PackageListViewModel(CoroutineScope(Dispatchers.Unconfined), RevenueCatServiceImpl())
 
         StateActionFunction(viewModel, 3).invoke()

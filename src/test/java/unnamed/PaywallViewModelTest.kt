@@ -2,15 +2,13 @@ package unnamed
 
 import android.app.Activity
 import android.os.Looper
+import com.braroro.phenix.PhenixApplication
 import com.braroro.phenix.data.db.TestDatabase.Companion.notCalled
+import com.braroro.phenix.data.repo.AppSubscriptionRepo
 import com.braroro.phenix.data.repo.PodcastRepo
-import com.braroro.phenix.data.repo.impl.AppSubscriptionRepoImpl
-import com.revenuecat.purchases.Purchases
-import com.revenuecat.purchases.PurchasesConfiguration
 import com.revenuecat.purchases.PurchasesErrorCode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,13 +19,9 @@ import org.robolectric.Shadows.shadowOf
 /** The paywall's view model over the unpaid billing stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PaywallViewModelTest {
-    private val subscription = AppSubscriptionRepoImpl()
-
-    @Before
-    fun configureBilling() {
-        Purchases.configure(PurchasesConfiguration.Builder(RuntimeEnvironment.getApplication(), "key").build())
-            .updatedCustomerInfoListener = subscription
-    }
+    /** The repository that the application's start handed to the billing SDK. */
+    private val subscription = ((RuntimeEnvironment.getApplication() as PhenixApplication).generatedComponent() as AppComponent)
+        .appSubscriptionRepo.get<AppSubscriptionRepo>()
 
     @Test
     fun offeringsLoadIntoThePaywallsState() {

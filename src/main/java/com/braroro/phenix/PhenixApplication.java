@@ -3,17 +3,29 @@ package com.braroro.phenix;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.core.app.NotificationChannelCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.datastore.core.DataStore;
 import androidx.work.Configuration;
 import androidx.work.ListenableWorker;
+import androidx.work.WorkManager;
 import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 
+import com.braroro.phenix.data.repo.AppSubscriptionRepo;
+import com.braroro.phenix.worker.BackgroundWork;
 import com.braroro.phenix.worker.DownloadEpisodeWorker;
 import com.braroro.phenix.worker.StorageCleanUpWorker;
 import com.braroro.phenix.worker.SyncFeedWorker;
 import com.braroro.phenix.worker.TranscribeEpisodeWorker;
 
+import com.revenuecat.purchases.Purchases;
+import com.revenuecat.purchases.PurchasesConfiguration;
+
+import java.util.List;
 import java.util.Map;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.AppComponent;
 import unnamed.AppContextModule;
@@ -24,15 +36,31 @@ import unnamed.IndexedFactory;
 /**
  * The application: builds the one component of the app on start, hands it to the activities,
  * services and receivers that ask for it, and gives WorkManager a factory that builds the app's
- * workers from it.
+ * workers from it. Its start creates the notification channels that the new-episode and download
+ * notifications name, schedules the periodic work on the feed sync settings and sets up the
+ * billing SDK, whose customer info reaches the subscription repository.
  */
 public final class PhenixApplication extends Application implements GeneratedComponentManager, Configuration.Provider {
+    /** The billing SDK's key of the app's account: none is held here (the billing stand-in reads none). */
+    private static final String BILLING_API_KEY = "";
+
     private volatile AppComponent component;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        generatedComponent();
+        AppComponent appComponent = (AppComponent) generatedComponent();
+        NotificationManagerCompat.from(this).createNotificationChannelsCompat(List.of(
+                channel("NewEpisodes", R.string.notification_new_episodes), channel("Download", R.string.downloading_episode)));
+        BackgroundWork.INSTANCE.start((CoroutineScope) appComponent.appScope.get(), WorkManager.getInstance(this),
+                (DataStore) appComponent.settingsStore.get());
+        Purchases.configure(new PurchasesConfiguration.Builder(this, BILLING_API_KEY).build())
+                .setUpdatedCustomerInfoListener((AppSubscriptionRepo) appComponent.appSubscriptionRepo.get());
+    }
+
+    /** A channel of low importance, as its notifications are posted (PRIORITY_LOW). */
+    private NotificationChannelCompat channel(String id, int name) {
+        return new NotificationChannelCompat.Builder(id, NotificationManagerCompat.IMPORTANCE_LOW).setName(getString(name)).build();
     }
 
     @Override

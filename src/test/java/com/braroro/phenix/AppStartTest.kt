@@ -2,6 +2,12 @@ package com.braroro.phenix
 
 import android.content.Intent
 import android.net.Uri
+import androidx.datastore.core.DataStore
+import androidx.work.NetworkType
+import androidx.work.WorkManager
+import com.braroro.phenix.data.db.TestDatabase.Companion.await
+import com.braroro.phenix.data.settings.AppSettings
+import com.braroro.phenix.worker.BackgroundWork
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -15,14 +21,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.AppComponent
 import unnamed.ContentSetter
 import unnamed.FileEntry
 import unnamed.NavEventHandler
+import unnamed.SettingsRenderer
 import unnamed.SyncViewModel
 import unnamed.UiState
 import unnamed.startPlaybackService
 
-/** The start (job 1), a deep link and the player widget's intent routed by onNewIntent, and shares into ReceiveActivity (job 10). */
+/** The start (job 1) with its periodic work, a deep link and the player widget's intent routed by onNewIntent, and shares into ReceiveActivity (job 10). */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     /** The host starts the playback service that MainActivity's player binds. */
@@ -45,6 +53,28 @@ class AppStartTest {
         val texts = ContentSetter.compositionOf(activity).texts()
         println(texts) // the README's start command prints what the home screen shows
         assertTrue(texts.isNotEmpty())
+    }
+
+    @Test
+    fun theStartSchedulesThePeriodicWorkOnTheFeedSyncSettingsAndFollowsTheirChanges() {
+        val app = RuntimeEnvironment.getApplication() as PhenixApplication
+        val component = app.generatedComponent() as AppComponent
+        val stored = runBlocking { component.settingsStore.get<DataStore<AppSettings>>().data.first() }.behavior.feedSyncSettings
+        val workManager = WorkManager.getInstance(app)
+        fun scheduled(name: String, minutes: Int) = await {
+            workManager.getWorkInfosForUniqueWork(name).get().singleOrNull()?.takeIf { it.periodicityInfo?.repeatIntervalMillis == minutes * 60_000L }
+        }
+
+        val sync = scheduled(BackgroundWork.SYNC_FEED_WORK, stored.syncFrequencyMinutes)
+        assertEquals(if (stored.syncOnMeteredNetwork) NetworkType.CONNECTED else NetworkType.UNMETERED, sync.constraints.requiredNetworkType)
+        assertEquals(stored.syncOnlyWhileCharging, sync.constraints.requiresCharging())
+        scheduled(BackgroundWork.STORAGE_CLEAN_UP_WORK, 24 * 60)
+        // A frequency picked on the feed sync settings page reaches the schedule.
+        val frequencies = SettingsRenderer(component.settingsUpdater())
+        val picked = if (stored.syncFrequencyMinutes == 60) 180 else 60
+        frequencies.save(picked)
+        scheduled(BackgroundWork.SYNC_FEED_WORK, picked)
+        frequencies.save(stored.syncFrequencyMinutes)
     }
 
     @Test

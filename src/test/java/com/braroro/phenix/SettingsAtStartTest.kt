@@ -1,11 +1,11 @@
 package com.braroro.phenix
 
-import com.braroro.phenix.data.settings.AppSettingsModule
+import androidx.datastore.core.DataStore
+import com.braroro.phenix.data.settings.AppSettings
 import com.braroro.phenix.data.settings.DarkMode
-import java.io.File
-import org.junit.After
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,33 +16,25 @@ import unnamed.AppComponent
 import unnamed.startPlaybackService
 
 /**
- * MainActivity's settings as the app loads them: the stored JSON is read through the settings
- * store's adapter before the content starts (LoadSettingsCoroutine 2 run blocking), and the
- * coroutine the activity launches on its lifecycle scope (LoadSettingsCoroutine 1, then 0) keeps
- * collecting the store's flow, so a later change made through the settings updater reaches it.
+ * MainActivity's settings as the app loads them: the stored settings are read from the settings
+ * store before the content starts (LoadSettingsCoroutine 2 run blocking), and the coroutine the
+ * activity launches on its lifecycle scope (LoadSettingsCoroutine 1, then 0) keeps collecting the
+ * store's flow, so a later change made through the settings updater reaches it.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsAtStartTest {
-    /**
-     * Robolectric runs the tests in one process, with a new application (and files) each: the settings store that an
-     * earlier test opened (the app keeps one per process) reads that test's file, so this test's app gets its own, and
-     * the tests after it the process's again.
-     */
-    private val delegate = AppSettingsModule::class.java.getDeclaredField("settingsStore\$delegate").apply { isAccessible = true }.get(null)
-    private val instance = delegate.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }
-    private val processStore = instance.get(delegate)
-
-    @Before
-    fun aSettingsStoreOfThisApp() = instance.set(delegate, null)
-
-    @After
-    fun theProcesssStoreAgain() = instance.set(delegate, processStore)
-
     @Test
     fun storedSettingsAreReadAtStartAndLaterChangesAreCollected() {
         val app = RuntimeEnvironment.getApplication() as PhenixApplication
-        File(app.filesDir, "datastore/com.braroro.phenix.settings").apply { parentFile!!.mkdirs() }
-            .writeText("""{"appearance":{"dark_mode":"LIGHT","font":"serif"},"last_refresh_timestamp":1700000000000}""")
+        // The app keeps one store a process, which the application's start has opened (Robolectric runs the tests in
+        // one process): the settings are stored through it, and given back after.
+        val store = (app.generatedComponent() as AppComponent).settingsStore.get<DataStore<AppSettings>>()
+        val before = runBlocking { store.data.first() }
+        runBlocking {
+            store.updateData {
+                it.copy(appearance = it.appearance.copy(darkMode = DarkMode.LIGHT, font = "serif"), lastRefreshTimestamp = 1700000000000L)
+            }
+        }
 
         // The host starts the playback service that MainActivity's player binds
         val service = startPlaybackService()
@@ -61,5 +53,6 @@ class SettingsAtStartTest {
         assertEquals(1800000000000L, activity.appSettings!!.lastRefreshTimestamp)
         assertEquals(DarkMode.LIGHT, activity.appSettings!!.appearance.darkMode)
         service.destroy()
+        runBlocking { store.updateData { before } }
     }
 }

@@ -6,10 +6,12 @@ import android.database.sqlite.SQLiteDatabase
 import com.braroro.phenix.data.db.TestDatabase.Companion.podcast
 import com.braroro.phenix.data.settings.FeedSyncSettings
 import java.io.File
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import localserver.FeedServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,10 +27,14 @@ class SyncFeedWorkerTest {
     fun stopServer() = feeds.close()
 
     @Test
-    fun theScheduledSyncRefreshesSubscribedFeedsQueuesAndNotifiesNewEpisodes() = runBlocking {
+    fun theScheduledSyncRefreshesTheGoodFeedsPastATruncatedOneQueuesAndNotifiesTheirNewEpisodes() = runBlocking {
+        val started = System.currentTimeMillis()
         shadowOf(graph.app as android.app.Application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val podcastId = graph.podcastDao.insertOne(podcast("Night Shift Radio", feeds.url + "show.xml"), emptyList())
         graph.podcastDao.updateSubscription(podcastId, true)
+        // A feed cut short fails its own parse; the sync goes on with the others.
+        val truncatedId = graph.podcastDao.insertOne(podcast("Cut Short", feeds.url + "truncated.xml"), emptyList())
+        graph.podcastDao.updateSubscription(truncatedId, true)
         // Per-podcast settings are a paid feature; the unpaid app follows the app-wide ones.
         graph.settings.updateData {
             it.copy(
@@ -53,5 +59,9 @@ class SyncFeedWorkerTest {
         assertTrue(episodes.all { it.queueOrder != null })
         val notifications = notificationManager.allNotifications
         assertEquals(listOf("New episodes", "Pilot: the first night", "The Lighthouse"), notifications.map { it.extras.getCharSequence("android.title").toString() }.sorted())
+        // On the channel that the application's start created, without which the system shows none.
+        assertNotNull(graph.app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel(notifications.first().channelId))
+        assertTrue(graph.episodeDao.getByPodcastId(truncatedId).isEmpty())
+        assertTrue(graph.settings.data.first().lastRefreshTimestamp >= started)
     }
 }

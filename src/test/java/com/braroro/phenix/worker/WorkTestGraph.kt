@@ -8,7 +8,9 @@ import androidx.datastore.core.DataStore
 import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.impl.WorkDatabase
 import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.braroro.phenix.PhenixApplication
 import com.braroro.phenix.data.db.dao.DownloadDao
 import com.braroro.phenix.data.db.dao.EpisodeDao
@@ -30,7 +32,8 @@ class WorkTestGraph {
     val app = RuntimeEnvironment.getApplication() as PhenixApplication
     val component = app.generatedComponent() as AppComponent
     // A WorkManager of its own for each graph (one is kept a process), running on its own thread: its
-    // database refuses the main thread.
+    // database refuses the main thread. Its database is its own too, in memory: the application's start has
+    // enqueued its periodic work in the process's WorkManager, and this one runs only what the test enqueues.
     val workManager: WorkManager = run {
         val background = Executors.newSingleThreadExecutor()
         val configuration = Configuration.Builder()
@@ -38,7 +41,9 @@ class WorkTestGraph {
             .setExecutor(background).setTaskExecutor(background)
             .setWorkerFactory(app.workManagerConfiguration.workerFactory)
             .build()
-        WorkManagerImpl(app, configuration).also { WorkManagerImpl.setDelegate(it) }
+        val taskExecutor = WorkManagerTaskExecutor(background)
+        val database = WorkDatabase.create(app, taskExecutor.serialTaskExecutor, configuration.clock, true)
+        WorkManagerImpl(app, configuration, taskExecutor, database).also { WorkManagerImpl.setDelegate(it) }
     }
 
     // Taken after the WorkManager above, which the program's schedulers look up when built.

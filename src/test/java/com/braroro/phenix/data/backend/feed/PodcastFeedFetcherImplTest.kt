@@ -2,6 +2,8 @@ package com.braroro.phenix.data.backend.feed
 
 import java.io.File
 import java.time.Instant
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import localserver.FeedServer
 import com.braroro.phenix.data.backend.BackendModule
@@ -62,6 +64,21 @@ class PodcastFeedFetcherImplTest {
 
             val feed = fetcher.fetch(server.url + "bare.xml")!!
             assertEquals(server.url.replace("http:", "https:") + "touch.png", feed.image)
+        }
+    }
+
+    @Test
+    fun aTruncatedFeedFailsToParse() {
+        val show = File(feeds, "show.xml").readText()
+        // Cut inside an element's text, and between the elements of an item: the document ends inside open elements.
+        File(folder.root, "in-text.xml").writeText(show.substringBefore("Radio"))
+        File(folder.root, "in-item.xml").writeText(show.substringBefore("<pubDate>"))
+        FeedServer(folder.root).apply { start() }.use { server ->
+            // Off the test's thread, so that a parse that never ends fails the test rather than hanging it.
+            val fetches = Executors.newSingleThreadExecutor().submit<List<PodcastFeed?>> {
+                runBlocking { listOf("in-text.xml", "in-item.xml").map { fetcher.fetch(server.url + it) } }
+            }
+            assertEquals(listOf(null, null), fetches.get(10, TimeUnit.SECONDS))
         }
     }
 

@@ -1,13 +1,14 @@
 package com.braroro.phenix.data.repo.impl
 
+import com.braroro.phenix.PhenixApplication
 import com.braroro.phenix.data.model.CombinedPodcastSettings
+import com.braroro.phenix.data.repo.AppSubscriptionRepo
 import com.braroro.phenix.data.repo.getActivePodcastSettings
 import com.revenuecat.purchases.CustomerInfo
 import com.revenuecat.purchases.EntitlementInfo
 import com.revenuecat.purchases.EntitlementInfos
 import com.revenuecat.purchases.PeriodType
 import com.revenuecat.purchases.Purchases
-import com.revenuecat.purchases.PurchasesConfiguration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -15,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.AppComponent
 
 @RunWith(RobolectricTestRunner::class)
 class AppSubscriptionRepoImplTest {
@@ -29,11 +31,9 @@ class AppSubscriptionRepoImplTest {
 
     @Test
     fun unpaidAtStartKeepsPlusSettingsLocked() {
-        val repo = AppSubscriptionRepoImpl()
-        assertFalse(repo.subscriptionStateFlow.value.subscriptionActive)
-
-        Purchases.configure(PurchasesConfiguration.Builder(RuntimeEnvironment.getApplication(), "key").build())
-            .updatedCustomerInfoListener = repo
+        // The application's start configured the billing SDK, which told the component's repository of the customer.
+        val component = (RuntimeEnvironment.getApplication() as PhenixApplication).generatedComponent() as AppComponent
+        val repo = component.appSubscriptionRepo.get<AppSubscriptionRepo>()
 
         val state = repo.subscriptionStateFlow.value
         assertTrue(state.customerInfo != null)
