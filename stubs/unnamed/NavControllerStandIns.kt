@@ -295,8 +295,8 @@ class HostNavController(@JvmField val activity: Activity?) : NavigationControlle
 
 /**
  * `{name}` segments of the pattern's path match any text up to the next '/', '?' or '#'; its query arguments
- * (`key={name}`) are optional, as navigation's are, and taken from the text's query where given: the values by name,
- * or null when the paths don't match.
+ * (`key={name}`) are optional, as navigation's are, and taken from the text's query where given (a query value may
+ * hold an address): the values by name, or null when the paths don't match.
  */
 private fun matchPattern(pattern: String, text: String): Bundle? {
     val path = pattern.substringBefore('?')

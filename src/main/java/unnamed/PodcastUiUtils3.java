@@ -51,6 +51,11 @@ import kotlin.metadata.jvm.internal.JvmPackageExtension;
 import kotlin.jvm.functions.Function0;
 
 public abstract class PodcastUiUtils3 {
+    /** The widget's episode details row (EpisodeWidgetContent): its body is in no file, so it composes a node named after it. */
+    public static void episodeDetails(android.content.Context context, com.braroro.phenix.glance.state.SimpleEpisode episode, Object modifier, Object composer, int changed, int defaults) {
+        ContainerNodes.leaf("EpisodeDetails", new Object[]{episode, composer});
+    }
+
     public static Method reorderBarrierMethod;
     public static Method inorderBarrierMethod;
     public static boolean barrierMethodsResolved;
@@ -1753,5 +1758,13 @@ public abstract class PodcastUiUtils3 {
             }
         } catch (IllegalAccessException | InvocationTargetException unused2) {
         }
+    }
+
+    /**
+     * The onboarding's picked-podcast counter (PodcastCounterComposable kind 1 is its restart block). No file holds its
+     * body: it composes one node named after it.
+     */
+    public static final void renderCounter(PagerState searchSource, Composer composer, int changed) {
+        ContainerNodes.leaf("PodcastCounter", new Object[] {searchSource, composer});
     }
 }

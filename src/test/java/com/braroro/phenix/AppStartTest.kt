@@ -2,6 +2,12 @@ package com.braroro.phenix
 
 import android.content.Intent
 import android.net.Uri
+import androidx.datastore.core.DataStore
+import androidx.work.NetworkType
+import androidx.work.WorkManager
+import com.braroro.phenix.data.db.TestDatabase.Companion.await
+import com.braroro.phenix.data.settings.AppSettings
+import com.braroro.phenix.worker.BackgroundWork
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -15,14 +21,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.AppComponent
 import unnamed.ContentSetter
-import unnamed.FileEntry
 import unnamed.NavEventHandler
+import unnamed.SettingsRenderer
 import unnamed.SyncViewModel
 import unnamed.UiState
 import unnamed.startPlaybackService
 
-/** The start (job 1), a deep link and the player widget's intent routed by onNewIntent, and shares into ReceiveActivity (job 10). */
+/** The start (job 1) with its periodic work, a deep link and the player widget's intent routed by onNewIntent (shares into ReceiveActivity: ReceiveScreenTest). */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     /** The host starts the playback service that MainActivity's player binds. */
@@ -48,6 +55,28 @@ class AppStartTest {
     }
 
     @Test
+    fun theStartSchedulesThePeriodicWorkOnTheFeedSyncSettingsAndFollowsTheirChanges() {
+        val app = RuntimeEnvironment.getApplication() as PhenixApplication
+        val component = app.generatedComponent() as AppComponent
+        val stored = runBlocking { component.settingsStore.get<DataStore<AppSettings>>().data.first() }.behavior.feedSyncSettings
+        val workManager = WorkManager.getInstance(app)
+        fun scheduled(name: String, minutes: Int) = await {
+            workManager.getWorkInfosForUniqueWork(name).get().singleOrNull()?.takeIf { it.periodicityInfo?.repeatIntervalMillis == minutes * 60_000L }
+        }
+
+        val sync = scheduled(BackgroundWork.SYNC_FEED_WORK, stored.syncFrequencyMinutes)
+        assertEquals(if (stored.syncOnMeteredNetwork) NetworkType.CONNECTED else NetworkType.UNMETERED, sync.constraints.requiredNetworkType)
+        assertEquals(stored.syncOnlyWhileCharging, sync.constraints.requiresCharging())
+        scheduled(BackgroundWork.STORAGE_CLEAN_UP_WORK, 24 * 60)
+        // A frequency picked on the feed sync settings page reaches the schedule.
+        val frequencies = SettingsRenderer(component.settingsUpdater())
+        val picked = if (stored.syncFrequencyMinutes == 60) 180 else 60
+        frequencies.save(picked)
+        scheduled(BackgroundWork.SYNC_FEED_WORK, picked)
+        frequencies.save(stored.syncFrequencyMinutes)
+    }
+
+    @Test
     fun aDeepLinkGoesToItsRouteAndTheWidgetIntentOpensThePlayer() = runBlocking {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
@@ -56,23 +85,5 @@ class AppStartTest {
         assertEquals("library", navigator.navController.impl.getCurrentDestination()!!.info.route)
         controller.newIntent(Intent().putExtra("open_now_playing", true))
         assertEquals(true, withTimeout(5_000) { navigator.loadingStateFlow.first() })
-    }
-
-    @Test
-    fun aSharedFeedLinkIsLookedUpAndASharedOpmlFileStartsAnImport() {
-        val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "https://example.org/feed.xml")
-        val activity = Robolectric.buildActivity(ReceiveActivity::class.java, share).setup().get()
-        val model = activity.viewModel.value as SyncViewModel
-        assertEquals(true, (model.state.getValue() as UiState).loading)
-        val opml = Uri.parse("content://x/subscriptions.opml")
-        shadowOf(RuntimeEnvironment.getApplication().contentResolver)
-            .registerInputStream(opml, "<opml version=\"2.0\"><head><title>None</title></head><body/></opml>".byteInputStream())
-        val file = Intent(Intent.ACTION_SEND).setType("text/xml").putExtra(Intent.EXTRA_STREAM, opml)
-        val second = Robolectric.buildActivity(ReceiveActivity::class.java, file).setup().get()
-        val messages = ((second.viewModel.value as SyncViewModel).state.getValue() as UiState).messages
-        val import = messages.filterIsInstance<unnamed.ImportFlow>().single()
-        // The import reads the file (no feeds in it) and its state holds the file's rows.
-        val rows = runBlocking { withTimeout(5_000) { import.state.first { it is FileEntry } } } as FileEntry
-        assertTrue(rows.files.isEmpty())
     }
 }
