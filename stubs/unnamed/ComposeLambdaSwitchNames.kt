@@ -70,11 +70,7 @@ class UiHelper(@JvmField val position: Any?)
 
 class IndicatorStyle
 
-// switchIds 10, 12, 14: a download's status, the player's controls, an episode list.
-
-class DownloadStatus
-
-class PlaybackNotice
+// switchIds 12, 14: the player's controls, an episode list.
 
 class PodcastPlayerHolder(@JvmField val player: Any?, @JvmField val actionHandler: Any?)
 

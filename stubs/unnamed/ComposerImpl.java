@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in: a name under which the screens cast the composer; one class of the chain over Composer. */
 public abstract class ComposerImpl extends Composer {
+    /** Whether the current group may be skipped: never, since the stand-in always runs bodies. */
+    public boolean getSkipping() {
+        return false;
+    }
+
     /** Stores a new remembered value in the slot just read (CommonUtils.buildFrom). */
     public void applyTo(Object value) {
         updateRememberedValue(value);

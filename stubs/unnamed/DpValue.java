@@ -14,6 +14,11 @@ public final class DpValue {
         return dp;
     }
 
+    /** Dp(value): a length in dp is its float. */
+    public static float create(float dp) {
+        return dp;
+    }
+
     public DpValue(float value) {
         this.value = value;
     }

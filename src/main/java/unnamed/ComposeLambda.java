@@ -321,22 +321,22 @@ public final class ComposeLambda implements TwoArgFunction, Lambda2 {
                 }
             case 9:
                 {
-                    DownloadState downloadState = (DownloadState) slot1;
+                    StateSource source = (StateSource) slot1;
                     Function0 function = (Function0) slot2;
                     Modifier modifier = (Modifier) slot3;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    PodcastUiUtils.DownloadButton(downloadState, function, modifier, composer, RecomposeFlags.updateChangedFlags(1));
+                    PodcastUiComposables.StateBanner(source, function, modifier, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 10:
                 {
-                    DownloadStatus downloadStatus = (DownloadStatus) slot1;
-                    PlaybackNotice playbackNotice = (PlaybackNotice) slot2;
+                    DownloadState downloadState = (DownloadState) slot1;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) slot2;
                     Modifier modifier = (Modifier) slot3;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    PodcastUiUtils.DownloadStatusRow(downloadStatus, playbackNotice, modifier, composer,
+                    PodcastUiComposables.DownloadStatusIcon(downloadState, callback, modifier, composer,
                             RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
@@ -606,7 +606,7 @@ public final class ComposeLambda implements TwoArgFunction, Lambda2 {
                     Modifier modifier = (Modifier) slot3;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    PodcastUiUtils.WidgetPreview(shape, detail, modifier, composer, RecomposeFlags.updateChangedFlags(1));
+                    PodcastUiComposables.WidgetPreview(shape, detail, modifier, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 22:
@@ -616,7 +616,7 @@ public final class ComposeLambda implements TwoArgFunction, Lambda2 {
                     OneArgFunction callback = (OneArgFunction) slot3;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    PodcastUiUtils.ShapeSelector(shape, modifier, callback, composer, RecomposeFlags.updateChangedFlags(1));
+                    PodcastUiComposables.WidgetShapeOption(shape, modifier, callback, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 23:

@@ -23,10 +23,10 @@ class InfoContent(private val kind: Int, private val title: String, private val 
     }
 }
 
-/** Kind 21: a menu's dismissal: it closes (onExpandedChange(false)). */
-class DismissAction(private val kind: Int, private val onExpandedChange: UnaryCallback) : Function0<Unit> {
+/** Kinds 21 and 27 (the season picker's): a menu's dismissal: it closes (onExpandedChange(false)). */
+class DismissAction(private val kind: Int, private val onExpandedChange: (Any?) -> Any?) : Function0<Unit> {
     override fun invoke() {
-        check(kind == 21) { "no dismissal of kind $kind" }
+        check(kind == 21 || kind == 27) { "no dismissal of kind $kind" }
         onExpandedChange.invoke(false)
     }
 }

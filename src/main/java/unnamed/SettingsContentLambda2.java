@@ -970,7 +970,7 @@ public final class SettingsContentLambda2 implements TriFunction {
                             cover = "";
                         }
                         // The cover box is 96 dp square, clipped by the selected widget shape.
-                        Modifier coverModifier = PodcastUiUtils.shapeModifier(SizeBuilder.size(base, 96.0f), shape);
+                        Modifier coverModifier = PodcastUiComposables.shapeModifier(SizeBuilder.size(base, 96.0f), shape);
                         LayoutPolicy policy = BoxAlignment.boxPolicy(Alignments.topStart, false);
                         int coverHashCode = Long.hashCode(composer.compoundKeyHash);
                         ComposerSlot coverLocalMap = composer.currentLocalMap();
@@ -1053,7 +1053,7 @@ public final class SettingsContentLambda2 implements TriFunction {
                             } else {
                                 selected = false;
                             }
-                            Modifier shaped = PodcastUiUtils.shapeModifier(SizeBuilder.fixedSize(base, 64.0f), candidate);
+                            Modifier shaped = PodcastUiComposables.shapeModifier(SizeBuilder.fixedSize(base, 64.0f), candidate);
                             CardColorsKey colorsKey = CardColorsProvider.localCardColors;
                             // Each 64 dp tile uses the card container color at 70% alpha as its
                             // background.

@@ -6,6 +6,9 @@ public abstract class ShapeDefaults {
      */
     public static final RoundedShape DEFAULT_CORNER_SIZES = createDefault();
 
+    /** CircleShape: half of the size at every corner (as createDefault makes it). */
+    public static final RoundedShape Circle = createDefault();
+
     /** A card's shape (Material's medium corners), as CornerShapes.rounded() gives it to the tab editor's cards. */
     public static final RoundedShape card = CornerShapes.rounded();
 
@@ -50,5 +53,10 @@ public abstract class ShapeDefaults {
             bottomStart = 0.0f;
         }
         return new RoundedShape(new FixedCornerSize(topStart), new FixedCornerSize(topEnd), new FixedCornerSize(bottomEnd), new FixedCornerSize(bottomStart));
+    }
+
+    /** The fully rounded shape (a pill: half of the size at every corner). */
+    public static RoundedShape fullyRounded() {
+        return createDefault();
     }
 }
