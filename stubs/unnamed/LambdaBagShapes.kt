@@ -91,9 +91,9 @@ interface PaywallSource
 /** ScopedActionRunner kind 26: a purchase asked for: whether one is under way, where from, and the package's identifier. */
 data class PurchaseRequest(val inProgress: Boolean, val source: PaywallSource, val packageId: String?)
 
-/** DispatchLambda kind 22: a podcast's settings screen actions (its settings-change callback). */
+/** DispatchLambda kind 22 and SettingsFieldUpdater (its SettingsOwner): a podcast's settings screen actions (its settings-change callback). */
 interface PodcastSettingsActions {
-    val onSettingsChange: Any?
+    val onSettingsChange: (com.braroro.phenix.data.model.CombinedPodcastSettings) -> Unit
 }
 
 /** MultiLambda kinds 0 and 10: a running animation's scope (AnimationScope): its value's state, and how it is stopped. */

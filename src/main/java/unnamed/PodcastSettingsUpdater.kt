@@ -68,3 +68,6 @@ class PodcastSettingsUpdater(
         }
     }
 }
+
+/** What SettingsFieldUpdater changes a podcast's settings through: the settings screen's actions. */
+typealias SettingsOwner = PodcastSettingsActions
