@@ -10,4 +10,5 @@ object ColorSchemeLocals {
     @JvmField val localColorScheme: StaticProvidableCompositionLocal = MaterialThemeKt.LocalColorScheme
     @JvmField val CURRENT: StaticProvidableCompositionLocal = MaterialThemeKt.LocalColorScheme
     @JvmField val LOCAL_COLOR_SCHEME: ThemeLocal = MaterialThemeKt.LocalColorScheme
+    @JvmField val COLOR_SCHEME: ThemeLocal = MaterialThemeKt.LocalColorScheme
 }

@@ -21,6 +21,11 @@ public final class HashCodes {
         return new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** The same error under the name the composable blocks (ComposeBlockRenderer) call it by. */
+    public static RuntimeException unexpectedBranch(Composer composer, int key, boolean unused) {
+        return createUnknownError(composer, key, unused);
+    }
+
     /** A string template's pieces appended in order (Kotlin's compiled template). */
     public static StringBuilder joinTemplate(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);

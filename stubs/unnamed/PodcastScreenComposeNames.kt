@@ -26,7 +26,7 @@ object ListStates {
  * Material's TopAppBarState: how far the collapsing top bar is scrolled away (heightOffset, px; 0 shows it
  * whole) and how far the content under it has scrolled (contentOffset).
  */
-class PanelState {
+open class PanelState {
     @JvmField val heightOffset = MutableState(0f)
     @JvmField val contentOffset = MutableState(0f)
 }

@@ -71,6 +71,12 @@ public final class AppComponentHolder implements ComponentSource, ReceiveCompone
         if (modelClass == PlaylistViewModel.class) {
             return (T) new PlaylistViewModel((WidgetRepo) c.widgetRepo.get(), (TimerState) c.contentRegistry.get(), savedState(extras));
         }
+        if (modelClass == FolderEditorViewModel.class) {
+            return (T) new FolderEditorViewModel((WidgetRepo) c.widgetRepo.get(), c.activityServices(), null);
+        }
+        if (modelClass == BackupViewModel.class) {
+            return (T) new BackupViewModel((BackupManager) c.provider59.get(), (Application) c.application.context);
+        }
         if (modelClass == OnboardingViewModel.class) {
             return (T) new OnboardingViewModel((ItunesCatalog) c.itunesCatalogProvider.get(), opmlImporter(), (Application) c.application.context,
                     (ItunesService) c.itunesService.get(), (PodcastRepo) c.podcastRepo.get(), new OnboardingService(),

@@ -19,7 +19,7 @@ public final class ComposeBlockRenderer implements SuspendFunction3 {
 
     // Each kind renders one composable block; the last one builds a handler instead.
     @Override
-    public final Object render(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         // Cases 0 to 9 read second and third and never read first. Only case 9 and the default
         // read fourth.
         int kind = this.kind;

@@ -9,12 +9,15 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The folder editor's model (CreateFolderScreenUiModel's event sink is SwitchInvoker2 kind 23 over
  * it): saves the folder being edited, or a new one, and deletes a folder; [analytics] tracks each.
+ * [fields] are the editor's fields, starting from the folder being edited or a new folder.
  */
 class FolderEditorViewModel(
     @JvmField val repo: WidgetRepo,
     @JvmField val analytics: EventTracker,
     @JvmField val editingFolder: Folder?,
-) : ViewModel()
+) : ViewModel() {
+    @JvmField val fields = ShapeProvider(editingFolder ?: Folder(""))
+}
 
 /** What the folder editor is asked to do. */
 sealed interface FolderEditorAction

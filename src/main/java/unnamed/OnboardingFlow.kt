@@ -9,8 +9,10 @@ import com.braroro.phenix.data.backend.itunes.ItunesResult
  * as PodcastUtils.MainScreen starts the app's host at it). No file holds its body: in its plainest form it shows the
  * current step of OnboardingViewModel (its title and what the step offers) and moves between steps through the view
  * model's own handlers: the event handler (DispatchingLambda2 kind 3: Next on the welcome step, Previous on the others,
- * the picker's search) and uiState.navigate; Next on the interests step with none picked, and Done on the summary,
- * call [finish].
+ * the picker's search, a picked file) and uiState.navigate; Next on the interests step with none picked, and Done on
+ * the summary and on the import and restore steps, call [finish]. The import and restore steps take a file from the
+ * system's file picker: the import step lists the OPML file's feeds and imports them, the restore step restores the
+ * backup.
  */
 object OnboardingFlow {
     const val GRAPH_ROUTE = "onboarding_graph"
@@ -52,12 +54,43 @@ object OnboardingFlow {
                 picker.searchResults.forEach { result: ItunesResult -> TextCompose.Text(result.collectionName, composer) }
             }
             is SummaryStep -> button(composer, R.string.done, finish)
+            is ReviewStep -> {
+                // The OPML file's feeds, then their import (as the Next button's handler, ActionLambda, starts it on this step) and Done.
+                filePick(composer, R.string.import_opml_open_file, onEvent)
+                val import = StateCollectors.collectAsState(step.importFlow.state, composer).getValue()
+                if (import is FileEntry) {
+                    import.files.forEach { TextCompose.Text((it as ImportItem).title, composer) }
+                    button(composer, R.string.import_opml) { step.importFlow.dispatch(ImportCompleted) }
+                }
+                button(composer, R.string.done, finish)
+            }
+            is RestoreBackupStep -> {
+                // The restore's status (ComposeBlockRenderer kind 8) and counts (ComposeContentLambda2 kind 10), then Done.
+                filePick(composer, R.string.restore_from_file, onEvent)
+                when (StateCollectors.collectAsState(step.status, composer).getValue() as BackupStatus) {
+                    BackupStatus.RESTORING, BackupStatus.RESTORED -> {
+                        ComposeBlockRenderer(8).invoke(null, step.status.value == BackupStatus.RESTORING, composer, 0)
+                        ComposeContentLambda2(10, StateCollectors.collectAsState(step.stats, composer).getValue()).invoke(composer, 1)
+                        if (step.status.value == BackupStatus.RESTORED) button(composer, R.string.done, finish)
+                    }
+                    BackupStatus.FAILED -> TextCompose.Text(StringResources.stringResource(composer, R.string.backup_failed), composer)
+                    else -> {}
+                }
+            }
             else -> {}
         }
         if (step !is WelcomeStep) {
             button(composer, R.string.previous) { onEvent.invoke(NextClicked) }
         }
         composer.end(true)
+    }
+
+    /** A button that opens the system's file picker; the picked file goes to the view model's event handler (UriSelected). */
+    private fun filePick(composer: Composer, label: Int, onEvent: DispatchingLambda2) {
+        val picker = ActivityResults.rememberLauncher(ActivityContract(7), { uri: Any? ->
+            if (uri != null) DispatchingLambda2(2, onEvent).invoke(uri)
+        }, composer)
+        button(composer, label) { picker.launch(arrayOf("*/*")) }
     }
 
     private fun button(composer: Composer, label: Int, onClick: () -> Unit) {

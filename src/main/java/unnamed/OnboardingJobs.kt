@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * The onboarding event handler's jobs (DispatchingLambda2 kind 3, on the view model's scope), each on
- * OnboardingViewModel's own steps. A picked file (UriSelected) goes to the import step's import, as the
- * share screen starts one (ImportStarted).
+ * OnboardingViewModel's own steps. A picked file (UriSelected) is the backup to restore on the restore
+ * step; on the import step it goes to the step's import, as the share screen starts one (ImportStarted).
  */
 class OnboardingUriHandler(
     private val owner: OnboardingViewModel,
@@ -14,7 +14,12 @@ class OnboardingUriHandler(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.reviewStep.importFlow.dispatch(ImportStarted((event as UriSelected).uri))
+        val uri = (event as UriSelected).uri
+        if (owner.state.value is RestoreBackupStep) {
+            owner.restoreBackup(uri)
+        } else {
+            owner.reviewStep.importFlow.dispatch(ImportStarted(uri))
+        }
     }
 }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import android.net.Uri
 import com.braroro.phenix.data.backend.itunes.ItunesResult
+import com.braroro.phenix.data.backup.RestoreStats
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -20,11 +21,7 @@ enum class OnboardingStep {
     REVIEW,
     SUMMARY,
 
-    /**
-     * Restoring a backup, the get-started choice's third way in (the event handlers' choices send it). No
-     * step state of its own stands in the first commit: navigateTo shows the import step, which takes the
-     * picked file.
-     */
+    /** Restoring a backup, the get-started choice's third way in (the event handlers' choices send it): RestoreBackupStep. */
     RESTORE_BACKUP,
     ;
 
@@ -71,6 +68,17 @@ class FindPodcastsStep : OnboardingState {
 /** The summary step's screen state, shown once the picked podcasts are reviewed. */
 class SummaryStep : OnboardingState {
     override fun step() = OnboardingStep.SUMMARY
+}
+
+/**
+ * The backup restore step: the picked file's restore (OnboardingViewModel.restoreBackup) and where it stands, and the
+ * counts of what it restored so far.
+ */
+class RestoreBackupStep : OnboardingState {
+    @JvmField val status = MutableStateFlow(BackupStatus.IDLE)
+    @JvmField val stats = MutableStateFlow(RestoreStats())
+
+    override fun step() = OnboardingStep.RESTORE_BACKUP
 }
 
 /** The subscriptions import step: the OPML import it runs (OpmlImporter.toImportFlow). */

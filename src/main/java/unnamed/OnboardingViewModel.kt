@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.braroro.phenix.data.backend.itunes.ItunesCatalog
@@ -51,6 +52,9 @@ class OnboardingViewModel(
     )
 
     val summaryStep = SummaryStep()
+
+    /** The backup restore step (the get-started choice's third way in). */
+    val restoreStep = RestoreBackupStep()
 
     private val stepFlow = MutableStateFlow<Any>(welcomeStep)
 
@@ -120,6 +124,10 @@ class OnboardingViewModel(
         subscriptionStates[it.collectionId] = SubscriptionState.SUBSCRIBED
     }
 
+    /** Restores the backup in the picked file (the restore step's pick) into the step's counts and status. */
+    suspend fun restoreBackup(uri: Uri) =
+        restoreDocument(backupManager, application.contentResolver, uri, restoreStep.stats, restoreStep.status)
+
     fun navigateTo(it: OnboardingStep) {
         val s = findPodcastsState
         // Review with no pages stays on the podcast picker
@@ -145,8 +153,7 @@ class OnboardingViewModel(
             }
             6 -> reviewState
             7 -> summaryStep
-            // A backup is restored from a picked file, as the import step takes one.
-            8 -> reviewStep
+            8 -> restoreStep
             else -> throw NoWhenBranchMatchedException()
         }
 

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -46,6 +47,11 @@ public final class RenderAdapter implements HomeContent, HomeRenderer, LibrarySc
                         renderer.renderWith((UiModel) items.get((Integer) index), ModifierCompanion.INSTANCE, (Composer) c, 0);
                         return Unit.INSTANCE;
                     });
+            // After the cards, the home's add control (a new folder or playlist).
+            ((LazyListScope) scope).item(null, null, (Function3<Object, Object, Object, Object>) (itemScope, c, flags) -> {
+                HomeAddControls.render(model.eventSink, (Composer) c);
+                return Unit.INSTANCE;
+            });
             return Unit.INSTANCE;
         };
         // The home's cards send their events through the screen's repository: the model's event sink.

@@ -28,6 +28,11 @@ object SettingRows {
         composer: Any?, changed: Int, defaults: Int
     ) = toggleRow(titleRes, checked, onClick, modifier, descriptionRes, dense, composer, changed, defaults)
 
+    /** ComposeBlockRenderer kind 9's sleep-timer row (nothing makes that kind, no file holds its body). */
+    @JvmStatic
+    fun row(icon: Any?, titleRes: Int?, color: Long, modifier: Modifier?, content: Any?, composer: Any?, changed: Int, defaults: Int): Unit =
+        throw UnsupportedOperationException("SettingRows.row: its body is not in the tree")
+
     /** ComposeContentLambda3 case 19's rail tab (nothing constructs that case, no file holds its body). */
     @JvmStatic
     fun tabItem(tab: NavTab, current: NavTab?, destination: NavDestinationNode?, onClick: TabClickHandler, composer: Any?, changed: Int): Unit =

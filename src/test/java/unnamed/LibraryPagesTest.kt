@@ -15,6 +15,7 @@ import com.braroro.phenix.data.repo.WidgetRepo
 import com.braroro.phenix.data.settings.AppSettings
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** A folder's and a playlist's pages, opened through MainActivity's navigator on the component's database. */
+/** A folder's and a playlist's pages, opened through MainActivity's navigator on the component's database, and made from the home. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryPagesTest {
     /** The host starts the playback service that MainActivity's player binds. */
@@ -58,5 +59,34 @@ class LibraryPagesTest {
         activity.appNavigator.navigate(PlaylistRoute(playlistId))
         assertEquals(listOf("Tonight", "The abyssal plain, part one", "Comets, part one", "Tides, part one"),
             await { composition.texts().take(4).takeIf { it[0] == "Tonight" && it.size == 4 && "Tonight" !in it.drop(1) } })
+    }
+
+    @Test
+    fun aFolderAndAPlaylistMadeOnTheHomeShowThereAndOpenOnATap() {
+        val component = (RuntimeEnvironment.getApplication() as PhenixApplication).generatedComponent() as AppComponent
+        runBlocking {
+            (component.podcastDao.get() as PodcastDao).insertOne(podcast("Tides", "https://example.org/tides.xml"),
+                listOf(episode("t1", "Spring tides", "2024-01-01T00:00:00Z")))
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val composition = ContentSetter.compositionOf(activity)
+        activity.appNavigator.navigate(RouteEvent(ScreenType.HOME.startRoute))
+        fun titleField(node: ComposeTreeNode): ComposeTreeNode? =
+            if (node.kind == "TextField") node else node.children.firstNotNullOfOrNull { titleField(it) }
+        for ((add, title) in listOf("Add a folder" to "Harbours", "Add a playlist" to "Evenings")) {
+            await { composition.texts().takeIf { add in it } }
+            assertTrue(composition.click(add))
+            @Suppress("UNCHECKED_CAST")
+            (await { titleField(composition.rootNode) }.props["onValueChange"] as (String) -> Unit).invoke(title)
+            assertTrue(composition.click("Create"))
+            // Once saved, the editor leaves for the home, which shows the new card.
+            await { composition.texts().takeIf { title in it && add in it } }
+        }
+        assertTrue(composition.click("Harbours"))
+        assertEquals(listOf("Harbours", "Tides"), await { composition.texts().take(2).takeIf { it[0] == "Harbours" && "Tides" in it } })
+        activity.appNavigator.navigate(NavigateUpEvent)
+        await { composition.texts().takeIf { "Evenings" in it } }
+        assertTrue(composition.click("Evenings"))
+        assertEquals(listOf("Evenings", "Spring tides"), await { composition.texts().take(2).takeIf { it[0] == "Evenings" && "Spring tides" in it } })
     }
 }

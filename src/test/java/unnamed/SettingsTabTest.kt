@@ -1,10 +1,17 @@
 package unnamed
 
+import android.net.Uri
 import android.os.Looper
 import androidx.datastore.core.DataStore
 import com.braroro.phenix.MainActivity
+import com.braroro.phenix.PhenixApplication
 import com.braroro.phenix.R
+import com.braroro.phenix.data.model.Folder
+import com.braroro.phenix.data.model.WidgetContent
+import com.braroro.phenix.data.repo.WidgetRepo
 import com.braroro.phenix.data.settings.AppSettings
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -16,11 +23,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
  * The settings tab (job 14) from MainActivity: its pages, a page's rows, and a switch's change saved in the app's settings store;
- * the FEATURES page's font row opens its font list on the scaffold's gate, where Plus's fonts stay locked (the subscription is inactive).
+ * the FEATURES page's font row opens its font list on the scaffold's gate, where Plus's fonts stay locked (the subscription is inactive);
+ * the MAIN page's backup row opens the backup page, which writes a backup to a picked file and restores from one (job 9).
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTabTest {
@@ -71,6 +80,35 @@ class SettingsTabTest {
         })
         // The page's font row shows the saved font.
         waitFor(composition) { texts -> texts.takeIf { it[1] == activity.getString(R.string.font_default) } }
+    }
+
+    @Test
+    fun theMainPagesBackupIsWrittenToAFileAndRestoredFromIt() {
+        val component = (RuntimeEnvironment.getApplication() as PhenixApplication).generatedComponent() as AppComponent
+        val widgets = component.widgetRepo.get() as WidgetRepo
+        runBlocking { widgets.add(WidgetContent.FolderWidget(Folder("Sea and sky")), emptyList()) }
+        val (activity, composition) = openSettingsTab()
+        assertTrue(composition.click(activity.getString(R.string.settings_page_main)))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(composition.click(activity.getString(R.string.settings_backup)))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val document = Uri.parse("content://documents/phenix-backup.json")
+        val written = ByteArrayOutputStream()
+        shadowOf(activity.contentResolver).registerOutputStream(document, written)
+        assertTrue(composition.click(activity.getString(R.string.backup_to_file)))
+        pickDocument(activity, document)
+        waitFor(composition) { it.takeIf { activity.getString(R.string.backup_saved) in it } }
+        assertTrue(written.toString().contains("Sea and sky"))
+
+        // The folder, gone, comes back from the file.
+        runBlocking { widgets.delete(widgets.getAllFlow().first().single { it.content is WidgetContent.FolderWidget }.id) }
+        shadowOf(activity.contentResolver).registerInputStream(document, ByteArrayInputStream(written.toByteArray()))
+        assertTrue(composition.click(activity.getString(R.string.restore_from_file)))
+        pickDocument(activity, document)
+        val status = waitFor(composition) { texts -> texts.takeIf { activity.getString(R.string.restore_backup_success) in it } }
+        assertEquals("1", status[status.indexOf(activity.getString(R.string.restored_stats_folders)) + 1])
+        assertEquals(listOf("Sea and sky"), runBlocking { widgets.getAllFlow().first() }.map { (it.content as WidgetContent.FolderWidget).folder.title })
     }
 
     /** MainActivity on its settings tab: a first start shows the onboarding (OnboardingFlowTest), without the tabs; home is a route away. */
