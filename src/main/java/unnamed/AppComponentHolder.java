@@ -12,8 +12,10 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import com.braroro.phenix.data.backend.itunes.ItunesCatalog;
 import com.braroro.phenix.data.backend.itunes.ItunesService;
 import com.braroro.phenix.data.backup.BackupManager;
+import com.braroro.phenix.data.db.dao.DownloadDao;
 import com.braroro.phenix.data.db.dao.EpisodeDao;
 import com.braroro.phenix.data.db.dao.PodcastDao;
+import com.braroro.phenix.data.download.DownloadManager;
 import com.braroro.phenix.data.repo.AppSubscriptionRepo;
 import com.braroro.phenix.data.repo.PodcastRefresher;
 import com.braroro.phenix.data.repo.PodcastRepo;
@@ -76,6 +78,9 @@ public final class AppComponentHolder implements ComponentSource, ReceiveCompone
         }
         if (modelClass == BackupViewModel.class) {
             return (T) new BackupViewModel((BackupManager) c.provider59.get(), (Application) c.application.context);
+        }
+        if (modelClass == StorageViewModel.class) {
+            return (T) new StorageViewModel((PodcastRepo) c.podcastRepo.get(), (DownloadDao) c.downloadDao.get(), (DownloadManager) c.downloadManager.get());
         }
         if (modelClass == OnboardingViewModel.class) {
             return (T) new OnboardingViewModel((ItunesCatalog) c.itunesCatalogProvider.get(), opmlImporter(), (Application) c.application.context,

@@ -8,8 +8,8 @@ import java.util.List;
 /**
  * Settings rows as the activity injector lists them. Kind 0, over the app subscription repo, is the
  * MAIN page's manage-subscription row; kind 1, over the downloads settings' store, the DOWNLOAD page's
- * storage row; kind 2, over a list of rows, the FEATURES page's group, which composes each of its rows
- * with the settings. What the first two show beyond their title is in no file of the first commit.
+ * storage row, which opens the storage page; kind 2, over a list of rows, the FEATURES page's group, which
+ * composes each of its rows with the settings. What the first shows beyond its title is in no file of the first commit.
  */
 public final class SourceEntry implements SettingsItem {
     public final int kind;
@@ -39,7 +39,13 @@ public final class SourceEntry implements SettingsItem {
                 }
                 return;
             default:
-                ContainerNodes.leaf("DownloadStorage", new Object[] {settings, composer});
+                // The storage row: it opens the storage page (StorageDestination), whose model reads the same downloads.
+                com.braroro.phenix.MainActivity activity = (com.braroro.phenix.MainActivity) composer.consume(AndroidLocals.localContext);
+                ComposeTreeNode row = composer.emitText("SettingsRow", StringResources.stringResource(composer, R.string.settings_storage));
+                row.props.put("modifier", CombinedModifier.chain(EmptyModifierValue.EMPTY, new ClickableEntry(true, null, () -> {
+                    activity.appNavigator.navigate(new RouteEvent(StorageDestination.ROUTE));
+                    return kotlin.Unit.INSTANCE;
+                })));
         }
     }
 }

@@ -6,7 +6,13 @@ import androidx.datastore.core.DataStore
 import com.braroro.phenix.MainActivity
 import com.braroro.phenix.PhenixApplication
 import com.braroro.phenix.R
+import com.braroro.phenix.data.db.TestDatabase.Companion.episode
+import com.braroro.phenix.data.db.TestDatabase.Companion.podcast
+import com.braroro.phenix.data.db.dao.DownloadDao
+import com.braroro.phenix.data.db.dao.EpisodeDao
+import com.braroro.phenix.data.db.dao.PodcastDao
 import com.braroro.phenix.data.model.Folder
+import com.braroro.phenix.data.repo.converters.DownloadEntityStatus
 import com.braroro.phenix.data.model.WidgetContent
 import com.braroro.phenix.data.repo.WidgetRepo
 import com.braroro.phenix.data.settings.AppSettings
@@ -29,7 +35,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The settings tab (job 14) from MainActivity: its pages, a page's rows, and a switch's change saved in the app's settings store;
  * the FEATURES page's font row opens its font list on the scaffold's gate, where Plus's fonts stay locked (the subscription is inactive);
- * the MAIN page's backup row opens the backup page, which writes a backup to a picked file and restores from one (job 9).
+ * the MAIN page's backup row opens the backup page, which writes a backup to a picked file and restores from one (job 9);
+ * the DOWNLOAD page's storage row opens the storage page, which shows what the downloads take (job 6).
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTabTest {
@@ -109,6 +116,26 @@ class SettingsTabTest {
         val status = waitFor(composition) { texts -> texts.takeIf { activity.getString(R.string.restore_backup_success) in it } }
         assertEquals("1", status[status.indexOf(activity.getString(R.string.restored_stats_folders)) + 1])
         assertEquals(listOf("Sea and sky"), runBlocking { widgets.getAllFlow().first() }.map { (it.content as WidgetContent.FolderWidget).folder.title })
+    }
+
+    @Test
+    fun theDownloadPagesStorageRowShowsWhatTheDownloadsTake() {
+        val component = (RuntimeEnvironment.getApplication() as PhenixApplication).generatedComponent() as AppComponent
+        runBlocking {
+            val podcastId = (component.podcastDao.get() as PodcastDao).insertOne(podcast("Tides", "https://example.org/tides.xml"),
+                listOf(episode("t1", "Spring tides", "2024-01-01T00:00:00Z")))
+            val episodeId = (component.episodeDao.get() as EpisodeDao).getByPodcastId(podcastId).single().id
+            val downloads = component.downloadDao.get() as DownloadDao
+            downloads.create(episodeId)
+            downloads.update(episodeId, DownloadEntityStatus.COMPLETED, 5_000_000L, 5_000_000L, "/downloads/t1.mp3", "work-t1")
+        }
+        val (activity, composition) = openSettingsTab()
+        assertTrue(composition.click(activity.getString(R.string.settings_page_download)))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(composition.click(activity.getString(R.string.settings_storage)))
+        val page = waitFor(composition) { texts -> texts.takeIf { "Tides" in it } }
+        assertEquals(listOf(activity.getString(R.string.settings_storage), activity.getString(R.string.settings_storage_usage), "5 MB"), page.take(3))
+        assertEquals("5 MB", page[page.indexOf("Tides") + 1])
     }
 
     /** MainActivity on its settings tab: a first start shows the onboarding (OnboardingFlowTest), without the tabs; home is a route away. */
