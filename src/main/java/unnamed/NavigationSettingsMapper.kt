@@ -1,11 +1,14 @@
 package unnamed
 
 import com.braroro.phenix.data.model.PodcastEpisode
-import com.braroro.phenix.data.settings.AndroidAutoSettings
 import com.braroro.phenix.data.settings.AppSettings
 import com.braroro.phenix.data.settings.CustomNavigationTab
-import com.braroro.phenix.data.settings.UserInterfaceSettings
 
+/**
+ * The tab editor's save (TabSettingsEditor.saveTabs names it TabsUpdate) and a list's episode id by index: mode 0
+ * stores the main screen's tabs (NavTabItem), 1 the car's (AutoTab); the settings' own names (customTabs,
+ * CustomNavigationTab's tab and enabled) are the ones set.
+ */
 class NavigationSettingsMapper(
     val mode: Int,
     val items: List<Any?>?,
@@ -21,10 +24,10 @@ class NavigationSettingsMapper(
                 // A null or empty items list stores null tabs, not an empty list.
                 return settings.copy(
                     userInterfaceSettings = settings.userInterfaceSettings.copy(
-                        customNavigationTabs = items?.takeIf { it.isNotEmpty() }?.map { tab ->
-                            tab as NavigationTabItem
-                            // The tab label becomes the id and route fills isSystemTab.
-                            CustomNavigationTab(id = tab.label, isSystemTab = tab.route)
+                        customTabs = items?.takeIf { it.isNotEmpty() }?.map { tab ->
+                            tab as NavTabItem
+                            // The tab's key is stored, with whether it shows.
+                            CustomNavigationTab(tab = tab.key, enabled = tab.enabled)
                         },
                     ),
                 )
@@ -33,10 +36,10 @@ class NavigationSettingsMapper(
                 val settings = p1 as AppSettings
                 return settings.copy(
                     androidAutoSettings = settings.androidAutoSettings.copy(
-                        customNavigationTabs = items?.takeIf { it.isNotEmpty() }?.map { tab ->
+                        customTabs = items?.takeIf { it.isNotEmpty() }?.map { tab ->
                             tab as NavigationTab
-                            // Android Auto tabs are always marked as system tabs.
-                            CustomNavigationTab(id = tab.id, isSystemTab = true)
+                            // Android Auto tabs always show.
+                            CustomNavigationTab(tab = tab.key, enabled = true)
                         },
                     ),
                 )

@@ -413,14 +413,14 @@ public final class TabSettingsEditor implements SettingsEditor {
         switch (kind) {
             case 0:
                 {
-                    TabsUpdate update = new TabsUpdate(0, tabs);
-                    updater.apply(update);
+                    NavigationSettingsMapper update = new NavigationSettingsMapper(0, tabs);
+                    updater.apply((kotlin.jvm.functions.Function1) update);
                     return;
                 }
             default:
                 {
-                    TabsUpdate update = new TabsUpdate(1, tabs);
-                    updater.apply(update);
+                    NavigationSettingsMapper update = new NavigationSettingsMapper(1, tabs);
+                    updater.apply((kotlin.jvm.functions.Function1) update);
                     return;
                 }
         }
