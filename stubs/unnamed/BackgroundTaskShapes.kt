@@ -64,9 +64,12 @@ interface iy2 {
     val ordinal: Int
 }
 
-/** Kind 25: a sheet that animates back to the previous back-stack entry (E2) with the gesture's progress. */
-interface sg7 {
-    fun E2(progress: Float, previous: lf5, continuation: Continuation<*>): Any?
+/**
+ * Kind 25: a sheet that animates back to the previous back-stack entry (E2) with the gesture's progress; [q] is the
+ * entry it is showing (PodcastListLambda kind 1 compares each entry with it).
+ */
+abstract class sg7(@JvmField val q: b28) {
+    abstract fun E2(progress: Float, previous: lf5, continuation: Continuation<*>): Any?
 }
 
 /** Kind 10: a block run with its scope and a flow collector. */

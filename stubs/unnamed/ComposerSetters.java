@@ -14,6 +14,14 @@ public class ComposerSetters extends NodeUpdater {
         ContainerNodes.leaf("QuickCustomizationPopup", new Object[] {composer});
     }
 
+    /**
+     * A back-stack entry's owners provided to its content (PodcastListLambda kind 1, through the saveable state holder):
+     * the stand-in keeps no owners per entry, so the content is composed as it is.
+     */
+    public static void c(Object entry, ComposableSlot2 stateHolder, Object content, Object composer, int changed) {
+        ContainerNodes.callContent(content, (Composer) composer);
+    }
+
     public static void applyAttach(Object composer, Object key) {
         ((Composer) composer).setNodeProp(key, Boolean.TRUE);
     }

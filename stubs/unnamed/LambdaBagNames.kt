@@ -58,6 +58,20 @@ class ScrollIndicator(@JvmField val scrollState: ScrollExtent) {
 }
 
 object FloatMath {
+    /**
+     * A reorderable list's item (PodcastListLambda kind 0): a "ReorderableItem" node for [key] that composes [content]
+     * in the item's scope, not being dragged (the stand-in list starts no drag).
+     */
+    @JvmStatic
+    fun l(scope: ButtonScope, state: FlowCombiner, key: Any?, modifier: Modifier?, enabled: Boolean, animateItemModifier: Any?,
+        content: Any, composer: Any?, changed: Int, defaults: Int) {
+        val c = composer as Composer
+        c.startNode("ReorderableItem")
+        c.setNodeProp("key", key)
+        LazyListScope.call(content, scope, false, c, 0)
+        c.end(true)
+    }
+
     /** ComposableLambdaWrapper2 kind 15's content with hooks (nothing creates that kind; no file holds its body): composing it fails. */
     @JvmStatic
     fun hookContent(hooks: Any?, context: Any?, onEvent: Any?, modifier: Any?, action: Any?, composer: Any?, changed: Int): Unit =

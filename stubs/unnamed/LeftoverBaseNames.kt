@@ -177,7 +177,10 @@ interface PageNode
 /** A page's cache and its feed (PageSources). */
 interface SourceCache
 
-interface FeedSource
+interface FeedSource {
+    /** Its feed, as FeedLoadAction kind 0 loads it. */
+    fun feed(): FeedLoad
+}
 
 /** The icon of a podcast panel (PodcastPanelParams). */
 interface PanelIcon

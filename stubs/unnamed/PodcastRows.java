@@ -15,4 +15,19 @@ public final class PodcastRows {
         ContainerNodes.callContent(trailing, c);
         c.end(true);
     }
+
+    /**
+     * A podcast's row in a podcast picker (PodcastListLambda's last kind; no file holds its body): a "PodcastRow" node with
+     * the podcast's title, its count and whether it is selected, clicked through [onClick].
+     */
+    public static void podcastRow(PodcastDetail detail, long count, boolean selected, Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            Object composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startNode("PodcastRow");
+        c.setNodeProp("modifier", CombinedModifier.chain(modifier == null ? EmptyModifierValue.EMPTY : modifier, new ClickableEntry(true, null, onClick)));
+        c.setNodeProp("selected", selected);
+        TextCompose.text(detail.getTitle(), c);
+        TextCompose.text(String.valueOf(count), c);
+        c.end(true);
+    }
 }

@@ -906,7 +906,7 @@ public final class ComposeContentLambda implements TwoArgFunction, ComposeFuncti
                     // Each callback is rebuilt when editorState changes or when its slot is still
                     // empty, so it never keeps a stale state.
                     if (changed1 || next2 == empty) {
-                        next2 = new EditorFieldCallback(editorState, 1);
+                        next2 = new StateFieldSetter(editorState, 1);
                         composerImpl.updateRememberedValue(next2);
                     }
                     CoroutineOps.labeledTextField(R.string.title, str, null, 0, 0L, null, null, (UnaryCallback) next2, composerImpl, 0, 252);
@@ -914,7 +914,7 @@ public final class ComposeContentLambda implements TwoArgFunction, ComposeFuncti
                     boolean changed2 = composerImpl.changed(editorState);
                     Object next3 = composerImpl.rememberedValue();
                     if (changed2 || next3 == empty) {
-                        next3 = new EditorFieldCallback(editorState, 2);
+                        next3 = new StateFieldSetter(editorState, 2);
                         composerImpl.updateRememberedValue(next3);
                     }
                     CoroutineOps.labeledTextField(R.string.author, str2, null, 0, 0L, null, null, (UnaryCallback) next3, composerImpl, 0, 252);
@@ -952,7 +952,7 @@ public final class ComposeContentLambda implements TwoArgFunction, ComposeFuncti
                     boolean changed5 = composerImpl.changed(editorState);
                     Object next7 = composerImpl.rememberedValue();
                     if (changed5 || next7 == empty) {
-                        next7 = new EditorFieldCallback(editorState, 3);
+                        next7 = new StateFieldSetter(editorState, 3);
                         composerImpl.updateRememberedValue(next7);
                     }
                     CoroutineOps.labeledTextField(R.string.description, str3, focusModifier, 4, color, keyboardConfig, null, (UnaryCallback) next7, composerImpl, 1794048, 136);

@@ -20,7 +20,7 @@ public final class ConverterFunction implements Callback2 {
             Object result;
             switch (selector) {
                 case 0: {
-                    FloatValue v = (FloatValue) p1;
+                    Offset v = (Offset) p1;
                     long packed = v.packedValue;
                     // The high 32 bits hold the first float and the low 32 bits the second. 1.0f
                     // and 2.0f pack as 0x3F800000_40000000.
@@ -33,7 +33,7 @@ public final class ConverterFunction implements Callback2 {
                     float y1 = p.v2;
                     // The mask stops a negative second value from sign-extending over the first
                     // value's bits.
-                    result = new FloatValue(((long) Float.floatToRawIntBits(x1)) << 32 | (Float.floatToRawIntBits(y1) & 4294967295L));
+                    result = new Offset(((long) Float.floatToRawIntBits(x1)) << 32 | (Float.floatToRawIntBits(y1) & 4294967295L));
                     break;
                 }
                 case 2: {

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.braroro.phenix.data.backend.itunes.ItunesResult
+import unnamed.SuspendBodyLambda as SuspendLambda
 
 class ItunesLookupCoroutine(
     private val dialog: HttpFetcher,

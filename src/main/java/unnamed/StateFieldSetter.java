@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class StateFieldSetter implements Callback2 {
+public final class StateFieldSetter implements UnaryCallback {
   public final int type;
   public final PodcastEditorState target;
 
@@ -13,27 +13,27 @@ public final class StateFieldSetter implements Callback2 {
 
   @Override
   public final Object invoke(Object obj) {
-    // type picks the field to write: 0 hooks, 1 primary, 2 tertiary, and every other value
-    // secondaryText. A mismatched argument fails the cast.
+    // type picks the field to write: 0 the cover, 1 the title, 2 the author, and every other value
+    // the description. A mismatched argument fails the cast.
     switch (type) {
       case 0: {
         Hooks it = (Hooks) obj;
-        target.hooksState.setValue(it);
+        target.cover.setValue(it);
         return Unit.INSTANCE;
       }
       case 1: {
         String it = (String) obj;
-        target.primaryText.setValue(it);
+        target.title.setValue(it);
         return Unit.INSTANCE;
       }
       case 2: {
         String it = (String) obj;
-        target.tertiaryText.setValue(it);
+        target.author.setValue(it);
         return Unit.INSTANCE;
       }
       default: {
         String it = (String) obj;
-        target.secondaryText.setValue(it);
+        target.description.setValue(it);
         return Unit.INSTANCE;
       }
     }
