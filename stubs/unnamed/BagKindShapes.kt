@@ -454,6 +454,10 @@ interface RectSource
 object PackedSizes {
     @JvmStatic
     fun areEqual(first: Long, second: Long): Boolean = first == second
+
+    /** Size.copy(width): the packed size (width high, height low, as float bits) with its width replaced. */
+    @JvmStatic
+    fun withWidth(width: Float, size: Long): Long = (width.toRawBits().toLong() shl 32) or (size and 0xffffffffL)
 }
 
 /** ScopedActionRunner kinds 3 and 7: a scroll container that brings requested rectangles into view. */

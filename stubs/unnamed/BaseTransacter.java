@@ -47,4 +47,9 @@ public abstract class BaseTransacter {
         });
         driver.notifyListeners(tables.toArray(new String[0]));
     }
+
+    /** o2 under the name the widget content query (WidgetContentDao) calls it by. */
+    protected final void notifyChanged(int identifier, Function1 tableProvider) {
+        o2(identifier, tableProvider);
+    }
 }

@@ -42,7 +42,7 @@ class PodcastActionContinuation(
                     this.label = 1
                     // If the call suspends, the podcast arrives later as [result] and reaches the
                     // code below through current.
-                    current = virtualPodcastRepo.getVirtualPodcast(uri, this)
+                    current = callSuspend(this) { virtualPodcastRepo.getVirtualPodcast(uri) }
                     if (current === suspended) {
                         return suspended
                     }
@@ -71,7 +71,7 @@ class PodcastActionContinuation(
                     val podcastRepo: PodcastRepo = podcastActions.podcastRepo
                     val mediaId = (event as IdEvent).id
                     this.label = 1
-                    if (podcastRepo.deletePodcast(mediaId, this) === suspended) {
+                    if (callSuspend(this) { podcastRepo.deletePodcast(mediaId) } === suspended) {
                         return suspended
                     }
                 }

@@ -50,7 +50,7 @@ public final class RoomBindingAction implements Callback2 {
    public final Object invoke(Object arg) {
       switch (this.$classId) {
          case 0:
-            return EpisodeDaoImpl.processEpisodes((List)this.$id, (EpisodeDaoImpl)this.$name, this.$row, (SuspendContinuation)arg);
+            return EpisodeDaoImpl.processEpisodes((List)this.$id, (EpisodeDaoImpl)this.$name, this.$row, (kotlin.coroutines.Continuation)arg);
          case 1: {
             EpisodeTranscriptEntity transcript = (EpisodeTranscriptEntity)this.$id;
             EpisodeInboxUpdater updater = (EpisodeInboxUpdater)this.$name;

@@ -480,4 +480,15 @@ class EpisodeDaoImpl(
             transcript,
             link
         )
+
+    companion object {
+        /**
+         * The episodes' step that RoomBindingAction's first kind runs as a suspend call (its list, this DAO, a row id); no
+         * file holds its body, so it refuses, naming itself.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun processEpisodes(episodes: List<*>, dao: EpisodeDaoImpl, row: Long, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            throw UnsupportedOperationException("EpisodeDaoImpl.processEpisodes: its body is not in the tree")
+    }
 }
