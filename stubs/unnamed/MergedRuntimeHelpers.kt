@@ -18,6 +18,13 @@ import kotlinx.coroutines.delay
 typealias FlowSource = kotlinx.coroutines.flow.Flow<Any?>
 
 object SharedHelpers {
+    /** The paywall's package section (PaywallLambda kind 0); no file holds its body: it composes one node named after it. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun drawPackageSection(viewModel: PackageListViewModel, modifier: Modifier, composer: Any?, changed: Int) {
+        ContainerNodes.leaf("PackageSection", arrayOf(modifier, composer))
+    }
+
     /** Arrangement.Start (a row's default). */
     @JvmField
     val startArrangement = Arrangements.Start

@@ -12,4 +12,9 @@ public interface RowLayoutScope {
     default o83 weight(Modifier modifier, float weight) {
         return CombinedModifier.chain(modifier, new ModifierEntry("weight", weight, true));
     }
+
+    /** The Modifier companion a row's child starts its modifier from. */
+    static Modifier baseModifier(RowLayoutScope scope) {
+        return EmptyModifierValue.EMPTY;
+    }
 }

@@ -75,4 +75,18 @@ public final class StateFactory implements Function0<Object> {
     public static MutableState derived(Function0<?> block) {
         return derivedStateOf(block);
     }
+
+    /**
+     * A package option of the paywall's row (PaywallLambda's last kind; no file holds its body): a "PackageOption" node
+     * with its plan, price and whether it is selected; a click hands the option to [onSelect].
+     */
+    public static void packageOption(PackageData option, Modifier modifier, boolean enabled, Callback2 onSelect, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        c.startNode("PackageOption");
+        c.setNodeProp("modifier", CombinedModifier.chain(modifier, new ClickableEntry(true, null, () -> onSelect.invoke(option))));
+        c.setNodeProp("selected", option.selected);
+        TextCompose.text(ResourceHelpers.stringResource(c, option.planName), c);
+        TextCompose.text(option.priceFormatted, c);
+        c.end(true);
+    }
 }

@@ -33,7 +33,7 @@ public final class PaywallLambda implements ComposeFunction3 {
         PackageListViewModel viewModel = this.state;
         switch (this.kind) {
             case 0: {
-                ItemScope itemScope = (ItemScope) obj;
+                ListItemScope itemScope = (ListItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // If the caller passed no change bits for the scope (mask 6), they are filled in
@@ -47,7 +47,7 @@ public final class PaywallLambda implements ComposeFunction3 {
                 boolean shouldRender = (intValue & 19) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, shouldRender)) {
-                    SharedHelpers.drawPackageSection(viewModel, PaddingModifiers.paddingSides(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(ItemScope.itemModifier(itemScope, ComposerDefaults.DEFAULT, null, 7), 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7), composerImpl, 0);
+                    SharedHelpers.drawPackageSection(viewModel, PaddingModifiers.paddingSides(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(ListItemScope.animateItem(itemScope, ComposerDefaults.DEFAULT, null, 7), 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -68,7 +68,7 @@ public final class PaywallLambda implements ComposeFunction3 {
                         remembered = new StateActionFunction(viewModel, 3);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ButtonComposables.textButton((Function0) remembered, null, false, null, null, null, PaywallSingletons.buttonContent, composerImpl, 805306368, 510);
+                    Buttons.textButton((Function0) remembered, null, false, null, null, null, PaywallSingletons.buttonContent, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -85,7 +85,7 @@ public final class PaywallLambda implements ComposeFunction3 {
                 int force = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(force, shouldRender)) {
-                    Iterable packages = viewModel.getAvailablePackages2();
+                    Iterable packages = viewModel.getAvailablePackages();
                     ObservableState selectedPackage = viewModel.errorState;
                     ArrayList phases = new ArrayList<>();
                     // Packages without a default option or a full-price phase are left out of the
@@ -116,7 +116,7 @@ public final class PaywallLambda implements ComposeFunction3 {
                         }
                         amountMicros = maxMonthlyPrice;
                     }
-                    Iterable packages2 = viewModel.getAvailablePackages2();
+                    Iterable packages2 = viewModel.getAvailablePackages();
                     ArrayList<PackageData> items = new ArrayList<>();
                     for (com.revenuecat.purchases.Package pkg : (Iterable<com.revenuecat.purchases.Package>) packages2) {
                         PackageData packageData;
