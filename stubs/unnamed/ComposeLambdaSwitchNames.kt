@@ -70,11 +70,7 @@ class UiHelper(@JvmField val position: Any?)
 
 class IndicatorStyle
 
-// switchIds 10, 12, 14: a download's status, the player's controls, an episode list.
-
-class DownloadStatus
-
-class PlaybackNotice
+// switchIds 12, 14: the player's controls, an episode list.
 
 class PodcastPlayerHolder(@JvmField val player: Any?, @JvmField val actionHandler: Any?)
 
@@ -230,14 +226,6 @@ class EpisodeScreenAction(screenModel: Any?, handler: Any?, kind: Int) : Unwritt
 
 class PlaylistSection : UnwrittenLambda(emptyList()) {
     fun Section(editor: Any?, modifier: Any?, composer: Any?, changed: Int): Unit = refuse()
-}
-
-// switchId 18: a podcast's header with its trailing content.
-
-object PodcastHeaders {
-    @JvmStatic
-    fun PodcastHeader(detail: Any?, modifier: Any?, trailing: Any?, composer: Any?, changed: Int): Unit =
-        unwritten("PodcastHeaders.PodcastHeader")
 }
 
 // switchId 20: the top bar's back icon (kind 8, on its click).

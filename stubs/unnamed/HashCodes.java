@@ -21,6 +21,11 @@ public final class HashCodes {
         return new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** The same error under the name the composable blocks (ComposeBlockRenderer) call it by. */
+    public static RuntimeException unexpectedBranch(Composer composer, int key, boolean unused) {
+        return createUnknownError(composer, key, unused);
+    }
+
     /** createUnknownError under the name the play button's content calls it by. */
     public static RuntimeException noBranchMatched(Composer composer, int key, boolean unused) {
         return createUnknownError(composer, key, unused);

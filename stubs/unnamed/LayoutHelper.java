@@ -10,7 +10,7 @@ public final class LayoutHelper {
     private LayoutHelper() {
     }
 
-    /** The application's component (part 11), as a receiver that is no activity reaches it. */
+    /** The application's component, as a receiver that is no activity reaches it. */
     public static Object getComponent(android.content.Context context) {
         return ((GeneratedComponentManager) context.getApplicationContext()).generatedComponent();
     }
@@ -85,7 +85,7 @@ public final class LayoutHelper {
      * navigator, modifier, composer, changed); the app's EpisodeScreen draws it.
      */
     public static void renderEpisodeScreen(Object... args) {
-        EpisodeScreen.render((EpisodeScreenState) args[1], (Modifier) args[5], (Composer) args[6]);
+        EpisodeScreen.render((PodcastPlayer) args[0], (EpisodeScreenState) args[1], (Callback2) args[2], (Modifier) args[5], (Composer) args[6]);
     }
 
     /** Haze's child blur (hazeChild: its layer state and style) on a modifier: kept on the chain; the stand-in renderer draws no blur. */

@@ -178,6 +178,9 @@ interface PageNode
 interface SourceCache
 
 interface FeedSource {
+    /** Its feed, as FeedLoadAction kind 0 loads it. */
+    fun feed(): FeedLoad
+
     /** The folder a local podcast's episodes come from (MultiCaseFlowCollector kind 19 indexes them by it). */
     val id: Any?
 }
@@ -305,7 +308,7 @@ abstract class SafeParcelableBase : com.google.android.gms.common.internal.safep
 /** A text field's state, read as Compose's State (StringConsumerInvoker). */
 interface TextState : State
 
-// ---- Session 10, helper pq2: the next tier's bases, markers and parameter types ----
+// ---- More bases, markers and parameter types ----
 
 /** A constant value's base (BooleanValue): its value. */
 abstract class ValueBase {

@@ -7,8 +7,7 @@ import com.braroro.phenix.data.settings.AppSettings
 import java.util.Base64
 
 /*
- * The podcast screen's model (PodcastViewModel2): its states and filters (its first load, PodcastScreenJob, is in
- * notes/part9a-pending until the view model compiles).
+ * The podcast screen's model (PodcastViewModel2): its states and filters.
  */
 
 /** The settings store the podcast screen reads the app's display settings from (PodcastViewModel2's bridge). */
@@ -37,7 +36,10 @@ class FilterState(
     @JvmField val ids: Set<Long> = emptySet(),
 )
 
-/** The podcast's episodes as loaded, with the search within them and whether all are shown. */
+/**
+ * The podcast's episodes as loaded, with the search within them; [showAll] is true until they are loaded (the screen
+ * state's loading flag, EpisodeListBuilder's).
+ */
 class SettingsSnapshot(@JvmField val showAll: Boolean, @JvmField val filterState: FilterState, @JvmField val episodes: List<Episode>)
 
 /** The podcast screen before its podcast is loaded (and when there is none). */
