@@ -11,6 +11,8 @@ public class ColorValue {
     public static final long CLEAR = TRANSPARENT;
     /** An icon drawn in its own colours (Color.Unspecified as an Icon's tint). */
     public static final long ICON_TINT = ColorToken.UNSPECIFIED;
+    /** Color.Unspecified as a card's container colour: the theme's default. */
+    public static final long defaultColor = ColorToken.UNSPECIFIED;
 
     public final float[] values;
     public final long value;

@@ -130,6 +130,20 @@ public class ComposeScopeImpl extends ComposeScope {
         return true;
     }
 
+    /** Drags the slider described as description to value (within its range) and lets go, then runs the pass it asked for. */
+    public boolean slide(String description, float value) {
+        SliderEntry target = rootNode.findDescribedEntry(description, SliderEntry.class);
+        if (target == null) {
+            return false;
+        }
+        target.onValueChange.invoke(Math.max(target.range.getStart(), Math.min(target.range.getEndInclusive(), value)));
+        if (target.onValueChangeFinished != null) {
+            target.onValueChangeFinished.invoke();
+        }
+        recomposeIfInvalid();
+        return true;
+    }
+
     /** Drags the reorderable item showing text by rows (up when negative) and lets go, then runs the pass it asked for. */
     public boolean drag(String text, int rows) {
         DragEntry target = rootNode.findEntry(text, DragEntry.class);

@@ -92,6 +92,25 @@ public final class ComposeTreeNode implements NodeApplier, mu {
         return null;
     }
 
+    /** The modifier element of the type on the node described as description (a slider). */
+    <T> T findDescribedEntry(String description, Class<T> type) {
+        Object modifier = props.get("modifier");
+        if (description.equals(props.get("contentDescription")) && modifier instanceof Modifier2) {
+            for (Object element : ((Modifier2) modifier).elements()) {
+                if (type.isInstance(element)) {
+                    return type.cast(element);
+                }
+            }
+        }
+        for (ComposeTreeNode child : children) {
+            T inner = child.findDescribedEntry(description, type);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
     private boolean describes(String description) {
         if (description.equals(props.get("contentDescription"))) {
             return true;

@@ -7,6 +7,9 @@ public final class ContentLocals {
 
     public static final q51 LOCAL_CONTENT_COLOR = ColorLocals.localContentColor;
 
+    /** LocalContentColor as the chapter's skip toggle reads it: a ColorValue (the content's default, unspecified). */
+    public static final q51 localContentColor = new q51(() -> new ColorValue(ColorValue.defaultColor));
+
     /** The same local as DefaultsProvider kind 12 reads it. */
     public static final ContentLocal LOCAL = new ContentLocal(LOCAL_CONTENT_COLOR);
 }

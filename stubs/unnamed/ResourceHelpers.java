@@ -5,6 +5,11 @@ public final class ResourceHelpers {
     private ResourceHelpers() {
     }
 
+    /** painterResource(id) as the chapter's skip toggle calls it. */
+    public static Object painterResource(int id, int flags, Object composer) {
+        return IconPainter.painterResource(id, flags, composer);
+    }
+
     public static String stringResource(Object composer, int id) {
         return StringResources.stringResource(composer, id);
     }

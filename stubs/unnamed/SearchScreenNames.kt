@@ -51,6 +51,10 @@ class p12(@JvmField val a: Long) {
     companion object {
         @JvmStatic
         fun c(size: Long): Float = java.lang.Float.intBitsToFloat((size ushr 32).toInt())
+
+        /** The width too, under the name the player's cover reads it by. */
+        @JvmStatic
+        fun b(size: Long): Float = c(size)
     }
 }
 

@@ -23,6 +23,10 @@ object StateAndDrawHelpers {
 
 /** Compose UI's locals under this holder name: the haptic feedback (n51.l), the focus manager. */
 object UiLocals {
+    /** LocalUriHandler: the screen that shows links provides it. */
+    @JvmField
+    val localUriOpener = noUriOpener
+
     @JvmField
     val localFeedback = n51.l
 

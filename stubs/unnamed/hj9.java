@@ -28,4 +28,9 @@ public final class hj9 {
         }
         return String.valueOf(Math.round(value * 10f) / 10f);
     }
+
+    /** Modifier.basicMarquee(spacing): the stand-in scrolls nothing; the modifier keeps the marquee's spacing. */
+    public static Modifier k(tl2 spacing) {
+        return CombinedModifier.chain(EmptyModifierValue.EMPTY, new ModifierEntry("basicMarquee", spacing));
+    }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
-/** Compose stand-in: Material's typography under the short name the screens read, with the styles they read (in the type scale's order: g titleLarge, k bodyMedium, l bodySmall, n labelMedium). */
+/** Compose stand-in: Material's typography under the short name the screens read, with the styles they read (in the type scale's order: g titleLarge, h titleMedium, k bodyMedium, l bodySmall, n labelMedium). */
 public final class kv8 {
     public final uh8 g;
+    public final uh8 h;
     public final uh8 k;
     public final uh8 l;
     public final uh8 n;
 
     public kv8(Typography typography) {
         this.g = new uh8(typography.titleLarge);
+        this.h = new uh8(typography.titleMedium);
         this.k = new uh8(typography.bodyMedium);
         this.l = new uh8(typography.bodySmall);
         this.n = new uh8(typography.labelMedium);

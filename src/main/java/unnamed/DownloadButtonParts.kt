@@ -9,10 +9,27 @@ import com.braroro.phenix.data.model.DownloadState
  */
 
 /** Kind 29: the download button's content key: one key per kind of state (progress updates keep the content). */
-class StateLambdas(private val kind: Int) : Callback2<Any?, Any?> {
+class StateLambdas(private val kind: Int) : Callback2<Any?, Any?>, Callback {
+    private var animated: MutableState? = null
+
+    /** Kinds 3 and 4: a chapter row's layer (its corners at the animated size) and its background (the animated colour). */
+    constructor(animated: MutableState, kind: Int) : this(kind) {
+        this.animated = animated
+    }
+
     override fun invoke(state: Any?): Any? {
-        check(kind == 29) { "no key of kind $kind" }
-        return if (state is DownloadState.InProgress) DownloadState.InProgress::class.java else state
+        when (kind) {
+            3 -> (state as LayerScope).apply {
+                shape = Shapes.roundedCorner(animated!!.getValue() as Float)
+                clip = true
+            }
+            4 -> DrawScope.drawRectDefault(state as DrawScope, animated!!.getValue() as Long, 0L, 0L, 1.0f, 0, 0x3E)
+            else -> {
+                check(kind == 29) { "no key of kind $kind" }
+                return if (state is DownloadState.InProgress) DownloadState.InProgress::class.java else state
+            }
+        }
+        return UnitValue.INSTANCE
     }
 }
 

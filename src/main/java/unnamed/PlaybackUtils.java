@@ -526,38 +526,6 @@ public abstract class PlaybackUtils {
     }
 
     /**
-     * The branch depends on the sign of the comparison against 400.0F: negative draws the text,
-     * otherwise se0.a is drawn.
-     */
-    public static final void SpeedLabel(String text, Modifier modifier, Composer composer, int changed) {
-        i41 impl = (i41) composer;
-        impl.d0(-780589109);
-        int dirty = (impl.f(text) ? 4 : 2) | changed | 0x30;
-        if (impl.R(dirty & 1, (dirty & 0x13) != 18)) {
-            int widthComparison = m12.a(p12.b(((p12) impl.j(gt.b)).a), 400.0F);
-            o95 companion = o95.b;
-            if (widthComparison < 0) {
-                impl.b0(-1577056997);
-                ad4.b(text, xn0.m(du7.d(companion, 1.0F), 0.1F), null, impl, dirty & 0xe, 12);
-                impl.q(false);
-            } else {
-                impl.b0(-1576895766);
-                se0.a(nc9.u(du7.d(companion, 1.0F), ((rx0) impl.j(tx0.a)).F, ax0.M), impl, 0);
-                impl.q(false);
-            }
-            // In the drawing path, modifier is reassigned, so the value stored with scope.d is
-            // companion, not the argument.
-            modifier = companion;
-        } else {
-            impl.U();
-        }
-        qw6 scope = impl.s();
-        if (scope != null) {
-            scope.d = new t(changed, 2, modifier, text);
-        }
-    }
-
-    /**
      * Always laid out horizontally. In the branch that fills defaults, every optional argument
      * except state and content is replaced, whatever the defaults mask says.
      */
@@ -826,68 +794,6 @@ public abstract class PlaybackUtils {
         qw6 scope = impl.s();
         if (scope != null) {
             scope.d = new wd0(nowPlaying, actions, onNavigate, layoutScope, colors, modifier, changed);
-        }
-    }
-
-    /**
-     * The row fills the full width. The episode title goes on the first line and the podcast title
-     * below it, in a smaller style.
-     */
-    public static final void NowPlayingTitle(NowPlaying nowPlaying, Modifier modifier, Composer composer, int changed,
-            int defaults) {
-        i41 impl = (i41) composer;
-        impl.d0(2115358555);
-        int dirty = changed | (impl.f(nowPlaying) ? 4 : 2);
-        int modifierDefault = defaults & 2;
-        Modifier actualModifier;
-        if (modifierDefault != 0) {
-            dirty |= 0x30;
-            actualModifier = modifier;
-        } else if ((changed & 0x30) == 0) {
-            actualModifier = modifier;
-            dirty |= impl.f(modifier) ? 32 : 16;
-        } else {
-            actualModifier = modifier;
-        }
-        if (impl.R(dirty & 1, (dirty & 0x13) != 18)) {
-            if (modifierDefault != 0) {
-                actualModifier = o95.b;
-            }
-            Modifier fillModifier = du7.e(actualModifier, 1.0F);
-            u90 alignment = wc3.C;
-            wy0 measurePolicy = vy0.a(wt8.q, alignment, impl, 48);
-            int hashCode = Long.hashCode(impl.T);
-            u16 localMap = impl.l();
-            Modifier materialized = ah1.o0(impl, fillModifier);
-            v31.c.getClass();
-            k51 factory = u31.b;
-            impl.f0();
-            if (impl.S) {
-                impl.k(factory);
-            } else {
-                impl.p0();
-            }
-            v74.P(impl, u31.f, measurePolicy);
-            v74.P(impl, u31.e, localMap);
-            v74.F(impl, hashCode, u31.g);
-            v74.O(impl, u31.h);
-            v74.P(impl, u31.d, materialized);
-            String episodeTitle = nowPlaying.episode.getTitle();
-            z28 typographyLocal = mv8.a;
-            uh8 titleStyle = ((kv8) impl.j(typographyLocal)).h;
-            vg8.b(episodeTitle, hj9.k(new tl2(1, 0.2F)), 0L, 0L, null, null, 0L, null, new md8(3), 0L, 2, false, 1, 0,
-                    titleStyle, impl, 0, 24960, 109564);
-            String podcastTitle = nowPlaying.podcast.getTitle();
-            uh8 subtitleStyle = ((kv8) impl.j(typographyLocal)).n;
-            vg8.b(podcastTitle, null, ((rx0) impl.j(tx0.a)).a, 0L, null, null, 0L, null, new md8(3), 0L, 2, false, 1,
-                    0, subtitleStyle, impl, 0, 24960, 109562);
-            impl.q(true);
-        } else {
-            impl.U();
-        }
-        qw6 scope = impl.s();
-        if (scope != null) {
-            scope.d = new fn3(nowPlaying, actualModifier, changed, defaults);
         }
     }
 

@@ -12,9 +12,12 @@ import com.braroro.phenix.data.db.dao.PodcastDao
 import com.braroro.phenix.data.repo.PodcastRepo
 import com.braroro.phenix.data.repo.QueueManager
 import com.braroro.phenix.data.settings.AppSettings
+import java.time.Duration
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -57,7 +60,8 @@ class NowPlayingScreenTest {
         val episodeId = runBlocking {
             settings.updateData { it.copy(showOnBoardingFlow = false, playback = it.playback.copy(seekForwardSeconds = 4, seekBackwardSeconds = 2)) }
             val podcastId = (component.podcastDao.get() as PodcastDao).insertOne(podcast("Night Sky", "https://example.org/sky.xml"),
-                listOf(episode("a", "Saturn at dawn", "2024-01-01T00:00:00Z", 10_000).copy(mediaUrl = audio("a.mp3").path)))
+                listOf(episode("a", "Saturn at dawn", "2024-01-01T00:00:00Z", 10_000).copy(
+                    mediaUrl = audio("a.mp3", Triple("Intro", 0, 3_000), Triple("Ads", 3_000, 6_000), Triple("Talk", 6_000, 10_000)).path)))
             val ids = (component.episodeDao.get() as EpisodeDao).getByPodcastId(podcastId).map { it.id }
             (component.queueManager.get() as QueueManager).appendToUpNext(ids)
             ids.single()
@@ -84,8 +88,28 @@ class NowPlayingScreenTest {
         waitFor("4 s on, the step") { exo.currentPosition == at + 4_000 }
         press("Seek backward")
         waitFor("2 s back") { exo.currentPosition == at + 2_000 }
+        assertTrue(screen.slide("Playback position", 1_000f))
+        waitFor("at 1 s") { exo.currentPosition == 1_000L }
         press("Play")
         waitFor("playing again") { exo.isPlaying }
+
+        assertTrue(screen.slide("Playback speed", 1.5f))
+        waitFor("at 1.5x") { exo.playbackParameters.speed == 1.5f && "1.5x" in shown() }
+        // A length's radio button, beside its label, starts the timer.
+        fun radio(label: String, node: ComposeTreeNode = screen.rootNode): ClickableEntry? =
+            if (node.children.any { it.text == label }) node.children.firstOrNull { it.kind == "RadioButton" }
+                ?.let { (it.props["modifier"] as Modifier2).elements().filterIsInstance<ClickableEntry>().single() }
+            else node.children.firstNotNullOfOrNull { radio(label, it) }
+        waitFor("the sleep timer's lengths shown") { radio("15 min") != null }
+        radio("15 min")!!.onClick.invoke()
+        waitFor("a 15 min timer") { (player.sleepTimerHolder.timerState.value?.mode as? CountdownMode)?.total == Duration.ofMinutes(15) }
+
+        // The chapters: the first skipped by its toggle, the last played from its start
+        waitFor("the chapters shown") { shown().containsAll(listOf("Intro", "Ads", "Talk")) }
+        press("Chapter not skipped")
+        waitFor("the first chapter skipped") { runBlocking { (component.episodeDao.get() as EpisodeDao).getSkipChaptersFlow(episodeId).first() } == listOf(0) }
+        assertTrue(screen.click("Talk"))
+        waitFor("in the last chapter") { exo.currentPosition in 6_000L..7_000L }
         press("Close now playing")
         waitFor("closed") { sheet() == null }
     }
