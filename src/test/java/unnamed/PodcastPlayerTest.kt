@@ -247,7 +247,7 @@ class PodcastPlayerTest {
     }
 
     @Test
-    fun thePodcastsOwnPlaybackSettingsStartAsTheAppsAndAreClearedWhenTurnedOff() {
+    fun thePodcastsOwnPlaybackSettingsStartAsTheAppsTakeTheSpeedAndAreClearedWhenTurnedOff() {
         val (first) = queued(audio("a.mp3"))
         runBlocking { settings.updateData { it.copy(playback = it.playback.copy(speed = 1.5f, seekForwardSeconds = 20)) } }
         val podcastId = runBlocking { episodeDao.getById(first)!!.podcastId }
@@ -255,6 +255,11 @@ class PodcastPlayerTest {
         idleUntil("the podcast's settings followed") { loaded().playbackSettings.uiState.value.podcastId == podcastId }
         player.dispatch(CustomizePlaybackSettings(true))
         idleUntil("the app's copied") { own().speed == 1.5f && own().seekForwardSeconds == 20 && own().seekBackwardSeconds == 15 }
+        // While they are on, a speed from the player's control goes to the podcast's own settings, not the app's
+        idleUntil("the player sees them on") { player.playbackSettings.uiState.value.podcastSettings?.getEnableCustomPlaybackSettings() == true }
+        player.dispatch(UpdatePlaybackSettings(2.0f))
+        idleUntil("the podcast's speed") { own().speed == 2.0f }
+        assertEquals(1.5f, runBlocking { settings.data.first().playback.speed })
         player.dispatch(CustomizePlaybackSettings(false))
         idleUntil("cleared") { !own().getEnableCustomPlaybackSettings() }
     }
