@@ -34,8 +34,9 @@ object QueuePage {
         val historySelected = MutableState(null)
         val pending = MutableState(null)
         val scroller = Scroller()
-        /** The up-next rows as shown: the queue's, in the dragged order while a move is pending. */
+        /** The up-next rows as shown: the queue's, in the dragged order while a move is pending and until the queue has it. */
         val shown = ItemCollection()
+        var listed: List<PodcastEpisode>? = null
         val controller = UpNextController(shown, pending, queue, scope)
     }
 
@@ -78,7 +79,7 @@ object QueuePage {
         val playing = CoroutineLauncher.collectAsState(page.current, null, composer, 0).getValue() as PodcastEpisode?
         val queueState = LoadedQueueState(upNext, history, null, null)
         val currentList = page.shown
-        if (page.pending.getValue() == null) currentList.apply { clear(); addAll(upNext) }
+        if (page.pending.getValue() == null && upNext !== page.listed) currentList.apply { clear(); addAll(upNext); page.listed = upNext }
         val tab = page.tab.getValue() as QueueTab
         val onTab = object : Callback2<Any?, Any?> {
             override fun invoke(selected: Any?): Any? {

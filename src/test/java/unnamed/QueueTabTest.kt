@@ -73,8 +73,9 @@ class QueueTabTest {
         fun upNext() = runBlocking { queue.getUpNextFlow().first().map { it.episode.title } }
         // Dunes dragged two rows up, before Comets; then Comets swiped away
         assertTrue(composition.drag("Dunes", -2))
+        // shown at its new place from the drag's end on
+        assertEquals(listOf("Tides", "Dunes", "Comets", "Owls"), rows(composition))
         assertEquals(listOf("Dunes", "Comets", "Owls"), await { upNext().takeIf { it[0] == "Dunes" } })
-        assertEquals(listOf("Tides", "Dunes", "Comets", "Owls"), await { rows(composition).takeIf { it[1] == "Dunes" } })
         assertTrue(composition.swipe("Comets", true))
         assertEquals(listOf("Dunes", "Owls"), await { upNext().takeIf { it.size == 2 } })
         assertEquals(listOf("Tides", "Dunes", "Owls"), await { rows(composition).takeIf { it.size == 3 } })
