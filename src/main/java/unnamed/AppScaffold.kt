@@ -13,7 +13,8 @@ import com.braroro.phenix.data.settings.AppSettings
  * none during the onboarding), each navigating to its tab through [onNavigate]. The two
  * scaffold parts the component hands the activity ([navRail], [bottomNav]) are held by it; nothing here reads them.
  * The scaffold's ValueSlotGate hosts the requests its screens show (Errors.renderGate). The player sheet (the now-playing
- * screen) shows over it while open: the navigator's player-open requests open and close it (MultiCaseFlowCollector kind 0).
+ * screen) shows over it while open: the navigator's player-open requests open and close it (MultiCaseFlowCollector kind 0);
+ * closed, it shows the episode in the player, whose tap opens it.
  */
 object AppScaffold {
     private const val ROOT_ROUTE = "root"
@@ -86,8 +87,11 @@ object AppScaffold {
                 onNavigate.invoke(NavigationEvent2(screen))
             })
         }
+        val player = composer.consume(PlayerLocals.localPlayerController) as PodcastPlayer
         if (sheet.sheetState.isVisible) {
-            NowPlayingScreen.render(composer.consume(PlayerLocals.localPlayerController) as PodcastPlayer, sheet.sheetState, composer)
+            NowPlayingScreen.render(player, sheet.sheetState, composer)
+        } else {
+            NowPlayingScreen.renderCollapsed(player, sheet.sheetState, composer)
         }
         composer.end(true)
     }

@@ -6,12 +6,12 @@ import android.net.Uri
 import com.braroro.phenix.R
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlin.math.roundToInt
 
 /** The main screen's player sheet: MultiCaseFlowCollector kind 0 shows it (the navigator's "open now playing") and hides it. */
 class PlayerSheetHolder {
@@ -44,7 +44,7 @@ object NowPlayingScreen {
         val settings = player.playbackSettings.settings()
         val timer = player.sleepTimerHolder.timerState
         val chapters = player.chapterState.chapters.items
-        val speedRequests = MutableStateFlow(settings.value.speed)
+        val speedRequests = MutableSharedFlow<Float>(extraBufferCapacity = 1)
         val chapterSource = PlayerChapters(player, scope)
     }
 
@@ -58,9 +58,9 @@ object NowPlayingScreen {
             composer.updateRememberedValue(remembered)
         }
         val screen: ScreenState = remembered
-        // The speed slider's values, after the one it starts at, go to the player (with a haptic tick).
+        // The speed slider's values go to the player (with a haptic tick).
         val speedCollector: suspend CoroutineScope.() -> Unit = {
-            screen.speedRequests.drop(1).collect(MultiCaseFlowCollector(11, composer.consume(n51.l) as wb3, screen.player))
+            screen.speedRequests.collect(MultiCaseFlowCollector(11, composer.consume(n51.l) as wb3, screen.player))
         }
         Effects.launchedEffect(composer, speedCollector, screen)
         val state = CoroutineLauncher.collectAsState(screen.nowPlaying, NowPlayingState(0), composer, 0).getValue() as NowPlayingState
@@ -75,6 +75,26 @@ object NowPlayingScreen {
         }
         iconButton(R.drawable.ic_close, R.string.cd_close_now_playing, composer) { sheet.hide() }
         composer.end(true)
+        composer.endGroup(false)
+    }
+
+    /**
+     * The player sheet collapsed, as PlayerSheetScreen starts it (partially expanded): while an episode is in the player,
+     * its title and podcast, whose tap opens the now-playing screen.
+     */
+    @JvmStatic
+    fun renderCollapsed(player: PodcastPlayer, sheet: PlayerSheetState, composer: Composer) {
+        composer.startReplaceGroup(-1817352371)
+        var nowPlaying = composer.rememberedValue()
+        if (nowPlaying !is kotlinx.coroutines.flow.Flow<*>) {
+            nowPlaying = player.nowPlaying()
+            composer.updateRememberedValue(nowPlaying)
+        }
+        val playing = (CoroutineLauncher.collectAsState(nowPlaying, NowPlayingState(0), composer, 0).getValue() as NowPlayingState).episode
+        if (playing != null) {
+            ContainerNodes.node("PlayerSheet", CombinedModifier.chain(EmptyModifierValue.EMPTY, ClickableEntry(true, null) { sheet.show() }),
+                listOf({ c: Any?, _: Any? -> PlayerSheetParts.NowPlayingTitle(playing, null, c as Composer, 0, 2) }), composer)
+        }
         composer.endGroup(false)
     }
 
@@ -97,14 +117,18 @@ object NowPlayingScreen {
         val speed = (CoroutineLauncher.collectAsState(screen.settings, screen.settings.value, composer, 0).getValue()
             as com.braroro.phenix.data.settings.PlaybackSettings).speed
         TextComponents.Text(StringResources.stringResource(R.string.playback_speed_value, arrayOf<Any>(speed.toString()), composer), EmptyModifierValue.EMPTY, composer, 0)
-        Sliders.slider(speed, 0.5f..3.0f, StringResources.getString(composer, R.string.cd_playback_speed), { screen.speedRequests.value = it }, null, composer)
+        Sliders.slider(speed, 0.5f..3.0f, StringResources.getString(composer, R.string.cd_playback_speed), {
+            // in the speed control's 0.1 steps (SpeedChangeAction)
+            screen.speedRequests.tryEmit((it * 10).roundToInt() / 10f)
+        }, null, composer)
 
-        // The sleep timer: its lengths, the running countdown's checked; picking one starts it.
+        // The sleep timer: its lengths, the running countdown's checked (0, none running); picking one starts it, 0 stops it.
         val timer = CoroutineLauncher.collectAsState(screen.timer, screen.timer.value, composer, 0).getValue() as TimerSpec?
         val minutes = (timer?.mode as? CountdownMode)?.total?.toMinutes()?.toInt() ?: 0
-        SleepTimerComposables.ChipRow(R.string.timer_duration, minutes, SleepTimerComposables.minuteOptions, object : Callback2<Any?, Any?> {
+        SleepTimerComposables.ChipRow(R.string.timer_duration, minutes, SleepTimerComposables.minuteOptionsWithOff, object : Callback2<Any?, Any?> {
             override fun invoke(picked: Any?): Any? {
-                player.dispatch(StartSleepTimerAction(DurationTimerSpec(Duration.ofMinutes((picked as Int).toLong())), false))
+                player.dispatch(if (picked == 0) StopSleepTimer.INSTANCE
+                    else StartSleepTimerAction(DurationTimerSpec(Duration.ofMinutes((picked as Int).toLong())), false))
                 return UnitValue.INSTANCE
             }
         }, composer, 0)

@@ -90,12 +90,19 @@ class NowPlayingScreenTest {
         waitFor("2 s back") { exo.currentPosition == at + 2_000 }
         assertTrue(screen.slide("Playback position", 1_000f))
         waitFor("at 1 s") { exo.currentPosition == 1_000L }
+        // In the speed control's 0.1 steps; then the podcast's own speed, set on its settings page, takes a speed asked before
+        assertTrue(screen.slide("Playback speed", 1.47f))
+        waitFor("at 1.5x") { exo.playbackParameters.speed == 1.5f && "1.5x" in shown() }
+        val podcastDao = component.podcastDao.get() as PodcastDao
+        val podcastId = player.playbackSettings.uiState.value.podcastId!!
+        runBlocking { podcastDao.updateSettings(podcastId, podcastDao.getSettingsFlow(podcastId).first().copy(speed = 2.0f)) }
+        waitFor("at the podcast's 2.0x") { exo.playbackParameters.speed == 2.0f && "2.0x" in shown() }
+        assertTrue(screen.slide("Playback speed", 1.5f))
+        waitFor("the podcast's 1.5x") { runBlocking { podcastDao.getSettingsFlow(podcastId).first().speed } == 1.5f }
         press("Play")
         waitFor("playing again") { exo.isPlaying }
 
-        assertTrue(screen.slide("Playback speed", 1.5f))
-        waitFor("at 1.5x") { exo.playbackParameters.speed == 1.5f && "1.5x" in shown() }
-        // A length's radio button, beside its label, starts the timer.
+        // A length's radio button, beside its label, starts the timer; 0 min stops it.
         fun radio(label: String, node: ComposeTreeNode = screen.rootNode): ClickableEntry? =
             if (node.children.any { it.text == label }) node.children.firstOrNull { it.kind == "RadioButton" }
                 ?.let { (it.props["modifier"] as Modifier2).elements().filterIsInstance<ClickableEntry>().single() }
@@ -103,6 +110,8 @@ class NowPlayingScreenTest {
         waitFor("the sleep timer's lengths shown") { radio("15 min") != null }
         radio("15 min")!!.onClick.invoke()
         waitFor("a 15 min timer") { (player.sleepTimerHolder.timerState.value?.mode as? CountdownMode)?.total == Duration.ofMinutes(15) }
+        radio("0 min")!!.onClick.invoke()
+        waitFor("no timer") { player.sleepTimerHolder.timerState.value == null }
 
         // The chapters: the first skipped by its toggle, the last played from its start
         waitFor("the chapters shown") { shown().containsAll(listOf("Intro", "Ads", "Talk")) }
@@ -110,7 +119,14 @@ class NowPlayingScreenTest {
         waitFor("the first chapter skipped") { runBlocking { (component.episodeDao.get() as EpisodeDao).getSkipChaptersFlow(episodeId).first() } == listOf(0) }
         assertTrue(screen.click("Talk"))
         waitFor("in the last chapter") { exo.currentPosition in 6_000L..7_000L }
+        press("Pause")
         press("Close now playing")
         waitFor("closed") { sheet() == null }
+        // Closed, the sheet shows the playing episode, whose tap opens the screen again
+        fun collapsed(node: ComposeTreeNode = screen.rootNode): ComposeTreeNode? =
+            if (node.kind == "PlayerSheet") node else node.children.firstNotNullOfOrNull { collapsed(it) }
+        waitFor("the playing episode shown") { collapsed()?.let { texts(it) } == listOf("Saturn at dawn", "Night Sky") }
+        (collapsed()!!.props["modifier"] as Modifier2).elements().filterIsInstance<ClickableEntry>().single().onClick.invoke()
+        waitFor("open again") { "Saturn at dawn" in shown() }
     }
 }
