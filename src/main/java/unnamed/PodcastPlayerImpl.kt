@@ -101,6 +101,14 @@ class PodcastPlayerImpl(
                 it.addListener(progressTracker)
                 it.addListener(endListener)
             }
+            // An episode picked outside the app (a car's pick, played by the session) is opened as a play request opens
+            // it, on top of the queue: what the app shows and saves is then that episode's
+            controller.addListener(object : Player.Listener {
+                override fun onMediaItemTransition(item: MediaItem?, reason: Int) {
+                    val picked = item?.mediaId?.removePrefix("episode:")?.toLongOrNull() ?: return
+                    if (picked != loaded?.episode?.id) scope.launch(Dispatchers.Main) { PlayerActionHandler(this@PodcastPlayerImpl, 2).openEpisodeById(picked) }
+                }
+            })
             connected.complete(Unit)
             for (case in 0..4) CoroutineLauncher.launch(scope, Dispatchers.Main, null, QueueFlowCollector(this@PodcastPlayerImpl, null, case), 2)
         }
@@ -111,7 +119,7 @@ class PodcastPlayerImpl(
 
     override val state: StateFlow<PlayerState> get() = progressTracker.state
 
-    private var loaded: FullPodcastEpisode? = null
+    @Volatile private var loaded: FullPodcastEpisode? = null
     /** The episode a play request is for (PlayItem), when it is not the top of the queue yet. */
     private var startRequested: Long? = null
     private var trackerJob: Job? = null
@@ -124,9 +132,12 @@ class PodcastPlayerImpl(
 
     init {
         // The position is saved as it advances (the rule keeps to one write a minute while
-        // playing), and always once playback stops, pauses or buffers.
+        // playing), and always once playback stops, pauses or buffers; the tracker's episode only while it is the player's
+        // (after a switch, until the next plays, the tracker holds the last one with the next one's position).
         scope.launch {
-            progressTracker.state.collect { PlaybackActionSuspend(2, progressTracker, it.playbackState != PlaybackState.PLAYING) }
+            progressTracker.state.collect {
+                if (it.getEpisodeId() == loaded?.episode?.id) PlaybackActionSuspend(2, progressTracker, it.playbackState != PlaybackState.PLAYING)
+            }
         }
     }
 
@@ -191,10 +202,17 @@ class PodcastPlayerImpl(
         }
     }
 
-    private fun seekBy(seconds: Long) {
+    private suspend fun seekBy(seconds: Long) {
         val target = (player.getCurrentPosition() + seconds * 1000).coerceAtLeast(0)
         val duration = player.getDuration()
-        player.seekTo(player.getCurrentMediaItemIndex(), if (duration > 0) target.coerceAtMost(duration) else target)
+        // A step onto the end plays the episode out, as the session's step does (CustomSeekController): it is marked
+        // played and ends, the next following as after its end
+        val playing = loaded
+        if (duration > 0 && target >= duration && playing != null) {
+            progressTracker.episodeDao.markAsPlayed(playing.episode.id, true, duration, false)
+            return onEpisodeEnded()
+        }
+        player.seekTo(player.getCurrentMediaItemIndex(), target)
     }
 
     private fun pauseOrResumeSleepTimer(resume: Boolean) {
@@ -232,6 +250,8 @@ class PodcastPlayerImpl(
             if (playImmediately) player.play()
             return
         }
+        // The episode played so far keeps its position
+        if (progressTracker.state.value.getEpisodeId() == loaded?.episode?.id) PlaybackActionSuspend(2, progressTracker, true)
         loaded = episode
         val data = episode.episode
         val local = data.localFilePath
@@ -258,9 +278,10 @@ class PodcastPlayerImpl(
         val ended = loaded ?: return
         val timer = sleepTimerHolder.timerState.value?.mode
         val continuousPlay = settingsStore.data.first().behavior.continuousPlay
-        // As for PlayItem, the request follows the queue change
+        // As for PlayItem, the request follows the queue change and is for the new top: the ended episode, still on top
+        // until the change reaches the player, is not started again
         queueManager.removeFromQueue(listOf(ended.episode.id))
-        startRequested = null
+        startRequested = queueManager.getTopOfQueueFlow().first()?.episode?.id
         sleepTimerHolder.episodeRequests.value = SetEpisode(continuousPlay && timer !is TillEpisodeEnd)
     }
 

@@ -6,6 +6,7 @@ import androidx.media3.common.MediaItem
 import androidx.media3.session.LibraryResult
 import androidx.media3.session.MediaBrowser
 import androidx.media3.session.SessionToken
+import com.braroro.phenix.MainActivity
 import com.braroro.phenix.PhenixApplication
 import com.braroro.phenix.data.db.TestDatabase.Companion.episode
 import com.braroro.phenix.data.db.TestDatabase.Companion.podcast
@@ -16,11 +17,13 @@ import com.braroro.phenix.data.repo.QueueManager
 import com.braroro.phenix.service.PlaybackService
 import com.google.common.util.concurrent.ListenableFuture
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -108,6 +111,39 @@ class MediaLibraryTest {
         }
         assertEquals(picked.mediaId, exo.currentMediaItem?.mediaId)
         assertEquals(true, exo.isPlaying)
+        car.release()
+    }
+
+    @Test
+    fun aCarsPickWhileTheAppPlaysAnotherEpisodeIsTheAppsEpisodeOnTopOfTheQueue() = runBlocking<Unit> {
+        val podcastId = (component.podcastDao.get() as PodcastDao).insertOne(podcast("Night Sky", "https://example.org/sky.xml"),
+            listOf("A", "B").map { episode(it, "Episode $it", "2024-01-01T00:00:00Z", 10_000).copy(mediaUrl = audio("$it.mp3").path) })
+        val queue = component.queueManager.get() as QueueManager
+        queue.appendToUpNext((component.episodeDao.get() as EpisodeDao).getByPodcastId(podcastId).filter { it.title == "Episode A" }.map { it.id })
+        // The app plays the top of the queue; the car picks the other episode
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val player = component.podcastPlayer.get() as PodcastPlayerImpl
+        val exo = service.get().localPlayer.exoPlayer
+        fun until(condition: () -> Boolean) {
+            var steps = 0
+            while (!condition() && steps++ < 3_000) {
+                shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS)
+                Thread.sleep(10)
+            }
+        }
+        until { exo.mediaItemCount == 1 }
+        player.dispatch(Resume.INSTANCE)
+        until { player.state.value.podcastEpisode?.episode?.title == "Episode A" }
+        val car = MediaBrowser.Builder(app, SessionToken(app, ComponentName(app, PlaybackService::class.java))).buildAsync().settled()
+        val picked = (car.getChildren("podcast:$podcastId", 0, 100, null).settled().value as List<*>).map { it as MediaItem }
+            .single { it.mediaMetadata.title == "Episode B" }
+        car.setMediaItem(picked)
+        car.play()
+        // What the app shows, saves and queues is the picked episode
+        until { player.state.value.podcastEpisode?.episode?.title == "Episode B" && exo.isPlaying }
+        assertEquals("Episode B", player.state.value.podcastEpisode?.episode?.title)
+        assertEquals(listOf("Episode B", "Episode A"),
+            listOfNotNull(queue.getTopOfQueueFlow().first()?.episode?.title) + queue.getUpNextFlow().first().map { it.episode.title })
         car.release()
     }
 }

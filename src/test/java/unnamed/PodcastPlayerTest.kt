@@ -141,6 +141,7 @@ class PodcastPlayerTest {
         val other = runBlocking { repo.getPodcastEpisodeById(second)!! }
         player.dispatch(PlayItem(other.podcast, other.episode))
         idleUntil("the other episode playing") { exo.currentMediaItem?.mediaId == "episode:$second" && exo.isPlaying }
+        assertEquals("the first keeps its place", 6_000L, runBlocking { episodeDao.getById(first)!!.progress })
         player.dispatch(Pause.INSTANCE)
         player.dispatch(SetQueuePosition(runBlocking { repo.getPodcastEpisodeById(first)!! }, 0))
         idleUntil("the first loaded again") { exo.currentMediaItem?.mediaId == "episode:$first" }
@@ -180,6 +181,17 @@ class PodcastPlayerTest {
         assertEquals(second, runBlocking { queue.getTopOfQueueFlow().first()?.episode?.id })
         assertTrue("not started", !exo.playWhenReady)
         idleUntil("the timer cleared") { player.sleepTimerHolder.timerState.value == null }
+    }
+
+    @Test
+    fun aStepOntoTheEndMarksTheEpisodePlayedAndTheNextPlaysOn() {
+        val (first, second) = queued(audio("a.mp3"), audio("b.mp3"))
+        loaded().dispatch(Resume.INSTANCE)
+        idleUntil("playing") { state.playbackState == PlaybackState.PLAYING }
+        // The app's 30 s step, past the end of a 10 s episode
+        player.dispatch(SeekForward.INSTANCE)
+        idleUntil("the next playing") { exo.currentMediaItem?.mediaId == "episode:$second" && exo.isPlaying }
+        assertEquals(true, runBlocking { episodeDao.getById(first)!!.markAsPlayed })
     }
 
     @Test
