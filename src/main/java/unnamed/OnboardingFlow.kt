@@ -10,7 +10,7 @@ import com.braroro.phenix.data.backend.itunes.ItunesResult
  * current step of OnboardingViewModel (its title and what the step offers) and moves between steps through the view
  * model's own handlers: the event handler (DispatchingLambda2 kind 3: Next on the welcome step, Previous on the others,
  * the picker's search, a picked file) and uiState.navigate; Next on the interests step with none picked, and Done on
- * the summary and on the import and restore steps, call [finish]. The import and restore steps take a file from the
+ * the import and restore steps, call [finish]. The import and restore steps take a file from the
  * system's file picker: the import step lists the OPML file's feeds and imports them, the restore step restores the
  * backup.
  */
@@ -53,7 +53,6 @@ object OnboardingFlow {
                 button(composer, R.string.onboarding_search) { onEvent.invoke(PickerSearchEvent) }
                 picker.searchResults.forEach { result: ItunesResult -> TextCompose.Text(result.collectionName, composer) }
             }
-            is SummaryStep -> button(composer, R.string.done, finish)
             is ReviewStep -> {
                 // The OPML file's feeds, then their import (as the Next button's handler, ActionLambda, starts it on this step) and Done.
                 filePick(composer, R.string.import_opml_open_file, onEvent)
@@ -64,7 +63,7 @@ object OnboardingFlow {
                 }
                 button(composer, R.string.done, finish)
             }
-            is RestoreBackupStep -> {
+            is SummaryStep -> {
                 // The restore's status (ComposeBlockRenderer kind 8) and counts (ComposeContentLambda2 kind 10), then Done.
                 filePick(composer, R.string.restore_from_file, onEvent)
                 when (StateCollectors.collectAsState(step.status, composer).getValue() as BackupStatus) {
@@ -106,7 +105,6 @@ object OnboardingFlow {
         OnboardingStep.PICK_INTEREST to R.string.onboarding_pick_interests,
         OnboardingStep.CUSTOMIZE to R.string.onboarding_customize,
         OnboardingStep.REVIEW to R.string.onboarding_review,
-        OnboardingStep.SUMMARY to R.string.onboarding_summary,
         OnboardingStep.RESTORE_BACKUP to R.string.onboarding_restore_backup,
     )
 

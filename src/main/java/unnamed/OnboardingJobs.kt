@@ -15,7 +15,7 @@ class OnboardingUriHandler(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val uri = (event as UriSelected).uri
-        if (owner.state.value is RestoreBackupStep) {
+        if (owner.state.value is SummaryStep) {
             owner.restoreBackup(uri)
         } else {
             owner.reviewStep.importFlow.dispatch(ImportStarted(uri))
@@ -37,8 +37,8 @@ class SearchPodcastsContinuation(
 }
 
 /**
- * [kind] 1 (AddEvent): subscribes to each picked podcast that has no outcome yet; 2 (DismissEvent): the
- * onboarding is left for its summary.
+ * [kind] 1 (AddEvent): subscribes to each picked podcast that has no outcome yet; 2 (DismissEvent, which no screen
+ * of the onboarding sends): back to the get-started step's ways in.
  */
 class AddPodcastContinuation(
     private val owner: OnboardingViewModel,
@@ -51,7 +51,7 @@ class AddPodcastContinuation(
                 val review = owner.reviewState
                 review.selections.filter { it.collectionId !in review.subscriptionStates }.forEach { owner.addPodcast(it) }
             }
-            2 -> owner.navigateTo(OnboardingStep.SUMMARY)
+            2 -> owner.navigateTo(OnboardingStep.GET_STARTED)
             else -> error("no onboarding job of kind $kind")
         }
     }

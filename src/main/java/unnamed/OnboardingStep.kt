@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * The onboarding's steps, in the order OnboardingViewModel.navigateTo maps them: welcome, get started,
  * the subscriptions import, the podcast search, the interests (categories), the picker, the review of
- * the picked podcasts and the summary. Steps before FIND_PODCASTS reset the search.
+ * the picked podcasts and the backup restore (the view model's summaryStep). Steps before FIND_PODCASTS
+ * reset the search.
  */
 enum class OnboardingStep {
     WELCOME,
@@ -19,9 +20,8 @@ enum class OnboardingStep {
     PICK_INTEREST,
     CUSTOMIZE,
     REVIEW,
-    SUMMARY,
 
-    /** Restoring a backup, the get-started choice's third way in (the event handlers' choices send it): RestoreBackupStep. */
+    /** Restoring a backup, the get-started choice's third way in (the event handlers' choices send it): SummaryStep. */
     RESTORE_BACKUP,
     ;
 
@@ -65,16 +65,12 @@ class FindPodcastsStep : OnboardingState {
     override fun step() = OnboardingStep.FIND_PODCASTS
 }
 
-/** The summary step's screen state, shown once the picked podcasts are reviewed. */
-class SummaryStep : OnboardingState {
-    override fun step() = OnboardingStep.SUMMARY
-}
-
 /**
- * The backup restore step: the picked file's restore (OnboardingViewModel.restoreBackup) and where it stands, and the
- * counts of what it restored so far.
+ * The backup restore step (OnboardingViewModel's summaryStep, the state navigateTo gives RESTORE_BACKUP; Next on it
+ * finishes the onboarding, ActionLambda): the picked file's restore (OnboardingViewModel.restoreBackup) and where it
+ * stands, and the counts of what it restored so far.
  */
-class RestoreBackupStep : OnboardingState {
+class SummaryStep : OnboardingState {
     @JvmField val status = MutableStateFlow(BackupStatus.IDLE)
     @JvmField val stats = MutableStateFlow(RestoreStats())
 

@@ -53,9 +53,6 @@ class OnboardingViewModel(
 
     val summaryStep = SummaryStep()
 
-    /** The backup restore step (the get-started choice's third way in). */
-    val restoreStep = RestoreBackupStep()
-
     private val stepFlow = MutableStateFlow<Any>(welcomeStep)
 
     /** The current step's state, as the event handler (DispatchingLambda2 kind 3) reads it. */
@@ -126,7 +123,7 @@ class OnboardingViewModel(
 
     /** Restores the backup in the picked file (the restore step's pick) into the step's counts and status. */
     suspend fun restoreBackup(uri: Uri) =
-        restoreDocument(backupManager, application.contentResolver, uri, restoreStep.stats, restoreStep.status)
+        restoreDocument(backupManager, application.contentResolver, uri, summaryStep.stats, summaryStep.status)
 
     fun navigateTo(it: OnboardingStep) {
         val s = findPodcastsState
@@ -153,7 +150,6 @@ class OnboardingViewModel(
             }
             6 -> reviewState
             7 -> summaryStep
-            8 -> restoreStep
             else -> throw NoWhenBranchMatchedException()
         }
 
