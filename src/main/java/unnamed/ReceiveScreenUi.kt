@@ -38,6 +38,9 @@ class ReceiveScreenUi(@JvmField val tracker: EventTracker) : Renderable {
                     if (marks !is DownloadStore) {
                         marks = DownloadStore(28)
                         composer.updateRememberedValue(marks)
+                        // The subscribed podcasts mark the row (PodcastTaskContinuation kind 11).
+                        val subscriptions = (component(context).podcastDao.get() as PodcastDao).getSubscriptionsFlow()
+                        scope.launch { subscriptions.collect { (PodcastTaskContinuation(marks, null, 11) as suspend (Any?) -> Any?)(it) } }
                     }
                     val component = component(context)
                     val subscriber = SearchResultSubscriber(emptyList(), component.podcastDao.get() as PodcastDao, component.podcastRepo.get() as PodcastRepo)

@@ -119,6 +119,11 @@ class SearchViewModel(
                 if (query.value.isNotBlank()) stateHolder.lassoRing(SearchEvent.Feed(found))
             }
         }
+
+        // The subscribed podcasts mark the results' rows (PodcastTaskContinuation kind 15)
+        viewModelScope.launch {
+            podcastDao.getSubscriptionsFlow().collect { (PodcastTaskContinuation(this@SearchViewModel, null, 15) as suspend (Any?) -> Any?)(it) }
+        }
     }
 
     companion object {

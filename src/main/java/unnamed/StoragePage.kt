@@ -17,7 +17,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The storage settings page (route "storage", in a graph of its own beside the tabs'; the DOWNLOAD settings page's
- * storage row opens it): the first commit's StorageSettingsScreen over the page's model's state.
+ * storage row opens it): the first commit's StorageSettingsScreen over the page's model's state, with the prompt its
+ * Clear and Delete all ask to confirm.
  */
 class StorageDestination : NavTarget {
     override fun getTab(): ScreenType? = null
@@ -27,7 +28,16 @@ class StorageDestination : NavTarget {
             NavRoutes.composable(storage, ROUTE, null, null, ComposableLambda(-1, true, { _: Any?, entry: Any?, composer: Any?, _: Any? ->
                 val viewModel = ViewModelProvider(entry as StackEntry)[StorageViewModel::class.java]
                 val state = StateCollectors.collectAsState(viewModel.state, composer).getValue() as StorageScreenState
-                StorageSettingsScreen(state, EmptyModifier.instance, composer as Composer, 0)
+                // The page hosts its prompts (Clear's and Delete all's confirmation): the one shown is composed below it.
+                var prompts = (composer as Composer).rememberedValue()
+                if (prompts !is DialogHost) {
+                    prompts = DialogHost()
+                    composer.updateRememberedValue(prompts)
+                }
+                LocalProviders.provide(PromptHostLocals.localPromptHost.provides(prompts), { c: Any?, _: Any? ->
+                    StorageSettingsScreen(state, EmptyModifier.instance, c as Composer, 0)
+                    (prompts.current.getValue() as PromptRequest?)?.let { ContainerNodes.callContent(it.content, c) }
+                }, composer, 0)
             }), 254)
         })
     }

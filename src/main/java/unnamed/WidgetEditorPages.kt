@@ -81,6 +81,8 @@ class EditorEvents(private val viewModel: ViewModel, private val sink: (Any?) ->
 object FolderEditorPage {
     fun render(viewModel: FolderEditorViewModel, composer: Composer) {
         val fields = viewModel.fields
+        // A blank title takes the placeholder, as the first commit's folder editor (ComposeContentLambda4 kind 3) sets it.
+        if ((fields.titleFlow.getValue() as String).isBlank()) fields.titleFlow.value = StringResources.stringResource(composer, R.string.widget_folder_title_placeholder)
         composer.startNode("FolderEditor")
         TextCompose.Text(StringResources.stringResource(composer, R.string.folder), composer)
         TitleFields.titleField(R.string.folder_title_placeholder, composer, FolderTextChange(fields, 0), null, fields.titleFlow.getValue() as String)
@@ -99,6 +101,8 @@ object PlaylistEditorScreen : StateScreen {
     override fun render(state: Any?, composer: Composer, changed: Int) {
         val loaded = StateCollectors.collectAsState(state, composer).getValue() as? LoadedPlaylist ?: return
         val editor = loaded.editorState
+        // A blank title takes the placeholder, as the first commit's playlist editor (ComposeContentLambda4 kind 4) sets it.
+        if ((editor.titleState.getValue() as String).isBlank()) editor.titleState.value = StringResources.stringResource(composer, R.string.widget_playlist_title_placeholder)
         composer.startNode("PlaylistEditor")
         TextCompose.Text(StringResources.stringResource(composer, if (loaded.isNew) R.string.widget_playlist else R.string.edit_playlist), composer)
         InputFields.TitleField(R.string.playlist_title_placeholder, 0, composer, PlaylistEditorLambda(editor, 0), null, editor.titleState.getValue() as String)

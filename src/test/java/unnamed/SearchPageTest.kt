@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The search page (job 2), opened by the app's search deep link in MainActivity: a typed query lists the stored and the
- * catalog's podcasts, a typed feed address its podcast; a result opens its podcast's page.
+ * catalog's podcasts, a typed feed address its podcast, marked once subscribed; a result opens its podcast's page, and back returns.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchPageTest {
@@ -43,9 +43,11 @@ class SearchPageTest {
     }
 
     /** Opens the search page; the returned function types a query and waits for the results before the tabs. */
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
+
     private fun openSearch(): Pair<ComposeScopeImpl, (String, (List<String>) -> Boolean) -> List<String>> {
         System.setProperty("phenix.backend.itunes.url", catalog.url)
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("braroro://deeplink/search?autofocus=true&search_library=false")))
         shadowOf(Looper.getMainLooper()).idle()
         val composition = ContentSetter.compositionOf(controller.get())
@@ -72,10 +74,12 @@ class SearchPageTest {
             "Owl Talk", "Night Owls Collective", "Subscribe"), texts)
         // A query that matches nothing shows none of the last query's results.
         assertEquals(listOf("zzqxv"), type("zzqxv") { it == listOf("zzqxv") })
-        // A result opens its podcast's page.
+        // A result opens its podcast's page; the system's back returns to the results.
         type("night") { "Night Sky" in it }
         assertTrue(composition.click("Night Sky"))
         await { composition.texts().takeIf { "Comets" in it } }
+        controller.get().onBackPressedDispatcher.onBackPressed()
+        await { composition.texts().takeIf { "Owl Talk" in it } }
     }
 
     @Test
@@ -89,6 +93,7 @@ class SearchPageTest {
             val dao = component.podcastDao.get<PodcastDao>()
             val stored = await { runBlocking { dao.getByFeedUrl(feedUrl) }?.takeIf { it.subscribed == true } }
             assertEquals("Night Shift Radio", stored.title)
+            await { composition.texts().takeIf { "Subscribed" in it } }
             // The row opens once its subscription is no longer under way.
             await { composition.click("Night Shift Radio").takeIf { it } }
             await { composition.texts().takeIf { "The Lighthouse" in it } }

@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
  * The settings tab (job 14) from MainActivity: its pages, a page's rows, and a switch's change saved in the app's settings store;
  * the FEATURES page's font row opens its font list on the scaffold's gate, where Plus's fonts stay locked (the subscription is inactive);
  * the MAIN page's backup row opens the backup page, which writes a backup to a picked file and restores from one (job 9);
- * the DOWNLOAD page's storage row opens the storage page, which shows what the downloads take (job 6).
+ * the DOWNLOAD page's storage row opens the storage page, which shows what the downloads take and deletes them (job 6).
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTabTest {
@@ -136,6 +136,10 @@ class SettingsTabTest {
         val page = waitFor(composition) { texts -> texts.takeIf { "Tides" in it } }
         assertEquals(listOf(activity.getString(R.string.settings_storage), activity.getString(R.string.settings_storage_usage), "5 MB"), page.take(3))
         assertEquals("5 MB", page[page.indexOf("Tides") + 1])
+        // Delete all, once confirmed, deletes every download.
+        assertTrue(composition.click(activity.getString(R.string.settings_storage_delete_all)))
+        assertTrue(waitFor(composition) { composition.click(activity.getString(R.string.confirm)).takeIf { it } })
+        waitFor(composition) { texts -> texts.takeIf { "Tides" !in it && "0 MB" in it } }
     }
 
     /** MainActivity on its settings tab: a first start shows the onboarding (OnboardingFlowTest), without the tabs; home is a route away. */
@@ -154,7 +158,8 @@ class SettingsTabTest {
             var value = found(composition.texts())
             while (value == null) {
                 shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(20)
+                // A suspension point: the timeout can cancel the wait only there.
+                kotlinx.coroutines.delay(20)
                 value = found(composition.texts())
             }
             value

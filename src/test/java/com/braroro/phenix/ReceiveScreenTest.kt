@@ -63,6 +63,8 @@ class ReceiveScreenTest {
     fun aSharedFeedLinkOpensItsPodcast() {
         val (activity, screen) = share(Intent().setType("text/plain").putExtra(Intent.EXTRA_TEXT, feeds.url + "show.xml"))
         screen.await("Night Shift Radio")
+        assertTrue(screen.click(activity.getString(R.string.subscribe)))
+        screen.await(activity.getString(R.string.subscribed))
         assertTrue(screen.click("Night Shift Radio"))
         assertTrue("The Lighthouse" in opened(activity, "Pilot: the first night"))
     }
