@@ -14,6 +14,14 @@ public class ComposerSetters extends NodeUpdater {
         ContainerNodes.leaf("QuickCustomizationPopup", new Object[] {composer});
     }
 
+    /**
+     * A back-stack entry's owners provided to its content (PodcastListLambda kind 1, through the saveable state holder):
+     * the stand-in keeps no owners per entry, so the content is composed as it is.
+     */
+    public static void c(Object entry, ComposableSlot2 stateHolder, Object content, Object composer, int changed) {
+        ContainerNodes.callContent(content, (Composer) composer);
+    }
+
     public static void applyAttach(Object composer, Object key) {
         ((Composer) composer).setNodeProp(key, Boolean.TRUE);
     }
@@ -49,5 +57,11 @@ public class ComposerSetters extends NodeUpdater {
     /** A setter key with its value (set). */
     public static void update(Object composer, Object key, Object value) {
         ((Composer) composer).setNodeProp(key, value);
+    }
+
+    /** The episode order picker (order, descending, modifier, a defaulted slot, the pick's callback) with its flags: see SortOrderPickers. */
+    public static void SortOrderPicker(com.braroro.phenix.data.model.EpisodeOrderBy orderBy, boolean descending, Modifier modifier, Object unused,
+            TwoArgFunction onSelect, Object composer, int changed, int defaults) {
+        SortOrderPickers.picker(orderBy, descending, modifier, onSelect, composer);
     }
 }
