@@ -30,7 +30,7 @@ import androidx.savedstate.SavedStateRegistryOwner
  * the back stack (StackEntry = NavBackStackEntry, EntryDeque) and the arguments' types. A graph is made
  * from RouteGraphBuilder's graphs; the navigators are NavigatorBase's. Navigating pushes
  * an entry, popping takes entries off the top; `{name}` segments of routes and deep links match into a
- * Bundle of strings. Only the members NavEventHandler calls, and what builds a graph.
+ * Bundle of strings; the system's back pops the top page. Only the members NavEventHandler calls, and what builds a graph.
  */
 
 /** Stand-in: a destination's id and route (NavDestination's), and the pattern match of a route against it. */
