@@ -8,7 +8,15 @@ import app.cash.sqldelight.db.SqlPreparedStatement
 /** Kind 11's maker: the source it is built from (not kept) and the holder of the podcast's expanded flag. */
 open class HolderSource
 
-open class PodcastRepoHolder(@JvmField val flagState: MutableValue)
+open class PodcastRepoHolder(@JvmField val flagState: MutableValue) {
+    // A playlist page's sources and sink as PlaylistEpisodesCollector reads them: no file holds them.
+    open val playlist: kotlinx.coroutines.flow.Flow<com.braroro.phenix.data.model.Playlist> get() = unheld("playlist")
+    open val playlistItems: kotlinx.coroutines.flow.Flow<List<com.braroro.phenix.data.model.WidgetItem>> get() = unheld("playlistItems")
+    open val repository: ObservedRepository get() = unheld("repository")
+    open fun loadEpisodes(query: com.braroro.phenix.data.repo.EpisodesQuery): kotlinx.coroutines.flow.Flow<List<com.braroro.phenix.data.model.PodcastEpisode>> = unheld("loadEpisodes")
+    open fun onEpisodes(playlist: Any?, episodes: Any?, state: Any?): Unit = unheld("onEpisodes")
+    private fun unheld(name: String): Nothing = throw UnsupportedOperationException("PodcastRepoHolder.$name: no file holds it")
+}
 
 /** Kind 11: the toggle event. */
 open class PodcastEventArg

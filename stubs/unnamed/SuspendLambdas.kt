@@ -114,7 +114,11 @@ abstract class NullableLambda(arity: Int, completion: Continuation<*>?) : Lambda
 
 abstract class RestrictedLambda2(arity: Int, completion: Continuation<*>?) : m98(arity, completion)
 
-abstract class CoroutineLambda(arity: Int, completion: Continuation<*>?) : SuspendLambda(arity, completion)
+abstract class CoroutineLambda(arity: Int, completion: Continuation<*>?) : SuspendLambda(arity, completion) {
+    /** The copy for the lambdas whose create takes and gives this base's continuation. */
+    open fun create(value: Any?, completion: LambdaContinuation): LambdaContinuation =
+        throw UnsupportedOperationException("create(Any?;LambdaContinuation) has not been overridden")
+}
 
 abstract class SuspendLambdaBase(arity: Int, completion: Continuation<*>?) : NullableLambda(arity, completion)
 

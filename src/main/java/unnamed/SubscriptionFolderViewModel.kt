@@ -18,17 +18,17 @@ import kotlinx.coroutines.launch
 
 class SubscriptionFolderViewModel(
     internal val widgetRepo: WidgetRepo,
-    private val podcastRepo: PodcastRepo,
-    private val podcastDao: PodcastDao,
+    internal val podcastRepo: PodcastRepo,
+    internal val podcastDao: PodcastDao,
     private val settingsStore: DataStore<AppSettings>,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
     private val isLeaf: Boolean? = savedStateHandle["leaf"]
 
-    private val filterState: MutableStateFlow<FolderListState> =
+    internal val filterState: MutableStateFlow<FolderListState> =
         MutableStateFlow(FolderListState.Initial)
     private val sortOrderState = MutableStateFlow(emptySet<Long>())
-    private val searchQueryState = MutableStateFlow("")
+    internal val searchQueryState = MutableStateFlow("")
 
     val combinedState = MappedStateFlow(filterState) { it }
 
