@@ -10,6 +10,10 @@ import com.braroro.phenix.data.model.PodcastDetail
 import com.braroro.phenix.data.model.WidgetItem
 import com.braroro.phenix.data.repo.PodcastQuery
 import com.braroro.phenix.data.repo.PodcastRefresher
+import com.braroro.phenix.data.repo.PodcastRepo
+import com.braroro.phenix.data.repo.WidgetRepo
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.first
 import java.time.Duration
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -110,3 +114,71 @@ suspend fun SubscriptionFolderViewModel.searchPodcasts(query: String?): Any? =
 
 /** The query's copy with its limit under the name the folder pages give it. */
 fun PodcastQuery.copy(pageSize: Long): PodcastQuery = copy(limit = pageSize)
+
+/** The queue page's model as PodcastEpisodeCollector reads it: its player, repository and state. */
+class PodcastQueueModel(@JvmField val player: Any?, @JvmField val repo: Any?, @JvmField val stateFlow: Any?)
+
+/** Where PodcastEpisodeCollector's collector puts the episode state. */
+interface EpisodeStateTarget
+
+/** The player state under the name the queue's collector calls it by. */
+fun PodcastPlayer.stateFlow(): Flow<PlayerState> = state
+
+/** The player's and the model's states paired (PodcastEpisodeCollector): its body is in no file. */
+class PlayerStateTransform(model: PodcastQueueModel, completion: Any?, kind: Int) : BodilessTransform(model, kind)
+
+/** The player's state as the queue reads it (PodcastEpisodeCollector): its body is in no file. */
+class PlayerStateFlow(source: Flow<*>, model: PodcastQueueModel, kind: Int) : UnwrittenLambda(listOf(source, model, kind)), Flow<Any?> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = refuse()
+}
+
+/** Hands the queue's episode state to its target (PodcastEpisodeCollector): its body is in no file. */
+class EpisodeStateCollector(target: EpisodeStateTarget, model: PodcastQueueModel, kind: Int) :
+    UnwrittenLambda(listOf(target, model, kind)), kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = refuse()
+}
+
+/** A folder page's state holder (FolderLoadCoroutine's): its default folder, and the folder with its podcasts. */
+interface FolderStateHolder {
+    fun defaultFolder(): Folder
+
+    fun update(folder: Folder, podcasts: List<PodcastDetail>)
+}
+
+/** The folder page as FolderLoadCoroutine reads it off its model: no file holds these. */
+val FolderModel.widgetRepo: WidgetRepo
+    get() = throw UnsupportedOperationException("FolderModel.widgetRepo: no file holds it")
+
+val FolderModel.widgetId: Long?
+    get() = throw UnsupportedOperationException("FolderModel.widgetId: no file holds it")
+
+val FolderModel.folderState: FolderStateHolder
+    get() = throw UnsupportedOperationException("FolderModel.folderState: no file holds it")
+
+val FolderModel.podcastRepo: PodcastRepo
+    get() = throw UnsupportedOperationException("FolderModel.podcastRepo: no file holds it")
+
+val FolderModel.uiState: MutableStateFlow<FolderUiState?>
+    get() = throw UnsupportedOperationException("FolderModel.uiState: no file holds it")
+
+/** A folder's screen state: whether no widget holds the folder, the folder, and its state holder. */
+class FolderStateUi(@JvmField val noWidget: Boolean, @JvmField val folder: Folder, @JvmField val state: FolderStateHolder) : FolderUiState
+
+fun FolderUiState(noWidget: Boolean, folder: Folder, state: FolderStateHolder): FolderUiState = FolderStateUi(noWidget, folder, state)
+
+/** The empty list under R8's name for it. */
+object ListOf {
+    @JvmField val EMPTY: List<Nothing> = emptyList()
+}
+
+object FlowUtils {
+    /** The flow's first value, suspending through [continuation]: the value or COROUTINE_SUSPENDED. */
+    @JvmStatic
+    fun <T> awaitFirst(flow: Flow<T>, continuation: Continuation<*>): Any? = callSuspend(continuation) { flow.first() }
+}
+
+/** The repositories' suspend reads as a state machine calls them, with its continuation last. */
+fun WidgetRepo.getById(widgetId: Long, continuation: Continuation<*>): Any? = callSuspend(continuation) { getById(widgetId) }
+
+fun PodcastRepo.getPodcasts(podcastIds: Set<Long>, continuation: Continuation<*>): Any? =
+    callSuspend(continuation) { getPodcasts(podcastIds) }

@@ -17,4 +17,10 @@ class EpisodeStateCombiner(
         stored == null -> LoadingEpisodeDetail
         else -> LoadedEpisodeDetail(stored.podcast, stored.episode, status, chapters, stored.episode, owner.selectedTab)
     }
+
+    companion object {
+        /** The queue's player, episode and model states joined (PodcastEpisodeCollector's): its body is in no file. */
+        val DEFAULT: suspend (Any?, Any?, Any?) -> Any? =
+            { _, _, _ -> throw UnsupportedOperationException("EpisodeStateCombiner.DEFAULT: its body is in no file") }
+    }
 }

@@ -3,7 +3,7 @@
 package unnamed
 
 import com.braroro.phenix.data.model.Folder
-import com.braroro.phenix.data.model.Podcast
+import com.braroro.phenix.data.model.PodcastDetail as Podcast
 import com.braroro.phenix.data.model.Widget
 import com.braroro.phenix.data.model.WidgetContent
 import com.braroro.phenix.data.model.WidgetItem
@@ -11,7 +11,7 @@ import com.braroro.phenix.data.repo.PodcastRepo
 import com.braroro.phenix.data.repo.WidgetRepo
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.SuspendLambdaResult as SuspendLambda
 
 // Loads the widget's folder (or a default one without a widget) with its podcasts and publishes the UI state.
 internal class FolderLoadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {

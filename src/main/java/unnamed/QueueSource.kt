@@ -22,4 +22,10 @@ class QueueSource : AppWidgetBase() {
         val state: QueueWidgetState = getAppWidgetState(context, id)
         provideContent({ composer: Any?, changed: Any? -> WidgetBodies.QueueWidgetContent(state, composer as Composer, changed as Int) })
     }
+
+    companion object {
+        /** The default queue's episode query (PodcastEpisodeCollector's): no file holds it. */
+        val DEFAULT: com.braroro.phenix.data.repo.EpisodesQuery
+            get() = throw UnsupportedOperationException("QueueSource.DEFAULT: no file holds it")
+    }
 }
