@@ -7,6 +7,7 @@ package unnamed
 import androidx.datastore.core.DataStore
 import com.braroro.phenix.data.model.Folder
 import com.braroro.phenix.data.model.PodcastDetail
+import com.braroro.phenix.data.model.PodcastEpisode
 import com.braroro.phenix.data.model.WidgetItem
 import com.braroro.phenix.data.repo.PodcastQuery
 import com.braroro.phenix.data.repo.PodcastRefresher
@@ -182,3 +183,38 @@ fun WidgetRepo.getById(widgetId: Long, continuation: Continuation<*>): Any? = ca
 
 fun PodcastRepo.getPodcasts(podcastIds: Set<Long>, continuation: Continuation<*>): Any? =
     callSuspend(continuation) { getPodcasts(podcastIds) }
+
+/** An episode action as a row's coroutine hands it: the action on that episode, its events sent to the row's callback. */
+suspend fun EpisodeActionHandler.handle(action: ActionType, episode: PodcastEpisode, pageRepo: PageRepository, events: ComposableLambda3) =
+    handle(SingleEpisodeAction(action, episode), pageRepo, object : UiEventSink {
+        override fun send(event: Any) = events.send(event)
+    })
+
+/** The events a row's callback takes (PodcastDownloadCoroutine's): no file holds it. */
+fun ComposableLambda3.send(event: Any): Unit = throw UnsupportedOperationException("ComposableLambda3.send: no file holds it")
+
+/** A pager's current page as PodcastDownloadCoroutine reads it. */
+val Scroller.Position.holder: IntValueHolder
+    get() = IntValueHolder { current.intValue }
+
+fun IntValueHolder.currentValue(): Int = value()
+
+/** A pager's page count: the stand-in list keeps none. */
+fun ListState.pageCount(): Int = throw UnsupportedOperationException("ListState.pageCount: no file holds it")
+
+/** The event that the last page was reached. */
+class EndReached private constructor() {
+    companion object {
+        @JvmField val instance = EndReached()
+    }
+}
+
+/** A source of pages (PodcastDownloadCoroutine's fetch). */
+interface PageSource
+
+/** Fetches a page of a source into the list (PodcastDownloadCoroutine's): its body is in no file. */
+object PageFetcher {
+    @JvmStatic
+    fun fetchPage(source: PageSource, pages: List<*>, dispatch: Any, size: Int, flag: Boolean, key: String): Unit =
+        throw UnsupportedOperationException("PageFetcher.fetchPage: its body is in no file")
+}

@@ -20,6 +20,11 @@ public class ListState extends Scroller {
 
     public final PageRequests pendingScroll = new PageRequests(this);
 
+    /** A pager's scrollToPage(page): the page becomes the current one. */
+    public static void scrollToPage(int page, ListState state) {
+        state.pendingScroll.request(page);
+    }
+
     /** The density the pager's snapping measures its thresholds in (the display's). */
     public final LayoutScope density = new LayoutScope() {
     };
