@@ -17,6 +17,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.first
 import java.time.Duration
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 
@@ -217,4 +218,38 @@ object PageFetcher {
     @JvmStatic
     fun fetchPage(source: PageSource, pages: List<*>, dispatch: Any, size: Int, flag: Boolean, key: String): Unit =
         throw UnsupportedOperationException("PageFetcher.fetchPage: its body is in no file")
+}
+
+/** A page's state that DownloadSyncContinuation combines with the downloads. */
+typealias MutableStateSource = MutableStateFlow<Any?>
+
+/** Where DownloadSyncContinuation's collector puts the combined state. */
+interface CollectTarget
+
+/** A combine transform of an R8 kind whose body is in no file: it refuses, naming its kind. */
+fun CombineTransform(kind: Int, completion: Continuation<*>?, arity: Int): CombineTransform =
+    CombineTransform({ _, _ -> throw UnsupportedOperationException("CombineTransform kind $kind: its body is in no file") }, completion, arity)
+
+/** The array that holds two combined flows' latest values. */
+object ArraySupplier {
+    @JvmField val DEFAULT = CombineArrayFactory
+}
+
+/** combine's step (kind 5): the latest values of the flows through the transform into the collector. */
+class CombineStep(private val transform: Any, completion: Continuation<*>?, kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(collector: Any?, values: Any?, continuation: Any?): Any? =
+        callSuspend(continuation as Continuation<*>) { (transform as CombineTransform).emit(collector as FlowCollector<Any?>, values as Array<Any?>) }
+}
+
+/** combine(flows) collected through [step] into [collector], suspending through [continuation]: COROUTINE_SUSPENDED or the end. */
+object FlowCombineCall {
+    @JvmStatic
+    fun combine(continuation: Continuation<*>, collector: FlowCollector<Any?>, step: Any, arrays: () -> Array<Any?>, flows: Array<FlowSource>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val block = step as suspend (FlowCollector<Any?>, Array<Any?>) -> Any?
+        return callSuspend(continuation) {
+            combine(flows.toList()) { values -> arrays().also { values.copyInto(it) } }.collect { block(collector, it) }
+        }
+    }
 }

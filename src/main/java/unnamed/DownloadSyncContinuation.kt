@@ -1,6 +1,8 @@
 package unnamed
 
 import com.braroro.phenix.data.db.dao.DownloadDao
+import unnamed.CombineStep as SuspendBlock
+import unnamed.FlowCombineCall as FlowCombiner
 
 /**
  * Coroutine body that keeps [target] fed with the combined download and page state. Each invoke
