@@ -2,6 +2,8 @@ package unnamed
 
 import android.app.Activity
 import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.Lifecycle
@@ -238,6 +240,7 @@ class NavControllerCore(@JvmField val navController: HostNavController) {
 
     /** The back queue is the state that the host reads: a change composes the live compositions again (as NavHost's state does). */
     fun dispatchOnDestinationChanged() {
+        navController.updateOnBackPressedCallbackEnabled()
         ComposeScopeImpl.invalidateAll()
     }
 
@@ -261,11 +264,23 @@ class HostNavController(@JvmField val activity: Activity?) : NavigationControlle
     @JvmField val impl = NavControllerCore(this)
     @JvmField var deepLinkHandled = false
 
+    /** The system back pops the top page while more than one is on the stack (the library's controller's back callback). */
+    private val onBack = object : OnBackPressedCallback(false) {
+        override fun handleOnBackPressed() {
+            popBackStack()
+        }
+    }
+
     init {
         // The entries' view models go with the activity, as the library's controller's store does.
         (activity as? LifecycleOwner)?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_DESTROY) impl.backQueue.forEach { it.viewModelStore.clear() }
         })
+        (activity as? ComponentActivity)?.onBackPressedDispatcher?.addCallback(activity, onBack)
+    }
+
+    fun updateOnBackPressedCallbackEnabled() {
+        onBack.isEnabled = backStackDepth() > 1
     }
 
     /** The entries on the stack that are destinations, not graphs. */

@@ -59,8 +59,11 @@ object AppScaffold {
                 ?: throw IllegalStateException("No page registered for the route $route")
             // The screens' events (a podcast picked, go up...) go to the navigator, as the tabs' do.
             val events = ScreenEventQueue(onNavigate)
+            // Each entry's page keeps its own remembered state (NavHost keys its content by the entry).
+            composer.startMovableGroup(0, entry)
             LocalProviders.provide(arrayOf(pt.a.provides(events), LocalUiSettings.key.provides(events)),
                 { c: Any?, _: Any? -> page.content.invoke(null, entry, c, 0) }, composer, 0)
+            composer.endGroup(false)
         }
         // While the onboarding shows, no tab is selected and the bar is left out (as PodcastUtils.MainScreen does).
         val onboarding = core.getCurrentDestination()?.parent?.info?.route == OnboardingFlow.GRAPH_ROUTE

@@ -5,7 +5,7 @@ import com.braroro.phenix.R
 /**
  * The podcast screen's filter section (PodcastComposable kind 0): its callbacks send the screen's filter events to
  * the screen's event handler (DispatchingLambda2 kind 13): kind 1 toggles one filter group, kind 2 sets the groups
- * to the ones given (none clears the filter).
+ * to the ones given.
  */
 class ControllerCallback(private val controller: DispatchingLambda2, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? = when (kind) {
@@ -15,7 +15,10 @@ class ControllerCallback(private val controller: DispatchingLambda2, private val
     }
 }
 
-/** The filter groups as chips (selected while on; a click toggles one), and a chip that clears them while any is on. */
+/**
+ * The filter groups as chips (selected while on; a click toggles one), and a chip that clears the filter while any is
+ * off: every group on again (the episodes pass when they pass any group on; with none on, none pass).
+ */
 object SelectionSection {
     @JvmStatic
     fun show(items: Set<*>, onToggle: Function1<Any?, Any?>, onSetAll: Function1<Any?, Any?>, modifier: Modifier, composer: Composer, changed: Int) {
@@ -31,9 +34,9 @@ object SelectionSection {
                 )
                 ui.endGroup(false)
             }
-            if (items.isNotEmpty()) {
+            if (items.size < FilterGroup.entries.size) {
                 val clear = StringResources.getString(ui, R.string.clear_filters)
-                Buttons.textButton({ onSetAll.invoke(emptyList<FilterGroup>()) }, EmptyModifierValue.EMPTY, { cc: Any?, _: Any? -> TextComponents.Text(clear, cc as Composer, 0) }, ui, 0)
+                Buttons.textButton({ onSetAll.invoke(FilterGroup.entries) }, EmptyModifierValue.EMPTY, { cc: Any?, _: Any? -> TextComponents.Text(clear, cc as Composer, 0) }, ui, 0)
             }
         }), composer)
     }

@@ -90,6 +90,9 @@ class PodcastPageTest {
         // The "New" chip turned off leaves the in-progress and queued episodes: none of these.
         assertTrue(page.click(activity.getString(R.string.podcast_filter_new)))
         await { page.episodeTitles().takeIf { it.isEmpty() } }
+        // "Clear filters" turns every chip on again, and the episodes show again.
+        assertTrue(page.click(activity.getString(R.string.clear_filters)))
+        await { page.episodeTitles().takeIf { it.size == 3 } }
     }
 
     @Test
@@ -163,6 +166,11 @@ class PodcastPageTest {
             work.finishedWork("TranscribeEpisodeWork_$cometsId")
             await { page.texts().takeIf { activity.getString(R.string.transcript_ready) in it } }
             assertEquals("Bearer sk-test", openai.requests.single().authorization)
+
+            // Back goes to the podcast's page, where another row opens its own page on its first tab (the show notes).
+            activity.onBackPressedDispatcher.onBackPressed()
+            await { page.click("Tides").takeIf { it } }
+            await { page.texts().takeIf { "Notes of Tides" in it } }
         } finally {
             System.clearProperty("phenix.backend.openai.url")
             openai.close()
