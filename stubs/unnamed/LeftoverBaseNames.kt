@@ -180,6 +180,9 @@ interface SourceCache
 interface FeedSource {
     /** Its feed, as FeedLoadAction kind 0 loads it. */
     fun feed(): FeedLoad
+
+    /** The folder a local podcast's episodes come from (MultiCaseFlowCollector kind 19 indexes them by it). */
+    val id: Any?
 }
 
 /** The icon of a podcast panel (PodcastPanelParams). */
