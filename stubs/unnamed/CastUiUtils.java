@@ -18,6 +18,11 @@ public final class CastUiUtils {
         receiver.set(MarkerKeys.markerKey, kotlin.Unit.INSTANCE);
     }
 
+    /** A semantics node's role (SettingsFunction 2, 4 and 5): its body is in no file. */
+    public static void setRole(Registrar registrar, int role) {
+        throw new UnsupportedOperationException("CastUiUtils.setRole: its body is in no file");
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

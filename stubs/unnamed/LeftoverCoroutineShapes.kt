@@ -253,3 +253,36 @@ object FlowCombineCall {
         }
     }
 }
+
+/** A scheme's source colour (SettingsFunction reads its tone). */
+val com.google.android.material.color.utilities.DynamicScheme.sourceColor: com.google.android.material.color.utilities.Hct
+    get() = sourceColorHct
+
+/** The colour roles SettingsFunction reads: the library's. */
+object ColorRoleDefaults {
+    @JvmField val roles = com.google.android.material.color.utilities.MaterialDynamicColors()
+}
+
+/** Whether a scheme keeps its source colour's tone: its fidelity and content variants do. */
+class StateChecker {
+    companion object {
+        @JvmStatic
+        fun usesSourceTone(scheme: com.google.android.material.color.utilities.DynamicScheme): Boolean =
+            scheme.variant == com.google.android.material.color.utilities.Variant.FIDELITY ||
+                scheme.variant == com.google.android.material.color.utilities.Variant.CONTENT
+    }
+}
+
+/** A node reference (SettingsFunction 3). */
+interface NodeRef
+
+/** A node with a pending flag (SettingsFunction 3 clears it). */
+interface PendingNode : NodeRef {
+    var pending: Boolean
+}
+
+/** Invalidates a node (SettingsFunction 3): its body is in no file. */
+object NodeInvalidator {
+    @JvmStatic
+    fun invalidate(node: PendingNode): Unit = throw UnsupportedOperationException("NodeInvalidator.invalidate: its body is in no file")
+}

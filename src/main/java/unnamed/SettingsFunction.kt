@@ -1,6 +1,9 @@
 package unnamed
 
 import com.braroro.phenix.data.settings.AppSettings
+import com.google.android.material.color.utilities.ContrastCurve as ContrastLevels
+import com.google.android.material.color.utilities.DynamicScheme as ChartState
+import com.google.android.material.color.utilities.Variant as ColorTheme2
 
 /**
  * One function object per opcode. invoke casts input to the type its branch expects, so a
