@@ -17,6 +17,16 @@ public final class DelayUtils {
         node.props.put("maxLines", maxLines);
     }
 
+    /** Whether a handle has settled (QueueSyncJob's loop): its body is in no file. */
+    public static boolean isSettled(FrameHandle handle) {
+        throw new UnsupportedOperationException("DelayUtils.isSettled: its body is in no file");
+    }
+
+    /** Whether a handle left the bounds widened by the padding (QueueSyncJob's loop): its body is in no file. */
+    public static boolean needsRefresh(FrameHandle handle, long size, long padding) {
+        throw new UnsupportedOperationException("DelayUtils.needsRefresh: its body is in no file");
+    }
+
     public static void lazyColumn(Object... args) {
         LazyListScope.lazyColumn(args);
     }

@@ -13,13 +13,13 @@ import com.braroro.phenix.data.repo.PodcastQuery
 import com.braroro.phenix.data.repo.PodcastRefresher
 import com.braroro.phenix.data.repo.PodcastRepo
 import com.braroro.phenix.data.repo.WidgetRepo
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.flow.first
 import java.time.Duration
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 
 /** The podcast preferences page's view model: its refresh state and settings (RefreshPodcastsContinuation's). */
 class PodcastPreferencesViewModel(
@@ -285,4 +285,43 @@ interface PendingNode : NodeRef {
 object NodeInvalidator {
     @JvmStatic
     fun invalidate(node: PendingNode): Unit = throw UnsupportedOperationException("NodeInvalidator.invalidate: its body is in no file")
+}
+
+/** The passes of an input event that QueueSyncJob's loop awaits. */
+enum class ExecutionPhase { Initial, Main, Final }
+
+/** The scope QueueSyncJob's loop runs in: it awaits the next event in a pass; its owner's bounds and touch padding. */
+interface FrameScope {
+    suspend fun awaitEvent(phase: ExecutionPhase): FrameEvent
+
+    val owner: FrameOwner
+
+    fun touchPadding(): Long
+}
+
+interface FrameOwner {
+    /** The bounds' size, packed (width << 32 | height). */
+    val boundsSize: Long
+}
+
+/** An event: its handles and its status. */
+interface FrameEvent {
+    val handles: List<FrameHandle>
+    val status: Int
+}
+
+/** One handle of an event: its id, whether it is consumed, whether it is the primary one. */
+interface FrameHandle {
+    val id: Long
+    val isConsumed: Boolean
+    val primary: Boolean
+}
+
+/** A holder of one value that QueueSyncJob's loop reads and writes. */
+class FrameHolder<T>(@JvmField var value: T)
+
+object SnapshotUtils {
+    /** Whether the event holds a handle with the id. */
+    @JvmStatic
+    fun containsId(event: FrameEvent, id: Long): Boolean = event.handles.any { it.id == id }
 }

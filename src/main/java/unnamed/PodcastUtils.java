@@ -26,6 +26,11 @@ import kotlin.jvm.functions.Function0;
  * form, and the one-argument form checks the buffer first
  */
 public abstract class PodcastUtils {
+    /** Whether a nullable long equals a long. */
+    public static boolean areLongsEqual(Long first, long second) {
+        return first != null && first == second;
+    }
+
     /** The settings' switch row (SettingRows.switchRow) under the holder name the folder editor calls it by. */
     public static void ConfirmButton(int titleRes, boolean checked, Function0 onClick, Modifier modifier, Integer descriptionRes, boolean dense,
             Composer composer, int changed, int defaults) {

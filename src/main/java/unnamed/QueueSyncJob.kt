@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.FrameHolder as ObjectHolder
+
 /**
  * 持续同步队列状态，直到满足结束条件
  */
