@@ -5,6 +5,7 @@
 package unnamed
 
 import androidx.datastore.core.DataStore
+import com.braroro.phenix.data.model.CombinedPodcastSettings
 import com.braroro.phenix.data.model.Folder
 import com.braroro.phenix.data.model.PodcastDetail
 import com.braroro.phenix.data.model.PodcastEpisode
@@ -325,3 +326,34 @@ object SnapshotUtils {
     @JvmStatic
     fun containsId(event: FrameEvent, id: Long): Boolean = event.handles.any { it.id == id }
 }
+
+/** The notification permission as SettingsToggleAction reads it: 0 asks for it, 1 has it, 2 was refused. */
+enum class NotificationPermissionStatus { NOT_ASKED, GRANTED, DENIED }
+
+/** Where SettingsToggleAction parks a podcast's settings while the permission is asked for. */
+interface SettingsRepository {
+    var value: CombinedPodcastSettings?
+}
+
+/** A podcast's settings with a switch that the settings model holds no field for (SettingsToggleAction's): no file holds them. */
+fun CombinedPodcastSettings.copy(
+    downloadEnabled: Boolean? = null,
+    autoPlayEnabled: Boolean? = null,
+    notificationsEnabled: Boolean? = null,
+): CombinedPodcastSettings = throw UnsupportedOperationException(
+    "CombinedPodcastSettings: no file holds " + listOfNotNull(
+        "downloadEnabled".takeIf { downloadEnabled != null },
+        "autoPlayEnabled".takeIf { autoPlayEnabled != null },
+        "notificationsEnabled".takeIf { notificationsEnabled != null },
+    ).joinToString(),
+)
+
+/** The permission request's launch (SettingsToggleAction's): no file holds it. */
+fun ValueSlotGate.launch(permission: String): Unit = throw UnsupportedOperationException("ValueSlotGate.launch: no file holds it")
+
+/** SettingsToggleAction's launch of a row's download coroutine (its kind 3): no file holds this form of it. */
+fun PodcastDownloadCoroutine(
+    callback: () -> Unit, state: ActionState, items: List<*>, enabled: Boolean, text: String,
+    scope: kotlinx.coroutines.CoroutineScope, handler: ComposeFunction3, completion: Continuation<*>?,
+): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    { throw UnsupportedOperationException("PodcastDownloadCoroutine: no file holds its form of eight arguments") }
