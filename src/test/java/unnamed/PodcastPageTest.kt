@@ -56,10 +56,8 @@ class PodcastPageTest {
 
     /** The podcast "Night Sky" with episodes Comets, Tides and Owls (published in that order), its audio on the feed server. */
     private fun nightSky(feedUrl: String = "https://example.org/sky.xml"): Long = runBlocking {
-        // An upper-case scheme keeps the app's http-to-https upgrade off the local, plain-HTTP server.
-        val audio = feeds.url.replace("http://", "HTTP://")
         podcasts.insertOne(podcast("Night Sky", feedUrl), listOf("Comets", "Tides", "Owls").mapIndexed { i, title ->
-            episode(title, title, "2024-01-0${i + 1}T00:00:00Z").copy(mediaUrl = "$audio$title.mp3")
+            episode(title, title, "2024-01-0${i + 1}T00:00:00Z").copy(mediaUrl = "${feeds.url}$title.mp3")
         })
     }
 
@@ -147,7 +145,7 @@ class PodcastPageTest {
         val openai = OpenaiServer().start() as OpenaiServer
         System.setProperty("phenix.backend.openai.url", openai.url + "v1/")
         try {
-            File(folder, "Comets.mp3").writeBytes(audio("comets.mp3").readBytes())
+            File(folder, "Comets.mp3").writeBytes(audio("comets.mp3", transcript = "A comet's tail points away from the Sun.").readBytes())
             runBlocking {
                 component.settingsStore.get<DataStore<AppSettings>>()
                     .updateData { it.copy(integrationSettings = it.integrationSettings.copy(openaiAPIKey = "sk-test")) }
@@ -164,7 +162,7 @@ class PodcastPageTest {
 
             assertTrue(page.click(activity.getString(R.string.transcribe_episode)))
             work.finishedWork("TranscribeEpisodeWork_$cometsId")
-            await { page.texts().takeIf { activity.getString(R.string.transcript_ready) in it } }
+            await { page.texts().takeIf { activity.getString(R.string.transcript_ready) in it && "A comet's tail points away from the Sun." in it } }
             assertEquals("Bearer sk-test", openai.requests.single().authorization)
 
             // Back goes to the podcast's page, where another row opens its own page on its first tab (the show notes).

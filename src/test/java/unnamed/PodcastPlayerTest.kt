@@ -267,15 +267,16 @@ class PodcastPlayerTest {
 
 /**
  * Ten seconds of silent MP3 frames (MPEG-1 layer III, 128 kbit/s, 44.1 kHz), after an ID3 tag
- * that holds [chapters] (title to start and end in ms).
+ * that holds [chapters] (title to start and end in ms) and a [transcript] (a USLT frame).
  */
-fun audio(name: String, vararg chapters: Triple<String, Int, Int>): File {
+fun audio(name: String, vararg chapters: Triple<String, Int, Int>, transcript: String? = null): File {
     fun size(n: Int) = byteArrayOf((n shr 21 and 0x7f).toByte(), (n shr 14 and 0x7f).toByte(), (n shr 7 and 0x7f).toByte(), (n and 0x7f).toByte())
     fun int(n: Int) = byteArrayOf((n shr 24).toByte(), (n shr 16).toByte(), (n shr 8).toByte(), n.toByte())
     fun frame(id: String, body: ByteArray) = id.toByteArray() + size(body.size) + byteArrayOf(0, 0) + body
     val frames = chapters.mapIndexed { i, (title, start, end) ->
         frame("CHAP", "ch$i".toByteArray() + byteArrayOf(0) + int(start) + int(end) + ByteArray(8) { -1 } + frame("TIT2", byteArrayOf(3) + title.toByteArray()))
-    }.fold(ByteArray(0)) { all, f -> all + f }
+    }.fold(ByteArray(0)) { all, f -> all + f } +
+        (transcript?.let { frame("USLT", byteArrayOf(3) + "eng".toByteArray() + byteArrayOf(0) + it.toByteArray()) } ?: ByteArray(0))
     val tag = "ID3".toByteArray() + byteArrayOf(4, 0, 0) + size(frames.size) + frames
     val mp3Frame = byteArrayOf(-1, -5, -112, 100) + ByteArray(413)
     return File(RuntimeEnvironment.getApplication().cacheDir, name).apply { writeBytes(tag + ByteArray(383 * 417).also { for (i in 0 until 383) mp3Frame.copyInto(it, i * 417) }) }
