@@ -41,4 +41,9 @@ public class FolderModel implements s78 {
     public void renderFolder(FolderItem item, Modifier modifier, Composer composer, int changed) {
         ContainerNodes.leaf("FolderItem", new Object[] {modifier, composer});
     }
+
+    /** The collector's emit that FlowEmitContinuation re-enters (no maker of that collector in the tree): its body is in no file. */
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("FolderModel.emit: its body is in no file");
+    }
 }

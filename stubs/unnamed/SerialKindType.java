@@ -15,4 +15,10 @@ public final class SerialKindType {
     public static void encode(Object descriptor, Object value, int index, Object extra, Object composer, int changed) {
         ContainerNodes.leaf("Item", new Object[] {EmptyModifierValue.EMPTY, composer});
     }
+
+    /** PodcastEpisodeItem's episode row (no file holds its body): an "EpisodeRow" node with its modifier. */
+    public static void episodeRow(PodcastPlayer player, com.braroro.phenix.data.model.PodcastEpisode episode, PlaybackSession session, Lambda1 onAction,
+            Modifier modifier, Lambda1 onPrimaryAction, Lambda1 onSecondaryAction, Composer composer, int changed) {
+        ContainerNodes.leaf("EpisodeRow", new Object[] {modifier, composer});
+    }
 }

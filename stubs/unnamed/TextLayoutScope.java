@@ -21,4 +21,9 @@ public interface TextLayoutScope {
     default long toSp(float dp) {
         return TextUnits.sp(dp / getScaleY());
     }
+
+    /** A size in sp (packed as TextUnits.sp) as dp at this font scale (Density.toDp(TextUnit)): the inverse of toSp. */
+    default float textUnitToDp(long sp) {
+        return Float.intBitsToFloat((int) sp) * getScaleY();
+    }
 }

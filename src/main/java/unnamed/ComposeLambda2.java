@@ -58,7 +58,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 if (composerImpl2.shouldExecute(i3, z)) {
                     // The weighted modifier is built here, and the other two cases never use it.
-                    Modifier modifierWeight = SourceReader.applyModifier(ModifierFactory.weight(ComposerDefaults.DEFAULT, 1.0f), null, 3);
+                    Modifier modifierWeight = SourceReader.wrapContent(ModifierFactory.weighted(ComposerDefaults.DEFAULT, 1.0f), null, 3);
                     IconButton.show(this.viewModel, this.uiState, this.onAction, modifierWeight, composerImpl2, 0);
                 } else {
                     composerImpl2.skipCurrent();
@@ -78,7 +78,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                     // The text style is read from the current composition and provided around the
                     // nested lambda. That lambda is built from the same three fields with index
                     // 23.
-                    SurfaceHelper.provide(TextFieldHelper.INSTANCE.provides(((TextStyleHolder) composerImpl3.consume(LocalAppColors.KEY)).textStyle), ComposerUtils.rememberLambda(2011654118, new ComposableLambda2(this.viewModel, this.uiState, this.onAction, 23), composerImpl3), composerImpl3, 56);
+                    nr3.i(TextComponents.localTextStyle.a(((TextStyleHolder) composerImpl3.consume(LocalAppColors.KEY)).textStyle), ComposerUtils.rememberLambda(2011654118, new ComposableLambda2(this.viewModel, this.uiState, this.onAction, 23), composerImpl3), composerImpl3, 56);
                 } else {
                     composerImpl3.skipCurrent();
                 }

@@ -36,15 +36,15 @@ public final class ContextAction implements Function0 {
         Context context = this.context;
         switch (kind) {
             case 0:
-                SerialKindType.openUrl(context, "https://dontkillmyapp.com/");
+                new ContextUriHandler(context).openUri("https://dontkillmyapp.com/");
                 return unit;
             case 1:
-                String separator = FileHandle.SEPARATOR;
+                String separator = okio.Path.DIRECTORY_SEPARATOR;
                 context.getClass();
                 String absolutePath = PodcastUiUtils3.dataStoreFile(context, "com.braroro.phenix.settings").getAbsolutePath();
                 absolutePath.getClass();
                 // Returns the path instead of Unit.
-                return PathFactory.toPath(absolutePath, false);
+                return okio.Path.get(absolutePath, false);
             case 2:
                 File configsFile = PodcastUiUtils3.dataStoreFile(context, "firebaseSessions/sessionConfigsDataStore.data");
                 GlanceScope.verify(configsFile);
@@ -65,10 +65,10 @@ public final class ContextAction implements Function0 {
             case 5:
                 return ContextHelper.fromContext(context);
             case 6:
-                SerialKindType.openUrl(context, "https://app.example/terms");
+                new ContextUriHandler(context).openUri("https://app.example/terms");
                 return unit;
             case 7:
-                SerialKindType.openUrl(context, "https://app.example/privacy-policy");
+                new ContextUriHandler(context).openUri("https://app.example/privacy-policy");
                 return unit;
             default:
                 Activity hostActivity = Color2.findActivity(context);

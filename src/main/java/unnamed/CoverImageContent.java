@@ -46,7 +46,7 @@ public final class CoverImageContent implements ComposeFunction3 {
             // group structure distinct when the cover appears or disappears.
             if (playbackEpisodeInfo != null && this.showCover) {
                 composerImpl.startGroup(-1020697700);
-                CoverImage.show(playbackEpisodeInfo.episode.getCover(), ComposerUtils.composableLambda(584942590, new CoverImageSlot(this.modifier, this.colors, playbackEpisodeInfo, this.shape, this.elevation, this.onClick, this.typography, this.theme), composerImpl), composerImpl, 48);
+                CoverThemeProvider.provide(playbackEpisodeInfo.episode.getImage(), ComposerUtils.composableLambda(584942590, new CoverImageSlot(this.modifier, this.colors, playbackEpisodeInfo, this.shape, this.elevation, this.onClick, this.typography, this.theme), composerImpl), composerImpl, 48);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startGroup(-1019872201);

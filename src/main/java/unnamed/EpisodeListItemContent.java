@@ -19,10 +19,10 @@ public final class EpisodeListItemContent implements TwoArgFunction {
     public final PodcastEpisodeRenderer contentRenderer;
     public final boolean highlighted;
     public final Callback2 onAction;
-    public final EpisodeRowExtras modifier;
+    public final DownloadState modifier;
     public final boolean showDivider;
 
-    public EpisodeListItemContent(Episode episode, PodcastDetail podcast, boolean compact, ShowNotesPreview showNotesPreview, NowPlayingState selection, PodcastEpisodeRenderer contentRenderer, boolean highlighted, Callback2 onAction, EpisodeRowExtras modifier, boolean showDivider) {
+    public EpisodeListItemContent(Episode episode, PodcastDetail podcast, boolean compact, ShowNotesPreview showNotesPreview, NowPlayingState selection, PodcastEpisodeRenderer contentRenderer, boolean highlighted, Callback2 onAction, DownloadState modifier, boolean showDivider) {
         this.episode = episode;
         this.podcast = podcast;
         this.compact = compact;
@@ -61,7 +61,7 @@ public final class EpisodeListItemContent implements TwoArgFunction {
             ComposerSetters.init(composerImpl, NodeKeys.attach);
             ComposerSetters.set(composerImpl, NodeKeys.setModifier, materialized);
             // The top divider is always drawn, at 10% alpha of the configured color.
-            SourceReader.divider(0.0f, 0, 3, ColorToken.withAlpha(0.1f, ((ColorToken)composerImpl.j(ConfigHolder.DEFAULT_CONFIG)).value), composerImpl, null);
+            SourceReader.drawDivider(0.0f, 0, 3, ColorToken.withAlpha(0.1f, ((ColorToken)composerImpl.j(ConfigHolder.DEFAULT_CONFIG)).value), composerImpl, null);
             Episode episode = this.episode;
             long episodeId = episode.getId();
             PodcastEpisode podcastEpisode = new PodcastEpisode(this.podcast, episode);
@@ -71,7 +71,7 @@ public final class EpisodeListItemContent implements TwoArgFunction {
             ColorScheme2 padding = new ColorScheme2(f, 8.0f, f, 8.0f);
             // Overrides the default row config with GO_TO_PODCAST, the padding above and
             // showNotesPreview.
-            EpisodeRowRenderConfig config = EpisodeRowRenderConfig.copy(EpisodeRowRenderConfig.EPISODE_ROW, ResultUtils.of(ActionType.GO_TO_PODCAST), null, null, 0.0f, padding, null, null, this.showNotesPreview, 64765);
+            EpisodeRowRenderConfig config = EpisodeRowRenderConfig.copy(EpisodeRowRenderConfig.EPISODE_ROW, ResultUtils.singletonSet(ActionType.GO_TO_PODCAST), null, null, 0.0f, padding, null, null, this.showNotesPreview, 64765);
             long background;
             if(this.compact) {
                 composerImpl.b0(-1850657203);
@@ -97,12 +97,12 @@ public final class EpisodeListItemContent implements TwoArgFunction {
                 content = ((CardColors)composerImpl.j(LocalCardColors.local)).inactiveContent;
                 composerImpl.q(false);
             }
-            EpisodeRowColors colors = Logger2.colors(background, content, 0L, 0L, 0L, composerImpl, 60);
+            ActionColors colors = Logger2.colors(background, content, 0L, 0L, 0L, composerImpl, 60);
             this.contentRenderer.renderEpisode(nowPlayingState, podcastEpisode, config, this.highlighted, this.onAction, null, colors, this.modifier, composerImpl, 0, 0x20);
             // The bottom divider needs both a non-compact row and showDivider.
             if(!this.compact && this.showDivider) {
                 composerImpl.b0(-1535424056);
-                SourceReader.divider(0.0f, 0, 3, ColorToken.withAlpha(0.1f, ((ColorToken)composerImpl.j(ConfigHolder.DEFAULT_CONFIG)).value), composerImpl, null);
+                SourceReader.drawDivider(0.0f, 0, 3, ColorToken.withAlpha(0.1f, ((ColorToken)composerImpl.j(ConfigHolder.DEFAULT_CONFIG)).value), composerImpl, null);
                 composerImpl.q(false);
             }
             else {

@@ -82,11 +82,11 @@ public final class EpisodeRowLambda implements SuspendFunction3 {
          // The callback is rebuilt only when onSelect or absoluteIndex changed, or when nothing
          // has been stored yet.
          if (inputsChanged || remembered == EmptyComposerKey.a) {
-            remembered = new SelectLambda(onSelect, absoluteIndex, 3);
+            remembered = new EpisodeRowSelectLambda(onSelect, absoluteIndex, 3);
             composerImpl.m0(remembered);
          }
 
-         PodcastUiUtils2.ShowNotesContent(this.hasArtwork, isLast, this.podcast, episode, this.playerState, this.actions, this.theme, this.showNotesPreview, isSelected, (Callback2)remembered, ButtonScope.a(scope, this.modifier, EpisodeComponents.cardShape, 5), composerImpl, 0);
+         PodcastUiUtils2.ShowNotesContent(this.hasArtwork, isLast, this.podcast, episode, this.playerState, this.actions, this.theme, this.showNotesPreview, isSelected, (UnaryCallback)remembered, ButtonScope.a(scope, this.modifier, EpisodeComponents.spec, 5), composerImpl, 0);
          composerImpl.q(false);
       } else {
          composerImpl.U();

@@ -37,4 +37,9 @@ public abstract class IconButton {
     public static void renderEntries(java.util.List entries, Object modifier, Object scheme, Object composer, int changed) {
         throw new UnsupportedOperationException("IconButton.renderEntries: its body is not in the tree");
     }
+
+    /** ComposeLambda2 kind 1's folder icon button (nothing makes that lambda; no file holds its body): an "IconButton" node. */
+    public static void show(Object viewModel, Object item, Object onAction, Modifier modifier, Composer composer, int changed) {
+        ContainerNodes.leaf("IconButton", new Object[] {modifier, composer});
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 import kotlin.Unit;
 
+import com.braroro.phenix.data.repo.PodcastRepo;
+import kotlin.jvm.functions.Function0;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -11,12 +14,12 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LoadPodcastDetailSuspend extends SuspendLambda implements TwoArgFunction
 {
     public Object capturedScope;
-    public final PodcastRepository repository;
+    public final PodcastRepo repository;
     public final PodcastSource source;
-    public final LambdaDispatch params;
+    public final Function0 params;
     public final ScopedActionRunner fetcher;
     
-    public LoadPodcastDetailSuspend(final PodcastRepository repository, final PodcastSource source, final LambdaDispatch params, final ScopedActionRunner fetcher, final Continuation continuation) {
+    public LoadPodcastDetailSuspend(final PodcastRepo repository, final PodcastSource source, final Function0 params, final ScopedActionRunner fetcher, final Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.source = source;

@@ -44,7 +44,7 @@ public final class PlaylistPreviewContent implements Function4 {
             impl.startGroup(-819778223);
             // Placeholder row height follows the label font size, converted to dp at the current
             // density.
-            float textHeight = ((TextLayoutScope) impl.readLocal(CompositionLocals.density)).textUnitToDp(((AppColors) impl.readLocal(LocalAppColors.local)).labelStyle.spanStyle.fontSize);
+            float textHeight = ((TextLayoutScope) impl.readLocal(CompositionLocals.density)).textUnitToDp(((TextStyleHolder) impl.readLocal(LocalAppColors.local)).labelStyle.spanStyle.fontSize);
             impl.endGroup(false);
             int previewLimit = this.playlist.getPreviewLimit();
             // The placeholder key factory captures nothing that changes, so it is created once and
@@ -69,7 +69,7 @@ public final class PlaylistPreviewContent implements Function4 {
                 keyFactory = new EpisodeKeyLambda(3, episodes);
                 impl.writeSlot(keyFactory);
             }
-            ListIter.repeatItems(size, (Function1) keyFactory, null, ComposableLambdaKt.rememberLambda(-2042039991, new EpisodeRowLambda(episodes, this.theme, this.onSelect, itemHeight, this.header, this.footer), impl), impl, 3072);
+            ListIter.repeatItems(size, (Function1) keyFactory, null, ComposableLambdaKt.rememberLambda(-2042039991, new PlaylistEpisodeRowLambda(episodes, this.theme, this.onSelect, itemHeight, this.header, this.footer), impl), impl, 3072);
             impl.endGroup(false);
         }
         return Unit.INSTANCE;

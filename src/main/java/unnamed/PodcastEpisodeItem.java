@@ -10,7 +10,7 @@ import java.util.List;
  * Item content called with column scope, index, composer and changed mask. It renders
  * episodes.get(index).
  */
-public final class PodcastEpisodeItem implements Lambda4 {
+public final class PodcastEpisodeItem implements SuspendFunction3 {
     public final List episodes;
     public final float itemSize;
     public final PodcastPlayer podcastPlayer;
@@ -19,11 +19,11 @@ public final class PodcastEpisodeItem implements Lambda4 {
     public final ValueSlotGate valueSlotGate;
     public final EpisodeActionHandler episodeActionHandler;
     public final Shape shape;
-    public final ActionContext actionContext;
+    public final nt actionContext;
     public final Lambda1 onPrimaryAction;
     public final Lambda1 onSecondaryAction;
 
-    public PodcastEpisodeItem(List episodes, float itemSize, PodcastPlayer podcastPlayer, PlaybackSession playbackSession, CoroutineScope coroutineScope, ValueSlotGate valueSlotGate, EpisodeActionHandler episodeActionHandler, Shape shape, ActionContext actionContext, Lambda1 onPrimaryAction, Lambda1 onSecondaryAction) {
+    public PodcastEpisodeItem(List episodes, float itemSize, PodcastPlayer podcastPlayer, PlaybackSession playbackSession, CoroutineScope coroutineScope, ValueSlotGate valueSlotGate, EpisodeActionHandler episodeActionHandler, Shape shape, nt actionContext, Lambda1 onPrimaryAction, Lambda1 onSecondaryAction) {
         this.episodes = episodes;
         this.itemSize = itemSize;
         this.podcastPlayer = podcastPlayer;

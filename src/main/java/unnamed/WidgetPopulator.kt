@@ -127,4 +127,8 @@ class WidgetPopulator(
         // a later run.
         settingsStore.updateData { it.copy(populateHomeScreen = false) }
     }
+
+    /** The widgets' remote-views update loop that IteratorContinuation resumes: its body is in no file. */
+    fun iterateRemoteUpdatableViews(continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw UnsupportedOperationException("WidgetPopulator.iterateRemoteUpdatableViews: its body is in no file")
 }

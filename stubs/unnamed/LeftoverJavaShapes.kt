@@ -1,0 +1,93 @@
+// Shapes of what the app's leftover Java lambdas and screens (EpisodeRowLambda, ...) call and no file holds: only
+// the members they call. Nothing in the program makes these lambdas yet; a body that no file holds refuses, naming itself.
+package unnamed
+
+/** An episode list's row selection (EpisodeRowLambda's onSelect, which its row click hands the row's index). */
+interface SelectCallback
+
+/** EpisodeRowLambda's remembered row callback (kind 3 over the list's selection and the row's absolute index): its body is in no file. */
+class EpisodeRowSelectLambda(onSelect: SelectCallback?, index: Int, kind: Int) :
+    UnwrittenLambda(listOf(onSelect, index, kind)), UnaryCallback {
+    override fun invoke(value: Any?): Any? = refuse()
+}
+
+/**
+ * The two child coroutines that LoadPodcastDetailSuspend launches (kind 18 over the repository, source and params;
+ * kind 14 over the repository and fetcher): their bodies are in no file.
+ */
+class SwitchingSuspendLambda(repository: Any?, source: Any?, params: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+    UnwrittenLambda(listOf(repository, source, params, kind)), suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = refuse()
+}
+
+class IndexedSuspendLambda(repository: Any?, fetcher: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+    UnwrittenLambda(listOf(repository, fetcher, kind)), suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = refuse()
+}
+
+/** ComposeLambda2 kind 0's folder content over the folder's item (no file holds its body): a node named after it, with its modifier. */
+object FolderComposables {
+    @JvmStatic
+    fun FolderContent(viewModel: Any?, item: Any?, onAction: Any?, modifier: Modifier?, composer: Any?, changed: Int) =
+        ContainerNodes.leaf("FolderContent", arrayOf(modifier, item, composer))
+}
+
+/** The receiver CoverImageContent's slot is composed in (it reads none of its members). */
+interface CoverContentScope
+
+/** The player's cover slot in the cover's theme (CoverImageContent; no file holds its body): a node named after it. */
+class CoverImageSlot(
+    player: PodcastPlayer?, actions: EpisodeActionHandler?, episode: PlaybackEpisodeInfo?, slot: SlotHolder?, elevation: Float,
+    onClick: Function0<*>?, typography: StateSource?, theme: OffsetValue?,
+) : UnwrittenLambda(listOf(player, actions, episode, slot, elevation, onClick, typography, theme)), (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        ContainerNodes.leaf("CoverImageSlot", arrayOf(composer))
+        return Unit
+    }
+}
+
+/** A playlist preview's rows, repeated count times with their keys (PlaylistPreviewContent; no file holds its body): a node named after it. */
+object ListIter {
+    @JvmStatic
+    fun repeatItems(count: Int, key: Function1<*, *>?, contentType: Any?, itemContent: Any?, composer: Any?, changed: Int) =
+        ContainerNodes.leaf("RepeatItems", arrayOf(count, composer))
+}
+
+/** A playlist preview's placeholder row while it loads (PlaylistPreviewContent; no file holds its body): a node named after it. */
+class PreviewRowLambda(textHeight: Float, itemHeight: Float, kind: Int) :
+    UnwrittenLambda(listOf(textHeight, itemHeight, kind)), (Any?, Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+        ContainerNodes.leaf("PreviewRow", arrayOf(composer))
+        return Unit
+    }
+}
+
+/** A playlist preview's episode row (PlaylistPreviewContent; no file holds its body): a node named after it. */
+class PlaylistEpisodeRowLambda(
+    episodes: List<*>?, theme: NowPlayingState?, renderer: PodcastEpisodeRenderer?, itemHeight: Float, header: Function1<*, *>?, footer: Function1<*, *>?,
+) : UnwrittenLambda(listOf(episodes, theme, renderer, itemHeight, header, footer)), (Any?, Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+        ContainerNodes.leaf("PlaylistEpisodeRow", arrayOf(composer))
+        return Unit
+    }
+}
+
+/** A playlist preview's key for each episode row (kind 3 over the episodes): its body is in no file. */
+class EpisodeKeyLambda(kind: Int, episodes: List<*>?) : UnwrittenLambda(listOf(kind, episodes)), (Any?) -> Any? {
+    override fun invoke(index: Any?): Any? = refuse()
+}
+
+/** What ContextAction's settings-path form is built over (it reads none of its members). */
+interface SettingsSource
+
+/** ContextAction kinds 2 and 3's check of a session data store's file: its body is in no file. */
+object GlanceScope {
+    @JvmStatic
+    fun verify(file: java.io.File): Any? = throw UnsupportedOperationException("GlanceScope.verify: its body is in no file")
+}
+
+/** ContextAction kind 5's object made from the context: its body is in no file. */
+object ContextHelper {
+    @JvmStatic
+    fun fromContext(context: android.content.Context): Any? = throw UnsupportedOperationException("ContextHelper.fromContext: its body is in no file")
+}
