@@ -36,6 +36,7 @@ import org.robolectric.Shadows.shadowOf
  * The settings tab (job 14) from MainActivity: its pages, a page's rows, and a switch's change saved in the app's settings store;
  * the FEATURES page's font row opens its font list on the scaffold's gate, where Plus's fonts stay locked (the subscription is inactive);
  * the MAIN page's backup row opens the backup page, which writes a backup to a picked file and restores from one (job 9);
+ * the DOWNLOAD page's queue row saves how many hours of the queue download ahead, its auto-delete card stands once;
  * the DOWNLOAD page's storage row opens the storage page, which shows what the downloads take and deletes them (job 6).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -140,6 +141,18 @@ class SettingsTabTest {
         assertTrue(composition.click(activity.getString(R.string.settings_storage_delete_all)))
         assertTrue(waitFor(composition) { composition.click(activity.getString(R.string.confirm)).takeIf { it } })
         waitFor(composition) { texts -> texts.takeIf { "Tides" !in it && "0 MB" in it } }
+    }
+
+    @Test
+    fun theDownloadPagesQueueRowSavesItsHoursBesideOneAutoDeleteCard() {
+        val (activity, composition) = openSettingsTab()
+        assertTrue(composition.click(activity.getString(R.string.settings_page_download)))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, composition.texts().count { it == activity.getString(R.string.settings_auto_delete) })
+        assertTrue(composition.click(activity.getString(R.string.auto_download_unlimited)))
+        @Suppress("UNCHECKED_CAST")
+        val store = activity.settingsStore as DataStore<AppSettings>
+        waitFor(composition) { runBlocking { store.data.first() }.download.takeIf { it.autoDownloadQueueHours == Int.MAX_VALUE } }
     }
 
     /** MainActivity on its settings tab: a first start shows the onboarding (OnboardingFlowTest), without the tabs; home is a route away. */
