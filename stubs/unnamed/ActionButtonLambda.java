@@ -4,7 +4,7 @@ package unnamed;
 public final class ActionButtonLambda implements ComposeFunction3 {
     private final int kind;
 
-    public ActionButtonLambda(int kind, EpisodeListData data) {
+    public ActionButtonLambda(int kind, Object data) {
         this.kind = kind;
     }
 

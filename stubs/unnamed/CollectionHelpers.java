@@ -87,4 +87,9 @@ public final class CollectionHelpers {
             int maxLines, Object content, Object composer, int changed, int defaults) {
         ContainerNodes.node("FlowRow", modifier, java.util.List.of(content), (Composer) composer);
     }
+
+    /** LazyProvider's collection of the onboarding's selection (nothing makes a LazyProvider): its body is in no file. */
+    public static Object toCollection(Object selection) {
+        throw new UnsupportedOperationException("CollectionHelpers.toCollection: its body is in no file");
+    }
 }

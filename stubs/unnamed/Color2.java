@@ -38,6 +38,11 @@ public final class Color2 {
         return ModifierExtensions.wrapContent(modifier);
     }
 
+    /** A one-argument modifier of PlaylistSheetContent's button row (which one, no file shows): kept on the chain under its name. */
+    public static Modifier styledModifier(Modifier modifier) {
+        return CombinedModifier.chain(modifier, new ModifierEntry("styledModifier"));
+    }
+
     /** Modifier.fillMaxSize() under the holder name the folder list's column calls it by. */
     public static o83 fillSize(Modifier modifier) {
         return SizeModifiers.fillMaxSize(modifier, 1.0F);

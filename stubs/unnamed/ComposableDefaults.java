@@ -68,4 +68,9 @@ public final class ComposableDefaults {
     public static void loadedContent(Object player, Object loadedState, Object holder, Object renderer, Modifier modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("ComposableDefaults.loadedContent: its body is not in the tree");
     }
+
+    /** LazyProvider mode 0's snapshot of the onboarding's items (nothing makes a LazyProvider): its body is in no file. */
+    public static ValueSnapshot snapshotOf(ItemCollection items) {
+        throw new UnsupportedOperationException("ComposableDefaults.snapshotOf: its body is in no file");
+    }
 }

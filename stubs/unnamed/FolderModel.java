@@ -46,4 +46,9 @@ public class FolderModel implements s78 {
     public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("FolderModel.emit: its body is in no file");
     }
+
+    /** ViewModelStoreOwnerFunction's registration of a playlist view model's source with the folders' module (no file holds its body): a node named after it. */
+    public void register(Object source, Composer composer, int changed) {
+        ContainerNodes.leaf("FolderModel.register", new Object[] {source, composer});
+    }
 }

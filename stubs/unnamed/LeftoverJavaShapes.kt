@@ -91,3 +91,46 @@ object ContextHelper {
     @JvmStatic
     fun fromContext(context: android.content.Context): Any? = throw UnsupportedOperationException("ContextHelper.fromContext: its body is in no file")
 }
+
+/**
+ * The view models two first-commit route lambdas take from their back-stack entry (LocalViewModelProvider's MainViewModel,
+ * ViewModelLocalProvider's ScreenViewModel; nothing makes those lambdas): their classes are in no file, so no factory can
+ * make one, and the state their screen renders is set by nothing.
+ */
+abstract class MainViewModel : androidx.lifecycle.ViewModel() {
+    lateinit var uiState: UiModel
+}
+
+abstract class ScreenViewModel : androidx.lifecycle.ViewModel() {
+    lateinit var state: UiModel
+}
+
+/** A route's content as ViewModelLocalProvider writes it: a four-argument function whose invoke is resolve. */
+interface RouteResolver : Function4<Any?, Any?, Any?, Any?, Any?> {
+    fun resolve(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any?
+
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? = resolve(scope, entry, composer, changed)
+}
+
+/** The holder ViewModelStoreOwnerFunction's route is made over: the folders' module it registers a playlist's source with. */
+class FolderRouteHolder(@JvmField val contextHolder: Any?)
+
+/** The onboarding's items and selection as LazyProvider reads them (OnboardingViewModel's itemsSource and selectionSource). */
+class OnboardingItems(@JvmField val items: ItemCollection)
+
+interface OnboardingSelection {
+    fun current(): Any?
+}
+
+/** A snapshot's value (ComposableDefaults.snapshotOf). */
+class ValueSnapshot(@JvmField val value: Any?)
+
+/** PlaylistSheetContent's sheet dismiss (kind 17 over the loaded playlist) and its header's action (kind 9): their bodies are in no file. */
+class PlaylistSheetLambda(kind: Int, playlist: LoadedPlaylist?) : UnwrittenLambda(listOf(kind, playlist)), () -> Any? {
+    override fun invoke(): Any? = refuse()
+}
+
+class PlaylistSheetActionLambda(navigator: Any?, playlist: LoadedPlaylist?, scope: Any?, kind: Int) :
+    UnwrittenLambda(listOf(navigator, playlist, scope, kind)), () -> Any? {
+    override fun invoke(): Any? = refuse()
+}

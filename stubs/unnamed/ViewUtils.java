@@ -41,4 +41,10 @@ public final class ViewUtils {
     public static boolean usesIdentityHash(Object type) {
         return false;
     }
+
+    /** PlaylistSheetContent's sheet header (title, dismiss, save and the playlist's name; no file holds its body): a "HeaderBar" node. */
+    public static void headerBar(String title, kotlin.jvm.functions.Function0 onDismiss, Modifier modifier, boolean showSave, kotlin.jvm.functions.Function0 onSave, String name,
+            Composer composer, int changed, int defaults) {
+        ContainerNodes.leaf("HeaderBar", new Object[] {modifier, title, composer});
+    }
 }

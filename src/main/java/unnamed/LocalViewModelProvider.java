@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class LocalViewModelProvider implements FourArgFunction {
     public final int variant;
-    public final ProviderHolder holder;
+    public final ContentHolder holder;
 
-    public LocalViewModelProvider(ProviderHolder holder, int i) {
+    public LocalViewModelProvider(ContentHolder holder, int i) {
         this.variant = i;
         this.holder = holder;
     }
@@ -20,23 +20,23 @@ public final class LocalViewModelProvider implements FourArgFunction {
         int variant = this.variant;
         Unit result = null;
         Unit unit = Unit.INSTANCE;
-        ProviderHolder holder = this.holder;
+        ContentHolder holder = this.holder;
         TransitionScope scope = (TransitionScope) scopeObject;
-        BackStackEntry entry = (BackStackEntry) entryObject;
+        Element entry = (Element) entryObject;
         Composer composer = (Composer) composerObject;
         // The owner comes from the change flags, the transition scope and the back stack entry. It
         // may be null.
-        ViewModelOwner owner = CompositionSupport.currentOwner((Integer) changedObject, scope, entry, composer);
+        StoreOwner owner = OwnerLookup.currentOwner((Integer) changedObject, scope, entry, composer);
         switch (variant) {
             case 0:
                 // With no owner the error is raised and no view model is built.
                 if (owner != null) {
-                    ViewModelFactory factory = LayoutDefaults.viewModelFactory(owner, composer);
+                    ViewModelFactoryBase factory = HiltFactories.rememberFactory(owner, composer);
                     // Uses the owner's default extras when it provides them, otherwise the empty
                     // extras instance.
                     ViewModelExtras extras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).defaultExtras() : NoExtras.instance;
-                    MainViewModel viewModel = (MainViewModel) PodcastComposables.buildSubscription(KClassFactory.instance.of(MainViewModel.class), owner, factory, extras, composer);
-                    ((ScreenContent) holder.content).render(viewModel.uiState, composer, 0);
+                    MainViewModel viewModel = (MainViewModel) ViewModelLookup.obtain(ClassRefs.instance.kotlinClass(MainViewModel.class), owner, factory, extras, composer);
+                    ((Renderable) holder.content).render(viewModel.uiState, composer, 0);
                     result = unit;
                 } else {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -45,10 +45,10 @@ public final class LocalViewModelProvider implements FourArgFunction {
             // Every variant other than 0 lands here with the identical body.
             default:
                 if (owner != null) {
-                    ViewModelFactory factory = LayoutDefaults.viewModelFactory(owner, composer);
+                    ViewModelFactoryBase factory = HiltFactories.rememberFactory(owner, composer);
                     ViewModelExtras extras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).defaultExtras() : NoExtras.instance;
-                    MainViewModel viewModel = (MainViewModel) PodcastComposables.buildSubscription(KClassFactory.instance.of(MainViewModel.class), owner, factory, extras, composer);
-                    ((ScreenContent) holder.content).render(viewModel.uiState, composer, 0);
+                    MainViewModel viewModel = (MainViewModel) ViewModelLookup.obtain(ClassRefs.instance.kotlinClass(MainViewModel.class), owner, factory, extras, composer);
+                    ((Renderable) holder.content).render(viewModel.uiState, composer, 0);
                     result = unit;
                 } else {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -175,4 +175,8 @@ class OnboardingViewModel(
         // enter next
         stepFlow.value = prev
     }
+
+    /** The items and the selection LazyProvider reads (nothing makes a LazyProvider): no file sets them. */
+    lateinit var itemsSource: OnboardingItems
+    lateinit var selectionSource: OnboardingSelection
 }

@@ -54,18 +54,18 @@ public final class PlaylistSheetContent implements TwoArgFunction {
 				ComposerImpl composer = (ComposerImpl) composer0;
 				if (composer.shouldRecompose(i, z1)) {
 					// The title resource depends on isWidget. z2 is its inverse.
-					String title = PodcastUiUtils2.stringResource(composer, loadedPlaylist.isWidget ? R.string.widget_playlist : R.string.edit_playlist);
-					String value = (String) loadedPlaylist.editor.nameState.getValue();
-					boolean z2 = !loadedPlaylist.isWidget;
+					String title = PodcastUiUtils2.stringResource(composer, loadedPlaylist.isNew ? R.string.widget_playlist : R.string.edit_playlist);
+					String value = (String) loadedPlaylist.editorState.titleState.getValue();
+					boolean z2 = !loadedPlaylist.isNew;
 					HazeStyle hazeStyle = HazeStyle.DEFAULT;
-					Modifier modifier = LayoutHelper.withColors(companion, colors, CastUiUtils.currentStyle(composer));
+					Modifier modifier = LayoutHelper.applyLayerStyle(companion, colors, RuntimeChecks.localBlurStyle(composer));
 					boolean changed = composer.changed(loadedPlaylist);
 					Object o0 = composer.rememberedValue();
 					// The lambda is rebuilt on the first composition, when the slot holds the
 					// empty marker, or when loadedPlaylist changes. Otherwise the remembered one
 					// is reused.
 					if (changed || o0 == emptyMarker) {
-						o0 = new PodcastEpisodeAction(17, loadedPlaylist);
+						o0 = new PlaylistSheetLambda(17, loadedPlaylist);
 						composer.updateRememberedValue(o0);
 					}
 					Function0 onDismiss = (Function0) o0;
@@ -74,7 +74,7 @@ public final class PlaylistSheetContent implements TwoArgFunction {
 					boolean changed2 = (composer.changed(navigator) | composer.changed(loadedPlaylist) | composer.changedInstance(scope));
 					Object o1 = composer.rememberedValue();
 					if (changed2 || o1 == emptyMarker) {
-						o1 = new PlaylistAction(navigator, loadedPlaylist, scope, 9);
+						o1 = new PlaylistSheetActionLambda(navigator, loadedPlaylist, scope, 9);
 						composer.updateRememberedValue(o1);
 					}
 					ViewUtils.headerBar(title, onDismiss, modifier, z2, (Function0) o1, value, composer, 0, 0);
@@ -89,11 +89,11 @@ public final class PlaylistSheetContent implements TwoArgFunction {
 				int i2 = intValue2 & 1;
 				ComposerImpl composer2 = (ComposerImpl) composer3;
 				if (composer2.shouldRecompose(i2, z3)) {
-					Alignment policy = ContentCaches.boxPolicy(ArrangementTokens.defaultAlignment, false);
+					LayoutPolicy policy = BoxLayouts.boxPolicy(ArrangementTokens.defaultAlignment, false);
 					int hashCode = Long.hashCode(composer2.compoundKeyHash);
 					LocalValueMap locals = composer2.currentLocals();
 					Modifier materialized = LayoutHelper.materializeModifier(composer2, companion);
-					DefaultsHolder3.INSTANCE.getClass();
+					DefaultsHolder3.defaults.getClass();
 					LayoutNodeFactory layoutNodeFactory = NodeKeys.factory;
 					// inserting means the node does not exist yet, so it is created; otherwise the
 					// existing node is reused. The setters below must run between startNode and
@@ -119,9 +119,9 @@ public final class PlaylistSheetContent implements TwoArgFunction {
 					Function0 function0 = (Function0) o2;
 					HazeStyle hazeStyle2 = HazeStyle.DEFAULT;
 					// The row is full width, then gets symmetric padding of 16 and 8.
-					Modifier modifierPaddingSymmetric = ComposePodcastUtils.paddingSymmetric(ModifierFactory.fillWidth(Color2.styledModifier(LayoutHelper.withColors(companion, colors, CastUiUtils.currentStyle(composer2))), 1.0f), 16.0f, 8.0f);
-					ComposableLambda3 content = ComposerUtils.rememberLambda(1223824652, new ActionButtonLambda(7, loadedPlaylist), composer2);
-					Color2.actionButton(function0, modifierPaddingSymmetric, false, null, null, null, null, null, content, composer2, 805306368, 508);
+					Modifier modifierPaddingSymmetric = ComposePodcastUtils.paddingSymmetric(ModifierFactory.fillWidth(Color2.styledModifier(LayoutHelper.applyLayerStyle(companion, colors, RuntimeChecks.localBlurStyle(composer2))), 1.0f), 16.0f, 8.0f);
+					ComposableLambda content = ComposerUtils.rememberLambda(1223824652, new ActionButtonLambda(7, loadedPlaylist), composer2);
+					Buttons.button(function0, modifierPaddingSymmetric, false, null, null, null, null, null, content, composer2, 805306368, 508);
 					composer2.finishNode(true);
 				} else {
 					composer2.skipToGroupEnd();

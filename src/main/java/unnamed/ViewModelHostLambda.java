@@ -5,9 +5,9 @@ import kotlin.Unit;
 
 public final class ViewModelHostLambda implements Function4 {
     public final int variant;
-    public final ComposableHolder holder;
+    public final ContentHolder holder;
 
-    public ViewModelHostLambda(ComposableHolder holder, int variant) {
+    public ViewModelHostLambda(ContentHolder holder, int variant) {
         this.variant = variant;
         this.holder = holder;
     }
@@ -17,21 +17,21 @@ public final class ViewModelHostLambda implements Function4 {
         int variant = this.variant;
         Unit result = null;
         Unit unit = Unit.INSTANCE;
-        ComposableHolder holder = this.holder;
+        ContentHolder holder = this.holder;
         AnimatedScope animatedScope = (AnimatedScope) scope;
         PaddingSpec paddingSpec = (PaddingSpec) padding;
         Composer currentComposer = (Composer) composer;
-        ValueProvider2 owner = PlatformHooks.currentStoreOwner((Integer) changed, animatedScope, paddingSpec, currentComposer);
+        StoreOwner owner = OwnerLookup.currentOwner((Integer) changed, animatedScope, paddingSpec, currentComposer);
         switch (variant) {
             case 0:
                 if (owner != null) {
-                    ViewModelKey key = ViewModelKeys.keyFor(owner, currentComposer);
+                    ViewModelFactoryBase key = HiltFactories.rememberFactory(owner, currentComposer);
                     // Uses the owner's default creation extras when it provides them. Otherwise
                     // the extras are empty.
                     CreationExtras2 extras = owner instanceof DefaultFactoryOwner ? ((DefaultFactoryOwner) owner).defaultExtras() : EmptyExtras.INSTANCE;
                     // The view model is fetched from the current owner and its state is rendered
                     // with changed flags 0.
-                    SharedViewModel viewModel = (SharedViewModel) PodcastComposables.obtainViewModel(Reflection2.INSTANCE.classOf(SharedViewModel.class), owner, key, extras, currentComposer);
+                    EpisodeDetailViewModel viewModel = (EpisodeDetailViewModel) ViewModelLookup.obtain(ClassRefs.FACTORY.classOf(EpisodeDetailViewModel.class), owner, key, extras, currentComposer);
                     ((PodcastEpisodeRenderer) holder.content).render(viewModel.state, currentComposer, 0);
                     result = unit;
                 } else {
@@ -40,9 +40,9 @@ public final class ViewModelHostLambda implements Function4 {
                 return result;
             default:
                 if (owner != null) {
-                    ViewModelKey key = ViewModelKeys.keyFor(owner, currentComposer);
+                    ViewModelFactoryBase key = HiltFactories.rememberFactory(owner, currentComposer);
                     CreationExtras2 extras = owner instanceof DefaultFactoryOwner ? ((DefaultFactoryOwner) owner).defaultExtras() : EmptyExtras.INSTANCE;
-                    SharedViewModel viewModel = (SharedViewModel) PodcastComposables.obtainViewModel(Reflection2.INSTANCE.classOf(SharedViewModel.class), owner, key, extras, currentComposer);
+                    EpisodeDetailViewModel viewModel = (EpisodeDetailViewModel) ViewModelLookup.obtain(ClassRefs.FACTORY.classOf(EpisodeDetailViewModel.class), owner, key, extras, currentComposer);
                     ((PodcastEpisodeRenderer) holder.content).render(viewModel.state, currentComposer, 0);
                     result = unit;
                 } else {

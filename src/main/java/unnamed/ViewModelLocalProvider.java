@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Both modes currently run identical code: obtain the screen view model, then render its state.
  */
-public final class ViewModelLocalProvider implements SwitchInvoker2 {
+public final class ViewModelLocalProvider implements RouteResolver {
     public final int mode;
     public final ContentHolder storeHolder;
 
@@ -20,35 +20,35 @@ public final class ViewModelLocalProvider implements SwitchInvoker2 {
         Unit result = null;
         Unit unit = Unit.INSTANCE;
         ContentHolder holder = this.storeHolder;
-        ContentScope contentScope = (ContentScope) obj;
-        EntryHolder entry = (EntryHolder) obj2;
-        ComposeScope composer = (ComposeScope) obj3;
+        LambdaScope contentScope = (LambdaScope) obj;
+        Element entry = (Element) obj2;
+        Composer composer = (Composer) obj3;
         // The owner is resolved before the branch. A null owner leads to illegalState, and Unit is
         // returned only after rendering.
-        ViewModelOwner owner = EntryOwners.resolveOwner((Integer) obj4, contentScope, entry, composer);
+        StoreOwner owner = OwnerLookup.currentOwner((Integer) obj4, contentScope, entry, composer);
         switch (mode) {
             case 0:
                 if (owner != null) {
-                    ViewModelFactory factory = ViewModelFactories.factoryFor(owner, composer);
+                    ViewModelFactoryBase factory = HiltFactories.rememberFactory(owner, composer);
                     // Default extras are used only when the owner provides them. Otherwise
                     // EmptyExtras is passed to the factory.
                     ExtrasBundle extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).defaultExtras() : EmptyExtras.INSTANCE;
-                    ScreenViewModel viewModel = (ScreenViewModel) PodcastComposables.createViewModel(ClassReflection.FACTORY.kotlinClass(ScreenViewModel.class), owner, factory, extras, composer);
-                    ((ScreenContent) holder.content).render(viewModel.state, composer, 0);
+                    ScreenViewModel viewModel = (ScreenViewModel) ViewModelLookup.obtain(ClassReflection.FACTORY.kotlinClass(ScreenViewModel.class), owner, factory, extras, composer);
+                    ((Renderable) holder.content).render(viewModel.state, composer, 0);
                     result = unit;
                 } else {
-                    ErrorHelpers.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Preconditions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 return result;
             default:
                 if (owner != null) {
-                    ViewModelFactory factory = ViewModelFactories.factoryFor(owner, composer);
+                    ViewModelFactoryBase factory = HiltFactories.rememberFactory(owner, composer);
                     ExtrasBundle extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).defaultExtras() : EmptyExtras.INSTANCE;
-                    ScreenViewModel viewModel = (ScreenViewModel) PodcastComposables.createViewModel(ClassReflection.FACTORY.kotlinClass(ScreenViewModel.class), owner, factory, extras, composer);
-                    ((ScreenContent) holder.content).render(viewModel.state, composer, 0);
+                    ScreenViewModel viewModel = (ScreenViewModel) ViewModelLookup.obtain(ClassReflection.FACTORY.kotlinClass(ScreenViewModel.class), owner, factory, extras, composer);
+                    ((Renderable) holder.content).render(viewModel.state, composer, 0);
                     result = unit;
                 } else {
-                    ErrorHelpers.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Preconditions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 return result;
         }

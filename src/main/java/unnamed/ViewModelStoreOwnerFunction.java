@@ -8,9 +8,9 @@ public final class ViewModelStoreOwnerFunction implements FourArgFunction {
 
 	public final int mode;
 	
-	public final ViewModelHolder holder;
+	public final FolderRouteHolder holder;
 
-	public ViewModelStoreOwnerFunction(ViewModelHolder holder, int mode) {
+	public ViewModelStoreOwnerFunction(FolderRouteHolder holder, int mode) {
 		this.mode = mode;
 		this.holder = holder;
 	}
@@ -20,24 +20,24 @@ public final class ViewModelStoreOwnerFunction implements FourArgFunction {
 		// Any mode other than 0 takes the default branch, which matches case 0 step for step.
 		switch (this.mode) {
 			case 0: {
-				OwnerRef ownerRef = (OwnerRef) ownerArg;
+				LambdaScope ownerRef = (LambdaScope) ownerArg;
 				Element dependencies = (Element) element;
 				ComposerState $composer = (ComposerState) composerArg;
 				// A null owner here means nothing was provided through LocalViewModelStoreOwner,
 				// and the code fails below instead of building a view model.
-				StoreOwner viewModelStoreOwner = RecomposeHelper.resolve(((Integer) changedArg), ownerRef, dependencies, $composer);
+				StoreOwner viewModelStoreOwner = OwnerLookup.currentOwner(((Integer) changedArg), ownerRef, dependencies, $composer);
 				if (viewModelStoreOwner != null) {
-					ExtrasMap creationExtras;
-					ViewModelFactory hiltViewModelFactory = ComposeUtils2.rememberHiltViewModelFactory(viewModelStoreOwner, $composer);
+					ExtrasProvider creationExtras;
+					ViewModelFactoryBase hiltViewModelFactory = HiltFactories.rememberFactory(viewModelStoreOwner, $composer);
 					// Owners that carry their own creation extras pass them to the view model; all
 					// others get the shared empty defaults.
-					if (viewModelStoreOwner instanceof HasExtras) {
-						creationExtras = ((HasExtras) viewModelStoreOwner).extras();
+					if (viewModelStoreOwner instanceof ExtrasOwner) {
+						creationExtras = ((ExtrasOwner) viewModelStoreOwner).defaultExtras();
 					} else {
-						creationExtras = ExtrasDefaults.empty;
+						creationExtras = EmptyExtras.INSTANCE;
 					}
-					PlaylistViewModel playlistViewModel = (PlaylistViewModel) PodcastComposables.buildSubscription(ClassRefs.instance.kotlinClass(PlaylistViewModel.class), viewModelStoreOwner, hiltViewModelFactory, creationExtras, $composer);
-					((FolderModel) this.holder.contextHolder).register(playlistViewModel.playlistSource, $composer, 0);
+					PlaylistViewModel playlistViewModel = (PlaylistViewModel) ViewModelLookup.obtain(ClassRefs.instance.kotlinClass(PlaylistViewModel.class), viewModelStoreOwner, hiltViewModelFactory, creationExtras, $composer);
+					((FolderModel) this.holder.contextHolder).register(playlistViewModel.getPlaylistSource(), $composer, 0);
 					return UnitValue.INSTANCE;
 				}
 				// Reached only when no owner was found; the return after it is not expected to
@@ -46,20 +46,20 @@ public final class ViewModelStoreOwnerFunction implements FourArgFunction {
 				return null;
 			}
 			default: {
-				OwnerRef ownerRef2 = (OwnerRef) ownerArg;
+				LambdaScope ownerRef2 = (LambdaScope) ownerArg;
 				Element element2 = (Element) element;
 				ComposerState $composer2 = (ComposerState) composerArg;
-				StoreOwner viewModelStoreOwner2 = RecomposeHelper.resolve(((Integer) changedArg) , ownerRef2, element2, $composer2);
+				StoreOwner viewModelStoreOwner2 = OwnerLookup.currentOwner(((Integer) changedArg) , ownerRef2, element2, $composer2);
 				if (viewModelStoreOwner2 != null) {
-					ExtrasMap creationExtras2;
-					ViewModelFactory hiltViewModelFactory2 = ComposeUtils2.rememberHiltViewModelFactory(viewModelStoreOwner2, $composer2);
-					if (viewModelStoreOwner2 instanceof HasExtras) {
-						creationExtras2 = ((HasExtras) viewModelStoreOwner2).extras();
+					ExtrasProvider creationExtras2;
+					ViewModelFactoryBase hiltViewModelFactory2 = HiltFactories.rememberFactory(viewModelStoreOwner2, $composer2);
+					if (viewModelStoreOwner2 instanceof ExtrasOwner) {
+						creationExtras2 = ((ExtrasOwner) viewModelStoreOwner2).defaultExtras();
 					} else {
-						creationExtras2 = ExtrasDefaults.empty;
+						creationExtras2 = EmptyExtras.INSTANCE;
 					}
-					PlaylistViewModel playlistViewModel2 = (PlaylistViewModel) PodcastComposables.buildSubscription(ClassRefs.instance.kotlinClass(PlaylistViewModel.class), viewModelStoreOwner2, hiltViewModelFactory2, creationExtras2, $composer2);
-					((FolderModel) this.holder.contextHolder).register(playlistViewModel2.playlistSource, $composer2, 0);
+					PlaylistViewModel playlistViewModel2 = (PlaylistViewModel) ViewModelLookup.obtain(ClassRefs.instance.kotlinClass(PlaylistViewModel.class), viewModelStoreOwner2, hiltViewModelFactory2, creationExtras2, $composer2);
+					((FolderModel) this.holder.contextHolder).register(playlistViewModel2.getPlaylistSource(), $composer2, 0);
 					return UnitValue.INSTANCE;
 				}
 				Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
