@@ -143,6 +143,10 @@ object Results {
 
 /** R8's merged class of kotlinx.coroutines helpers: z is delay, o is awaitAll (continuation last). */
 object yl5 {
+    /** HomeScreenLambda modes 3 and 4's top bar titles (no file holds their bodies): a node named after each. */
+    @JvmField val m = titleNode("yl5.m")
+    @JvmField val u = titleNode("yl5.u")
+
     /** Paint(): an anti-aliased android paint. */
     @JvmStatic
     fun l(): li = li(android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG))

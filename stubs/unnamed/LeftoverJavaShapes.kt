@@ -134,3 +134,29 @@ class PlaylistSheetActionLambda(navigator: Any?, playlist: LoadedPlaylist?, scop
     UnwrittenLambda(listOf(navigator, playlist, scope, kind)), () -> Any? {
     override fun invoke(): Any? = refuse()
 }
+
+/** A content lambda whose body is in no file (HomeScreenLambda's top bar titles): it composes one node named after it. */
+fun titleNode(name: String) = ComposableLambda(-1, { composer: Any?, _: Any? -> ContainerNodes.leaf(name, arrayOf(composer)) })
+
+/** The blur library's materials object (HazeMaterials) under its short name; its thin and ultra-thin styles are uk0.s and uk0.t. */
+class mc3 private constructor() {
+    companion object {
+        @JvmField val f = mc3()
+    }
+}
+
+/** HomeScreenLambda's top bar title text and icon button, and mode 2's title content: their bodies are in no file, each a node named after it. */
+object he4 {
+    @JvmStatic
+    fun j(title: String, modifier: Modifier?, a: Any?, b: Any?, c: Any?, composer: Any?, changed: Int, defaults: Int) =
+        ContainerNodes.leaf("he4.j", arrayOf(modifier, title, composer))
+}
+
+object ThemedIconButton {
+    @JvmStatic
+    fun render(modifier: Modifier?, composer: Any?, changed: Int) = ContainerNodes.leaf("ThemedIconButton", arrayOf(modifier, composer))
+}
+
+object SearchSession {
+    @JvmField val title = titleNode("SearchSession.title")
+}

@@ -29,4 +29,10 @@ public final class wt8 {
         h64 found = finder.findKotlinClass(classId, metadataVersion);
         return found == null ? null : found.o;
     }
+
+    /** HomeScreenLambda mode 5's top bar title (no file holds its body): a node named after it. */
+    public static final ComposableLambda D = new ComposableLambda(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        ContainerNodes.leaf("wt8.D", new Object[] {composer});
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -6,10 +6,10 @@ import com.braroro.phenix.R;
  * Each mode is a separate two-argument body using the same theme.
  */
 public final class HomeScreenLambda implements q43 {
-    public final lc3 theme;
+    public final HardwareLayerState theme;
     public final int mode;
 
-    public HomeScreenLambda(lc3 theme, int mode) {
+    public HomeScreenLambda(HardwareLayerState theme, int mode) {
         this.mode = mode;
         this.theme = theme;
     }
@@ -19,7 +19,7 @@ public final class HomeScreenLambda implements q43 {
         ax8 unit = ax8.a;
         o95 modifier = o95.b;
         boolean shouldCompose = false;
-        lc3 theme = this.theme;
+        HardwareLayerState theme = this.theme;
         switch (this.mode) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -33,7 +33,7 @@ public final class HomeScreenLambda implements q43 {
                     String title = qe4.S((i41) composer, R.string.edit_home_screen);
                     mc3 sides = mc3.f;
                     // Modes 0, 1 and 3 pad with uk0.s; modes 2, 4 and 5 use uk0.t.
-                    he4.j(title, ah1.k0(modifier, theme, uk0.s((i41) composer)), null, null, null, (i41) composer, 0, 28);
+                    he4.j(title, LayoutHelper.applyLayerStyle(modifier, theme, uk0.s((i41) composer)), null, null, null, (i41) composer, 0, 28);
                 } else {
                     ((i41) composer).U();
                 }
@@ -44,7 +44,7 @@ public final class HomeScreenLambda implements q43 {
                 boolean shouldCompose2 = (flags2 & 3) != 2;
                 if (((i41) composer2).R(1 & flags2, shouldCompose2)) {
                     mc3 sides2 = mc3.f;
-                    Modifier padded = ah1.k0(modifier, theme, uk0.s((i41) composer2));
+                    Modifier padded = LayoutHelper.applyLayerStyle(modifier, theme, uk0.s((i41) composer2));
                     ThemedIconButton.render(padded, (i41) composer2, 0);
                 } else {
                     ((i41) composer2).U();
@@ -58,7 +58,7 @@ public final class HomeScreenLambda implements q43 {
                 }
                 if (((i41) composer3).R(flags3 & 1, shouldCompose)) {
                     mc3 sides3 = mc3.f;
-                    Modifier padded2 = ah1.k0(modifier, theme, uk0.t((i41) composer3));
+                    Modifier padded2 = LayoutHelper.applyLayerStyle(modifier, theme, uk0.t((i41) composer3));
                     i41 composerImpl = (i41) composer3;
                     wy0 measurePolicy = vy0.a(wt8.q, wc3.B, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.T);
@@ -102,7 +102,7 @@ public final class HomeScreenLambda implements q43 {
                     sw5 colorDefaults2 = so8.a;
                     ro8 colors = so8.a(dx0.f, 0L, 0L, (i41) composer4, 30);
                     mc3 sides4 = mc3.f;
-                    Modifier padded3 = ah1.k0(modifier, theme, uk0.s((i41) composer4));
+                    Modifier padded3 = LayoutHelper.applyLayerStyle(modifier, theme, uk0.s((i41) composer4));
                     kq.a(yl5.m, padded3, null, null, 0.0f, null, colors, (i41) composer4, 6, 188);
                 } else {
                     ((i41) composer4).U();
@@ -118,7 +118,7 @@ public final class HomeScreenLambda implements q43 {
                     sw5 colorDefaults3 = so8.a;
                     ro8 colors2 = so8.a(dx0.f, 0L, 0L, (i41) composer5, 30);
                     mc3 sides5 = mc3.f;
-                    Modifier padded4 = ah1.k0(modifier, theme, uk0.t((i41) composer5));
+                    Modifier padded4 = LayoutHelper.applyLayerStyle(modifier, theme, uk0.t((i41) composer5));
                     kq.a(yl5.u, padded4, null, null, 0.0f, null, colors2, (i41) composer5, 6, 188);
                 } else {
                     ((i41) composer5).U();
@@ -134,7 +134,7 @@ public final class HomeScreenLambda implements q43 {
                     sw5 colorDefaults4 = so8.a;
                     ro8 colors3 = so8.a(dx0.f, 0L, 0L, (i41) composer6, 30);
                     mc3 sides6 = mc3.f;
-                    Modifier padded5 = ah1.k0(modifier, theme, uk0.t((i41) composer6));
+                    Modifier padded5 = LayoutHelper.applyLayerStyle(modifier, theme, uk0.t((i41) composer6));
                     kq.a(wt8.D, padded5, null, null, 0.0f, null, colors3, (i41) composer6, 6, 188);
                 } else {
                     ((i41) composer6).U();
