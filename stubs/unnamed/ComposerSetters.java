@@ -64,4 +64,15 @@ public class ComposerSetters extends NodeUpdater {
             TwoArgFunction onSelect, Object composer, int changed, int defaults) {
         SortOrderPickers.picker(orderBy, descending, modifier, onSelect, composer);
     }
+
+    /**
+     * The episode player's slot layout (EpisodeScreenLambda kind 2; nothing in the app makes it). No file holds its body:
+     * it composes one node named after it.
+     */
+    public static void slotLayout(TwoArgFunction playButton, TwoArgFunction secondSlot, ComposeFunction3 contextMenuButton,
+            TwoArgFunction title, TwoArgFunction content, TwoArgFunction image, TwoArgFunction showNotesButton, boolean enabled,
+            PositionTextSpec positionText, ProgressSpec progress, ComposableBlock title2, TwoArgFunction seekBar, ItemScope itemScope,
+            Composer composer, int changed, int changed1) {
+        ContainerNodes.leaf("SlotLayout", new Object[] {composer});
+    }
 }

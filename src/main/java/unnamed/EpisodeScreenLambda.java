@@ -17,7 +17,7 @@ public final class EpisodeScreenLambda implements TwoArgFunction {
    public final Object thirdDep;
    public final Object fourthDep;
    public final Object fifthDep;
-   public final FunctionMarker callback;
+   public final kotlin.Function callback;
    public final Object sixthDep;
    public final boolean enabled;
    public final Object seventhDep;
@@ -73,7 +73,7 @@ public final class EpisodeScreenLambda implements TwoArgFunction {
    /**
     * sizeA and sizeB are stored as given and only transformed in invoke.
     */
-   public EpisodeScreenLambda(PodcastPlayer podcastPlayer, NowPlayingState nowPlayingState, EpisodeActionHandler episodeActionHandler, PodcastEpisode podcastEpisode, EpisodeRowRenderConfig episodeRowRenderConfig, boolean enabled, Callback2 callback2, PageRepository pageRepository, EpisodeRowState rowState, Function0 function0, Function0 function02, Modifier m, EpisodeRowScope scope, int sizeA, int sizeB) {
+   public EpisodeScreenLambda(PodcastPlayer podcastPlayer, NowPlayingState nowPlayingState, EpisodeActionHandler episodeActionHandler, PodcastEpisode podcastEpisode, EpisodeRowRenderConfig episodeRowRenderConfig, boolean enabled, Callback2 callback2, PageRepository pageRepository, ActionColors rowState, Function0 function0, Function0 function02, Modifier m, DownloadState scope, int sizeA, int sizeB) {
       this.kind = 0;
       this.firstDep = podcastPlayer;
       this.secondDep = nowPlayingState;
@@ -108,17 +108,17 @@ public final class EpisodeScreenLambda implements TwoArgFunction {
             EpisodeRowRenderConfig episodeRowConfig = (EpisodeRowRenderConfig)this.fifthDep;
             Callback2 onEvent = (Callback2)this.callback;
             PageRepository pageRepository = (PageRepository)this.sixthDep;
-            EpisodeRowState follower = (EpisodeRowState)this.seventhDep;
+            ActionColors follower = (ActionColors)this.seventhDep;
             Function0 function10 = (Function0)this.eighthDep;
             Function0 function00 = (Function0)this.ninthDep;
             Modifier m = (Modifier)this.tenthDep;
-            EpisodeRowScope scope = (EpisodeRowScope)this.eleventhDep;
+            DownloadState scope = (DownloadState)this.eleventhDep;
             ((Integer)changed).getClass();
             // The low bit of sizeA is forced on before interleaveBits, so sizeA = 6 becomes 7.
             // sizeB is passed without it.
             int stableFlag = PodcastComposables.interleaveBits(changedA | 1);
             int defaultFlags = PodcastComposables.interleaveBits(changedB);
-            EpisodeComponents.episodeCard(player, nowPlayingState, actionHandler, episode, episodeRowConfig, this.enabled, onEvent, pageRepository, follower, function10, function00, m, scope, c, stableFlag, defaultFlags);
+            EpisodeComponents.episodeCard(player, nowPlayingState, actionHandler, episode, episodeRowConfig, this.enabled, (c43) onEvent::invoke, pageRepository, follower, function10, function00, m, scope, c, stableFlag, defaultFlags);
             return Unit.INSTANCE;
          }
          case 1: {
