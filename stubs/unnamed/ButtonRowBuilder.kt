@@ -16,4 +16,9 @@ object ButtonRowBuilder {
     /** An empty bundle: the saved state's copy starts from it (MultiTypeHolder). */
     @JvmStatic
     fun bundleOf(pairs: Array<Any?>): Bundle = Bundle()
+
+    /** PodcastComposeLambdas kind 14's button content (nothing creates that kind; no file holds its body): a node named after it. */
+    @JvmStatic
+    fun build(changed: Int, composer: Composer?, modifier: Modifier?, flag: Boolean) =
+        ContainerNodes.leaf("ButtonRowBuilder.build", arrayOf(modifier, composer))
 }

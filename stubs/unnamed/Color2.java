@@ -80,4 +80,9 @@ public final class Color2 {
     public static void createButton(Object... args) {
         Buttons.button(args);
     }
+
+    /** The modifier PodcastComposeLambdas kind 7 hands its button's content (no file holds its body): using it fails. */
+    public static Modifier toColor(Modifier modifier) {
+        throw new UnsupportedOperationException("Color2.toColor: its body is not in the tree");
+    }
 }

@@ -66,7 +66,7 @@ class SecondaryCache {
 }
 
 /** The font loader: its cache and the scope its asynchronous loads run in. */
-class FontLoader(val cache: TypefaceCache, val scope: kotlinx.coroutines.CoroutineScope)
+class FontLoader(val cache: TypefaceCache, val scope: kotlinx.coroutines.CoroutineScope) : LeftoverComposeLambdasShapes.SharedFontOption
 
 /** The context the loader loads resource fonts from. */
 class FontLoaderContext(val context: Context)

@@ -60,7 +60,7 @@ object StyleHelpers {
         ActionColors.withDefaults(container, content, selectedContainer, selectedContent, expandedContainer, composer, defaults)
 }
 
-object ShapeTokens {
+object ShapeTokens : LeftoverComposeLambdasShapes.BadgeShape {
     /** RectangleShape. */
     @JvmField
     val rectangle: oo7 = ax0.M

@@ -110,7 +110,7 @@ object Saveables {
         ComposeUtils2.rememberSaveable(inputs, init, composer, changed)
 }
 
-object ShapeConstants {
+object ShapeConstants : LeftoverComposeLambdasShapes.PlainShape {
     @JvmField
     val Rectangle: Any? = SharedShapes.RectangleShape
 }

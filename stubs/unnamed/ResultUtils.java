@@ -43,4 +43,10 @@ public final class ResultUtils {
         float height = rect.bottom - rect.top;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
     }
+
+    /** PodcastComposeLambdas kind 2's selectable item (nothing creates that kind; no file holds its body): a node named after it. */
+    public static void renderItem(SelectableItem item, Object first, Object second, long color1, long color2, long color3, long color4, long color5,
+            Composer composer, int changed) {
+        ContainerNodes.leaf("RenderItem", new Object[] {item, composer});
+    }
 }

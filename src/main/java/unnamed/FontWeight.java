@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Instances compare, test equal and hash by the numeric weight alone.
  */
-public final class FontWeight implements Comparable {
+public final class FontWeight implements Comparable, LeftoverComposeLambdasShapes.LabelFontWeight, LeftoverComposeLambdasShapes.TitleFontWeight {
     public static final FontWeight W400;
     public static final FontWeight W500;
     public static final FontWeight W600;

@@ -42,4 +42,9 @@ public abstract class IconButton {
     public static void show(Object viewModel, Object item, Object onAction, Modifier modifier, Composer composer, int changed) {
         ContainerNodes.leaf("IconButton", new Object[] {modifier, composer});
     }
+
+    /** PodcastComposeLambdas kind 7's button content (nothing creates that kind; no file holds its body): a node named after it. */
+    public static void draw(Modifier modifier, float size, Composer composer, int changed, int defaults) {
+        ContainerNodes.leaf("IconButton.draw", new Object[] {modifier, composer});
+    }
 }

@@ -102,7 +102,7 @@ public final class PodcastComposeLambdas implements ComposeFunction3 {
                 int flags3 = dirty3 & 1;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer4;
                 if (composerImpl6.shouldExecute(flags3, changed3)) {
-                    String formatSizeLabel = MiscUtils.formatSizeLabel(longValue);
+                    String formatSizeLabel = StorageSettingsComposablesKt.formatSizeLabel(longValue);
                     FontFamilyHolder fontFamilyHolder = ((TextStyleHolder) composerImpl6.consume(LocalAppColors.INSTANCE)).labelStyle;
                     long color3;
                     // Values above zero use the full colour. Zero or negative values get the same
@@ -148,7 +148,7 @@ public final class PodcastComposeLambdas implements ComposeFunction3 {
                 if (composerImpl8.shouldExecute(flags5, changed5)) {
                     String stringResource = PodcastUiUtils2.getStringResource(composer6, R.string.settings_storage_delete_all_warning);
                     FontFamilyHolder fontFamilyHolder2 = ((TextStyleHolder) composerImpl8.consume(LocalAppColors.INSTANCE)).smallStyle;
-                    TextCompose.Text(stringResource, ComposePodcastUtils.paddingSymmetric(SizeBuilder.fillMaxWidth(composerDefaults, 1.0f), 24.0f, 0.0f, 2), 0L, 0L, null, null, 0L, null, new TextOverflow(3), 0L, 0, false, 0, 0, fontFamilyHolder2, composer6, 48, 0, 130044);
+                    TextCompose.Text(stringResource, ComposePodcastUtils.paddingSymmetricDefaults(SizeBuilder.fillMaxWidth(composerDefaults, 1.0f), 24.0f, 0.0f, 2), 0L, 0L, null, null, 0L, null, new TextOverflow(3), 0L, 0, false, 0, 0, fontFamilyHolder2, composer6, 48, 0, 130044);
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }
@@ -194,7 +194,7 @@ public final class PodcastComposeLambdas implements ComposeFunction3 {
                     String stringResource2 = PodcastUiUtils2.getStringResource(composer9, R.string.unsubscribe);
                     FontFamilyHolder fontFamilyHolder3 = ((TextStyleHolder) composerImpl11.consume(LocalAppColors.INSTANCE)).buttonStyle;
                     FontWeight fontWeight = FontWeight.LABEL_WEIGHT;
-                    TextCompose.Text(stringResource2, ComposePodcastUtils.paddingValues(composerDefaults, 8.0f, 8.0f), 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, fontFamilyHolder3, composer9, 1572912, 0, 131004);
+                    TextCompose.Text(stringResource2, ComposePodcastUtils.paddingSymmetric(composerDefaults, 8.0f, 8.0f), 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, fontFamilyHolder3, composer9, 1572912, 0, 131004);
                 } else {
                     composerImpl11.skipToGroupEnd();
                 }
@@ -216,7 +216,7 @@ public final class PodcastComposeLambdas implements ComposeFunction3 {
                     // formatting, and a negative count gives a negative Duration.
                     Duration ofMinutes = Duration.ofMinutes(intValue8);
                     ofMinutes.getClass();
-                    String format = ComposerDefaultsHelper.format(ofMinutes, composer10);
+                    String format = DurationFormat.format(ofMinutes, composer10);
                     FontFamilyHolder fontFamilyHolder4 = ((TextStyleHolder) composerImpl13.consume(LocalAppColors.INSTANCE)).smallStyle;
                     TextCompose.Text(format, null, 0L, 0L, FontWeight.LABEL_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, fontFamilyHolder4, composer10, 1572864, 0, 131006);
                 } else {
@@ -285,8 +285,8 @@ public final class PodcastComposeLambdas implements ComposeFunction3 {
                 int flags13 = intValue12 & 1;
                 ComposerImpl composerImpl17 = (ComposerImpl) composer14;
                 if (composerImpl17.shouldExecute(flags13, changed13)) {
-                    Modifier paddingEdges = ComposePodcastUtils.paddingEdges(ComposePodcastUtils.paddingSymmetric(composerDefaults, 16.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 8.0f, 5);
-                    ColumnPolicy columnPolicy = ColumnPolicies.create(ArrangementTokens.columnArrangement, AlignmentTokens.columnAlignment, composerImpl17, 0);
+                    Modifier paddingEdges = ComposePodcastUtils.paddingEdges(ComposePodcastUtils.paddingSymmetricDefaults(composerDefaults, 16.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 8.0f, 5);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ArrangementTokens.columnArrangement, Alignments.columnAlignment, composerImpl17, 0);
                     // The key hash, the current composition locals and the materialized modifier
                     // are read before the node is started. They are written into it once it
                     // exists.
@@ -316,7 +316,7 @@ public final class PodcastComposeLambdas implements ComposeFunction3 {
                     // getClass() makes a null AssetManager throw here instead of later.
                     AssetManager assets = ((Context) composerImpl17.consume(ContextKey.LocalContext)).getAssets();
                     assets.getClass();
-                    FontFamilyHolder merge = FontFamilyHolder.merge(fontFamilyHolder8, 0L, 0L, FontWeight.TITLE_WEIGHT, FontLoader.shared.createFontFamily(assets), 0L, 0, 0L, null, 16777179);
+                    FontFamilyHolder merge = FontFamilyHolder.copy(fontFamilyHolder8, 0L, 0L, FontWeight.TITLE_WEIGHT, FontLoader.shared.createFontFamily(assets), 0L, 0, 0L, null, 16777179);
                     TextCompose.Text(stringResource6, null, 0L, 0L, FontWeight.SEMI_BOLD_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, merge, composer14, 1572864, 0, 131006);
                     String stringResource7 = PodcastUiUtils2.getStringResource(composer14, R.string.web_search_description);
                     FontFamilyHolder fontFamilyHolder9 = ((TextStyleHolder) composerImpl17.consume(LocalAppColors.INSTANCE)).smallStyle;
@@ -366,7 +366,7 @@ public final class PodcastComposeLambdas implements ComposeFunction3 {
                 int flags16 = intValue15 & 1;
                 ComposerImpl composerImpl20 = (ComposerImpl) composer17;
                 if (composerImpl20.shouldExecute(flags16, (intValue15 & 17) != 16)) {
-                    SurfaceBox.show(ButtonRowBuilder.withBackground(ColorMask.withRatio(ColorMath.clip(SizeBuilder.fillMaxWidth(composerDefaults, 1.0f), ShapeTokens.rounded(16.0f)), 0.75f, false), ((CardColors) composerImpl20.consume(CardColorsHolder.LocalCardColors)).placeholderColor, ShapeConstants.PLAIN), composer17, 0);
+                    SurfaceBox.show(ButtonRowBuilder.background(AspectRatioModifiers.aspectRatio(ModifierExtensions.clip(SizeBuilder.fillMaxWidth(composerDefaults, 1.0f), Shapes.rounded(16.0f)), 0.75f, false), ((CardColors) composerImpl20.consume(CardColorsHolder.LocalCardColors)).placeholderColor, ShapeConstants.PLAIN), composer17, 0);
                 } else {
                     composerImpl20.skipToGroupEnd();
                 }
@@ -396,7 +396,7 @@ public final class PodcastComposeLambdas implements ComposeFunction3 {
                 // As in case 9, the int is a count of minutes.
                 Duration ofMinutes2 = Duration.ofMinutes(intValue17);
                 ofMinutes2.getClass();
-                String format2 = ComposerDefaultsHelper.format(ofMinutes2, composer19);
+                String format2 = DurationFormat.format(ofMinutes2, composer19);
                 composerImpl22.endGroup(false);
                 return format2;
             case 19:
@@ -409,7 +409,7 @@ public final class PodcastComposeLambdas implements ComposeFunction3 {
                 composerImpl23.startGroup(46275220);
                 Duration ofMinutes3 = Duration.ofMinutes(intValue18);
                 ofMinutes3.getClass();
-                String format3 = ComposerDefaultsHelper.format(ofMinutes3, composer20);
+                String format3 = DurationFormat.format(ofMinutes3, composer20);
                 composerImpl23.endGroup(false);
                 return format3;
             case 20:
@@ -433,13 +433,13 @@ public final class PodcastComposeLambdas implements ComposeFunction3 {
                 // There is no skip check here: the checkmark badge is composed every time this
                 // runs.
                 columnScope.getClass();
-                IconImage checkmarkIcon = IconPainter.load(R.drawable.ic_checkmark, 0, composer22);
+                PainterResource checkmarkIcon = IconPainter.load(R.drawable.ic_checkmark, 0, composer22);
                 String stringResource8 = PodcastUiUtils2.getStringResource(composer22, R.string.cd_selected);
-                Modifier withColorMode = ModifierFactory.INSTANCE.withColorMode(composerDefaults, AlignmentTokens.badgeAlignment);
+                Modifier withColorMode = ModifierFactory2.INSTANCE.withColorMode(composerDefaults, AlignmentTokens.badgeAlignment);
                 ComposerImpl composerImpl25 = (ComposerImpl) composer22;
                 // Background and tint both come from LocalCardColors: the accent colour behind the
                 // badge, and the on-accent colour for the icon.
-                IconComposable.icon(checkmarkIcon, stringResource8, ComposePodcastUtils.paddingAll(ButtonRowBuilder.withBackground(withColorMode, ((CardColors) composerImpl25.consume(CardColorsHolder.LocalCardColors)).accentColor, ShapeTokens.badgeShape), 4.0f), ((CardColors) composerImpl25.consume(CardColorsHolder.LocalCardColors)).onAccentColor, composer22, 8, 0);
+                IconComposable.icon(checkmarkIcon, stringResource8, ComposePodcastUtils.paddingAll(ButtonRowBuilder.background(withColorMode, ((CardColors) composerImpl25.consume(CardColorsHolder.LocalCardColors)).accentColor, ShapeTokens.badgeShape), 4.0f), ((CardColors) composerImpl25.consume(CardColorsHolder.LocalCardColors)).onAccentColor, composer22, 8, 0);
                 return unit;
             default:
                 int intValue21 = ((Integer) obj).intValue();
