@@ -743,6 +743,9 @@ object ArgumentErrors {
 /** A checked exception rethrown unchecked, as Kotlin's callers of a Java method that throws it do. */
 object Exceptions {
     @JvmStatic fun rethrow(error: Throwable): Nothing = throw RuntimeException(error)
+
+    /** Kotlin's first/last { } that finds no match. */
+    @JvmStatic fun noSuchElement(message: String): Nothing = throw NoSuchElementException(message)
 }
 
 /** androidx.media's remote user info (MediaControllerId): a package, pid and uid; an unknown pid (< 0) matches any. */

@@ -40,7 +40,7 @@ public final class EpisodeFilterOption extends SettingOption {
         // unlimited.
         Iterable iterableA0 = IterablesKt.dropLastElement(DurationOptions.values);
         ArrayList arrayList1 =
-            new ArrayList(CollectionSizes.collectionSizeOrDefault(iterableA0, 10));
+            new ArrayList(CollectionSizeUtils.collectionSizeOrDefault(iterableA0, 10));
         Iterator it1 = iterableA0.iterator();
         while (it1.hasNext()) {
           int numberMinutes = ((Number) it1.next()).intValue();
@@ -54,7 +54,7 @@ public final class EpisodeFilterOption extends SettingOption {
         return arrayList1;
       case 2:
         ArrayList arrayList2 =
-            new ArrayList(CollectionSizes.collectionSizeOrDefault(RecencyOption.entries, 10));
+            new ArrayList(CollectionSizeUtils.collectionSizeOrDefault(RecencyOption.entries, 10));
         IndexedIterator it2 = new IndexedIterator(0, RecencyOption.entries);
         while (it2.hasNext()) {
           RecencyOption recencyOption = (RecencyOption) it2.next();
@@ -68,7 +68,7 @@ public final class EpisodeFilterOption extends SettingOption {
         // unlimited.
         Iterable iterableZ0 = IterablesKt.drop(DurationOptions.values, 1);
         ArrayList arrayList12 =
-            new ArrayList(CollectionSizes.collectionSizeOrDefault(iterableZ0, 10));
+            new ArrayList(CollectionSizeUtils.collectionSizeOrDefault(iterableZ0, 10));
         Iterator it12 = iterableZ0.iterator();
         while (it12.hasNext()) {
           int numberMinutes2 = ((Number) it12.next()).intValue();
@@ -90,7 +90,7 @@ public final class EpisodeFilterOption extends SettingOption {
         {
           int clampMax = ((Number) value).intValue();
           settings.maxDurationState.setIntValue(clampMax);
-          IntState minState = settings.minDurationState;
+          MutableIntState minState = settings.minDurationState;
           // Keeps the minimum strictly below the maximum. E.g. with options 0, 15, 30, 60, setting
           // max to 30 while min is 30 moves min to 15.
           if (minState.getIntValue() >= clampMax) {
@@ -115,7 +115,7 @@ public final class EpisodeFilterOption extends SettingOption {
         {
           int clampMin = ((Number) value).intValue();
           settings.minDurationState.setIntValue(clampMin);
-          IntState maxState = settings.maxDurationState;
+          MutableIntState maxState = settings.maxDurationState;
           // Mirror rule: the maximum stays strictly above the minimum and moves to the smallest
           // option greater than it.
           if (maxState.getIntValue() <= clampMin) {

@@ -26,6 +26,12 @@ class PlaylistEditorState(val id: Long) : ConfigState {
     val recencyDays = MutableIntState(Int.MAX_VALUE)
     val maxDuration = MutableIntState(Int.MAX_VALUE)
     val minDuration = MutableIntState(0)
+
+    /** The same three states under the names the duration and recency choices (EpisodeFilterOption) read. */
+    @JvmField val recencyState = recencyDays
+    @JvmField val maxDurationState = maxDuration
+    @JvmField val minDurationState = minDuration
+
     val limitToSelectedPodcasts = MutableState(false)
     val includeSideloaded = MutableState(false)
     val podcasts: MutableList<PodcastDetail> = mutableListOf()
