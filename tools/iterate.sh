@@ -1,5 +1,5 @@
 #!/bin/bash
-# Usage: notes/iterate.sh WORKTREE
+# Usage: tools/iterate.sh WORKTREE
 # Compiles (offline) and adds every file that has a compile error to build-excludes.txt, until the
 # build compiles. Use it after a change to put back out what no longer compiles; then look at
 # `git diff build-excludes.txt` to see what went out.
