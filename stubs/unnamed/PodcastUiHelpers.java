@@ -24,7 +24,7 @@ public final class PodcastUiHelpers {
         spacer(composer, modifier);
     }
 
-    // The player widget's own composables (the app's, part 8), called by PlayerWidgetContent.
+    // The player widget's own composables (the app's), called by PlayerWidgetContent.
 
     /** The whole player widget: the playing episode, or the empty player. */
     public static void PlayerWidget(PlayerWidgetState state, Object composer, int changed) {
