@@ -1,8 +1,6 @@
 package unnamed;
 
-import java.util.Iterator;
 import java.util.List;
-import java.util.NoSuchElementException;
 
 // Shapes of what EpisodeFilterOption (a playlist's duration and recency choices; nothing in the program creates it)
 // reads and no file holds: only the members it reads. The choice lists' values are in no file: reading them refuses.
@@ -66,26 +64,9 @@ final class RecencyOption {
     static final List entries = LeftoverComposeLambdasShapes.refuse("RecencyOption.entries");
 }
 
-/** A list's elements from an index on. */
-final class IndexedIterator implements Iterator {
-    private int index;
-    private final List list;
-
+/** A list's elements from an index on, under the name EpisodeFilterOption reads: IndexIterator. */
+final class IndexedIterator extends IndexIterator<Object> {
     IndexedIterator(int index, List list) {
-        this.index = index;
-        this.list = list;
-    }
-
-    @Override
-    public boolean hasNext() {
-        return index < list.size();
-    }
-
-    @Override
-    public Object next() {
-        if (!hasNext()) {
-            throw new NoSuchElementException();
-        }
-        return list.get(index++);
+        super(index, list);
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 /** Stand-in for Kotlin's list iterator (AbstractList's IteratorImpl): a list's elements from an index on. */
-public final class IndexIterator<E> implements Iterator<E> {
+public class IndexIterator<E> implements Iterator<E> {
     private int index;
     private final List<E> list;
 

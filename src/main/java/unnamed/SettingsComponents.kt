@@ -48,7 +48,7 @@ object SettingsComponents {
         val c = composer as Composer
         c.startNode("DisplaySettings")
         c.setNodeProp("modifier", modifier ?: EmptyModifierValue.EMPTY)
-        choices(c, R.string.settings_episode_order, EpisodeOrderBy.entries.map { it to orderLabel(it) }, settings.episodeOrderBy ?: EpisodeOrderBy.PUB_DATE) {
+        choices(c, R.string.settings_episode_order, EpisodeOrderBy.entries.map { it to SortLabels.orderLabel(it) }, settings.episodeOrderBy ?: EpisodeOrderBy.PUB_DATE) {
             onChange.invoke(settings.copy(episodeOrderBy = it))
         }
         fun switch(titleRes: Int, value: Boolean?, copy: (Boolean) -> CombinedPodcastSettings) {
@@ -69,16 +69,6 @@ object SettingsComponents {
             onChange.invoke(settings.copy(showNotesPreview = it))
         }
         c.end(true)
-    }
-
-    private fun orderLabel(order: EpisodeOrderBy): Int = when (order) {
-        EpisodeOrderBy.PUB_DATE -> R.string.order_pub_date
-        EpisodeOrderBy.PLAYED_DATE -> R.string.order_play_date
-        EpisodeOrderBy.DURATION -> R.string.order_duration
-        EpisodeOrderBy.REMAINING_TIME -> R.string.order_remaining_time
-        EpisodeOrderBy.PODCAST_NAME -> R.string.order_podcast
-        EpisodeOrderBy.NAME -> R.string.order_name
-        EpisodeOrderBy.QUEUE_ORDER -> R.string.order_queue_order
     }
 
     /** A titled choice: one selectable row per option (its label), the [selected] one marked; a click hands its value on. */
