@@ -6,6 +6,7 @@ import android.database.Cursor
 import android.database.MatrixCursor
 import android.media.MediaMetadataRetriever
 import android.net.Uri
+import android.os.ParcelFileDescriptor
 import android.provider.DocumentsContract
 import android.provider.DocumentsContract.Document
 import com.braroro.phenix.data.backend.feed.PodcastFeedFetcher
@@ -162,6 +163,9 @@ class FolderDocumentsProvider : ContentProvider() {
         file.name.endsWith(".mp3") -> "audio/mpeg"
         else -> "text/plain"
     }
+
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+        ParcelFileDescriptor.open(File(root, DocumentsContract.getDocumentId(uri)), ParcelFileDescriptor.MODE_READ_ONLY)
 
     override fun insert(uri: Uri, values: ContentValues?) = throw UnsupportedOperationException()
     override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = throw UnsupportedOperationException()
