@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.lifecycle.ViewModel
+import com.braroro.phenix.MainActivity
 import com.braroro.phenix.R
 import com.braroro.phenix.data.model.VirtualPodcast
 import com.braroro.phenix.data.repo.VirtualPodcastRepo
@@ -105,6 +106,16 @@ class FeedLambda(private val kind: Int, private val controller: OpenFeedControll
             override fun run() = controller.clear()
         }
     }
+}
+
+/**
+ * The feed dialog's Add podcast (the share screen's and the search page's): the podcast stored, subscribed, with its
+ * episodes; its page then opens in the app.
+ */
+suspend fun addVirtualPodcast(context: Context, podcast: VirtualPodcast) {
+    val component = ((context as ComponentHolder).generatedComponent() as AppComponentHolder).appComponent
+    val detail = (component.virtualPodcastRepo.get() as VirtualPodcastRepo).createOrUpdateVirtualPodcast(podcast) ?: return
+    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("braroro://deeplink/podcast/${detail.id}"), context, MainActivity::class.java))
 }
 
 /** The feed dialog. */

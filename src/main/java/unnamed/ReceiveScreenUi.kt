@@ -1,15 +1,11 @@
 package unnamed
 
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
-import com.braroro.phenix.MainActivity
 import com.braroro.phenix.R
 import com.braroro.phenix.data.db.dao.PodcastDao
 import com.braroro.phenix.data.model.SearchResult
 import com.braroro.phenix.data.model.VirtualPodcast
 import com.braroro.phenix.data.repo.PodcastRepo
-import com.braroro.phenix.data.repo.VirtualPodcastRepo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -47,7 +43,7 @@ class ReceiveScreenUi(@JvmField val tracker: EventTracker) : Renderable {
                     ComposeContentLambda3(marks, context, Triple(marks, scope, subscriber), 27).invoke(found, composer, 0)
                 }
                 is FeedLoaded -> FeedDialogs.feedDialog(found, { model.state.updateState(null, UiState()) }, modifier,
-                    { podcast -> scope.launch { addPodcast(context, podcast as VirtualPodcast) } }, composer, 0)
+                    { podcast -> scope.launch { addVirtualPodcast(context, podcast as VirtualPodcast) } }, composer, 0)
                 else -> TextCompose.text(Strings.stringResource(composer, R.string.no_podcast_found), modifier, composer)
             }
         }
@@ -65,10 +61,4 @@ class ReceiveScreenUi(@JvmField val tracker: EventTracker) : Renderable {
     }
 
     private fun component(context: Context) = ((context as ComponentHolder).generatedComponent() as AppComponentHolder).appComponent
-
-    /** The page's podcast stored, subscribed, with its episodes; its page then opens in the app. */
-    private suspend fun addPodcast(context: Context, podcast: VirtualPodcast) {
-        val detail = (component(context).virtualPodcastRepo.get() as VirtualPodcastRepo).createOrUpdateVirtualPodcast(podcast) ?: return
-        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("braroro://deeplink/podcast/${detail.id}"), context, MainActivity::class.java))
-    }
 }

@@ -3,12 +3,16 @@ package unnamed
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.provider.DocumentsContract
 import com.braroro.phenix.MainActivity
 import com.braroro.phenix.PhenixApplication
+import com.braroro.phenix.R
 import com.braroro.phenix.data.db.TestDatabase.Companion.await
 import com.braroro.phenix.data.db.TestDatabase.Companion.episode
 import com.braroro.phenix.data.db.TestDatabase.Companion.podcast
+import com.braroro.phenix.data.db.dao.EpisodeDao
 import com.braroro.phenix.data.db.dao.PodcastDao
+import com.braroro.phenix.data.repo.impl.FolderDocumentsProvider
 import kotlinx.coroutines.runBlocking
 import java.io.File
 import java.time.Duration
@@ -17,7 +21,9 @@ import localserver.ItunesCatalogServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -27,9 +33,13 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The search page (job 2), opened by the app's search deep link in MainActivity: a typed query lists the stored and the
  * catalog's podcasts, a typed feed address its podcast, marked once subscribed; a result opens its podcast's page, and back returns.
+ * A picked folder of audio files becomes a podcast (job 11).
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchPageTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
     /** The host starts the playback service that MainActivity's player binds. */
     private val service = startPlaybackService()
     private val catalog = ItunesCatalogServer(File(javaClass.getResource("/itunes-catalog.json")!!.toURI())).apply { start() }
@@ -70,10 +80,10 @@ class SearchPageTest {
         val (composition, type) = openSearch()
         val texts = type("night") { it.containsAll(listOf("Night Sky", "Owl Talk")) }
         // The stored podcast first, then the catalog's.
-        assertEquals(listOf("night", "Night Sky", "An author", "Subscribe", "Night Shift Radio", "Mara Quill", "Subscribe",
+        assertEquals(listOf("night", "Add podcast from folder", "Night Sky", "An author", "Subscribe", "Night Shift Radio", "Mara Quill", "Subscribe",
             "Owl Talk", "Night Owls Collective", "Subscribe"), texts)
         // A query that matches nothing shows none of the last query's results.
-        assertEquals(listOf("zzqxv"), type("zzqxv") { it == listOf("zzqxv") })
+        assertEquals(listOf("zzqxv", "Add podcast from folder"), type("zzqxv") { it == listOf("zzqxv", "Add podcast from folder") })
         // A result opens its podcast's page; the system's back returns to the results.
         type("night") { "Night Sky" in it }
         assertTrue(composition.click("Night Sky"))
@@ -88,7 +98,7 @@ class SearchPageTest {
         FeedServer(site).apply { start() }.use { feeds ->
             val (composition, type) = openSearch()
             val feedUrl = feeds.url + "show.xml"
-            assertEquals(listOf(feedUrl, "Night Shift Radio", "Mara Quill", "Subscribe"), type(feedUrl) { "Night Shift Radio" in it })
+            assertEquals(listOf(feedUrl, "Add podcast from folder", "Night Shift Radio", "Mara Quill", "Subscribe"), type(feedUrl) { "Night Shift Radio" in it })
             assertTrue(composition.click("Subscribe"))
             val dao = component.podcastDao.get<PodcastDao>()
             val stored = await { runBlocking { dao.getByFeedUrl(feedUrl) }?.takeIf { it.subscribed == true } }
@@ -98,5 +108,51 @@ class SearchPageTest {
             await { composition.click("Night Shift Radio").takeIf { it } }
             await { composition.texts().takeIf { "The Lighthouse" in it } }
         }
+    }
+
+    /** A folder "Walks" holding two recordings, as a picked folder tree's uri. */
+    private fun walks(): Uri {
+        File(folder.root, "Walks").mkdirs()
+        File(folder.root, "Walks/forest.mp3").writeText("audio")
+        File(folder.root, "Walks/shore.mp3").writeText("audio")
+        Robolectric.setupContentProvider(FolderDocumentsProvider::class.java, FolderDocumentsProvider.AUTHORITY).root = folder.root
+        return DocumentsContract.buildTreeDocumentUri(FolderDocumentsProvider.AUTHORITY, "Walks")
+    }
+
+    /** Clicks the folder button; the system's folder picker answers with [tree]. The feed dialog's texts once it shows. */
+    private fun pick(composition: ComposeScopeImpl, tree: Uri): List<String> {
+        val activity = controller.get()
+        assertTrue(composition.click(activity.getString(R.string.add_podcast_from_folder)))
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, shadowOf(activity).peekNextStartedActivityForResult().intent.action)
+        pickDocument(activity, tree)
+        return await { composition.texts().takeIf { "Add podcast" in it } }.dropWhile { it != "Walks" }.takeWhile { it != "Home" }
+    }
+
+    private fun stored(tree: Uri) = runBlocking { component.podcastDao.get<PodcastDao>().getByFeedUrl(tree.toString()) }
+
+    @Test
+    fun aPickedFolderOfAudioFilesBecomesASubscribedPodcastWhosePageOpens() {
+        val tree = walks()
+        val (composition, _) = openSearch()
+        // The feed dialog: the folder's name (it has no description) and its two recordings.
+        assertEquals(listOf("Walks", "", "2", "Add podcast", "Cancel"), pick(composition, tree))
+        assertTrue(composition.click("Add podcast"))
+        val podcast = await { stored(tree)?.takeIf { it.subscribed == true } }
+        assertEquals(listOf("forest.mp3", "shore.mp3"), component.episodeDao.get<EpisodeDao>().getByPodcastId(podcast.id).map { it.title }.sorted())
+        // Its page opens (the app's podcast link), subscribed, with the folder's recordings.
+        controller.newIntent(await { shadowOf(controller.get()).nextStartedActivity })
+        val page = await { composition.texts().takeIf { "shore.mp3" in it } }
+        assertTrue("Unsubscribe" in page && "forest.mp3" in page)
+    }
+
+    @Test
+    fun aCancelledFolderIsNotStoredAndPickedAgainShowsItsDialogAgain() {
+        val tree = walks()
+        val (composition, _) = openSearch()
+        pick(composition, tree)
+        assertTrue(composition.click("Cancel"))
+        await { composition.texts().takeIf { "Add podcast" !in it } }
+        assertEquals(null, stored(tree))
+        assertEquals(listOf("Walks", "", "2", "Add podcast", "Cancel"), pick(composition, tree))
     }
 }
