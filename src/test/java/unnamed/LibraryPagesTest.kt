@@ -62,6 +62,26 @@ class LibraryPagesTest {
     }
 
     @Test
+    fun theSuggestedSubscriptionsCardOpensOnATapWithTheSubscribedPodcasts() {
+        val component = (RuntimeEnvironment.getApplication() as PhenixApplication).generatedComponent() as AppComponent
+        val podcasts = component.podcastDao.get() as PodcastDao
+        runBlocking {
+            for ((title, subscribed) in listOf("Tides" to true, "The abyssal plain" to false, "Comets" to true)) {
+                podcasts.updateSubscription(podcasts.insertOne(podcast(title, "https://example.org/$title.xml"), emptyList()), subscribed)
+            }
+            // A new user's empty home gets the suggested cards (WidgetPopulator).
+            @Suppress("UNCHECKED_CAST")
+            (component.settingsStore.get() as DataStore<AppSettings>).updateData { it.copy(populateHomeScreen = true) }
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val composition = ContentSetter.compositionOf(activity)
+        activity.appNavigator.navigate(RouteEvent(ScreenType.HOME.startRoute))
+        await { composition.texts().takeIf { "Recently subscribed" in it && "Tides" in it } }
+        assertTrue(composition.click("Subscriptions"))
+        assertEquals(listOf("Subscriptions", "Comets", "Tides", "Home"), await { composition.texts().take(4).takeIf { it[0] == "Subscriptions" } })
+    }
+
+    @Test
     fun aFolderAndAPlaylistMadeOnTheHomeShowThereAndOpenOnATap() {
         val component = (RuntimeEnvironment.getApplication() as PhenixApplication).generatedComponent() as AppComponent
         runBlocking {
