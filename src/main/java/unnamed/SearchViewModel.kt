@@ -72,8 +72,8 @@ class SearchViewModel(
                     // getOrNull turns a failed result into null, so a failed search posts nothing.
                     itunesService.search(q).getOrNull()?.let { res ->
                         val cur = filters.value
-                        // Skip if the query was cleared meanwhile
-                        if (cur.itunesResults && res.isNotEmpty() && query.value.isNotBlank()) {
+                        // Skip if the query was cleared or changed meanwhile
+                        if (cur.itunesResults && res.isNotEmpty() && query.value == q) {
                             stateHolder.lassoRing(SearchEvent.Itunes(res))
                         }
                     }
@@ -100,8 +100,8 @@ class SearchViewModel(
                 try {
                     searchRepo.searchLocal(q)?.let { res ->
                         val cur = filters.value
-                        // Skip if the query was cleared meanwhile
-                        if (cur.localResults && res.podcasts.isNotEmpty() && query.value.isNotBlank()) {
+                        // Skip if the query was cleared or changed meanwhile
+                        if (cur.localResults && res.podcasts.isNotEmpty() && query.value == q) {
                             stateHolder.lassoRing(SearchEvent.Local(res))
                         }
                     }
@@ -116,7 +116,7 @@ class SearchViewModel(
                 val found = try {
                     FeedSearchTask(q.trim().toHttpUrlOrNull(), this@SearchViewModel).invoke(this)
                 } catch (_: Exception) { null }
-                if (query.value.isNotBlank()) stateHolder.lassoRing(SearchEvent.Feed(found))
+                if (query.value == q) stateHolder.lassoRing(SearchEvent.Feed(found))
             }
         }
 

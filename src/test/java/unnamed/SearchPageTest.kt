@@ -72,8 +72,13 @@ class SearchPageTest {
         // The stored podcast first, then the catalog's.
         assertEquals(listOf("night", "Night Sky", "An author", "Subscribe", "Night Shift Radio", "Mara Quill", "Subscribe",
             "Owl Talk", "Night Owls Collective", "Subscribe"), texts)
-        // A query that matches nothing shows none of the last query's results.
-        assertEquals(listOf("zzqxv"), type("zzqxv") { it == listOf("zzqxv") })
+        // A query that matches nothing shows none of the last queries' results, nor those of one ("owl") whose search
+        // was still under way when it was typed.
+        type("owl") { it == listOf("owl") }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
+        type("zzqxv") { true }
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }
+        assertEquals(listOf("zzqxv"), composition.texts().takeWhile { it != "Home" })
         // A result opens its podcast's page; the system's back returns to the results.
         type("night") { "Night Sky" in it }
         assertTrue(composition.click("Night Sky"))
