@@ -13,3 +13,10 @@ data class PlaylistRoute(val id: Long) : LibraryInfo {
 
     override fun getSubRoute(): String = "playlist/$id"
 }
+
+/** Open the search page under the current tab (the graph registers it as search?autofocus={autofocus}&search_library={search_library}). */
+data class SearchRoute(val autofocus: Boolean, val searchLibrary: Boolean) : LibraryInfo {
+    override val url: String get() = "search"
+
+    override fun getSubRoute(): String = "search?autofocus=$autofocus&search_library=$searchLibrary"
+}

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import com.braroro.phenix.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -42,6 +44,14 @@ public final class RenderAdapter implements HomeContent, HomeRenderer, LibrarySc
         composerImpl.startRestartGroup(1127404981);
         List<?> items = (List<?>) CoroutineLauncher.collectAsState(model.stateFlow, composerImpl).getValue();
         Function1<Object, Object> content = scope -> {
+            // Before the cards, the home's Search control (the home's header is in no file): the search page under the
+            // tab, its field focused, on the catalog's results.
+            ((LazyListScope) scope).item(null, null, (Function3<Object, Object, Object, Object>) (itemScope, c, flags) -> {
+                ComposeTreeNode search = ((Composer) c).emitText("Button", StringResources.stringResource((Composer) c, R.string.onboarding_search));
+                search.props.put("modifier", CombinedModifier.chain(EmptyModifierValue.EMPTY, new ClickableEntry(true, null,
+                        () -> model.eventSink.invoke(new SearchRoute(true, false)))));
+                return Unit.INSTANCE;
+            });
             ((LazyListScope) scope).items(items.size(), null, null,
                     (Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, flags) -> {
                         renderer.renderWith((UiModel) items.get((Integer) index), ModifierCompanion.INSTANCE, (Composer) c, 0);

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The search page (job 2), opened by the app's search deep link in MainActivity: a typed query lists the stored and the
+ * The search page (job 2), opened by the home's Search control or the app's search deep link in MainActivity: a typed query lists the stored and the
  * catalog's podcasts, a typed feed address its podcast, marked once subscribed; a result opens its podcast's page, and back returns.
  * A picked folder of audio files becomes a podcast (job 11).
  */
@@ -55,12 +55,19 @@ class SearchPageTest {
     /** Opens the search page; the returned function types a query and waits for the results before the tabs. */
     private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
 
-    private fun openSearch(): Pair<ComposeScopeImpl, (String, (List<String>) -> Boolean) -> List<String>> {
+    private fun openSearch(fromHome: Boolean = false): Pair<ComposeScopeImpl, (String, (List<String>) -> Boolean) -> List<String>> {
         System.setProperty("phenix.backend.itunes.url", catalog.url)
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("braroro://deeplink/search?autofocus=true&search_library=false")))
-        shadowOf(Looper.getMainLooper()).idle()
         val composition = ContentSetter.compositionOf(controller.get())
+        if (fromHome) {
+            // As a user opens it: the home's Search control (a first start's onboarding leaves for the home).
+            controller.get().appNavigator!!.navigate(RouteEvent(ScreenType.HOME.startRoute))
+            await { composition.texts().takeIf { "Home" in it } }
+            assertTrue(composition.click("Search"))
+        } else {
+            controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("braroro://deeplink/search?autofocus=true&search_library=false")))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
         fun field(node: ComposeTreeNode): ComposeTreeNode? =
             if (node.kind == "TextField") node else node.children.firstNotNullOfOrNull { field(it) }
         return composition to { query, done ->
@@ -138,7 +145,7 @@ class SearchPageTest {
     @Test
     fun aPickedFolderOfAudioFilesBecomesASubscribedPodcastWhosePageOpens() {
         val tree = walks()
-        val (composition, _) = openSearch()
+        val (composition, _) = openSearch(fromHome = true)
         // The feed dialog: the folder's name (it has no description) and its two recordings.
         assertEquals(listOf("Walks", "", "2", "Add podcast", "Cancel"), pick(composition, tree))
         assertTrue(composition.click("Add podcast"))
