@@ -8,7 +8,7 @@ import okhttp3.HttpUrl
 
 /**
  * Kind 25: the share screen's lookup of a shared link (EventHandler launches it), on the view model's
- * dispatcher: the link is read as a feed first (its podcast, as a search result); a link that is no feed
+ * dispatcher, over https: the link is read as a feed first (its podcast, as a search result); a link that is no feed
  * is read as a web page, which gives the first feed it announces, else the page as a podcast of the audio
  * it plays (the feed dialog's state). The result, or null when nothing was found, goes back to the view
  * model's handler (EventHandler kind 1), which shows it.
@@ -30,7 +30,8 @@ class PodcastSuspendLambda private constructor(
         when (kind) {
             25 -> {
                 val viewModel = first as SyncViewModel
-                val link = (second as HttpUrl).toString()
+                // Over https, as the search page's feed lookup (FeedSearchTask) and the OPML reader ask for a feed.
+                val link = (second as HttpUrl).newBuilder().scheme("https").build().toString()
                 val found = withContext(viewModel.dispatcher) {
                     val repository = viewModel.repository
                     suspend fun feed(address: String) =

@@ -27,7 +27,7 @@ class WebContentFetcher(
             }
             if (body == null) return null
             return body.use {
-                Scopes.runInScope { parser.parseWebContent(body) }
+                Scopes.runInScope { parser.parseWebContent(body, resp.request.url.toString()) }
             }
         } catch (e: Exception) {
             val logger = SharedRegistry.sharedState

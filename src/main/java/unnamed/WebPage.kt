@@ -32,10 +32,10 @@ private val audioExtensions = setOf("mp3", "m4a", "aac", "ogg", "oga", "opus", "
  * Reads a fetched page into [WebContent]: the site's metadata, the audio files it plays or links to
  * (`<audio>`/`<source>` sources and links to audio files) and the podcast feeds it announces
  * (`<link type="application/rss+xml">`), each address once, in page order. The page is known by its
- * `<base>` (the body alone doesn't tell where it came from), and relative addresses resolve against it.
+ * `<base>`, else by the [url] it was fetched from, and relative addresses resolve against it.
  */
-fun HtmlParser.parseWebContent(body: ResponseBody): WebContent {
-    val document = parse(body.string(), "")
+fun HtmlParser.parseWebContent(body: ResponseBody, url: String): WebContent {
+    val document = parse(body.string(), url)
     val page = FetchedPage(document, PageUrl(document.document.baseUri()))
     val metadata = MetadataParser().parseMetadata(page, null) as PageMetadata
     val html = document.document

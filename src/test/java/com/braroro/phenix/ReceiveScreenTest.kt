@@ -61,7 +61,9 @@ class ReceiveScreenTest {
 
     @Test
     fun aSharedFeedLinkOpensItsPodcast() {
-        val (activity, screen) = share(Intent().setType("text/plain").putExtra(Intent.EXTRA_TEXT, feeds.url + "show.xml"))
+        // Given as plain http, as links are shared: it is asked for over https, as the host serves it.
+        val link = feeds.url.replace("https:", "http:") + "show.xml"
+        val (activity, screen) = share(Intent().setType("text/plain").putExtra(Intent.EXTRA_TEXT, link))
         screen.await("Night Shift Radio")
         assertTrue(screen.click(activity.getString(R.string.subscribe)))
         screen.await(activity.getString(R.string.subscribed))
@@ -83,7 +85,7 @@ class ReceiveScreenTest {
 
     @Test
     fun aSharedWebPagesAudioBecomesASubscribedPodcast() {
-        File(folder.root, "radio.html").writeText("""<html><head><base href="${feeds.url}"><title>Radio archive</title>
+        File(folder.root, "radio.html").writeText("""<html><head><title>Radio archive</title>
             <meta name="description" content="Night recordings"></head>
             <body><audio src="night-1.mp3"></audio> <a href="night-2.ogg">two</a></body></html>""")
         FeedServer(folder.root).apply { start() }.use { pages ->
@@ -92,9 +94,21 @@ class ReceiveScreenTest {
             assertEquals(listOf("Radio archive", "Night recordings", "2", "Add podcast", "Cancel"), screen.await("Add podcast"))
             assertTrue(screen.click("Add podcast"))
             val podcast = await { runBlocking { podcastDao.getByFeedUrl(pages.url + "radio.html") }?.takeIf { it.subscribed == true } }
-            assertEquals(listOf("night-1.mp3", "night-2.ogg"),
-                component.episodeDao.get<EpisodeDao>().getByPodcastId(podcast.id).map { it.title }.sorted())
+            // The page's relative links are the page's files.
+            assertEquals(listOf("night-1.mp3", "night-2.ogg").map { pages.url + it },
+                component.episodeDao.get<EpisodeDao>().getByPodcastId(podcast.id).map { it.mediaUrl }.sorted())
             assertTrue("night-2.ogg" in opened(activity, "night-1.mp3"))
+        }
+    }
+
+    @Test
+    fun aSharedWebPageOpensTheFeedItAnnounces() {
+        File(javaClass.getResource("/feeds/show.xml")!!.toURI()).copyTo(File(folder.root, "show.xml"))
+        File(folder.root, "blog.html").writeText(
+            """<html><head><link rel="alternate" type="application/rss+xml" href="show.xml"></head><body>News</body></html>""")
+        FeedServer(folder.root).apply { start() }.use { pages ->
+            val (_, screen) = share(Intent().setType("text/plain").putExtra(Intent.EXTRA_TEXT, pages.url + "blog.html"))
+            screen.await("Night Shift Radio")
         }
     }
 }
