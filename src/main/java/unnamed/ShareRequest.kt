@@ -15,7 +15,7 @@ interface FeedEvent : ShareRequest
 /** Shared text: a feed URL. */
 data class UrlEvent(@JvmField val url: String) : FeedEvent
 
-/** A shared file: an OPML list or a backup. */
+/** A shared file: read as an OPML list (a shared backup too). */
 data class UriEvent(@JvmField val uri: Uri) : FeedEvent
 
 /** Try the last request again. */
