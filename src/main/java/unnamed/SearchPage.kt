@@ -10,6 +10,7 @@ import com.braroro.phenix.data.db.dao.PodcastDao
 import com.braroro.phenix.data.model.SearchResult
 import com.braroro.phenix.data.model.VirtualPodcast
 import com.braroro.phenix.data.repo.PodcastRepo
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -28,11 +29,13 @@ object SearchPage {
         val state = CoroutineLauncher.collectAsState(viewModel.uiState, composer).getValue() as SearchUiState
         val component = ((activity as ComponentHolder).generatedComponent() as AppComponentHolder).appComponent
         val subscriber = SearchResultSubscriber(emptyList(), component.podcastDao.get() as PodcastDao, component.podcastRepo.get() as PodcastRepo)
+        // A subscribe or a folder's podcast being stored goes on when the user leaves the page: the app's scope runs it.
+        val appScope = component.appScope.get() as CoroutineScope
         val onToggle = object : TwoArgFunction, BinaryCallback {
             override fun invoke(result: Any?, subscribe: Any?): Any? {
                 val marks = state.subscriptionStore
                 marks.pendingItems.add(result)
-                viewModel.viewModelScope.launch { SubscribeTask(0, subscriber, result as SearchResult, marks, subscribe as Boolean).invoke(this) }
+                appScope.launch { SubscribeTask(0, subscriber, result as SearchResult, marks, subscribe as Boolean).invoke(this) }
                 return Unit
             }
         }
@@ -67,7 +70,7 @@ object SearchPage {
             val onResult = object : UnaryFunction {
                 override fun invoke(podcast: Any?): Any? {
                     folder.value = null
-                    return scope.launch { addVirtualPodcast(activity, podcast as VirtualPodcast) }
+                    return appScope.launch { addVirtualPodcast(activity, podcast as VirtualPodcast) }
                 }
             }
             ComposeContentLambda3(uri, scope, { null }, 0).invoke(onResult, composer, 0)

@@ -122,6 +122,20 @@ class SearchPageTest {
         }
     }
 
+    @Test
+    fun aSubscribeGoesOnWhenTheUserLeavesThePageAtOnce() {
+        val site = File(javaClass.getResource("/feeds/show.xml")!!.toURI()).parentFile
+        FeedServer(site).apply { start() }.use { feeds ->
+            val (composition, type) = openSearch()
+            val feedUrl = feeds.url + "show.xml"
+            type(feedUrl) { "Subscribe" in it }
+            assertTrue(composition.click("Subscribe"))
+            controller.get().onBackPressedDispatcher.onBackPressed()
+            val dao = component.podcastDao.get<PodcastDao>()
+            assertEquals("Night Shift Radio", await { runBlocking { dao.getByFeedUrl(feedUrl) }?.takeIf { it.subscribed == true } }.title)
+        }
+    }
+
     /** A folder "Walks" holding two recordings, as a picked folder tree's uri. */
     private fun walks(): Uri {
         File(folder.root, "Walks").mkdirs()
