@@ -110,18 +110,15 @@ public class ComposeScopeImpl extends ComposeScope {
      * the click asked for. Returns false when no such node is in the tree.
      */
     public boolean click(String text) {
-        ClickableEntry target = rootNode.findClickable(text);
-        if (target == null) {
-            return false;
-        }
-        target.onClick.invoke();
-        recomposeIfInvalid();
-        return true;
+        return press(rootNode.findClickable(text));
     }
 
     /** Clicks the innermost clickable node holding an icon with the content description (as accessibility finds it), then runs the pass. */
     public boolean clickDescribed(String description) {
-        ClickableEntry target = rootNode.findDescribedClickable(description);
+        return press(rootNode.findDescribedClickable(description));
+    }
+
+    private boolean press(ClickableEntry target) {
         if (target == null) {
             return false;
         }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 /**
  * Stand-in for a layout node: what the composer stand-in builds instead of Compose UI's LayoutNode.
@@ -52,44 +53,46 @@ public final class ComposeTreeNode implements NodeApplier, mu {
 
     /** The innermost modifier element of the type on a node whose subtree shows text (a drag handle, a swipe box). */
     <T> T findEntry(String text, Class<T> type) {
+        return type.cast(innermost(node -> node.shows(text), type::isInstance));
+    }
+
+    /** The innermost enabled click handler on a node whose subtree holds an icon described as description. */
+    ClickableEntry findDescribedClickable(String description) {
+        return (ClickableEntry) innermost(node -> node.describes(description), ComposeTreeNode::enabledClick);
+    }
+
+    /** The innermost enabled click handler on a node whose subtree shows text. */
+    ClickableEntry findClickable(String text) {
+        return (ClickableEntry) innermost(node -> node.shows(text), ComposeTreeNode::enabledClick);
+    }
+
+    /** The first modifier element that wanted takes, on the innermost node that matches and has such an element. */
+    private Object innermost(Predicate<ComposeTreeNode> matches, Predicate<Object> wanted) {
         for (ComposeTreeNode child : children) {
-            T inner = child.findEntry(text, type);
+            Object inner = child.innermost(matches, wanted);
             if (inner != null) {
                 return inner;
             }
         }
         Object modifier = props.get("modifier");
-        if (modifier instanceof Modifier2) {
-            List<String> texts = new ArrayList<>();
-            collectTexts(texts);
-            if (texts.contains(text)) {
-                for (Object element : ((Modifier2) modifier).elements()) {
-                    if (type.isInstance(element)) {
-                        return type.cast(element);
-                    }
+        if (modifier instanceof Modifier2 && matches.test(this)) {
+            for (Object element : ((Modifier2) modifier).elements()) {
+                if (wanted.test(element)) {
+                    return element;
                 }
             }
         }
         return null;
     }
 
-    /** The innermost enabled click handler on a node whose subtree holds an icon described as description. */
-    ClickableEntry findDescribedClickable(String description) {
-        for (ComposeTreeNode child : children) {
-            ClickableEntry inner = child.findDescribedClickable(description);
-            if (inner != null) {
-                return inner;
-            }
-        }
-        Object modifier = props.get("modifier");
-        if (modifier instanceof Modifier2 && describes(description)) {
-            for (Object element : ((Modifier2) modifier).elements()) {
-                if (element instanceof ClickableEntry && ((ClickableEntry) element).enabled) {
-                    return (ClickableEntry) element;
-                }
-            }
-        }
-        return null;
+    private boolean shows(String text) {
+        List<String> texts = new ArrayList<>();
+        collectTexts(texts);
+        return texts.contains(text);
+    }
+
+    private static boolean enabledClick(Object element) {
+        return element instanceof ClickableEntry && ((ClickableEntry) element).enabled;
     }
 
     /** The modifier element of the type on the node described as description (a slider). */
@@ -121,28 +124,5 @@ public final class ComposeTreeNode implements NodeApplier, mu {
             }
         }
         return false;
-    }
-
-    /** The innermost enabled click handler on a node whose subtree shows text. */
-    ClickableEntry findClickable(String text) {
-        for (ComposeTreeNode child : children) {
-            ClickableEntry inner = child.findClickable(text);
-            if (inner != null) {
-                return inner;
-            }
-        }
-        Object modifier = props.get("modifier");
-        if (modifier instanceof Modifier2) {
-            java.util.List<String> texts = new ArrayList<>();
-            collectTexts(texts);
-            if (texts.contains(text)) {
-                for (Object element : ((Modifier2) modifier).elements()) {
-                    if (element instanceof ClickableEntry && ((ClickableEntry) element).enabled) {
-                        return (ClickableEntry) element;
-                    }
-                }
-            }
-        }
-        return null;
     }
 }
