@@ -42,8 +42,8 @@ class BackupDestination : NavTarget {
         val status = StateCollectors.collectAsState(viewModel.status, composer).getValue() as BackupStatus
         composer.startNode("Backup")
         TextCompose.Text(StringResources.stringResource(composer, R.string.settings_backup), composer)
-        button(composer, R.string.backup_to_file) { create.launch(BACKUP_NAME) }
-        button(composer, R.string.restore_from_file) { open.launch(arrayOf(BACKUP_TYPE, "*/*")) }
+        Buttons.labelled(composer, R.string.backup_to_file) { create.launch(BACKUP_NAME) }
+        Buttons.labelled(composer, R.string.restore_from_file) { open.launch(arrayOf(BACKUP_TYPE, "*/*")) }
         when (status) {
             BackupStatus.SAVED -> TextCompose.Text(StringResources.stringResource(composer, R.string.backup_saved), composer)
             BackupStatus.FAILED -> TextCompose.Text(StringResources.stringResource(composer, R.string.backup_failed), composer)
@@ -54,11 +54,6 @@ class BackupDestination : NavTarget {
             BackupStatus.IDLE -> {}
         }
         composer.end(true)
-    }
-
-    private fun button(composer: Composer, label: Int, onClick: () -> Unit) {
-        val node = composer.emitText("Button", StringResources.stringResource(composer, label))
-        node.props["modifier"] = CombinedModifier.chain(EmptyModifierValue.EMPTY, ClickableEntry(true, null, onClick))
     }
 
     companion object {

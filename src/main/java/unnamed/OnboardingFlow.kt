@@ -34,23 +34,25 @@ object OnboardingFlow {
         composer.startNode("Onboarding")
         TextCompose.Text(StringResources.stringResource(composer, stepTitles.getValue(step.step())), composer)
         when (step) {
-            is WelcomeStep -> button(composer, R.string.next) { onEvent.invoke(NextClicked) }
+            is WelcomeStep -> Buttons.labelled(composer, R.string.next) { onEvent.invoke(NextClicked) }
             is GetStartedStep -> for ((kind, label) in ways) {
-                button(composer, label) {
+                Buttons.labelled(composer, label) {
                     step.selectedKind.value = kind
                     viewModel.uiState.navigate(wayInSteps.getValue(kind))
                 }
             }
             is CategoryStep -> {
                 step.categories.forEach { TextCompose.Text(it, composer) }
-                button(composer, R.string.onboarding_find_podcasts) { viewModel.uiState.navigate(OnboardingStep.FIND_PODCASTS) }
+                Buttons.labelled(composer, R.string.onboarding_find_podcasts) {
+                    viewModel.uiState.navigate(OnboardingStep.FIND_PODCASTS)
+                }
                 // With no interest picked, Next finishes the onboarding (as the Next button's handler, ActionLambda, does).
-                button(composer, R.string.next) { if (step.selection.isEmpty()) finish() }
+                Buttons.labelled(composer, R.string.next) { if (step.selection.isEmpty()) finish() }
             }
             is FindPodcastsStep -> {
                 val picker = viewModel.findPodcastsState
                 composer.emitText("TextField", picker.query.getValue() as String)
-                button(composer, R.string.onboarding_search) { onEvent.invoke(PickerSearchEvent) }
+                Buttons.labelled(composer, R.string.onboarding_search) { onEvent.invoke(PickerSearchEvent) }
                 picker.searchResults.forEach { result: ItunesResult -> TextCompose.Text(result.collectionName, composer) }
             }
             is ReviewStep -> {
@@ -59,9 +61,9 @@ object OnboardingFlow {
                 val import = StateCollectors.collectAsState(step.importFlow.state, composer).getValue()
                 if (import is FileEntry) {
                     import.files.forEach { TextCompose.Text((it as ImportItem).title, composer) }
-                    button(composer, R.string.import_opml) { step.importFlow.dispatch(ImportCompleted) }
+                    Buttons.labelled(composer, R.string.import_opml) { step.importFlow.dispatch(ImportCompleted) }
                 }
-                button(composer, R.string.done, finish)
+                Buttons.labelled(composer, R.string.done, finish)
             }
             is SummaryStep -> {
                 // The restore's status (ComposeBlockRenderer kind 8) and counts (ComposeContentLambda2 kind 10), then Done.
@@ -70,7 +72,7 @@ object OnboardingFlow {
                     BackupStatus.RESTORING, BackupStatus.RESTORED -> {
                         ComposeBlockRenderer(8).invoke(null, step.status.value == BackupStatus.RESTORING, composer, 0)
                         ComposeContentLambda2(10, StateCollectors.collectAsState(step.stats, composer).getValue()).invoke(composer, 1)
-                        if (step.status.value == BackupStatus.RESTORED) button(composer, R.string.done, finish)
+                        if (step.status.value == BackupStatus.RESTORED) Buttons.labelled(composer, R.string.done, finish)
                     }
                     BackupStatus.FAILED -> TextCompose.Text(StringResources.stringResource(composer, R.string.backup_failed), composer)
                     else -> {}
@@ -79,7 +81,7 @@ object OnboardingFlow {
             else -> {}
         }
         if (step !is WelcomeStep) {
-            button(composer, R.string.previous) { onEvent.invoke(NextClicked) }
+            Buttons.labelled(composer, R.string.previous) { onEvent.invoke(NextClicked) }
         }
         composer.end(true)
     }
@@ -89,12 +91,7 @@ object OnboardingFlow {
         val picker = ActivityResults.rememberLauncher(ActivityContract(7), { uri: Any? ->
             if (uri != null) DispatchingLambda2(2, onEvent).invoke(uri)
         }, composer)
-        button(composer, label) { picker.launch(arrayOf("*/*")) }
-    }
-
-    private fun button(composer: Composer, label: Int, onClick: () -> Unit) {
-        val node = composer.emitText("Button", StringResources.stringResource(composer, label))
-        node.props["modifier"] = CombinedModifier.chain(EmptyModifierValue.EMPTY, ClickableEntry(true, null, onClick))
+        Buttons.labelled(composer, label) { picker.launch(arrayOf("*/*")) }
     }
 
     private val stepTitles = mapOf(

@@ -47,9 +47,7 @@ public final class RenderAdapter implements HomeContent, HomeRenderer, LibrarySc
             // Before the cards, the home's Search control (the home's header is in no file): the search page under the
             // tab, its field focused, on the catalog's results.
             ((LazyListScope) scope).item(null, null, (Function3<Object, Object, Object, Object>) (itemScope, c, flags) -> {
-                ComposeTreeNode search = ((Composer) c).emitText("Button", StringResources.stringResource((Composer) c, R.string.onboarding_search));
-                search.props.put("modifier", CombinedModifier.chain(EmptyModifierValue.EMPTY, new ClickableEntry(true, null,
-                        () -> model.eventSink.invoke(new SearchRoute(true, false)))));
+                Buttons.labelled((Composer) c, R.string.onboarding_search, () -> model.eventSink.invoke(new SearchRoute(true, false)));
                 return Unit.INSTANCE;
             });
             ((LazyListScope) scope).items(items.size(), null, null,

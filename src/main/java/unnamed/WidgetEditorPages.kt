@@ -114,8 +114,7 @@ object PlaylistEditorScreen : StateScreen {
 /** An editor's action button: its click sends the action to the screen's repository. */
 private fun editorButton(composer: Composer, label: Int, action: () -> Any) {
     val events = composer.consume(CompositionLocals.LocalRepository) as Repository
-    val node = composer.emitText("Button", StringResources.stringResource(composer, label))
-    node.props["modifier"] = CombinedModifier.chain(EmptyModifierValue.EMPTY, ClickableEntry(true, null) { events.send(action()) })
+    Buttons.labelled(composer, label) { events.send(action()) }
 }
 
 /** The home's add control (the first commit's home editor, whose content would hold it, is in no file): a button per card kind, each opening its editor. */
@@ -123,8 +122,7 @@ object HomeAddControls {
     @JvmStatic
     fun render(events: EventSink, composer: Composer) {
         for ((label, route) in listOf(R.string.home_add_folder to WidgetEditorDestination.FOLDER_ROUTE, R.string.home_add_playlist to WidgetEditorDestination.PLAYLIST_ROUTE)) {
-            val node = composer.emitText("Button", StringResources.stringResource(composer, label))
-            node.props["modifier"] = CombinedModifier.chain(EmptyModifierValue.EMPTY, ClickableEntry(true, null) { events.invoke(RouteEvent(route)) })
+            Buttons.labelled(composer, label) { events.invoke(RouteEvent(route)) }
         }
     }
 }
