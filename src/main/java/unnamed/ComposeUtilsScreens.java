@@ -322,10 +322,26 @@ abstract class ScreenBag extends UnwrittenLambda implements Function0<Object>, C
     }
 }
 
-/** Kind 20: applyModifierChain's composed modifier; kind 18: ManageSubscriptionButton's section content. */
+/**
+ * Kind 20: applyModifierChain's composed modifier, whose body no file holds; kind 18: ManageSubscriptionButton's section
+ * content (composer, changed), in its plainest form: Plus's button, whose tap runs the row's click (the settings' row
+ * opens the paywall).
+ */
 final class PlanActions extends ScreenBag {
+    private final int kind;
+
     PlanActions(Object first, Object second, Object third, int kind) {
         super(first, second, third, kind);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind != 18) {
+            return refuse();
+        }
+        Buttons.labelled((Composer) composer, com.braroro.phenix.R.string.braroro_plus, (Function0) captures.get(2));
+        return Unit.INSTANCE;
     }
 }
 

@@ -20,7 +20,7 @@ class PodcastViewModel(val repo: PodcastRepo) : BaseViewModel() {
     /** The paywall's offerings, as its screen reads them: loading, then loaded or failed. */
     val offeringsState: FloatState = StateFactory.mutableStateOf(OfferingsLoading)
 
-    /** The package that the paywall's purchase button buys, as the screen selects it. */
+    /** The package that the paywall's purchase button buys: the offering's first once loaded, then as the screen selects it. */
     val selectedPackage: FloatState = StateFactory.mutableStateOf(null)
 
     /** The last purchase's outcome: the customer's info, or an [ErrorResult]. */
@@ -44,7 +44,7 @@ class PodcastViewModel(val repo: PodcastRepo) : BaseViewModel() {
      * Event dispatch runs in viewModelScope, so it stops when the ViewModel is cleared.
      */
     init {
-        billing.fetchOfferings(offeringsState) { }
+        billing.fetchOfferings(offeringsState, PackagesObserver(selectedPackage, 1))
         viewModelScope.launch {
             events.dispatchEvents()
         }

@@ -7,9 +7,9 @@ import java.util.List;
 
 /**
  * Settings rows as the activity injector lists them. Kind 0, over the app subscription repo, is the
- * MAIN page's manage-subscription row; kind 1, over the downloads settings' store, the DOWNLOAD page's
+ * MAIN page's manage-subscription row, which opens the paywall; kind 1, over the downloads settings' store, the DOWNLOAD page's
  * storage row, which opens the storage page; kind 2, over a list of rows, the FEATURES page's group, which
- * composes each of its rows with the settings. What the first shows beyond its title is in no file of the first commit.
+ * composes each of its rows with the settings.
  */
 public final class SourceEntry implements SettingsItem {
     public final int kind;
@@ -30,9 +30,16 @@ public final class SourceEntry implements SettingsItem {
     @Override
     public void render(Object settings, Composer composer, int changed) {
         switch (kind) {
-            case 0:
-                TextComponents.Text(StringResources.stringResource(composer, R.string.settings_manage_subscription), composer, 0);
+            case 0: {
+                // ComposeUtils' ManageSubscriptionButton; its tap opens the paywall (PaywallDestination). Nothing builds the
+                // subscription screen's state, which only its content would read.
+                com.braroro.phenix.MainActivity activity = (com.braroro.phenix.MainActivity) composer.consume(AndroidLocals.localContext);
+                ComposeUtils.ManageSubscriptionButton(null, ModifierCompanion.INSTANCE, () -> {
+                    activity.appNavigator.navigate(new RouteEvent(PaywallDestination.ROUTE));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
                 return;
+            }
             case 2:
                 for (Object row : (List) source) {
                     ((SettingsItem) row).content(settings, composer, 0);
