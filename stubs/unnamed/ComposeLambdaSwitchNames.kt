@@ -20,16 +20,23 @@ object PlatformHandlerLocal {
     val current = LocalKey { error("CompositionLocal LocalPlatformHandler not present") }
 }
 
-/** The callbacks of several bags (ComposeLambda 0's click on a file, ActionLambda's descriptor builder, a button's content): no body in the tree. */
+/**
+ * The callbacks of several bags (ComposeLambda 0's click on a file, ActionLambda's descriptor builder, a button's content): no
+ * body in the tree. The onboarding screen's event sink (what the Next handler, ActionLambda's default kind, sends its events
+ * to) hands each event to the screen's [onEvent].
+ */
 class CallbackLambda private constructor(captures: List<Any?>) :
     UnwrittenLambda(captures), () -> Any?, (Any?) -> Any?, (Any?, Any?) -> Any? {
     constructor(kind: Int, callback: Any?) : this(listOf(kind, callback))
 
     constructor(callback: Any?, kind: Int, marker: Byte) : this(listOf(callback, kind, marker))
 
+    constructor(onEvent: (Any?) -> Unit) : this(listOf(onEvent))
+
     override fun invoke(): Any? = refuse()
 
-    override fun invoke(p: Any?): Any? = refuse()
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p: Any?): Any? = if (captures.size == 1) (captures[0] as (Any?) -> Unit).invoke(p) else refuse()
 
     override fun invoke(composer: Any?, changed: Any?): Any? = refuse()
 }

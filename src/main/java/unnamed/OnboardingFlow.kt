@@ -9,10 +9,12 @@ import com.braroro.phenix.data.backend.itunes.ItunesResult
  * as PodcastUtils.MainScreen starts the app's host at it). No file holds its body: in its plainest form it shows the
  * current step of OnboardingViewModel (its title and what the step offers) and moves between steps through the view
  * model's own handlers: the event handler (DispatchingLambda2 kind 3: Next on the welcome step, Previous on the others,
- * the picker's search, a picked file) and uiState.navigate; Next on the interests step with none picked, and Done on
- * the import and restore steps, call [finish]. The import and restore steps take a file from the
- * system's file picker: the import step lists the OPML file's feeds and imports them, the restore step restores the
- * backup.
+ * the picker's search, a picked file) and the Next handler (ActionLambda's default kind: a get-started way in, the
+ * interests, the podcasts chosen, the import's completion, the restore's Done), whose finish calls [finish], as Done on
+ * the import step and the review does. The interests step picks categories, whose podcasts the next step picks among;
+ * the review subscribes to those. The search step subscribes to a result from its row. The import and restore steps
+ * take a file from the system's file picker: the import step lists the OPML file's feeds and imports them, the restore
+ * step restores the backup.
  */
 object OnboardingFlow {
     const val GRAPH_ROUTE = "onboarding_graph"
@@ -33,46 +35,81 @@ object OnboardingFlow {
         val step = StateCollectors.collectAsState(viewModel.uiState.getCurrentStep, composer).getValue() as OnboardingState
         composer.startNode("Onboarding")
         TextCompose.Text(StringResources.stringResource(composer, stepTitles.getValue(step.step())), composer)
+        // Next on a step goes through the first commit's Next handler (ActionLambda's default kind), which sends its
+        // events (go to a step, go on, finish) to the screen's sink.
+        val next = { ActionLambda(NEXT_HANDLER, step, CallbackLambda { event: Any? -> onAction(viewModel, onEvent, event, finish) }).invoke() }
         when (step) {
             is WelcomeStep -> Buttons.labelled(composer, R.string.next) { onEvent.invoke(NextClicked) }
             is GetStartedStep -> for ((kind, label) in ways) {
                 Buttons.labelled(composer, label) {
                     step.selectedKind.value = kind
-                    viewModel.uiState.navigate(wayInSteps.getValue(kind))
+                    next()
                 }
             }
             is CategoryStep -> {
-                step.categories.forEach { TextCompose.Text(it, composer) }
+                step.categories.forEach { choice(composer, it, it in step.selection) { toggle(step.selection, it) } }
                 Buttons.labelled(composer, R.string.onboarding_find_podcasts) {
                     viewModel.uiState.navigate(OnboardingStep.FIND_PODCASTS)
                 }
-                // With no interest picked, Next finishes the onboarding (as the Next button's handler, ActionLambda, does).
-                Buttons.labelled(composer, R.string.next) { if (step.selection.isEmpty()) finish() }
+                Buttons.labelled(composer, R.string.next, next)
             }
             is FindPodcastsStep -> {
                 val picker = viewModel.findPodcastsState
-                composer.emitText("TextField", picker.query.getValue() as String)
+                composer.emitText("TextField", picker.query.getValue() as String).props["onValueChange"] =
+                    { text: String -> picker.query.value = text }
                 Buttons.labelled(composer, R.string.onboarding_search) { onEvent.invoke(PickerSearchEvent) }
-                picker.searchResults.forEach { result: ItunesResult -> TextCompose.Text(result.collectionName, composer) }
+                // Each result's row subscribes to it (the review state's addPodcast), and reads Subscribed once it is.
+                val review = viewModel.reviewState
+                picker.searchResults.forEach { result: ItunesResult ->
+                    TextCompose.Text(result.collectionName, composer)
+                    val subscribed = review.subscriptionStates[result.collectionId] == SubscriptionState.SUBSCRIBED
+                    Buttons.labelled(composer, if (subscribed) R.string.subscribed else R.string.subscribe) { review.onAdd(result) }
+                }
+            }
+            is PagerState -> {
+                // The picked interests' podcasts, each picked or unpicked by a click.
+                viewModel.categoryStep.selection.forEach { category ->
+                    TextCompose.Text(category, composer)
+                    step.podcastsByCategory[category].orEmpty().forEach { podcast ->
+                        choice(composer, podcast.collectionName, podcast in step.pages) { toggle(step.pages, podcast) }
+                    }
+                }
+                Buttons.labelled(composer, R.string.next, next)
+            }
+            is ReviewState -> {
+                // The chosen podcasts, which the view model subscribes to as the review shows (OnboardingInitCoroutine), each
+                // with how its subscription ended; Done once all have ended (leaving the route ends the view model's scope,
+                // and with it a subscription under way).
+                step.selections.forEach { podcast ->
+                    TextCompose.Text(podcast.collectionName, composer)
+                    when (step.subscriptionStates[podcast.collectionId]) {
+                        SubscriptionState.SUBSCRIBED -> TextCompose.Text(StringResources.stringResource(composer, R.string.subscribed), composer)
+                        SubscriptionState.ERROR -> TextCompose.Text(StringResources.stringResource(composer, R.string.podcast_load_error), composer)
+                        else -> {}
+                    }
+                }
+                val ended = listOf(SubscriptionState.SUBSCRIBED, SubscriptionState.ERROR)
+                if (step.selections.all { step.subscriptionStates[it.collectionId] in ended }) Buttons.labelled(composer, R.string.done, finish)
             }
             is ReviewStep -> {
-                // The OPML file's feeds, then their import (as the Next button's handler, ActionLambda, starts it on this step) and Done.
+                // The OPML file's feeds, then their import (the Next handler starts it on this step) and Done.
                 filePick(composer, R.string.import_opml_open_file, onEvent)
                 val import = StateCollectors.collectAsState(step.importFlow.state, composer).getValue()
                 if (import is FileEntry) {
                     import.files.forEach { TextCompose.Text((it as ImportItem).title, composer) }
-                    Buttons.labelled(composer, R.string.import_opml) { step.importFlow.dispatch(ImportCompleted) }
+                    Buttons.labelled(composer, R.string.import_opml, next)
                 }
                 Buttons.labelled(composer, R.string.done, finish)
             }
             is SummaryStep -> {
-                // The restore's status (ComposeBlockRenderer kind 8) and counts (ComposeContentLambda2 kind 10), then Done.
+                // The restore's status (ComposeBlockRenderer kind 8) and counts (ComposeContentLambda2 kind 10), then Done
+                // (the Next handler finishes on this step).
                 filePick(composer, R.string.restore_from_file, onEvent)
                 when (StateCollectors.collectAsState(step.status, composer).getValue() as BackupStatus) {
                     BackupStatus.RESTORING, BackupStatus.RESTORED -> {
                         ComposeBlockRenderer(8).invoke(null, step.status.value == BackupStatus.RESTORING, composer, 0)
                         ComposeContentLambda2(10, StateCollectors.collectAsState(step.stats, composer).getValue()).invoke(composer, 1)
-                        if (step.status.value == BackupStatus.RESTORED) Buttons.labelled(composer, R.string.done, finish)
+                        if (step.status.value == BackupStatus.RESTORED) Buttons.labelled(composer, R.string.done, next)
                     }
                     BackupStatus.FAILED -> TextCompose.Text(StringResources.stringResource(composer, R.string.backup_failed), composer)
                     else -> {}
@@ -94,6 +131,32 @@ object OnboardingFlow {
         Buttons.labelled(composer, label) { picker.launch(arrayOf("*/*")) }
     }
 
+    /**
+     * The Next handler's events: a step to go to and the step after the current one ("go on") go to the view model's
+     * event handler (NavigateEvent); finish ends the onboarding.
+     */
+    private fun onAction(viewModel: OnboardingViewModel, onEvent: DispatchingLambda2, event: Any?, finish: () -> Unit) {
+        when (event) {
+            is GoToStep -> onEvent.invoke(NavigateEvent(event.step))
+            ContinueEvent -> onEvent.invoke(NavigateEvent(OnboardingStep.ENTRIES[(viewModel.state.value as OnboardingState).step().ordinal + 1]))
+            FinishEvent -> finish()
+        }
+    }
+
+    /** A choice that a click picks or unpicks, marked while picked. */
+    private fun choice(composer: Composer, text: String, picked: Boolean, onClick: () -> Unit) {
+        val node = composer.emitText("FilterChip", text)
+        node.props["selected"] = picked
+        node.props["modifier"] = ClickableEntry(true, null, onClick)
+    }
+
+    private fun <T> toggle(picked: MutableList<T>, item: T) {
+        if (!picked.remove(item)) picked.add(item)
+    }
+
+    /** ActionLambda's default kind: the onboarding's Next handler. */
+    private const val NEXT_HANDLER = 29
+
     private val stepTitles = mapOf(
         OnboardingStep.WELCOME to R.string.onboarding_welcome,
         OnboardingStep.GET_STARTED to R.string.onboarding_get_started,
@@ -105,15 +168,10 @@ object OnboardingFlow {
         OnboardingStep.RESTORE_BACKUP to R.string.onboarding_restore_backup,
     )
 
-    /** The get-started step's ways in, and the step each leads to (as the Next button's handler maps them, ActionLambda). */
+    /** The get-started step's ways in (the Next handler, ActionLambda, maps each to its step). */
     private val ways = listOf(
         StepKind.INTERESTS to R.string.onboarding_pick_interests,
         StepKind.IMPORT_SUBSCRIPTIONS to R.string.onboarding_import_subscriptions,
         StepKind.RESTORE_BACKUP to R.string.onboarding_restore_backup,
-    )
-    private val wayInSteps = mapOf(
-        StepKind.INTERESTS to OnboardingStep.PICK_INTEREST,
-        StepKind.IMPORT_SUBSCRIPTIONS to OnboardingStep.IMPORT_SUBSCRIPTIONS,
-        StepKind.RESTORE_BACKUP to OnboardingStep.RESTORE_BACKUP,
     )
 }

@@ -2,7 +2,6 @@ package unnamed
 
 import android.net.Uri
 import androidx.datastore.core.DataStore
-import androidx.lifecycle.ViewModelProvider
 import com.braroro.phenix.MainActivity
 import com.braroro.phenix.PhenixApplication
 import com.braroro.phenix.data.backup.BackupManager
@@ -19,53 +18,65 @@ import com.braroro.phenix.data.db.TestDatabase.Companion.await
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
+import com.braroro.phenix.data.backend.itunes.ItunesCatalog
+import com.braroro.phenix.data.backend.itunes.ItunesPodcast
+import com.braroro.phenix.data.backend.itunes.ItunesResult
+import localserver.FeedServer
 import localserver.ItunesCatalogServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.After
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The onboarding that MainActivity shows at a first start, its podcast search asking the local iTunes stand-in; its import
- * and restore steps take a file from the system's file picker.
+ * The onboarding that MainActivity shows at a first start: its podcast search asks the local iTunes stand-in, its picked
+ * interests offer their podcasts, which it subscribes to (feeds from the local feed server); its import and restore steps
+ * take a file from the system's file picker.
  */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingFlowTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
     /** The host starts the playback service that MainActivity's player binds. */
     private val service = startPlaybackService()
+    private val component = (RuntimeEnvironment.getApplication() as PhenixApplication).generatedComponent() as AppComponent
+    private val feeds = FeedServer(File(javaClass.getResource("/feeds/show.xml")!!.toURI()).parentFile).start() as FeedServer
 
     @After
-    fun stopService() {
+    fun stop() {
+        feeds.close()
         service.destroy()
     }
 
     @Test
-    fun aFirstStartShowsTheOnboardingWhoseSearchFindsCatalogPodcasts() {
-        ItunesCatalogServer(File(javaClass.getResource("/itunes-catalog.json")!!.toURI())).apply { start() }.use { server ->
+    fun findPodcastsListsTheCatalogsPodcastsForATypedQueryAndOneSubscribesFromItsRow() {
+        val catalog = folder.newFile().apply {
+            writeText("""{"results": [{"collectionId": 301, "artistName": "Mara Quill", "collectionName": "Night Shift Radio",
+                "feedUrl": "${feeds.url}show.xml", "primaryGenreName": "Arts", "genres": ["Arts"]}]}""")
+        }
+        ItunesCatalogServer(catalog).apply { start() }.use { server ->
             System.setProperty("phenix.backend.itunes.url", server.url)
             try {
-                // A first start: the onboarding is pending (the app keeps one settings store per process, as a test may have left it).
-                val component = (RuntimeEnvironment.getApplication() as PhenixApplication).generatedComponent() as AppComponent
-                @Suppress("UNCHECKED_CAST")
-                runBlocking { (component.settingsStore.get() as DataStore<AppSettings>).updateData { it.copy(showOnBoardingFlow = true) } }
-                val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-                val composition = ContentSetter.compositionOf(activity)
-                fun shows(vararg texts: String) = assertEquals(texts.toList(), await { composition.texts().takeIf { it[0] == texts[0] } })
-
-                shows("Welcome", "Next")
-                composition.click("Next")
-                shows("Get started", "Pick your interests", "Import your subscriptions", "Restore a backup", "Previous")
-                composition.click("Pick your interests")
-                shows("Pick your interests", "Find podcasts", "Next", "Previous")
+                val (_, composition) = startAt("Pick your interests")
                 composition.click("Find podcasts")
-                shows("Find podcasts", "", "Search", "Previous")
-                ViewModelProvider((activity.appNavigator as NavEventHandler).navController.impl.getCurrentBackStackEntry()!!)[OnboardingViewModel::class.java].findPodcastsState.query.value = "night"
+                await { composition.texts().takeIf { it[0] == "Find podcasts" } }
+                fun field(node: ComposeTreeNode): ComposeTreeNode? =
+                    if (node.kind == "TextField") node else node.children.firstNotNullOfOrNull { field(it) }
+                @Suppress("UNCHECKED_CAST")
+                (field(composition.rootNode)!!.props["onValueChange"] as (String) -> Unit).invoke("night")
                 composition.click("Search")
-                assertEquals(listOf("Find podcasts", "night", "Search", "Night Shift Radio", "Previous"),
+                assertEquals(listOf("Find podcasts", "night", "Search", "Night Shift Radio", "Subscribe", "Previous"),
                     await { composition.texts().takeIf { "Night Shift Radio" in it } })
+                composition.click("Subscribe")
+                await { composition.texts().takeIf { "Subscribed" in it } }
+                assertEquals(true, runBlocking { (component.podcastDao.get() as PodcastDao).getByFeedUrl("${feeds.url}show.xml") }!!.subscribed)
             } finally {
                 System.clearProperty("phenix.backend.itunes.url")
             }
@@ -73,8 +84,30 @@ class OnboardingFlowTest {
     }
 
     @Test
+    fun twoPickedInterestsOfferTheirPodcastsAndTheChosenOnesAreSubscribedForTheSubscriptionsTab() {
+        fun result(id: Long, name: String, feed: String?) = ItunesResult(id, "An author", name, feed?.let { feeds.url + it }, "Arts", emptyList())
+        // The app's own catalog asset is empty: the test's catalog stands in its provider before the start.
+        ComponentProvider::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(component.itunesCatalogProvider,
+            ItunesCatalog(listOf(ItunesPodcast("Arts", listOf(result(301, "Night Shift Radio", "show.xml"))),
+                ItunesPodcast("Leisure", listOf(result(302, "Garden Hours", "garden.xml"), result(303, "Owl Talk", null))),
+                ItunesPodcast("Society", listOf(result(304, "Town Hall", null))))))
+        val (_, composition) = startAt("Pick your interests")
+        assertEquals(listOf("Pick your interests", "Arts", "Leisure", "Society", "Find podcasts", "Next", "Previous"), composition.texts())
+        for (interest in listOf("Arts", "Leisure", "Next")) composition.click(interest)
+        assertEquals(listOf("Choose podcasts", "Arts", "Night Shift Radio", "Leisure", "Garden Hours", "Owl Talk", "Next", "Previous"),
+            await { composition.texts().takeIf { it[0] == "Choose podcasts" } })
+        for (podcast in listOf("Night Shift Radio", "Garden Hours", "Next")) composition.click(podcast)
+        assertEquals(listOf("Review your podcasts", "Night Shift Radio", "Subscribed", "Garden Hours", "Subscribed", "Done", "Previous"),
+            await { composition.texts().takeIf { "Done" in it } })
+        composition.click("Done")
+        await { composition.texts().takeIf { "Subscriptions" in it } }
+        composition.click("Subscriptions")
+        val texts = await { composition.texts().takeIf { "Night Shift Radio" in it && "Garden Hours" in it } }
+        assertFalse(texts.toString(), "Owl Talk" in texts)
+    }
+
+    @Test
     fun nextWithNoInterestPickedFinishesTheOnboardingForHome() {
-        val component = (RuntimeEnvironment.getApplication() as PhenixApplication).generatedComponent() as AppComponent
         @Suppress("UNCHECKED_CAST")
         val settings = component.settingsStore.get() as DataStore<AppSettings>
         runBlocking { settings.updateData { it.copy(showOnBoardingFlow = true) } }
@@ -91,7 +124,6 @@ class OnboardingFlowTest {
     @Test
     fun theImportStepSubscribesToTheFeedsOfAPickedOpmlFile() {
         val (activity, composition) = startAt("Import your subscriptions")
-        val component = (RuntimeEnvironment.getApplication() as PhenixApplication).generatedComponent() as AppComponent
         val podcasts = component.podcastDao.get() as PodcastDao
         val id = runBlocking { podcasts.insertOne(podcast("Night Shift Radio", "https://example.org/night.xml"), emptyList()) }
         val file = Uri.parse("content://documents/subscriptions.opml")
@@ -106,7 +138,6 @@ class OnboardingFlowTest {
 
     @Test
     fun theRestoreStepRestoresAPickedBackup() {
-        val component = (RuntimeEnvironment.getApplication() as PhenixApplication).generatedComponent() as AppComponent
         val widgets = component.widgetRepo.get() as WidgetRepo
         val backup = ByteArrayOutputStream()
         runBlocking {
@@ -126,7 +157,6 @@ class OnboardingFlowTest {
 
     /** A first start's onboarding, on the get-started step's [way] in. */
     private fun startAt(way: String): Pair<MainActivity, ComposeScopeImpl> {
-        val component = (RuntimeEnvironment.getApplication() as PhenixApplication).generatedComponent() as AppComponent
         @Suppress("UNCHECKED_CAST")
         runBlocking { (component.settingsStore.get() as DataStore<AppSettings>).updateData { it.copy(showOnBoardingFlow = true) } }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
