@@ -4,7 +4,8 @@ import android.app.Activity;
 
 /**
  * Stand-in: Navigation Compose's rememberNavController(vararg navigators): a nav controller over the composition's
- * activity, made once and remembered (HostNavController; the stand-in has no navigators to add).
+ * activity, made once and remembered (HostNavController), with the navigator of its pages (ComposeNavigator, under
+ * "composable", which each destination of the graph names) as the library's adds it.
  */
 public final class ComposeEntryPoints {
     private ComposeEntryPoints() {
@@ -15,7 +16,9 @@ public final class ComposeEntryPoints {
         Object controller = c.rememberedValue();
         if (controller == ComposerDefaults.EMPTY) {
             Activity activity = Color2.findActivity(AndroidLocals.context(composer));
-            controller = new HostNavController(activity);
+            HostNavController host = new HostNavController(activity);
+            host.impl.navigatorProvider.addNavigator(new ComposeNavigator());
+            controller = host;
             c.updateRememberedValue(controller);
         }
         return (NavigationController) controller;

@@ -185,12 +185,12 @@ class StackEntry @JvmOverloads constructor(@JvmField val destination: NavDestina
 /** Stand-in: the controller's back queue, bottom first (Java reads its size as getSize()). */
 class EntryDeque : java.util.ArrayList<StackEntry>()
 
-/** Stand-in: NavigatorProvider: the navigators by name. */
+/** Stand-in: NavigatorProvider: the navigators by name, each under the name that its @NavigatorName gives. */
 class NavigatorProvider {
     private val navigators = mutableMapOf<String, NavigatorBase<*>>()
 
-    fun addNavigator(name: String, navigator: NavigatorBase<*>) {
-        navigators[name] = navigator
+    fun addNavigator(navigator: NavigatorBase<*>) {
+        navigators[navigator.javaClass.getAnnotation(NavigatorName::class.java).value] = navigator
     }
 
     fun getNavigator(name: String): NavigatorBase<*> =

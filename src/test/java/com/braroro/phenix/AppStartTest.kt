@@ -6,11 +6,12 @@ import androidx.datastore.core.DataStore
 import androidx.work.NetworkType
 import androidx.work.WorkManager
 import com.braroro.phenix.data.db.TestDatabase.Companion.await
+import com.braroro.phenix.data.model.WidgetContent
+import com.braroro.phenix.data.repo.WidgetRepo
 import com.braroro.phenix.data.settings.AppSettings
 import com.braroro.phenix.worker.BackgroundWork
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -20,10 +21,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import unnamed.AppComponent
+import unnamed.ComposeTreeNode
 import unnamed.ContentSetter
 import unnamed.NavEventHandler
+import unnamed.ScreenType
 import unnamed.SettingsRenderer
 import unnamed.SyncViewModel
 import unnamed.UiState
@@ -35,9 +37,13 @@ class AppStartTest {
     /** The host starts the playback service that MainActivity's player binds. */
     private val service = startPlaybackService()
 
+    private fun settings() = ((RuntimeEnvironment.getApplication() as PhenixApplication).generatedComponent() as AppComponent).settingsStore.get<DataStore<AppSettings>>()
+
+    /** The settings store is the process's. */
     @After
-    fun stopService() {
+    fun release() = runBlocking<Unit> {
         service.destroy()
+        settings().updateData { AppSettings() }
     }
 
     @Test
@@ -48,8 +54,18 @@ class AppStartTest {
         assertNotNull(activity.appSettings)
         // A first start shows the onboarding (OnboardingFlowTest); its home is a route away.
         activity.appNavigator!!.navigate(unnamed.RouteEvent(unnamed.ScreenType.HOME.startRoute))
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        val texts = ContentSetter.compositionOf(activity).texts()
+        // The home once the first start's suggested cards are on it: stored (the populator clears its flag after them) and shown.
+        val component = app.generatedComponent() as AppComponent
+        val texts = await {
+            val populated = runBlocking { !settings().data.first().populateHomeScreen }
+            val titles = runBlocking { component.widgetRepo.get<WidgetRepo>().getAllFlow().first() }.map {
+                when (val content = it.content) {
+                    is WidgetContent.PlaylistWidget -> content.playlist.title
+                    is WidgetContent.FolderWidget -> content.folder.title
+                }
+            }
+            ContentSetter.compositionOf(activity).texts().takeIf { populated && it.containsAll(titles) }
+        }
         println(texts) // the README's start command prints what the home screen shows
         assertTrue(texts.isNotEmpty())
     }
@@ -77,13 +93,22 @@ class AppStartTest {
     }
 
     @Test
-    fun aDeepLinkGoesToItsRouteAndTheWidgetIntentOpensThePlayer() = runBlocking {
+    fun aDeepLinkGoesToItsRouteAndTheWidgetIntentOpensThePlayerOverHomeFromAnotherTab() {
+        // Past the onboarding, the app starts on its home tab.
+        runBlocking { settings().updateData { it.copy(showOnBoardingFlow = false) } }
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
         val navigator = activity.appNavigator as NavEventHandler
+        val core = navigator.navController.impl
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("braroro://deeplink/library")))
-        assertEquals("library", navigator.navController.impl.getCurrentDestination()!!.info.route)
+        assertEquals("library", core.getCurrentDestination()!!.info.route)
+        // The player widget's tap while the Queue tab, picked on the bar, is open: the tab goes and now playing opens over Home.
+        val screen = ContentSetter.compositionOf(activity)
+        await { screen.click("Queue").takeIf { it } }
+        await { core.getCurrentDestination()!!.takeIf { it.info.route == ScreenType.QUEUE.startRoute } }
         controller.newIntent(Intent().putExtra("open_now_playing", true))
-        assertEquals(true, withTimeout(5_000) { navigator.loadingStateFlow.first() })
+        fun shown(kind: String, node: ComposeTreeNode = screen.rootNode): Boolean = node.kind == kind || node.children.any { shown(kind, it) }
+        await { shown("NowPlaying").takeIf { it } }
+        assertEquals(ScreenType.HOME.startRoute, core.getCurrentDestination()!!.info.route)
     }
 }
