@@ -30,19 +30,6 @@ class ItemBinder(holder: Any?, kind: Int) : UnwrittenLambda(listOf(holder, kind)
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = refuse()
 }
 
-/** Kind 23's folder editor rows (the folder's header, its sort and its new-episode count). */
-class FolderHeaderRenderer(source: Any?, itemContent: Any?) : UnwrittenLambda(listOf(source, itemContent)), Renderer {
-    override fun render(composer: Composer, changed: Int): Unit = refuse()
-}
-
-class SortRenderer(editor: Any?) : UnwrittenLambda(listOf(editor)), Renderer {
-    override fun render(composer: Composer, changed: Int): Unit = refuse()
-}
-
-class CountRenderer(editor: Any?) : UnwrittenLambda(listOf(editor)), Renderer {
-    override fun render(composer: Composer, changed: Int): Unit = refuse()
-}
-
 /** Kind 24's animated content: the folder's placeholder (target true) or its podcasts (false). */
 class FolderListContent(content: Any?, selector: Any?, folderState: Any?, kind: Int) :
     UnwrittenLambda(listOf(content, selector, folderState, kind)), (Any?, Any?, Any?, Any?) -> Any? {
@@ -73,15 +60,6 @@ object EpisodeActionViews {
     @JvmStatic
     fun renderEpisodeActions(episode: Any?, menuState: Any?, modifier: Any?, composer: Any?, changed: Int): Unit =
         unwritten("EpisodeActionViews.renderEpisodeActions")
-}
-
-/**
- * Kind 23's icon row of the folder editor: the selected icon's key (a provider) and what a pick sets (a change). Its body
- * is in no file (the playlist editor's row, PlaylistRowItem, neither), and no file lists a folder's icons: it refuses.
- * CastVolumeViewHolder (out of the build) names a volume updater DeferredAction(kind, holder) too: it would add that form.
- */
-class DeferredAction(selected: Any?, onChange: Any?) : UnwrittenLambda(listOf(selected, onChange)) {
-    fun bind(scope: Any?, composer: Any?, changed: Int): Unit = refuse()
 }
 
 /** Kind 16's renderer of a collection (cast as ObjectHolder, which is another class): nothing implements it. */

@@ -72,13 +72,15 @@ interface SheetHolder {
     fun render(composer: Composer, changed: Int)
 }
 
-/** Kind 25: content that composes itself. */
+/**
+ * Kind 25: content that composes itself (nothing in the tree makes one: it fails); ComposableLambda2 kind 23's folder
+ * editor rows draw themselves for the editor (FolderEditorFields.kt).
+ */
 interface Renderer {
-    fun render(composer: Composer, changed: Int)
+    fun render(composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("${javaClass.simpleName}.render(composer): its body is not in the tree")
 
-    /** ComposableLambda2 kind 23's folder editor row, drawn for the editor (no renderer in the tree draws one): it fails. */
-    fun render(editor: Any?, composer: Any?, changed: Int): Unit =
-        throw UnsupportedOperationException("${javaClass.simpleName}.render(editor): its body is not in the tree")
+    fun render(editor: Any?, composer: Any?, changed: Int)
 }
 
 /** The last kind: the indication an indicator shows. */

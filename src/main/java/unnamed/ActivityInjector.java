@@ -171,7 +171,7 @@ public final class ActivityInjector implements ContextAvailableListener {
                                     new ProviderWrapper(timeWrapper),
                                     new WidgetPageRule(4, (WidgetRepo) component.widgetRepo.get(), (PodcastRepo) component.podcastRepoProvider.get()),
                                     new WidgetPageRule(7, (WidgetRepo) component.widgetRepo.get(), (PodcastRepo) component.podcastRepoProvider.get()),
-                                    new PaywallDestination(), new WidgetEditorDestination(), new BackupDestination(), new StorageDestination()});
+                                    new PaywallDestination(), new WidgetEditorDestination((PodcastRepo) component.podcastRepoProvider.get(), component.episodeRenderer()), new BackupDestination(), new StorageDestination()});
                     mainActivity.appNavigator = (AppNavigator) appComponentContainer.navigatorProvider.get();
                     Factory factory = component.primaryFactory;
                     mainActivity.navRailScaffold = factory instanceof ProviderHolder ? (ProviderHolder) factory : new ProviderHolder(Objects.requireNonNull(factory));

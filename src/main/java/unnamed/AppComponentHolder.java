@@ -74,7 +74,8 @@ public final class AppComponentHolder implements ComponentSource, ReceiveCompone
             return (T) new PlaylistViewModel((WidgetRepo) c.widgetRepo.get(), (TimerState) c.contentRegistry.get(), savedState(extras));
         }
         if (modelClass == FolderEditorViewModel.class) {
-            return (T) new FolderEditorViewModel((WidgetRepo) c.widgetRepo.get(), c.activityServices(), null);
+            return (T) new FolderEditorViewModel((WidgetRepo) c.widgetRepo.get(), c.activityServices(), (PodcastRepo) c.podcastRepo.get(),
+                    (Long) savedState(extras).get("id"));
         }
         if (modelClass == BackupViewModel.class) {
             return (T) new BackupViewModel((BackupManager) c.provider59.get(), (Application) c.application.context);

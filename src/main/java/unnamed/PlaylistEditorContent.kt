@@ -5,7 +5,7 @@ import com.braroro.phenix.R
 /*
  * The playlist editor's filter section (the editor list's "filter-section" item: ComposeContentLambda4 kind 5 draws it,
  * kind 8 is its column's content) and the parts that content calls: the header, the manually chosen episodes and the
- * automatic selection's filters.
+ * automatic selection's fields.
  */
 
 /** The filter section and its manual selection. */
@@ -60,31 +60,12 @@ class EditorSection(@JvmField val editorState: PlaylistEditorState) {
 }
 
 /**
- * The automatic selection's filters: how recent and how long the episodes are (a bound is shown when set), and the
- * switches for sideloaded episodes and for counting only the chosen podcasts. [onSelect] is the editor's episode-row
- * callback, which this section (it draws no episode rows) doesn't call.
+ * The automatic selection's section: the first commit's field section (ScreenLambda kind 18) over the editor state: the
+ * episode options, the switch that limits the playlist to picked podcasts, then the podcast picker, whose "choose a
+ * podcast" hands the editor to [onSelect], or the sideloaded episodes' switch.
  */
 class AutoSelectionSection(@JvmField val onSelect: Function1<Any?, Any?>) {
     fun content(editorState: PlaylistEditorState, composer: Any?, changed: Int) {
-        val c = composer as Composer
-        boundRow(R.string.widget_episodes_recency, editorState.recencyDays.intValue, Int.MAX_VALUE, c)
-        boundRow(R.string.widget_episodes_min_duration, editorState.minDuration.intValue, 0, c)
-        boundRow(R.string.widget_episodes_max_duration, editorState.maxDuration.intValue, Int.MAX_VALUE, c)
-        val sideloaded = editorState.includeSideloaded.value == true
-        SubtitleText.SwitchRow(
-            R.string.widget_include_sideloaded_episodes, sideloaded, { editorState.includeSideloaded.value = !sideloaded },
-            null, null, false, c, 0, 120,
-        )
-        val limited = editorState.limitToSelectedPodcasts.value == true
-        SubtitleText.SwitchRow(
-            R.string.widget_limit_to_selected_podcasts, limited, { editorState.limitToSelectedPodcasts.value = !limited },
-            null, null, false, c, 0, 120,
-        )
-    }
-
-    /** A filter's label, with its value when it differs from [unbounded]. */
-    private fun boundRow(labelRes: Int, value: Int, unbounded: Int, c: Composer) {
-        TextCompose.text(ResourceHelpers.stringResource(c, labelRes), c)
-        if (value != unbounded) TextCompose.text(value.toString(), c)
+        ScreenLambda(editorState, onSelect as Lambda1).invoke(RowScopes.INSTANCE, composer, changed)
     }
 }

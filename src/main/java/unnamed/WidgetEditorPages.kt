@@ -5,34 +5,45 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import com.braroro.phenix.MainActivity
 import com.braroro.phenix.R
+import com.braroro.phenix.data.model.PodcastDetail
+import com.braroro.phenix.data.model.PodcastFilter
+import com.braroro.phenix.data.model.PodcastOrderBy
+import com.braroro.phenix.data.repo.PodcastQuery
+import com.braroro.phenix.data.repo.PodcastRepo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.job
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 
 /**
  * The folder and playlist editors' routes, in a graph of their own beside the tabs' (one of MainActivity's screens with
- * no tab; the home's add control opens them with a RouteEvent). The playlist editor's route body is the first commit's
- * ComposeLambda5 kind 17: the route entry's PlaylistViewModel, whose editor state the route's screen (PlaylistEditorScreen)
- * renders. The folder editor's page takes the route entry's FolderEditorViewModel. Each page's events (the editor's save)
- * go to its view model's event sink (SwitchInvoker2 kinds 23 and 24) through the screen's repository (EditorEvents).
+ * no tab; the home's add control opens them with a RouteEvent, a folder's or playlist's page with its id to edit it).
+ * The playlist editor's route body is the first commit's ComposeLambda5 kind 17: the route entry's PlaylistViewModel,
+ * whose editor state the route's screen (PlaylistEditorScreen) renders. The folder editor's page takes the route entry's
+ * FolderEditorViewModel. Each page's events (the editor's save) go to its view model's event sink (SwitchInvoker2 kinds
+ * 23 and 24) through the screen's repository (EditorEvents). [podcastRepo] lists the podcasts the editors pick from;
+ * [renderer] draws a playlist's hand-picked episodes.
  */
-class WidgetEditorDestination : NavTarget {
+class WidgetEditorDestination(private val podcastRepo: PodcastRepo, private val renderer: PodcastEpisodeRenderer) : NavTarget {
     override fun getTab(): ScreenType? = null
 
     override fun addNavGraphRoute(graph: RouteGraphBuilder) {
-        graph.graphs.add(RouteGraphBuilder(FOLDER_ROUTE, GRAPH_ROUTE).also { editors ->
-            NavRoutes.composable(editors, FOLDER_ROUTE, null, null, ComposableLambda(-1, true, { _: Any?, entry: Any?, composer: Any?, _: Any? ->
+        val folderRoute = "$FOLDER_ROUTE?id={id}"
+        graph.graphs.add(RouteGraphBuilder(folderRoute, GRAPH_ROUTE).also { editors ->
+            NavRoutes.composable(editors, folderRoute, listOf(NamedArgs.named("id", ListArgs(20))), null, ComposableLambda(-1, true, { _: Any?, entry: Any?, composer: Any?, _: Any? ->
                 val viewModel = ViewModelProvider(entry as StackEntry)[FolderEditorViewModel::class.java]
                 EditorEvents.provide(viewModel, SwitchInvoker2(23, viewModel), composer as Composer) { FolderEditorPage.render(viewModel, it) }
-            }), 254)
-            NavRoutes.composable(editors, PLAYLIST_ROUTE, null, null, ComposableLambda(-1, true, { scope: Any?, entry: Any?, composer: Any?, changed: Any? ->
-                val viewModel = ViewModelProvider(entry as StackEntry)[PlaylistViewModel::class.java]
-                EditorEvents.provide(viewModel, SwitchInvoker2(24, viewModel), composer as Composer) {
-                    ComposeLambda5(17, RouteHolder(PlaylistEditorScreen)).apply(scope, entry, it, changed)
-                }
-            }), 254)
+            }), 252)
+            val playlistScreen = RouteHolder(PlaylistEditorScreen(podcastRepo, renderer))
+            NavRoutes.composable(editors, "$PLAYLIST_ROUTE?playlistId={playlistId}", listOf(NamedArgs.named("playlistId", PodcastArgs(16))), null,
+                ComposableLambda(-1, true, { scope: Any?, entry: Any?, composer: Any?, changed: Any? ->
+                    val viewModel = ViewModelProvider(entry as StackEntry)[PlaylistViewModel::class.java]
+                    EditorEvents.provide(viewModel, SwitchInvoker2(24, viewModel), composer as Composer) {
+                        ComposeLambda5(17, playlistScreen).apply(scope, entry, it, changed)
+                    }
+                }), 252)
         })
     }
 
@@ -74,40 +85,88 @@ class EditorEvents(private val viewModel: ViewModel, private val sink: (Any?) ->
 }
 
 /**
- * The folder editor's page. No file holds its body (the first commit's field column, ComposableLambda2 kind 23, draws
- * parts that are in no file): in its plainest form the page's title, the folder's title field (FolderTextChange 0, as
- * kind 23 binds it) and the Create button, which saves the folder the fields describe.
+ * The folder editor's page, once its fields and the podcasts to pick from are loaded: the page's title, the first
+ * commit's field column (ComposableLambda2 kind 23: the title, the icon row, the podcasts to pick, the sort and the
+ * count of picked podcasts, the switches and the colour) over the folder as edited and the podcasts its filter lets in,
+ * and the Create (or Save) button, which saves the folder the fields describe.
  */
 object FolderEditorPage {
     fun render(viewModel: FolderEditorViewModel, composer: Composer) {
-        val fields = viewModel.fields
+        val fields = StateCollectors.collectAsState(viewModel.fields, composer).getValue() as ShapeProvider? ?: return
+        // The column keeps the podcasts it was first drawn with: it is drawn once they are loaded.
+        val choices = StateCollectors.collectAsState(viewModel.choices, null, composer, 0).getValue() as List<*>? ?: return
         // A blank title takes the placeholder, as the first commit's folder editor (ComposeContentLambda4 kind 3) sets it.
         if ((fields.titleFlow.getValue() as String).isBlank()) fields.titleFlow.value = StringResources.stringResource(composer, R.string.widget_folder_title_placeholder)
         composer.startNode("FolderEditor")
         TextCompose.Text(StringResources.stringResource(composer, R.string.folder), composer)
-        TitleFields.titleField(R.string.folder_title_placeholder, composer, FolderTextChange(fields, 0), null, fields.titleFlow.getValue() as String)
+        ComposableLambda2(fields, FolderItems(fields.current(), choices), null, 23).invoke(composer, 0)
         editorButton(composer, if (viewModel.editingFolder == null) R.string.create else R.string.save) { SaveFolderAction(fields.current()) }
         composer.end(true)
     }
 }
 
 /**
- * The playlist editor's screen (ComposeLambda5 kind 17's route screen): the view model's editor state, once loaded. No
- * file holds its body (the first commit's sheet header, PlaylistSheetContent, and field column, ComposeLambda kind 13,
- * draw parts that are in no file): in its plainest form the header's title (a new playlist's, or Edit playlist), the
- * playlist's title field (PlaylistEditorLambda 0, as kind 13 binds it) and the Create button, which saves the playlist.
+ * The playlist editor's screen (ComposeLambda5 kind 17's route screen): the view model's editor state, once loaded: the
+ * header's title (a new playlist's, or Edit playlist), the first commit's filter section (ComposeContentLambda4 kind 5:
+ * the title field, then the automatic selection's fields, ScreenLambda kind 18, or the hand-picked episodes), the podcast
+ * chooser while it is open, and the Create button, which saves the playlist.
  */
-object PlaylistEditorScreen : StateScreen {
+class PlaylistEditorScreen(private val podcastRepo: PodcastRepo, private val renderer: PodcastEpisodeRenderer) : StateScreen {
     override fun render(state: Any?, composer: Composer, changed: Int) {
         val loaded = StateCollectors.collectAsState(state, composer).getValue() as? LoadedPlaylist ?: return
         val editor = loaded.editorState
         // A blank title takes the placeholder, as the first commit's playlist editor (ComposeContentLambda4 kind 4) sets it.
         if ((editor.titleState.getValue() as String).isBlank()) editor.titleState.value = StringResources.stringResource(composer, R.string.widget_playlist_title_placeholder)
+        var chooser = composer.rememberedValue()
+        if (chooser !is PodcastChooser) {
+            chooser = PodcastChooser(podcastRepo)
+            composer.updateRememberedValue(chooser)
+        }
         composer.startNode("PlaylistEditor")
         TextCompose.Text(StringResources.stringResource(composer, if (loaded.isNew) R.string.widget_playlist else R.string.edit_playlist), composer)
-        InputFields.TitleField(R.string.playlist_title_placeholder, 0, composer, PlaylistEditorLambda(editor, 0), null, editor.titleState.getValue() as String)
+        ComposeContentLambda4(loaded, renderer, chooser, null as Any?, 5).invoke(RowScopes.INSTANCE, composer, 0)
+        chooser.render(composer)
         editorButton(composer, if (loaded.isNew) R.string.create else R.string.save) { CreatePlaylistAction() }
         composer.end(true)
+    }
+}
+
+/** The podcasts an editor picks from: those that a podcast filter lets in, by name, each a row marked when picked. */
+object PodcastChoices {
+    fun of(podcastRepo: PodcastRepo, filter: PodcastFilter): Flow<List<PodcastDetail>> =
+        podcastRepo.getPodcastsFlow(PodcastQuery(filter, PodcastOrderBy.NAME, false, Long.MAX_VALUE))
+
+    fun rows(podcasts: List<PodcastDetail>, picked: List<PodcastDetail>, composer: Composer, onClick: (PodcastDetail) -> Unit) {
+        for (podcast in podcasts) {
+            val row = composer.emitText("PodcastChoice", podcast.title)
+            row.props["selected"] = picked.any { it.id == podcast.id }
+            row.props["modifier"] = CombinedModifier.chain(EmptyModifierValue.EMPTY, ClickableEntry(true, null) { onClick(podcast) })
+        }
+    }
+}
+
+/**
+ * What the playlist editor's podcast picker opens (ScreenLambda kind 18's onPick, handed the editor): the podcasts that
+ * the playlist's filter lets in, each a row whose tap picks it (or drops it when picked) and closes the list.
+ */
+class PodcastChooser(private val podcastRepo: PodcastRepo) : ComposeFunction1, Lambda1 {
+    private val editor = MutableState(null)
+    private var choices: Flow<List<PodcastDetail>>? = null
+
+    override fun invoke(editor: Any?): Any? {
+        choices = PodcastChoices.of(podcastRepo, (editor as PlaylistEditorState).toPlaylist().podcastFilter)
+        this.editor.value = editor
+        return Unit
+    }
+
+    fun render(composer: Composer) {
+        val editor = this.editor.getValue() as PlaylistEditorState? ?: return
+        @Suppress("UNCHECKED_CAST")
+        val podcasts = StateCollectors.collectAsState(choices, emptyList<PodcastDetail>(), composer, 0).getValue() as List<PodcastDetail>
+        PodcastChoices.rows(podcasts, editor.podcasts, composer) { podcast ->
+            if (!editor.podcasts.removeAll { it.id == podcast.id }) editor.podcasts.add(podcast)
+            this.editor.value = null
+        }
     }
 }
 

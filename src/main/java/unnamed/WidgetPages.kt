@@ -1,5 +1,7 @@
 package unnamed
 
+import com.braroro.phenix.MainActivity
+import com.braroro.phenix.R
 import com.braroro.phenix.data.model.WidgetContent
 import com.braroro.phenix.data.repo.EpisodesQuery
 import com.braroro.phenix.data.repo.PodcastQuery
@@ -35,6 +37,17 @@ class WidgetPageRule(kind: Int, private val widgetRepo: WidgetRepo, private val 
         for (title in titles) {
             TextCompose.Text(title, composer)
         }
+        editButton(id, composer)
+        composer.end(true)
+    }
+
+    /** The page's edit button: it opens the widget's editor with its id. */
+    private fun editButton(id: Long, composer: Composer) {
+        val editor = if (kind == 4) "${WidgetEditorDestination.FOLDER_ROUTE}?id=$id" else "${WidgetEditorDestination.PLAYLIST_ROUTE}?playlistId=$id"
+        val activity = ViewModelOwners.current(composer) as MainActivity
+        composer.startNode("IconButton")
+        composer.setNodeProp("modifier", CombinedModifier.chain(EmptyModifierValue.EMPTY, ClickableEntry(true, null) { activity.appNavigator.navigate(RouteEvent(editor)) }))
+        IconComposable.icon(R.drawable.ic_edit, StringResources.stringResource(composer, if (kind == 4) R.string.edit_folder else R.string.edit_playlist), composer)
         composer.end(true)
     }
 

@@ -81,32 +81,87 @@ class LibraryPagesTest {
         assertEquals(listOf("Subscriptions", "Comets", "Tides", "Home"), await { composition.texts().take(4).takeIf { it[0] == "Subscriptions" } })
     }
 
-    @Test
-    fun aFolderAndAPlaylistMadeOnTheHomeShowThereAndOpenOnATap() {
+    /** MainActivity on its home, over three podcasts (one unsubscribed) and a folder's (sideloaded, content://) podcast, each with an episode. */
+    private fun homeWithPodcasts(): Pair<MainActivity, ComposeScopeImpl> {
         val component = (RuntimeEnvironment.getApplication() as PhenixApplication).generatedComponent() as AppComponent
+        val podcasts = component.podcastDao.get() as PodcastDao
         runBlocking {
-            (component.podcastDao.get() as PodcastDao).insertOne(podcast("Tides", "https://example.org/tides.xml"),
-                listOf(episode("t1", "Spring tides", "2024-01-01T00:00:00Z")))
+            for ((title, feed) in listOf("Tides" to "https://example.org/tides.xml", "The abyssal plain" to "https://example.org/plain.xml",
+                "Comets" to "https://example.org/comets.xml", "Attic tapes" to "content://com.android.externalstorage.documents/tree/primary%3AAttic")) {
+                val id = podcasts.insertOne(podcast(title, feed), listOf(episode("$title-1", "$title, part one", "2024-01-0${title.length % 9 + 1}T00:00:00Z")))
+                podcasts.updateSubscription(id, title != "The abyssal plain")
+            }
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val composition = ContentSetter.compositionOf(activity)
         activity.appNavigator.navigate(RouteEvent(ScreenType.HOME.startRoute))
-        fun titleField(node: ComposeTreeNode): ComposeTreeNode? =
-            if (node.kind == "TextField") node else node.children.firstNotNullOfOrNull { titleField(it) }
-        for ((add, title) in listOf("Add a folder" to "Harbours", "Add a playlist" to "Evenings")) {
-            await { composition.texts().takeIf { add in it } }
-            assertTrue(composition.click(add))
-            @Suppress("UNCHECKED_CAST")
-            (await { titleField(composition.rootNode) }.props["onValueChange"] as (String) -> Unit).invoke(title)
-            assertTrue(composition.click("Create"))
-            // Once saved, the editor leaves for the home, which shows the new card.
-            await { composition.texts().takeIf { title in it && add in it } }
-        }
+        return activity to ContentSetter.compositionOf(activity)
+    }
+
+    private fun typeTitle(composition: ComposeScopeImpl, title: String) {
+        @Suppress("UNCHECKED_CAST")
+        (await { nodes(composition.rootNode).firstOrNull { it.kind == "TextField" } }.props["onValueChange"] as (String) -> Unit).invoke(title)
+    }
+
+    private fun nodes(node: ComposeTreeNode): Sequence<ComposeTreeNode> = sequenceOf(node) + node.children.asSequence().flatMap { nodes(it) }
+
+    /** The texts of a kind's nodes whose property is true. */
+    private fun shown(composition: ComposeScopeImpl, kind: String, property: String) =
+        nodes(composition.rootNode).filter { it.kind == kind && it.props[property] == true }.map { it.text }.toList()
+
+    @Test
+    fun aFolderMadeOnTheHomeWithTwoPickedPodcastsHoldsJustThoseAndItsEditorShowsThem() {
+        val (_, composition) = homeWithPodcasts()
+        await { composition.texts().takeIf { "Add a folder" in it } }
+        assertTrue(composition.click("Add a folder"))
+        typeTitle(composition, "Harbours")
+        // The editor lists the podcasts a folder may hold (the sideloaded one is not among them), each picked by a tap.
+        assertEquals(listOf("Comets", "The abyssal plain", "Tides"),
+            await { nodes(composition.rootNode).filter { it.kind == "PodcastChoice" }.map { it.text }.toList().ifEmpty { null } })
+        assertTrue(composition.click("Tides"))
+        assertTrue(composition.click("The abyssal plain"))
+        await { composition.texts().takeIf { "2 podcasts selected" in it } }
+        assertTrue(composition.click("Create"))
+        // Its card on the home and its page show just those two.
+        val home = await { composition.texts().takeIf { "Harbours" in it && "Add a folder" in it } }
+        assertEquals(listOf("Harbours", "The abyssal plain", "Tides", "Add a folder"), home.subList(home.indexOf("Harbours"), home.indexOf("Add a folder") + 1))
         assertTrue(composition.click("Harbours"))
-        assertEquals(listOf("Harbours", "Tides"), await { composition.texts().take(2).takeIf { it[0] == "Harbours" && "Tides" in it } })
-        activity.appNavigator.navigate(NavigateUpEvent)
-        await { composition.texts().takeIf { "Evenings" in it } }
-        assertTrue(composition.click("Evenings"))
-        assertEquals(listOf("Evenings", "Spring tides"), await { composition.texts().take(2).takeIf { it[0] == "Evenings" && "Spring tides" in it } })
+        assertEquals(listOf("Harbours", "The abyssal plain", "Tides", "Home"), await { composition.texts().take(4).takeIf { it[0] == "Harbours" && "Tides" in it } })
+        // Its editor, opened from the page, shows them picked.
+        assertTrue(composition.clickDescribed("Edit folder"))
+        await { composition.texts().takeIf { "2 podcasts selected" in it && "Save" in it } }
+        assertEquals(listOf("The abyssal plain", "Tides"), shown(composition, "PodcastChoice", "selected"))
+    }
+
+    @Test
+    fun aPlaylistLimitedToAPodcastHoldsItsEpisodesAndTheSideloadedSwitchLetsTheFolderPodcastInOrOut() {
+        val (activity, composition) = homeWithPodcasts()
+        fun create(title: String, vararg taps: String) {
+            await { composition.texts().takeIf { "Add a playlist" in it } }
+            assertTrue(composition.click("Add a playlist"))
+            typeTitle(composition, title)
+            for (tap in taps) assertTrue(await { composition.click(tap).takeIf { it } })
+            assertTrue(composition.click("Create"))
+            await { composition.texts().takeIf { title in it && "Add a playlist" in it } }
+            assertTrue(composition.click(title))
+        }
+        fun page(title: String) = await { composition.texts().takeWhile { it != "Home" }.takeIf { it.firstOrNull() == title } }
+
+        // Limited to one podcast, picked through the podcast picker's chooser; its editor shows the pick.
+        create("Evenings", "Widget limit to selected podcasts", "Choose a podcast", "Comets")
+        assertEquals(listOf("Evenings", "Comets, part one"), page("Evenings"))
+        assertTrue(composition.clickDescribed("Edit playlist"))
+        val editor = await { composition.texts().takeIf { "Edit playlist" in it && "Comets" in it } }
+        assertEquals(listOf("Widget limit to selected podcasts", "Comets", "Choose a podcast"), editor.subList(editor.indexOf("Comets") - 1, editor.indexOf("Comets") + 2))
+        activity.appNavigator.navigate(RouteEvent(ScreenType.HOME.startRoute))
+
+        // With sideloaded episodes the folder's podcast is in; edited with the switch off, it is out.
+        create("Late", "Widget include sideloaded episodes")
+        assertEquals(listOf("Late", "The abyssal plain, part one", "Comets, part one", "Tides, part one", "Attic tapes, part one"), page("Late"))
+        assertTrue(composition.clickDescribed("Edit playlist"))
+        await { shown(composition, "Switch", "checked").takeIf { it == listOf("Widget include sideloaded episodes") } }
+        assertTrue(composition.click("Widget include sideloaded episodes"))
+        assertTrue(composition.click("Save"))
+        assertEquals(listOf("Late", "The abyssal plain, part one", "Comets, part one", "Tides, part one"),
+            await { page("Late").takeIf { "Attic tapes, part one" !in it } })
     }
 }
