@@ -2,8 +2,6 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.braroro.phenix.R
-import com.braroro.phenix.data.model.EpisodeFilter
-import com.braroro.phenix.data.model.EpisodeStatusFilter
 import com.braroro.phenix.data.model.PodcastDetail
 import com.braroro.phenix.data.model.PodcastEpisode
 import com.braroro.phenix.data.model.PodcastOrderBy
@@ -24,8 +22,8 @@ import kotlinx.coroutines.launch
  */
 
 /**
- * An episode list tab (LoadEpisodesCoroutine's tabModel): the inbox's or the latest episodes. It loads the list's
- * episodes once, then follows those episodes (any status) so that their rows stay current; a handled row action
+ * An episode list tab (LoadEpisodesCoroutine's tabModel): the inbox's or the latest episodes. It follows the list's
+ * query as the database gives it, so an episode that a sync adds shows while the tab is open; a handled row action
  * loads the list again (the state is the rows' page).
  */
 class EpisodesTabModel(
@@ -64,11 +62,7 @@ class EpisodesTabState(
     private fun load() {
         loading?.cancel()
         loading = scope.launch {
-            val list = podcastRepo.getPodcastEpisodes(query)
-            episodes.value = list
-            podcastRepo.getPodcastEpisodeFlow(
-                query.copy(episodeFilter = EpisodeFilter(EpisodeStatusFilter.ALL), limitToEpisodes = list.map { it.episode.id }, limitToPodcasts = null)
-            ).collect { episodes.value = it }
+            podcastRepo.getPodcastEpisodeFlow(query).collect { episodes.value = it }
         }
     }
 

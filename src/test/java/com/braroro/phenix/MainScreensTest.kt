@@ -123,17 +123,25 @@ class MainScreensTest {
     }
 
     @Test
-    fun theInboxListsTheEpisodesThatAFeedRefreshPutInIt() {
+    fun theInboxListsTheEpisodesThatAFeedRefreshPutInItAlsoWhileItIsOpen() {
         val feeds = FeedServer(folder.root).start() as FeedServer
         try {
             runBlocking { podcasts.insertOne(podcast("Harbor Lights", feeds.url + "harbor.xml"), emptyList()).also { podcasts.updateSubscription(it, true) } }
             val yesterday = ZonedDateTime.now().minusDays(1).format(DateTimeFormatter.RFC_1123_DATE_TIME)
-            folder.newFile("harbor.xml").writeText("""<?xml version="1.0" encoding="UTF-8"?>
-                <rss version="2.0"><channel><title>Harbor Lights</title><description>Boats.</description>
-                <item><title>Tide Tables</title><guid>h1</guid><pubDate>$yesterday</pubDate>
-                <enclosure url="https://example.org/h1.mp3" length="1" type="audio/mpeg"/></item></channel></rss>""")
-            runBlocking { (component.podcastRefresher.get() as PodcastRefresher).refreshPodcasts(emptyList(), Duration.ofSeconds(-1), Duration.ofDays(1)) }
-            shown(openTab("Inbox"), "Tide Tables")
+            val feed = folder.newFile("harbor.xml")
+            fun sync(vararg titles: String) {
+                feed.writeText("""<?xml version="1.0" encoding="UTF-8"?>
+                    <rss version="2.0"><channel><title>Harbor Lights</title><description>Boats.</description>
+                    ${titles.joinToString("") { """<item><title>$it</title><guid>${it.replace(' ', '-')}</guid><pubDate>$yesterday</pubDate>
+                    <enclosure url="https://example.org/${it.replace(' ', '-')}.mp3" length="1" type="audio/mpeg"/></item>""" }}</channel></rss>""")
+                runBlocking { (component.podcastRefresher.get() as PodcastRefresher).refreshPodcasts(emptyList(), Duration.ofSeconds(-1), Duration.ofDays(1)) }
+            }
+            sync("Tide Tables")
+            val inbox = openTab("Inbox")
+            shown(inbox, "Tide Tables")
+            // A sync while the tab stays open: its new episode shows there.
+            sync("Tide Tables", "Buoys")
+            assertTrue(shown(inbox, "Buoys").contains("Tide Tables"))
         } finally {
             feeds.close()
         }
