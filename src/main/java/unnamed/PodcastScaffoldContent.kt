@@ -253,11 +253,14 @@ class PodcastScaffoldBody(
         )
     }
 
-    /** A row's action: a selection toggle while selecting, else the picked action run by the row renderer's handler. */
+    /**
+     * A row's action: the picked action (a button of the row, also while selecting) run by the row renderer's handler,
+     * else a selection toggle.
+     */
     private inner class RowAction(private val episode: PodcastEpisode, private val pageRepository: PageRepository) :
         UnaryCallback, Callback2<Any?, Any?> {
         override fun invoke(action: Any?): Any? {
-            if (toggle.isActive() || action !is ActionType) {
+            if (action !is ActionType) {
                 toggle.toggle(episode)
             } else {
                 scope.launch { episodeSettings.actions.handle(SingleEpisodeAction(action, episode), pageRepository, NoScreenEvents) }

@@ -94,7 +94,7 @@ class PodcastPageTest {
     }
 
     @Test
-    fun aLongPressStartsTheSelectionWhoseButtonsQueueAnEpisodeNextAndLastAndDownloadIt() {
+    fun aLongPressStartsTheSelectionWhoseButtonsQueueAnEpisodeNextAndLastAndDownloadItAndWhoseRowRemovesTheDownload() {
         val audio = ByteArray(20_000) { (it % 13).toByte() }
         File(folder, "Comets.mp3").writeBytes(audio)
         val podcastId = nightSky()
@@ -121,7 +121,17 @@ class PodcastPageTest {
         val cometsId = ids.getValue("Comets")
         val downloads = component.downloadDao.get<DownloadDao>()
         work.awaitCondition { runBlocking { downloads.getById(cometsId) }?.downloadStatus == DownloadEntityStatus.COMPLETED.value }
-        assertArrayEquals(audio, File(runBlocking { downloads.getById(cometsId) }!!.downloadedPath!!).readBytes())
+        val file = File(runBlocking { downloads.getById(cometsId) }!!.downloadedPath!!)
+        assertArrayEquals(audio, file.readBytes())
+
+        // The selected row's own Remove download deletes the file and its download, and the row reads Streaming again
+        // (the queue, which holds Comets, downloads nothing ahead: the process's settings may keep another test's hours).
+        runBlocking {
+            component.settingsStore.get<DataStore<AppSettings>>().updateData { it.copy(download = it.download.copy(autoDownloadQueueHours = 0)) }
+        }
+        act("Comets", ActionType.DELETE_DOWNLOAD)
+        await { (runBlocking { downloads.getById(cometsId) } == null && !file.exists()).takeIf { it } }
+        await { descriptions(page.rootNode).takeIf { "Downloaded" !in it && it.count { d -> d == "Streaming" } == 3 } }
     }
 
     @Test
@@ -174,6 +184,8 @@ class PodcastPageTest {
             openai.close()
         }
     }
+
+    private fun descriptions(node: ComposeTreeNode): List<Any?> = listOfNotNull(node.props["contentDescription"]) + node.children.flatMap { descriptions(it) }
 
     private fun texts(node: ComposeTreeNode): List<String> = listOfNotNull(node.text) + node.children.flatMap { texts(it) }
 
