@@ -34,17 +34,14 @@ class FolderEditorFieldsTest {
     }
 
     @Test
-    fun aPickedFontIsStoredAndTheCustomFontAsksForItsFile() {
+    fun theCustomFontsPickClosesTheListWithoutStoringAFont() {
         var settings = AppSettings()
         val updater = SettingsUpdater { update -> settings = update(settings) }
-        var askedForFile = 0
-        val pick = ItemSelectLambda(29, updater, { askedForFile++ })
+        var closed = 0
+        val font = settings.appearance.font
 
-        pick.invoke(FontOption.SYSTEM_DEFAULT)
-        assertEquals(FontOption.SYSTEM_DEFAULT.id, settings.appearance.font)
-
-        pick.invoke(FontOption.CUSTOM)
-        assertEquals(1, askedForFile)
-        assertEquals(FontOption.SYSTEM_DEFAULT.id, settings.appearance.font)
+        ItemSelectLambda(29, updater, { closed++ }).invoke(FontOption.CUSTOM)
+        assertEquals(1, closed)
+        assertEquals(font, settings.appearance.font)
     }
 }

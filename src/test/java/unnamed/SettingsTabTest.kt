@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The settings tab (job 14) from MainActivity: its pages, a page's rows, and a switch's change saved in the app's settings store;
- * the FEATURES page's font row opens its font list on the scaffold's gate, where Plus's fonts stay locked (the subscription is inactive);
+ * the FEATURES page's font row opens its font list on the scaffold's gate, where Plus's fonts stay locked (the subscription is inactive) and a free font's pick is saved and closes it;
  * the MAIN page's backup row opens the backup page, which writes a backup to a picked file and restores from one (job 9);
  * the DOWNLOAD page's queue row saves how many hours of the queue download ahead, its auto-delete card stands once;
  * the DOWNLOAD page's storage row opens the storage page, which shows what the downloads take and deletes them (job 6).
@@ -68,7 +68,7 @@ class SettingsTabTest {
     }
 
     @Test
-    fun theFeaturesPagesFontListLocksPlusFontsAndSavesAFreeOne() {
+    fun theFeaturesPagesFontListLocksPlusFontsAndSavesAFreeOneAndCloses() {
         val (activity, composition) = openSettingsTab()
         assertTrue(composition.click(activity.getString(R.string.settings_page_features)))
         shadowOf(Looper.getMainLooper()).idle()
@@ -86,8 +86,8 @@ class SettingsTabTest {
         assertEquals(FontOption.SYSTEM_DEFAULT.id, waitFor(composition) {
             runBlocking { store.data.first() }.appearance.font.takeIf { it == FontOption.SYSTEM_DEFAULT.id }
         })
-        // The page's font row shows the saved font.
-        waitFor(composition) { texts -> texts.takeIf { it[1] == activity.getString(R.string.font_default) } }
+        // The pick closes the font list, and the page's font row shows the saved font.
+        waitFor(composition) { texts -> texts.takeIf { it[1] == activity.getString(R.string.font_default) && FontOption.LEXEND.id !in it } }
     }
 
     @Test
