@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * R8's merged class under the short name the screens call: S is Compose's stringResource(id) (see StringResources);
- * j is the app's play button for an episode (an icon button that plays the episode through the player); i a titled section.
+ * j is the app's play button for an episode (PodcastUiUtils2.EpisodePlayButton); i a titled section.
  */
 public final class qe4 {
     private qe4() {
@@ -17,19 +17,10 @@ public final class qe4 {
         SectionComposables.titledSection(modifier, title, icon, content, (Composer) composer, changed, defaults);
     }
 
+    /** The episode's play button: PodcastUiUtils2.EpisodePlayButton (the session is the player's NowPlayingState, the last object its shape). */
     public static void j(PlaybackSession session, PodcastPlayer player, Modifier modifier, com.braroro.phenix.data.model.PodcastEpisode episode,
-            float size, boolean filled, p46 colors, Object interactionSource, Object composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
-        kotlin.jvm.functions.Function0<Object> play = () -> {
-            player.dispatch(new PlayItem(episode.getPodcast(), episode.getEpisode()));
-            return kotlin.Unit.INSTANCE;
-        };
-        long tint = colors != null ? colors.contentColor : ((dx0) c.consume(l81.a)).a;
-        kotlin.jvm.functions.Function2<Object, Object, Object> icon = (inner, flags) -> {
-            bj3.b(cb4.u(com.braroro.phenix.R.drawable.ic_play_filled, 0, inner), S(inner, com.braroro.phenix.R.string.cd_play),
-                    EmptyModifierValue.EMPTY, tint, inner, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        };
-        ContainerNodes.container("IconButton", new Object[] {play, modifier == null ? EmptyModifierValue.EMPTY : modifier, icon, composer});
+            float size, boolean filled, p46 colors, oo7 shape, Object composer, int changed, int defaults) {
+        PodcastUiUtils2.EpisodePlayButton((NowPlayingState) session, player, modifier, episode, size, filled, colors, shape, (Composer) composer,
+                changed, defaults);
     }
 }

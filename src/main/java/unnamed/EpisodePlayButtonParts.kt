@@ -9,7 +9,7 @@ import com.braroro.phenix.data.model.PodcastEpisode
  */
 
 /** The play button's colours: the progress ring, the filled background, the icon. */
-class PlayButtonColors(@JvmField val progressColor: Long, @JvmField val backgroundColor: Long, @JvmField val iconColor: Long)
+open class PlayButtonColors(@JvmField val progressColor: Long, @JvmField val backgroundColor: Long, @JvmField val iconColor: Long)
 
 /** Kind 1: the position the progress ring shows: the live position of the playing episode, else the stored one. */
 class ProgressProvider(private val position: MutableValue?, private val episode: PodcastEpisode?, private val kind: Int) : Function0<Long> {
@@ -51,12 +51,13 @@ class EpisodePlayAction(
 }
 
 object PlayStateIcons {
-    /** The icon of what a click does: pause while playing (or loading), else play. */
+    /** The icon of what a click does, described as such: pause while playing (or loading), else play. */
     @JvmStatic
     fun PlayStateIcon(playState: PlaybackState2, modifier: Modifier, color: Long, composer: Any?, changed: Int) {
         val playing = playState == PlaybackState2.PLAYING || playState == PlaybackState2.BUFFERING
         bj3.b(
-            cb4.u(if (playing) R.drawable.ic_pause_filled else R.drawable.ic_play_filled, 0, composer), null, modifier, color, composer, 0, 0
+            cb4.u(if (playing) R.drawable.ic_pause_filled else R.drawable.ic_play_filled, 0, composer),
+            qe4.S(composer, if (playing) R.string.cd_pause_playback else R.string.cd_play), modifier, color, composer, 0, 0
         )
     }
 }

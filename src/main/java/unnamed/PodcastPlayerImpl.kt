@@ -26,9 +26,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.guava.await
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -118,6 +120,11 @@ class PodcastPlayerImpl(
     override fun onStart(owner: LifecycleOwner) = connect()
 
     override val state: StateFlow<PlayerState> get() = progressTracker.state
+
+    /** One position flow for the playing episode's button and row: a composition keeps collecting a flow it has seen. */
+    private val position = progressTracker.state.map { it.progress }
+
+    override fun playbackPosition(): Flow<Long> = position
 
     @Volatile private var loaded: FullPodcastEpisode? = null
     /** The episode a play request is for (PlayItem), when it is not the top of the queue yet. */

@@ -120,10 +120,7 @@ class HttpsHostsTest {
             assertTrue(composition.click(activity.getString(R.string.queue)))
             await { composition.texts().takeIf { "Low water" in it } }
             // The row's play button (its icon says Play) plays the episode, its audio streamed from the host.
-            fun playButton(node: ComposeTreeNode): ComposeTreeNode? =
-                if (node.kind == "IconButton" && node.children.any { it.props["contentDescription"] == activity.getString(R.string.cd_play) }) node
-                else node.children.firstNotNullOfOrNull { playButton(it) }
-            (playButton(composition.rootNode)!!.props["modifier"] as ClickableEntry).onClick.invoke()
+            assertTrue(composition.clickDescribed(activity.getString(R.string.cd_play)))
             val player = component.podcastPlayer.get() as PodcastPlayerImpl
             await { player.state.value.takeIf { it.playbackState == PlaybackState.PLAYING && it.progress >= 1_000 } }
             assertEquals("${audioHost.url}a.mp3", service.get().localPlayer.exoPlayer.currentMediaItem!!.localConfiguration!!.uri.toString())

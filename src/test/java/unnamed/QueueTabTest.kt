@@ -37,7 +37,9 @@ class QueueTabTest {
     private fun queueTab(vararg queued: String): Pair<MainActivity, ComposeScopeImpl> {
         runBlocking {
             val podcastId = component.podcastDao.get<PodcastDao>().insertOne(podcast("Night Sky", "https://example.org/sky.xml"),
-                listOf("Comets", "Tides", "Owls", "Dunes").mapIndexed { i, title -> episode(title, title, "2024-01-0${i + 1}T00:00:00Z") })
+                listOf("Comets", "Tides", "Owls", "Dunes").mapIndexed { i, title ->
+                    episode(title, title, "2024-01-0${i + 1}T00:00:00Z", 10_000).copy(mediaUrl = audio("$title.mp3").path)
+                })
             val ids = component.episodeDao.get<EpisodeDao>().getByPodcastId(podcastId).associate { it.title to it.id }
             queue.appendToUpNext(queued.map { ids.getValue(it) })
         }
@@ -79,5 +81,23 @@ class QueueTabTest {
         assertTrue(composition.swipe("Comets", true))
         assertEquals(listOf("Dunes", "Owls"), await { upNext().takeIf { it.size == 2 } })
         assertEquals(listOf("Tides", "Dunes", "Owls"), await { rows(composition).takeIf { it.size == 3 } })
+    }
+
+    /** The row's play button (PodcastUiUtils2.EpisodePlayButton) shows what its press does to the player's episode. */
+    @Test
+    fun aRowsButtonPlaysItsEpisodeThenPausesAndResumesIt() {
+        val (_, composition) = queueTab("Tides", "Comets")
+        val exo = service.get().localPlayer.exoPlayer
+        fun row(node: ComposeTreeNode = composition.rootNode): ComposeTreeNode? =
+            if (node.kind == "Surface" && "Tides" in buildList { node.collectTexts(this) }) node
+            else node.children.firstNotNullOfOrNull { row(it) }
+        // The row's own button, by what it shows: Play, then Pause while the episode plays, then Play again
+        fun press(shown: String) = await { row()?.findDescribedClickable(shown) }.onClick.invoke().also { composition.recomposeIfInvalid() }
+        press("Play")
+        await { exo.isPlaying.takeIf { it } }
+        press("Pause")
+        await { (!exo.playWhenReady).takeIf { it } }
+        press("Play")
+        await { exo.isPlaying.takeIf { it } }
     }
 }
