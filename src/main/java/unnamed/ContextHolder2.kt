@@ -43,7 +43,9 @@ class ContextHolder2(@JvmField val value: Any?) {
         val dynamicTheme = settings.data.through<WidgetSettings>(3).through<Boolean>(5).distinctUntilChanged()
         val nowPlaying = player.state.through<Long?>(2).distinctUntilChanged()
             .map { id -> id?.let { podcastRepo.getPodcastEpisodeById(it) }?.simpleEpisode }
-        val queue = queueManager.getUpNextFlow().through<List<SimpleEpisode>>(4)
+        // The whole queue: its layout takes the first episode as the player's (its box) and lists the ones after it.
+        val top = queueManager.getTopOfQueueFlow().map { it?.let { top -> podcastRepo.getPodcastEpisodeById(top.episode.id) } }
+        val queue = combine(top, queueManager.getUpNextFlow()) { first, next -> listOfNotNull(first) + next }.through<List<SimpleEpisode>>(4)
 
         launch {
             combine(playing, nowPlaying, dynamicTheme, ::PlayerWidgetState).collect(WidgetStateEmitter(loader, this@ContextHolder2, 0))

@@ -97,19 +97,28 @@ class WidgetJobsTest {
     }
 
     @Test
-    fun queueWidgetListsTheQueueAndItsButtonsRemoveOrMarkPlayed() = runBlocking {
-        val ids = queued("Saturn at dawn", "The abyssal plain", "Tides", "Comets")
+    fun queueWidgetShowsThePlayingTopInItsBoxThenListsTheRestWhoseButtonsRemoveOrMarkPlayed() = runBlocking {
+        val ids = queued("Saturn at dawn", "Tides", "Comets")
         val id = placeWidget(QueueWidgetReceiver::class.java, 102)
-        // The first in the queue is the player's: the widget shows what comes next, the first of it in its box.
-        val box = arrayOf("Night Sky", "The abyssal plain", "Back", "Play", "Forward")
-        assertShows(id, *box, "Tides", "Played", "Remove", "Comets", "Played", "Remove")
+        // The first in the queue is the player's, in the widget's box; the list shows what comes after it.
+        val list = arrayOf("Tides", "Played", "Remove", "Comets", "Played", "Remove")
+        assertShows(id, "Night Sky", "Saturn at dawn", "Back", "Play", "Forward", *list)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        waitFor("the top of the queue loaded") { exo.mediaItemCount == 1 }
+        val item = component.podcastRepo.get<PodcastRepo>().getPodcastEpisodeById(ids[0])!!
+        player.dispatch(PlayItem(item.podcast, item.episode))
+        assertShows(id, "Night Sky", "Saturn at dawn", "Back", "Pause", "Forward", *list)
+        click(id, "Pause")
+        waitFor("paused") { !exo.playWhenReady }
+        val box = arrayOf("Night Sky", "Saturn at dawn", "Back", "Play", "Forward")
+        assertShows(id, *box, *list)
 
         click(id, "Remove")
         assertShows(id, *box, "Comets", "Played", "Remove")
-        assertEquals(null, episodeOf(ids[2]).queueOrder)
-        assertNotEquals(true, episodeOf(ids[2]).markAsPlayed)
+        assertEquals(null, episodeOf(ids[1]).queueOrder)
+        assertNotEquals(true, episodeOf(ids[1]).markAsPlayed)
         click(id, "Played")
-        waitFor("marked played") { episodeOf(ids[3]).markAsPlayed == true }
+        waitFor("marked played") { episodeOf(ids[2]).markAsPlayed == true }
     }
 
     @Test
