@@ -143,12 +143,9 @@ object OnboardingFlow {
         }
     }
 
-    /** A choice that a click picks or unpicks, marked while picked. */
-    private fun choice(composer: Composer, text: String, picked: Boolean, onClick: () -> Unit) {
-        val node = composer.emitText("FilterChip", text)
-        node.props["selected"] = picked
-        node.props["modifier"] = ClickableEntry(true, null, onClick)
-    }
+    /** A choice that a click picks or unpicks, marked while picked: a filter chip with its text. */
+    private fun choice(composer: Composer, text: String, picked: Boolean, onClick: () -> Unit) =
+        ChipButton.render(picked, onClick, null, true, 0L, 0L, { c: Any?, _: Any? -> TextCompose.Text(text, c as Composer) }, composer, 0, 0)
 
     private fun <T> toggle(picked: MutableList<T>, item: T) {
         if (!picked.remove(item)) picked.add(item)

@@ -45,10 +45,9 @@ class WidgetPageRule(kind: Int, private val widgetRepo: WidgetRepo, private val 
     private fun editButton(id: Long, composer: Composer) {
         val editor = if (kind == 4) "${WidgetEditorDestination.FOLDER_ROUTE}?id=$id" else "${WidgetEditorDestination.PLAYLIST_ROUTE}?playlistId=$id"
         val activity = ViewModelOwners.current(composer) as MainActivity
-        composer.startNode("IconButton")
-        composer.setNodeProp("modifier", CombinedModifier.chain(EmptyModifierValue.EMPTY, ClickableEntry(true, null) { activity.appNavigator.navigate(RouteEvent(editor)) }))
-        IconComposable.icon(R.drawable.ic_edit, StringResources.stringResource(composer, if (kind == 4) R.string.edit_folder else R.string.edit_playlist), composer)
-        composer.end(true)
+        val description = StringResources.stringResource(composer, if (kind == 4) R.string.edit_folder else R.string.edit_playlist)
+        MaterialWidgets.iconButton({ activity.appNavigator.navigate(RouteEvent(editor)) },
+            { c: Any?, _: Any? -> IconComposable.icon(R.drawable.ic_edit, description, c as Composer) }, composer)
     }
 
     @OptIn(ExperimentalCoroutinesApi::class)
