@@ -19,7 +19,6 @@ import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
 import com.braroro.phenix.data.backend.itunes.ItunesCatalog
-import com.braroro.phenix.data.backend.itunes.ItunesPodcast
 import com.braroro.phenix.data.backend.itunes.ItunesResult
 import localserver.FeedServer
 import localserver.ItunesCatalogServer
@@ -84,26 +83,29 @@ class OnboardingFlowTest {
     }
 
     @Test
-    fun twoPickedInterestsOfferTheirPodcastsAndTheChosenOnesAreSubscribedForTheSubscriptionsTab() {
-        fun result(id: Long, name: String, feed: String?) = ItunesResult(id, "An author", name, feed?.let { feeds.url + it }, "Arts", emptyList())
-        // The app's own catalog asset is empty: the test's catalog stands in its provider before the start.
-        ComponentProvider::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(component.itunesCatalogProvider,
-            ItunesCatalog(listOf(ItunesPodcast("Arts", listOf(result(301, "Night Shift Radio", "show.xml"))),
-                ItunesPodcast("Leisure", listOf(result(302, "Garden Hours", "garden.xml"), result(303, "Owl Talk", null))),
-                ItunesPodcast("Society", listOf(result(304, "Town Hall", null))))))
+    fun thePickedInterestOffersTheAssetsPodcastsAndTheChosenOneIsSubscribedForTheSubscriptionsTab() {
+        // The catalog is the app's asset as the app loads it (News: Planet Money, whose feed is on a host that this machine
+        // doesn't reach). The review's subscription needs a feed that this machine serves: the test adds that one entry to
+        // the loaded News list, the only change to the catalog.
+        val news = (component.itunesCatalogProvider.get() as ItunesCatalog).podcasts.single { it.category == "News" }
+        @Suppress("UNCHECKED_CAST")
+        (news.podcasts as MutableList<ItunesResult>).add(ItunesResult(301, "Mara Quill", "Night Shift Radio", "${feeds.url}show.xml", "News", listOf("News")))
         val (_, composition) = startAt("Pick your interests")
-        assertEquals(listOf("Pick your interests", "Arts", "Leisure", "Society", "Find podcasts", "Next", "Previous"), composition.texts())
-        for (interest in listOf("Arts", "Leisure", "Next")) composition.click(interest)
-        assertEquals(listOf("Choose podcasts", "Arts", "Night Shift Radio", "Leisure", "Garden Hours", "Owl Talk", "Next", "Previous"),
+        assertEquals(listOf("Pick your interests", "News", "Find podcasts", "Next", "Previous"), composition.texts())
+        fun chips(node: ComposeTreeNode): List<String> =
+            if (node.kind == "FilterChip") buildList { node.collectTexts(this) } else node.children.flatMap { chips(it) }
+        assertEquals(listOf("News"), chips(composition.rootNode))
+        for (interest in listOf("News", "Next")) composition.click(interest)
+        assertEquals(listOf("Choose podcasts", "News", "Planet Money", "Night Shift Radio", "Next", "Previous"),
             await { composition.texts().takeIf { it[0] == "Choose podcasts" } })
-        for (podcast in listOf("Night Shift Radio", "Garden Hours", "Next")) composition.click(podcast)
-        assertEquals(listOf("Review your podcasts", "Night Shift Radio", "Subscribed", "Garden Hours", "Subscribed", "Done", "Previous"),
+        for (podcast in listOf("Night Shift Radio", "Next")) composition.click(podcast)
+        assertEquals(listOf("Review your podcasts", "Night Shift Radio", "Subscribed", "Done", "Previous"),
             await { composition.texts().takeIf { "Done" in it } })
         composition.click("Done")
         await { composition.texts().takeIf { "Subscriptions" in it } }
         composition.click("Subscriptions")
-        val texts = await { composition.texts().takeIf { "Night Shift Radio" in it && "Garden Hours" in it } }
-        assertFalse(texts.toString(), "Owl Talk" in texts)
+        val texts = await { composition.texts().takeIf { "Night Shift Radio" in it } }
+        assertFalse(texts.toString(), "Planet Money" in texts)
     }
 
     @Test

@@ -75,7 +75,11 @@ class BackendModuleTest {
 
     @Test
     fun onboardingCatalogLoadsFromTheAppAssets() {
-        assertEquals(emptyList<Any>(), BackendModule.providesPodcastCatalog(RuntimeEnvironment.getApplication()).podcasts)
+        val catalog = BackendModule.providesPodcastCatalog(RuntimeEnvironment.getApplication()).podcasts
+        assertEquals(listOf("News"), catalog.map { it.category })
+        val planetMoney = catalog.single().podcasts.single()
+        assertEquals(listOf(290783428L, "NPR", "Planet Money", "https://feeds.npr.org/510289/podcast.xml"),
+            listOf(planetMoney.collectionId, planetMoney.artistName, planetMoney.collectionName, planetMoney.feedUrl))
     }
 
     @Test
