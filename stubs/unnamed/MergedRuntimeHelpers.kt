@@ -18,11 +18,15 @@ import kotlinx.coroutines.delay
 typealias FlowSource = kotlinx.coroutines.flow.Flow<Any?>
 
 object SharedHelpers {
-    /** The paywall's package section (PaywallLambda kind 0); no file holds its body: it composes one node named after it. */
+    /** The paywall's package section (PaywallLambda kind 0); no file holds its body: in its plainest form the row of the plans (PaywallLambda's last kind). */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun drawPackageSection(viewModel: PackageListViewModel, modifier: Modifier, composer: Any?, changed: Int) {
-        ContainerNodes.leaf("PackageSection", arrayOf(modifier, composer))
+        val c = composer as Composer
+        c.startNode("PackageSection")
+        c.setNodeProp("modifier", modifier)
+        PaywallLambda(viewModel, 2).invoke(LazyItemScope(), c, 0)
+        c.end(true)
     }
 
     /** Arrangement.Start (a row's default). */

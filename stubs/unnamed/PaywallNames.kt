@@ -1,13 +1,13 @@
-// Shapes: the paywall parts PaywallLambda's kinds compose or call that no file holds (nothing in the program makes a
-// PaywallLambda): the restore button's content and a package option's selection (the package section stands in
+// Shapes: the paywall parts PaywallLambda's kinds compose or call that no file holds (the paywall page, PaywallDestination,
+// makes its kinds): the restore button's content and a package option's selection (the package section stands in
 // SharedHelpers, the option itself in StateFactory, the period units in PeriodUnitMapping).
 package unnamed
 
 object PaywallSingletons {
-    /** The content of the button that restores purchases (PaywallLambda kind 1); no file holds its body: a named node. */
+    /** The content of the button that restores purchases (PaywallLambda kind 1); no file holds its body: its label. */
     @JvmField
     val buttonContent = ComposableContent(0, false, { composer: Any?, _: Any? ->
-        ContainerNodes.leaf("RestorePurchasesContent", arrayOf(composer))
+        TextCompose.text(StringResources.stringResource(composer, com.braroro.phenix.R.string.restore_purchase_short), composer)
         Unit
     })
 }

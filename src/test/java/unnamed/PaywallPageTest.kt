@@ -1,13 +1,14 @@
 package unnamed
 
 import android.os.Looper
-import androidx.lifecycle.ViewModelProvider
 import com.braroro.phenix.MainActivity
 import com.braroro.phenix.PhenixApplication
 import com.braroro.phenix.R
 import com.braroro.phenix.data.db.TestDatabase.Companion.await
 import com.braroro.phenix.data.repo.AppSubscriptionRepo
-import com.revenuecat.purchases.Package
+import com.revenuecat.purchases.Offerings
+import com.revenuecat.purchases.Purchases
+import com.revenuecat.purchases.PurchasesError
 import com.revenuecat.purchases.PurchasesErrorCode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,30 +30,59 @@ class PaywallPageTest {
     private val subscription = ((RuntimeEnvironment.getApplication() as PhenixApplication).generatedComponent() as AppComponent)
         .appSubscriptionRepo.get() as AppSubscriptionRepo
 
+    /** A store that can't list its plans the first time it is asked. */
+    private class OfferingsFailOnce : Purchases() {
+        var failed = false
+
+        override fun getOfferings(onError: (PurchasesError) -> Unit, onSuccess: (Offerings) -> Unit) {
+            if (failed) return super.getOfferings(onError, onSuccess)
+            failed = true
+            onError(PurchasesError(PurchasesErrorCode.StoreProblemError))
+        }
+    }
+
     @After
     fun stopService() {
         service.destroy()
     }
 
     @Test
-    fun aPickedPlansPurchaseLeavesPlusLocked() {
+    fun aRefusedPurchaseOfThePickedPlanShowsTheFailureAndRetryGoesBackToThePlans() {
         val (activity, composition) = openPaywall()
-        composition.click("\$24.99 / 1 year")
-        composition.click("Subscribe (\$24.99)")
+        assertTrue(composition.click("\$24.99"))
+        await { composition.texts().takeIf { "\$24.99 per period year" in it } }
+        assertTrue(composition.click(activity.getString(R.string.subscribe)))
 
-        assertUnpaid(activity, composition, "\$rc_annual")
+        await { composition.texts().takeIf { activity.getString(R.string.braroro_plus_purchase_failed) in it } }
+        assertFalse(subscription.subscriptionStateFlow.value.subscriptionActive)
+        assertTrue(composition.click(activity.getString(R.string.retry)))
+        await { composition.texts().takeIf { activity.getString(R.string.subscribe) in it } }
     }
 
     @Test
-    fun thePurchasePressedAtOnceBuysThePreselectedPlanAndPlusStaysLocked() {
+    fun restorePurchasesAsksTheStoreWhichFindsNothingPaid() {
         val (activity, composition) = openPaywall()
-        assertTrue(composition.click("Subscribe (\$2.99)"))
+        assertTrue(composition.click(activity.getString(R.string.restore_purchase_short)))
 
-        assertUnpaid(activity, composition, "\$rc_monthly")
+        await { composition.texts().takeIf { activity.getString(R.string.braroro_plus_purchase_restore_failed) in it } }
+        assertFalse(subscription.subscriptionStateFlow.value.subscriptionActive)
+        assertTrue(composition.click(activity.getString(R.string.retry)))
+        await { composition.texts().takeIf { activity.getString(R.string.subscribe) in it } }
+    }
+
+    @Test
+    fun plansThatFailToLoadShowTheirRetryWhichLoadsThem() {
+        Purchases.install(OfferingsFailOnce())
+        val (activity, composition) = openPaywall(loaded = false)
+        await { composition.texts().takeIf { activity.getString(R.string.braroro_plus_load_error) in it } }
+        assertFalse(activity.getString(R.string.subscribe) in composition.texts())
+
+        assertTrue(composition.click(activity.getString(R.string.retry)))
+        await { composition.texts().takeIf { activity.getString(R.string.subscribe) in it && "\$2.99 per period month" in it } }
     }
 
     /** Settings, MAIN, then the Manage subscription row's Plus button: the paywall lists the plans, the first one picked. */
-    private fun openPaywall(): Pair<MainActivity, ComposeScopeImpl> {
+    private fun openPaywall(loaded: Boolean = true): Pair<MainActivity, ComposeScopeImpl> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val composition = ContentSetter.compositionOf(activity)
         activity.appNavigator.navigate(RouteEvent(ScreenType.HOME.startRoute))
@@ -64,17 +94,10 @@ class PaywallPageTest {
         val texts = composition.texts()
         assertEquals(activity.getString(R.string.braroro_plus), texts[texts.indexOf(activity.getString(R.string.settings_manage_subscription)) + 1])
         assertTrue(composition.click(activity.getString(R.string.braroro_plus)))
-        assertEquals(listOf("Phenix Plus", "\$2.99 / 1 month", "\$24.99 / 1 year", "Subscribe (\$2.99)"),
-            await { composition.texts().take(4).takeIf { it[0] == "Phenix Plus" } })
+        if (loaded) {
+            assertEquals(listOf("Phenix Plus", "Plan monthly", "\$2.99", "Plan annual", "\$24.99", "\$2.99 per period month", "Subscribe"),
+                await { composition.texts().take(7).takeIf { it[0] == "Phenix Plus" && it.size == 7 } })
+        }
         return activity to composition
-    }
-
-    /** The billing stand-in was asked for [plan] and answered unpaid: Plus stays locked and the page is left. */
-    private fun assertUnpaid(activity: MainActivity, composition: ComposeScopeImpl, plan: String) {
-        val viewModel = ViewModelProvider(activity)[PodcastViewModel::class.java]
-        assertEquals(PurchasesErrorCode.PurchaseNotAllowedError, await { viewModel.purchaseState.value as? ErrorResult }.error.code)
-        assertEquals(plan, (viewModel.selectedPackage.value as Package).identifier)
-        assertFalse(subscription.subscriptionStateFlow.value.subscriptionActive)
-        await { composition.texts().takeIf { "\$2.99 / 1 month" !in it } }
     }
 }

@@ -5,7 +5,7 @@
 package com.revenuecat.purchases
 
 fun Purchases.getOfferingsWith(onError: (PurchasesError) -> Unit, onSuccess: (Offerings) -> Unit) =
-    getOfferings(onSuccess)
+    getOfferings(onError, onSuccess)
 
 fun Purchases.purchaseWith(
     purchaseParams: PurchaseParams,

@@ -28,8 +28,8 @@ open class Purchases protected constructor() {
     /** What the store knows of the customer: here, no purchase and so no entitlement. */
     protected open fun customerInfo(): CustomerInfo = CustomerInfo(EntitlementInfos(emptyMap()))
 
-    /** The products the paywall offers: Plus by the month and by the year. */
-    fun getOfferings(onSuccess: (Offerings) -> Unit) {
+    /** The products the paywall offers: Plus by the month and by the year (a test's own subclass may fail it through [onError]). */
+    open fun getOfferings(onError: (PurchasesError) -> Unit, onSuccess: (Offerings) -> Unit) {
         val packages = listOf(
             Package("\$rc_monthly", StoreProduct("braroro_plus:monthly", Period(1, Period.Unit.MONTH), Price("\$2.99", 2_990_000, "USD"))),
             Package("\$rc_annual", StoreProduct("braroro_plus:annual", Period(1, Period.Unit.YEAR), Price("\$24.99", 24_990_000, "USD"))),
