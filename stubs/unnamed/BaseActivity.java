@@ -10,6 +10,19 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * (getViewModelFactory); the factory androidx asks the activity for is that one.
  */
 public abstract class BaseActivity extends ComponentActivity {
+    /** Kept among AppCompat's active contexts while it lives (yq), as an AppCompat activity's delegate is: app locales reach the LocaleManager through it. */
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        yq.addActiveContext(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        yq.removeActiveContext(this);
+        super.onDestroy();
+    }
+
     public final ActivityLifecycle lifecycle = new ActivityLifecycle(getLifecycle());
 
     public ViewModelFactoryBase getViewModelFactory() {

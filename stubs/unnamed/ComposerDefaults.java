@@ -6,12 +6,7 @@ package unnamed;
  * composer's empty-slot value.
  */
 public abstract class ComposerDefaults extends ComposerEngine implements o83 {
-    public static final EmptyModifierValue INSTANCE = new EmptyModifierValue();
-    static {
-        // When this class loads first, EmptyModifierValue (its subclass) loads inside the line above and
-        // reads INSTANCE before it is set: give it the instance now.
-        EmptyModifierValue.EMPTY = INSTANCE;
-    }
+    public static final EmptyModifierValue INSTANCE = EmptyModifierValue.instance();
     public static final EmptyModifierValue DEFAULT = INSTANCE;
     public static final EmptyModifierValue companion = INSTANCE;
     public static final EmptyModifierValue modifier = INSTANCE;

@@ -11,15 +11,20 @@ import kotlin.jvm.functions.Function2;
  */
 public final class EmptyModifierValue extends ComposerDefaults implements ModifierCompanion, EmptyModifier, ModifierRoot, o95, o83, Companion, RootModifier, DefaultModifier {
     /**
-     * Made by ComposerDefaults, the superclass. When ComposerDefaults loads first, this class is
-     * initialised while it makes the instance, before INSTANCE is set: the constructor sets EMPTY then.
+     * The one instance, set by the first one made (instance()). Whichever of this class, ComposerDefaults (its
+     * superclass) and Modifier (whose Companion it is) loads first, the others read it while this class is being
+     * initialised, Modifier even before this class's own initialiser runs: each reads it through instance().
      */
-    static EmptyModifierValue EMPTY = ComposerDefaults.INSTANCE;
+    static EmptyModifierValue EMPTY;
 
     EmptyModifierValue() {
         if (EMPTY == null) {
             EMPTY = this;
         }
+    }
+
+    static EmptyModifierValue instance() {
+        return EMPTY != null ? EMPTY : new EmptyModifierValue();
     }
 
     @Override

@@ -130,16 +130,25 @@ public final class IconPainter {
 
     /**
      * The OpenAI API key's text field (the app's own, under the holder name the integrations card calls it
-     * by): its placeholder label, the key shown as dots, and each edit handed to onKeyChange as the new key.
+     * by): its placeholder label, the key shown as dots while it is hidden (at first), each edit handed to
+     * onKeyChange as the new key, and its trailing reveal/hide button (ComposeLambda3's last kind over the
+     * remembered hidden flag).
      */
     public static void apiKeyField(String key, ActionCallback onKeyChange, Modifier modifier, Object composer, int changed) {
         Composer c = (Composer) composer;
+        Object hidden = c.rememberedValue();
+        if (hidden == EmptyMarker.INSTANCE) {
+            hidden = StateFactory.mutableStateOf(Boolean.TRUE);
+            c.updateRememberedValue(hidden);
+        }
+        boolean dots = (Boolean) ((MutableState) hidden).getValue();
         c.startNode("TextField");
         c.setNodeProp("modifier", modifier == null ? EmptyModifierValue.EMPTY : modifier);
         c.setNodeProp("value", key == null ? "" : key);
         c.setNodeProp("onValueChange", onKeyChange);
         TextCompose.text(Strings.stringResource(c, com.braroro.phenix.R.string.settings_openai_api_key_placeholder), c);
-        TextCompose.text(key == null ? "" : "\u2022".repeat(key.length()), c);
+        TextCompose.text(key == null ? "" : dots ? "\u2022".repeat(key.length()) : key, c);
+        new ComposeLambda3((StateHolder) hidden, 2).invoke(c, 0);
         c.end(true);
     }
 

@@ -1,8 +1,10 @@
 // Compose stand-in: the font family resolver (LocalFontFamilyResolver) under the short name the theme uses.
 // a(resolver, family, ...) resolves a family as Compose's resolve does: every font of it is loaded (an
-// asset opened, a file read), and a font that can't be loaded throws.
+// asset opened, a file loaded as a font), and a font that can't be loaded throws.
 package unnamed;
 
+import java.awt.FontFormatException;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -25,9 +27,12 @@ public final class wz2 implements FontFileProvider {
                 throw new IllegalStateException("Could not load font " + asset.path, e);
             }
         } else if (font instanceof FileFont) {
-            FileFont file = (FileFont) font;
-            if (!file.file.canRead()) {
-                throw new IllegalStateException("Could not load font " + file.file);
+            // Loaded as a font by the JDK's font loader, as the platform's would: a file that isn't one is refused.
+            File file = ((FileFont) font).file;
+            try {
+                java.awt.Font.createFont(java.awt.Font.TRUETYPE_FONT, file);
+            } catch (FontFormatException | IOException e) {
+                throw new IllegalStateException("Could not load font " + file, e);
             }
         }
     }

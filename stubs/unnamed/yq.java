@@ -28,6 +28,12 @@ public final class yq {
         }
     }
 
+    public static void removeActiveContext(Context context) {
+        synchronized (v) {
+            activeContexts.remove(context);
+        }
+    }
+
     public static Object c() {
         synchronized (v) {
             for (Context context : activeContexts) {

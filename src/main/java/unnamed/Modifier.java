@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public interface Modifier {
     /** Compose's Modifier companion: the empty modifier (see EmptyModifierValue). */
-    Modifier Companion = EmptyModifierValue.EMPTY;
+    Modifier Companion = EmptyModifierValue.instance();
 
     boolean all(Function1 predicate);
 

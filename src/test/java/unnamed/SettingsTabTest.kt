@@ -1,5 +1,7 @@
 package unnamed
 
+import android.app.LocaleManager
+import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.datastore.core.DataStore
@@ -14,11 +16,17 @@ import com.braroro.phenix.data.db.dao.PodcastDao
 import com.braroro.phenix.data.model.Folder
 import com.braroro.phenix.data.repo.converters.DownloadEntityStatus
 import com.braroro.phenix.data.model.WidgetContent
+import com.braroro.phenix.data.repo.impl.PaidPurchases
 import com.braroro.phenix.data.repo.WidgetRepo
 import com.braroro.phenix.data.settings.AppSettings
+import com.revenuecat.purchases.Purchases
+import com.revenuecat.purchases.interfaces.UpdatedCustomerInfoListener
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
@@ -36,6 +44,9 @@ import org.robolectric.Shadows.shadowOf
  * The settings tab (job 14) from MainActivity: its pages, a page's rows, and a switch's change saved in the app's settings store;
  * the FEATURES page's font row opens its font list on the scaffold's gate, where Plus's fonts stay locked (the subscription is inactive) and a free font's pick is saved and closes it;
  * the MAIN page's backup row opens the backup page, which writes a backup to a picked file and restores from one (job 9);
+ * the MAIN page's language picked is handed to the LocaleManager, and its privacy policy and terms open their pages;
+ * the ABOUT page's OpenAI key shows on reveal and as dots on hide; with Plus, the FEATURES page's custom font row stores a
+ * picked font and refuses a text file;
  * the DOWNLOAD page's queue row saves how many hours of the queue download ahead, its auto-delete card stands once;
  * the DOWNLOAD page's storage row opens the storage page, which shows what the downloads take and deletes them (job 6).
  */
@@ -120,6 +131,78 @@ class SettingsTabTest {
     }
 
     @Test
+    fun theMainPagesLanguageIsHandedToTheLocaleManagerAndEnglishPutsItBack() {
+        val (activity, composition) = openSettingsTab()
+        assertTrue(composition.click(activity.getString(R.string.settings_page_main)))
+        shadowOf(Looper.getMainLooper()).idle()
+        val locales = activity.getSystemService(LocaleManager::class.java)!!
+
+        assertTrue(composition.click(activity.getString(R.string.settings_language_german)))
+        assertEquals("de", locales.applicationLocales.toLanguageTags())
+        assertTrue(composition.click(activity.getString(R.string.settings_language_english)))
+        assertEquals("en", locales.applicationLocales.toLanguageTags())
+    }
+
+    @Test
+    fun theMainPagesPrivacyPolicyAndTermsOpenTheirPages() {
+        val (activity, composition) = openSettingsTab()
+        assertTrue(composition.click(activity.getString(R.string.settings_page_main)))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        for ((title, address) in listOf(R.string.privacy_policy to "https://app.example/privacy-policy", R.string.term_of_service to "https://app.example/terms")) {
+            assertTrue(composition.click(activity.getString(title)))
+            val page = shadowOf(activity).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, page.action)
+            assertEquals(address, page.dataString)
+        }
+    }
+
+    @Test
+    fun theOpenAiKeyShowsOnRevealAndDotsOnHide() {
+        val (activity, composition) = openSettingsTab()
+        assertTrue(composition.click(activity.getString(R.string.settings_page_about)))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(composition.click(activity.getString(R.string.settings_integrations_openai_enabled)))
+        val field = waitFor(composition) { findNode(composition.rootNode, "TextField") }
+        @Suppress("UNCHECKED_CAST")
+        (field.props["onValueChange"] as (String) -> Unit).invoke("sk-test")
+        waitFor(composition) { texts -> texts.takeIf { "\u2022".repeat(7) in it } }
+
+        assertTrue(composition.clickDescribed(activity.getString(R.string.cd_reveal_value)))
+        waitFor(composition) { texts -> texts.takeIf { "sk-test" in it } }
+        assertTrue(composition.clickDescribed(activity.getString(R.string.cd_hide_value)))
+        waitFor(composition) { texts -> texts.takeIf { "\u2022".repeat(7) in it && "sk-test" !in it } }
+    }
+
+    @Test
+    fun withPlusTheCustomFontRowStoresAPickedFontAndRefusesATextFile() {
+        val component = (RuntimeEnvironment.getApplication() as PhenixApplication).generatedComponent() as AppComponent
+        Purchases.install(PaidPurchases()).updatedCustomerInfoListener = component.appSubscriptionRepo.get() as UpdatedCustomerInfoListener
+        val messages = mutableListOf<String>()
+        val listening = CoroutineScope(Dispatchers.Unconfined).launch { UiMessages.messages.collect { messages.add(it) } }
+        val (activity, composition) = openSettingsTab()
+        assertTrue(composition.click(activity.getString(R.string.settings_page_features)))
+        shadowOf(Looper.getMainLooper()).idle()
+        @Suppress("UNCHECKED_CAST")
+        val store = activity.settingsStore as DataStore<AppSettings>
+
+        val font = Uri.parse("content://documents/lexend.ttf")
+        shadowOf(activity.contentResolver).registerInputStream(font, activity.assets.open("lexend_variable.ttf"))
+        assertTrue(composition.click(activity.getString(R.string.setting_custom_font)))
+        pickDocument(activity, font)
+        val stored = waitFor(composition) { runBlocking { store.data.first() }.appearance.customFontUri }
+        assertTrue(java.io.File(stored).length() > 0)
+
+        val text = Uri.parse("content://documents/notes.txt")
+        shadowOf(activity.contentResolver).registerInputStream(text, ByteArrayInputStream("Not a font".toByteArray()))
+        assertTrue(composition.click(activity.getString(R.string.setting_custom_font)))
+        pickDocument(activity, text)
+        waitFor(composition) { runBlocking { store.data.first() }.appearance.takeIf { it.font == FontOption.FALLBACK.id } }
+        assertEquals(listOf("File custom_font.ttf is not a valid typeface file"), messages)
+        listening.cancel()
+    }
+
+    @Test
     fun theDownloadPagesStorageRowShowsWhatTheDownloadsTake() {
         val component = (RuntimeEnvironment.getApplication() as PhenixApplication).generatedComponent() as AppComponent
         runBlocking {
@@ -165,6 +248,9 @@ class SettingsTabTest {
         shadowOf(Looper.getMainLooper()).idle()
         return activity to composition
     }
+
+    private fun findNode(node: ComposeTreeNode, kind: String): ComposeTreeNode? =
+        if (node.kind == kind) node else node.children.firstNotNullOfOrNull { findNode(it, kind) }
 
     private fun <T : Any> waitFor(composition: ComposeScopeImpl, found: (List<String>) -> T?): T = runBlocking {
         withTimeout(30_000) {

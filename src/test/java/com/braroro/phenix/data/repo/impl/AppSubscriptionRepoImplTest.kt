@@ -18,14 +18,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.AppComponent
 
+/** The billing stand-in set to paid: only the tests' own subclass grants Plus. */
+class PaidPurchases : Purchases() {
+    override fun customerInfo() = CustomerInfo(EntitlementInfos(mapOf(
+        "braroro-plus" to EntitlementInfo("braroro-plus", isActive = true, willRenew = true, PeriodType.NORMAL),
+    )))
+}
+
 @RunWith(RobolectricTestRunner::class)
 class AppSubscriptionRepoImplTest {
-    /** The billing stand-in set to paid: only this test's own subclass grants Plus. */
-    private class PaidPurchases : Purchases() {
-        override fun customerInfo() = CustomerInfo(EntitlementInfos(mapOf(
-            "braroro-plus" to EntitlementInfo("braroro-plus", isActive = true, willRenew = true, PeriodType.NORMAL),
-        )))
-    }
 
     private val podcastSettings = CombinedPodcastSettings(speed = 1.5f, groupBySeason = true)
 
