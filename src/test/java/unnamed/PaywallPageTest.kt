@@ -50,7 +50,7 @@ class PaywallPageTest {
     fun aRefusedPurchaseOfThePickedPlanShowsTheFailureAndRetryGoesBackToThePlans() {
         val (activity, composition) = openPaywall()
         assertTrue(composition.click("\$24.99"))
-        await { composition.texts().takeIf { "\$24.99 per period year" in it } }
+        await { composition.texts().takeIf { "\$24.99 per year" in it } }
         assertTrue(composition.click(activity.getString(R.string.subscribe)))
 
         await { composition.texts().takeIf { activity.getString(R.string.braroro_plus_purchase_failed) in it } }
@@ -78,7 +78,7 @@ class PaywallPageTest {
         assertFalse(activity.getString(R.string.subscribe) in composition.texts())
 
         assertTrue(composition.click(activity.getString(R.string.retry)))
-        await { composition.texts().takeIf { activity.getString(R.string.subscribe) in it && "\$2.99 per period month" in it } }
+        await { composition.texts().takeIf { activity.getString(R.string.subscribe) in it && "\$2.99 per month" in it } }
     }
 
     /** Settings, MAIN, then the Manage subscription row's Plus button: the paywall lists the plans, the first one picked. */
@@ -95,7 +95,7 @@ class PaywallPageTest {
         assertEquals(activity.getString(R.string.braroro_plus), texts[texts.indexOf(activity.getString(R.string.settings_manage_subscription)) + 1])
         assertTrue(composition.click(activity.getString(R.string.braroro_plus)))
         if (loaded) {
-            assertEquals(listOf("Phenix Plus", "Plan monthly", "\$2.99", "Plan annual", "\$24.99", "\$2.99 per period month", "Subscribe"),
+            assertEquals(listOf("Phenix Plus", "Monthly", "\$2.99", "Annual", "\$24.99", "\$2.99 per month", "Subscribe"),
                 await { composition.texts().take(7).takeIf { it[0] == "Phenix Plus" && it.size == 7 } })
         }
         return activity to composition
