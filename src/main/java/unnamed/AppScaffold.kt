@@ -13,7 +13,8 @@ import com.braroro.phenix.data.settings.AppSettings
  * none during the onboarding), each navigating to its tab through [onNavigate]. The two
  * scaffold parts the component hands the activity ([navRail], [bottomNav]) are held by it; nothing here reads them.
  * The scaffold's ValueSlotGate hosts the requests its screens show (Errors.renderGate). The player sheet (the now-playing
- * screen) shows over it while open: the navigator's player-open requests open and close it (MultiCaseFlowCollector kind 0);
+ * screen) shows over it while open: the navigator's player-open requests open and close it (MultiCaseFlowCollector kind 0),
+ * and so does the system back (BackPressHandler);
  * closed, it shows the episode in the player, whose tap opens it.
  */
 object AppScaffold {
@@ -91,6 +92,8 @@ object AppScaffold {
             })
         }
         val player = composer.consume(PlayerLocals.localPlayerController) as PodcastPlayer
+        // While now playing is open, the system back closes it (as the first commit's sheet does while expanded).
+        BackPressHandler(sheet.sheetState.isVisible, { sheet.sheetState.hide() }, composer, 0, 0)
         if (sheet.sheetState.isVisible) {
             NowPlayingScreen.render(player, sheet.sheetState, composer)
         } else {

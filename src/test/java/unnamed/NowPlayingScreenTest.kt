@@ -24,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * The now-playing screen as the player widget's tap opens it (MainActivity started with "open_now_playing", WidgetJobsTest
@@ -55,8 +56,8 @@ class NowPlayingScreenTest {
         throw AssertionError("never: $what")
     }
 
-    @Test
-    fun theWidgetsTapOpensTheNowPlayingScreenWhoseControlsActOnThePlayer() {
+    /** MainActivity past the onboarding, playing the top of the queue (a stored podcast's episode), and that episode's id. */
+    private fun startPlaying(): Pair<ActivityController<MainActivity>, Long> {
         val episodeId = runBlocking {
             settings.updateData { it.copy(showOnBoardingFlow = false, playback = it.playback.copy(seekForwardSeconds = 4, seekBackwardSeconds = 2)) }
             val podcastId = (component.podcastDao.get() as PodcastDao).insertOne(podcast("Night Sky", "https://example.org/sky.xml"),
@@ -68,14 +69,25 @@ class NowPlayingScreenTest {
         }
         // The app plays the top of the queue, as its screens start it; the widget's tap then reaches the open activity.
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val screen = ContentSetter.compositionOf(activity.get())
         waitFor("the top of the queue loaded") { exo.mediaItemCount == 1 }
         val item = runBlocking { (component.podcastRepo.get() as PodcastRepo).getPodcastEpisodeById(episodeId)!! }
         player.dispatch(PlayItem(item.podcast, item.episode))
         waitFor("playing") { exo.isPlaying }
+        return activity to episodeId
+    }
+
+    private fun sheet(node: ComposeTreeNode): ComposeTreeNode? =
+        if (node.kind == "NowPlaying") node else node.children.firstNotNullOfOrNull { sheet(it) }
+
+    private fun collapsed(node: ComposeTreeNode): ComposeTreeNode? =
+        if (node.kind == "PlayerSheet") node else node.children.firstNotNullOfOrNull { collapsed(it) }
+
+    @Test
+    fun theWidgetsTapOpensTheNowPlayingScreenWhoseControlsActOnThePlayer() {
+        val (activity, episodeId) = startPlaying()
+        val screen = ContentSetter.compositionOf(activity.get())
         activity.newIntent(Intent(app, MainActivity::class.java).putExtra("open_now_playing", true))
-        fun sheet(node: ComposeTreeNode = screen.rootNode): ComposeTreeNode? =
-            if (node.kind == "NowPlaying") node else node.children.firstNotNullOfOrNull { sheet(it) }
+        fun sheet() = sheet(screen.rootNode)
         fun texts(node: ComposeTreeNode): List<String> = listOfNotNull(node.text) + node.children.flatMap { texts(it) }
         fun shown(): List<String> = sheet()?.let { texts(it) }.orEmpty()
         waitFor("the episode shown") { shown().containsAll(listOf("Saturn at dawn", "Night Sky")) }
@@ -123,10 +135,57 @@ class NowPlayingScreenTest {
         press("Close now playing")
         waitFor("closed") { sheet() == null }
         // Closed, the sheet shows the playing episode, whose tap opens the screen again
-        fun collapsed(node: ComposeTreeNode = screen.rootNode): ComposeTreeNode? =
-            if (node.kind == "PlayerSheet") node else node.children.firstNotNullOfOrNull { collapsed(it) }
-        waitFor("the playing episode shown") { collapsed()?.let { texts(it) } == listOf("Saturn at dawn", "Night Sky") }
-        (collapsed()!!.props["modifier"] as Modifier2).elements().filterIsInstance<ClickableEntry>().single().onClick.invoke()
+        waitFor("the playing episode shown") { collapsed(screen.rootNode)?.let { texts(it) } == listOf("Saturn at dawn", "Night Sky") }
+        (collapsed(screen.rootNode)!!.props["modifier"] as Modifier2).elements().filterIsInstance<ClickableEntry>().single().onClick.invoke()
         waitFor("open again") { "Saturn at dawn" in shown() }
+    }
+
+    /**
+     * Now playing opened from the collapsed sheet over the page that [open] shows: the system back closes it and leaves that
+     * page's entry on top, as it was, while the episode plays on. Gives the activity for the second back.
+     */
+    private fun backClosesNowPlayingOver(open: (MainActivity, Long) -> Unit): MainActivity {
+        val activity = startPlaying().first.get()
+        val screen = ContentSetter.compositionOf(activity)
+        val core = (activity.appNavigator as NavEventHandler).navController.impl
+        open(activity, runBlocking { (component.podcastDao.get() as PodcastDao).getByFeedUrl("https://example.org/sky.xml")!!.id })
+        waitFor("the page shown") { collapsed(screen.rootNode) != null }
+        val page = core.getCurrentBackStackEntry()
+        val stack = core.backQueue.toList()
+        (collapsed(screen.rootNode)!!.props["modifier"] as Modifier2).elements().filterIsInstance<ClickableEntry>().single().onClick.invoke()
+        waitFor("now playing open") { sheet(screen.rootNode) != null }
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor("now playing closed") { sheet(screen.rootNode) == null && collapsed(screen.rootNode) != null }
+        assertTrue(core.getCurrentBackStackEntry() === page && core.backQueue.toList() == stack && !activity.isFinishing)
+        assertTrue(exo.isPlaying)
+        activity.onBackPressedDispatcher.onBackPressed()
+        return activity
+    }
+
+    private fun route(activity: MainActivity) = (activity.appNavigator as NavEventHandler).navController.impl.getCurrentDestination()!!.info.route
+
+    @Test
+    fun backClosesNowPlayingOverTheQueueTabAndASecondBackGoesHome() {
+        val activity = backClosesNowPlayingOver { activity, _ ->
+            assertTrue(ContentSetter.compositionOf(activity).click("Queue"))
+            waitFor("on the queue") { route(activity) == ScreenType.QUEUE.startRoute }
+        }
+        waitFor("home") { route(activity) == ScreenType.HOME.startRoute }
+    }
+
+    @Test
+    fun backClosesNowPlayingOverAPodcastPageAndASecondBackLeavesThePage() {
+        val activity = backClosesNowPlayingOver { activity, podcastId ->
+            activity.appNavigator!!.navigate(RouteEvent(ScreenType.HOME.route + "/podcast/$podcastId"))
+            // The episode's row on the page, beside the collapsed sheet's title
+            waitFor("on the podcast's page") { ContentSetter.compositionOf(activity).texts().count { it == "Saturn at dawn" } == 2 }
+        }
+        waitFor("home") { route(activity) == ScreenType.HOME.startRoute }
+    }
+
+    @Test
+    fun backClosesNowPlayingOverHomeAndASecondBackLeavesTheApp() {
+        val activity = backClosesNowPlayingOver { _, _ -> }
+        assertTrue(activity.isFinishing)
     }
 }
