@@ -108,14 +108,18 @@ object AppScaffold {
         return if (node is NavGraphNode) startOf(core, node.startInfo.destinationId) else node
     }
 
-    /** The onboarding's Done: the settings no longer show it at a start, and the host goes to the home tab. */
+    /** The onboarding's Done: the settings no longer show it at a start, and the host goes to the home tab, now the graph's start. */
     private fun finishOnboarding(controller: HostNavController) {
         val component = (controller.activity!!.application as PhenixApplication).generatedComponent() as AppComponent
         component.settingsUpdater().apply { it.copy(showOnBoardingFlow = false) }
         val core = controller.impl
         // The onboarding's entries leave the stack, their view models with them (as a pop clears them).
         core.backQueue.onEach { it.viewModelStore.clear() }.clear()
-        core.navigate(startOf(core, core.requireGraph().nodes.first { it.info.route == ScreenType.HOME.route }.info.id), null, null)
+        // The home tab is the graph's start from now on, as at a start past the onboarding: the tabs pop up to it.
+        val graph = core.requireGraph()
+        val home = graph.nodes.first { it.info.route == ScreenType.HOME.route }
+        core.navGraph = NavGraphNode(graph.info, StartInfo(home.info.id), graph.nodes)
+        core.navigate(startOf(core, home.info.id), null, null)
     }
 }
 

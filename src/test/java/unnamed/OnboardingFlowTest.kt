@@ -25,6 +25,7 @@ import localserver.FeedServer
 import localserver.ItunesCatalogServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -106,18 +107,40 @@ class OnboardingFlowTest {
         assertFalse(texts.toString(), "Owl Talk" in texts)
     }
 
-    @Test
-    fun nextWithNoInterestPickedFinishesTheOnboardingForHome() {
-        @Suppress("UNCHECKED_CAST")
-        val settings = component.settingsStore.get() as DataStore<AppSettings>
+    @Suppress("UNCHECKED_CAST")
+    private val settings get() = component.settingsStore.get() as DataStore<AppSettings>
+
+    /** A first start's onboarding passed by its Next with no interest picked: the activity, on home. */
+    private fun pastTheOnboarding(): MainActivity {
         runBlocking { settings.updateData { it.copy(showOnBoardingFlow = true) } }
-        val composition = ContentSetter.compositionOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val composition = ContentSetter.compositionOf(activity)
         for (step in listOf("Next", "Pick your interests", "Next")) {
             await { composition.texts().takeIf { step in it } }
             composition.click(step)
         }
         assertEquals("Home", await { composition.texts().firstOrNull { it == "Home" } })
+        return activity
+    }
+
+    @Test
+    fun nextWithNoInterestPickedFinishesTheOnboardingForHome() {
+        pastTheOnboarding()
         assertEquals(false, await { runBlocking { settings.data.first() }.showOnBoardingFlow.takeIf { !it } })
+        runBlocking { settings.updateData { it.copy(showOnBoardingFlow = true) } }
+    }
+
+    @Test
+    fun afterTheOnboardingQueueThenHomeLeaveHomeAloneAndBackLeavesTheApp() {
+        val activity = pastTheOnboarding()
+        val composition = ContentSetter.compositionOf(activity)
+        val core = (activity.appNavigator as NavEventHandler).navController.impl
+        for ((label, tab) in listOf("Queue" to ScreenType.QUEUE, "Home" to ScreenType.HOME)) {
+            assertTrue(composition.click(label))
+            await { core.getCurrentDestination()!!.takeIf { it.info.route == tab.startRoute } }
+        }
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
         runBlocking { settings.updateData { it.copy(showOnBoardingFlow = true) } }
     }
 
