@@ -13,7 +13,8 @@ import com.braroro.phenix.data.settings.AppSettings
  * none during the onboarding), each navigating to its tab through [onNavigate]. The two
  * scaffold parts the component hands the activity ([navRail], [bottomNav]) are held by it; nothing here reads them.
  * The scaffold's ValueSlotGate hosts the requests its screens show (Errors.renderGate). The player sheet (the now-playing
- * screen) shows over it while open: the navigator's player-open requests open and close it (MultiCaseFlowCollector kind 0);
+ * screen) shows over it while open: the navigator's player-open requests open and close it (MultiCaseFlowCollector kind 0),
+ * and so does the system back (BackPressHandler);
  * closed, it shows the episode in the player, whose tap opens it.
  */
 object AppScaffold {
@@ -91,6 +92,8 @@ object AppScaffold {
             })
         }
         val player = composer.consume(PlayerLocals.localPlayerController) as PodcastPlayer
+        // While now playing is open, the system back closes it (as the first commit's sheet does while expanded).
+        BackPressHandler(sheet.sheetState.isVisible, { sheet.sheetState.hide() }, composer, 0, 0)
         if (sheet.sheetState.isVisible) {
             NowPlayingScreen.render(player, sheet.sheetState, composer)
         } else {
@@ -105,14 +108,18 @@ object AppScaffold {
         return if (node is NavGraphNode) startOf(core, node.startInfo.destinationId) else node
     }
 
-    /** The onboarding's Done: the settings no longer show it at a start, and the host goes to the home tab. */
+    /** The onboarding's Done: the settings no longer show it at a start, and the host goes to the home tab, now the graph's start. */
     private fun finishOnboarding(controller: HostNavController) {
         val component = (controller.activity!!.application as PhenixApplication).generatedComponent() as AppComponent
         component.settingsUpdater().apply { it.copy(showOnBoardingFlow = false) }
         val core = controller.impl
         // The onboarding's entries leave the stack, their view models with them (as a pop clears them).
         core.backQueue.onEach { it.viewModelStore.clear() }.clear()
-        core.navigate(startOf(core, core.requireGraph().nodes.first { it.info.route == ScreenType.HOME.route }.info.id), null, null)
+        // The home tab is the graph's start from now on, as at a start past the onboarding: the tabs pop up to it.
+        val graph = core.requireGraph()
+        val home = graph.nodes.first { it.info.route == ScreenType.HOME.route }
+        core.navGraph = NavGraphNode(graph.info, StartInfo(home.info.id), graph.nodes)
+        core.navigate(startOf(core, home.info.id), null, null)
     }
 }
 
