@@ -167,12 +167,18 @@ class DemoLoginContent(kind: Int, model: Any?) : UnwrittenLambda(listOf(kind, mo
 
 class WidgetEntry(@JvmField val name: String)
 
+/** The app's confirm dialog under the name kind 11 calls it by: onConfirm gets true from the confirm button, false from a cancel or a dismissal. */
 object Dialogs {
     @JvmStatic
     fun confirm(
         title: Any?, confirmLabel: Any?, onConfirm: Any?, onDismiss: Any?, text: Any?, dismissible: Boolean, icon: Any?,
         composer: Any?, changed: Int, defaults: Int,
-    ): Unit = unwritten("Dialogs.confirm")
+    ) {
+        val onResult = object : Callback2<Any?, Any?> {
+            override fun invoke(confirmed: Any?): Any? = (onConfirm as ActionCallback).invoke(confirmed)
+        }
+        CoroutineLauncher.confirmDialog(title as String, confirmLabel as String, onResult, text, icon, dismissible, null, composer, changed, defaults)
+    }
 }
 
 // Kind 14: a pager's indicator.

@@ -125,13 +125,8 @@ interface OnboardingSelection {
 /** A snapshot's value (ComposableDefaults.snapshotOf). */
 class ValueSnapshot(@JvmField val value: Any?)
 
-/** PlaylistSheetContent's sheet dismiss (kind 17 over the loaded playlist) and its header's action (kind 9): their bodies are in no file. */
+/** PlaylistSheetContent's sheet dismiss (kind 17 over the loaded playlist): its body is in no file. */
 class PlaylistSheetLambda(kind: Int, playlist: LoadedPlaylist?) : UnwrittenLambda(listOf(kind, playlist)), () -> Any? {
-    override fun invoke(): Any? = refuse()
-}
-
-class PlaylistSheetActionLambda(navigator: Any?, playlist: LoadedPlaylist?, scope: Any?, kind: Int) :
-    UnwrittenLambda(listOf(navigator, playlist, scope, kind)), () -> Any? {
     override fun invoke(): Any? = refuse()
 }
 
@@ -145,16 +140,23 @@ class mc3 private constructor() {
     }
 }
 
-/** HomeScreenLambda's top bar title text and icon button, and mode 2's title content: their bodies are in no file, each a node named after it. */
+/**
+ * HomeScreenLambda's top bar title text (the home's edit mode's "Edit home screen") and icon button (the one that
+ * switches the edit mode, described so; its caller holds the click), and mode 2's title content: their bodies are in no
+ * file: a text, an icon, a node named after it.
+ */
 object he4 {
     @JvmStatic
-    fun j(title: String, modifier: Modifier?, a: Any?, b: Any?, c: Any?, composer: Any?, changed: Int, defaults: Int) =
-        ContainerNodes.leaf("he4.j", arrayOf(modifier, title, composer))
+    fun j(title: String, modifier: Modifier?, a: Any?, b: Any?, c: Any?, composer: Any?, changed: Int, defaults: Int) {
+        (composer as Composer).emitText("Text", title).props["modifier"] = modifier
+    }
 }
 
 object ThemedIconButton {
     @JvmStatic
-    fun render(modifier: Modifier?, composer: Any?, changed: Int) = ContainerNodes.leaf("ThemedIconButton", arrayOf(modifier, composer))
+    fun render(modifier: Modifier?, composer: Any?, changed: Int) {
+        IconComposable.icon(com.braroro.phenix.R.drawable.ic_edit, StringResources.stringResource(composer, com.braroro.phenix.R.string.edit_home_screen), modifier, composer)
+    }
 }
 
 object SearchSession {

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** The home screen editor's list action (EpisodeRowComposable variant 0; no maker of that variant in the tree). */
+/**
+ * The home screen editor's list action (EpisodeRowComposable variant 0, the home's switch): what draws one of the home's
+ * cards while the home is not being edited (the home's renderer, as RenderAdapter hands it).
+ */
 public interface ListAction {
+    void render(Object item, Composer composer);
 }

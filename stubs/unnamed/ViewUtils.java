@@ -42,9 +42,18 @@ public final class ViewUtils {
         return false;
     }
 
-    /** PlaylistSheetContent's sheet header (title, dismiss, save and the playlist's name; no file holds its body): a "HeaderBar" node. */
-    public static void headerBar(String title, kotlin.jvm.functions.Function0 onDismiss, Modifier modifier, boolean showSave, kotlin.jvm.functions.Function0 onSave, String name,
+    /**
+     * An editor's header (PlaylistSheetContent case 0, and the folder editor's; no file holds its body): a "HeaderBar" node
+     * with its title and, where shown (an editor of a stored playlist or folder), the action's button, a Delete.
+     */
+    public static void headerBar(String title, kotlin.jvm.functions.Function0 onDismiss, Modifier modifier, boolean showAction, kotlin.jvm.functions.Function0 onAction, String name,
             Composer composer, int changed, int defaults) {
-        ContainerNodes.leaf("HeaderBar", new Object[] {modifier, title, composer});
+        composer.startNode("HeaderBar");
+        composer.setNodeProp("modifier", modifier);
+        TextCompose.text(title, composer);
+        if (showAction) {
+            Buttons.labelled(composer, com.braroro.phenix.R.string.delete, onAction);
+        }
+        composer.end(true);
     }
 }

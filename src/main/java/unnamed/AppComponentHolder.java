@@ -101,6 +101,9 @@ public final class AppComponentHolder implements ComponentSource, ReceiveCompone
             return (T) new HomeViewModel((WidgetRepo) c.widgetRepo.get(), (PodcastRepo) c.podcastRepo.get(), (AppNavigator) navigatorProvider.get(),
                     new WidgetPopulator(c.application.context, (WidgetRepo) c.widgetRepo.get(), (DataStore) c.settingsStore.get()));
         }
+        if (modelClass == AllEpisodesHolder.class) {
+            return (T) new AllEpisodesHolder((WidgetRepo) c.widgetRepo.get());
+        }
         if (modelClass == HistoryViewModel.class) {
             return (T) new EpisodesTabModel((PodcastRepo) c.podcastRepo.get(), (EpisodeActionHandler) c.episodeActionHandler.get(), EpisodeListTab.INBOX);
         }

@@ -12,24 +12,24 @@ import kotlin.jvm.functions.Function0;
 public final class PlaylistSheetContent implements TwoArgFunction {
 	public final int caseIndex;
 	public final SwitchInvoker2 navigator;
-	public final PodcastActions scope;
+	public final AppNavigator scope;
 	public final HardwareLayerState colors;
 	public final LoadedPlaylist viewModel;
 
-	public PlaylistSheetContent(SwitchInvoker2 switchInvoker2, PodcastActions podcastActions, HardwareLayerState colors, LoadedPlaylist loadedPlaylist) {
+	public PlaylistSheetContent(SwitchInvoker2 switchInvoker2, AppNavigator appNavigator, HardwareLayerState colors, LoadedPlaylist loadedPlaylist) {
 		this.caseIndex = 1;
 		this.navigator = switchInvoker2;
-		this.scope = podcastActions;
+		this.scope = appNavigator;
 		this.colors = colors;
 		this.viewModel = loadedPlaylist;
 	}
 
-	public PlaylistSheetContent(LoadedPlaylist loadedPlaylist, HardwareLayerState colors, SwitchInvoker2 switchInvoker2, PodcastActions podcastActions) {
+	public PlaylistSheetContent(LoadedPlaylist loadedPlaylist, HardwareLayerState colors, SwitchInvoker2 switchInvoker2, AppNavigator appNavigator) {
 		this.caseIndex = 0;
 		this.viewModel = loadedPlaylist;
 		this.colors = colors;
 		this.navigator = switchInvoker2;
-		this.scope = podcastActions;
+		this.scope = appNavigator;
 	}
 
 	@Override
@@ -41,7 +41,7 @@ public final class PlaylistSheetContent implements TwoArgFunction {
 		boolean z = false;
 		LoadedPlaylist loadedPlaylist = this.viewModel;
 		HardwareLayerState colors = this.colors;
-		PodcastActions scope = this.scope;
+		AppNavigator scope = this.scope;
 		SwitchInvoker2 navigator = this.navigator;
 		switch (caseIndex) {
 			case 0:
@@ -74,7 +74,7 @@ public final class PlaylistSheetContent implements TwoArgFunction {
 					boolean changed2 = (composer.changed(navigator) | composer.changed(loadedPlaylist) | composer.changedInstance(scope));
 					Object o1 = composer.rememberedValue();
 					if (changed2 || o1 == emptyMarker) {
-						o1 = new PlaylistSheetActionLambda(navigator, loadedPlaylist, scope, 9);
+						o1 = new ScopedActionRunner(navigator, loadedPlaylist, scope, 9);
 						composer.updateRememberedValue(o1);
 					}
 					ViewUtils.headerBar(title, onDismiss, modifier, z2, (Function0) o1, value, composer, 0, 0);

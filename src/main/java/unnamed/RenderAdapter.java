@@ -2,13 +2,16 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import com.braroro.phenix.MainActivity;
 import com.braroro.phenix.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 
 /**
  * The home tab's content (MainNavDestination's HomeContent): the activity injector builds it (kind 0)
@@ -43,6 +46,17 @@ public final class RenderAdapter implements HomeContent, HomeRenderer, LibrarySc
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1127404981);
         List<?> items = (List<?>) CoroutineLauncher.collectAsState(model.stateFlow, composerImpl).getValue();
+        // The home's edit mode, switched by its top bar's icon button (HomeScreenLambda kind 1; kind 0 is the mode's
+        // title): the cards switch to their edit rows (EpisodeRowComposable variant 0), whose moves and deletes go to the
+        // home widgets' view model (LambdaInvoker kind 2).
+        Object remembered = composerImpl.rememberedValue();
+        if (!(remembered instanceof MutableState)) {
+            remembered = new MutableState(false);
+            composerImpl.updateRememberedValue(remembered);
+        }
+        MutableState editing = (MutableState) remembered;
+        MainActivity activity = (MainActivity) ViewModelOwners.current(composerImpl);
+        AllEpisodesHolder widgets = new ViewModelProvider(activity, (ViewModelProvider.Factory) activity.generatedComponent()).get(AllEpisodesHolder.class);
         Function1<Object, Object> content = scope -> {
             // Before the cards, the home's Search control (the home's header is in no file): the search page under the
             // tab, its field focused, on the catalog's results.
@@ -50,11 +64,19 @@ public final class RenderAdapter implements HomeContent, HomeRenderer, LibrarySc
                 Buttons.labelled((Composer) c, R.string.onboarding_search, () -> model.eventSink.invoke(new SearchRoute(true, false)));
                 return Unit.INSTANCE;
             });
-            ((LazyListScope) scope).items(items.size(), null, null,
-                    (Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, flags) -> {
-                        renderer.renderWith((UiModel) items.get((Integer) index), ModifierCompanion.INSTANCE, (Composer) c, 0);
-                        return Unit.INSTANCE;
-                    });
+            ((LazyListScope) scope).item(null, null, (Function3<Object, Object, Object, Object>) (itemScope, c, flags) -> {
+                Composer composer2 = (Composer) c;
+                if (editing.getValue() == Boolean.TRUE) {
+                    new HomeScreenLambda(null, 0).invoke(composer2, 0);
+                }
+                MaterialWidgets.iconButton((Function0<Unit>) () -> {
+                    editing.setValue(editing.getValue() != Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, new HomeScreenLambda(null, 1), composer2);
+                ListAction card = (item, c2) -> renderer.renderWith((UiModel) item, ModifierCompanion.INSTANCE, c2, 0);
+                new EpisodeRowComposable(editing.getValue() == Boolean.TRUE, items, new LambdaInvoker(2, widgets), card, 0).invoke(null, composer2, 0);
+                return Unit.INSTANCE;
+            });
             // After the cards, the home's add control (a new folder or playlist).
             ((LazyListScope) scope).item(null, null, (Function3<Object, Object, Object, Object>) (itemScope, c, flags) -> {
                 HomeAddControls.render(model.eventSink, (Composer) c);

@@ -158,7 +158,7 @@ class ScopedActionRunner(val ctxA: Any?, val ctxB: Any?, val ctxC: Any?, val cas
                 fy.value = ScrollContainerNode.calculateScrollDelta(v, uf, 0L)
             }
             8 -> {
-                val u1 = ctxA as EventHandler
+                val u1 = ctxA as SwitchInvoker2
                 val he = ctxB as FolderScreenState
                 val nt1 = ctxC as Navigator
                 val id = he.item.id
@@ -167,7 +167,7 @@ class ScopedActionRunner(val ctxA: Any?, val ctxB: Any?, val ctxC: Any?, val cas
                 nt1.navigate(NavigationEvent2(yh, popToRoot = true))
             }
             9 -> {
-                val u1 = ctxA as EventHandler
+                val u1 = ctxA as SwitchInvoker2
                 val ye = ctxB as LoadedPlaylist
                 val nt1 = ctxC as Navigator
                 val id = ye.playlist.id

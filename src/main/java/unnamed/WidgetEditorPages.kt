@@ -59,7 +59,10 @@ class WidgetEditorDestination(private val podcastRepo: PodcastRepo, private val 
  * that the sink started in the view model's scope is done (the page's entry, popped, clears its view model and would
  * cancel a save still running).
  */
-class EditorEvents(private val viewModel: ViewModel, private val sink: (Any?) -> Any?, private val activity: MainActivity) : Repository {
+class EditorEvents(private val viewModel: ViewModel, @JvmField val sink: SwitchInvoker2, private val activity: MainActivity) : Repository {
+    /** The activity's navigator, which an editor's delete (ScopedActionRunner kinds 8 and 9) sends the app Home with. */
+    val navigator: AppNavigator get() = activity.appNavigator
+
     override fun send(event: Any?) {
         sink(event)
         val work = viewModel.viewModelScope.coroutineContext.job.children.toList()
@@ -75,7 +78,7 @@ class EditorEvents(private val viewModel: ViewModel, private val sink: (Any?) ->
 
     companion object {
         /** Composes [content] with the page's repository (the activity is the composition's view-model owner). */
-        fun provide(viewModel: ViewModel, sink: (Any?) -> Any?, composer: Composer, content: (Composer) -> Any?) {
+        fun provide(viewModel: ViewModel, sink: SwitchInvoker2, composer: Composer, content: (Composer) -> Any?) {
             val activity = ViewModelOwners.current(composer) as MainActivity
             LocalProviders.provide(CompositionLocals.LocalRepository.provides(EditorEvents(viewModel, sink, activity)), { inner: Any?, _: Any? ->
                 content(inner as Composer)
@@ -97,8 +100,15 @@ object FolderEditorPage {
         val choices = StateCollectors.collectAsState(viewModel.choices, null, composer, 0).getValue() as List<*>? ?: return
         // A blank title takes the placeholder, as the first commit's folder editor (ComposeContentLambda4 kind 3) sets it.
         if ((fields.titleFlow.getValue() as String).isBlank()) fields.titleFlow.value = StringResources.stringResource(composer, R.string.widget_folder_title_placeholder)
+        val events = composer.consume(CompositionLocals.LocalRepository) as EditorEvents
         composer.startNode("FolderEditor")
-        TextCompose.Text(StringResources.stringResource(composer, R.string.folder), composer)
+        // The header, as PlaylistSheetContent case 0 is the playlist editor's: a stored folder's Delete (ScopedActionRunner
+        // kind 8) deletes it and goes Home.
+        val delete = viewModel.editingFolder?.let { folder ->
+            ScopedActionRunner(events.sink, object : FolderScreenState { override val item = folder }, events.navigator, 8)
+        }
+        ViewUtils.headerBar(StringResources.stringResource(composer, R.string.folder), null, EmptyModifierValue.EMPTY, delete != null, delete,
+            fields.titleFlow.getValue() as String, composer, 0, 0)
         ComposableLambda2(fields, FolderItems(fields.current(), choices), null, 23).invoke(composer, 0)
         editorButton(composer, if (viewModel.editingFolder == null) R.string.create else R.string.save) { SaveFolderAction(fields.current()) }
         composer.end(true)
@@ -122,8 +132,10 @@ class PlaylistEditorScreen(private val podcastRepo: PodcastRepo, private val ren
             chooser = PodcastChooser(podcastRepo)
             composer.updateRememberedValue(chooser)
         }
+        val events = composer.consume(CompositionLocals.LocalRepository) as EditorEvents
         composer.startNode("PlaylistEditor")
-        TextCompose.Text(StringResources.stringResource(composer, if (loaded.isNew) R.string.widget_playlist else R.string.edit_playlist), composer)
+        // The header (PlaylistSheetContent case 0): its title and, for a stored playlist, its Delete (ScopedActionRunner kind 9).
+        PlaylistSheetContent(loaded, null, events.sink, events.navigator).invoke(composer, 0)
         ComposeContentLambda4(loaded, renderer, chooser, null as Any?, 5).invoke(RowScopes.INSTANCE, composer, 0)
         chooser.render(composer)
         editorButton(composer, if (loaded.isNew) R.string.create else R.string.save) { CreatePlaylistAction() }

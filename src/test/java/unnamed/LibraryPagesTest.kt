@@ -164,4 +164,71 @@ class LibraryPagesTest {
         assertEquals(listOf("Late", "The abyssal plain, part one", "Comets, part one", "Tides, part one"),
             await { page("Late").takeIf { "Attic tapes, part one" !in it } })
     }
+
+    /** MainActivity on its home, over a folder and a playlist of the user's: their widget ids. */
+    private fun homeWithCards(): Triple<Long, Long, Pair<MainActivity, ComposeScopeImpl>> {
+        val component = (RuntimeEnvironment.getApplication() as PhenixApplication).generatedComponent() as AppComponent
+        val widgets = component.widgetRepo.get() as WidgetRepo
+        val (folderId, playlistId) = runBlocking {
+            widgets.add(WidgetContent.FolderWidget(Folder("Harbours")), emptyList()) to widgets.add(WidgetContent.PlaylistWidget(Playlist("Tonight")), emptyList())
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.appNavigator.navigate(RouteEvent(ScreenType.HOME.startRoute))
+        val composition = ContentSetter.compositionOf(activity)
+        await { composition.texts().takeIf { "Harbours" in it && "Tonight" in it } }
+        return Triple(folderId, playlistId, activity to composition)
+    }
+
+    /** The home's cards as its edit mode lists them (after its title). */
+    private fun editRows(composition: ComposeScopeImpl) =
+        nodes(composition.rootNode).filter { it.kind == "ReorderableItem" }.map { it.children.first().text }.toList()
+
+    @Test
+    fun theHomesEditModeMovesACardForGoodAndDeletesOneOnlyOnceConfirmed() {
+        val (_, _, home) = homeWithCards()
+        val composition = home.second
+        assertTrue(composition.clickDescribed("Edit home screen"))
+        assertEquals("Edit home screen", composition.texts()[1])
+        assertEquals(listOf("Harbours", "Tonight"), editRows(composition))
+        assertTrue(composition.drag("Harbours", 1))
+        await { editRows(composition).takeIf { it == listOf("Tonight", "Harbours") } }
+
+        // After a restart the home shows the new order.
+        val restarted = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        restarted.appNavigator.navigate(RouteEvent(ScreenType.HOME.startRoute))
+        val again = ContentSetter.compositionOf(restarted)
+        val texts = await { again.texts().takeIf { "Harbours" in it && "Tonight" in it } }
+        assertTrue(texts.indexOf("Tonight") < texts.indexOf("Harbours"))
+
+        // A delete asks first: a cancel keeps the card, a confirm deletes it.
+        assertTrue(again.clickDescribed("Edit home screen"))
+        assertTrue(again.clickDescribed("Delete"))
+        assertTrue("Delete widget confirmation title" in again.texts())
+        assertTrue(again.click("Cancel"))
+        assertEquals(listOf("Tonight", "Harbours"), editRows(again))
+        assertTrue("Delete widget confirmation title" !in again.texts())
+        assertTrue(again.clickDescribed("Delete"))
+        assertTrue(again.click("Delete"))
+        await { editRows(again).takeIf { it == listOf("Harbours") } }
+    }
+
+    @Test
+    fun aStoredFolderOrPlaylistIsDeletedFromItsEditorWhileANewOneOffersNoDelete() {
+        val (_, _, home) = homeWithCards()
+        val (activity, composition) = home
+        for (add in listOf("Add a folder", "Add a playlist")) {
+            assertTrue(composition.click(add))
+            assertTrue("Delete" !in await { composition.texts().takeIf { "Create" in it } })
+            activity.appNavigator.navigate(RouteEvent(ScreenType.HOME.startRoute))
+            await { composition.texts().takeIf { add in it } }
+        }
+        for ((title, edit) in listOf("Tonight" to "Edit playlist", "Harbours" to "Edit folder")) {
+            assertTrue(composition.click(title))
+            assertTrue(await { composition.clickDescribed(edit).takeIf { it } })
+            assertTrue(await { composition.click("Delete").takeIf { it } })
+            // The app is on Home, without the card.
+            val shown = await { composition.texts().takeIf { "Add a folder" in it && title !in it } }
+            assertEquals("Search", shown.first())
+        }
+    }
 }
