@@ -30,12 +30,6 @@ class ItemBinder(holder: Any?, kind: Int) : UnwrittenLambda(listOf(holder, kind)
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = refuse()
 }
 
-/** Kind 24's animated content: the folder's placeholder (target true) or its podcasts (false). */
-class FolderListContent(content: Any?, selector: Any?, folderState: Any?, kind: Int) :
-    UnwrittenLambda(listOf(content, selector, folderState, kind)), (Any?, Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, target: Any?, composer: Any?, changed: Any?): Any? = refuse()
-}
-
 /** Kind 27's folder style dialog state: the folder's source and its dismissal. */
 abstract class FolderDialogState(@JvmField val folderSource: Any?, @JvmField val onDismiss: Function0<*>?)
 

@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import com.braroro.phenix.MainActivity
 import com.braroro.phenix.R
+import com.braroro.phenix.data.model.FolderStyle
+import com.braroro.phenix.data.model.PlaylistStyle
 import com.braroro.phenix.data.model.PodcastDetail
 import com.braroro.phenix.data.model.PodcastFilter
 import com.braroro.phenix.data.model.PodcastOrderBy
@@ -110,6 +112,11 @@ object FolderEditorPage {
         ViewUtils.headerBar(StringResources.stringResource(composer, R.string.folder), null, EmptyModifierValue.EMPTY, delete != null, delete,
             fields.titleFlow.getValue() as String, composer, 0, 0)
         ComposableLambda2(fields, FolderItems(fields.current(), choices), null, 23).invoke(composer, 0)
+        // The style options (ComposeContentLambda3 case 11); a pick sets the fields' style (LambdaDispatcher3 kind 26).
+        StyleOptions.render(composer, FolderStyle.entries, { close -> LambdaDispatcher3(26, fields, close) }) {
+            ComposeContentLambda3(FolderEditor(viewModel.editingFolder?.id ?: 0L, StateHelpers.mutableState(FolderEditState(fields.current(), emptyList(), false)),
+                StyleLambda(19)), EntryList(FolderStyle.entries), StyleOptions, 11)
+        }
         editorButton(composer, if (viewModel.editingFolder == null) R.string.create else R.string.save) { SaveFolderAction(fields.current()) }
         composer.end(true)
     }
@@ -137,6 +144,11 @@ class PlaylistEditorScreen(private val podcastRepo: PodcastRepo, private val ren
         // The header (PlaylistSheetContent case 0): its title and, for a stored playlist, its Delete (ScopedActionRunner kind 9).
         PlaylistSheetContent(loaded, null, events.sink, events.navigator).invoke(composer, 0)
         ComposeContentLambda4(loaded, renderer, chooser, null as Any?, 5).invoke(RowScopes.INSTANCE, composer, 0)
+        // The style options (ComposeContentLambda3 case 26); a pick sets the editor's style (DispatchLambda kind 2).
+        StyleOptions.render(composer, PlaylistStyle.entries, { close -> DispatchLambda(2, editor, close) }) {
+            ComposeContentLambda3(PlaylistEditor(loaded.playlist.id, StateHelpers.mutableState(PlaylistEditState(editor.toPlaylist(), emptyList(), false)),
+                HandlerCallback(15)), EntryList(PlaylistStyle.entries), StyleOptions, 26)
+        }
         chooser.render(composer)
         editorButton(composer, if (loaded.isNew) R.string.create else R.string.save) { CreatePlaylistAction() }
         composer.end(true)
@@ -179,6 +191,38 @@ class PodcastChooser(private val podcastRepo: PodcastRepo) : ComposeFunction1, L
             if (!editor.podcasts.removeAll { it.id == podcast.id }) editor.podcasts.add(podcast)
             this.editor.value = null
         }
+    }
+}
+
+/**
+ * An editor's style options, in their plainest form (the dialog that holds them is in no file): "Change presentation
+ * style" opens them, each the first commit's option (a preview of the card in that style and the style's name), and
+ * a tap hands its style to the editor's style handler ([pick], given what closes the options).
+ */
+object StyleOptions : PreviewRenderer {
+    fun render(composer: Composer, styles: List<Enum<*>>, pick: (() -> Unit) -> (Any?) -> Any?, options: () -> ComposeContentLambda3) {
+        val open = composer.rememberedValue() as? MutableState ?: MutableState(false).also { composer.updateRememberedValue(it) }
+        Buttons.labelled(composer, R.string.change_presentation_style) { open.value = open.getValue() != true }
+        if (open.getValue() != true) return
+        val onPick = pick { open.value = false }
+        val option = options()
+        for ((index, style) in styles.withIndex()) {
+            composer.startNode("StyleOption")
+            composer.setNodeProp("modifier", CombinedModifier.chain(EmptyModifierValue.EMPTY, ClickableEntry(true, null) { onPick(style) }))
+            option.invoke(index, composer, 0)
+            composer.end(true)
+        }
+    }
+
+    /** The card's preview: its title, in the style (a "Preview" node holding the style). */
+    override fun render(editor: Any?, modifier: Modifier, composer: Composer, changed: Int) {
+        val (title, style) = when (editor) {
+            is FolderEditor -> (editor.state.getValue() as FolderEditState).folder.let { it.title to it.style }
+            else -> ((editor as PlaylistEditor).state.getValue() as PlaylistEditState).playlist.let { it.title to it.style }
+        }
+        val node = composer.emitText("Preview", title)
+        node.props["modifier"] = modifier
+        node.props["style"] = style
     }
 }
 

@@ -8,6 +8,7 @@ import com.braroro.phenix.data.db.TestDatabase.Companion.episode
 import com.braroro.phenix.data.db.TestDatabase.Companion.podcast
 import com.braroro.phenix.data.db.dao.PodcastDao
 import com.braroro.phenix.data.model.Folder
+import com.braroro.phenix.data.model.FolderStyle
 import com.braroro.phenix.data.model.Playlist
 import com.braroro.phenix.data.model.PodcastFilter
 import com.braroro.phenix.data.model.WidgetContent
@@ -230,5 +231,37 @@ class LibraryPagesTest {
             val shown = await { composition.texts().takeIf { "Add a folder" in it && title !in it } }
             assertEquals("Search", shown.first())
         }
+    }
+
+    @Test
+    fun aStylePickedInAnEditorShowsOnItsHomeCard() {
+        val component = (RuntimeEnvironment.getApplication() as PhenixApplication).generatedComponent() as AppComponent
+        val podcasts = component.podcastDao.get() as PodcastDao
+        runBlocking {
+            podcasts.updateSubscription(podcasts.insertOne(podcast("Tides", "https://example.org/tides.xml"), listOf(episode("t-1", "Tides, part one", "2024-01-01T00:00:00Z"))), true)
+        }
+        val (folderId, _, home) = homeWithCards()
+        val (activity, composition) = home
+        fun card(title: String) = nodes(composition.rootNode).first { it.kind == "Surface" && it.children.firstOrNull()?.text == title }
+        fun pick(title: String, edit: String, style: String) {
+            assertTrue(composition.click(title))
+            assertTrue(await { composition.clickDescribed(edit).takeIf { it } })
+            assertTrue(await { composition.click("Change presentation style").takeIf { it } })
+            assertTrue(composition.click(style))
+            assertTrue(composition.click("Save"))
+            await { composition.texts().takeIf { it.firstOrNull() == title } }
+            activity.appNavigator.navigate(RouteEvent(ScreenType.HOME.startRoute))
+        }
+        // The playlist's list style shows its episodes on the card itself, its card style each on a card of its own.
+        assertEquals("Tides, part one", await { card("Tonight").children.getOrNull(1) }.text)
+        pick("Tonight", "Edit playlist", "Playlist style card")
+        val inner = await { card("Tonight").children.getOrNull(1)?.takeIf { it.kind == "Surface" } }
+        assertEquals(listOf("Tides, part one"), inner.children.map { it.text })
+        // A folder's list style (its podcasts as a list) is stored and its card lists them.
+        pick("Harbours", "Edit folder", "Folder style list")
+        await { composition.texts().takeIf { "Harbours" in it && "Add a folder" in it } }
+        val widgets = component.widgetRepo.get() as WidgetRepo
+        assertEquals(FolderStyle.LIST, (runBlocking { widgets.getById(folderId) }!!.content as WidgetContent.FolderWidget).folder.style)
+        assertEquals(listOf("Harbours", "Tides"), mutableListOf<String>().also { card("Harbours").collectTexts(it) })
     }
 }
