@@ -8,6 +8,7 @@ import com.braroro.phenix.data.db.TestDatabase.Companion.episode
 import com.braroro.phenix.data.db.TestDatabase.Companion.podcast
 import com.braroro.phenix.data.db.dao.PodcastDao
 import com.braroro.phenix.data.model.Folder
+import com.braroro.phenix.data.model.FolderStyle
 import com.braroro.phenix.data.model.Playlist
 import com.braroro.phenix.data.model.PodcastFilter
 import com.braroro.phenix.data.model.WidgetContent
@@ -163,5 +164,104 @@ class LibraryPagesTest {
         assertTrue(composition.click("Save"))
         assertEquals(listOf("Late", "The abyssal plain, part one", "Comets, part one", "Tides, part one"),
             await { page("Late").takeIf { "Attic tapes, part one" !in it } })
+    }
+
+    /** MainActivity on its home, over a folder and a playlist of the user's: their widget ids. */
+    private fun homeWithCards(): Triple<Long, Long, Pair<MainActivity, ComposeScopeImpl>> {
+        val component = (RuntimeEnvironment.getApplication() as PhenixApplication).generatedComponent() as AppComponent
+        val widgets = component.widgetRepo.get() as WidgetRepo
+        val (folderId, playlistId) = runBlocking {
+            widgets.add(WidgetContent.FolderWidget(Folder("Harbours")), emptyList()) to widgets.add(WidgetContent.PlaylistWidget(Playlist("Tonight")), emptyList())
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.appNavigator.navigate(RouteEvent(ScreenType.HOME.startRoute))
+        val composition = ContentSetter.compositionOf(activity)
+        await { composition.texts().takeIf { "Harbours" in it && "Tonight" in it } }
+        return Triple(folderId, playlistId, activity to composition)
+    }
+
+    /** The home's cards as its edit mode lists them (after its title). */
+    private fun editRows(composition: ComposeScopeImpl) =
+        nodes(composition.rootNode).filter { it.kind == "ReorderableItem" }.map { it.children.first().text }.toList()
+
+    @Test
+    fun theHomesEditModeMovesACardForGoodAndDeletesOneOnlyOnceConfirmed() {
+        val (_, _, home) = homeWithCards()
+        val composition = home.second
+        assertTrue(composition.clickDescribed("Edit home screen"))
+        assertEquals("Edit home screen", composition.texts()[1])
+        assertEquals(listOf("Harbours", "Tonight"), editRows(composition))
+        assertTrue(composition.drag("Harbours", 1))
+        await { editRows(composition).takeIf { it == listOf("Tonight", "Harbours") } }
+
+        // After a restart the home shows the new order.
+        val restarted = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        restarted.appNavigator.navigate(RouteEvent(ScreenType.HOME.startRoute))
+        val again = ContentSetter.compositionOf(restarted)
+        val texts = await { again.texts().takeIf { "Harbours" in it && "Tonight" in it } }
+        assertTrue(texts.indexOf("Tonight") < texts.indexOf("Harbours"))
+
+        // A delete asks first: a cancel keeps the card, a confirm deletes it.
+        assertTrue(again.clickDescribed("Edit home screen"))
+        assertTrue(again.clickDescribed("Delete"))
+        assertTrue("Delete widget confirmation title" in again.texts())
+        assertTrue(again.click("Cancel"))
+        assertEquals(listOf("Tonight", "Harbours"), editRows(again))
+        assertTrue("Delete widget confirmation title" !in again.texts())
+        assertTrue(again.clickDescribed("Delete"))
+        assertTrue(again.click("Delete"))
+        await { editRows(again).takeIf { it == listOf("Harbours") } }
+    }
+
+    @Test
+    fun aStoredFolderOrPlaylistIsDeletedFromItsEditorWhileANewOneOffersNoDelete() {
+        val (_, _, home) = homeWithCards()
+        val (activity, composition) = home
+        for (add in listOf("Add a folder", "Add a playlist")) {
+            assertTrue(composition.click(add))
+            assertTrue("Delete" !in await { composition.texts().takeIf { "Create" in it } })
+            activity.appNavigator.navigate(RouteEvent(ScreenType.HOME.startRoute))
+            await { composition.texts().takeIf { add in it } }
+        }
+        for ((title, edit) in listOf("Tonight" to "Edit playlist", "Harbours" to "Edit folder")) {
+            assertTrue(composition.click(title))
+            assertTrue(await { composition.clickDescribed(edit).takeIf { it } })
+            assertTrue(await { composition.click("Delete").takeIf { it } })
+            // The app is on Home, without the card.
+            val shown = await { composition.texts().takeIf { "Add a folder" in it && title !in it } }
+            assertEquals("Search", shown.first())
+        }
+    }
+
+    @Test
+    fun aStylePickedInAnEditorShowsOnItsHomeCard() {
+        val component = (RuntimeEnvironment.getApplication() as PhenixApplication).generatedComponent() as AppComponent
+        val podcasts = component.podcastDao.get() as PodcastDao
+        runBlocking {
+            podcasts.updateSubscription(podcasts.insertOne(podcast("Tides", "https://example.org/tides.xml"), listOf(episode("t-1", "Tides, part one", "2024-01-01T00:00:00Z"))), true)
+        }
+        val (folderId, _, home) = homeWithCards()
+        val (activity, composition) = home
+        fun card(title: String) = nodes(composition.rootNode).first { it.kind == "Surface" && it.children.firstOrNull()?.text == title }
+        fun pick(title: String, edit: String, style: String) {
+            assertTrue(composition.click(title))
+            assertTrue(await { composition.clickDescribed(edit).takeIf { it } })
+            assertTrue(await { composition.click("Change presentation style").takeIf { it } })
+            assertTrue(composition.click(style))
+            assertTrue(composition.click("Save"))
+            await { composition.texts().takeIf { it.firstOrNull() == title } }
+            activity.appNavigator.navigate(RouteEvent(ScreenType.HOME.startRoute))
+        }
+        // The playlist's list style shows its episodes on the card itself, its card style each on a card of its own.
+        assertEquals("Tides, part one", await { card("Tonight").children.getOrNull(1) }.text)
+        pick("Tonight", "Edit playlist", "Playlist style card")
+        val inner = await { card("Tonight").children.getOrNull(1)?.takeIf { it.kind == "Surface" } }
+        assertEquals(listOf("Tides, part one"), inner.children.map { it.text })
+        // A folder's list style (its podcasts as a list) is stored and its card lists them.
+        pick("Harbours", "Edit folder", "Folder style list")
+        await { composition.texts().takeIf { "Harbours" in it && "Add a folder" in it } }
+        val widgets = component.widgetRepo.get() as WidgetRepo
+        assertEquals(FolderStyle.LIST, (runBlocking { widgets.getById(folderId) }!!.content as WidgetContent.FolderWidget).folder.style)
+        assertEquals(listOf("Harbours", "Tides"), mutableListOf<String>().also { card("Harbours").collectTexts(it) })
     }
 }
