@@ -30,6 +30,9 @@ interface SessionCallbacks {
     fun toMediaItems(session: MediaResultSink, controller: ControllerInfo, items: List<*>): MediaItemResult
 
     fun resumePlayback(session: MediaResultSink, controller: ControllerInfo): ItemFuture
+
+    /** A custom command of the layout on the session's current item ([mediaId]); false when it isn't handled. */
+    fun customCommand(action: String, mediaId: String?): Boolean
 }
 
 class MediaResultSink(@JvmField val librarySession: MediaLibrarySession) {
@@ -158,8 +161,8 @@ class MediaResultSink(@JvmField val librarySession: MediaLibrarySession) {
 
         /**
          * The session's seek buttons (the custom layout's "seek_back"/"seek_forward") step by the
-         * app's settings through the session's player. The layout's "mark_as_played" and
-         * "remove_from_queue" have no handler in the app's callbacks: they are refused.
+         * app's settings through the session's player; the others ("mark_as_played",
+         * "remove_from_queue") go to the app's callbacks, on the session's current episode.
          */
         override fun onCustomCommand(
             session: MediaSession, controller: MediaSession.ControllerInfo, customCommand: SessionCommand, args: android.os.Bundle
@@ -167,7 +170,11 @@ class MediaResultSink(@JvmField val librarySession: MediaLibrarySession) {
             val result = when (customCommand.customAction) {
                 "seek_back" -> { session.player.seekBack(); androidx.media3.session.SessionResult.RESULT_SUCCESS }
                 "seek_forward" -> { session.player.seekForward(); androidx.media3.session.SessionResult.RESULT_SUCCESS }
-                else -> androidx.media3.session.SessionResult.RESULT_ERROR_NOT_SUPPORTED
+                else -> if (app.customCommand(customCommand.customAction, session.player.currentMediaItem?.mediaId)) {
+                    androidx.media3.session.SessionResult.RESULT_SUCCESS
+                } else {
+                    androidx.media3.session.SessionResult.RESULT_ERROR_NOT_SUPPORTED
+                }
             }
             return Futures.immediateFuture(androidx.media3.session.SessionResult(result))
         }

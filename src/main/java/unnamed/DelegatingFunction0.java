@@ -156,7 +156,8 @@ public final class DelegatingFunction0 implements Function0 {
 
                AppComponent component = callbackFactory.provider.component;
                return new MediaLibraryCallback(service, (MediaLibrary) component.mediaLibrary.get(), (EpisodeDao) component.episodeDao.get(),
-                     (TimeProvider) component.timeProvider.get(), (kotlinx.coroutines.CoroutineScope) component.dataStore.get());
+                     (TimeProvider) component.timeProvider.get(), (kotlinx.coroutines.CoroutineScope) component.dataStore.get(),
+                     (PodcastPlayerImpl) component.podcastPlayer.get());
             }
             case 16: {
                ((DispatchingLambda2) target).invoke(RetryEvent.INSTANCE);

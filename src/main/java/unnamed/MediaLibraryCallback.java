@@ -20,9 +20,11 @@ public final class MediaLibraryCallback implements SessionCallbacks {
     public final EpisodeDao episodeDao;
     public final TimeProvider playerSource;
     public final CoroutineScope coroutineScope;
+    /** The app's player, which carries out the layout's Mark as played and Remove from queue. */
+    public final PodcastPlayerImpl appPlayer;
 
     public MediaLibraryCallback(Context context, MediaLibrary repository, EpisodeDao episodeDao,
-                                TimeProvider playerSource, CoroutineScope coroutineScope) {
+                                TimeProvider playerSource, CoroutineScope coroutineScope, PodcastPlayerImpl appPlayer) {
         WidgetItemList widgetItems;
         // All dependencies must be non-null. context is used only to read button labels.
         repository.getClass();
@@ -33,6 +35,7 @@ public final class MediaLibraryCallback implements SessionCallbacks {
         this.episodeDao = episodeDao;
         this.playerSource = playerSource;
         this.coroutineScope = coroutineScope;
+        this.appPlayer = appPlayer;
         int i = CommandButtons.DEFAULT_FLAGS;
         // API 33 and above get four buttons, including seek back, with third arguments 0 to 3 and
         // seek-to icons. Older versions get three buttons, each with -1.
@@ -108,6 +111,25 @@ public final class MediaLibraryCallback implements SessionCallbacks {
         // job ends.
         job.invokeOnCompletion(new SwitchedLambda(11, itemFuture, job));
         return itemFuture;
+    }
+
+    /**
+     * The layout's "mark_as_played" and "remove_from_queue" on the session's current episode (its media id, "episode:"
+     * and the episode's id), through the app's player. False for another command or no episode.
+     */
+    public boolean customCommand(String action, String mediaId) {
+        Long episodeId = mediaId != null && mediaId.startsWith("episode:") ? com.google.common.primitives.Longs.tryParse(mediaId.substring(8)) : null;
+        if (episodeId == null) {
+            return false;
+        }
+        switch (action) {
+            case "mark_as_played" -> appPlayer.markPlayed(episodeId);
+            case "remove_from_queue" -> appPlayer.removeFromQueue(episodeId);
+            default -> {
+                return false;
+            }
+        }
+        return true;
     }
 
     public ItemFuture resumePlayback(MediaResultSink session, ControllerInfo controller) {

@@ -155,11 +155,7 @@ class PodcastPlayerImpl(
     /** Carries out [action] on the main thread, once the player is connected (a widget's button may come first). */
     fun onEvent(action: PlaybackAction) {
         eventTracker.track("/player_action/${action.name}", emptyMap<String, Any>())
-        connect()
-        scope.launch(Dispatchers.Main) {
-            connected.await()
-            handle(action)
-        }
+        onPlayer { handle(action) }
     }
 
     private suspend fun handle(action: PlaybackAction) {
@@ -215,11 +211,31 @@ class PodcastPlayerImpl(
         // A step onto the end plays the episode out, as the session's step does (CustomSeekController): it is marked
         // played and ends, the next following as after its end
         val playing = loaded
-        if (duration > 0 && target >= duration && playing != null) {
-            progressTracker.episodeDao.markAsPlayed(playing.episode.id, true, duration, false)
-            return onEpisodeEnded()
-        }
+        if (duration > 0 && target >= duration && playing != null) return playedOut(playing.episode.id, duration)
         player.seekTo(player.getCurrentMediaItemIndex(), target)
+    }
+
+    /** [episodeId] marked played as at its end (its progress [duration]); the player's own goes on as after its end. */
+    private suspend fun playedOut(episodeId: Long, duration: Long) {
+        progressTracker.episodeDao.markAsPlayed(episodeId, true, duration, false)
+        if (loaded?.episode?.id == episodeId) onEpisodeEnded()
+    }
+
+    /**
+     * The session's Mark as played and Remove from queue (its layout's buttons, MediaLibraryCallback) on [episodeId],
+     * the session's episode: marked played as at its end, the player going on as after its end; or out of the queue as
+     * the queue's remove takes it, the player following the queue.
+     */
+    fun markPlayed(episodeId: Long) = onPlayer { playedOut(episodeId, player.getDuration().coerceAtLeast(0)) }
+
+    fun removeFromQueue(episodeId: Long) = onPlayer { queueManager.removeFromQueue(listOf(episodeId)) }
+
+    private fun onPlayer(block: suspend () -> Unit) {
+        connect()
+        scope.launch(Dispatchers.Main) {
+            connected.await()
+            block()
+        }
     }
 
     private fun pauseOrResumeSleepTimer(resume: Boolean) {

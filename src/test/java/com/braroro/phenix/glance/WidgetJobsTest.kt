@@ -7,11 +7,14 @@ import android.content.BroadcastReceiver
 import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.datastore.core.DataStore
+import androidx.media3.session.MediaController
+import androidx.media3.session.SessionCommand
 import com.braroro.phenix.MainActivity
 import com.braroro.phenix.data.db.TestDatabase.Companion.episode
 import com.braroro.phenix.data.db.TestDatabase.Companion.podcast
@@ -37,10 +40,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppComponent
 import unnamed.ComposeScopeImpl
+import unnamed.ComposeTreeNode
 import unnamed.ContentSetter
 import unnamed.GeneratedComponentManager
+import unnamed.MediaPlayerAdapter
 import unnamed.PlayItem
 import unnamed.PodcastPlayerImpl
+import unnamed.RouteEvent
+import unnamed.ScreenType
 import unnamed.audio
 import unnamed.startPlaybackService
 
@@ -119,6 +126,53 @@ class WidgetJobsTest {
         assertNotEquals(true, episodeOf(ids[1]).markAsPlayed)
         click(id, "Played")
         waitFor("marked played") { episodeOf(ids[2]).markAsPlayed == true }
+    }
+
+    @Test
+    fun theSessionsMarkAsPlayedMarksThePlayingEpisodePlayedAndTheNextPlays() = runBlocking {
+        val (first, second) = queued("Saturn at dawn", "Tides")
+        playing(first)
+        press("mark_as_played")
+        waitFor("marked played and the next playing") {
+            episodeOf(first).markAsPlayed == true && exo.currentMediaItem?.mediaId == "episode:$second" && exo.isPlaying
+        }
+    }
+
+    @Test
+    fun theSessionsRemoveFromQueueTakesThePlayingEpisodeOutAndTheQueueTabAndWidgetAgree() {
+        // Not inside runBlocking: the queue tab's flows are collected on the main thread's loop, which waitFor runs
+        val (first) = runBlocking { queued("Saturn at dawn", "Tides", "Comets") }
+        val id = placeWidget(QueueWidgetReceiver::class.java, 104)
+        val activity = playing(first)
+        val screen = ContentSetter.compositionOf(activity)
+        activity.appNavigator!!.navigate(RouteEvent(ScreenType.HOME.startRoute))
+        shadowOf(Looper.getMainLooper()).idle()
+        click(screen, "Queue")
+        // The tab's list (the now-playing bar below it keeps the episode the player last played until another plays)
+        fun texts(node: ComposeTreeNode): List<String> = listOfNotNull(node.text) + node.children.flatMap { texts(it) }
+        fun listed(node: ComposeTreeNode = screen.rootNode): List<String> =
+            if (node.kind == "LazyColumn") texts(node) else node.children.flatMap { listed(it) }
+        waitFor("the queue tab listing the three") { listed().containsAll(listOf("Saturn at dawn", "Tides", "Comets")) }
+        press("remove_from_queue")
+        waitFor("out of the queue") { episodeOf(first).queueOrder == null }
+        assertNotEquals(true, episodeOf(first).markAsPlayed)
+        assertShows(id, "Night Sky", "Tides", "Back", "Play", "Forward", "Comets", "Played", "Remove")
+        waitFor("the queue tab listing Tides and Comets") { listed().containsAll(listOf("Tides", "Comets")) && "Saturn at dawn" !in listed() }
+    }
+
+    /** The app open, its player playing [episode] (the top of the queue), as the app's screens start it. */
+    private fun playing(episode: Long): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor("the top of the queue loaded") { exo.mediaItemCount == 1 }
+        val item = runBlocking { component.podcastRepo.get<PodcastRepo>().getPodcastEpisodeById(episode)!! }
+        player.dispatch(PlayItem(item.podcast, item.episode))
+        waitFor("playing") { exo.isPlaying }
+        return activity
+    }
+
+    /** Presses the session's [button] of its layout, as its notification or a car does: a custom command to the session. */
+    private fun press(button: String) {
+        ((player.player as MediaPlayerAdapter).media3 as MediaController).sendCustomCommand(SessionCommand(button, Bundle.EMPTY), Bundle.EMPTY)
     }
 
     @Test
