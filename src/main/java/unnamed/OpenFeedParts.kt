@@ -118,6 +118,44 @@ suspend fun addVirtualPodcast(context: Context, podcast: VirtualPodcast) {
     context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("braroro://deeplink/podcast/${detail.id}"), context, MainActivity::class.java))
 }
 
+/**
+ * A shared page's audio preview (the share screen's feed dialog): the first commit's PreviewStart and PreviewStop (DispatchLambda2
+ * kind 15) carried out by its preview player (MultiCaseLambda kind 12), on a new player for each address it starts (a stop
+ * releases the last one), built as the playback service builds its own (PlayerBuilder); the row's click is tracked as
+ * the add-podcast screen's "preview_audio".
+ */
+class AudioPreview(private val context: Context, private val scope: CoroutineScope, private val tracker: EventTracker) {
+    /** The address previewing, or null (held as the flow's null marker, as MutableStateFlow(null) holds it). */
+    @JvmField val uriState = StateFlowImpl(hj9.t)
+    private var holder: PreviewPlayerHolder? = null
+
+    val onCommand = object : Callback2<Any?, Any?> {
+        override fun invoke(command: Any?): Any? {
+            if (command is LoadCommand && uriState.getValue() == null) {
+                holder = PreviewPlayerHolder(uriState, MediaPlayerAdapter(PlayerBuilder(context).build()))
+            }
+            return MultiCaseLambda(12, holder ?: return UnitValue.INSTANCE, scope).invoke(command)
+        }
+    }
+
+    val onEvent = object : Callback2<Any?, Any?> {
+        override fun invoke(name: Any?): Any? = tracker.track("/add_podcast/$name", emptyMap())
+    }
+
+    /** Each episode's row: its title, then its preview (PodcastComposable kind 14: Preview, or Stop preview while it plays). */
+    fun rows(podcast: VirtualPodcast, composer: Composer) {
+        val previewing = StateCollectors.collectAsState(uriState, composer).getValue() as Uri?
+        val state = WebAudioUiState(previewing, emptySet<Any>(), emptySet<Any>(), emptyMap<Any, Any>(), null, ArrayList<Any>())
+        for (episode in podcast.episodes) {
+            TextCompose.text(episode.title, composer)
+            val audio = com.braroro.phenix.data.backend.feed.PodcastFeedEpisode(episode.path.toString(), episode.title, "", null,
+                episode.description, episode.pubDate, episode.duration.toMillis(), episode.path.toString(), "FULL", false, 0, 0)
+            val click: () -> Any? = { DispatchLambda2(onEvent, state, onCommand).invoke(episode.path) }
+            Buttons.textButton(click, PodcastComposable(episode.path, previewing, audio, 14), composer)
+        }
+    }
+}
+
 /** The feed dialog. */
 object FeedDialogs {
     /**
@@ -126,7 +164,11 @@ object FeedDialogs {
      * shows the error with Dismiss. Nothing is shown without a state.
      */
     @JvmStatic
-    fun feedDialog(state: FeedState?, onDismiss: () -> Unit, modifier: Modifier?, onResult: Function1<Any?, Any?>, composer: Any?, changed: Int) {
+    fun feedDialog(state: FeedState?, onDismiss: () -> Unit, modifier: Modifier?, onResult: Function1<Any?, Any?>, composer: Any?, changed: Int) =
+        feedDialog(state, onDismiss, modifier, onResult, null, composer)
+
+    /** The dialog with its episodes' audio [preview] (the share screen's), after the podcast's count. */
+    fun feedDialog(state: FeedState?, onDismiss: () -> Unit, modifier: Modifier?, onResult: Function1<Any?, Any?>, preview: AudioPreview?, composer: Any?) {
         if (state == null || state is FeedPending) return
         val c = composer as Composer
         c.startNode("FeedDialog")
@@ -140,6 +182,7 @@ object FeedDialogs {
                     podcast.author?.let { TextCompose.text(it, c) }
                     TextCompose.text(podcast.description, c)
                     TextCompose.text(podcast.episodes.size.toString(), c)
+                    preview?.rows(podcast, c)
                 }
                 val podcast = state.podcast
                 val add: () -> Any? = { onResult.invoke(podcast) }

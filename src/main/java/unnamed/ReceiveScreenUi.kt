@@ -42,8 +42,18 @@ class ReceiveScreenUi(@JvmField val tracker: EventTracker) : Renderable {
                     val subscriber = SearchResultSubscriber(emptyList(), component.podcastDao.get() as PodcastDao, component.podcastRepo.get() as PodcastRepo)
                     ComposeContentLambda3(marks, context, Triple(marks, scope, subscriber), 27).invoke(found, composer, 0)
                 }
-                is FeedLoaded -> FeedDialogs.feedDialog(found, { model.state.updateState(null, UiState()) }, modifier,
-                    { podcast -> scope.launch { addVirtualPodcast(context, podcast as VirtualPodcast) } }, composer, 0)
+                is FeedLoaded -> {
+                    var preview = composer.rememberedValue()
+                    if (preview !is AudioPreview) {
+                        preview = AudioPreview(context, scope, tracker)
+                        composer.updateRememberedValue(preview)
+                    }
+                    // The page's audio, each previewed before it is added; Add podcast ends a preview that plays
+                    FeedDialogs.feedDialog(found, { model.state.updateState(null, UiState()) }, modifier, { podcast ->
+                        preview.onCommand.invoke(PreviewStop)
+                        scope.launch { addVirtualPodcast(context, podcast as VirtualPodcast) }
+                    }, preview, composer)
+                }
                 else -> TextCompose.text(Strings.stringResource(composer, R.string.no_podcast_found), modifier, composer)
             }
         }

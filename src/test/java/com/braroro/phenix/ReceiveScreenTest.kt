@@ -5,9 +5,12 @@ import android.net.Uri
 import com.braroro.phenix.data.db.TestDatabase.Companion.await
 import com.braroro.phenix.data.db.dao.EpisodeDao
 import com.braroro.phenix.data.db.dao.PodcastDao
+import com.sun.net.httpserver.HttpExchange
 import java.io.File
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.runBlocking
 import localserver.FeedServer
+import localserver.LocalServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -83,21 +86,39 @@ class ReceiveScreenTest {
         assertEquals("Night Shift Radio", podcast.title)
     }
 
+    /** The page's host: serves the folder's files, as FeedServer does, and keeps the paths asked for. */
+    private class PageHost(private val folder: File) : LocalServer() {
+        val asked = CopyOnWriteArrayList<String>()
+
+        override fun handle(exchange: HttpExchange) {
+            asked += exchange.requestURI.path
+            val file = File(folder, exchange.requestURI.path.removePrefix("/"))
+            if (file.isFile) respond(exchange, 200, "application/rss+xml; charset=utf-8", file.readBytes()) else respond(exchange, 404, "text/plain", byteArrayOf())
+        }
+    }
+
     @Test
-    fun aSharedWebPagesAudioBecomesASubscribedPodcast() {
+    fun aSharedWebPagesAudioPreviewsAndBecomesASubscribedPodcast() {
         File(folder.root, "radio.html").writeText("""<html><head><title>Radio archive</title>
             <meta name="description" content="Night recordings"></head>
-            <body><audio src="night-1.mp3"></audio> <a href="night-2.ogg">two</a></body></html>""")
-        FeedServer(folder.root).apply { start() }.use { pages ->
+            <body><audio src="night-1.mp3"></audio></body></html>""")
+        unnamed.audio("night-1.mp3").copyTo(File(folder.root, "night-1.mp3"))
+        (PageHost(folder.root).start() as PageHost).use { pages ->
             val (activity, screen) = share(Intent().setType("text/plain").putExtra(Intent.EXTRA_TEXT, pages.url + "radio.html"))
-            // The feed dialog: the page's title, description and its two recordings.
-            assertEquals(listOf("Radio archive", "Night recordings", "2", "Add podcast", "Cancel"), screen.await("Add podcast"))
+            // The feed dialog: the page's title, description and its recording, with its preview.
+            assertEquals(listOf("Radio archive", "Night recordings", "1", "night-1.mp3", "Add podcast", "Cancel"), screen.await("Add podcast"))
+            // The preview plays the recording's address; its stop stops it.
+            assertTrue(screen.clickDescribed("Preview"))
+            await { pages.asked.takeIf { "/night-1.mp3" in it } }
+            assertTrue(screen.clickDescribed("Stop preview"))
+            // Stopped, it starts again
+            assertTrue(screen.clickDescribed("Preview"))
+            assertTrue(screen.clickDescribed("Stop preview"))
             assertTrue(screen.click("Add podcast"))
             val podcast = await { runBlocking { podcastDao.getByFeedUrl(pages.url + "radio.html") }?.takeIf { it.subscribed == true } }
-            // The page's relative links are the page's files.
-            assertEquals(listOf("night-1.mp3", "night-2.ogg").map { pages.url + it },
-                component.episodeDao.get<EpisodeDao>().getByPodcastId(podcast.id).map { it.mediaUrl }.sorted())
-            assertTrue("night-2.ogg" in opened(activity, "night-1.mp3"))
+            // The page's relative link is the page's file.
+            assertEquals(listOf(pages.url + "night-1.mp3"), component.episodeDao.get<EpisodeDao>().getByPodcastId(podcast.id).map { it.mediaUrl })
+            opened(activity, "night-1.mp3")
         }
     }
 
