@@ -60,8 +60,9 @@ class PagerPageEffect(kind: Int, @JvmField val scope: Any?, @JvmField val pager:
     override fun invoke(hasResults: Any?): Any? = unshown()
 }
 
-/** ComposeContentLambda3 cases 14 and 16: the import screen's animated content (kinds 8 and 9); no file holds its body. */
+/** ComposeContentLambda3 cases 14 and 16: the import screen's animated content (kinds 8 and 9); no file holds their bodies (kind 9's, the import page's: ImportPage.screen). */
 class ImportContentLambda(kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) :
     UnshownBody("ImportContentLambda", kind), (Any?, Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, state: Any?, composer: Any?, changed: Any?): Any? = unshown()
+    override fun invoke(scope: Any?, state: Any?, composer: Any?, changed: Any?): Any? =
+        if (kind == 9) ImportPage.screen(first as UnaryFunction, state, composer) else unshown()
 }

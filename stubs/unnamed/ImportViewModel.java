@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Shape: an import screen's view model (ScreenLambda's kind 24, no maker of that kind in the tree): its ui's state flow. */
-public abstract class ImportViewModel {
+/** Shape: an import screen's view model (ScreenLambda's kind 24; the import page's is ScopedBinding): its ui's state flow. */
+public abstract class ImportViewModel extends androidx.lifecycle.ViewModel {
     /** The ui's state, as a flow. */
     public static final class Ui {
         public final kotlinx.coroutines.flow.StateFlow stateFlow;

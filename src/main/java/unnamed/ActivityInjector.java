@@ -171,6 +171,7 @@ public final class ActivityInjector implements ContextAvailableListener {
                                     new ProviderWrapper(timeWrapper),
                                     new WidgetPageRule(4, (WidgetRepo) component.widgetRepo.get(), (PodcastRepo) component.podcastRepoProvider.get()),
                                     new WidgetPageRule(7, (WidgetRepo) component.widgetRepo.get(), (PodcastRepo) component.podcastRepoProvider.get()),
+                                    new ScreenRule(5, java.util.EnumSet.allOf(ScreenType.class)),
                                     new PaywallDestination(), new WidgetEditorDestination((PodcastRepo) component.podcastRepoProvider.get(), component.episodeRenderer()), new BackupDestination(), new StorageDestination()});
                     mainActivity.appNavigator = (AppNavigator) appComponentContainer.navigatorProvider.get();
                     Factory factory = component.primaryFactory;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * 10 a settings pane) and the tabs ([screenTypes]) whose graphs get its pages (DispatchingLambda2 kind 7 registers
  * them). The activity injector's screens are rules by their screen (ProviderWrapper): the episode, podcast and settings
  * pages; and the one the first commit calls searchModule (ModelWrapper kind 3): the search page, in every tab. It also
- * adds the folder and playlist pages' rule (WidgetPageRule).
+ * adds the folder and playlist pages' rule (WidgetPageRule), and the import page's (kind 5, in every tab).
  */
 open class ScreenRule(@JvmField val kind: Int, @JvmField val screenTypes: Set<ScreenType>) : ProviderModule
 
@@ -78,10 +78,16 @@ private fun pageViewModel(modelClass: kotlin.reflect.KClass<out androidx.lifecyc
     return ViewModelLookup.obtain(modelClass, owner, HiltFactories.rememberFactory(owner, c), extras, c)
 }
 
-/** The import page's route content (kind 0 its plain route, 1 its deep link). */
+/**
+ * The import page's route content (kind 0 its plain route, 1 its deep link): the page's view model (ScopedBinding)
+ * reads the route's OPML file, and the first commit's import screen (ScreenLambda kind 24, ImportPage) shows it.
+ */
 class ImportScreenContent(@JvmField val rule: ScreenRule, @JvmField val kind: Int) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
-        ContainerNodes.leaf("ImportPage", arrayOf(entry, composer))
+        val c = composer as Composer
+        val viewModel = pageViewModel(ScopedBinding::class, scope, entry, changed as Int, c) as ScopedBinding
+        (entry as StackEntry).stateHolder.arguments?.getString("uri")?.let { viewModel.open(it) }
+        ScreenLambda(viewModel, ImportPage.NoInsets).invoke(ImportPage.NoInsets, c, 0)
         return Unit
     }
 }

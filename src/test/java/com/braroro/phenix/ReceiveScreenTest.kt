@@ -2,9 +2,11 @@ package com.braroro.phenix
 
 import android.content.Intent
 import android.net.Uri
+import androidx.datastore.core.DataStore
 import com.braroro.phenix.data.db.TestDatabase.Companion.await
 import com.braroro.phenix.data.db.dao.EpisodeDao
 import com.braroro.phenix.data.db.dao.PodcastDao
+import com.braroro.phenix.data.settings.AppSettings
 import com.sun.net.httpserver.HttpExchange
 import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
@@ -84,6 +86,29 @@ class ReceiveScreenTest {
         assertTrue(screen.click("Import OPML"))
         val podcast = await { runBlocking { podcastDao.getByFeedUrl(feeds.url + "show.xml") }?.takeIf { it.subscribed == true } }
         assertEquals("Night Shift Radio", podcast.title)
+    }
+
+    @Test
+    fun theImportLinkShowsTheImportScreenWhoseImportSubscribesTheFileFeedsSkippingAMissingOne() {
+        val opml = Uri.parse("content://files/mine.opml")
+        shadowOf(app.contentResolver).registerInputStream(opml, ("<opml version=\"2.0\"><head><title>Mine</title></head><body>" +
+            "<outline type=\"rss\" text=\"Night Shift\" xmlUrl=\"${feeds.url}show.xml\"/>" +
+            "<outline type=\"rss\" text=\"Gone\" xmlUrl=\"${feeds.url}gone.xml\"/></body></opml>").byteInputStream())
+        val settings = component.settingsStore.get<DataStore<AppSettings>>()
+        runBlocking { settings.updateData { it.copy(showOnBoardingFlow = false) } }
+        try {
+            val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+            main.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("braroro://deeplink/import?uri=" + Uri.encode(opml.toString()))))
+            val screen = ContentSetter.compositionOf(main.get())
+            val shown = screen.await(app.getString(R.string.import_opml))
+            assertTrue(shown.toString(), shown.containsAll(listOf("Night Shift", "Gone")))
+            assertTrue(screen.click(app.getString(R.string.import_opml)))
+            val podcast = await { runBlocking { podcastDao.getByFeedUrl(feeds.url + "show.xml") }?.takeIf { it.subscribed == true } }
+            assertEquals("Night Shift Radio", podcast.title)
+            assertEquals(null, runBlocking { podcastDao.getByFeedUrl(feeds.url + "gone.xml") })
+        } finally {
+            runBlocking { settings.updateData { AppSettings() } }
+        }
     }
 
     /** The page's host: serves the folder's files, as FeedServer does, and keeps the paths asked for. */
