@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The app theme's colours under the name most list rows and cards read them by (from LocalCardColors):
- * the card and row names over the theme's colour roles (see ThemeColors).
+ * the card and row names over the theme's colour roles (see ThemeColors), and an AppColors, the name
+ * DispatchingRenderer reads the same local by.
  */
-public class CardColors extends ThemeColors {
+public class CardColors extends AppColors {
     public final long selectedContainerColor;
     public final long selectedContainer;
     public final long selectedContent;

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The app theme's colours under the name DispatchingRenderer reads them by (from ColorLocals.localColors,
- * the same local as LocalCardColors): its accent colour is the theme's primary colour (see ThemeColors).
+ * the same local as LocalCardColors, whose CardColors and AppColorScheme are AppColors): its accent colour is the
+ * theme's primary colour (see ThemeColors).
  */
 public class AppColors extends ThemeColors {
     /** The icon colours as ComposeLambda's (kind, flag) icons read them. */

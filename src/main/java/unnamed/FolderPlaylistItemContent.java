@@ -166,7 +166,7 @@ public final class FolderPlaylistItemContent implements Renderable {
                 }
                 if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                     ObservableValue state = playlistItemState.state;
-                    final Playlist playlist = ((WidgetContent.PlaylistWidget)state.getValue()).getPlaylist();
+                    final Playlist playlist = ((PlaylistValue)state.getValue()).playlist;
                     Object content;
                     PlaylistStyle style = playlist.getStyle();
                     // The playlist style picks LIST, CARD or LARGE_CARD content, and the casts
@@ -246,7 +246,7 @@ public final class FolderPlaylistItemContent implements Renderable {
                     // dirty >> 3 & 0xE moves the modifier's change bits (0x30) into surface's
                     // first slot (0x6), because modifier is its first argument. The card's body is in no file (ComposeLambda
                     // 12 reads another lambda's slots): the playlist's contents in their plainest form.
-                    SurfaceHost.surface(modifier, null, l, 0L, 0.0f, 0.0f, null, ComposerUtils.composableLambda(-981011611, (kotlin.jvm.functions.Function2<Object, Object, Object>) (content, flags) -> RendererAction.playlist(playlistItemState, (Composer) content), composerImpl), composerImpl, dirty >> 3 & 0xE | 0xC00000, 122);
+                    SurfaceHost.surface(modifier, null, l, 0L, 0.0f, 0.0f, null, ComposerUtils.composableLambda(-981011611, (kotlin.jvm.functions.Function2<Object, Object, Object>) (content, flags) -> RendererAction.playlist(state, (Composer) content), composerImpl), composerImpl, dirty >> 3 & 0xE | 0xC00000, 122);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -52,7 +52,7 @@ class HomeEditContent(
     private fun cardOf(item: Any?): Pair<Long, String> =
         when (val content = (if (item is FolderItemState) item.state else (item as ItemModel).state).getValue()) {
             is WidgetContent.FolderWidget -> content.folder.id to content.folder.title
-            is WidgetContent.PlaylistWidget -> content.playlist.id to content.playlist.title
+            is PlaylistValue -> content.playlist.id to content.playlist.title
             else -> error("no home card: $content")
         }
 }

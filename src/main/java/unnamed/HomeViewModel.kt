@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.braroro.phenix.data.model.Playlist
+import com.braroro.phenix.data.model.PodcastEpisode
 import com.braroro.phenix.data.model.WidgetContent
 import com.braroro.phenix.data.repo.EpisodesQuery
 import com.braroro.phenix.data.repo.PodcastQuery
@@ -19,8 +21,8 @@ import kotlinx.coroutines.launch
  * The home screen's view model (the home route's, ComposeLambda5 kind 10, which asks for it as LibraryViewModel). Its
  * state is the HomeScreenUiModel that the home's content (RenderAdapter) renders: the home's widgets in their order, as
  * the models their contents draw (a folder as a FolderItemState with the folder's podcasts, a playlist as a
- * PlaylistItemState with the playlist's first episodes), and the sink of the screen's events, the pages to open, which
- * go to the activity's navigator.
+ * PlaylistItemState whose state holds the playlist with its first episodes), and the sink of the screen's events, the
+ * pages to open, which go to the activity's navigator.
  */
 class HomeViewModel @JvmOverloads constructor(
     widgetRepo: WidgetRepo,
@@ -47,14 +49,14 @@ class HomeViewModel @JvmOverloads constructor(
                                 FolderItemState(MutableState(content), podcasts)
                             }
                             is WidgetContent.PlaylistWidget -> {
-                                val episodes = MutableState(emptyList<Any>())
+                                val state = MutableState(PlaylistValue(content.playlist, emptyList()))
                                 launch {
                                     @OptIn(ExperimentalCoroutinesApi::class)
                                     widgetRepo.getItemsByIdFlow(widget.id)
                                         .flatMapLatest { items -> podcastRepo.getPodcastEpisodeFlow(EpisodesQuery.fromPlaylist(content.playlist, items)) }
-                                        .collect { episodes.setValue(it) }
+                                        .collect { state.setValue(PlaylistValue(content.playlist, it)) }
                                 }
-                                PlaylistItemState(MutableState(content), episodes)
+                                PlaylistItemState(state)
                             }
                         }
                     }
@@ -63,6 +65,9 @@ class HomeViewModel @JvmOverloads constructor(
         }
     }
 }
+
+/** A home playlist card's state value: its playlist (FolderPlaylistItemContent reads it) and its first episodes. */
+class PlaylistValue(@JvmField val playlist: Playlist, @JvmField val episodes: List<PodcastEpisode>)
 
 /** The home's items as the screen observes them. */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)

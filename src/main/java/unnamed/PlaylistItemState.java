@@ -1,14 +1,11 @@
 package unnamed;
 
 /**
- * A home playlist item's model (FolderPlaylistItemContent.playlistItem draws it): its state holds
- * the playlist's widget content, its episodes the playlist's first episodes (RendererAction draws them).
+ * A home playlist item's model (FolderPlaylistItemContent.playlistItem draws it): its state holds a
+ * PlaylistValue, the playlist with its first episodes (each style's content draws them).
  */
 public class PlaylistItemState extends ItemModel implements PlaylistHolder {
-    public final ObservedState episodes;
-
-    public PlaylistItemState(ValueState state, ObservedState episodes) {
+    public PlaylistItemState(ValueState state) {
         super(state);
-        this.episodes = episodes;
     }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import com.braroro.phenix.data.model.PodcastEpisode;
 
-import java.util.List;
-
 /**
  * A home item's content in one style, told apart by kind; 1 is a playlist in its list style (the first
  * commit's PlaylistListContent): the playlist's episodes' titles. Its body (with rows by the
@@ -23,12 +21,12 @@ public final class RendererAction implements Renderable {
         if (kind != 1) {
             throw new IllegalStateException("no item content of kind " + kind);
         }
-        playlist((PlaylistItemState) model, composer);
+        playlist(((PlaylistItemState) model).state, composer);
     }
 
     /** A home playlist's contents (under its card's title) in their plainest form, in each style: its episodes' titles. */
-    static Object playlist(PlaylistItemState item, Composer composer) {
-        for (PodcastEpisode episode : (List<PodcastEpisode>) item.episodes.getValue()) {
+    static Object playlist(ObservableValue state, Composer composer) {
+        for (PodcastEpisode episode : ((PlaylistValue) state.getValue()).episodes) {
             TextCompose.Text(episode.getEpisode().getTitle(), composer);
         }
         return kotlin.Unit.INSTANCE;

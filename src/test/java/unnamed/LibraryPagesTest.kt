@@ -10,6 +10,7 @@ import com.braroro.phenix.data.db.dao.PodcastDao
 import com.braroro.phenix.data.model.Folder
 import com.braroro.phenix.data.model.FolderStyle
 import com.braroro.phenix.data.model.Playlist
+import com.braroro.phenix.data.model.PlaylistStyle
 import com.braroro.phenix.data.model.PodcastFilter
 import com.braroro.phenix.data.model.WidgetContent
 import com.braroro.phenix.data.repo.WidgetRepo
@@ -240,7 +241,7 @@ class LibraryPagesTest {
         runBlocking {
             podcasts.updateSubscription(podcasts.insertOne(podcast("Tides", "https://example.org/tides.xml"), listOf(episode("t-1", "Tides, part one", "2024-01-01T00:00:00Z"))), true)
         }
-        val (folderId, _, home) = homeWithCards()
+        val (folderId, playlistId, home) = homeWithCards()
         val (activity, composition) = home
         fun card(title: String) = nodes(composition.rootNode).first { it.kind == "Surface" && it.children.firstOrNull()?.text == title }
         fun pick(title: String, edit: String, style: String) {
@@ -257,10 +258,14 @@ class LibraryPagesTest {
         pick("Tonight", "Edit playlist", "Playlist style card")
         val inner = await { card("Tonight").children.getOrNull(1)?.takeIf { it.kind == "Surface" } }
         assertEquals(listOf("Tides, part one"), inner.children.map { it.text })
+        // Its large card style (DispatchingRenderer's item surface) shows them too.
+        pick("Tonight", "Edit playlist", "Playlist style card large")
+        val widgets = component.widgetRepo.get() as WidgetRepo
+        assertEquals(PlaylistStyle.LARGE_CARD, (runBlocking { widgets.getById(playlistId) }!!.content as WidgetContent.PlaylistWidget).playlist.style)
+        assertEquals(listOf("Tides, part one"), await { card("Tonight").children.getOrNull(1)?.takeIf { it.kind == "Surface" } }.children.map { it.text })
         // A folder's list style (its podcasts as a list) is stored and its card lists them.
         pick("Harbours", "Edit folder", "Folder style list")
         await { composition.texts().takeIf { "Harbours" in it && "Add a folder" in it } }
-        val widgets = component.widgetRepo.get() as WidgetRepo
         assertEquals(FolderStyle.LIST, (runBlocking { widgets.getById(folderId) }!!.content as WidgetContent.FolderWidget).folder.style)
         assertEquals(listOf("Harbours", "Tides"), mutableListOf<String>().also { card("Harbours").collectTexts(it) })
     }
