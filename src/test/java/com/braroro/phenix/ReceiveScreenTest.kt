@@ -148,6 +148,23 @@ class ReceiveScreenTest {
     }
 
     @Test
+    fun cancellingTheFeedDialogEndsAPreviewThatPlays() {
+        File(folder.root, "docks.html").writeText("""<html><head><title>Dock talks</title></head><body><audio src="dock-1.mp3"></audio></body></html>""")
+        unnamed.audio("dock-1.mp3").copyTo(File(folder.root, "dock-1.mp3"))
+        (PageHost(folder.root).start() as PageHost).use { pages ->
+            // Each player plays on a playback thread of its own, which its release ends
+            fun players() = Thread.getAllStackTraces().keys.count { it.isAlive && it.name.startsWith("ExoPlayer:Playback") }
+            val (_, screen) = share(Intent().setType("text/plain").putExtra(Intent.EXTRA_TEXT, pages.url + "docks.html"))
+            screen.await("Add podcast")
+            val before = players()
+            assertTrue(screen.clickDescribed("Preview"))
+            await { pages.asked.takeIf { "/dock-1.mp3" in it } }
+            assertTrue(screen.click("Cancel"))
+            await { players().takeIf { it <= before } }
+        }
+    }
+
+    @Test
     fun aSharedWebPageOpensTheFeedItAnnounces() {
         File(javaClass.getResource("/feeds/show.xml")!!.toURI()).copyTo(File(folder.root, "show.xml"))
         File(folder.root, "blog.html").writeText(
