@@ -138,6 +138,13 @@ class AudioPreview(private val context: Context, private val scope: CoroutineSco
         }
     }
 
+    init {
+        // A preview that plays ends with its screen (the activity left by back or closed)
+        (context as? androidx.lifecycle.LifecycleOwner)?.lifecycle?.addObserver(object : androidx.lifecycle.DefaultLifecycleObserver {
+            override fun onDestroy(owner: androidx.lifecycle.LifecycleOwner) { onCommand.invoke(PreviewStop) }
+        })
+    }
+
     val onEvent = object : Callback2<Any?, Any?> {
         override fun invoke(name: Any?): Any? = tracker.track("/add_podcast/$name", emptyMap())
     }

@@ -148,19 +148,26 @@ class ReceiveScreenTest {
     }
 
     @Test
-    fun cancellingTheFeedDialogEndsAPreviewThatPlays() {
+    fun cancellingTheFeedDialogOrLeavingTheScreenEndsAPreviewThatPlays() {
         File(folder.root, "docks.html").writeText("""<html><head><title>Dock talks</title></head><body><audio src="dock-1.mp3"></audio></body></html>""")
         unnamed.audio("dock-1.mp3").copyTo(File(folder.root, "dock-1.mp3"))
         (PageHost(folder.root).start() as PageHost).use { pages ->
             // Each player plays on a playback thread of its own, which its release ends
             fun players() = Thread.getAllStackTraces().keys.count { it.isAlive && it.name.startsWith("ExoPlayer:Playback") }
-            val (_, screen) = share(Intent().setType("text/plain").putExtra(Intent.EXTRA_TEXT, pages.url + "docks.html"))
-            screen.await("Add podcast")
-            val before = players()
-            assertTrue(screen.clickDescribed("Preview"))
-            await { pages.asked.takeIf { "/dock-1.mp3" in it } }
-            assertTrue(screen.click("Cancel"))
-            await { players().takeIf { it <= before } }
+            for (cancel in listOf(true, false)) {
+                val shared = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, pages.url + "docks.html")
+                val controller = Robolectric.buildActivity(ReceiveActivity::class.java, shared).setup()
+                val screen = ContentSetter.compositionOf(controller.get())
+                screen.await("Add podcast")
+                val before = players()
+                assertTrue(screen.clickDescribed("Preview"))
+                await { pages.asked.takeIf { "/dock-1.mp3" in it } }
+                pages.asked.clear()
+                // The dialog's Cancel, or the system back, which closes the screen
+                if (cancel) assertTrue(screen.click("Cancel")) else controller.get().onBackPressedDispatcher.onBackPressed()
+                if (!cancel) controller.pause().stop().destroy()
+                await { players().takeIf { it <= before } }
+            }
         }
     }
 
