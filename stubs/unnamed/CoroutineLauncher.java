@@ -123,7 +123,8 @@ public final class CoroutineLauncher {
 
     /**
      * Material's AlertDialog as the app's confirm dialog (title, confirm button): the confirm button hands true to
-     * onResult, the cancel button and a dismissal false. The other slots take their defaults.
+     * onResult, the cancel button and a dismissal false; the text content, when given, shows under the title. The other
+     * slots take their defaults.
      */
     public static void confirmDialog(String title, String confirmText, Callback2 onResult, Object text, Object icon, boolean dismissible,
             Modifier modifier, Object composer, int changed, int defaults) {
@@ -132,6 +133,9 @@ public final class CoroutineLauncher {
         c.setNodeProp("modifier", modifier == null ? EmptyModifierValue.EMPTY : modifier);
         c.setNodeProp("onDismissRequest", (kotlin.jvm.functions.Function0<Object>) () -> dismissible ? onResult.invoke(false) : kotlin.Unit.INSTANCE);
         TextCompose.text(title, c);
+        if (text != null) {
+            ContainerNodes.callContent(text, c);
+        }
         ComposeTreeNode confirm = c.emitText("TextButton", confirmText);
         confirm.props.put("modifier", CombinedModifier.chain(EmptyModifierValue.EMPTY, new ClickableEntry(true, null, () -> onResult.invoke(true))));
         ComposeTreeNode cancel = c.emitText("TextButton", StringResources.stringResource(c, com.braroro.phenix.R.string.cancel));

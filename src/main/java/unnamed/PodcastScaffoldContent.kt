@@ -6,10 +6,13 @@ import android.content.SharedPreferences
 import android.net.Uri
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewModelScope
+import com.braroro.phenix.PhenixApplication
 import com.braroro.phenix.R
 import com.braroro.phenix.data.model.Episode
 import com.braroro.phenix.data.model.PodcastDetail
 import com.braroro.phenix.data.model.PodcastEpisode
+import com.braroro.phenix.data.repo.PodcastRepo
+import com.braroro.phenix.data.repo.VirtualPodcastRepo
 import com.braroro.phenix.data.settings.AppSettings
 import com.braroro.phenix.data.settings.ShowNotesPreview
 import kotlin.coroutines.Continuation
@@ -107,20 +110,69 @@ class PodcastScaffoldContent(
                 }
             }
         }
-        val actions = { c: Any?, _: Any? -> if (selecting) bulkActions(c as Composer) else podcastActions(c as Composer) }
+        val actions = { c: Any?, _: Any? ->
+            // Each set of actions keeps its remembered menus in a group of its own.
+            (c as Composer).startReplaceGroup(if (selecting) 1 else 2)
+            if (selecting) bulkActions(c) else podcastActions(c)
+            c.endGroup(false)
+        }
         TopBars.topAppBar(title, navigation, actions, ui)
     }
 
-    /** The selected episodes' actions: each runs on them all through the list's handler, then the selection ends. */
+    /**
+     * The selected episodes' actions: each runs on them all through the list's handler, then the selection ends. Four
+     * are buttons; the more button's menu holds the others (under the selection sheet's labels, PodcastUiLambda kind
+     * 1) and the range selection from the last selected episode (LaunchTask kind 8).
+     */
     private fun bulkActions(ui: Composer) {
         for (type in listOf(ActionType.PREPEND_TO_QUEUE, ActionType.APPEND_TO_QUEUE, ActionType.TOGGLE_AS_PLAYED, ActionType.DOWNLOAD)) {
-            iconButton(type.icon, type.label, ui) {
-                val selected = allEpisodes(state).map { PodcastEpisode(podcast, it) }
-                    .filter { toggle.selectedKeys.contains(EpisodeIdKey(it)) }
-                toggle.clear()
-                scope.launch { listController.handle(BulkEpisodeAction(type, selected), navigator, NoScreenEvents) }
+            iconButton(type.icon, type.label, ui) { runBulk(type) }
+        }
+        val menuState = rememberFlag(ui)
+        iconButton(R.drawable.ic_more_vertical, R.string.cd_more_actions, ui) { menuState.value = true }
+        val items = unary { c ->
+            for (type in listOf(ActionType.REMOVE_FROM_QUEUE, ActionType.TOGGLE_IN_INBOX, ActionType.TOGGLE_STARRED, ActionType.DELETE_DOWNLOAD, ActionType.REMOVE)) {
+                menuItem(bulkLabel(type), c as Composer, menuState) { runBulk(type) }
+            }
+            val episodes = allEpisodes(state).map { PodcastEpisode(podcast, it) }
+            val anchor = episodes.lastOrNull { toggle.selectedKeys.lastOrNull() == EpisodeIdKey(it) }
+            if (anchor != null) {
+                for ((range, label) in listOf(EpisodeRangeAction.SelectBefore to R.string.select_all_before, EpisodeRangeAction.SelectAfter to R.string.select_all_after)) {
+                    val title = StringResources.getString(c as Composer, label)
+                    MenuItems.menuItem(
+                        { c2: Any?, _: Any? -> text(title, c2 as Composer) },
+                        LaunchTask(range, EpisodeSelection(episodes, toggle), anchor, menuState, 8), null, null, false, null, null, c, 0
+                    )
+                }
             }
         }
+        PodcastUiUtils2.OptionsMenu(menuState.value as Boolean, unary { open -> menuState.value = open }, items, ui, 0)
+    }
+
+    private fun runBulk(type: ActionType) {
+        val selected = allEpisodes(state).map { PodcastEpisode(podcast, it) }
+            .filter { toggle.selectedKeys.contains(EpisodeIdKey(it)) }
+        toggle.clear()
+        scope.launch { listController.handle(BulkEpisodeAction(type, selected), navigator, NoScreenEvents) }
+    }
+
+    /** A bulk action's label, as the selection sheet (PodcastUiLambda kind 1) gives it. */
+    private fun bulkLabel(type: ActionType): Int = when (type) {
+        ActionType.REMOVE_FROM_QUEUE -> R.string.remove_all_from_queue
+        ActionType.TOGGLE_IN_INBOX -> R.string.empty_all_from_inbox
+        ActionType.TOGGLE_STARRED -> R.string.star_all
+        ActionType.DELETE_DOWNLOAD -> R.string.delete_all_downloaded_files
+        ActionType.REMOVE -> R.string.delete_all_episodes
+        else -> type.label
+    }
+
+    private fun rememberFlag(ui: Composer): MutableState {
+        var flag = ui.rememberedValue()
+        if (flag === ComposerMarkers.EMPTY) {
+            flag = MutableState(false)
+            ui.updateRememberedValue(flag)
+        }
+        return flag as MutableState
     }
 
     private fun podcastActions(ui: Composer) {
@@ -129,12 +181,9 @@ class PodcastScaffoldContent(
         textButton(StringResources.getString(ui, if (subscribed) R.string.unsubscribe else R.string.subscribe), ui) {
             callbacks.invoke(if (subscribed) UnsubscribeEvent else SubscribeEvent)
         }
-        var expanded = ui.rememberedValue()
-        if (expanded === ComposerMarkers.EMPTY) {
-            expanded = MutableState(false)
-            ui.updateRememberedValue(expanded)
-        }
-        val menuState = expanded as MutableState
+        val menuState = rememberFlag(ui)
+        val deleteAsked = rememberFlag(ui)
+        val settingsSection = (callbacks.target as PodcastViewModel2).settingsSection
         iconButton(R.drawable.ic_more_vertical, R.string.cd_more_actions, ui) { menuState.value = true }
         val close = unary { open -> menuState.value = open }
         val items = unary { c ->
@@ -142,8 +191,68 @@ class PodcastScaffoldContent(
             val link = podcast.link
             if (!link.isNullOrBlank()) menuItem(R.string.podcast_open_website, c, menuState) { service.openUri(link) }
             menuItem(R.string.podcast_add_widget, c, menuState) { scope.launch { PodcastUiUtils2.pinPodcastWidget(context, podcast) } }
+            for (each in PodcastSettingsSections.shown) menuItem(each.title, c, menuState) { settingsSection.value = each }
+            menuItem(R.string.delete_podcast, c, menuState) { deleteAsked.value = true }
         }
         PodcastUiUtils2.OptionsMenu(menuState.value as Boolean, close, items, ui, 0)
+        val shownSection = settingsSection.value as PodcastSettingsSections?
+        ui.startReplaceGroup(3)
+        if (shownSection != null) settingsPanel(shownSection, ui) { settingsSection.value = null }
+        ui.endGroup(false)
+        ui.startReplaceGroup(4)
+        if (deleteAsked.value as Boolean) deleteConfirmation(ui) { deleteAsked.value = false }
+        ui.endGroup(false)
+    }
+
+    /**
+     * A podcast's own settings (PodcastComposables.showSettingsPanel) for [section], with a button that closes them;
+     * each change is stored as the podcast's settings, which its page and the player read.
+     */
+    private fun settingsPanel(section: PodcastSettingsSections, ui: Composer, onClose: () -> Unit) {
+        val viewModel = callbacks.target as PodcastViewModel2
+        val save = object : Callback2<Any?, Any?> {
+            override fun invoke(update: Any?): Any? = viewModel.viewModelScope.launch {
+                update as SettingsUpdate
+                viewModel.podcastDao.updateSettings(update.podcastId, update.settings)
+            }
+        }
+        iconButton(R.drawable.ic_close, R.string.cancel, ui) { onClose() }
+        PodcastComposables.showSettingsPanel(podcast, section, save, EmptyModifier.INSTANCE, ui, 0)
+    }
+
+    /**
+     * Delete podcast's confirmation (ComposeContentLambda kind 1, over the editor state holding the podcast's title):
+     * a confirm deletes the podcast (PodcastActionContinuation kind 1), tells of it and leaves the page.
+     */
+    private fun deleteConfirmation(ui: Composer, onClose: () -> Unit) {
+        var remembered = ui.rememberedValue()
+        if (remembered === ComposerMarkers.EMPTY) {
+            remembered = PodcastEditorState().also { it.title.value = podcast.title }
+            ui.updateRememberedValue(remembered)
+        }
+        val editor = remembered as PodcastEditorState
+        val host = ui.consume(MessageHostLocals.local) as MessageHost
+        val onConfirm = unary { confirmed ->
+            onClose()
+            if (confirmed == true) {
+                val component = (context.applicationContext as PhenixApplication).generatedComponent() as AppComponent
+                val actions = object : PodcastActions {
+                    override fun getVirtualPodcastRepo(): VirtualPodcastRepo = component.virtualPodcastRepo.get()
+                    override fun getPodcastRepo(): PodcastRepo = (callbacks.target as PodcastViewModel2).podcastRepo
+                    private val state = StateFlowImpl(PodcastLoaded(podcast, editor, InitialStatus.INSTANCE))
+                    override fun getState(): StateFlowImpl = state
+                    override fun getPlaylistController(): PodcastEditorState = editor
+                }
+                @Suppress("UNCHECKED_CAST")
+                val delete = PodcastActionContinuation(actions, IdEvent(podcast.id), null, 1) as suspend CoroutineScope.() -> Unit
+                scope.launch {
+                    delete()
+                    (context as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed()
+                    SnackbarMessageSuspend(0, host, context)
+                }
+            }
+        }
+        ComposeContentLambda(editor, 1).invoke(onConfirm, ui, 0)
     }
 
     private fun menuItem(label: Int, ui: Composer, menuState: MutableState, onClick: () -> Unit) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Composable bodies on a surface, told apart by kind. 6: the queue sheet's list for its tab (the episodes
  * up next or played, one row each by title) with the tab's action (onClick) under it; 7: an episode's
  * overlay (its podcast and title, marked while it plays); 11: the playback settings' speed button (the
- * speed the podcast plays at).
+ * speed the podcast plays at, and its slider).
  */
 public final class PodcastUiLambda2 implements TwoArgFunction {
     public final Object first;
@@ -64,8 +64,7 @@ public final class PodcastUiLambda2 implements TwoArgFunction {
                 // The playback settings' speed button: the podcast's own speed, else the app's.
                 com.braroro.phenix.data.model.CombinedPodcastSettings podcast = (com.braroro.phenix.data.model.CombinedPodcastSettings) first;
                 com.braroro.phenix.data.settings.PlaybackSettings playback = (com.braroro.phenix.data.settings.PlaybackSettings) second;
-                float speed = podcast.getSpeed() != null ? podcast.getSpeed() : playback.getSpeed();
-                TextCompose.text(speed + "x", c);
+                PodcastSpeedContent.render(podcast, playback, (Callback2) ((SettingsContent2) third).owner, c);
                 return kotlin.Unit.INSTANCE;
             }
             default:

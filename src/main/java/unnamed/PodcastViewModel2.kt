@@ -48,6 +48,9 @@ class PodcastViewModel2(
     val feedUrl: String? = savedStateHandle["feedUrl"]
     @JvmField
     val eventChannel = EpisodeCollection()
+    /** The podcast's own settings section shown over its page (PodcastSettingsSections), or null: kept while the page's state changes. */
+    @JvmField
+    val settingsSection = MutableState(null)
     var refreshJob: Job
     /**
      * Initialised before podcastState, whose initial value reads downloadStatusFilter.value.

@@ -3,6 +3,7 @@ package unnamed
 import com.braroro.phenix.R
 import com.braroro.phenix.data.model.CombinedPodcastSettings
 import com.braroro.phenix.data.settings.AppSettings
+import com.braroro.phenix.data.settings.PlaybackSettings
 
 /**
  * The rows of a podcast's playback settings (SleepTimerComposables.PodcastSettingsSection) after its speed:
@@ -41,5 +42,20 @@ class SettingsItemImpl(private val kind: Int, private val onSettingsChange: Call
         composer.startMovableGroup(titleRes, null)
         SleepTimerComposables.SettingsPanel(titleRes, seconds, options, EmptyModifierValue.EMPTY, true, onSelected, composer, 0)
         composer.endGroup(false)
+    }
+}
+
+/**
+ * The playback settings' speed card (PodcastUiLambda2 kind 11): the speed the podcast plays at (its own, else the
+ * app's), with a slider whose pick is stored as the podcast's own speed through the card's change callback.
+ */
+object PodcastSpeedContent {
+    @JvmStatic
+    fun render(podcast: CombinedPodcastSettings, app: PlaybackSettings, onSettingsChange: Callback2<Any?, Any?>, composer: Composer) {
+        val speed = podcast.speed ?: app.speed
+        TextCompose.text(speed.toString() + "x", composer)
+        Sliders.slider(speed, 0.5f..3.0f, StringResources.getString(composer, R.string.cd_playback_speed), {
+            onSettingsChange.invoke(podcast.copy(speed = it))
+        }, null, composer)
     }
 }

@@ -2,6 +2,7 @@
 // and body, and the settings list's parts.
 package unnamed
 
+import com.braroro.phenix.R
 import com.braroro.phenix.data.model.CombinedPodcastSettings
 import com.braroro.phenix.data.model.PodcastDetail
 import com.braroro.phenix.data.settings.AppSettings
@@ -13,6 +14,23 @@ import com.braroro.phenix.data.settings.AppSettings
  * ordinal (6 playback, 7 display, 8 episodes, 9 notifications) and its name, so they take any enum.
  */
 typealias PodcastSettingsSection = Enum<*>
+
+/**
+ * The sections of a podcast's own settings that its page lists ([shown], titled by [title]), at the ordinals that the
+ * composables read. The six before them are in no file: they stand as unlisted places.
+ */
+enum class PodcastSettingsSections(@JvmField val title: Int) {
+    UNLISTED_0(0), UNLISTED_1(0), UNLISTED_2(0), UNLISTED_3(0), UNLISTED_4(0), UNLISTED_5(0),
+    PLAYBACK(R.string.podcast_settings_playback),
+    DISPLAY(R.string.podcast_settings_display),
+    EPISODES(R.string.podcast_settings_episodes),
+    NOTIFICATIONS(R.string.podcast_settings_notification);
+
+    companion object {
+        @JvmField
+        val shown = listOf(PLAYBACK, DISPLAY, EPISODES, NOTIFICATIONS)
+    }
+}
 
 /** A podcast's settings changed: its id and the new settings. */
 data class SettingsUpdate(val podcastId: Long, val settings: CombinedPodcastSettings)

@@ -33,8 +33,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** A podcast's page from MainActivity: its filters and sort, its rows' selection, its refresh. */
+/**
+ * A podcast's page from MainActivity: its filters and sort, its rows' selection, its refresh, its menu. The tests run by
+ * name, those that wait on downloads or transcriptions (named a...) first: after the menu's tests, WorkManager's
+ * process-wide network callback no longer hears this test's network (not yet understood).
+ */
 @RunWith(RobolectricTestRunner::class)
+@org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 class PodcastPageTest {
     /** A WorkManager that runs the downloads (made before the service, whose dependencies look it up). */
     private val work = WorkTestGraph()
@@ -183,6 +188,140 @@ class PodcastPageTest {
             System.clearProperty("phenix.backend.openai.url")
             openai.close()
         }
+    }
+
+    /** Selects [titles] on the page: a long press starts the selection with the first, a click adds each other one. */
+    private fun select(page: ComposeScopeImpl, vararg titles: String) {
+        assertTrue(longPress(page, titles.first()))
+        for (title in titles.drop(1)) assertTrue(page.click(title))
+        await { page.texts().takeIf { "${titles.size} episodes" in it || (titles.size == 1 && "1 episode" in it) } }
+    }
+
+    @Test
+    fun aSelectionsMenuRemovesFromQueueAndInboxStarsDeletesTheFilesAndTheEpisodes() {
+        File(folder, "Comets.mp3").writeBytes(ByteArray(5_000) { 1 })
+        File(folder, "Tides.mp3").writeBytes(ByteArray(5_000) { 2 })
+        val podcastId = nightSky()
+        val ids = episodes.getByPodcastId(podcastId).associate { it.title to it.id }
+        val two = listOf(ids.getValue("Comets"), ids.getValue("Tides"))
+        val queue = component.queueManager.get<QueueManager>()
+        val downloads = component.downloadDao.get<DownloadDao>()
+        runBlocking {
+            queue.appendToUpNext(two)
+            for (id in two) episodes.updateShowInInbox(id, true)
+        }
+        val (activity, page) = openPage(podcastId)
+        fun act(label: Int) {
+            select(page, "Comets", "Tides")
+            assertTrue(clickDescribed(page, activity.getString(R.string.cd_more_actions)))
+            assertTrue(page.click(activity.getString(label)))
+        }
+        fun rows() = episodes.getByPodcastId(podcastId).filter { it.id in two }
+
+        act(R.string.remove_all_from_queue)
+        await { rows().takeIf { r -> r.all { it.queueOrder == null } } }
+        act(R.string.empty_all_from_inbox)
+        await { rows().takeIf { r -> r.none { it.showInInbox == true } } }
+        act(R.string.star_all)
+        await { rows().takeIf { r -> r.all { it.starred == true } } }
+
+        select(page, "Comets", "Tides")
+        assertTrue(clickDescribed(page, activity.getString(ActionType.DOWNLOAD.label)))
+        work.awaitCondition { two.all { runBlocking { downloads.getById(it) }?.downloadStatus == DownloadEntityStatus.COMPLETED.value } }
+        val files = two.map { File(runBlocking { downloads.getById(it) }!!.downloadedPath!!) }
+        await { descriptions(page.rootNode).takeIf { it.count { d -> d == "Downloaded" } == 2 } }
+        act(R.string.delete_all_downloaded_files)
+        await { (two.all { runBlocking { downloads.getById(it) } == null } && files.none { it.exists() }).takeIf { it } }
+        await { descriptions(page.rootNode).takeIf { "Downloaded" !in it } }
+
+        act(R.string.delete_all_episodes)
+        await { page.episodeTitles().takeIf { it == listOf("Owls") } }
+        assertEquals(listOf("Owls"), episodes.getByPodcastId(podcastId).map { it.title })
+    }
+
+    @Test
+    fun selectAllBeforeAndAfterPickTheRowsAroundTheLastSelectedOne() {
+        val podcastId = nightSky()
+        val (activity, page) = openPage(podcastId)
+        // The page lists Owls, Tides, Comets.
+        select(page, "Tides")
+        assertTrue(clickDescribed(page, activity.getString(R.string.cd_more_actions)))
+        assertTrue(page.click(activity.getString(R.string.select_all_after)))
+        await { page.texts().takeIf { "2 episodes" in it } }
+        assertTrue(page.click("Comets"))
+        assertTrue(page.click("Comets"))
+        // Comets, selected last, is the anchor: Select all before picks Owls (Tides stays picked).
+        assertTrue(clickDescribed(page, activity.getString(R.string.cd_more_actions)))
+        assertTrue(page.click(activity.getString(R.string.select_all_before)))
+        await { page.texts().takeIf { "3 episodes" in it } }
+    }
+
+    @Test
+    fun thePodcastsOwnPlaybackSettingsOpenFromItsPageAreStoredUsedByThePlayerAndResetToTheApps() {
+        File(folder, "Comets.mp3").writeBytes(audio("comets.mp3").readBytes())
+        // The played episode's queue downloads nothing ahead (such work, left waiting, would hold WorkManager's shared
+        // network callback past this test).
+        runBlocking {
+            component.settingsStore.get<DataStore<AppSettings>>().updateData { it.copy(download = it.download.copy(autoDownloadQueueHours = 0)) }
+        }
+        val podcastId = nightSky()
+        val (activity, page) = openPage(podcastId)
+        fun own() = runBlocking { podcasts.getSettingsFlow(podcastId).first() }
+        fun openPlayback() {
+            assertTrue(clickDescribed(page, activity.getString(R.string.cd_more_actions)))
+            assertTrue(page.click(activity.getString(R.string.podcast_settings_playback)))
+            await { page.texts().takeIf { activity.getString(R.string.cd_playback_speed) in descriptions(page.rootNode) } }
+        }
+        openPlayback()
+        assertTrue(page.slide(activity.getString(R.string.cd_playback_speed), 2.0f))
+        await { own().takeIf { it.speed == 2.0f } }
+        await { page.texts().takeIf { "2.0x" in it } }
+        // A seek step's button steps to its next option, which is stored as the podcast's own.
+        val forward = activity.getString(R.string.seek_forward)
+        val app = runBlocking { component.settingsStore.get<DataStore<AppSettings>>().data.first() }.playback
+        assertTrue(page.click(forward))
+        val step = await { own().seekForwardSeconds?.takeIf { it != app.seekForwardSeconds } }
+
+        // The player plays the podcast's episode at its speed, with its step.
+        assertTrue(clickDescribed(page, activity.getString(R.string.cancel)))
+        assertTrue(page.click("Comets"))
+        await { page.click(activity.getString(R.string.cd_play)).takeIf { it } }
+        val player = component.podcastPlayer.get<PodcastPlayerImpl>()
+        val exo = service.get().localPlayer.exoPlayer
+        await { exo.playbackParameters.speed.takeIf { it == 2.0f } }
+        await { (player.playbackSettings.settings().value.seekForwardSeconds == step).takeIf { it } }
+
+        // Reset to default clears the podcast's own playback settings: the player goes back to the app's.
+        activity.onBackPressedDispatcher.onBackPressed()
+        await { page.texts().takeIf { "Owls" in it } }
+        openPlayback()
+        assertTrue(page.click(activity.getString(R.string.reset_to_default)))
+        await { own().takeIf { it.speed == null && it.seekForwardSeconds == null } }
+        await { exo.playbackParameters.speed.takeIf { it == app.speed } }
+        await { (player.playbackSettings.settings().value.seekForwardSeconds == app.seekForwardSeconds).takeIf { it } }
+        player.dispatch(Pause.INSTANCE)
+        await { player.state.value.takeIf { it.playbackState == PlaybackState.PAUSED } }
+    }
+
+    @Test
+    fun deletePodcastAsksACancelKeepsItAndAConfirmRemovesItAndLeavesThePage() {
+        val podcastId = nightSky()
+        val (activity, page) = openPage(podcastId)
+        fun ask() {
+            assertTrue(clickDescribed(page, activity.getString(R.string.cd_more_actions)))
+            assertTrue(page.click(activity.getString(R.string.delete_podcast)))
+            await { page.texts().takeIf { "Delete Night Sky?" in it } }
+        }
+        ask()
+        assertTrue(page.click(activity.getString(R.string.cancel)))
+        await { page.texts().takeIf { "Delete Night Sky?" !in it } }
+        assertTrue(runBlocking { podcasts.getById(podcastId) } != null)
+
+        ask()
+        assertTrue(page.click(activity.getString(R.string.delete)))
+        await { (runBlocking { podcasts.getById(podcastId) } == null).takeIf { it } }
+        await { page.texts().takeIf { "Comets" !in it && "Night Sky" !in it } }
+        assertTrue(episodes.getByPodcastId(podcastId).isEmpty())
     }
 
     private fun descriptions(node: ComposeTreeNode): List<Any?> = listOfNotNull(node.props["contentDescription"]) + node.children.flatMap { descriptions(it) }
