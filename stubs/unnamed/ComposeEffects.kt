@@ -51,14 +51,19 @@ private fun doDisposableEffect(key: Any?, effect: Any?, composer: Any?) {
 /** The receiver of a DisposableEffect's block. */
 object DisposableEffectScope : Owner
 
-/** collectAsState: a state with the flow's latest value, collected while the composition lives. */
+/**
+ * collectAsState: a state with the flow's latest value, collected while the composition lives. The state is
+ * kept at its call site; a new flow object there restarts only the collection, into the same state (a new state
+ * flow's value is taken at once, as its collection's first value, with no new pass asked for).
+ */
 private fun doCollectAsState(flow: Any?, initial: Any?, composer: Any?): MutableState {
     val slot = remembered(composer)
     if (slot is CollectedState && slot.flow === flow) {
         return slot.state
     }
     (slot as? CollectedState)?.job?.cancel()
-    val state = MutableState(if (flow is StateFlow<*>) flow.value else initial)
+    val state = (slot as? CollectedState)?.state?.also { if (flow is StateFlow<*>) it.setValueQuietly(flow.value) }
+        ?: MutableState(if (flow is StateFlow<*>) flow.value else initial)
     val job = compositionScope.launch(Dispatchers.Main.immediate) {
         (flow as Flow<*>).collect { state.setValue(it) }
     }

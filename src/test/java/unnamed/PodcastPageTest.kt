@@ -324,6 +324,40 @@ class PodcastPageTest {
         assertTrue(episodes.getByPodcastId(podcastId).isEmpty())
     }
 
+    @Test
+    fun aFailedDownloadsSelectedRowSettlesWithItsRetryWhichDownloadsOnceServed() {
+        val podcastId = nightSky()
+        val cometsId = episodes.getByPodcastId(podcastId).single { it.title == "Comets" }.id
+        val downloads = component.downloadDao.get<DownloadDao>()
+        runBlocking {
+            downloads.create(cometsId)
+            downloads.update(cometsId, DownloadEntityStatus.FAILED, 0, 0, "", "")
+        }
+        // Notifications allowed, so the row's download asks for no permission first.
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        val (activity, page) = openPage(podcastId)
+        select(page, "Comets")
+        val download = activity.getString(R.string.cd_download_episode)
+        fun retryShown() = downloadIcons(page.rootNode, download).any { it == R.drawable.ic_replay }
+        await { retryShown().takeIf { it } }
+        // The page settles: no pass is asked for once the main thread has caught up.
+        val looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
+        looper.idle()
+        Thread.sleep(300)
+        assertTrue("the page keeps redrawing", looper.isIdle)
+        assertTrue(retryShown())
+
+        File(folder, "Comets.mp3").writeBytes(ByteArray(3_000) { 7 })
+        assertTrue(clickDescribed(page, download, inRowOf = "Comets"))
+        work.awaitCondition { runBlocking { downloads.getById(cometsId) }?.downloadStatus == DownloadEntityStatus.COMPLETED.value }
+        assertEquals(3_000L, File(runBlocking { downloads.getById(cometsId) }!!.downloadedPath!!).length())
+    }
+
+    /** The icons (drawable ids) of the nodes described as [description]. */
+    private fun downloadIcons(node: ComposeTreeNode, description: String): List<Int> =
+        listOfNotNull((node.props["painter"] as? PainterResource)?.resId?.takeIf { node.props["contentDescription"] == description }) +
+            node.children.flatMap { downloadIcons(it, description) }
+
     private fun descriptions(node: ComposeTreeNode): List<Any?> = listOfNotNull(node.props["contentDescription"]) + node.children.flatMap { descriptions(it) }
 
     private fun texts(node: ComposeTreeNode): List<String> = listOfNotNull(node.text) + node.children.flatMap { texts(it) }
@@ -341,12 +375,14 @@ class PodcastPageTest {
         return true
     }
 
-    /** Clicks the innermost clickable node holding an icon described as [description]. */
-    private fun clickDescribed(page: ComposeScopeImpl, description: String): Boolean {
+    /** Clicks the innermost clickable node holding an icon described as [description] (in the row showing [inRowOf]). */
+    private fun clickDescribed(page: ComposeScopeImpl, description: String, inRowOf: String? = null): Boolean {
         fun described(node: ComposeTreeNode): Boolean = node.props["contentDescription"] == description || node.children.any { described(it) }
         fun find(node: ComposeTreeNode): ClickableEntry? = node.children.firstNotNullOfOrNull { find(it) }
             ?: entries(node).filterIsInstance<ClickableEntry>().firstOrNull { it.enabled && described(node) }
-        val click = find(page.rootNode) ?: return false
+        fun row(node: ComposeTreeNode): ComposeTreeNode? = node.children.firstNotNullOfOrNull { row(it) }
+            ?: node.takeIf { inRowOf in texts(it) && described(it) }
+        val click = find(if (inRowOf == null) page.rootNode else row(page.rootNode) ?: return false) ?: return false
         click.onClick.invoke()
         page.recomposeIfInvalid()
         return true
