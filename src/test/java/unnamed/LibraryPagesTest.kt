@@ -124,8 +124,9 @@ class LibraryPagesTest {
         await { composition.texts().takeIf { "2 podcasts selected" in it } }
         assertTrue(composition.click("Create"))
         // Its card on the home and its page show just those two.
-        val home = await { composition.texts().takeIf { "Harbours" in it && "Add a folder" in it } }
-        assertEquals(listOf("Harbours", "The abyssal plain", "Tides", "Add a folder"), home.subList(home.indexOf("Harbours"), home.indexOf("Add a folder") + 1))
+        assertEquals(listOf("Harbours", "The abyssal plain", "Tides", "Add a folder"), await {
+            composition.texts().takeIf { "Harbours" in it && "Add a folder" in it }?.let { it.subList(it.indexOf("Harbours"), it.indexOf("Add a folder") + 1) }
+                ?.takeIf { "Tides" in it } })
         assertTrue(composition.click("Harbours"))
         assertEquals(listOf("Harbours", "The abyssal plain", "Tides", "Home"), await { composition.texts().take(4).takeIf { it[0] == "Harbours" && "Tides" in it } })
         // Its editor, opened from the page, shows them picked.
