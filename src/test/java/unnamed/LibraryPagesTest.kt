@@ -257,13 +257,13 @@ class LibraryPagesTest {
         // The playlist's list style shows its episodes on the card itself, its card style each on a card of its own.
         assertEquals("Tides, part one", await { card("Tonight").children.getOrNull(1) }.text)
         pick("Tonight", "Edit playlist", "Playlist style card")
-        val inner = await { card("Tonight").children.getOrNull(1)?.takeIf { it.kind == "Surface" } }
+        val inner = await { card("Tonight").children.getOrNull(1)?.takeIf { it.kind == "Surface" && it.children.isNotEmpty() } }
         assertEquals(listOf("Tides, part one"), inner.children.map { it.text })
         // Its large card style (DispatchingRenderer's item surface) shows them too.
         pick("Tonight", "Edit playlist", "Playlist style card large")
         val widgets = component.widgetRepo.get() as WidgetRepo
         assertEquals(PlaylistStyle.LARGE_CARD, (runBlocking { widgets.getById(playlistId) }!!.content as WidgetContent.PlaylistWidget).playlist.style)
-        assertEquals(listOf("Tides, part one"), await { card("Tonight").children.getOrNull(1)?.takeIf { it.kind == "Surface" } }.children.map { it.text })
+        assertEquals(listOf("Tides, part one"), await { card("Tonight").children.getOrNull(1)?.takeIf { it.kind == "Surface" && it.children.isNotEmpty() } }.children.map { it.text })
         // A folder's list style (its podcasts as a list) is stored and its card lists them.
         pick("Harbours", "Edit folder", "Folder style list")
         await { composition.texts().takeIf { "Harbours" in it && "Add a folder" in it } }
