@@ -35,8 +35,9 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * A podcast's page from MainActivity: its filters and sort, its rows' selection, its refresh, its menu. The tests run by
- * name, those that wait on downloads or transcriptions (named a...) first: after the menu's tests, WorkManager's
- * process-wide network callback no longer hears this test's network (not yet understood).
+ * name, those that wait on downloads or transcriptions (named a...) first: WorkManager's network callback is one for the
+ * JVM (SharedNetworkCallback) and stays registered with the ConnectivityManager of a test that ended with network work
+ * still waiting (the refresh test's, it seems), so a later test's network never reaches it.
  */
 @RunWith(RobolectricTestRunner::class)
 @org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
