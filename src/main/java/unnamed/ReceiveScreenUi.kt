@@ -48,8 +48,9 @@ class ReceiveScreenUi(@JvmField val tracker: EventTracker) : Renderable {
                         preview = AudioPreview(context, scope, tracker)
                         composer.updateRememberedValue(preview)
                     }
-                    // The page's audio, each previewed before it is added; Add podcast and Cancel end a preview that plays
-                    FeedDialogs.feedDialog(found, { preview.onCommand.invoke(PreviewStop); model.state.updateState(null, UiState()) }, modifier, { podcast ->
+                    // The page's audio, each previewed before it is added; Add podcast and Cancel end a preview that plays,
+                    // and Cancel closes the screen, which has nothing left to show (as the import's Continue does)
+                    FeedDialogs.feedDialog(found, { preview.onCommand.invoke(PreviewStop); model.state.updateState(null, UiState()); (context as android.app.Activity).finish() }, modifier, { podcast ->
                         preview.onCommand.invoke(PreviewStop)
                         scope.launch { addVirtualPodcast(context, podcast as VirtualPodcast) }
                     }, preview, composer)

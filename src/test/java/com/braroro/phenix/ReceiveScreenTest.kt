@@ -163,9 +163,12 @@ class ReceiveScreenTest {
                 assertTrue(screen.clickDescribed("Preview"))
                 await { pages.asked.takeIf { "/dock-1.mp3" in it } }
                 pages.asked.clear()
-                // The dialog's Cancel, or the system back, which closes the screen
+                // The dialog's Cancel, or the system back: each closes the screen
                 if (cancel) assertTrue(screen.click("Cancel")) else controller.get().onBackPressedDispatcher.onBackPressed()
-                if (!cancel) controller.pause().stop().destroy()
+                assertTrue(controller.get().isFinishing)
+                // Cancel ends the preview at once; the screen's end stops it again, harmlessly
+                if (cancel) await { players().takeIf { it <= before } }
+                controller.pause().stop().destroy()
                 await { players().takeIf { it <= before } }
             }
         }
