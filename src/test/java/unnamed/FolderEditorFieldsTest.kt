@@ -1,14 +1,12 @@
 package unnamed
 
 import com.braroro.phenix.data.model.Folder
-import com.braroro.phenix.data.settings.AppSettings
-import com.braroro.phenix.data.settings.SettingsUpdater
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The folder widget editor's fields and the font list's pick, as their screens hand on the user's edits. */
+/** The folder widget editor's fields, as its screen hands on the user's edits. */
 class FolderEditorFieldsTest {
     @Test
     fun editedFieldsGiveTheFolderToSaveAndTheColourOnlyWhileEnabled() {
@@ -31,17 +29,5 @@ class FolderEditorFieldsTest {
         assertNull(editor.current().color)
         ProviderLambda(editor, 6).invoke()
         assertEquals("#007AFF", editor.current().color)
-    }
-
-    @Test
-    fun theCustomFontsPickClosesTheListWithoutStoringAFont() {
-        var settings = AppSettings()
-        val updater = SettingsUpdater { update -> settings = update(settings) }
-        var closed = 0
-        val font = settings.appearance.font
-
-        ItemSelectLambda(29, updater, { closed++ }).invoke(FontOption.CUSTOM)
-        assertEquals(1, closed)
-        assertEquals(font, settings.appearance.font)
     }
 }

@@ -33,6 +33,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -46,7 +47,7 @@ import org.robolectric.Shadows.shadowOf
  * the MAIN page's backup row opens the backup page, which writes a backup to a picked file and restores from one (job 9);
  * the MAIN page's language picked is handed to the LocaleManager, and its privacy policy and terms open their pages;
  * the ABOUT page's OpenAI key shows on reveal and as dots on hide; with Plus, the FEATURES page's custom font row stores a
- * picked font and refuses a text file;
+ * picked font and refuses a text file, and Font custom picked in the font list makes the stored file the theme's font;
  * the DOWNLOAD page's queue row saves how many hours of the queue download ahead, its auto-delete card stands once;
  * the DOWNLOAD page's storage row opens the storage page, which shows what the downloads take and deletes them (job 6).
  */
@@ -54,6 +55,13 @@ import org.robolectric.Shadows.shadowOf
 class SettingsTabTest {
     /** The host starts the playback service that MainActivity's player binds. */
     private val service = startPlaybackService()
+
+    /** The settings store is the process's, kept from test to test: each test starts on the defaults. */
+    @Before
+    fun defaultSettings() {
+        val component = (RuntimeEnvironment.getApplication() as PhenixApplication).generatedComponent() as AppComponent
+        runBlocking { component.settingsStore.get<DataStore<AppSettings>>().updateData { AppSettings() } }
+    }
 
     @After
     fun stopService() {
@@ -90,7 +98,7 @@ class SettingsTabTest {
         val plus = activity.getString(R.string.braroro_plus)
         val fonts = waitFor(composition) { texts -> texts.indexOf(FontOption.LEXEND.id).takeIf { it >= 0 }?.let { texts.drop(it) } }
         assertEquals(plus, fonts[1])
-        assertFalse(composition.click(FontOption.LEXEND.id))
+        assertFalse(composition.click(activity.getString(R.string.font_custom)))
         assertTrue(composition.click(activity.getString(R.string.font_default)))
         @Suppress("UNCHECKED_CAST")
         val store = activity.settingsStore as DataStore<AppSettings>
@@ -203,6 +211,32 @@ class SettingsTabTest {
     }
 
     @Test
+    fun withPlusAnInstalledFontPickedAsFontCustomIsTheThemesFont() {
+        val component = (RuntimeEnvironment.getApplication() as PhenixApplication).generatedComponent() as AppComponent
+        Purchases.install(PaidPurchases()).updatedCustomerInfoListener = component.appSubscriptionRepo.get() as UpdatedCustomerInfoListener
+        val (activity, composition) = openSettingsTab()
+        assertTrue(composition.click(activity.getString(R.string.settings_page_features)))
+        shadowOf(Looper.getMainLooper()).idle()
+        @Suppress("UNCHECKED_CAST")
+        val store = activity.settingsStore as DataStore<AppSettings>
+        val font = Uri.parse("content://documents/lexend.ttf")
+        shadowOf(activity.contentResolver).registerInputStream(font, activity.assets.open("lexend_variable.ttf"))
+        assertTrue(composition.click(activity.getString(R.string.setting_custom_font)))
+        pickDocument(activity, font)
+        val file = waitFor(composition) { runBlocking { store.data.first() }.appearance.customFontUri }
+
+        assertTrue(composition.click(activity.getString(R.string.setting_font)))
+        val custom = activity.getString(R.string.font_custom)
+        assertTrue(waitFor(composition) { composition.click(custom).takeIf { it } })
+        waitFor(composition) { runBlocking { store.data.first() }.appearance.takeIf { it.font == FontOption.CUSTOM.id } }
+        waitFor(composition) { texts -> texts.takeIf { it[1] == custom && FontOption.LEXEND.id !in it } }
+        // The theme's typography, as the screen's layout nodes hold it, is in the installed file's family.
+        val typography = findNode(composition.rootNode) { (it.props["locals"] as? LocalsSnapshot)?.values?.containsKey(MaterialThemeKt.LocalTypography) == true }!!
+            .let { (it.props["locals"] as LocalsSnapshot).values[MaterialThemeKt.LocalTypography] as Typography }
+        assertEquals(setOf(file), (typography.fontFamily as FontFamilyString).fonts.map { (it as FileFont).file.path }.toSet())
+    }
+
+    @Test
     fun theDownloadPagesStorageRowShowsWhatTheDownloadsTake() {
         val component = (RuntimeEnvironment.getApplication() as PhenixApplication).generatedComponent() as AppComponent
         runBlocking {
@@ -249,8 +283,10 @@ class SettingsTabTest {
         return activity to composition
     }
 
-    private fun findNode(node: ComposeTreeNode, kind: String): ComposeTreeNode? =
-        if (node.kind == kind) node else node.children.firstNotNullOfOrNull { findNode(it, kind) }
+    private fun findNode(node: ComposeTreeNode, kind: String): ComposeTreeNode? = findNode(node) { it.kind == kind }
+
+    private fun findNode(node: ComposeTreeNode, found: (ComposeTreeNode) -> Boolean): ComposeTreeNode? =
+        if (found(node)) node else node.children.firstNotNullOfOrNull { findNode(it, found) }
 
     private fun <T : Any> waitFor(composition: ComposeScopeImpl, found: (List<String>) -> T?): T = runBlocking {
         withTimeout(30_000) {
