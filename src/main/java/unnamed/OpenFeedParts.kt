@@ -134,6 +134,8 @@ class AudioPreview(private val context: Context, private val scope: CoroutineSco
             if (command is LoadCommand && uriState.getValue() == null) {
                 holder = PreviewPlayerHolder(uriState, MediaPlayerAdapter(PlayerBuilder(context).build()))
             }
+            // Nothing previews: its player is released already (or none was made); a stop again would post to its ended thread
+            if (command is StopCommand && uriState.getValue() == null) return UnitValue.INSTANCE
             return MultiCaseLambda(12, holder ?: return UnitValue.INSTANCE, scope).invoke(command)
         }
     }

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import unnamed.AppComponent
 import unnamed.ContentSetter
 import unnamed.startPlaybackService
@@ -163,13 +164,15 @@ class ReceiveScreenTest {
                 assertTrue(screen.clickDescribed("Preview"))
                 await { pages.asked.takeIf { "/dock-1.mp3" in it } }
                 pages.asked.clear()
+                ShadowLog.clear()
                 // The dialog's Cancel, or the system back: each closes the screen
                 if (cancel) assertTrue(screen.click("Cancel")) else controller.get().onBackPressedDispatcher.onBackPressed()
                 assertTrue(controller.get().isFinishing)
-                // Cancel ends the preview at once; the screen's end stops it again, harmlessly
+                // Cancel ends the preview at once; the screen's end then leaves its released player alone
                 if (cancel) await { players().takeIf { it <= before } }
                 controller.pause().stop().destroy()
                 await { players().takeIf { it <= before } }
+                assertEquals(emptyList<Throwable>(), ShadowLog.getLogs().mapNotNull { it.throwable })
             }
         }
     }
