@@ -226,8 +226,18 @@ open class MessageHost {
         current.value = message
     }
 
-    /** SnackbarHostState's showSnackbar(message, actionLabel): the message is shown (the stand-in has no action). */
-    suspend fun showMessage(message: String, actionLabel: String?) = showMessage(message)
+    /**
+     * SnackbarHostState's showSnackbar(message, actionLabel): the message shows for a short snackbar's time (4 s, a
+     * snackbar with no action's), then is cleared, or at once if the caller is cancelled (the stand-in has no action).
+     */
+    suspend fun showMessage(message: String, actionLabel: String?) {
+        showMessage(message)
+        try {
+            kotlinx.coroutines.delay(4_000)
+        } finally {
+            if (current.value == message) current.value = null
+        }
+    }
 }
 
 object MessageHostLocals {

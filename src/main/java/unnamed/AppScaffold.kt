@@ -12,7 +12,8 @@ import com.braroro.phenix.data.settings.AppSettings
  * owns the page's view models), and below it the tabs that the settings show (TabHelpers.visibleTabs, settings last;
  * none during the onboarding), each navigating to its tab through [onNavigate]. The two
  * scaffold parts the component hands the activity ([navRail], [bottomNav]) are held by it; nothing here reads them.
- * The scaffold's ValueSlotGate hosts the requests its screens show (Errors.renderGate). The player sheet (the now-playing
+ * The scaffold's ValueSlotGate hosts the requests its screens show (Errors.renderGate), and its message host (provided as
+ * MessageHostLocals.local) the messages they and UiMessages show, in its snackbar slot. The player sheet (the now-playing
  * screen) shows over it while open: the navigator's player-open requests open and close it (MultiCaseFlowCollector kind 0),
  * and so does the system back (BackPressHandler);
  * closed, it shows the episode in the player, whose tap opens it.
@@ -59,13 +60,24 @@ object AppScaffold {
             gate = ValueSlotGate()
             composer.updateRememberedValue(gate)
         }
-        // The screens' gate (a row's sheet, the paywall) is the scaffold's, shown over it.
-        Errors.renderGate(EmptyModifierValue.EMPTY, gate, { c: Any?, _: Any? -> scaffold(c as Composer, controller, routes, settings, onNavigate, player) }, composer, 0)
+        var host = composer.rememberedValue()
+        if (host !is MessageHost) {
+            host = MessageHost()
+            composer.updateRememberedValue(host)
+        }
+        val messages: MessageHost = host
+        // The one-off messages (UiMessages: the custom font's refusal) are shown by the scaffold's host too.
+        val collector: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { UiMessages.messages.collect { messages.showMessage(it, null) } }
+        Effects.launchedEffect(composer, collector, messages)
+        // The screens' gate (a row's sheet, the paywall) is the scaffold's, shown over it; the screens' message host is its.
+        LocalProviders.provide(MessageHostLocals.local.provides(messages), { outer: Any?, _: Any? ->
+            Errors.renderGate(EmptyModifierValue.EMPTY, gate, { c: Any?, _: Any? -> scaffold(c as Composer, controller, routes, settings, onNavigate, player, messages) }, outer, 0)
+        }, composer, 0)
     }
 
     private fun scaffold(
         composer: Composer, controller: HostNavController, root: RouteGraphBuilder, settings: AppSettings, onNavigate: OneArgFunction,
-        sheet: PlayerSheetHolder,
+        sheet: PlayerSheetHolder, messages: MessageHost,
     ) {
         val core = controller.impl
         composer.startNode("Scaffold")
@@ -99,6 +111,8 @@ object AppScaffold {
         } else {
             NowPlayingScreen.renderCollapsed(player, sheet.sheetState, composer)
         }
+        // The snackbar slot: the host's current message, while it shows.
+        (messages.current.value as String?)?.let { composer.emitText("Snackbar", it) }
         composer.end(true)
     }
 

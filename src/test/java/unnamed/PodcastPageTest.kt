@@ -305,7 +305,7 @@ class PodcastPageTest {
     }
 
     @Test
-    fun deletePodcastAsksACancelKeepsItAndAConfirmRemovesItAndLeavesThePage() {
+    fun deletePodcastAsksACancelKeepsItAndAConfirmRemovesItAndLeavesThePageWithItsMessage() {
         val podcastId = nightSky()
         val (activity, page) = openPage(podcastId)
         fun ask() {
@@ -323,6 +323,8 @@ class PodcastPageTest {
         await { (runBlocking { podcasts.getById(podcastId) } == null).takeIf { it } }
         await { page.texts().takeIf { "Comets" !in it && "Night Sky" !in it } }
         assertTrue(episodes.getByPodcastId(podcastId).isEmpty())
+        // The screen it lands on shows the deletion's message (the scaffold's snackbar slot).
+        await { page.texts().takeIf { activity.getString(R.string.podcast_deleted) in it } }
     }
 
     @Test

@@ -178,8 +178,6 @@ class SettingsTabTest {
     fun withPlusTheCustomFontRowStoresAPickedFontAndRefusesATextFile() {
         val component = (RuntimeEnvironment.getApplication() as PhenixApplication).generatedComponent() as AppComponent
         Purchases.install(PaidPurchases()).updatedCustomerInfoListener = component.appSubscriptionRepo.get() as UpdatedCustomerInfoListener
-        val messages = mutableListOf<String>()
-        val listening = CoroutineScope(Dispatchers.Unconfined).launch { UiMessages.messages.collect { messages.add(it) } }
         val (activity, composition) = openSettingsTab()
         assertTrue(composition.click(activity.getString(R.string.settings_page_features)))
         shadowOf(Looper.getMainLooper()).idle()
@@ -198,8 +196,10 @@ class SettingsTabTest {
         assertTrue(composition.click(activity.getString(R.string.setting_custom_font)))
         pickDocument(activity, text)
         waitFor(composition) { runBlocking { store.data.first() }.appearance.takeIf { it.font == FontOption.FALLBACK.id } }
-        assertEquals(listOf("File custom_font.ttf is not a valid typeface file"), messages)
-        listening.cancel()
+        // The refusal shows on the features page, in the scaffold's snackbar slot.
+        waitFor(composition) { texts ->
+            texts.takeIf { "File custom_font.ttf is not a valid typeface file" in it && activity.getString(R.string.setting_custom_font) in it }
+        }
     }
 
     @Test
