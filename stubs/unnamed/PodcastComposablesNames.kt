@@ -12,6 +12,8 @@ import android.content.pm.ResolveInfo
 import androidx.work.ListenableWorker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /** WorkManager's worker. */
 typealias BaseWorker = ListenableWorker
@@ -226,11 +228,14 @@ open class MessageHost {
         current.value = message
     }
 
+    private val queue = Mutex()
+
     /**
      * SnackbarHostState's showSnackbar(message, actionLabel): the message shows for a short snackbar's time (4 s, a
      * snackbar with no action's), then is cleared, or at once if the caller is cancelled (the stand-in has no action).
+     * One shows at a time: a message asked for while another shows waits for its end, as SnackbarHostState's do.
      */
-    suspend fun showMessage(message: String, actionLabel: String?) {
+    suspend fun showMessage(message: String, actionLabel: String?) = queue.withLock {
         showMessage(message)
         try {
             kotlinx.coroutines.delay(4_000)
