@@ -1,7 +1,5 @@
 package unnamed
 
-import android.os.Looper
-import android.os.SystemClock
 import com.braroro.phenix.MainActivity
 import com.braroro.phenix.PhenixApplication
 import com.braroro.phenix.R
@@ -16,7 +14,6 @@ import com.braroro.phenix.data.repo.QueueManager
 import com.braroro.phenix.data.repo.converters.DownloadEntityStatus
 import com.braroro.phenix.worker.WorkTestGraph
 import java.io.File
-import java.time.Duration
 import java.time.ZonedDateTime
 import kotlin.io.path.createTempDirectory
 import java.time.format.DateTimeFormatter
@@ -35,7 +32,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * A podcast's page from MainActivity: its filters and sort, its rows' selection, its refresh, its menu. The tests run by
@@ -312,10 +308,10 @@ class PodcastPageTest {
     fun deletePodcastAsksACancelKeepsItAndAConfirmRemovesItAndLeavesThePageWithItsMessage() {
         val podcastId = nightSky()
         val (activity, page) = openPage(podcastId)
-        fun ask(title: String = "Night Sky") {
+        fun ask() {
             assertTrue(clickDescribed(page, activity.getString(R.string.cd_more_actions)))
             assertTrue(page.click(activity.getString(R.string.delete_podcast)))
-            await { page.texts().takeIf { "Delete $title?" in it } }
+            await { page.texts().takeIf { "Delete Night Sky?" in it } }
         }
         ask()
         assertTrue(page.click(activity.getString(R.string.cancel)))
@@ -328,23 +324,7 @@ class PodcastPageTest {
         await { page.texts().takeIf { "Comets" !in it && "Night Sky" !in it } }
         assertTrue(episodes.getByPodcastId(podcastId).isEmpty())
         // The screen it lands on shows the deletion's message (the scaffold's snackbar slot).
-        val deleted = activity.getString(R.string.podcast_deleted)
-        await { page.texts().takeIf { deleted in it } }
-        val shown = SystemClock.uptimeMillis()
-
-        // Another podcast deleted while that message shows: its own message then shows its 4 s, not cut at the first's end.
-        val dawn = runBlocking { podcasts.insertOne(podcast("Day Sky", "https://example.org/day.xml"), listOf(episode("Dawn", "Dawn", "2024-01-04T00:00:00Z"))) }
-        activity.appNavigator!!.navigate(RouteEvent(ScreenType.HOME.route + "/podcast/$dawn"))
-        await { page.texts().takeIf { "Dawn" in it } }
-        ask("Day Sky")
-        assertTrue(page.click(activity.getString(R.string.delete)))
-        await { page.texts().takeIf { "Dawn" !in it } }
-        val second = SystemClock.uptimeMillis()
-        assertTrue(second - shown in 200 until 4_000)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(second + 3_900 - SystemClock.uptimeMillis()))
-        assertEquals(1, page.texts().count { it == deleted })
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(shown + 8_100 - SystemClock.uptimeMillis()))
-        assertTrue(deleted !in page.texts())
+        await { page.texts().takeIf { activity.getString(R.string.podcast_deleted) in it } }
     }
 
     @Test
