@@ -53,11 +53,14 @@ class SettingsTabTest {
     /** The host starts the playback service that MainActivity's player binds. */
     private val service = startPlaybackService()
 
-    /** The settings store is the process's, kept from test to test: each test starts on the defaults. */
+    /**
+     * The settings store is the process's, kept from test to test: each test starts on the default appearance (a font
+     * picked stays otherwise). The rest stays as the start left it (defaults would run the first start's work again).
+     */
     @Before
-    fun defaultSettings() {
+    fun defaultAppearance() {
         val component = (RuntimeEnvironment.getApplication() as PhenixApplication).generatedComponent() as AppComponent
-        runBlocking { component.settingsStore.get<DataStore<AppSettings>>().updateData { AppSettings() } }
+        runBlocking { component.settingsStore.get<DataStore<AppSettings>>().updateData { it.copy(appearance = AppSettings().appearance) } }
     }
 
     @After
@@ -181,20 +184,10 @@ class SettingsTabTest {
 
     @Test
     fun withPlusTheCustomFontRowStoresAPickedFontAndRefusesATextFile() {
-        val component = (RuntimeEnvironment.getApplication() as PhenixApplication).generatedComponent() as AppComponent
-        Purchases.install(PaidPurchases()).updatedCustomerInfoListener = component.appSubscriptionRepo.get() as UpdatedCustomerInfoListener
-        val (activity, composition) = openSettingsTab()
-        assertTrue(composition.click(activity.getString(R.string.settings_page_features)))
-        shadowOf(Looper.getMainLooper()).idle()
+        val (activity, composition, stored) = installFontWithPlus()
+        assertTrue(java.io.File(stored).length() > 0)
         @Suppress("UNCHECKED_CAST")
         val store = activity.settingsStore as DataStore<AppSettings>
-
-        val font = Uri.parse("content://documents/lexend.ttf")
-        shadowOf(activity.contentResolver).registerInputStream(font, activity.assets.open("lexend_variable.ttf"))
-        assertTrue(composition.click(activity.getString(R.string.setting_custom_font)))
-        pickDocument(activity, font)
-        val stored = waitFor(composition) { runBlocking { store.data.first() }.appearance.customFontUri }
-        assertTrue(java.io.File(stored).length() > 0)
 
         val text = Uri.parse("content://documents/notes.txt")
         shadowOf(activity.contentResolver).registerInputStream(text, ByteArrayInputStream("Not a font".toByteArray()))
@@ -209,18 +202,9 @@ class SettingsTabTest {
 
     @Test
     fun withPlusAnInstalledFontPickedAsFontCustomIsTheThemesFont() {
-        val component = (RuntimeEnvironment.getApplication() as PhenixApplication).generatedComponent() as AppComponent
-        Purchases.install(PaidPurchases()).updatedCustomerInfoListener = component.appSubscriptionRepo.get() as UpdatedCustomerInfoListener
-        val (activity, composition) = openSettingsTab()
-        assertTrue(composition.click(activity.getString(R.string.settings_page_features)))
-        shadowOf(Looper.getMainLooper()).idle()
+        val (activity, composition, file) = installFontWithPlus()
         @Suppress("UNCHECKED_CAST")
         val store = activity.settingsStore as DataStore<AppSettings>
-        val font = Uri.parse("content://documents/lexend.ttf")
-        shadowOf(activity.contentResolver).registerInputStream(font, activity.assets.open("lexend_variable.ttf"))
-        assertTrue(composition.click(activity.getString(R.string.setting_custom_font)))
-        pickDocument(activity, font)
-        val file = waitFor(composition) { runBlocking { store.data.first() }.appearance.customFontUri }
 
         assertTrue(composition.click(activity.getString(R.string.setting_font)))
         val custom = activity.getString(R.string.font_custom)
@@ -270,6 +254,22 @@ class SettingsTabTest {
     }
 
     /** MainActivity on its settings tab: a first start shows the onboarding (OnboardingFlowTest), without the tabs; home is a route away. */
+    /** With Plus (the test's billing subclass), a font file picked on the FEATURES page's custom font row: its stored path. */
+    private fun installFontWithPlus(): Triple<MainActivity, ComposeScopeImpl, String> {
+        val component = (RuntimeEnvironment.getApplication() as PhenixApplication).generatedComponent() as AppComponent
+        Purchases.install(PaidPurchases()).updatedCustomerInfoListener = component.appSubscriptionRepo.get() as UpdatedCustomerInfoListener
+        val (activity, composition) = openSettingsTab()
+        assertTrue(composition.click(activity.getString(R.string.settings_page_features)))
+        shadowOf(Looper.getMainLooper()).idle()
+        @Suppress("UNCHECKED_CAST")
+        val store = activity.settingsStore as DataStore<AppSettings>
+        val font = Uri.parse("content://documents/lexend.ttf")
+        shadowOf(activity.contentResolver).registerInputStream(font, activity.assets.open("lexend_variable.ttf"))
+        assertTrue(composition.click(activity.getString(R.string.setting_custom_font)))
+        pickDocument(activity, font)
+        return Triple(activity, composition, waitFor(composition) { runBlocking { store.data.first() }.appearance.customFontUri })
+    }
+
     private fun openSettingsTab(): Pair<MainActivity, ComposeScopeImpl> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val composition = ContentSetter.compositionOf(activity)
