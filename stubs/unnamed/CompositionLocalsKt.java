@@ -9,5 +9,11 @@ public final class CompositionLocalsKt {
         throw new IllegalStateException("LocalSize: no slot provides a size here");
     });
 
-    public static final StaticProvidableCompositionLocal LocalFontFamilyResolver = new StaticProvidableCompositionLocal(wz2::new);
+    /**
+     * The platform's resolver: one instance, as the view that hosts a composition provides its own, so the theme's font
+     * family, remembered while the resolver stays the same, isn't loaded again on each pass.
+     */
+    private static final wz2 FONT_FAMILY_RESOLVER = new wz2();
+
+    public static final StaticProvidableCompositionLocal LocalFontFamilyResolver = new StaticProvidableCompositionLocal(() -> FONT_FAMILY_RESOLVER);
 }
