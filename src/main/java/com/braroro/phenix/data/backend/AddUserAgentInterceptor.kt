@@ -16,7 +16,7 @@ internal class AddUserAgentInterceptor(
     val original = chain.request()
     val request = original.newBuilder().apply {
       header("User-Agent", userAgent)
-      url(original.url.newBuilder().scheme("https").build())
+      url(original.url.newBuilder().scheme("https").port(original.url.port).build())
     }.build()
     return chain.proceed(request)
   }
