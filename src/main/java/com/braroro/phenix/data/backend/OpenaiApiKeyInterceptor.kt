@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import okhttp3.Interceptor
 import okhttp3.Response
+import java.io.IOException
 
 class OpenaiApiKeyInterceptor(
   scope: CoroutineScope,
@@ -24,9 +25,9 @@ class OpenaiApiKeyInterceptor(
 
   override fun intercept(chain: Interceptor.Chain): Response {
     val apiKey = apiKeyStateFlow.value
-    // A null or empty key throws IllegalStateException, failing the call before it reaches the
+    // A null or empty key throws IOException, failing the call before it reaches the
     // network.
-    check(!apiKey.isNullOrEmpty()) { "Missing OpenAI API key" }
+    if (apiKey.isNullOrEmpty()) throw IOException("Missing OpenAI API key")
     val finalRequest = chain.request().newBuilder()
       .addHeader("Authorization", "Bearer $apiKey")
       .build()
