@@ -58,7 +58,7 @@ class EpisodeDaoImpl(
             .map {
                 // queueOrder!! throws if selectQueued returns a row with a null queue order.
                 // downloadedPath becomes a Boolean that is true whenever a path is stored.
-                it.map { queuedEntity ->
+                (if (limit >= 0) it.take(limit.coerceAtMost(Int.MAX_VALUE.toLong()).toInt()) else it).map { queuedEntity ->
                     QueuedEpisode(
                         episodeId = queuedEntity.episodeId,
                         podcastId = queuedEntity.podcastId,
