@@ -251,7 +251,8 @@ class PodcastEpisodeDaoImpl(
             limitToEpisodes = query.limitToEpisodes.orEmpty(),
             filterByPodcastId = query.limitToPodcasts != null,
             limitToPodcasts = query.limitToPodcasts.orEmpty(),
-            filterWithDate = query.episodeFilter.publishedWithinDays != Int.MAX_VALUE,
+            filterWithDate = query.limitToEpisodes.isNullOrEmpty() &&
+                    query.episodeFilter.publishedWithinDays != Int.MAX_VALUE,
             publishedSince = if (query.episodeFilter.publishedWithinDays != Int.MAX_VALUE) {
                 DateTimeFormatter.ISO_INSTANT.format(
                     Instant.now()
