@@ -20,12 +20,14 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Semaphore
+import kotlinx.coroutines.withContext
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.MediaType.Companion.toMediaType
@@ -100,6 +102,7 @@ class DownloaderImpl(
             } catch (e: Exception) {
                 --retries
                 if (retries == 0) {
+                    withContext(NonCancellable) { flushingProgressListener.lastWrite?.join() }
                     downloadDao.update(
                         episodeId = episodeId,
                         status = com.braroro.phenix.data.repo.converters.DownloadEntityStatus.FAILED,
@@ -125,6 +128,7 @@ class DownloaderImpl(
             } catch (e: Exception) {
                 --retries
                 if (retries == 0) {
+                    withContext(NonCancellable) { flushingProgressListener.lastWrite?.join() }
                     downloadDao.update(
                         episodeId,
                         com.braroro.phenix.data.repo.converters.DownloadEntityStatus.FAILED,
@@ -221,6 +225,7 @@ class DownloaderImpl(
         }
 
         if (!response.isSuccessful) {
+            response.close()
             throw IOException("Got error response: ${response.message}")
         }
 
@@ -228,6 +233,7 @@ class DownloaderImpl(
         // attempt throws and counts against the retries.
         if (downloadFile.exists()) {
             if (!downloadFile.delete()) {
+                response.close()
                 throw IOException("Failed to delete existing file ${downloadFile.path}")
             }
         }
