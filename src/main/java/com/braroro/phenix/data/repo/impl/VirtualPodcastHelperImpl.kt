@@ -125,13 +125,14 @@ class VirtualPodcastHelperImpl(
             file.outputStream().use {
                 if (bitmap == null) {
                     try {
-                        // If no stream opens, the empty file's path is still returned.
+                        // If no stream opens, an empty string is returned.
                         context.contentResolver.openInputStream(uri)?.use { input ->
                             input.copyTo(it)
-                        }
+                        } ?: return ""
                     } catch (e: IOException) {
-                        // A copy failure is only logged, and the path is still returned.
+                        // A copy failure is logged and an empty string is returned.
                         Logger.tag(TAG).error("Failed to copy cover image from URI %s", uri)
+                        return ""
                     }
                 } else {
                     // PNG is lossless, so quality 100 has no effect.
