@@ -37,7 +37,7 @@ class TranscriptionManagerImpl(
                 ).build()
         // The unique name per episode with KEEP means a repeat call is ignored while work for that
         // episode is still queued or running.
-        workManager.enqueueUniqueWork(
+        val operation = workManager.enqueueUniqueWork(
             "TranscribeEpisodeWork_$episodeId",
             ExistingWorkPolicy.KEEP,
             workRequest,
@@ -45,14 +45,18 @@ class TranscriptionManagerImpl(
         // Mark the transcript as pending until the worker picks it up.
         backgroundScope.launch {
             // This write is asynchronous, so the PENDING row may appear after this method returns.
-            // The workId stays null here.
+            // The workId is that of the work kept or enqueued under the unique name.
+            operation.result.get()
+            val activeWorkId =
+                workManager.getWorkInfosForUniqueWork("TranscribeEpisodeWork_$episodeId").get()
+                    .firstOrNull { !it.state.isFinished }?.id ?: workRequest.id
             episodeDao.updateTranscript(
                 episodeId,
                 EpisodeTranscriptEntity(
                     text = "",
                     language = "",
                     segments = emptyList(),
-                    workId = null,
+                    workId = activeWorkId.toString(),
                     status = EpisodeTranscriptStatusEntity.PENDING,
                 ),
             )
