@@ -17,9 +17,7 @@ public final class CastClient extends BaseCastClient {
 
 	public CastClient(Context context) {
 		// This constructor always uses CAST_API with no options.
-		ClientSettings settings = ClientHolder.NO_OPTIONS;
-		ClientScope clientScope = ClientScope.DEFAULT;
-		super(context, CAST_API, settings, clientScope);
+		super(context, CAST_API, (ClientSettings) ClientHolder.NO_OPTIONS, ClientScope.DEFAULT);
 	}
 
 	public TaskHandle requestFeatures(String[] names) {
