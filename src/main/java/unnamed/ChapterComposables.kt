@@ -31,7 +31,7 @@ fun ChapterList(source: ChapterSource, chapters: List<*>, modifier: Modifier?, c
         val settingsState = StateUtils.collectAsState(source.settingsFlow(), engine)
         var indexState = engine.rememberedValue()
         val empty = ComposerSentinels.empty
-        if (indexState === empty) {
+        if (((dirty and 0x70) == 32) || indexState === empty) {
             indexState = StateHelpers.derivedStateOf(PairLambdas(16, chapters, positionState))
             engine.updateRememberedValue(indexState)
         }
