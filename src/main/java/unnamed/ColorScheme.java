@@ -48,7 +48,7 @@ public final class ColorScheme {
                         if (thisStops == null) {
                             stopsEqual = thatStops == null;
                         } else {
-                            stopsEqual = thatStops != null && thisStops.equals(thatStops);
+                            stopsEqual = thatStops != null && Arrays.equals(thisStops, thatStops);
                         }
                         if (stopsEqual) {
                             return that.shape == this.shape;
