@@ -5,6 +5,6 @@ public abstract class ConfigDefaults {
 
     static {
         // Reading this field forces ConfigHolder to initialize when this class loads.
-        ConfigHolder config = ConfigHolder.DEFAULT;
+        ConfigSnapshot config = ConfigHolder.DEFAULT_CONFIG;
     }
 }
