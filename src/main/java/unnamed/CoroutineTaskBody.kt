@@ -453,7 +453,9 @@ class CoroutineTaskBody : m98, q43 {
                     @Suppress("UNCHECKED_CAST")
                     val self = target as Function1<Any?, Any?>
                     label = 1
-                    self.invoke(this)
+                    if (self.invoke(this) === suspended) {
+                        outcome = suspended
+                    }
                 }
                 return outcome
             }
