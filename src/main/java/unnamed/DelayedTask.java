@@ -42,9 +42,13 @@ public final class DelayedTask extends ScheduledTask {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("Task[");
-        builder.append(this.block.getClass().getSimpleName());
-        builder.append('@');
-        builder.append(PointerIconDefaults.hexIdentity(this.block));
+        if (this.block != null) {
+            builder.append(this.block.getClass().getSimpleName());
+            builder.append('@');
+            builder.append(PointerIconDefaults.hexIdentity(this.block));
+        } else {
+            builder.append("null");
+        }
         builder.append(", ");
         builder.append(this.submissionTime);
         builder.append(", ");
