@@ -820,7 +820,7 @@ public final class DispatchLambda2 implements Callback2 {
                 return result;
             }
             case 3: {
-                BaseTransacter queries = (VideoPlayerListener) second;
+                BaseTransacter queries = (BaseTransacter) second;
                 Callback2 mapper = (Callback2) first;
                 PodcastInsertParams params = (PodcastInsertParams) third;
                 SqlDatabase database = (SqlDatabase) queries.driver;
