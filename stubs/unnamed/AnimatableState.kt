@@ -31,6 +31,10 @@ open class AnimatableState(initialValue: Any?) {
     /** Animates to [targetValue] along [animationSpec]; the stand-in ends there at once, as above. */
     suspend fun animateTo(targetValue: Any?, animationSpec: Any?): Any? = animateTo(targetValue)
 
+    /** Animates as above, calling [block] on each frame: the stand-in's one frame is at the target. */
+    suspend fun animateTo(targetValue: Any?, animationSpec: Any?, block: AnimatableState.() -> Unit): Any? =
+        animateTo(targetValue).also { block() }
+
     /** Sets the value at once, ending any animation. */
     suspend fun snapTo(targetValue: Any?) {
         state.value = targetValue

@@ -686,9 +686,10 @@ class BackgroundTaskLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, 
                             label = 1
                             // The item fades out: its layer follows the visibility, and the list draws again.
                             val faded = callSuspend(this) {
-                                offset.animateTo(0.0f, spec)
-                                onFrame.setAlpha((offset.value as Number).toFloat())
-                                sheet.density.invoke()
+                                offset.animateTo(0.0f, spec) {
+                                    onFrame.setAlpha((offset.value as Number).toFloat())
+                                    sheet.density.invoke()
+                                }
                             }
                             if (faded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         } catch (e: Throwable) {

@@ -40,7 +40,10 @@ class RevealTask(
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         suspend {
             if (reset) controller.scaleAnimFloat.snapTo(0f)
-            controller.scaleAnimFloat.animateTo(1f, spec)
+            controller.scaleAnimFloat.animateTo(1f, spec) {
+                layer.setAlpha((controller.scaleAnimFloat.value as Number).toFloat())
+                controller.density.invoke()
+            }
             layer.setAlpha((controller.scaleAnimFloat.value as Number).toFloat())
             controller.density.invoke()
             controller.setRevealing(false)

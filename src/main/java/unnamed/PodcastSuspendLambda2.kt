@@ -127,9 +127,10 @@ class PodcastSuspendLambda2(
                 offset.snapTo(Offset(startOffset))
             }
             val delta = Offset.minus((offset.value as Offset).packed, startOffset)
-            offset.animateTo(Offset(0L), spec)
-            // The placement offset follows the animation: its value less the delta it started from.
-            controller.setOffsetState(Offset.minus((offset.value as Offset).packed, delta))
+            offset.animateTo(Offset(0L), spec) {
+                // The placement offset follows the animation: its value less the delta it started from.
+                controller.setOffsetState(Offset.minus((offset.value as Offset).packed, delta))
+            }
             // These flags are cleared only after the animation finishes; cancellation skips them.
             controller.setSwiping(false)
             controller.isDragging = false
