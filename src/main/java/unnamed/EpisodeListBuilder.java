@@ -298,7 +298,7 @@ public final class EpisodeListBuilder extends CoroutineLambda implements SixArgF
                             epoch += ((Instant) dates.get(i - 1)).getEpochSecond() -
                             		((Instant) dates.get(i)).getEpochSecond();
                         }
-                        long avgSeconds = epoch / dates.size() - 1;
+                        long avgSeconds = epoch / (dates.size() - 1);
                         long avgHours = Duration.ofSeconds(avgSeconds).toHours();
                         // Hour limits: under 48 is daily, up to 216 (9 days) weekly, up to 432 (18
                         // days) every other week, and up to 888 (37 days) monthly. Anything longer
