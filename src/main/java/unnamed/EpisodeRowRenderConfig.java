@@ -46,7 +46,7 @@ public final class EpisodeRowRenderConfig {
         // by defaults. The drag handle is off, the cover is 58, and long press and the queue
         // indicator are on.
         INBOX_ROW = new EpisodeRowRenderConfig(null, null, null, null, CollectionUtils.listOf(new ActionType[]{ActionType.REMOVE_FROM_INBOX, ActionType.MARK_AS_PLAYED}), ShowNotesPreview.MEDIUM, 65471);
-        QUEUE_ROW = new EpisodeRowRenderConfig(Allocator.setOf(new ActionType[]{ActionType.REMOVE_FROM_INBOX, ActionType.PLAY_NEXT, ActionType.PLAY_LAST}), null, null, CollectionUtils.singletonList(ActionType.REMOVE_FROM_QUEUE), CollectionUtils.singletonList(ActionType.MARK_AS_PLAYED), null, 98205);
+        QUEUE_ROW = new EpisodeRowRenderConfig(Allocator.setOf(new ActionType[]{ActionType.REMOVE_FROM_INBOX, ActionType.PLAY_NEXT, ActionType.PLAY_LAST}), null, null, CollectionUtils.singletonList(ActionType.REMOVE_FROM_QUEUE), CollectionUtils.singletonList(ActionType.MARK_AS_PLAYED), null, 98201);
         DefaultActionConfig defaultActionConfig = DefaultActionConfig.DEFAULT;
         // 131045 clears bits 1, 2, 8 and 16, so the hidden set, leading artwork and trailing
         // action come from the arguments. The cover is 58 and the preview is NONE.
