@@ -94,10 +94,10 @@ class FaviconFetcher(
         fun Element.iconArea(): Int {
             // Anything but exactly two integers split by x scores 0, e.g. "180x180" gives 32400
             // and "any" gives 0.
-            if (!hasAttr("size")) {
+            if (!hasAttr("sizes")) {
                 return 0
             }
-            return attr("size")
+            return attr("sizes")
                 .split("x")
                 .mapNotNull { it.toIntOrNull() }
                 .takeIf { it.size == 2 }
@@ -118,8 +118,11 @@ class FaviconFetcher(
         val iconUrlString = iconElement?.takeIf { it.hasAttr("href") }?.attr("href")
             ?: "/favicon.ico"
 
-        // Root-relative paths are rebuilt on the page's scheme, host and port; any other value is
-        // returned as it stands.
+        // Protocol-relative values take the page's scheme. Root-relative paths are rebuilt on the
+        // page's scheme, host and port; any other value is returned as it stands.
+        if (iconUrlString.startsWith("//")) {
+            return "${httpUrl.scheme}:$iconUrlString"
+        }
         if (iconUrlString.startsWith("/")) {
             return HttpUrl.Builder()
                 .scheme(httpUrl.scheme)
