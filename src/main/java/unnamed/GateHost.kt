@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.snapshots.Snapshot
 
 /**
@@ -15,7 +16,10 @@ object GateHost {
         val c = composer as Composer
         // A request shown or ended (the gate's state is Compose's snapshot state) gives the compositions a new pass.
         val watch = c.rememberedValue()
-        if (watch !is GateWatch || watch.gate !== gate) c.updateRememberedValue(GateWatch(gate))
+        if (watch !is GateWatch || watch.gate !== gate) {
+            (watch as? GateWatch)?.handle?.dispose()
+            c.updateRememberedValue(GateWatch(gate))
+        }
         LocalProviders.provide(
             arrayOf(ValueSlotGateLocal.LOCAL.provides(gate), LocalGateKey.key.provides(gate), yu5.a.provides(gate),
                 NavigatorLocals.localNavigator.provides(gate)),
@@ -32,9 +36,17 @@ object GateHost {
         c.end(true)
     }
 
-    private class GateWatch(val gate: ValueSlotGate) {
-        init {
-            Snapshot.registerGlobalWriteObserver { if (it === gate.valueState) ComposeScopeImpl.invalidateAll() }
+    private class GateWatch(val gate: ValueSlotGate) : RememberObserver {
+        val handle = Snapshot.registerGlobalWriteObserver { if (it === gate.valueState) ComposeScopeImpl.invalidateAll() }
+
+        override fun onRemembered() {}
+
+        override fun onForgotten() {
+            handle.dispose()
+        }
+
+        override fun onAbandoned() {
+            handle.dispose()
         }
     }
 }
