@@ -40,7 +40,8 @@ class ItemDataStore<T>(
         trackKey()
         try {
             val state = readState(false)
-            if (state is DataState) emit(state.value)
+            // A failed read is repeated so that its error reaches the collector.
+            if (state is DataState) emit(state.value) else emit(readDataOrHandleCorruption(false).value)
         } finally {
             rememberMigrateState()
         }
@@ -49,7 +50,8 @@ class ItemDataStore<T>(
     private val collectorMutex = Mutex()
     val stateCache = StateCache<T>()
     private val initTaskRunner = InitTaskRunner(this, keyMap)
-    private val connection: StorageConnection<T> by lazy { storage.createConnection() }
+    private val connectionDelegate = lazy { storage.createConnection() }
+    private val connection: StorageConnection<T> by connectionDelegate
     val coordinator: InterProcessCoordinator by lazy { connection.coordinator }
 
     /**
@@ -58,7 +60,10 @@ class ItemDataStore<T>(
      */
     private val writeActor = WriteActor<UpdateMessage<T>>(
         scope,
-        { activeJob?.cancel() },
+        {
+            activeJob?.cancel()
+            if (connectionDelegate.isInitialized()) connection.close()
+        },
         { message, ex -> if (ex != null) message.ack.completeExceptionally(ex) },
         { message -> handleUpdate(message) },
     )
@@ -79,13 +84,17 @@ class ItemDataStore<T>(
         val result = runCatching {
             // Elements from the actor's context override the caller's where both are set.
             withContext(update.callerContext + coroutineContext) {
-                // A failed read here is not a DataState, so the cast throws and runCatching hands
-                // that failure to the ack.
-                val current = (readState(true) as DataState<T>).value
-                val newData = update.transform(current)
-                // Data equal to the current value skips the write and the version bump.
-                if (newData != current) writeData(newData, true)
-                newData
+                // Runs the init tasks if needed; the data is read again below under the lock.
+                readState(true)
+                coordinator.lock {
+                    // The lock is held from the read until the write; a failed read throws and
+                    // runCatching hands that failure to the ack.
+                    val current = readDataOrHandleCorruption(true).value
+                    val newData = update.transform(current)
+                    // Data equal to the current value skips the write and the version bump.
+                    if (newData != current) writeData(newData, true)
+                    newData
+                }
             }
         }
         // updateData rethrows a failure from ack.await().
@@ -115,8 +124,8 @@ class ItemDataStore<T>(
 
     /** Returns the cached state if it is current, otherwise reads it again (under the lock if [requireLock]). */
     suspend fun readState(requireLock: Boolean): StoreState<T> {
-        // A read before the shared init job has filled the cache runs the init itself (once).
-        if (stateCache.currentState is UninitializedState) readAndInit()
+        // A read before the cache holds data runs the init itself; a failed init is tried again.
+        if (stateCache.currentState !is DataState) readAndInit()
         val currentState = stateCache.currentState
         // Requires the cache to have been filled before any read.
         if (currentState is UninitializedState) {
