@@ -329,10 +329,9 @@ class LambdaDispatcher3(
                     var i = 0
                     while (i < size) {
                         val font = fonts[i]
-                        // The first pass keeps fonts whose weight equals the requested weight, and
-                        // only when the requested style is 0. Any other style leaves matched empty
-                        // here.
-                        if ((font as FontResource).weight == weight && style == 0) {
+                        // The first pass keeps fonts whose weight and style both equal the
+                        // requested weight and style.
+                        if ((font as FontResource).weight == weight && font.style == style) {
                             matched.add(font)
                         }
                         i++
@@ -343,10 +342,9 @@ class LambdaDispatcher3(
                         i = 0
                         while (i < size) {
                             val font = fonts[i]
-                            // The test reads the requested style, not the font's. With style 0
-                            // every font is kept; with any other style this list stays empty and
-                            // fonts is left as it was.
-                            if (style == 0) {
+                            // Fonts whose style equals the requested style are kept. If none
+                            // match, this list stays empty and fonts is left as it was.
+                            if ((font as FontResource).style == style) {
                                 sameStyle.add(font)
                             }
                             i++
