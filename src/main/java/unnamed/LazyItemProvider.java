@@ -22,7 +22,7 @@ public final class LazyItemProvider implements LazyItemsNode {
 	@Override
 	public final void itemContent(int i, Object obj, Composer composer, int i2) {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
-		composerImpl.startReplaceGroup(-462424778);
+		composerImpl.startRestartGroup(-462424778);
 		// Per-argument change bits: the index sets 4 or 2, the key sets 32 or 16, and this sets
 		// 256 or 128. The caller's flags in i2 are ORed in.
 		int i4 = i2 | (composerImpl.changedInt(i) ? 4 : 2) | (true != composerImpl.changedInstance(obj) ? 16 : 32) | (true == composerImpl.changed(this) ? 256 : 128);
