@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Emits the values of [table] in link order, one per resume, and stores each emitted slot index in
+ * Emits the values of [table] in link order, and stores each emitted slot index in
  * [target] first.
  */
 class LookupIndexCollector(
@@ -18,7 +18,7 @@ class LookupIndexCollector(
 
     override fun invokeSuspend(result: Any?): Any? {
         val state = this.label
-        val current: Int
+        var current: Int
         val values: LongArray?
         val map: LookupTable?
         val holder: IndexHolder?
@@ -45,8 +45,8 @@ class LookupIndexCollector(
             current = slots.head
             holder = this.target
         }
-        // Each resume emits one entry and then follows its link to the next one.
-        if (current != Int.MAX_VALUE) {
+        // Each pass emits one entry and then follows its link to the next one.
+        while (current != Int.MAX_VALUE) {
             // The next index sits in bits 31 to 61 of the link word, read by shifting right 31 and
             // keeping 31 bits. For example, link 5L shl 31 gives next 5.
             val next = ((values!![current] shr 31) and 0x7fffffffL).toInt()
@@ -59,10 +59,11 @@ class LookupIndexCollector(
             this.sink = values
             this.index2 = next
             this.label = 1
-            emitter!!.emitValue(this, node)
-            // Suspension is reported after every emit, and the following entry is handled on
-            // resume.
-            return SuspendMarker.COROUTINE_SUSPENDED
+            val emitted = emitter!!.emitValue(this, node)
+            // Suspension is reported when the emit suspends, and the following entry is then
+            // handled on resume.
+            if (emitted === SuspendMarker.COROUTINE_SUSPENDED) return emitted
+            current = next
         }
         return UnitValue.INSTANCE
     }
