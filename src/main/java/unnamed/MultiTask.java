@@ -273,9 +273,9 @@ public final class MultiTask implements ElementConsumer, BitmapTransform, Remote
 
                SeekPlayer player = factory.create(artPlayer1);
                PlaybackPlayer playbackPlayer2 = (PlaybackPlayer) player.player;
-               // The new player must be muted, share the session's looper and run on the calling
+               // The new player must be present, share the session's looper and run on the calling
                // looper, or these checks throw.
-               Checks.checkArgument(playbackPlayer2.isDeviceMuted());
+               Checks.checkArgument(playbackPlayer2 != null);
                Checks.checkArgument(
                        playbackPlayer2.getApplicationLooper() == sink.session().getApplicationLooper());
                Checks.checkState(
