@@ -37,7 +37,7 @@ class NavigationSettingsMapper(
                 return settings.copy(
                     androidAutoSettings = settings.androidAutoSettings.copy(
                         customTabs = items?.takeIf { it.isNotEmpty() }?.map { tab ->
-                            tab as NavigationTab
+                            tab as AutoTab
                             // Android Auto tabs always show.
                             CustomNavigationTab(tab = tab.key, enabled = true)
                         },
