@@ -439,7 +439,7 @@ public final class NodeReconciler {
                 group++;
             }
         }
-        // movingUp cursors stack away from before. That is slot 0's lane offset of the last item
+        // movingUp cursors stack away from before. That is slot 0's lane offset of the first item
         // when isStable, and the entry's previousIndex otherwise.
         if (!this.movingUp.isEmpty()) {
             if (this.movingUp.size() > 1) {
@@ -452,9 +452,9 @@ public final class NodeReconciler {
                 int span = NodeReconciler.computeMaxSpan(maxIndex, cursor);
                 int before;
                 if (isStable) {
-                    SlotCursor last2 = (SlotCursor) ListUtils.last(items);
-                    long groupOffset = last2.getLongAt(0);
-                    before = (int) (last2.isEmpty() ? groupOffset & 0xffffffffL : groupOffset >> 32);
+                    SlotCursor first = (SlotCursor) items.get(0);
+                    long groupOffset = first.getLongAt(0);
+                    before = (int) (first.isEmpty() ? groupOffset & 0xffffffffL : groupOffset >> 32);
                 } else {
                     before = entry.previousIndex;
                 }
