@@ -59,8 +59,9 @@ object NowPlayingScreen {
         }
         val screen: ScreenState = remembered
         // The speed slider's values go to the player (with a haptic tick).
+        val haptics = composer.consume(n51.l) as wb3
         val speedCollector: suspend CoroutineScope.() -> Unit = {
-            screen.speedRequests.collect(MultiCaseFlowCollector(11, composer.consume(n51.l) as wb3, screen.player))
+            screen.speedRequests.collect(MultiCaseFlowCollector(11, haptics, screen.player))
         }
         Effects.launchedEffect(composer, speedCollector, screen)
         val state = CoroutineLauncher.collectAsState(screen.nowPlaying, NowPlayingState(0), composer, 0).getValue() as NowPlayingState
