@@ -468,9 +468,9 @@ public final class ObjectHolder
 
     @Override
     public final void cancel() {
-        // compareAndSet(1, 1) succeeds only when the value is already 1, so onCancel runs for any
-        // other value. The constructor starts it at 0.
-        if (!((px) this.secondary).compareAndSet(1, 1)) {
+        // compareAndSet(0, 1) succeeds only on the first call, so onCancel runs once. The
+        // constructor starts it at 0.
+        if (((px) this.secondary).compareAndSet(0, 1)) {
             ((f) this.primary).invoke();
         }
     }
@@ -947,8 +947,11 @@ public final class ObjectHolder
             app.a();
             File file = File.createTempFile("PersistedInstallation", "tmp", app.a.getFilesDir());
             FileOutputStream stream = new FileOutputStream(file);
-            stream.write(jsonObject.toString().getBytes("UTF-8"));
-            stream.close();
+            try {
+                stream.write(jsonObject.toString().getBytes("UTF-8"));
+            } finally {
+                stream.close();
+            }
             if (!file.renameTo(getInstallationFile())) {
                 throw new IOException("unable to rename the tmpfile to PersistedInstallation");
             }
