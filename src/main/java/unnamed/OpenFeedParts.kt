@@ -8,6 +8,7 @@ import com.braroro.phenix.MainActivity
 import com.braroro.phenix.R
 import com.braroro.phenix.data.model.VirtualPodcast
 import com.braroro.phenix.data.repo.VirtualPodcastRepo
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -50,6 +51,8 @@ class OpenFeedController(private val repo: VirtualPodcastRepo) {
         state.value = try {
             val podcast = repo.getVirtualPodcast(uri)
             FeedLoaded(podcast, PodcastList().apply { add(podcast) }, EpisodeDefaults.NONE)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             FeedFailed(e)
         }
