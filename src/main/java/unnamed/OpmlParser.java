@@ -127,6 +127,15 @@ public final class OpmlParser {
                                             continue;
                                         }
                                         // A title that does not start with text resets the title.
+                                        int event = pullParser.getEventType();
+                                        for (int depth = 0; event != 3 || depth != 0; event = pullParser.next()) {
+                                            if (event == 2) {
+                                                ++depth;
+                                            }
+                                            else if (event == 3) {
+                                                --depth;
+                                            }
+                                        }
                                         continue headLoop;
                                     }
                                     skipElement(pullParser);
@@ -140,7 +149,8 @@ public final class OpmlParser {
                         // which keeps document order.
                         final List<OpmlFeed> list5 = new ArrayList<OpmlFeed>();
                         pullParser.require(2, (String)null, "body");
-                        while (pullParser.next() != 3) {
+                        int depth = 0;
+                        while (pullParser.next() != 3 || depth-- > 0) {
                             if (pullParser.getEventType() != 2) {
                                 continue;
                             }
@@ -156,6 +166,8 @@ public final class OpmlParser {
                                     pullParser.nextTag();
                                 } else if (type != null && !type.isEmpty()) {
                                     skipElement(pullParser);
+                                } else {
+                                    ++depth;
                                 }
                                 continue;
                             }
