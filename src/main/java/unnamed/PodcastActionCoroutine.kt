@@ -25,15 +25,18 @@ class PodcastActionCoroutine(
                     null,
                     true
                 )
-                manager.podcastRefresher.refreshPodcasts(
-                    listOf((params as RefreshPodcastParams).id),
-                    Duration.ZERO,
-                    Duration.ZERO
-                )
-                manager.isRefreshing.updateState(
-                    null,
-                    false
-                )
+                try {
+                    manager.podcastRefresher.refreshPodcasts(
+                        listOf((params as RefreshPodcastParams).id),
+                        Duration.ZERO,
+                        Duration.ZERO
+                    )
+                } finally {
+                    manager.isRefreshing.updateState(
+                        null,
+                        false
+                    )
+                }
             }
             2 -> {
                 val update = params as UpdateSubscriptionParams

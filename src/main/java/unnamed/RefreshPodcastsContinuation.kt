@@ -21,10 +21,13 @@ internal class RefreshPodcastsContinuation(
 
     suspend fun refresh() {
         viewModel.isRefreshing.value = true
-        val refreshed = viewModel.podcastRefresher.refreshPodcasts(staleThreshold = Duration.ofMinutes(1), maxPodcastAge = Duration.ofDays(30))
-        // The count is set before the flag drops, so observers see the new count when refreshing
-        // ends.
-        viewModel.lastRefreshCount.value = refreshed
-        viewModel.isRefreshing.value = false
+        try {
+            val refreshed = viewModel.podcastRefresher.refreshPodcasts(staleThreshold = Duration.ofMinutes(1), maxPodcastAge = Duration.ofDays(30))
+            // The count is set before the flag drops, so observers see the new count when refreshing
+            // ends.
+            viewModel.lastRefreshCount.value = refreshed
+        } finally {
+            viewModel.isRefreshing.value = false
+        }
     }
 }
