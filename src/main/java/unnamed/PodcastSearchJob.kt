@@ -122,7 +122,7 @@ public class PodcastSearchJob : m98, q43 {
             else -> {
                 val model = target as PodcastSearchModel
                 var searchState: f28 = model.searchState
-                var query = receiver as String
+                var query = (receiver ?: argument) as String
                 val label = this.label
                 val found: Any?
                 if (label != 0) {
