@@ -1234,9 +1234,11 @@ abstract class PodcastUiUtils2 : ControlTransformation {
                         ui.end(false)
                         dirty2 = dirty2 and 0x380000.inv()
                     }
-                    currentShape = Shapes.defaultShape
+                    currentShape = if ((defaults and 0x80) != 0) Shapes.defaultShape else shape
                     dirty3 = dirty2 and 0xfe3fffff.toInt()
-                    currentSize = 4.0f
+                    if ((defaults and 0x10) != 0) {
+                        currentSize = 4.0f
+                    }
                 }
                 ui.endDefaults()
                 val itemId: Long? = currentEpisode?.episode?.id
