@@ -127,7 +127,8 @@ class PodcastViewModel2(
     }
 
     /**
-     * Saves a cover image for the podcast and returns the path of the written file.
+     * Saves a cover image for the podcast and returns the path of the written file, or an empty string
+     * when the image can't be copied (the podcast then keeps its feed's cover).
      *
      * @param location Location of the original cover image
      * @param b64Image Image written as PNG; when null the image is copied from [location]
@@ -146,15 +147,16 @@ class PodcastViewModel2(
                     // PNG is lossless, so the quality argument of 100 has no effect on the output.
                     b64Image.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
                 } else {
-                    // If the resolver returns null, nothing is copied and the file stays empty.
+                    // If the resolver returns null, nothing is copied and an empty string is returned.
                     context.contentResolver.openInputStream(location)?.use {
                         it.copyTo(outputStream)
-                    }
+                    } ?: return ""
                 }
             } catch (e: IOException) {
                 val log = AppLog.tree
                 log.tag("PodcastScreenViewModel")
                 log.error("Failed to copy cover image from URI %s", location)
+                return ""
             }
             outputStream.flush()
         }
