@@ -43,8 +43,8 @@ public final class PreviewData extends PodcastPlayer {
         while (true) {
             int chapterNum = count + 1;
             if (!(count < 8)) break;
-            // count * 1000000 is int arithmetic, but it is at most 7000000, so it cannot overflow.
-            list.add(new ChapterInfo(HashCodes.appendInt(chapterNum, "Chapter "), count * 100000L, count * 1000000 + 99000L, null, null, null, 120));
+            // count * 100000L is long arithmetic, so it cannot overflow.
+            list.add(new ChapterInfo(HashCodes.appendInt(chapterNum, "Chapter "), count * 100000L, count * 100000L + 99000L, null, null, null, 120));
             count = chapterNum;
         }
         chapters = ViewUtils.observableOf(list);
