@@ -40,10 +40,10 @@ public final class RepeatableAnimationSpec implements FloatValueSpec {
       return initialVelocity;
     }
 
-    float previousValue = this.getValueFromNanos(clampedTime - 1000000L, initialValue, targetValue, initialVelocity);
+    float previousValue = this.getValueFromNanos(this.delayNanos + clampedTime - 1000000L, initialValue, targetValue, initialVelocity);
     // The velocity is a finite difference over the last millisecond, scaled to units per second.
     // Example: 0.40 then 0.41 gives 10.
-    return (this.getValueFromNanos(clampedTime, initialValue, targetValue, initialVelocity) - previousValue) * 1000.0f;
+    return (this.getValueFromNanos(this.delayNanos + clampedTime, initialValue, targetValue, initialVelocity) - previousValue) * 1000.0f;
   }
 
   @Override
