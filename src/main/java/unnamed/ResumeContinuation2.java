@@ -14,8 +14,7 @@ public final class ResumeContinuation2 extends ContinuationImpl {
         // Setting the sign bit in label marks this continuation as resumed. It then re-enters
         // emitAbortFlow with itself.
         this.label |= Integer.MIN_VALUE;
-        ComposeUtils2.emitAbortFlow(null, null, null, this);
-        return CoroutineSignal.COROUTINE_SUSPENDED;
+        return ComposeUtils2.emitAbortFlow(null, null, null, this);
     }
 
     public ResumeContinuation2(Continuation completion) {
