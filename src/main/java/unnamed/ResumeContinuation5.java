@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
@@ -20,7 +19,6 @@ public final class ResumeContinuation5 extends Continuation2 {
 		// Sets the sign bit and keeps the lower bits of label, so a re-entered call can tell
 		// resumption from a first call.
 		this.label |= Integer.MIN_VALUE;
-		this.function.invoke(null, this);
-		return CoroutineSingletons.COROUTINE_SUSPENDED;
+		return this.function.invoke(null, this);
 	}
 }
