@@ -521,8 +521,12 @@ class SuspendBlockCoroutine : m98, q43 {
                                     "\\u002F", "/"), "\\/", "/"
                             )
                             candidates.add(raw)
-                            val decoded = URLDecoder.decode(raw, StandardCharsets.UTF_8.name())
-                            candidates.add(decoded)
+                            try {
+                                val decoded = URLDecoder.decode(raw, StandardCharsets.UTF_8.name())
+                                candidates.add(decoded)
+                            } catch (e: IllegalArgumentException) {
+                                // Not decodable; only the raw form is kept.
+                            }
                             // Continues after the matched extension so the same match is not found
                             // twice.
                             index = start + extension.length
