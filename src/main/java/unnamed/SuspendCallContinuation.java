@@ -19,8 +19,7 @@ public final class SuspendCallContinuation extends Continuation2 {
         this.result = obj;
         // Flags the continuation as resumed before re-entering the block
         this.label |= Integer.MIN_VALUE;
-        // The block's return value is ignored, and this method always reports suspension.
-        this.owner.invoke(null, this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        // The block's return value is passed back, which may itself report suspension.
+        return this.owner.invoke(null, this);
     }
 }
