@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 public final class SuspendContinuation2 extends Continuation2 {
     public Object result;
     public int label;
@@ -18,7 +16,6 @@ public final class SuspendContinuation2 extends Continuation2 {
         // Setting the sign bit marks this continuation as resumed for the owner's dispatch on
         // label.
         this.label |= Integer.MIN_VALUE;
-        this.owner.resumeWith((Object)null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.resumeWith((Object)null, this);
     }
 }
