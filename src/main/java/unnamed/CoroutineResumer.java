@@ -15,7 +15,6 @@ public final class CoroutineResumer extends ContinuationBase {
       this.result = o;
       // Marks the state machine as resumed before re-entering it.
       this.suspendState |= Integer.MIN_VALUE;
-      TextInputSessionStarter.start(null, null, this);
-      return CoroutineStates.COROUTINE_SUSPENDED;
+      return TextInputSessionStarter.start(null, null, this);
    }
 }

@@ -9,14 +9,12 @@ public final class SuspendContinuation4 extends Continuation2 {
     }
 
     /**
-     * Each resume stores the result and suspends again through suspendUntil. It never returns a
-     * value of its own.
+     * Each resume stores the result and re-enters suspendUntil, returning what it returns.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        CollectionUtils.suspendUntil(null, this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return CollectionUtils.suspendUntil(null, this);
     }
 }
