@@ -247,9 +247,11 @@ class SuspendTaskRunner : m98, q43 {
                     val transform = arg as dh1
                     receiver = prefs
                     label = 1
-                    // The transform's return value is not awaited here; the body always returns
-                    // the prefs object, which is kept in receiver for the label 1 path.
-                    transform.invoke(prefs, this)
+                    // If the transform suspends, the body suspends too; otherwise it returns the
+                    // prefs object, which is kept in receiver for the label 1 path.
+                    if (transform.invoke(prefs, this) === s) {
+                        return s
+                    }
                     return prefs
                 } else if (label == 1) {
                     val prefs = receiver as td5
