@@ -405,8 +405,8 @@ class SwitchInvoker2(@JvmField val caseId: Int, @JvmField val captured: Any?) : 
                             // bitmap is smaller than the current size, or its config differs.
                             // Redraws at equal or smaller size therefore allocate nothing.
                             if (image == null || canvas == null ||
-                                Float.fromBits((scope.cacheParams.size() shr 32).toInt()) > image.bitmap.width ||
-                                Float.fromBits((scope.cacheParams.size() and 0xffffffffL).toInt()) > image.bitmap.height ||
+                                (imageSize shr 32).toInt() > image.bitmap.width ||
+                                (imageSize and 0xffffffffL).toInt() > image.bitmap.height ||
                                 !configMatches
                             ) {
                                 image = ComposeSingletons.createImageBitmap((imageSize shr 32).toInt(), (imageSize and 0xffffffffL).toInt(), config)
