@@ -182,6 +182,7 @@ public final class TextDragSelectionHandler implements PlaybackCallbacks {
             TextSelectionManager.restoreSelection(textFieldState, textFieldState.previousSelection);
         }
         textFieldState.previousSelection = null;
+        this.lastSelection = null;
     }
 
     @Override
