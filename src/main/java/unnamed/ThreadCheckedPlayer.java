@@ -349,11 +349,11 @@ public final class ThreadCheckedPlayer extends DelegatingPlayer {
         // defaults.
         boolean canGetCurrentItem = isCommandAvailable(16);
         boolean canGetTimeline = isCommandAvailable(17);
-        int mediaItemIndex = canGetTimeline ? getBufferedPercentage() : 0;
+        int mediaItemIndex = canGetTimeline ? getCurrentMediaItemIndex() : 0;
         // Both indices must be zero or more, or the state check fails. The zero fallback always
         // passes.
         Checks.checkState(mediaItemIndex >= 0);
-        int periodIndex = canGetTimeline ? getPreviousMediaItemIndex() : 0;
+        int periodIndex = canGetTimeline ? getCurrentPeriodIndex() : 0;
         Checks.checkState(periodIndex >= 0);
         if (canGetTimeline) {
             PlayerTimeline timeline = getCurrentTimeline();
