@@ -19,7 +19,7 @@ public final class CrashSignal extends SignalBase {
         if (o == this) {
             return true;
         }
-        if (o instanceof SignalBase) {
+        if (o instanceof CrashSignal) {
             CrashSignal crashSignal = (CrashSignal) ((SignalBase) o);
             if (this.name.equals(crashSignal.name) && this.code.equals(crashSignal.code) && this.address == crashSignal.address) {
                 return true;

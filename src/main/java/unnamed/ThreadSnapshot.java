@@ -22,7 +22,7 @@ public final class ThreadSnapshot extends SnapshotBase {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof SnapshotBase) {
+        if (obj instanceof ThreadSnapshot) {
             ThreadSnapshot object = (ThreadSnapshot)obj;
             string = object.name;
             if (this.name.equals(string) && (this.importance == object.importance) && (this.frames.equals(object.frames))) {
