@@ -43,12 +43,12 @@ internal class ThumbElement(
 
         // Each animated value is seeded at most once, the first time a size is known. Later size
         // changes leave it untouched.
-        if (thumbNode.thumbSizeOrNull == null && !thumbNode.trackSize.isNaN()) {
-            thumbNode.thumbSizeOrNull = AnimationValues.fromFloat(thumbNode.trackSize)
+        if (thumbNode.thumbSizeOrNull == null && !thumbNode.thumbSize.isNaN()) {
+            thumbNode.thumbSizeOrNull = AnimationValues.fromFloat(thumbNode.thumbSize)
         }
 
-        if (thumbNode.trackSizeOrNull == null && !thumbNode.thumbSize.isNaN()) {
-            thumbNode.trackSizeOrNull = AnimationValues.fromFloat(thumbNode.thumbSize)
+        if (thumbNode.trackSizeOrNull == null && !thumbNode.trackSize.isNaN()) {
+            thumbNode.trackSizeOrNull = AnimationValues.fromFloat(thumbNode.trackSize)
         }
     }
 
