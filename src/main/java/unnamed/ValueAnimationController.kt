@@ -87,7 +87,7 @@ class ValueAnimationController(
 
         val active = animationJob
         // Only one loop is launched per job; later requests only feed the channel.
-        if (active == null) {
+        if (active == null || !active.isActive) {
             animationJob = scope.launch { runAnimation() }
         }
         commandChannel.trySend(
