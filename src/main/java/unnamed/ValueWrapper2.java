@@ -18,7 +18,7 @@ public abstract class ValueWrapper2 {
 
     /**
      * Equality depends only on getValue(), not on the subclass. A non-ValueWrapper2 argument is
-     * compared as if its value were null.
+     * never equal.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -26,7 +26,7 @@ public abstract class ValueWrapper2 {
             return true;
         }
         ValueWrapper2 other = obj instanceof ValueWrapper2 ? (ValueWrapper2) obj : null;
-        return uk0.j(getValue(), other != null ? other.getValue() : null);
+        return other != null && uk0.j(getValue(), other.getValue());
     }
 
     @Override
