@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import kotlin.coroutines.cancellation.CancellationException
 import com.braroro.phenix.data.backend.feed.toFeed
 
 class WebContentFetcher(
@@ -29,6 +30,8 @@ class WebContentFetcher(
             return body.use {
                 Scopes.runInScope { parser.parseWebContent(body, resp.request.url.toString()) }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val logger = SharedRegistry.sharedState
             logger.tag("WebContentExtractor")
@@ -43,6 +46,8 @@ class WebContentFetcher(
         if (name.isBlank()) return null
         return try {
             (nativeParser as FeedDownloader).download(name).toFeed(url.link)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }
