@@ -41,10 +41,11 @@ fun HtmlParser.parseWebContent(body: ResponseBody, url: String): WebContent {
     val html = document.document
     fun address(element: org.jsoup.nodes.Element, attribute: String) =
         element.absUrl(attribute).ifBlank { element.attr(attribute) }
-    val audios = (html.select("audio[src], audio source[src]").map { address(it, "src") } +
-        html.select("a[href]").map { address(it, "href") }.filter { link ->
+    val audios = html.select("audio[src], audio source[src], a[href]").mapNotNull { element ->
+        if (element.tagName() != "a") address(element, "src") else address(element, "href").takeIf { link ->
             link.substringBefore('?').substringAfterLast('.', "").lowercase() in audioExtensions
-        }).filter { it.isNotBlank() }.distinct()
+        }
+    }.filter { it.isNotBlank() }.distinct()
     val podcasts = html.select("link[type=application/rss+xml][href]").map { address(it, "href") }.distinct()
     return WebContent(metadata, audios, podcasts)
 }
