@@ -853,7 +853,7 @@ public abstract class WidgetComposables {
             boolean invalid = (dirty & 0xe000) == 16384 | composerImpl.changedInstance(sheetPlayers) | composerImpl.changedBoolean(isDualPane)
                     | composerImpl.changedInt(columns) | composerImpl.changedInstance(navigationBarsPadding) | composerImpl.changedInstance(sheetDisplaySpeeds)
                     | (dirty & 0x1c00000) == 8388608 | composerImpl.changed(isSpeedOn) | composerImpl.changed(podcastEpisodeRenderConfig)
-                    | ((dirty & 0x70000) == 131072 ? true : noChange);
+                    | ((dirty & 0x70000) == 131072 ? true : noChange) | composerImpl.changedInstance(onDismiss);
             Object sheetContent = composerImpl.rememberedValue();
             if (invalid || sheetContent == empty) {
                 zh4 content = new zh4(sheetPlayers, isDualPane, columns, sheetDisplaySpeeds, alreadySelected, selectedSpeed, navigationBarsPadding, onSpeedChange, podcastEpisodeRenderConfig, isSpeedOn, minSheetWidth, onDismiss);
