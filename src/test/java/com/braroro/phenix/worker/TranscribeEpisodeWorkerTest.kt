@@ -1,8 +1,11 @@
 package com.braroro.phenix.worker
 
+import androidx.work.WorkInfo
+import com.braroro.phenix.data.db.TestDatabase.Companion.await
 import com.braroro.phenix.data.db.TestDatabase.Companion.episode
 import com.braroro.phenix.data.db.TestDatabase.Companion.podcast
 import com.braroro.phenix.data.db.entity.EpisodeTranscriptStatusEntity
+import com.braroro.phenix.data.repo.PodcastRepo
 import kotlin.io.path.createTempDirectory
 import kotlinx.coroutines.runBlocking
 import localserver.FeedServer
@@ -54,5 +57,22 @@ class TranscribeEpisodeWorkerTest {
         val request = openai.requests.single()
         assertEquals("Bearer sk-test", request.authorization)
         assertTrue(request.body.contains("filename=\"$episodeId.mp3\""))
+    }
+
+    @Test
+    fun aTranscriptionWaitingForTheNetworkIsCancelledWithItsPodcast() = runBlocking {
+        val podcastId = graph.podcastDao.insertOne(
+            podcast("Kotlin Weekly", "https://example.org/kotlin.xml"),
+            listOf(episode("a", "Coroutines explained", "2024-01-02T00:00:00Z")),
+        )
+        val episodeId = graph.episodeDao.getByPodcastId(podcastId).single().id
+        graph.transcriptionManager.scheduleTranscription(episodeId)
+        // No network yet, so the work waits; its episode's transcript reads pending.
+        await { runBlocking { graph.episodeDao.getById(episodeId) }?.transcript }
+
+        graph.component.podcastRepo.get<PodcastRepo>().deletePodcast(podcastId)
+
+        // Once the network is up, work still waiting would run.
+        assertEquals(WorkInfo.State.CANCELLED, graph.finishedWork("TranscribeEpisodeWork_$episodeId").state)
     }
 }
