@@ -108,6 +108,8 @@ class BackendModuleTest {
             settings.value = AppSettings()
             val failure = runCatching { openai.transcriptions(audio, "whisper-1".toRequestBody(), "json".toRequestBody()) }
             assertTrue(failure.exceptionOrNull()!!.message!!.contains("Missing OpenAI API key"))
+            // The call fails with the interceptor's own error, not one the client wraps after rethrowing the cause on its thread.
+            assertEquals("Missing OpenAI API key", failure.exceptionOrNull()!!.message)
             assertEquals(1, server.requests.size)
         }
     }
