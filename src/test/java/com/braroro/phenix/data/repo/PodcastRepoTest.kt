@@ -9,6 +9,7 @@ import com.braroro.phenix.data.download.DownloadManager
 import com.braroro.phenix.data.model.EpisodeFilter
 import com.braroro.phenix.data.model.EpisodeLengthFilter
 import com.braroro.phenix.data.model.EpisodeOrderBy
+import com.braroro.phenix.data.model.EpisodeRecencyFilter
 import com.braroro.phenix.data.model.EpisodeStatusFilter
 import com.braroro.phenix.data.model.PodcastFilter
 import com.braroro.phenix.data.model.PodcastOrderBy
@@ -86,6 +87,21 @@ class PodcastRepoTest {
 
         repo.updateSubscription(podcastId, false)
         assertEquals(emptyList<Long>(), repo.getSubscriptionsFlow(10, PodcastOrderBy.NAME, false).first().map { it.id })
+    }
+
+    @Test
+    fun pickedEpisodesAreListedAndCountedWhateverTheirAge() = runBlocking {
+        val repo = repo()
+        val podcastId = repo.getPodcastByFeed(feed.feedUrl, feed, null)!!.id
+        val picked = db.episodeDao.getByPodcastId(podcastId).map { it.id }.take(2)
+
+        // A playlist of picked episodes, all from 2024, under a "past week" filter.
+        val query = EpisodesQuery(
+            EpisodeFilter(EpisodeStatusFilter.ALL, recencyFilter = EpisodeRecencyFilter(7)), PodcastFilter.ALL,
+            EpisodeOrderBy.DURATION, true, 100, limitToEpisodes = picked,
+        )
+        assertEquals(2, repo.getPodcastEpisodeFlow(query).first().size)
+        assertEquals(2L, repo.getEpisodesStatsFlow(query).first().totalEpisodes)
     }
 
     @Test
