@@ -36,7 +36,7 @@ class WebContentFetcherTest {
                 <meta property="og:description" content="Night recordings">
                 <meta property="twitter:image" content="${server.url}cover.png">
                 <link rel="alternate" type="application/rss+xml" href="show.xml"></head>
-                <body><audio src="night-1.mp3"></audio>
+                <body><a href="intro.mp3">intro</a> <audio src="night-1.mp3"></audio>
                 <audio><source src="night-2.ogg"></audio>
                 <a href="night-1.mp3">again</a> <a href="notes.html">notes</a> <a href="night-3.M4A?dl=1">three</a>
                 </body></html>""")
@@ -46,7 +46,8 @@ class WebContentFetcherTest {
             // The title element stands in for the missing og/twitter titles, whitespace collapsed;
             // a blank description falls through to og's.
             assertEquals(PageMetadata("Radio archive", "Night recordings", "${server.url}cover.png", server.url), content.siteInformation)
-            assertEquals(listOf("night-1.mp3", "night-2.ogg", "night-3.M4A?dl=1").map { server.url + it }, content.audios)
+            // In page order, a link to audio among the audio elements.
+            assertEquals(listOf("intro.mp3", "night-1.mp3", "night-2.ogg", "night-3.M4A?dl=1").map { server.url + it }, content.audios)
             assertEquals(listOf(server.url + "show.xml"), content.podcasts)
 
             val feed = fetcher.fetchFeed(WebAddress(server.url + "archive.html"), content.podcasts.single() as String) as PodcastFeed
