@@ -72,6 +72,10 @@ class QueueTabTest {
     fun anUpNextRowDraggedMovesInTheQueueAndOneSwipedLeavesIt() {
         val (_, composition) = queueTab("Tides", "Comets", "Owls", "Dunes")
         await { rows(composition).takeIf { it.size == 4 } }
+        // each up-next row shows the drag handle
+        fun ComposeTreeNode.all(): List<ComposeTreeNode> = listOf(this) + children.flatMap { it.all() }
+        val items = composition.rootNode.all().filter { it.kind == "ReorderableItem" }
+        assertTrue(items.size == 3 && items.all { item -> item.all().any { (it.props["painter"] as? PainterResource)?.resId == R.drawable.ic_drag } })
         fun upNext() = runBlocking { queue.getUpNextFlow().first().map { it.episode.title } }
         // Dunes dragged two rows up, before Comets; then Comets swiped away
         assertTrue(composition.drag("Dunes", -2))
