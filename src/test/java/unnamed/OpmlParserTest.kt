@@ -31,4 +31,14 @@ class OpmlParserTest {
         // A file that opens with a group keeps the feeds after it too.
         assertEquals(listOf(expected[1], expected[0], expected[2]), feedsOf(science + night + tides))
     }
+
+    @Test
+    fun feedsAfterAGroupWithinAGroupOrATitleOpeningWithMarkupAreReadToo() {
+        val sea = """<outline type="rss" text="Deep Sea" xmlUrl="https://example.org/sea.xml"/>"""
+        val tides = """<outline type="rss" text="Tides" xmlUrl="https://example.org/tides.xml"/>"""
+        assertEquals(listOf("Deep Sea" to "https://example.org/sea.xml", "Tides" to "https://example.org/tides.xml"),
+            feedsOf("""<outline text="Shows"><outline text="Science">$sea</outline></outline>$tides"""))
+        val opml = """<opml version="2.0"><head><title><b>My</b> podcasts</title></head><body>$tides</body></opml>"""
+        assertEquals(listOf("Tides"), OpmlParser().parse(opml.byteInputStream()).outlines.map { it.name })
+    }
 }
