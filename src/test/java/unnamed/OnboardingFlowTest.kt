@@ -180,6 +180,13 @@ class OnboardingFlowTest {
         assertEquals(listOf("Evenings"), runBlocking { widgets.getAllFlow().first() }.map { (it.content as WidgetContent.PlaylistWidget).playlist.title })
     }
 
+    @Test
+    fun previousOnTheImportStepGoesBackToTheWaysIn() {
+        val (_, composition) = startAt("Import your subscriptions")
+        composition.click("Previous")
+        assertEquals("Get started", await { composition.texts().firstOrNull()?.takeIf { it != "Import your subscriptions" } })
+    }
+
     /** A first start's onboarding, on the get-started step's [way] in. */
     private fun startAt(way: String): Pair<MainActivity, ComposeScopeImpl> {
         @Suppress("UNCHECKED_CAST")
