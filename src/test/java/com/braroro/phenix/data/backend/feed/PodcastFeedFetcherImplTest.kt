@@ -54,16 +54,18 @@ class PodcastFeedFetcherImplTest {
         val site = folder.root
         FeedServer(site).apply { start() }.use { server ->
             File(site, "index.html").writeText("""<html><head>
-                <link rel="icon" size="32x32" href="/small.png">
-                <link rel="apple-touch-icon" size="180x180" href="/touch.png">
-                <link rel="icon" size="any" href="/any.svg"></head></html>""")
+                <link rel="icon" sizes="32x32" href="/small.png">
+                <link rel="apple-touch-icon" sizes="180x180" href="/touch.png">
+                <link rel="icon" sizes="192x192" href="//cdn.example/big.png">
+                <link rel="icon" sizes="any" href="/any.svg"></head></html>""")
             File(site, "bare.xml").writeText("""<rss><channel><title>Bare</title>
                 <link>${server.url}index.html</link>
                 <image><url>https://bare.example/tiny.png</url><width>16</width><height>16</height></image>
                 </channel></rss>""")
 
             val feed = fetcher.fetch(server.url + "bare.xml")!!
-            assertEquals(server.url + "touch.png", feed.image)
+            // The largest by its sizes, a protocol-relative address on the page's scheme.
+            assertEquals("https://cdn.example/big.png", feed.image)
         }
     }
 
