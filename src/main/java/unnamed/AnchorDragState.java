@@ -16,7 +16,7 @@ public final class AnchorDragState {
      * Stores the new offset and progress, then recomputes the from/to anchor pair around it and
      * may move the selection.
      */
-    public final void updateAnchors(float newOffset, float newProgress) {
+    public final void dragTo(float newOffset, float newProgress) {
         float prevOffset = anchors.offsetState.getFloatValue();
         anchors.offsetState.setFloatValue(newOffset);
         anchors.progressState.setFloatValue(newProgress);
@@ -74,6 +74,6 @@ public final class AnchorDragState {
     }
 
     public static void updateOffset(AnchorDragState anchorDragState, float f) {
-        anchorDragState.updateAnchors(f, 0f);
+        anchorDragState.dragTo(f, 0f);
     }
 }

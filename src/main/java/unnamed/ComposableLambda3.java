@@ -94,7 +94,7 @@ public final class ComposableLambda3 implements TwoArgFunction
 
                 // dragTo gets both values, but floatRef keeps only the first one (obj); the second
                 // is not kept after the call.
-                anchorDragState.updateAnchors(floatValue, floatValue2);
+                anchorDragState.dragTo(floatValue, floatValue2);
 
                 floatRef.value = floatValue;
 
