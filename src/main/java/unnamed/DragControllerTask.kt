@@ -44,8 +44,6 @@ class RevealTask(
                 layer.setAlpha((controller.scaleAnimFloat.value as Number).toFloat())
                 controller.density.invoke()
             }
-            layer.setAlpha((controller.scaleAnimFloat.value as Number).toFloat())
-            controller.density.invoke()
             controller.setRevealing(false)
         }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
