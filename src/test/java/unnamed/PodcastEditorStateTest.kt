@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The virtual podcast editor's fields, filled from a podcast (job 11: a podcast from local files, edited). */
+/** The virtual podcast editor's fields, filled from a podcast (a podcast from local files, edited). */
 @RunWith(RobolectricTestRunner::class)
 class PodcastEditorStateTest {
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The queue tab (job 5) from MainActivity: the queued episodes' rows, the first one (playing next) above the tabs. */
+/** The queue tab from MainActivity: the queued episodes' rows, the first one (playing next) above the tabs. */
 @RunWith(RobolectricTestRunner::class)
 class QueueTabTest {
     /** The host starts the playback service that MainActivity's player binds. */

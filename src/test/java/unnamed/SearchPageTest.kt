@@ -31,9 +31,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The search page (job 2), opened by the home's Search control or the app's search deep link in MainActivity: a typed query lists the stored and the
+ * The search page, opened by the home's Search control or the app's search deep link in MainActivity: a typed query lists the stored and the
  * catalog's podcasts, a typed feed address its podcast, marked once subscribed; a result opens its podcast's page, and back returns.
- * A picked folder of audio files becomes a podcast (job 11).
+ * A picked folder of audio files becomes a podcast.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchPageTest {

@@ -39,14 +39,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The settings tab (job 14) from MainActivity: its pages, a page's rows, and a switch's change saved in the app's settings store;
+ * The settings tab from MainActivity: its pages, a page's rows, and a switch's change saved in the app's settings store;
  * the FEATURES page's font row opens its font list on the scaffold's gate, where Plus's fonts stay locked (the subscription is inactive) and a free font's pick is saved and closes it;
- * the MAIN page's backup row opens the backup page, which writes a backup to a picked file and restores from one (job 9);
+ * the MAIN page's backup row opens the backup page, which writes a backup to a picked file and restores from one;
  * the MAIN page's language picked is handed to the LocaleManager, and its privacy policy and terms open their pages;
  * the ABOUT page's OpenAI key shows on reveal and as dots on hide; with Plus, the FEATURES page's custom font row stores a
  * picked font and refuses a text file, and Font custom picked in the font list makes the stored file the theme's font;
  * the DOWNLOAD page's queue row saves how many hours of the queue download ahead, its auto-delete card stands once;
- * the DOWNLOAD page's storage row opens the storage page, which shows what the downloads take and deletes them (job 6).
+ * the DOWNLOAD page's storage row opens the storage page, which shows what the downloads take and deletes them.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTabTest {

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.util.DataSource
 
-/** Virtual podcasts once made (job 11), from MainActivity: listed among the subscriptions, their pages, their episodes played. */
+/** Virtual podcasts once made, from MainActivity: listed among the subscriptions, their pages, their episodes played. */
 @RunWith(RobolectricTestRunner::class)
 class VirtualPodcastPagesTest {
     @get:Rule

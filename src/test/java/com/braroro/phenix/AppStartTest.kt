@@ -31,7 +31,7 @@ import unnamed.SyncViewModel
 import unnamed.UiState
 import unnamed.startPlaybackService
 
-/** The start (job 1) with its periodic work, a deep link and the player widget's intent routed by onNewIntent (shares into ReceiveActivity: ReceiveScreenTest). */
+/** The start with its periodic work, a deep link and the player widget's intent routed by onNewIntent (shares into ReceiveActivity: ReceiveScreenTest). */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     /** The host starts the playback service that MainActivity's player binds. */

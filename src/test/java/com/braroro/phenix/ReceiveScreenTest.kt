@@ -29,7 +29,7 @@ import unnamed.AppComponent
 import unnamed.ContentSetter
 import unnamed.startPlaybackService
 
-/** Shares into the app (job 10) and a web page's podcast (job 11), from ReceiveActivity's screen. */
+/** Shares into the app and a web page's podcast, from ReceiveActivity's screen. */
 @RunWith(RobolectricTestRunner::class)
 class ReceiveScreenTest {
     @get:Rule
