@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's Placeable, the last class of the placeable chain (see b36). */
+/** Stand-in: Compose's Placeable, the last class of the placeable chain (see PlaceableBase). */
 public abstract class Placeable extends PlaceableItem {
     protected Placeable(int width, int height) {
         super(width, height);

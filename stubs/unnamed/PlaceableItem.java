@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in: a measured child under the name the row/column placement reads it by (see b36). */
-public abstract class PlaceableItem extends b36 {
+/** Stand-in: a measured child under the name the row/column placement reads it by (see PlaceableBase). */
+public abstract class PlaceableItem extends PlaceableBase {
     public final int width;
     public final int height;
 

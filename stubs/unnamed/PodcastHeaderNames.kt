@@ -28,7 +28,7 @@ fun SharedHelpers.clip(modifier: Modifier, shape: Any?): Modifier = ModifierExte
 object AspectRatioModifiers {
     @JvmStatic
     fun aspectRatio(modifier: Modifier, ratio: Float, matchHeightConstraintsFirst: Boolean): Modifier =
-        jv8.m(modifier, ratio, matchHeightConstraintsFirst)
+        AspectRatioCalls.m(modifier, ratio, matchHeightConstraintsFirst)
 }
 
 /** The theme's shape for covers and cards (Material's medium corner). */

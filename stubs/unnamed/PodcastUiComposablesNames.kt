@@ -24,7 +24,7 @@ object PaddingUtil {
 object LayoutUtil {
     @JvmStatic
     fun aspectRatio(modifier: Modifier, ratio: Float, matchHeightConstraintsFirst: Boolean): Modifier =
-        jv8.m(modifier, ratio, matchHeightConstraintsFirst)
+        AspectRatioCalls.m(modifier, ratio, matchHeightConstraintsFirst)
 
     private fun icon(drawable: Int, description: Int) = ComposableLambda(-1) { c: Any?, _: Any? ->
         IconComposable.icon(IconPainter.painterResource(drawable, 0, c), StringResources.getString(c as Composer, description), EmptyModifierValue.EMPTY, c)

@@ -42,10 +42,10 @@ object UiLocals {
 /** The haptic feedback (HapticFeedback), wb3. */
 typealias FeedbackHandler = wb3
 
-/** Modifier.aspectRatio (jv8.m). */
+/** Modifier.aspectRatio (AspectRatioCalls.m). */
 object AspectModifiers {
     @JvmStatic
-    fun aspectRatio(modifier: Modifier, ratio: Float, matchHeightConstraintsFirst: Boolean): Modifier = jv8.m(modifier, ratio, matchHeightConstraintsFirst)
+    fun aspectRatio(modifier: Modifier, ratio: Float, matchHeightConstraintsFirst: Boolean): Modifier = AspectRatioCalls.m(modifier, ratio, matchHeightConstraintsFirst)
 }
 
 /** A shape (oo7) as the play button takes it. */

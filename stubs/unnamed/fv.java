@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose stand-in: Arrangement.spacedBy(space, rtlMirrored, alignment) under the short name the screens build; the stand-in lays nothing out. */
-public final class fv implements ev, gt9 {
+public final class fv implements ev, ArrangementVertical {
     public final float space;
     public final boolean rtlMirrored;
     public final Object alignment;

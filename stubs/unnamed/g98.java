@@ -8,7 +8,7 @@ public final class g98 {
     public static void a(Modifier modifier, oo7 shape, long containerColor, long contentColor, float tonalElevation, float shadowElevation,
             Object border, Object content, Object composer, int changed, int defaults) {
         kotlin.jvm.functions.Function2<Object, Object, Object> provided = (c, flags) -> {
-            nr3.i(a35.e(contentColor, l81.a), content, c, 0);
+            nr3.i(ColorLocalAndKeyHash.e(contentColor, l81.a), content, c, 0);
             return kotlin.Unit.INSTANCE;
         };
         ContainerNodes.container("Surface", new Object[] {modifier == null ? EmptyModifierValue.EMPTY : modifier, provided, composer});

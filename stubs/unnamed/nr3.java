@@ -27,7 +27,7 @@ public final class nr3 {
     }
 
     /** RowScope.AnimatedVisibility: as c, in the row. */
-    public static void b(c97 rowScope, boolean visible, Modifier modifier, mb2 enter, hl2 exit, String label, Object content,
+    public static void b(RowScopeInstance rowScope, boolean visible, Modifier modifier, mb2 enter, hl2 exit, String label, Object content,
             Object composer, int changed, int defaults) {
         c(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }

@@ -1,4 +1,4 @@
-// Compose stand-in: the device's dynamic tonal palettes as read on Android 12 and 13 (ah1.d0), one field per tone that the theme reads
+// Compose stand-in: the device's dynamic tonal palettes as read on Android 12 and 13 (MaterializeModifierCalls.d0), one field per tone that the theme reads
 // (P primary, S secondary, T tertiary, N neutral, V neutral variant; the tone after the letter).
 package unnamed;
 

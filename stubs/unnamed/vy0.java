@@ -5,7 +5,7 @@ public final class vy0 {
     private vy0() {
     }
 
-    public static wy0 a(gt9 arrangement, u90 alignment, Object composer, int changed) {
+    public static wy0 a(ArrangementVertical arrangement, u90 alignment, Object composer, int changed) {
         return new wy0(arrangement, alignment);
     }
 }

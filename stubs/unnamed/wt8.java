@@ -11,7 +11,7 @@ public final class wt8 {
     }
 
     /** A named arrangement, usable along either axis. */
-    public static final class Named implements ev, gt9, RowArrangement {
+    public static final class Named implements ev, ArrangementVertical, RowArrangement {
         public final String name;
 
         Named(String name) {

@@ -297,7 +297,7 @@ public abstract class AppThemeKt {
                 if (darkTheme) {
                     // Samsung devices on SDK 34 take their palette from da1.u. Other devices on 34
                     // or higher read the system_* role resources, which exist only from API 34.
-                    // Below 34 the palette comes from ah1.d0.
+                    // Below 34 the palette comes from MaterializeModifierCalls.d0.
                     if (sdkInt == 34 && Intrinsics.areEqual(Build.BRAND, "samsung")) {
                         context.getClass();
                         un8 palette = da1.u(context);
@@ -389,7 +389,7 @@ public abstract class AppThemeKt {
                                 op9.t(context, android.R.color.system_on_tertiary_fixed),
                                 op9.t(context, android.R.color.system_on_tertiary_fixed_variant), 331350016, 0);
                     } else {
-                        vn8 palette = ah1.d0(context);
+                        vn8 palette = MaterializeModifierCalls.d0(context);
                         long primary = palette.x;
                         long onPrimary = palette.A;
                         long primaryContainer = palette.z;
@@ -513,7 +513,7 @@ public abstract class AppThemeKt {
                             op9.t(context, android.R.color.system_on_tertiary_fixed),
                             op9.t(context, android.R.color.system_on_tertiary_fixed_variant), 331350016, 0);
                 } else {
-                    vn8 palette = ah1.d0(context);
+                    vn8 palette = MaterializeModifierCalls.d0(context);
                     long primary = palette.y;
                     long onPrimary = palette.v;
                     long primaryContainer = palette.w;

@@ -42,7 +42,7 @@ public final class ContentBlockFunction implements q43 {
                     RememberedState remember = RememberHelper.remember(new RoundedCornerSpec(8.0f, true, new CornerStyle(1)), wc3.z, composerImpl, 54);
                     int hashCode = Long.hashCode(composerImpl.T);
                     CompositionLocals2 currentCompositionLocalScope = composerImpl.l();
-                    Modifier resolve = ah1.o0(composerImpl, modifier);
+                    Modifier resolve = MaterializeModifierCalls.o0(composerImpl, modifier);
                     DefaultsHolder3.defaults.getClass();
                     UiNodeFactory uiNodeFactory = NodeKeys.NODE_FACTORY;
                     composerImpl.f0();

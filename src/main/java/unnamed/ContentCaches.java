@@ -30,7 +30,7 @@ public abstract class ContentCaches {
         // gives false, while i2 = 4 or i2 = 5 gives true.
         if (composerImpl.R(i2 & 1, (i2 & 3) != 2)) {
             int hashCode = Long.hashCode(composerImpl.T);
-            modifier2 = ah1.o0(composerImpl, modifier);
+            modifier2 = MaterializeModifierCalls.o0(composerImpl, modifier);
             CompositionLocals2 currentCompositionLocalScope = composerImpl.l();
             DefaultsHolder3.defaults.getClass();
             UiNodeFactory uiNodeFactory = NodeKeys.NODE_FACTORY;
@@ -63,7 +63,7 @@ public abstract class ContentCaches {
      * Worked example: i = 3 and i2 = 5 pack to 0x0000000300000005. The 4294967295L mask stops a
      * negative low int such as -1 from filling the high 32 bits through sign extension.
      */
-    public static final void placeWithOffset(a36 drawContext, b36 placeable, tt4 measurable, w74 layoutDirection, int i, int i2, BoxAlignment cacheKey) {
+    public static final void placeWithOffset(PlacementScope drawContext, PlaceableBase placeable, tt4 measurable, w74 layoutDirection, int i, int i2, BoxAlignment cacheKey) {
         ValueNode valueNode;
         BoxAlignment cacheKey2;
         Object C = measurable.C();
@@ -78,7 +78,7 @@ public abstract class ContentCaches {
             cacheKey2 = cacheKey;
         }
         // sizes and offsets are packed as two ints in one long
-        a36.m(drawContext, placeable, cacheKey2.measure((((long) placeable.o) << 32) | (placeable.p & 4294967295L), (((long) i) << 32) | (i2 & 4294967295L), layoutDirection));
+        PlacementScope.m(drawContext, placeable, cacheKey2.measure((((long) placeable.o) << 32) | (placeable.p & 4294967295L), (((long) i) << 32) | (i2 & 4294967295L), layoutDirection));
     }
 
     public static final ContentCache buildCache(boolean z) {

@@ -18,12 +18,12 @@ public final class ContentDrawer implements c43 {
     // then the indicators over the full width and height.
     @Override
     public final Object invoke(Object obj) {
-        a36 drawContext = (a36) obj;
-        List<b36> list = items;
+        PlacementScope drawContext = (PlacementScope) obj;
+        List<PlaceableBase> list = items;
         int size = list.size();
         for (int i = 0; i < size; i++) {
             // Item i is placed at x = densityScope.o * i. For example, o = 40 puts item 2 at 80.
-            a36.n(drawContext, (b36) list.get(i), densityScope.o * i, 0);
+            PlacementScope.n(drawContext, (PlaceableBase) list.get(i), densityScope.o * i, 0);
         }
         a68 slotMeasurer = measurer;
         e21 content = contentFunction;
@@ -32,10 +32,10 @@ public final class ContentDrawer implements c43 {
         int i = 0;
         while (i < dividerCount) {
             q71 parentConstraints = constraints;
-            b36 placeable = ((tt4) measured.get(i)).A(q71.b(parentConstraints.a, 0, 0, 0, 0, 11));
+            PlaceableBase placeable = ((tt4) measured.get(i)).A(q71.b(parentConstraints.a, 0, 0, 0, 0, 11));
             // Dividers are bottom-aligned: y = height minus placeable.p. For example, a height of
             // 100 and p of 2 give 98.
-            a36.n(drawContext, placeable, 0, this.height - placeable.p);
+            PlacementScope.n(drawContext, placeable, 0, this.height - placeable.p);
             i++;
         }
         StateHolder3 indicatorState = new StateHolder3(0, overlayFunction, indicatorItems);
@@ -56,8 +56,8 @@ public final class ContentDrawer implements c43 {
             }
             // Minimum and maximum are both width and both height. The same constraints are used
             // for every indicator.
-            b36 placeable = indicator.A(r71.h(w, w, h, h));
-            a36.n(drawContext, placeable, 0, 0);
+            PlaceableBase placeable = indicator.A(r71.h(w, w, h, h));
+            PlacementScope.n(drawContext, placeable, 0, 0);
             j++;
         }
         return ax8.a;

@@ -27,7 +27,7 @@ class IndicatorPlacement(
 ) : UnaryFunction {
     override fun invoke(scope: Any?): Any? {
         val top = maxOf(0, LayoutConstraints.minHeight(constraints.packed) - placeable.height)
-        a36.m(scope as a36?, placeable, (left.toLong() shl 32) or (top.toLong() and 0xffffffffL))
+        PlacementScope.m(scope as PlacementScope?, placeable, (left.toLong() shl 32) or (top.toLong() and 0xffffffffL))
         return UnitValue.INSTANCE
     }
 }

@@ -26,11 +26,11 @@ class EpisodeRowContent(
         val c = composer as Composer
         val tint = (c.consume(l81.a) as dx0).a
         if (episode.queueOrder != null && showQueueIndicator) {
-            bj3.b(cb4.u(R.drawable.ic_playlist_add_check, 0, c), null, du7.l(EmptyModifierValue.EMPTY, 14f), tint, c, 0, 0)
+            bj3.b(cb4.u(R.drawable.ic_playlist_add_check, 0, c), null, SizeModifierCalls.l(EmptyModifierValue.EMPTY, 14f), tint, c, 0, 0)
         }
-        EpisodeComponents.sourceBadge(episode.downloaded, z48.Q(episode.audio, "content://", false), du7.l(EmptyModifierValue.EMPTY, 14f), c, 0)
+        EpisodeComponents.sourceBadge(episode.downloaded, z48.Q(episode.audio, "content://", false), SizeModifierCalls.l(EmptyModifierValue.EMPTY, 14f), c, 0)
         if (episode.starred) {
-            bj3.b(cb4.u(R.drawable.ic_star_filled, 0, c), null, du7.l(EmptyModifierValue.EMPTY, 14f), tint, c, 0, 0)
+            bj3.b(cb4.u(R.drawable.ic_star_filled, 0, c), null, SizeModifierCalls.l(EmptyModifierValue.EMPTY, 14f), tint, c, 0, 0)
         }
         val labels = ArrayList<String>()
         if (episode.seasonNumber > 0 && episode.episodeNumber > 0) {
@@ -164,7 +164,7 @@ class wd0(
             override fun invoke(action: Any?): Any? = onEpisodeAction.invoke(action, episode)
         }
         EpisodeComponents.actionButtons(
-            actions, player, episode, onAction, onMoreClick, ge0.U(EmptyModifierValue.EMPTY, config.actionRowPadding),
+            actions, player, episode, onAction, onMoreClick, PaddingModifierCalls.U(EmptyModifierValue.EMPTY, config.actionRowPadding),
             config.actionRowArrangement as? ev, 0, composer as Composer, 0, if (config.actionRowArrangement is ev) 0x100 else 0x140
         )
     }

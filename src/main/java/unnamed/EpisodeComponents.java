@@ -118,14 +118,14 @@ public abstract class EpisodeComponents {
             } else {
                 visibleCount = maxVisible - 1;
             }
-            Modifier rowModifier = ge0.X(du7.e(modifier, 1.0F), 0.0F, 4.0F, 1);
+            Modifier rowModifier = PaddingModifierCalls.X(SizeModifierCalls.e(modifier, 1.0F), 0.0F, 4.0F, 1);
             // Shifting by 15 and then by 3 moves arrangement's bits from slot 6 down to slot 0,
             // its position as the first argument of x87.a, and 0x30 marks slot 1. Example:
             // arrangement changed, 1 << 20, becomes 4.
             z87 measurePolicy = x87.a(arrangement1, wc3.z, composerImpl, (dirty3 >> 15 & 0x70 | 0x180) >> 3 & 0xe | 0x30);
             int hashCode = Long.hashCode(composerImpl.T);
             u16 localMap = composerImpl.l();
-            Modifier materialized = ah1.o0(composerImpl, rowModifier);
+            Modifier materialized = MaterializeModifierCalls.o0(composerImpl, rowModifier);
             v31.c.getClass();
             k51 constructor = u31.b;
             composerImpl.f0();
@@ -327,7 +327,7 @@ public abstract class EpisodeComponents {
             yt4 measurePolicy = se0.d(wc3.t, false);
             int hashCode = Long.hashCode(composerImpl.T);
             u16 localMap = composerImpl.l();
-            Modifier materialized = ah1.o0(composerImpl, modifier);
+            Modifier materialized = MaterializeModifierCalls.o0(composerImpl, modifier);
             v31.c.getClass();
             k51 constructor = u31.b;
             composerImpl.f0();
@@ -343,7 +343,7 @@ public abstract class EpisodeComponents {
             v74.P(composerImpl, u31.d, materialized);
             o95 modifierCompanion = o95.b;
             // dirty >> 6 moves imageUrl from slot 2 to slot 0, the first argument of ad4.b.
-            ad4.b(imageUrl, jv8.m(du7.e(modifierCompanion, 1.0F), 1.0F, false), c91.a, composerImpl, dirty >> 6 & 0xe | 0x1b0, 8);
+            ad4.b(imageUrl, AspectRatioCalls.m(SizeModifierCalls.e(modifierCompanion, 1.0F), 1.0F, false), c91.a, composerImpl, dirty >> 6 & 0xe | 0x1b0, 8);
             // The overlay is visible only when a play button is requested and the row is not
             // highlighted.
             boolean overlayVisible = showPlayButton && !highlighted;
@@ -367,10 +367,10 @@ public abstract class EpisodeComponents {
         int dirty = changed | (composerImpl.f(podcastPlayer) ? 4 : 2) | (composerImpl.f(playbackSession) ? 32 : 16) | (composerImpl.f(podcastEpisode) ? 256 : 128) | (composerImpl.g(showDetails) ? 2048 : 1024)
                 | (composerImpl.f(modifier) ? 16384 : 8192);
         if (composerImpl.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            wy0 columnPolicy = vy0.a(new fv(8.0F, true, new i9(1)), wc3.B, composerImpl, 6);
+            wy0 columnPolicy = vy0.a(new fv(8.0F, true, new SpacedByAlignment(1)), wc3.B, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.T);
             u16 localMap = composerImpl.l();
-            Modifier materialized = ah1.o0(composerImpl, modifier);
+            Modifier materialized = MaterializeModifierCalls.o0(composerImpl, modifier);
             v31.c.getClass();
             k51 constructor = u31.b;
             composerImpl.f0();
@@ -392,11 +392,11 @@ public abstract class EpisodeComponents {
             v74.P(composerImpl, setModifier, materialized);
             Episode episode = podcastEpisode.getEpisode();
             o95 modifierCompanion = o95.b;
-            Modifier rowModifier = du7.e(modifierCompanion, 1.0F);
-            z87 rowPolicy = x87.a(new fv(8.0F, true, new i9(1)), wc3.z, composerImpl, 54);
+            Modifier rowModifier = SizeModifierCalls.e(modifierCompanion, 1.0F);
+            z87 rowPolicy = x87.a(new fv(8.0F, true, new SpacedByAlignment(1)), wc3.z, composerImpl, 54);
             int rowHashCode = Long.hashCode(composerImpl.T);
             u16 rowLocalMap = composerImpl.l();
-            Modifier rowMaterialized = ah1.o0(composerImpl, rowModifier);
+            Modifier rowMaterialized = MaterializeModifierCalls.o0(composerImpl, rowModifier);
             composerImpl.f0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -405,7 +405,7 @@ public abstract class EpisodeComponents {
             }
             v74.P(composerImpl, setMeasurePolicy, rowPolicy);
             v74.P(composerImpl, setLocalMap, rowLocalMap);
-            a35.t(rowHashCode, composerImpl, setHash, composerImpl, setNode);
+            ColorLocalAndKeyHash.t(rowHashCode, composerImpl, setHash, composerImpl, setNode);
             v74.P(composerImpl, setModifier, rowMaterialized);
             composerImpl.b0(-2048805661);
             uk4 labels = ax0.C();
@@ -441,7 +441,7 @@ public abstract class EpisodeComponents {
             uk4 builtLabels = ax0.w(labels);
             composerImpl.q(false);
             q51 contentColorLocal = l81.a;
-            nr3.i(a35.e(((rx0) composerImpl.j(tx0.a)).a, contentColorLocal), da1.I(1573761733, new EpisodeRowComposable(1, builtLabels), composerImpl), composerImpl, 56);
+            nr3.i(ColorLocalAndKeyHash.e(((rx0) composerImpl.j(tx0.a)).a, contentColorLocal), da1.I(1573761733, new EpisodeRowComposable(1, builtLabels), composerImpl), composerImpl, 56);
             composerImpl.q(true);
             String title = episode.getTitle();
             uh8 titleStyle = ((kv8) composerImpl.j(mv8.a)).k;
@@ -449,7 +449,7 @@ public abstract class EpisodeComponents {
             // podcastPlayer, playbackSession and showDetails keep their slots (0, 1 and 3). Slot 2
             // gets no bits because episode is read from podcastEpisode rather than passed in, and
             // 0x6000 marks the inline modifier.
-            episodeBody(podcastPlayer, playbackSession, episode, showDetails, ge0.Y(modifierCompanion, 0.0F, 0.0F, 0.0F, 2.0F, 7), composerImpl,
+            episodeBody(podcastPlayer, playbackSession, episode, showDetails, PaddingModifierCalls.Y(modifierCompanion, 0.0F, 0.0F, 0.0F, 2.0F, 7), composerImpl,
                     dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x1c00, 0);
             composerImpl.q(true);
         } else {
@@ -516,7 +516,7 @@ public abstract class EpisodeComponents {
         Modifier modifier2;
         if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
             o95 modifierCompanion = o95.b;
-            Modifier barModifier = du7.f(du7.e(modifierCompanion, 1.0F), 2.0F);
+            Modifier barModifier = SizeModifierCalls.f(SizeModifierCalls.e(modifierCompanion, 1.0F), 2.0F);
             // The drawer is rebuilt when color, durationMillis or position reads as changed: 4,
             // 256 and 32 are the "differs" values of slots 0, 2 and 1. Otherwise the remembered
             // drawer is reused.
@@ -561,12 +561,12 @@ public abstract class EpisodeComponents {
             } else {
                 selectionActive = false;
             }
-            gt9 verticalArrangement = wt8.u;
+            ArrangementVertical verticalArrangement = wt8.u;
             u90 startAlignment = wc3.B;
             wy0 columnPolicy = vy0.a(verticalArrangement, startAlignment, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.T);
             u16 localMap = composerImpl.l();
-            Modifier materialized = ah1.o0(composerImpl, modifier);
+            Modifier materialized = MaterializeModifierCalls.o0(composerImpl, modifier);
             v31.c.getClass();
             k51 constructor = u31.b;
             composerImpl.f0();
@@ -587,11 +587,11 @@ public abstract class EpisodeComponents {
             ul setModifier = u31.d;
             v74.P(composerImpl, setModifier, materialized);
             o95 modifierCompanion = o95.b;
-            Modifier rowModifier = ge0.U(du7.e(modifierCompanion, 1.0F), episodeRowRenderConfig.contentPadding);
-            z87 rowPolicy = x87.a(new fv(8.0F, true, new i9(1)), wc3.z, composerImpl, 54);
+            Modifier rowModifier = PaddingModifierCalls.U(SizeModifierCalls.e(modifierCompanion, 1.0F), episodeRowRenderConfig.contentPadding);
+            z87 rowPolicy = x87.a(new fv(8.0F, true, new SpacedByAlignment(1)), wc3.z, composerImpl, 54);
             int rowHashCode = Long.hashCode(composerImpl.T);
             u16 rowLocalMap = composerImpl.l();
-            Modifier rowMaterialized = ah1.o0(composerImpl, rowModifier);
+            Modifier rowMaterialized = MaterializeModifierCalls.o0(composerImpl, rowModifier);
             composerImpl.f0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -600,7 +600,7 @@ public abstract class EpisodeComponents {
             }
             v74.P(composerImpl, setMeasurePolicy, rowPolicy);
             v74.P(composerImpl, setLocalMap, rowLocalMap);
-            a35.t(rowHashCode, composerImpl, setHash, composerImpl, setNode);
+            ColorLocalAndKeyHash.t(rowHashCode, composerImpl, setHash, composerImpl, setNode);
             v74.P(composerImpl, setModifier, rowMaterialized);
             if (episodeRowRenderConfig.showDragHandle) {
                 composerImpl.b0(-2139701897);
@@ -610,11 +610,11 @@ public abstract class EpisodeComponents {
                 composerImpl.b0(-2139477023);
                 composerImpl.q(false);
             }
-            Modifier boxModifier = du7.t(modifierCompanion, null, 3);
+            Modifier boxModifier = SizeModifierCalls.t(modifierCompanion, null, 3);
             yt4 boxPolicy = se0.d(wc3.p, false);
             int boxHashCode = Long.hashCode(composerImpl.T);
             u16 boxLocalMap = composerImpl.l();
-            Modifier boxMaterialized = ah1.o0(composerImpl, boxModifier);
+            Modifier boxMaterialized = MaterializeModifierCalls.o0(composerImpl, boxModifier);
             composerImpl.f0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -623,7 +623,7 @@ public abstract class EpisodeComponents {
             }
             v74.P(composerImpl, setMeasurePolicy, boxPolicy);
             v74.P(composerImpl, setLocalMap, boxLocalMap);
-            a35.t(boxHashCode, composerImpl, setHash, composerImpl, setNode);
+            ColorLocalAndKeyHash.t(boxHashCode, composerImpl, setHash, composerImpl, setNode);
             v74.P(composerImpl, setModifier, boxMaterialized);
             if (episodeRowRenderConfig.leadingAction != ArtworkType.NONE) {
                 composerImpl.b0(-64341305);
@@ -645,7 +645,7 @@ public abstract class EpisodeComponents {
             // The corner indicator shows only for a highlighted row while selection mode is on.
             boolean indicatorVisible = selectionActive && highlighted;
             w90 topStart = wc3.t;
-            progressIndicator(0, composerImpl, ef0.a.a(modifierCompanion, topStart), indicatorVisible);
+            progressIndicator(0, composerImpl, BoxScopeInstance.a.a(modifierCompanion, topStart), indicatorVisible);
             composerImpl.q(true);
             boolean showDetails = episodeRowRenderConfig.showQueueIndicator;
             z94 weight = new z94(1.0F, true);
@@ -658,7 +658,7 @@ public abstract class EpisodeComponents {
             // trailingAction. Otherwise nothing follows the header.
             if (downloadState != null && selectionActive || episodeRowRenderConfig.trailingAction != null) {
                 composerImpl.b0(-2138275525);
-                Modifier checkboxModifier = du7.l(modifierCompanion, 32.0F);
+                Modifier checkboxModifier = SizeModifierCalls.l(modifierCompanion, 32.0F);
                 Boolean targetState = selectionActive;
                 Object rememberedValue = composerImpl.M();
                 // This callback has no inputs, so it is created once and then kept.
@@ -689,7 +689,7 @@ public abstract class EpisodeComponents {
                     notesColor = dx0.b(0.9F, ((rx0) composerImpl.j(tx0.a)).q);
                     composerImpl.q(false);
                 }
-                nr3.i(a35.e(notesColor, l81.a), da1.I(89679704, new l9(description, episodeRowRenderConfig, onOpenDetails, 14), composerImpl), composerImpl, 56);
+                nr3.i(ColorLocalAndKeyHash.e(notesColor, l81.a), da1.I(89679704, new l9(description, episodeRowRenderConfig, onOpenDetails, 14), composerImpl), composerImpl, 56);
                 composerImpl.q(false);
             } else {
                 composerImpl.b0(-82855451);
@@ -700,7 +700,7 @@ public abstract class EpisodeComponents {
                 wy0 expandedPolicy = vy0.a(wt8.q, startAlignment, composerImpl, 0);
                 int expandedHashCode = Long.hashCode(composerImpl.T);
                 u16 expandedLocalMap = composerImpl.l();
-                Modifier expandedMaterialized = ah1.o0(composerImpl, modifierCompanion);
+                Modifier expandedMaterialized = MaterializeModifierCalls.o0(composerImpl, modifierCompanion);
                 composerImpl.f0();
                 if (composerImpl.S) {
                     composerImpl.k(constructor);
@@ -709,7 +709,7 @@ public abstract class EpisodeComponents {
                 }
                 v74.P(composerImpl, setMeasurePolicy, expandedPolicy);
                 v74.P(composerImpl, setLocalMap, expandedLocalMap);
-                a35.t(expandedHashCode, composerImpl, setHash, composerImpl, setNode);
+                ColorLocalAndKeyHash.t(expandedHashCode, composerImpl, setHash, composerImpl, setNode);
                 v74.P(composerImpl, setModifier, expandedMaterialized);
                 PlaybackEpisodeInfo current = playbackSession.currentEpisode;
                 de5 positionState;
@@ -849,7 +849,7 @@ public abstract class EpisodeComponents {
             composerImpl.b0(253727911);
             float artworkSize = episodeRowRenderConfig.coverSize;
             o95 modifierCompanion = o95.b;
-            Modifier artworkModifier = v34.l(du7.l(modifierCompanion, artworkSize), h87.b(episodeRowRenderConfig.coverCornerRadius));
+            Modifier artworkModifier = v34.l(SizeModifierCalls.l(modifierCompanion, artworkSize), h87.b(episodeRowRenderConfig.coverCornerRadius));
             // In selection mode no click handler is attached to the artwork.
             if (!selectionActive) {
                 // The handler is rebuilt when podcastPlayer, podcastEpisode, either click lambda
@@ -863,7 +863,7 @@ public abstract class EpisodeComponents {
                     composerImpl.m0(clickHandler);
                     rememberedValue = clickHandler;
                 }
-                artworkModifier = artworkModifier.d(ge0.x(modifierCompanion, false, null, null, (Function0) rememberedValue, 15));
+                artworkModifier = artworkModifier.d(PaddingModifierCalls.x(modifierCompanion, false, null, null, (Function0) rememberedValue, 15));
             }
             composerImpl.q(false);
             int shifted = dirty1 << 6;
@@ -897,7 +897,7 @@ public abstract class EpisodeComponents {
             q51 contentColorLocal = l81.a;
             // Content inside the group sees the current content colour passed through dx0.b with
             // 0.7F, plus the theme's n text style.
-            providedValues[0] = a35.e(dx0.b(0.7F, ((dx0) composerImpl.j(contentColorLocal)).a), contentColorLocal);
+            providedValues[0] = ColorLocalAndKeyHash.e(dx0.b(0.7F, ((dx0) composerImpl.j(contentColorLocal)).a), contentColorLocal);
             providedValues[1] = vg8.a.a(((kv8) composerImpl.j(mv8.a)).n);
             nr3.j(providedValues, da1.I(-2029957468, new se2(modifier, content), composerImpl), composerImpl, 56);
         } else {
@@ -934,12 +934,12 @@ public abstract class EpisodeComponents {
         composerImpl.d0(704921835);
         int dirty = changed | (composerImpl.f(html) ? 4 : 2) | (composerImpl.d(maxLines) ? 32 : 16) | (composerImpl.f(modifier) ? 256 : 128) | (composerImpl.h(onOpenDetails) ? 2048 : 1024);
         if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier paddedModifier = ge0.Y(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            Modifier paddedModifier = PaddingModifierCalls.Y(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7);
             v90 centerVertically = wc3.z;
             z87 rowPolicy = x87.a(wt8.o, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             u16 localMap = composerImpl.l();
-            Modifier materialized = ah1.o0(composerImpl, paddedModifier);
+            Modifier materialized = MaterializeModifierCalls.o0(composerImpl, paddedModifier);
             v31.c.getClass();
             k51 constructor = u31.b;
             composerImpl.f0();

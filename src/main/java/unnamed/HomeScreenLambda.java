@@ -63,7 +63,7 @@ public final class HomeScreenLambda implements q43 {
                     wy0 measurePolicy = vy0.a(wt8.q, wc3.B, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.T);
                     u16 locals = composerImpl.l();
-                    Modifier materialized = ah1.o0(composerImpl, padded2);
+                    Modifier materialized = MaterializeModifierCalls.o0(composerImpl, padded2);
                     v31.c.getClass();
                     k51 factory = u31.b;
                     // A node opens here. A new one is created through factory when S is set;

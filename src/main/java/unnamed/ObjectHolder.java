@@ -224,9 +224,9 @@ public final class ObjectHolder
         // setFlags is always 3, so a nonzero status always yields a z40, and status 0 ends in
         // e45.g and null.
         byte setFlags = (byte) 3;
-        // Status indexes a35.G(5), so a stored value outside that array throws
+        // Status indexes ColorLocalAndKeyHash.G(5), so a stored value outside that array throws
         // ArrayIndexOutOfBoundsException.
-        int registrationStatus = a35.G(5)[optInt];
+        int registrationStatus = ColorLocalAndKeyHash.G(5)[optInt];
         if (registrationStatus != 0) {
             if (setFlags == 3 && registrationStatus != 0) {
                 // Expiry comes before creation time here. Keep this consistent with the keys
@@ -243,7 +243,7 @@ public final class ObjectHolder
             if ((setFlags & 2) == 0) {
                 sb.append(" tokenCreationEpochInSecs");
             }
-            nj2.r(a35.l("Missing required properties:", sb));
+            nj2.r(ColorLocalAndKeyHash.l("Missing required properties:", sb));
             return null;
         }
         e45.g("Null registrationStatus");
@@ -937,7 +937,7 @@ public final class ObjectHolder
         try {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("Fid", entry.a);
-            jsonObject.put("Status", a35.C(entry.b));
+            jsonObject.put("Status", ColorLocalAndKeyHash.C(entry.b));
             jsonObject.put("AuthToken", entry.c);
             jsonObject.put("RefreshToken", entry.d);
             jsonObject.put("TokenCreationEpochInSecs", entry.f);

@@ -756,14 +756,14 @@ public abstract class PlaybackUtils {
                     scrollSlot = new wf4(state);
                     impl.m0(scrollSlot);
                 }
-                scrollModifier = ge0.T((wf4) scrollSlot, state.k, orientation);
+                scrollModifier = PaddingModifierCalls.T((wf4) scrollSlot, state.k, orientation);
                 impl.q(false);
             } else {
                 impl.b0(-1834291488);
                 impl.q(false);
                 scrollModifier = o95.b;
             }
-            qd4.a(itemsProperty, ge0.f0(a71.z(modifier.d(state.i).d(state.j), itemsProperty, semanticsState,
+            qd4.a(itemsProperty, PaddingModifierCalls.f0(a71.z(modifier.d(state.i).d(state.j), itemsProperty, semanticsState,
                     orientation, userScrollEnabled).d(scrollModifier).d(state.t.k), state, orientation,
                     overscrollEffect, userScrollEnabled, flingBehavior, state.r, null), state.m, measurePolicy, impl, 0);
         } else {
@@ -890,7 +890,7 @@ public abstract class PlaybackUtils {
             } else {
                 impl.b0(-1411210155);
                 WeakHashMap insetsCache = ra9.v;
-                k99 insets = ka7.h(impl).e;
+                k99 insets = WindowInsetsHolder.h(impl).e;
                 bs1 density = (bs1) impl.j(n51.h);
                 bottomInset = density.L(insets.c(density));
                 impl.q(false);

@@ -24,11 +24,11 @@ public final class PlayerSheetParts {
             o95 companion = o95.b;
             if (widthComparison < 0) {
                 impl.b0(-1577056997);
-                ad4.b(text, xn0.m(du7.d(companion, 1.0F), 0.1F), null, impl, dirty & 0xe, 12);
+                ad4.b(text, xn0.m(SizeModifierCalls.d(companion, 1.0F), 0.1F), null, impl, dirty & 0xe, 12);
                 impl.q(false);
             } else {
                 impl.b0(-1576895766);
-                se0.a(nc9.u(du7.d(companion, 1.0F), ((rx0) impl.j(tx0.a)).F, ax0.M), impl, 0);
+                se0.a(nc9.u(SizeModifierCalls.d(companion, 1.0F), ((rx0) impl.j(tx0.a)).F, ax0.M), impl, 0);
                 impl.q(false);
             }
             // In the drawing path, modifier is reassigned, so the value stored with scope.d is
@@ -68,12 +68,12 @@ public final class PlayerSheetParts {
             if (modifierDefault != 0) {
                 actualModifier = o95.b;
             }
-            Modifier fillModifier = du7.e(actualModifier, 1.0F);
+            Modifier fillModifier = SizeModifierCalls.e(actualModifier, 1.0F);
             u90 alignment = wc3.C;
             wy0 measurePolicy = vy0.a(wt8.q, alignment, impl, 48);
             int hashCode = Long.hashCode(impl.T);
             u16 localMap = impl.l();
-            Modifier materialized = ah1.o0(impl, fillModifier);
+            Modifier materialized = MaterializeModifierCalls.o0(impl, fillModifier);
             v31.c.getClass();
             k51 factory = u31.b;
             impl.f0();

@@ -1011,7 +1011,7 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             2 -> {
                 val cause = extra as Throwable
                 zd4.I(result)
-                mt4.l(fourth as wj8, jv8.a("Error in recomposition coroutine", cause))
+                mt4.l(fourth as wj8, AspectRatioCalls.a("Error in recomposition coroutine", cause))
                 return Unit
             }
             else -> {
@@ -1023,7 +1023,7 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         label = 2
         // session.a sees the error before it is sent to the sink.
         session.a(context, error)
-        mt4.l(fourth as wj8, jv8.a("Error in recomposition coroutine", error))
+        mt4.l(fourth as wj8, AspectRatioCalls.a("Error in recomposition coroutine", error))
         return Unit
     }
 

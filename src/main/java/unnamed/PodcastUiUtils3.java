@@ -601,14 +601,14 @@ public abstract class PodcastUiUtils3 {
                 composerImpl.b0(917275378);
                 // List.indexOf returns -1 when selected is not in tabs, and that -1 is passed on
                 // unchanged.
-                pb4.i(tabs.indexOf(selected), du7.e(defaultModifier, 1.0F), dx0.f, ((rx0) composerImpl.j(tx0.a)).q,
+                pb4.i(tabs.indexOf(selected), SizeModifierCalls.e(defaultModifier, 1.0F), dx0.f, ((rx0) composerImpl.j(tx0.a)).q,
                         null, zt3.d, da1.I(-807091974, new PlaceholderContentLambda(tabContent, 13), composerImpl),
                         composerImpl, 1769856, 16);
                 composerImpl.q(false);
             } else {
                 composerImpl.b0(917686686);
                 int indexOf = tabs.indexOf(selected);
-                Modifier fillModifier = du7.e(defaultModifier, 1.0F);
+                Modifier fillModifier = SizeModifierCalls.e(defaultModifier, 1.0F);
                 pb4.h(8.0F, 0.0F, indexOf, 818088960, dx0.f, ((rx0) composerImpl.j(tx0.a)).q, zt3.e,
                         da1.I(1041124647, new PlaceholderContentLambda(tabContent, 14), composerImpl), composerImpl,
                         null, fillModifier, null);
@@ -807,7 +807,7 @@ public abstract class PodcastUiUtils3 {
             wy0 columnPolicy = vy0.a(wt8.q, wc3.B, composerImpl, 0);
             int compositeKey = Long.hashCode(composerImpl.T);
             u16 locals = composerImpl.l();
-            Modifier materialized = ah1.o0(composerImpl, modifier);
+            Modifier materialized = MaterializeModifierCalls.o0(composerImpl, modifier);
             v31.c.getClass();
             k51 nodeFactory = u31.b;
             composerImpl.f0();
@@ -1127,7 +1127,7 @@ public abstract class PodcastUiUtils3 {
             Folder folder = folderItems.folder;
             List items = folderItems.items;
             // dirty2 >> 12 & 0xe moves listState's slot 4 to slot 0, its place in w84.b.
-            w84.b(listState, du7.d(modifier, 1.0F), null, null, 0, null, null, false, null, null, null,
+            w84.b(listState, SizeModifierCalls.d(modifier, 1.0F), null, null, 0, null, null, false, null, null, null,
                     da1.I(760630812, new FolderDetailsLambda(folder, folderItems, gridState, items, onEpisodeClick,
                             contentPadding, onBack, podcastPlayer, renderer), composerImpl), composerImpl,
                     dirty2 >> 12 & 0xe, 16380);
@@ -1151,11 +1151,11 @@ public abstract class PodcastUiUtils3 {
         if (composerImpl.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The scale eases to 0.98 while selected and back to 1.0 otherwise.
             b28 scale = em.b(selected ? 0.98F : 1.0F, null, "podcast-scale", composerImpl, 3072, 22);
-            wy0 columnPolicy = vy0.a(new fv(4.0F, true, new i9(1)), wc3.B, composerImpl, 6);
+            wy0 columnPolicy = vy0.a(new fv(4.0F, true, new SpacedByAlignment(1)), wc3.B, composerImpl, 6);
             int compositeKey = Long.hashCode(composerImpl.T);
             u16 locals = composerImpl.l();
             o95 defaultModifier = o95.b;
-            Modifier materialized = ah1.o0(composerImpl, defaultModifier);
+            Modifier materialized = MaterializeModifierCalls.o0(composerImpl, defaultModifier);
             v31.c.getClass();
             k51 nodeFactory = u31.b;
             composerImpl.f0();
@@ -1175,7 +1175,7 @@ public abstract class PodcastUiUtils3 {
             v74.O(composerImpl, resetNode);
             ul setModifier = u31.d;
             v74.P(composerImpl, setModifier, materialized);
-            Modifier artworkModifier = v34.l(jv8.m(du7.e(defaultModifier, 1.0F), 1.0F, false), h87.b(8.0F));
+            Modifier artworkModifier = v34.l(AspectRatioCalls.m(SizeModifierCalls.e(defaultModifier, 1.0F), 1.0F, false), h87.b(8.0F));
             boolean scaleChanged = composerImpl.f(scale);
             Object remembered = composerImpl.M();
             nt9 empty = y31.a;
@@ -1199,7 +1199,7 @@ public abstract class PodcastUiUtils3 {
             yt4 boxPolicy = se0.d(wc3.p, false);
             int compositeKey2 = Long.hashCode(composerImpl.T);
             u16 locals2 = composerImpl.l();
-            Modifier materialized2 = ah1.o0(composerImpl, clickableModifier);
+            Modifier materialized2 = MaterializeModifierCalls.o0(composerImpl, clickableModifier);
             composerImpl.f0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -1208,10 +1208,10 @@ public abstract class PodcastUiUtils3 {
             }
             v74.P(composerImpl, setMeasurePolicy, boxPolicy);
             v74.P(composerImpl, setLocals, locals2);
-            a35.t(compositeKey2, composerImpl, setCompositeKey, composerImpl, resetNode);
+            ColorLocalAndKeyHash.t(compositeKey2, composerImpl, setCompositeKey, composerImpl, resetNode);
             v74.P(composerImpl, setModifier, materialized2);
             ad4.b(itunesResult.getArtworkUrl600(),
-                    xn0.m(du7.d(xn0.G(), 1.0F), !selected && !alreadyAdded ? 1.0F : 0.8F), null, composerImpl, 0, 12);
+                    xn0.m(SizeModifierCalls.d(xn0.G(), 1.0F), !selected && !alreadyAdded ? 1.0F : 0.8F), null, composerImpl, 0, 12);
             // The checkmark badge is drawn only for selected or already added results. Both
             // branches open a b0 key and close it.
             if (!alreadyAdded && !selected) {
@@ -1221,9 +1221,9 @@ public abstract class PodcastUiUtils3 {
                 composerImpl.b0(-1151089198);
                 Painter checkmark = cb4.u(R.drawable.ic_checkmark, 0, composerImpl);
                 String description = qe4.S(composerImpl, R.string.cd_selected);
-                Modifier badgeModifier = du7.l(ge0.V(defaultModifier, 4.0F), 30.0F);
+                Modifier badgeModifier = SizeModifierCalls.l(PaddingModifierCalls.V(defaultModifier, 4.0F), 30.0F);
                 w90 badgeAlignment = wc3.t;
-                Modifier clippedBadge = v34.l(ef0.a.a(badgeModifier, badgeAlignment), h87.a);
+                Modifier clippedBadge = v34.l(BoxScopeInstance.a.a(badgeModifier, badgeAlignment), h87.a);
                 z28 colorSchemeLocal = tx0.a;
                 bj3.b(checkmark, description, nc9.u(clippedBadge, ((rx0) composerImpl.j(colorSchemeLocal)).c, ax0.M),
                         ((rx0) composerImpl.j(colorSchemeLocal)).d, composerImpl, 8, 0);
@@ -1232,7 +1232,7 @@ public abstract class PodcastUiUtils3 {
             composerImpl.q(true);
             String collectionName = itunesResult.getCollectionName();
             uh8 textStyle = ((kv8) composerImpl.j(mv8.a)).n;
-            vg8.b(collectionName, du7.e(defaultModifier, 1.0F), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 2,
+            vg8.b(collectionName, SizeModifierCalls.e(defaultModifier, 1.0F), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 2,
                     textStyle, composerImpl, 48, 221568, 77820);
             composerImpl.q(true);
             finalModifier = defaultModifier;
@@ -1271,9 +1271,9 @@ public abstract class PodcastUiUtils3 {
             // is 160, and otherwise 200. A width of 700 gets 160.
             float minCellSize = m12.a(width, 600.0F) < 0 ? 120.0F : m12.a(width, 840.0F) < 0 ? 160.0F : 200.0F;
             GridCellSize columns = new GridCellSize(minCellSize);
-            Modifier paddedModifier = ge0.W(modifier, 8.0F, 8.0F);
-            fv narrowSpacing = new fv(4.0F, true, new i9(1));
-            fv wideSpacing = new fv(8.0F, true, new i9(1));
+            Modifier paddedModifier = PaddingModifierCalls.W(modifier, 8.0F, 8.0F);
+            fv narrowSpacing = new fv(4.0F, true, new SpacedByAlignment(1));
+            fv wideSpacing = new fv(8.0F, true, new SpacedByAlignment(1));
             boolean contentInvalid = composerImpl.h(results) | searchBits == 32 | composerImpl.f(onToggle);
             Object rememberedContent = composerImpl.M();
             if (contentInvalid || rememberedContent == empty) {
@@ -1313,12 +1313,12 @@ public abstract class PodcastUiUtils3 {
             }
             c43 onToggle = (c43) remembered;
             o95 defaultModifier = o95.b;
-            Modifier rowModifier = ge0.W(mt4.a0(defaultModifier, contains, false, onToggle, 14), 16.0F, 8.0F);
+            Modifier rowModifier = PaddingModifierCalls.W(mt4.a0(defaultModifier, contains, false, onToggle, 14), 16.0F, 8.0F);
             v90 verticalAlignment = wc3.z;
-            z87 rowPolicy = x87.a(new fv(8.0F, true, new i9(1)), verticalAlignment, composerImpl, 54);
+            z87 rowPolicy = x87.a(new fv(8.0F, true, new SpacedByAlignment(1)), verticalAlignment, composerImpl, 54);
             int compositeKey = Long.hashCode(composerImpl.T);
             u16 locals = composerImpl.l();
-            Modifier materialized = ah1.o0(composerImpl, rowModifier);
+            Modifier materialized = MaterializeModifierCalls.o0(composerImpl, rowModifier);
             v31.c.getClass();
             k51 nodeFactory = u31.b;
             composerImpl.f0();
@@ -1338,13 +1338,13 @@ public abstract class PodcastUiUtils3 {
             v74.O(composerImpl, resetNode);
             ul setModifier = u31.d;
             v74.P(composerImpl, setModifier, materialized);
-            ad4.b(itunesResult.getArtworkUrl600(), v34.l(du7.l(defaultModifier, 64.0F), h87.b(8.0F)), null,
+            ad4.b(itunesResult.getArtworkUrl600(), v34.l(SizeModifierCalls.l(defaultModifier, 64.0F), h87.b(8.0F)), null,
                     composerImpl, 0, 12);
             z94 weightModifier = new z94(1.0F, true);
-            wy0 columnPolicy = vy0.a(new fv(4.0F, true, new i9(1)), wc3.B, composerImpl, 6);
+            wy0 columnPolicy = vy0.a(new fv(4.0F, true, new SpacedByAlignment(1)), wc3.B, composerImpl, 6);
             int compositeKey2 = Long.hashCode(composerImpl.T);
             u16 locals2 = composerImpl.l();
-            Modifier materialized2 = ah1.o0(composerImpl, weightModifier);
+            Modifier materialized2 = MaterializeModifierCalls.o0(composerImpl, weightModifier);
             composerImpl.f0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -1353,7 +1353,7 @@ public abstract class PodcastUiUtils3 {
             }
             v74.P(composerImpl, setMeasurePolicy, columnPolicy);
             v74.P(composerImpl, setLocals, locals2);
-            a35.t(compositeKey2, composerImpl, setCompositeKey, composerImpl, resetNode);
+            ColorLocalAndKeyHash.t(compositeKey2, composerImpl, setCompositeKey, composerImpl, resetNode);
             v74.P(composerImpl, setModifier, materialized2);
             String collectionName = itunesResult.getCollectionName();
             z28 typographyLocal = mv8.a;
@@ -1407,7 +1407,7 @@ public abstract class PodcastUiUtils3 {
             // dirty << 18 & 0xe000000 moves focusRequester's slot 2 (0x380) to slot 8, its
             // position in r74.j.
             r74.j(query, onQueryChange, onSubmit, placeholder,
-                    v34.l(du7.e(ge0.X(defaultModifier, 0.0F, 8.0F, 1), 1.0F), h87.a()), null, false,
+                    v34.l(SizeModifierCalls.e(PaddingModifierCalls.X(defaultModifier, 0.0F, 8.0F, 1), 1.0F), h87.a()), null, false,
                     (Boolean) searchSource.isLoading().getValue(), focusRequester, null, null, composerImpl,
                     dirty << 18 & 0xe000000 | 0x180000, 1568);
             finalModifier = defaultModifier;
@@ -1427,11 +1427,11 @@ public abstract class PodcastUiUtils3 {
         int dirty = changed | (composerImpl.f(modifier) ? 4 : 2);
         // 0x13 covers bit 0 and slots 0 and 1; 18 is 0x12.
         if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier fillModifier = du7.d(modifier, 1.0F);
+            Modifier fillModifier = SizeModifierCalls.d(modifier, 1.0F);
             yt4 boxPolicy = se0.d(wc3.t, false);
             int compositeKey = Long.hashCode(composerImpl.T);
             u16 locals = composerImpl.l();
-            Modifier materialized = ah1.o0(composerImpl, fillModifier);
+            Modifier materialized = MaterializeModifierCalls.o0(composerImpl, fillModifier);
             v31.c.getClass();
             k51 nodeFactory = u31.b;
             composerImpl.f0();
@@ -1458,12 +1458,12 @@ public abstract class PodcastUiUtils3 {
             }
             Function0 onTipClick = (Function0) remembered;
             o95 defaultModifier = o95.b;
-            Modifier clickableModifier = ge0.V(ge0.x(defaultModifier, false, null, null, onTipClick, 15), 24.0F);
+            Modifier clickableModifier = PaddingModifierCalls.V(PaddingModifierCalls.x(defaultModifier, false, null, null, onTipClick, 15), 24.0F);
             u90 horizontalAlignment = wc3.C;
-            wy0 columnPolicy = vy0.a(new fv(16.0F, true, new i9(1)), horizontalAlignment, composerImpl, 54);
+            wy0 columnPolicy = vy0.a(new fv(16.0F, true, new SpacedByAlignment(1)), horizontalAlignment, composerImpl, 54);
             int compositeKey2 = Long.hashCode(composerImpl.T);
             u16 locals2 = composerImpl.l();
-            Modifier materialized2 = ah1.o0(composerImpl, clickableModifier);
+            Modifier materialized2 = MaterializeModifierCalls.o0(composerImpl, clickableModifier);
             composerImpl.f0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -1472,10 +1472,10 @@ public abstract class PodcastUiUtils3 {
             }
             v74.P(composerImpl, setMeasurePolicy, columnPolicy);
             v74.P(composerImpl, setLocals, locals2);
-            a35.t(compositeKey2, composerImpl, setCompositeKey, composerImpl, resetNode);
+            ColorLocalAndKeyHash.t(compositeKey2, composerImpl, setCompositeKey, composerImpl, resetNode);
             v74.P(composerImpl, setModifier, materialized2);
             Painter searchIcon = cb4.u(R.drawable.ic_search, 0, composerImpl);
-            Modifier iconModifier = du7.l(ge0.Y(defaultModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 32.0F);
+            Modifier iconModifier = SizeModifierCalls.l(PaddingModifierCalls.Y(defaultModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 32.0F);
             q51 contentColorLocal = l81.a;
             bj3.b(searchIcon, null, iconModifier, dx0.b(0.7F, ((dx0) composerImpl.j(contentColorLocal)).a),
                     composerImpl, 440, 0);
@@ -1533,7 +1533,7 @@ public abstract class PodcastUiUtils3 {
         // 3 covers bit 0 and slot 0, and 2 means slot 0 matched.
         if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
             String title = qe4.S(composerImpl, R.string.selected_podcast);
-            qe4.i(du7.d(o95.b, 1.0F), title, null,
+            qe4.i(SizeModifierCalls.d(o95.b, 1.0F), title, null,
                     da1.I(-1554993408, new ClickHandler(searchSource, 2), composerImpl), composerImpl, 3078, 4);
         } else {
             composerImpl.U();

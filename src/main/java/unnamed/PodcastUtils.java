@@ -120,7 +120,7 @@ public abstract class PodcastUtils {
                 mimeType = null;
             }
             if (mimeType == null) {
-                a35.x("Unrecognized cover art flags: ", flags, "MetadataUtil");
+                ColorLocalAndKeyHash.x("Unrecognized cover art flags: ", flags, "MetadataUtil");
                 return null;
             }
             data.O(4);
@@ -468,7 +468,7 @@ public abstract class PodcastUtils {
         Modifier usedModifier;
         if (comp.R(dirty & 1, (dirty & 0x13) != 18)) {
             usedModifier = o95.b;
-            Modifier padded = ge0.X(usedModifier, 8.0F, 0.0F, 2);
+            Modifier padded = PaddingModifierCalls.X(usedModifier, 8.0F, 0.0F, 2);
             long color = ((rx0) comp.j(tx0.a)).F;
             g98.a(padded, xs6.b, color, 0L, 0.0F, 0.0F, null, da1.I(993778915, new u9(textRes, 2), comp), comp,
                     12582960, 120);
@@ -502,7 +502,7 @@ public abstract class PodcastUtils {
             int compositeKey = Long.hashCode(comp.T);
             u16 localMap = comp.l();
             o95 base = o95.b;
-            Modifier materialized = ah1.o0(comp, base);
+            Modifier materialized = MaterializeModifierCalls.o0(comp, base);
             v31.c.getClass();
             k51 factory = u31.b;
             comp.f0();
@@ -601,12 +601,12 @@ public abstract class PodcastUtils {
         int dirty = (comp.c(lineHeight) ? 4 : 2) | changed;
         if (comp.R(dirty & 1, (dirty & 0x13) != 18)) {
             EpisodeRowRenderConfig defaults = EpisodeRowRenderConfig.DEFAULT;
-            Modifier padded = ge0.W(modifier, 8.0F, 8.0F);
+            Modifier padded = PaddingModifierCalls.W(modifier, 8.0F, 8.0F);
             v90 verticalAlignment = wc3.z;
-            z87 rowPolicy = x87.a(new fv(8.0F, true, new i9(1)), verticalAlignment, comp, 54);
+            z87 rowPolicy = x87.a(new fv(8.0F, true, new SpacedByAlignment(1)), verticalAlignment, comp, 54);
             int compositeKey = Long.hashCode(comp.T);
             u16 localMap = comp.l();
-            Modifier materialized = ah1.o0(comp, padded);
+            Modifier materialized = MaterializeModifierCalls.o0(comp, padded);
             v31.c.getClass();
             k51 factory = u31.b;
             comp.f0();
@@ -628,13 +628,13 @@ public abstract class PodcastUtils {
             v74.P(comp, setModifier, materialized);
             float coverSize = defaults.coverSize;
             o95 base = o95.b;
-            se0.a(nc9.u(v34.l(du7.l(base, coverSize), h87.b(defaults.coverCornerRadius)),
+            se0.a(nc9.u(v34.l(SizeModifierCalls.l(base, coverSize), h87.b(defaults.coverCornerRadius)),
                     dx0.b(0.1F, ((rx0) comp.j(tx0.a)).q), ax0.M), comp, 0);
             z94 weight = new z94(1.0F, true);
-            wy0 columnPolicy = vy0.a(new fv(8.0F, true, new i9(1)), wc3.B, comp, 6);
+            wy0 columnPolicy = vy0.a(new fv(8.0F, true, new SpacedByAlignment(1)), wc3.B, comp, 6);
             int columnKey = Long.hashCode(comp.T);
             u16 columnLocalMap = comp.l();
-            Modifier columnMaterialized = ah1.o0(comp, weight);
+            Modifier columnMaterialized = MaterializeModifierCalls.o0(comp, weight);
             comp.f0();
             if (comp.S) {
                 comp.k(factory);
@@ -643,15 +643,15 @@ public abstract class PodcastUtils {
             }
             v74.P(comp, setMeasurePolicy, columnPolicy);
             v74.P(comp, setLocalMap, columnLocalMap);
-            // a35.t gets the column key along with the composite-key setter and update hook used
+            // ColorLocalAndKeyHash.t gets the column key along with the composite-key setter and update hook used
             // for the row
-            a35.t(columnKey, comp, setCompositeKey, comp, updateHook);
+            ColorLocalAndKeyHash.t(columnKey, comp, setCompositeKey, comp, updateHook);
             v74.P(comp, setModifier, columnMaterialized);
-            Modifier fullWidth = du7.e(base, 1.0F);
+            Modifier fullWidth = SizeModifierCalls.e(base, 1.0F);
             int lineFlags = dirty & 0xe | 0x30;
             qd4.b(lineHeight, fullWidth, comp, lineFlags);
-            qd4.b(lineHeight, du7.e(base, 0.4F), comp, lineFlags);
-            qd4.b(0.8F * lineHeight, du7.e(base, 0.6F), comp, 48);
+            qd4.b(lineHeight, SizeModifierCalls.e(base, 0.4F), comp, lineFlags);
+            qd4.b(0.8F * lineHeight, SizeModifierCalls.e(base, 0.6F), comp, 48);
             comp.q(true);
             xd4.h(null, 0.0F, comp, 0, 3);
             // the earlier q(true) closes the column, this one the row
@@ -678,7 +678,7 @@ public abstract class PodcastUtils {
             wy0 columnPolicy = vy0.a(wt8.q, wc3.B, comp, 0);
             int compositeKey = Long.hashCode(comp.T);
             u16 localMap = comp.l();
-            Modifier materialized = ah1.o0(comp, modifier);
+            Modifier materialized = MaterializeModifierCalls.o0(comp, modifier);
             v31.c.getClass();
             k51 factory = u31.b;
             comp.f0();
@@ -696,7 +696,7 @@ public abstract class PodcastUtils {
             // while editMode.a() holds, rounded corners are dropped and horizontal padding is 0
             oo7 itemShape = roundedCorners && !editMode.a() ? xs6.b : ax0.M;
             float horizontalPadding = editMode.a() ? 0.0F : 8.0F;
-            Modifier padded = ge0.X(o95.b, horizontalPadding, 0.0F, 2);
+            Modifier padded = PaddingModifierCalls.X(o95.b, horizontalPadding, 0.0F, 2);
             a71.j(padded, 0.0F, comp, 0, 2);
             EpisodeRowRenderConfig defaults = EpisodeRowRenderConfig.DEFAULT;
             float coverSize = EpisodeRowRenderConfig.ALTERNATE.coverSize;
@@ -863,7 +863,7 @@ public abstract class PodcastUtils {
                     rememberedScroll = new ga4(state);
                     comp.m0(rememberedScroll);
                 }
-                scrollModifier = ge0.T((ga4) rememberedScroll, state.n, orientation);
+                scrollModifier = PaddingModifierCalls.T((ga4) rememberedScroll, state.n, orientation);
                 comp.q(false);
             } else {
                 comp.b0(27577840);
@@ -871,7 +871,7 @@ public abstract class PodcastUtils {
                 scrollModifier = o95.b;
             }
             qd4.a(itemProvider,
-                    ge0.f0(a71.z(modifier.d(state.k).d(state.l), itemProvider, semanticState, orientation, scrollEnabled)
+                    PaddingModifierCalls.f0(a71.z(modifier.d(state.k).d(state.l), itemProvider, semanticState, orientation, scrollEnabled)
                             .d(scrollModifier).d(state.m.k), state, orientation, overscroll, scrollEnabled, flingBehavior,
                             state.f, null),
                     state.o, layoutPolicy, comp, 0);
@@ -950,14 +950,14 @@ public abstract class PodcastUtils {
                 if (screenWidthDp > 840) {
                     comp.b0(-265336988);
                     ((sg5) wideLayout.get())
-                            .a(selectedTab, navigator, du7.d(base, 1.0F),
+                            .a(selectedTab, navigator, SizeModifierCalls.d(base, 1.0F),
                                     da1.I(560934205, new br4(visibleTabs, navigator, initialTab, 0), comp), comp,
                                     dirty << 3 & 0x70 | 0xd80);
                     comp.q(false);
                 } else {
                     comp.b0(-265322493);
                     ((lc0) compactLayout.get())
-                            .a(selectedTab, navigator, du7.d(base, 1.0F),
+                            .a(selectedTab, navigator, SizeModifierCalls.d(base, 1.0F),
                                     da1.I(1419894941, new br4(visibleTabs, navigator, initialTab, 1), comp), comp,
                                     dirty << 3 & 0x70 | 0xd80);
                     comp.q(false);
@@ -989,7 +989,7 @@ public abstract class PodcastUtils {
         Modifier usedModifier;
         if (comp.R(fullDirty & 1, (fullDirty & 0x493) != 1170)) {
             o95 base = o95.b;
-            wh5.a(ge0.X(base, 0.0F, 16.0F, 1), dx0.f, 0L, null,
+            wh5.a(PaddingModifierCalls.X(base, 0.0F, 16.0F, 1), dx0.f, 0L, null,
                     da1.I(1973503687, new ka(navigator, selectedTab, localHost, 19), comp), comp, 196656);
             usedModifier = base;
         } else {
@@ -1079,11 +1079,11 @@ public abstract class PodcastUtils {
             nt localHost = (nt) comp.j(pt.a);
             PlaybackEpisodeInfo current = nowPlayingState.currentEpisode;
             int screenWidthDp = ((Configuration) comp.j(mg.a)).screenWidthDp;
-            Modifier padded = ge0.W(ke9.a0(modifier, new l09(27)), 16.0F, 8.0F);
-            z87 rowPolicy = x87.a(new fv(16.0F, true, new i9(1)), wc3.y, comp, 6);
+            Modifier padded = PaddingModifierCalls.W(ke9.a0(modifier, new l09(27)), 16.0F, 8.0F);
+            z87 rowPolicy = x87.a(new fv(16.0F, true, new SpacedByAlignment(1)), wc3.y, comp, 6);
             int compositeKey = Long.hashCode(comp.T);
             u16 localMap = comp.l();
-            Modifier materialized = ah1.o0(comp, padded);
+            Modifier materialized = MaterializeModifierCalls.o0(comp, padded);
             v31.c.getClass();
             k51 factory = u31.b;
             comp.f0();
@@ -1101,10 +1101,10 @@ public abstract class PodcastUtils {
             // modifier is passed as null
             BottomBar(selectedTab, localHost, navigator, null, comp, dirty >> 9 & 0xe | dirty >> 6 & 0x380);
             WeakHashMap insetsByView = ra9.v;
-            xl insets = ka7.h(comp).g;
+            xl insets = WindowInsetsHolder.h(comp).g;
             o95 base = o95.b;
             Modifier insetsPadding = nc9.x(base, insets);
-            c97 rowScope = c97.a;
+            RowScopeInstance rowScope = RowScopeInstance.a;
             uc1.a(rowScope.b(insetsPadding, 1.0F), null, da1.I(1203893537, new j91(content, 2), comp), comp, 3072, 6);
             // the player pane is shown only while an episode is playing
             boolean hasCurrentEpisode = current != null;
@@ -1124,7 +1124,7 @@ public abstract class PodcastUtils {
             hl2 exitTransition = hb2.o((c43) rememberedExit).a(hb2.f(null, 3));
             // above 1024 dp the player gets a fixed 480 dp width; otherwise it shares the row with
             // weight 1
-            nr3.b(rowScope, hasCurrentEpisode, screenWidthDp > 1024 ? du7.p(base, 480.0F) : rowScope.b(base, 1.0F),
+            nr3.b(rowScope, hasCurrentEpisode, screenWidthDp > 1024 ? SizeModifierCalls.p(base, 480.0F) : rowScope.b(base, 1.0F),
                     enterTransition, exitTransition, null,
                     da1.I(-565027361, new pd4(current, nowPlayingState, playback, playbackActions, 12), comp), comp,
                     1600518, 16);
@@ -1210,7 +1210,7 @@ public abstract class PodcastUtils {
                 comp.m0(rememberedThird);
             }
             de5 thirdState = (de5) rememberedThird;
-            sw5 padding = ge0.l(0.0F, contentPadding.d(), 0.0F, ((m12) comp.j(dd0.a)).o, 5);
+            sw5 padding = PaddingModifierCalls.l(0.0F, contentPadding.d(), 0.0F, ((m12) comp.j(dd0.a)).o, 5);
             boolean listChanged = comp.f(orderedItems);
             Object rememberedMove = comp.M();
             if (listChanged || rememberedMove == empty) {
@@ -1298,11 +1298,11 @@ public abstract class PodcastUtils {
             if (subtitleDefault != 0) {
                 usedSubtitle = null;
             }
-            Modifier rowModifier = ge0.W(xn0.F(usedModifier, checked, new k77(2), onClick, 8), 16.0F, 16.0F);
-            z87 rowPolicy = x87.a(new fv(8.0F, true, new i9(1)), wc3.z, comp, 54);
+            Modifier rowModifier = PaddingModifierCalls.W(xn0.F(usedModifier, checked, new k77(2), onClick, 8), 16.0F, 16.0F);
+            z87 rowPolicy = x87.a(new fv(8.0F, true, new SpacedByAlignment(1)), wc3.z, comp, 54);
             int compositeKey = Long.hashCode(comp.T);
             u16 localMap = comp.l();
-            Modifier materialized = ah1.o0(comp, rowModifier);
+            Modifier materialized = MaterializeModifierCalls.o0(comp, rowModifier);
             v31.c.getClass();
             k51 factory = u31.b;
             comp.f0();
@@ -1325,10 +1325,10 @@ public abstract class PodcastUtils {
             comp.b0(-1562900016);
             comp.q(false);
             z94 weight = new z94(1.0F, true);
-            wy0 columnPolicy = vy0.a(new fv(4.0F, true, new i9(1)), wc3.B, comp, 6);
+            wy0 columnPolicy = vy0.a(new fv(4.0F, true, new SpacedByAlignment(1)), wc3.B, comp, 6);
             int columnKey = Long.hashCode(comp.T);
             u16 columnLocalMap = comp.l();
-            Modifier columnMaterialized = ah1.o0(comp, weight);
+            Modifier columnMaterialized = MaterializeModifierCalls.o0(comp, weight);
             comp.f0();
             if (comp.S) {
                 comp.k(factory);
@@ -1337,7 +1337,7 @@ public abstract class PodcastUtils {
             }
             v74.P(comp, setMeasurePolicy, columnPolicy);
             v74.P(comp, setLocalMap, columnLocalMap);
-            a35.t(columnKey, comp, setCompositeKey, comp, updateHook);
+            ColorLocalAndKeyHash.t(columnKey, comp, setCompositeKey, comp, updateHook);
             v74.P(comp, setModifier, columnMaterialized);
             String title = qe4.S(comp, titleRes);
             z28 typographyLocal = mv8.a;
@@ -1423,7 +1423,7 @@ public abstract class PodcastUtils {
             wy0 columnPolicy = vy0.a(wt8.q, wc3.B, comp, 0);
             int compositeKey = Long.hashCode(comp.T);
             u16 localMap = comp.l();
-            Modifier materialized = ah1.o0(comp, layered);
+            Modifier materialized = MaterializeModifierCalls.o0(comp, layered);
             v31.c.getClass();
             k51 factory = u31.b;
             comp.f0();
@@ -1440,7 +1440,7 @@ public abstract class PodcastUtils {
             ci2 editMode = editState.a;
             oo7 itemShape = roundedCorners && !editMode.a() ? xs6.b : ax0.M;
             float horizontalPadding = editMode.a() ? 0.0F : 8.0F;
-            Modifier padded = ge0.X(o95.b, horizontalPadding, 0.0F, 2);
+            Modifier padded = PaddingModifierCalls.X(o95.b, horizontalPadding, 0.0F, 2);
             a71.j(padded, 0.0F, comp, 0, 2);
             EpisodeRowRenderConfig config = EpisodeRowRenderConfig.copy(EpisodeRowRenderConfig.ALTERNATE, null, null, null,
                     0.0F, new sw5(8.0F, 8.0F, 16.0F, 8.0F), null, itemShape, null, 126207);
@@ -1484,12 +1484,12 @@ public abstract class PodcastUtils {
         Modifier usedModifier;
         if (comp.R(dirty & 1, (dirty & 0x93) != 146)) {
             o95 base = o95.b;
-            Modifier padded = ge0.W(du7.e(base, 1.0F), 16.0F, 24.0F);
+            Modifier padded = PaddingModifierCalls.W(SizeModifierCalls.e(base, 1.0F), 16.0F, 24.0F);
             u90 horizontalAlignment = wc3.C;
-            wy0 columnPolicy = vy0.a(new fv(16.0F, true, new i9(1)), horizontalAlignment, comp, 54);
+            wy0 columnPolicy = vy0.a(new fv(16.0F, true, new SpacedByAlignment(1)), horizontalAlignment, comp, 54);
             int compositeKey = Long.hashCode(comp.T);
             u16 localMap = comp.l();
-            Modifier materialized = ah1.o0(comp, padded);
+            Modifier materialized = MaterializeModifierCalls.o0(comp, padded);
             v31.c.getClass();
             k51 factory = u31.b;
             comp.f0();
@@ -1507,14 +1507,14 @@ public abstract class PodcastUtils {
             z28 typographyLocal = mv8.a;
             uh8 titleStyle = ((kv8) comp.j(typographyLocal)).g;
             FontWeight fontWeight = e13.u;
-            Modifier titleModifier = ge0.X(du7.e(base, 1.0F), 16.0F, 0.0F, 2);
+            Modifier titleModifier = PaddingModifierCalls.X(SizeModifierCalls.e(base, 1.0F), 16.0F, 0.0F, 2);
             md8 textAlign = new md8(3);
             usedModifier = base;
             vg8.b(title, titleModifier, 0L, 0L, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0, titleStyle, comp,
                     dirty & 0xe | 0x180030, 0, 129980);
             providedValues[0] = vg8.a.a(((kv8) comp.j(typographyLocal)).n);
             q51 contentColorLocal = l81.a;
-            providedValues[1] = a35.e(dx0.b(0.9F, ((rx0) comp.j(tx0.a)).a), contentColorLocal);
+            providedValues[1] = ColorLocalAndKeyHash.e(dx0.b(0.9F, ((rx0) comp.j(tx0.a)).a), contentColorLocal);
             nr3.j(providedValues, da1.I(-1252616315, new lg1(3, items), comp), comp, 56);
             comp.q(true);
         } else {
@@ -1815,10 +1815,10 @@ public abstract class PodcastUtils {
                             }
                         }
                         // when any argument of the parent is not invariant, the substitution goes
-                        // through ik1.E0 and the b part of ah1.Z's result is used
+                        // through ik1.E0 and the b part of MaterializeModifierCalls.Z's result is used
                         if (hasVariance) {
                             ku8 substitution = ik1.E0(substitutionFactory.e(parentType.l(), parentType.i()));
-                            type = (u64) ah1.Z(new mu8(substitution).f(type, invariant)).b;
+                            type = (u64) MaterializeModifierCalls.Z(new mu8(substitution).f(type, invariant)).b;
                         } else {
                             ku8 substitution = substitutionFactory.e(parentType.l(), parentType.i());
                             type = new mu8(substitution).f(type, invariant);

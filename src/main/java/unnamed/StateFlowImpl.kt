@@ -285,13 +285,13 @@ class StateFlowImpl(
         onBufferOverflow: ph0
     ): yt2 {
         // With DROP_OLDEST and capacity 0, 1 or -2 the flow is returned unchanged. Any other
-        // request is wrapped by ah1.f0.
+        // request is wrapped by MaterializeModifierCalls.f0.
         if ((capacity >= 0 && capacity < 2 || capacity == -2) &&
             onBufferOverflow == ph0.DROP_OLDEST
         ) {
             return this
         }
-        return ah1.f0(this, context, capacity, onBufferOverflow)
+        return MaterializeModifierCalls.f0(this, context, capacity, onBufferOverflow)
     }
 
     companion object {

@@ -252,7 +252,7 @@ class SuspendBlockCoroutine : m98, q43 {
                         return suspended
                     }
                 }
-                mt4.l(fourth as wj8, jv8.a("Error in composition effect coroutine", error))
+                mt4.l(fourth as wj8, AspectRatioCalls.a("Error in composition effect coroutine", error))
                 return unit
             }
             3 -> {
@@ -416,7 +416,7 @@ class SuspendBlockCoroutine : m98, q43 {
                             val database = tracker.b as WorkDatabase_Impl
                             second = collector
                             label = 1
-                            refreshContext = ge0.K(database, this)
+                            refreshContext = PaddingModifierCalls.K(database, this)
                             if (refreshContext === suspended) {
                                 return suspended
                             }

@@ -88,7 +88,7 @@ public final class SwitchCallback implements c43 {
                     return value.getClass();
                 }
                 case 9:
-                    throw a35.i(obj);
+                    throw ColorLocalAndKeyHash.i(obj);
                 case 10: {
                     uf1 value = (uf1) obj;
                     value.getClass();
@@ -193,7 +193,7 @@ public final class SwitchCallback implements c43 {
                     ((yg8) obj).getClass();
                     return ax8.a;
                 case 28: {
-                    a36 value = (a36) obj;
+                    PlacementScope value = (PlacementScope) obj;
                     return ax8.a;
                 }
                 default:

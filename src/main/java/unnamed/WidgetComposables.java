@@ -843,10 +843,10 @@ public abstract class WidgetComposables {
                     .getShowNotesPreview();
             EpisodeRowRenderConfig podcastEpisodeRenderConfig = EpisodeRowRenderConfig.copy(defaultRenderConfig, null, ArtworkType.PODCAST_COVER, null, 0.0F, null, null, null, showNotesPreview, 65527);
             GridColumns speedGridState = new GridColumns(isDualPane ? 2 : 1);
-            SpacedArrangement layoutItemProperties = new SpacedArrangement(8.0F, true, new i9(1));
+            SpacedArrangement layoutItemProperties = new SpacedArrangement(8.0F, true, new SpacedByAlignment(1));
             // The extra 8 dp spacing applies only in dual pane.
             float sectionSpacingDp = !isDualPane ? 0.0F : 8.0F;
-            SpacedArrangement gridArrangement = new SpacedArrangement(sectionSpacingDp, true, new i9(1));
+            SpacedArrangement gridArrangement = new SpacedArrangement(sectionSpacingDp, true, new SpacedByAlignment(1));
             // The remembered content is rebuilt when any input it captures changes.
             // alreadySelected, selectedSpeed and onSpeedChange are judged from their dirty slots,
             // and the rest are compared directly.

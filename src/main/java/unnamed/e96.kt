@@ -42,7 +42,7 @@ class u9(private val textRes: Int, private val kind: Int) : (Any?, Any?) -> Unit
     override fun invoke(composer: Any?, changed: Any?) {
         check(kind == 2) { "no block of kind $kind" }
         val c = composer as Composer
-        vg8.b(qe4.S(c, textRes), ge0.W(EmptyModifierValue.EMPTY, 8.0f, 4.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+        vg8.b(qe4.S(c, textRes), PaddingModifierCalls.W(EmptyModifierValue.EMPTY, 8.0f, 4.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
             (c.j(mv8.a) as kv8).n, c, 0, 0, 131068)
     }
 }

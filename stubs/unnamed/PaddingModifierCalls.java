@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
  * Compose stand-in: padding and clickable under the short name the screens call (X: padding(horizontal, vertical),
  * Y: padding(start, top, end, bottom), U: padding(values), x: clickable); see PaddingModifiers and ClickableEntry.
  */
-public final class ge0 {
-    private ge0() {
+public final class PaddingModifierCalls {
+    private PaddingModifierCalls() {
     }
 
     /** Modifier.padding(horizontal, vertical). */

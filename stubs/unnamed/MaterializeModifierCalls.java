@@ -3,8 +3,8 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ah1 {
-    private ah1() {}
+public final class MaterializeModifierCalls {
+    private MaterializeModifierCalls() {}
 
     /** fuseStateFlow: a state flow asked for another context, capacity or overflow policy. */
     public static FusibleFlow2 f0(kotlinx.coroutines.flow.Flow<Object> flow, kotlin.coroutines.CoroutineContext context, int capacity,

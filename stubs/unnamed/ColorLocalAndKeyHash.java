@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Compose stand-in: a local provided with a colour (e: local provides Color) and the node's key-hash step (t), under the short name the screens call. */
-public final class a35 {
-    private a35() {
+public final class ColorLocalAndKeyHash {
+    private ColorLocalAndKeyHash() {
     }
 
     /** The values of an enum of [count] entries, as R8 numbers them (1..count; 0 stays unset): Firebase's registration status. */

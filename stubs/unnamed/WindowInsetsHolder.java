@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Compose stand-in: WindowInsetsHolder.current() under the short name the screens call (h); see WindowInsetsAccess. */
-public final class ka7 {
-    private ka7() {
+public final class WindowInsetsHolder {
+    private WindowInsetsHolder() {
     }
 
     public static WindowInsetsState h(Object composer) {

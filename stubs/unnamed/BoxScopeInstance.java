@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Compose stand-in: the box scope (BoxScopeInstance) under the short name the screens read (a); a(modifier, alignment) is align. */
-public final class ef0 {
-    public static final ef0 a = new ef0();
+public final class BoxScopeInstance {
+    public static final BoxScopeInstance a = new BoxScopeInstance();
 
-    private ef0() {
+    private BoxScopeInstance() {
     }
 
     public Modifier a(Modifier modifier, w90 alignment) {

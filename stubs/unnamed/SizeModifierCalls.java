@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Compose stand-in: the size modifiers under the short name the screens call (e: fillMaxWidth, f: height, l: size, t: wrapContentSize); see SizeModifiers. */
-public final class du7 {
-    private du7() {
+public final class SizeModifierCalls {
+    private SizeModifierCalls() {
     }
 
     /** fillMaxSize(fraction). */

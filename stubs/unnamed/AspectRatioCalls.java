@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Compose stand-in: Modifier.aspectRatio(ratio, matchHeightConstraintsFirst) under the short name the screens call (m). */
-public final class jv8 {
-    private jv8() {
+public final class AspectRatioCalls {
+    private AspectRatioCalls() {
     }
 
     public static Modifier m(Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) {

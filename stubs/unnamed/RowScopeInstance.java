@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Compose stand-in: RowScopeInstance under the short name the screens read (a); b is Modifier.weight(weight) in the row. */
-public final class c97 {
-    public static final c97 a = new c97();
+public final class RowScopeInstance {
+    public static final RowScopeInstance a = new RowScopeInstance();
 
-    private c97() {
+    private RowScopeInstance() {
     }
 
     public Modifier b(Modifier modifier, float weight) {
