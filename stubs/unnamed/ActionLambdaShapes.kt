@@ -73,7 +73,7 @@ class ModelEvent(@JvmField val model: Any?)
 open class PagingSpec(@JvmField val scale: Float)
 
 /** Kind 25: a node's two int states (the first commit's SubscriptionHolder is a text field's visible span). */
-open class PagedNode(@JvmField val primary: bz5, @JvmField val secondary: bz5)
+open class PagedNode(@JvmField val primary: SnapshotMutableIntState, @JvmField val secondary: SnapshotMutableIntState)
 
 /** Kind 25: what a node resolves to on its layout tree: its text layout. */
 class ResolvedNode(@JvmField val layout: TextLayoutScope)

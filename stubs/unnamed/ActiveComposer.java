@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: a name under which the screens cast the composer; one class of the chain over Composer. */
-public abstract class ActiveComposer extends i41 {
+public abstract class ActiveComposer extends ScreenComposer {
 }

@@ -68,7 +68,7 @@ interface iy2 {
  * Kind 25: a sheet that animates back to the previous back-stack entry (E2) with the gesture's progress; [q] is the
  * entry it is showing (PodcastListLambda kind 1 compares each entry with it).
  */
-abstract class sg7(@JvmField val q: b28) {
+abstract class sg7(@JvmField val q: ReadOnlyComposeState) {
     abstract fun E2(progress: Float, previous: lf5, continuation: Continuation<*>): Any?
 }
 

@@ -54,10 +54,10 @@ object ComposeUtils2 {
     fun animateContentSize(modifier: Modifier, animationSpec: Any?, defaults: Int): o83 =
         CombinedModifier.chain(modifier, ModifierEntry("animateContentSize", animationSpec))
 
-    /** Compose's rememberSaveable(inputs, init), as the paywall screens call it (see bb4.O). */
+    /** Compose's rememberSaveable(inputs, init), as the paywall screens call it (see RememberSaveableCalls.O). */
     @JvmStatic
     fun rememberSaveable(inputs: Array<Any?>, init: Function0<*>, composer: Any?, changed: Int): Any? =
-        bb4.O(inputs, init, composer, changed)
+        RememberSaveableCalls.O(inputs, init, composer, changed)
 
     /** The view model's own scope, cancelled when it is cleared (lifecycle-viewmodel-ktx). */
     @JvmStatic

@@ -11,7 +11,7 @@ import java.util.Objects;
 /**
  * Stand-in for the Compose runtime's composer (not a rebuilt Compose): the renderer that the screens'
  * code runs through. The screens call it under many names (Composer, ComposerImpl, UiComposerImpl,
- * i41, ActiveComposer, ...): those are one chain of classes over this one, and the object that a
+ * ScreenComposer, ActiveComposer, ...): those are one chain of classes over this one, and the object that a
  * composition hands out is the last of them, {@link ComposeScopeImpl}.
  *
  * Semantics, the simplest that work: each group (restart, replace, movable, node...) is found again on
@@ -20,7 +20,7 @@ import java.util.Objects;
  * skipping); recomposition reruns the root. Layout nodes land in a tree of {@link ComposeTreeNode}
  * that is rebuilt on each pass and can be printed.
  */
-public abstract class Composer implements a41, UiComposer, ComposeContext, ComposerApi, ComposerHandle {
+public abstract class Composer implements ComposerInterface, UiComposer, ComposeContext, ComposerApi, ComposerHandle {
 
     /** One group of the composition, kept from pass to pass. */
     static final class Group {

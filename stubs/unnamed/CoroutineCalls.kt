@@ -212,13 +212,13 @@ object v34 {
     @JvmStatic
     fun l(modifier: Modifier, shape: oo7): Modifier = CombinedModifier.chain(modifier, ModifierEntry("clip", shape))
 
-    /** Compose's collectAsState: the flow's values land in a remembered de5 state, collected on the main thread. */
+    /** Compose's collectAsState: the flow's values land in a remembered SnapshotMutableStateImpl state, collected on the main thread. */
     @JvmStatic
-    fun q(flow: Any?, composer: Any?): de5 {
+    fun q(flow: Any?, composer: Any?): SnapshotMutableStateImpl {
         val c = composer as Composer
         val slot = c.rememberedValue()
-        if (slot is de5 && slot.source === flow) return slot
-        val state = de5((flow as? StateFlow<*>)?.value)
+        if (slot is SnapshotMutableStateImpl && slot.source === flow) return slot
+        val state = SnapshotMutableStateImpl((flow as? StateFlow<*>)?.value)
         state.source = flow
         c.updateRememberedValue(state)
         state.job = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate).launch {
@@ -288,7 +288,7 @@ object mt4 {
 }
 
 /**
- * R8's merged class: z is mutableStateOf(initial) (a snapshot state, ez5: the screens remember it in composition
+ * R8's merged class: z is mutableStateOf(initial) (a snapshot state, ParcelableSnapshotMutableState: the screens remember it in composition
  * and read it as one), m is ProducerScope.awaitClose(onClose), l is a
  * ListenableFuture's await (continuation last).
  */
@@ -314,7 +314,7 @@ object r74 {
     }
 
     @JvmStatic
-    fun z(initial: Any?): ez5 = ez5(initial)
+    fun z(initial: Any?): ParcelableSnapshotMutableState = ParcelableSnapshotMutableState(initial)
 
     /** snapshotFlow(block): the block's value each time the snapshot state it reads changes. */
     @JvmStatic
@@ -330,10 +330,10 @@ object r74 {
 
     /** rememberUpdatedState(value): the same state on every pass, holding the latest value. */
     @JvmStatic
-    fun C(value: Any?, composer: Any?): de5 {
+    fun C(value: Any?, composer: Any?): SnapshotMutableStateImpl {
         val c = composer as Composer
         val slot = c.rememberedValue()
-        val state = if (slot is de5) slot else de5(value).also { c.updateRememberedValue(it) }
+        val state = if (slot is SnapshotMutableStateImpl) slot else SnapshotMutableStateImpl(value).also { c.updateRememberedValue(it) }
         state.setValue(value)
         return state
     }

@@ -27,8 +27,8 @@ open class az5(private var value: Float) {
 
 /** A lazy layout's scroll position: the first visible item's index (b) and the offset into it (c). */
 class LazyScrollPosition {
-    @JvmField val b = bz5(0)
-    @JvmField val c = bz5(0)
+    @JvmField val b = SnapshotMutableIntState(0)
+    @JvmField val c = SnapshotMutableIntState(0)
 
     /** The nearest range of item indices around the first visible one. */
     @JvmField val f = ud4(es3(0, 0))
@@ -57,8 +57,8 @@ open class bx1 {
     /** The staggered grid's position (CoroutineTaskBody kind 17): the first visible index (d) and offset (f) states,
      * the lanes' index function (b: the index each lane starts at for an item; items in order across the lanes), g the
      * pending scroll's item key. */
-    @JvmField var d: Any? = bz5(0)
-    @JvmField var f: Any? = bz5(0)
+    @JvmField var d: Any? = SnapshotMutableIntState(0)
+    @JvmField var f: Any? = SnapshotMutableIntState(0)
     @JvmField var b: Any? = ex2 { index, lanes -> IntArray(lanes) { lane -> index - index % lanes + lane } }
     @JvmField var g: Any? = null
 

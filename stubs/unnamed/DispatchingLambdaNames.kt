@@ -30,7 +30,7 @@ interface o11 {
 interface oz1
 
 /** The launcher's result callback: kind 0 hands the result to the latest callback held in [state]. */
-class k7(@JvmField val kind: Int, @JvmField val state: de5) {
+class k7(@JvmField val kind: Int, @JvmField val state: SnapshotMutableStateImpl) {
     fun a(result: Any?) {
         check(kind == 0) { "k7 has no kind $kind" }
         @Suppress("UNCHECKED_CAST")

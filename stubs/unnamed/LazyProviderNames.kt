@@ -22,7 +22,7 @@ open class es3(@JvmField val first: Int, @JvmField val last: Int)
 /** Compose's PagerState: its scroll position (d: current page q, offset fraction r, nearest range state t). */
 open class nx5(initialPage: Int) {
     class Position(page: Int) {
-        @JvmField val q = bz5(page)
+        @JvmField val q = SnapshotMutableIntState(page)
         @JvmField val r = az5(0f)
         @JvmField val t = ud4(es3(0, 0))
     }
@@ -37,7 +37,7 @@ open class nx5(initialPage: Int) {
 
     /** The page snapping reads (ObjectHolder kind 20): the current page (e), the last measure (p), the page spacing (n), the page count (m), the layout (l) and whether it can scroll forward (d) or back (c). The stand-in renderer lays out no pages. */
     @JvmField var e = initialPage
-    @JvmField val p = ez5(fx5(0))
+    @JvmField val p = ParcelableSnapshotMutableState(fx5(0))
 
     fun n(): Int = 0
 

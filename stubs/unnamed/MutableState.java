@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * live composition a new pass (ComposeScopeImpl.recomposeIfInvalid). A derived state computes its
  * value from its block on each read. The screens hold states under several names, all implemented here.
  */
-public class MutableState implements MutableValueState, Controllable, b28, State, SavedValueState, ExpandedState, MutableValueHolder {
+public class MutableState implements MutableValueState, Controllable, ReadOnlyComposeState, State, SavedValueState, ExpandedState, MutableValueHolder {
     private Object value;
     private final Function0<?> derivation;
 

@@ -1,5 +1,5 @@
 // Stand-ins under holder names the podcast screen's helpers (PodcastUiUtils2) call: the remembered coroutine
-// scope's type, Arrangement.Top, rememberSaveable (see bb4).
+// scope's type, Arrangement.Top, rememberSaveable (see RememberSaveableCalls).
 package unnamed
 
 /** rememberCoroutineScope's scope. */
@@ -12,5 +12,5 @@ object LayoutArrangements {
 
 object SaveableHelpers {
     @JvmStatic
-    fun rememberSaveable(inputs: Array<Any?>, init: Function0<*>, composer: Any?, changed: Int): Any? = bb4.O(inputs, init, composer, changed)
+    fun rememberSaveable(inputs: Array<Any?>, init: Function0<*>, composer: Any?, changed: Int): Any? = RememberSaveableCalls.O(inputs, init, composer, changed)
 }

@@ -8,7 +8,7 @@ public final class ce0 {
     private ce0() {
     }
 
-    public static void d(z52 colors, e21 content, Composer composer, int changed, int defaults) {
+    public static void d(z52 colors, ComposableLambdaContent content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1137951470);
         composer.provide(l51.e, (defaults & 1) != 0 ? composer.j(l51.e) : colors);
         LazyListScope.call(content, composer, 0);

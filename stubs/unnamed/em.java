@@ -5,7 +5,7 @@ public final class em {
     private em() {
     }
 
-    public static b28 b(float target, Object animationSpec, String label, Object composer, int changed, int defaults) {
+    public static ReadOnlyComposeState b(float target, Object animationSpec, String label, Object composer, int changed, int defaults) {
         return StateFactory.rememberUpdated(target, composer);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the RenderNode-backed graphics layer implementation (API 29+) under its short name (see ea3). */
-public final class ja3 implements ea3 {
+/** Stand-in: the RenderNode-backed graphics layer implementation (API 29+) under its short name (see GraphicsLayerImpl). */
+public final class ja3 implements GraphicsLayerImpl {
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class n51 {
     public static final q51 l = new q51(() -> (Haptics) type -> { });
     /** LocalGraphicsContext: the stand-in draws no layers. */
-    public static final q51 g = new q51(() -> ba3.NONE);
+    public static final q51 g = new q51(() -> GraphicsContext.NONE);
     /** LocalScrollCaptureInProgress: no scroll capture runs here. */
     public static final q51 v = new q51(() -> Boolean.FALSE);
     /** LocalViewConfiguration: the platform's long-press timeout. */

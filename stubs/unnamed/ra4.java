@@ -13,11 +13,11 @@ public final class ra4 implements rd4 {
     public final Object horizontalArrangement;
     public final Object verticalArrangement;
     public final Object coroutineScope;
-    public final ba3 graphicsContext;
+    public final GraphicsContext graphicsContext;
     public final cb7 stickyItemsPlacement;
 
     public ra4(Object state, boolean isVertical, Object contentPadding, c34 itemProvider, Object layoutSpec,
-            Object horizontalArrangement, Object verticalArrangement, Object coroutineScope, ba3 graphicsContext,
+            Object horizontalArrangement, Object verticalArrangement, Object coroutineScope, GraphicsContext graphicsContext,
             cb7 stickyItemsPlacement) {
         this.state = state;
         this.isVertical = isVertical;

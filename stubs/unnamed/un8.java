@@ -1,4 +1,4 @@
-// Compose stand-in: the device's dynamic tonal palettes as read on Samsung's Android 14 (da1.u), one field per tone that the theme reads
+// Compose stand-in: the device's dynamic tonal palettes as read on Samsung's Android 14 (RememberLambdaCalls.u), one field per tone that the theme reads
 // (P primary, S secondary, T tertiary, N neutral, V neutral variant; the tone after the letter).
 package unnamed;
 

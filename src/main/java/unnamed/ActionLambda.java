@@ -103,7 +103,7 @@ public final class ActionLambda implements Function0 {
                         // Looks up an entry of list by the listState index. When that lookup gives
                         // null, it falls back to zw0.D0(list).
                         String s1 = (String) zw0.G0(
-                                ((bz5) ((nx5) _parent).d.q).h(), list
+                                ((SnapshotMutableIntState) ((nx5) _parent).d.q).h(), list
                         );
                         return s1 == null ? (String) zw0.D0(list) : s1;
                     }
@@ -124,7 +124,7 @@ public final class ActionLambda implements Function0 {
                     {
                         Emitter emitter = (Emitter) _this;
                         emitter.emit(new ModelEvent(
-                                ((ModelSource) ((b28) _parent).getValue()).toModel()
+                                ((ModelSource) ((ReadOnlyComposeState) _parent).getValue()).toModel()
                         ));
                         return unit;
                     }
@@ -136,7 +136,7 @@ public final class ActionLambda implements Function0 {
                         // Returns TRUE when the index is 1, or when it is 0 and
                         // listScroller.d.b.h() is above 1. Every other combination gives FALSE,
                         // for example index 0 with a value of 1, or index 2.
-                        int i1 = ((bz5) listState.d.q).h();
+                        int i1 = ((SnapshotMutableIntState) listState.d.q).h();
                         if (i1 == 0) {
                             if (listScroller.d.b.h() <= 1) {
                                 return Boolean.FALSE;

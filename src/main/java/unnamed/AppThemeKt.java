@@ -257,7 +257,7 @@ public abstract class AppThemeKt {
      * dynamic colours when enabled on SDK 31 or higher, then a parsable custom seed colour, then
      * DarkColors or LightColors. darkTheme selects the light or dark variant in every path.
      */
-    public static final void AppTheme(final e21 content, Composer composer, final int changed) {
+    public static final void AppTheme(final ComposableLambdaContent content, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-950430410);
         if (composerImpl.R(changed & 1, (changed & 3) != 2)) {
@@ -295,12 +295,12 @@ public abstract class AppThemeKt {
                 composerImpl.b0(-1847385429);
                 Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
                 if (darkTheme) {
-                    // Samsung devices on SDK 34 take their palette from da1.u. Other devices on 34
+                    // Samsung devices on SDK 34 take their palette from RememberLambdaCalls.u. Other devices on 34
                     // or higher read the system_* role resources, which exist only from API 34.
                     // Below 34 the palette comes from MaterializeModifierCalls.d0.
                     if (sdkInt == 34 && Intrinsics.areEqual(Build.BRAND, "samsung")) {
                         context.getClass();
-                        un8 palette = da1.u(context);
+                        un8 palette = RememberLambdaCalls.u(context);
                         long primary = palette.P;
                         long onPrimary = palette.V;
                         long primaryContainer = palette.U;
@@ -422,7 +422,7 @@ public abstract class AppThemeKt {
                     }
                 } else if (sdkInt == 34 && Intrinsics.areEqual(Build.BRAND, "samsung")) {
                     context.getClass();
-                    un8 palette = da1.u(context);
+                    un8 palette = RememberLambdaCalls.u(context);
                     long primary = palette.T;
                     long onPrimary = palette.L;
                     long primaryContainer = palette.O;

@@ -557,7 +557,7 @@ class BackgroundTaskLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, 
                         label = 1
                         // The font row's sheet lists the registered fonts (ComposeContentLambda3 kind 12); a pick closes it.
                         val close = { host.valueState.value?.continuation?.resume(Unit); Unit }
-                        val content = e21(-632790097, true, ComposeContentLambda3(settings, updater, close, 12))
+                        val content = ComposableLambdaContent(-632790097, true, ComposeContentLambda3(settings, updater, close, 12))
                         val shown = callSuspend(this) { host.runExclusive(GateRequest(16, listOf(content))) }
                         if (shown === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -912,7 +912,7 @@ class BackgroundTaskLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, 
                 return Unit
             }
             25 -> {
-                val backStack = secondArg as de5
+                val backStack = secondArg as SnapshotMutableStateImpl
                 when (label) {
                     0 -> {
                         result.getOrThrow()
@@ -959,7 +959,7 @@ class BackgroundTaskLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, 
                         result.getOrThrow()
                         tracker.track(vh1.r("/paywall/", source.name), ba2.o as Map<String, Any?>)
                         val host = thirdArg as xu5
-                        val content = e21(-38470411, true, i8(24, source))
+                        val content = ComposableLambdaContent(-38470411, true, i8(24, source))
                         label = 1
                         outcome = callSuspend(this) { host.runExclusive(GateRequest(28, listOf(content))) }
                         if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED

@@ -27,7 +27,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
     /**
      * caseIndex 9; the final int is not stored.
      */
-    public ComposeLambda4(int changed, TwoArgFunction captured1, e21 captured2, TwoArgFunction captured3, TwoArgFunction captured4, FixedInsets captured5, TwoArgFunction captured6, int unused) {
+    public ComposeLambda4(int changed, TwoArgFunction captured1, ComposableLambdaContent captured2, TwoArgFunction captured3, TwoArgFunction captured4, FixedInsets captured5, TwoArgFunction captured6, int unused) {
         this.caseIndex = 9;
         this.changed = changed;
         this.captured1 = captured1;
@@ -41,7 +41,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
     /**
      * caseIndex 1.
      */
-    public ComposeLambda4(e21 captured2, Object captured1, Boolean captured3, Object captured4, Object captured5, Object captured6, int changed) {
+    public ComposeLambda4(ComposableLambdaContent captured2, Object captured1, Boolean captured3, Object captured4, Object captured5, Object captured6, int changed) {
         this.caseIndex = 1;
         this.captured2 = captured2;
         this.captured1 = captured1;
@@ -55,7 +55,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
     /**
      * caseIndex 0.
      */
-    public ComposeLambda4(Modifier captured1, CardShape captured3, CardColorScheme captured4, CardElevationSpec captured5, CardBorder captured6, e21 captured2, int changed) {
+    public ComposeLambda4(Modifier captured1, CardShape captured3, CardColorScheme captured4, CardElevationSpec captured5, CardBorder captured6, ComposableLambdaContent captured2, int changed) {
         this.caseIndex = 0;
         this.captured1 = captured1;
         this.captured3 = captured3;
@@ -69,7 +69,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
     /**
      * caseIndex 8.
      */
-    public ComposeLambda4(int changed, TwoArgFunction captured1, e21 captured2, TwoArgFunction captured3, TwoArgFunction captured4, InsetsSource captured5, TwoArgFunction captured6) {
+    public ComposeLambda4(int changed, TwoArgFunction captured1, ComposableLambdaContent captured2, TwoArgFunction captured3, TwoArgFunction captured4, InsetsSource captured5, TwoArgFunction captured6) {
         this.caseIndex = 8;
         this.changed = changed;
         this.captured1 = captured1;
@@ -138,12 +138,12 @@ public final class ComposeLambda4 implements TwoArgFunction {
             case 0: {
                 ((Integer) value).getClass();
                 // Bit 0 is set on changed before interleaveBits; case 1 sets it after instead.
-                CardComposables.StyledCard((Modifier) changedObj, (CardShape) captured3, (CardColorScheme) captured4, (CardElevationSpec) captured5, (CardBorder) captured6, (e21) captured2, (Composer) composer, PodcastComposables.interleaveBits(changed | 1));
+                CardComposables.StyledCard((Modifier) changedObj, (CardShape) captured3, (CardColorScheme) captured4, (CardElevationSpec) captured5, (CardBorder) captured6, (ComposableLambdaContent) captured2, (Composer) composer, PodcastComposables.interleaveBits(changed | 1));
                 return obj;
             }
             case 1: {
                 ((Integer) value).getClass();
-                ((e21) captured2).e(changedObj, (Boolean) captured3, captured4, captured5, captured6, (Composer) composer, PodcastComposables.interleaveBits(changed) | 1);
+                ((ComposableLambdaContent) captured2).e(changedObj, (Boolean) captured3, captured4, captured5, captured6, (Composer) composer, PodcastComposables.interleaveBits(changed) | 1);
                 return obj;
             }
             case 2: {
@@ -187,10 +187,10 @@ public final class ComposeLambda4 implements TwoArgFunction {
                     tag = 0;
                 }
                 int i2 = intValue & 1;
-                i41 scope = (i41) composer;
+                ScreenComposer scope = (ScreenComposer) composer;
                 if (scope.R(i2, tag == 0)) {
                     // pageLayout gets 0 as its last argument here, unlike case 9.
-                    FloatMath.pageLayout(this.changed, (TwoArgFunction) changedObj, (e21) captured2, (TwoArgFunction) captured3, (TwoArgFunction) captured4, (InsetsSource) captured5, (TwoArgFunction) captured6, scope, 0);
+                    FloatMath.pageLayout(this.changed, (TwoArgFunction) changedObj, (ComposableLambdaContent) captured2, (TwoArgFunction) captured3, (TwoArgFunction) captured4, (InsetsSource) captured5, (TwoArgFunction) captured6, scope, 0);
                 } else {
                     scope.U();
                 }
@@ -200,7 +200,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 ((Integer) value).getClass();
                 // changed goes in as a plain first argument; the flags argument is
                 // interleaveBits(1).
-                FloatMath.pageLayout(this.changed, (TwoArgFunction) changedObj, (e21) captured2, (TwoArgFunction) captured3, (TwoArgFunction) captured4, (FixedInsets) captured5, (TwoArgFunction) captured6, (Composer) composer, PodcastComposables.interleaveBits(1));
+                FloatMath.pageLayout(this.changed, (TwoArgFunction) changedObj, (ComposableLambdaContent) captured2, (TwoArgFunction) captured3, (TwoArgFunction) captured4, (FixedInsets) captured5, (TwoArgFunction) captured6, (Composer) composer, PodcastComposables.interleaveBits(1));
                 return obj;
             }
             case 10: {

@@ -58,7 +58,7 @@ public final class ComposeViewHolder implements RenderLayerFactory {
                 // getUniqueDrawingId exists only from API 29; its result is discarded.
                 view2.getUniqueDrawingId();
             }
-            ea3 layerImpl;
+            GraphicsLayerImpl layerImpl;
             if (Build.VERSION.SDK_INT >= 29) {
                 layerImpl = new ja3();
             } else if (useLegacyFallback) {

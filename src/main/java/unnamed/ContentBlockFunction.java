@@ -7,12 +7,12 @@ package unnamed;
 public final class ContentBlockFunction implements q43 {
     public final int switchId;
     public final Modifier modifier;
-    public final e21 content;
+    public final ComposableLambdaContent content;
 
     /**
      * This constructor always selects switchId 0.
      */
-    public ContentBlockFunction(Modifier modifier, e21 composableLambda) {
+    public ContentBlockFunction(Modifier modifier, ComposableLambdaContent composableLambda) {
         this.switchId = 0;
         this.modifier = modifier;
         this.content = composableLambda;
@@ -22,7 +22,7 @@ public final class ContentBlockFunction implements q43 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.switchId;
         ax8 unit = ax8.a;
-        e21 composableLambda = this.content;
+        ComposableLambdaContent composableLambda = this.content;
         Modifier modifier = this.modifier;
         Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
@@ -37,7 +37,7 @@ public final class ContentBlockFunction implements q43 {
                 } else {
                     z = false;
                 }
-                i41 composerImpl = (i41) composer;
+                ScreenComposer composerImpl = (ScreenComposer) composer;
                 if (composerImpl.R(intValue & 1, z)) {
                     RememberedState remember = RememberHelper.remember(new RoundedCornerSpec(8.0f, true, new CornerStyle(1)), wc3.z, composerImpl, 54);
                     int hashCode = Long.hashCode(composerImpl.T);
@@ -81,7 +81,7 @@ public final class ContentBlockFunction implements q43 {
     /**
      * The third argument i is ignored; only i2 selects the branch in invoke.
      */
-    public ContentBlockFunction(Modifier modifier, e21 composableLambda, int i, int i2) {
+    public ContentBlockFunction(Modifier modifier, ComposableLambdaContent composableLambda, int i, int i2) {
         this.switchId = i2;
         this.modifier = modifier;
         this.content = composableLambda;

@@ -12,7 +12,7 @@ public abstract class ContentCaches {
     public static final void renderContent(Modifier modifier, Composer composer, int i) {
         Modifier modifier2;
         int i2;
-        i41 composerImpl = (i41) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.d0(-211209833);
         // Bits 1 and 2 of i (mask 6) are zero when the caller supplied no state for modifier. In
         // that case bit 4 or bit 2 is chosen from composerImpl.f(modifier) and merged with i.

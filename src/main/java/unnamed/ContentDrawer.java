@@ -6,9 +6,9 @@ import java.util.List;
 public final class ContentDrawer implements c43 {
     public final dy6 densityScope;
     public final q71 constraints;
-    public final e21 contentFunction;
+    public final ComposableLambdaContent contentFunction;
     public final ArrayList items;
-    public final e21 overlayFunction;
+    public final ComposableLambdaContent overlayFunction;
     public final int width;
     public final a68 measurer;
     public final ArrayList indicatorItems;
@@ -26,7 +26,7 @@ public final class ContentDrawer implements c43 {
             PlacementScope.n(drawContext, (PlaceableBase) list.get(i), densityScope.o * i, 0);
         }
         a68 slotMeasurer = measurer;
-        e21 content = contentFunction;
+        ComposableLambdaContent content = contentFunction;
         List measured = slotMeasurer.v(content, ac8.Divider);
         int dividerCount = measured.size();
         int i = 0;
@@ -40,7 +40,7 @@ public final class ContentDrawer implements c43 {
         }
         StateHolder3 indicatorState = new StateHolder3(0, overlayFunction, indicatorItems);
         List indicators = slotMeasurer.v(
-                new e21(1918742627, true, indicatorState),
+                new ComposableLambdaContent(1918742627, true, indicatorState),
                 ac8.Indicator
         );
         int indicatorCount = indicators.size();
@@ -66,11 +66,11 @@ public final class ContentDrawer implements c43 {
     public ContentDrawer(
             ArrayList items,
             a68 measurer,
-            e21 contentFunction,
+            ComposableLambdaContent contentFunction,
             dy6 densityScope,
             q71 constraints,
             int height,
-            e21 overlayFunction,
+            ComposableLambdaContent overlayFunction,
             ArrayList indicatorItems,
             int width
     ) {

@@ -536,8 +536,8 @@ class CoroutineTaskBody : m98, q43 {
                 // Label carries the index to scroll to.
                 val index = label
                 val scrollPosition = gridState.c
-                val indexState = scrollPosition.d as bz5
-                val offsetState = scrollPosition.f as bz5
+                val indexState = scrollPosition.d as SnapshotMutableIntState
+                val offsetState = scrollPosition.f as SnapshotMutableIntState
                 // Lanes are reset unless the grid already sits at the target index with no offset.
                 val resetLanes = !(indexState.h() == index && offsetState.h() == 0)
                 if (resetLanes) {
@@ -616,7 +616,7 @@ class CoroutineTaskBody : m98, q43 {
                     val offsets = IntArray(indices.size)
                     scrollPosition.c = indices
                     val firstVisibleIndex = bx1.c(indices)
-                    (scrollPosition.d as bz5).i(firstVisibleIndex)
+                    (scrollPosition.d as SnapshotMutableIntState).i(firstVisibleIndex)
                     scrollPosition.e = offsets
                     offsetState.i(bx1.d(indices, offsets))
                     (scrollPosition.h as ud4).a(index)

@@ -8,7 +8,7 @@ package unnamed
 object CoverThemeProvider {
     @JvmStatic
     fun provide(cover: String, content: Any?, composer: Composer, changed: Int) =
-        PodcastUiUtils3.DynamicColorTheme(cover, true, content as e21, composer, changed)
+        PodcastUiUtils3.DynamicColorTheme(cover, true, content as ComposableLambdaContent, composer, changed)
 }
 
 /** EpisodeListLambda's name for the same provider. */

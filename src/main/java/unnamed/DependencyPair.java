@@ -4,10 +4,10 @@ package unnamed;
  * An immutable holder of two values. The constructor stores them with no checks.
  */
 public final class DependencyPair implements Dependency {
-    public final ez5 first;
+    public final ParcelableSnapshotMutableState first;
     public final DispatchLambda2 second;
 
-    public DependencyPair(ez5 state, DispatchLambda2 dispatchLambda2) {
+    public DependencyPair(ParcelableSnapshotMutableState state, DispatchLambda2 dispatchLambda2) {
         this.first = state;
         this.second = dispatchLambda2;
     }

@@ -50,7 +50,7 @@ public final class DispatchFunction implements q43 {
                 return ax8.a;
             }
             case 2:
-                return ax0.V(((bz5) ((mo1) second).d.q).h(), Float.valueOf(ad4.x(((az5) ((mo1) second).d.r).h(), -0.5f, 0.5f)), ((mo1) second).m());
+                return ax0.V(((SnapshotMutableIntState) ((mo1) second).d.q).h(), Float.valueOf(ad4.x(((az5) ((mo1) second).d.r).h(), -0.5f, 0.5f)), ((mo1) second).m());
             case 3:
                 ((wg6) first).a();
                 return ax8.a;

@@ -55,7 +55,7 @@ public final class DispatchingLambda implements c43 {
                 o11 registry = (o11) captured2;
                 String key = (String) captured3;
                 hj9 contract = (hj9) captured4;
-                de5 callbackState = (de5) captured5;
+                SnapshotMutableStateImpl callbackState = (SnapshotMutableStateImpl) captured5;
                 oz1 effectScope = (oz1) arg;
                 holder.a = registry.c(key, contract, new k7(0, callbackState));
                 return new l7(0, holder);
@@ -126,8 +126,8 @@ public final class DispatchingLambda implements c43 {
                 List items = (List) captured1;
                 dg2 itemHandler = (dg2) captured2;
                 ge2 itemActions = (ge2) captured3;
-                b28 currentState = (b28) captured4;
-                de5 selectedIndex = (de5) captured5;
+                ReadOnlyComposeState currentState = (ReadOnlyComposeState) captured4;
+                SnapshotMutableStateImpl selectedIndex = (SnapshotMutableStateImpl) captured5;
                 te4 listScope2 = (te4) arg;
                 listScope2.getClass();
                 te4.Y(listScope2, null, xn0.i, 3);

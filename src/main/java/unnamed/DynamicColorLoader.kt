@@ -14,9 +14,9 @@ class DynamicColorLoader(
    val prefs: dy5
 ) {
    @JvmField
-   val lightColors: ez5 = r74.z(null)
+   val lightColors: ParcelableSnapshotMutableState = r74.z(null)
    @JvmField
-   val darkColors: ez5 = r74.z(null)
+   val darkColors: ParcelableSnapshotMutableState = r74.z(null)
 
    suspend fun loadSeedColor(context: Context, data: String, isDark: Boolean): dx0? {
       // Light and dark results are cached apart, for example "a:true" and "a:false".

@@ -6,11 +6,11 @@ import kotlin.Unit;
 public final class DynamicColorUpdater implements q43 {
     public final String artworkUrl;
     public final boolean dynamic;
-    public final e21 content;
+    public final ComposableLambdaContent content;
     public final int changed;
     public final int kind;
 
-    public DynamicColorUpdater(String artworkUrl, boolean dynamic, e21 content, int changed, int kind) {
+    public DynamicColorUpdater(String artworkUrl, boolean dynamic, ComposableLambdaContent content, int changed, int kind) {
         this.artworkUrl = artworkUrl;
         this.dynamic = dynamic;
         this.content = content;

@@ -177,7 +177,7 @@ class wd0(
 class l9 private constructor(
     private val first: Any?, private val second: Any?, private val third: Any?, private val fourth: Any?, private val kind: Int, unused: Unit
 ) : (Any?, Any?) -> Unit {
-    constructor(menuState: de5, downloadState: DownloadState?, episode: PodcastEpisode, kind: Int) :
+    constructor(menuState: SnapshotMutableStateImpl, downloadState: DownloadState?, episode: PodcastEpisode, kind: Int) :
         this(menuState, downloadState, episode, null, kind, Unit)
 
     constructor(changed: Int, kind: Int, episode: PodcastEpisode, downloadState: DownloadState?, modifier: Modifier) :
@@ -190,7 +190,7 @@ class l9 private constructor(
         val c = composer as Composer
         when (kind) {
             12 -> {
-                val menuState = first as de5
+                val menuState = first as SnapshotMutableStateImpl
                 bj3.b(cb4.u(R.drawable.ic_more_vertical, 0, c), qe4.S(c, R.string.cd_more_actions), EmptyModifierValue.EMPTY,
                     (c.consume(l81.a) as dx0).a, c, 0, 0)
                 if (menuState.value == true) {
@@ -312,7 +312,7 @@ class lg0(
 }
 
 /** chipGroup's restart block (kind 4). */
-class tk(private val modifier: Modifier, private val content: e21, private val changed: Int, private val kind: Int) : (Any?, Any?) -> Unit {
+class tk(private val modifier: Modifier, private val content: ComposableLambdaContent, private val changed: Int, private val kind: Int) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, force: Any?) = when (kind) {
         4 -> EpisodeComponents.chipGroup(modifier, content, composer as Composer, flags(changed))
         else -> error("no restart block of kind $kind")
@@ -344,12 +344,12 @@ class nc0(
     /** PodcastUtils.ScreenWithPlayer's restart block (kind 0). */
     constructor(
         playback: ib6, playbackActions: ic2, nowPlayingState: NowPlayingState, selectedTab: ScreenType?, navigator: jg5, modifier: Modifier,
-        content: e21, changed: Int
+        content: ComposableLambdaContent, changed: Int
     ) : this(playback, playbackActions, nowPlayingState, selectedTab, navigator, modifier, content, changed, 0)
 
     override fun invoke(composer: Any?, force: Any?) = when (kind) {
         0 -> PodcastUtils.ScreenWithPlayer(
-            first as ib6, second as ic2, third as NowPlayingState, fourth as ScreenType?, fifth as jg5, sixth as Modifier, seventh as e21,
+            first as ib6, second as ic2, third as NowPlayingState, fourth as ScreenType?, fifth as jg5, sixth as Modifier, seventh as ComposableLambdaContent,
             composer as Composer, flags(changed)
         )
         2 -> EpisodeComponents.actionItem(

@@ -31,7 +31,7 @@ public abstract class EpisodeComponents {
     }
 
     public static final void sourceBadge(final boolean downloaded, final boolean localFile, final Modifier modifier, final Composer composer, final int changed) {
-        i41 composerImpl = (i41) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.d0(-1384274111);
         // Each parameter owns a slot of bits starting at 3 × index + 1. The slot holds 2 << (3 ×
         // index) when the argument matches the last call and 4 << (3 × index) when it differs, so
@@ -70,7 +70,7 @@ public abstract class EpisodeComponents {
         podcastEpisode.getClass();
         onAction.getClass();
         onMoreClick.getClass();
-        i41 composerImpl = (i41) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.d0(-689861461);
         int dirty = changed | (composerImpl.h(actions) ? 4 : 2) | (composerImpl.f(podcastPlayer) ? 32 : 16) | (composerImpl.f(podcastEpisode) ? 256 : 128)
                 | (composerImpl.h(onAction) ? 2048 : 1024) | (composerImpl.h(onMoreClick) ? 16384 : 8192);
@@ -182,7 +182,7 @@ public abstract class EpisodeComponents {
     }
 
     public static final void episodeCard(PodcastPlayer podcastPlayer, PlaybackSession playbackSession, EpisodeActionHandler episodeActionHandler, PodcastEpisode podcastEpisode, EpisodeRowRenderConfig episodeRowRenderConfig, boolean expanded, c43 onAction, PodcastScope podcastScope, ActionColors actionColors, Function0 onClick, Function0 onSecondaryClick, Modifier modifier, DownloadState downloadState, Composer composer, int changed, int changed1) {
-        i41 composerImpl = (i41) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.d0(2053859672);
         int dirty;
         // Here a slot is compared only when the caller left both of its bits clear. A caller that
@@ -282,7 +282,7 @@ public abstract class EpisodeComponents {
             // dirty2 >> 3 moves modifier from slot 1 of dirty2 to slot 0, the first argument of
             // g98.a. 0xc00000 marks slot 7, the content argument.
             g98.a(modifier, shape, containerColor, contentColor, 0.0F, 0.0F, null,
-                    da1.I(-97245965,
+                    RememberLambdaCalls.I(-97245965,
                     new EpisodeCardContent(episodeRowRenderConfig, podcastEpisode, coroutineScope, episodeActionHandler, podcastScope, podcastPlayer, playbackSession, expanded, selection, selected, downloadState, actionColors, onClick, onSecondaryClick, sidebarRouter, onAction), composerImpl), composerImpl,
                     dirty2 >> 3 & 0xe | 0xc00000, 112);
         } else {
@@ -295,7 +295,7 @@ public abstract class EpisodeComponents {
     }
 
     public static final void episodeCover(final boolean showPlayButton, final boolean highlighted, final String imageUrl, final PodcastPlayer podcastPlayer, final PlaybackSession playbackSession, final PodcastEpisode podcastEpisode, final Modifier modifier, Composer composer, final int changed) {
-        i41 composerImpl = (i41) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.d0(1157172575);
         int dirty;
         if ((changed & 6) == 0) {
@@ -350,7 +350,7 @@ public abstract class EpisodeComponents {
             mb2 enterTransition = hb2.c(13).a(hb2.e(null, 3));
             hl2 exitTransition = hb2.k(13).a(hb2.f(null, 3));
             nr3.c(overlayVisible, nc9.u(v34.l(modifierCompanion, h87.a), ((rx0) composerImpl.j(tx0.a)).G, ax0.M), enterTransition, exitTransition, null,
-                    da1.I(-1513045571, new ContentSlot(playbackSession, podcastPlayer, podcastEpisode, 7), composerImpl), composerImpl, 200064, 16);
+                    RememberLambdaCalls.I(-1513045571, new ContentSlot(playbackSession, podcastPlayer, podcastEpisode, 7), composerImpl), composerImpl, 200064, 16);
             composerImpl.q(true);
         } else {
             composerImpl.U();
@@ -362,7 +362,7 @@ public abstract class EpisodeComponents {
     }
 
     public static final void episodeHeader(final PodcastPlayer podcastPlayer, final PlaybackSession playbackSession, final PodcastEpisode podcastEpisode, final boolean showDetails, final Modifier modifier, Composer composer, int changed) {
-        i41 composerImpl = (i41) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.d0(914527403);
         int dirty = changed | (composerImpl.f(podcastPlayer) ? 4 : 2) | (composerImpl.f(playbackSession) ? 32 : 16) | (composerImpl.f(podcastEpisode) ? 256 : 128) | (composerImpl.g(showDetails) ? 2048 : 1024)
                 | (composerImpl.f(modifier) ? 16384 : 8192);
@@ -441,7 +441,7 @@ public abstract class EpisodeComponents {
             uk4 builtLabels = ax0.w(labels);
             composerImpl.q(false);
             q51 contentColorLocal = l81.a;
-            nr3.i(ColorLocalAndKeyHash.e(((rx0) composerImpl.j(tx0.a)).a, contentColorLocal), da1.I(1573761733, new EpisodeRowComposable(1, builtLabels), composerImpl), composerImpl, 56);
+            nr3.i(ColorLocalAndKeyHash.e(((rx0) composerImpl.j(tx0.a)).a, contentColorLocal), RememberLambdaCalls.I(1573761733, new EpisodeRowComposable(1, builtLabels), composerImpl), composerImpl, 56);
             composerImpl.q(true);
             String title = episode.getTitle();
             uh8 titleStyle = ((kv8) composerImpl.j(mv8.a)).k;
@@ -465,7 +465,7 @@ public abstract class EpisodeComponents {
         podcastPlayer.getClass();
         playbackSession.getClass();
         episode.getClass();
-        i41 composerImpl = (i41) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.d0(-486931628);
         int dirty;
         if ((changed & 6) == 0) {
@@ -496,7 +496,7 @@ public abstract class EpisodeComponents {
             }
             // dirty >> 12 moves modifier from slot 4 to slot 0, chipGroup's first argument, and
             // 0x30 marks the content slot.
-            chipGroup(modifier, da1.I(236936381, new EpisodeRowContent(episode, showDetails, podcastPlayer, playbackSession), composerImpl), composerImpl, dirty >> 12 & 0xe | 0x30);
+            chipGroup(modifier, RememberLambdaCalls.I(236936381, new EpisodeRowContent(episode, showDetails, podcastPlayer, playbackSession), composerImpl), composerImpl, dirty >> 12 & 0xe | 0x30);
         } else {
             composerImpl.U();
         }
@@ -508,7 +508,7 @@ public abstract class EpisodeComponents {
     }
 
     public static final void progressTicker(final long color, final Function0 position, final long durationMillis, Modifier modifier, Composer composer, int changed) {
-        i41 composerImpl = (i41) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.d0(1355639229);
         // 0xc00 marks modifier's slot 3 unconditionally, so modifier never affects the skip test.
         int dirty = changed | (composerImpl.e(color) ? 4 : 2) | (composerImpl.h(position) ? 32 : 16) | (composerImpl.e(durationMillis) ? 256 : 128) | 0xc00;
@@ -526,7 +526,7 @@ public abstract class EpisodeComponents {
                 rememberedValue = new ke2(color, durationMillis, position, 0);
                 composerImpl.m0(rememberedValue);
             }
-            da1.e(barModifier, (c43) rememberedValue, composerImpl, 0);
+            RememberLambdaCalls.e(barModifier, (c43) rememberedValue, composerImpl, 0);
             modifier2 = modifierCompanion;
         } else {
             composerImpl.U();
@@ -539,7 +539,7 @@ public abstract class EpisodeComponents {
     }
 
     public static final void episodeListItem(final PodcastPlayer podcastPlayer, final PlaybackSession playbackSession, final PodcastEpisode podcastEpisode, final boolean expanded, final boolean highlighted, final DownloadState downloadState, final EpisodeRowRenderConfig episodeRowRenderConfig, final ActionColors actionColors, final ArrayList actions, final Function0 onMoreClick, final q43 onEpisodeAction, final Function0 onArtworkClick, final Function0 onOpenDetails, final Modifier modifier, Composer composer, final int changed) {
-        i41 composerImpl = (i41) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.d0(1927163911);
         int dirty0 = changed | (composerImpl.f(podcastPlayer) ? 4 : 2);
         int dirty1 = dirty0 | (composerImpl.f(playbackSession) ? 32 : 16);
@@ -667,7 +667,7 @@ public abstract class EpisodeComponents {
                     composerImpl.m0(rememberedValue);
                 }
                 ik1.E(targetState, checkboxModifier, (c43) rememberedValue, null, "select-checkbox", null,
-                        da1.I(182227574, new tg0(downloadState, podcastEpisode, episodeRowRenderConfig, podcastPlayer, playbackSession, onEpisodeAction, actionColors, 1), composerImpl), composerImpl, 1597872, 40);
+                        RememberLambdaCalls.I(182227574, new tg0(downloadState, podcastEpisode, episodeRowRenderConfig, podcastPlayer, playbackSession, onEpisodeAction, actionColors, 1), composerImpl), composerImpl, 1597872, 40);
                 composerImpl.q(false);
             } else {
                 composerImpl.b0(-2136933535);
@@ -689,7 +689,7 @@ public abstract class EpisodeComponents {
                     notesColor = dx0.b(0.9F, ((rx0) composerImpl.j(tx0.a)).q);
                     composerImpl.q(false);
                 }
-                nr3.i(ColorLocalAndKeyHash.e(notesColor, l81.a), da1.I(89679704, new l9(description, episodeRowRenderConfig, onOpenDetails, 14), composerImpl), composerImpl, 56);
+                nr3.i(ColorLocalAndKeyHash.e(notesColor, l81.a), RememberLambdaCalls.I(89679704, new l9(description, episodeRowRenderConfig, onOpenDetails, 14), composerImpl), composerImpl, 56);
                 composerImpl.q(false);
             } else {
                 composerImpl.b0(-82855451);
@@ -712,7 +712,7 @@ public abstract class EpisodeComponents {
                 ColorLocalAndKeyHash.t(expandedHashCode, composerImpl, setHash, composerImpl, setNode);
                 v74.P(composerImpl, setModifier, expandedMaterialized);
                 PlaybackEpisodeInfo current = playbackSession.currentEpisode;
-                de5 positionState;
+                SnapshotMutableStateImpl positionState;
                 // Only the episode that playbackSession currently holds, matched by id, reads the
                 // live playback position. Every other row passes a null positionState.
                 if (current != null && podcastEpisode.getEpisode().getId() == current.episode.getId()) {
@@ -736,7 +736,7 @@ public abstract class EpisodeComponents {
                 }
                 progressTicker(progressColor, (Function0) rememberedValue, podcastEpisode.getEpisode().getDuration().toMillis(), null, composerImpl, 0);
                 g98.a(null, null, actionColors.expandedContainerColor, actionColors.expandedContentColor, 0.0F, 0.0F, null,
-                        da1.I(615189536, new wd0(episodeRowRenderConfig, actions, podcastPlayer, podcastEpisode, onEpisodeAction, onMoreClick), composerImpl), composerImpl, 12582912, 115);
+                        RememberLambdaCalls.I(615189536, new wd0(episodeRowRenderConfig, actions, podcastPlayer, podcastEpisode, onEpisodeAction, onMoreClick), composerImpl), composerImpl, 12582912, 115);
                 composerImpl.q(true);
                 composerImpl.q(false);
             } else {
@@ -754,7 +754,7 @@ public abstract class EpisodeComponents {
     }
 
     public static final void episodeMenuButton(final PodcastEpisode podcastEpisode, final DownloadState downloadState, final Modifier modifier, Composer composer, final int changed) {
-        i41 composerImpl = (i41) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.d0(1121337038);
         // modifier is never compared here, so its bit 7 is set only if the caller's changed sets
         // it. The 146 test below therefore skips only when the caller has already marked modifier.
@@ -767,7 +767,7 @@ public abstract class EpisodeComponents {
                 rememberedValue = new f7(28);
                 composerImpl.m0(rememberedValue);
             }
-            de5 menuState = (de5) bb4.O(inputs, (Function0) rememberedValue, composerImpl, 48);
+            SnapshotMutableStateImpl menuState = (SnapshotMutableStateImpl) RememberSaveableCalls.O(inputs, (Function0) rememberedValue, composerImpl, 48);
             boolean stateChanged = composerImpl.f(menuState);
             Object rememberedValue2 = composerImpl.M();
             // The click callback is recreated whenever menuState differs, so it always refers to
@@ -776,7 +776,7 @@ public abstract class EpisodeComponents {
                 rememberedValue2 = new ia(menuState, 6);
                 composerImpl.m0(rememberedValue2);
             }
-            mt4.e((Function0) rememberedValue2, modifier, false, null, null, da1.I(-383193748, new l9(menuState, downloadState, podcastEpisode, 12), composerImpl), composerImpl, 1572912,
+            mt4.e((Function0) rememberedValue2, modifier, false, null, null, RememberLambdaCalls.I(-383193748, new l9(menuState, downloadState, podcastEpisode, 12), composerImpl), composerImpl, 1572912,
                     60);
         } else {
             composerImpl.U();
@@ -788,7 +788,7 @@ public abstract class EpisodeComponents {
     }
 
     public static final void episodeArtwork(EpisodeRowRenderConfig episodeRowRenderConfig, PodcastPlayer podcastPlayer, PlaybackSession playbackSession, PodcastEpisode podcastEpisode, boolean highlighted, boolean selectionActive, Function0 onArtworkClick, Function0 onOpenDetails, Composer composer, int changed) {
-        i41 composerImpl = (i41) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.d0(-1429902018);
         int dirty;
         if ((changed & 6) == 0) {
@@ -880,8 +880,8 @@ public abstract class EpisodeComponents {
         }
     }
 
-    public static final void chipGroup(Modifier modifier, final e21 content, Composer composer, final int changed) {
-        i41 composerImpl = (i41) composer;
+    public static final void chipGroup(Modifier modifier, final ComposableLambdaContent content, Composer composer, final int changed) {
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.d0(-32265372);
         int dirty;
         if ((changed & 6) == 0) {
@@ -899,7 +899,7 @@ public abstract class EpisodeComponents {
             // 0.7F, plus the theme's n text style.
             providedValues[0] = ColorLocalAndKeyHash.e(dx0.b(0.7F, ((dx0) composerImpl.j(contentColorLocal)).a), contentColorLocal);
             providedValues[1] = vg8.a.a(((kv8) composerImpl.j(mv8.a)).n);
-            nr3.j(providedValues, da1.I(-2029957468, new se2(modifier, content), composerImpl), composerImpl, 56);
+            nr3.j(providedValues, RememberLambdaCalls.I(-2029957468, new se2(modifier, content), composerImpl), composerImpl, 56);
         } else {
             composerImpl.U();
         }
@@ -914,7 +914,7 @@ public abstract class EpisodeComponents {
      * visible in slot 0 and modifier in slot 1.
      */
     public static final void progressIndicator(final int changed, Composer composer, final Modifier modifier, final boolean visible) {
-        i41 composerImpl = (i41) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.d0(-551281740);
         int dirty = (composerImpl.g(visible) ? 4 : 2) | changed | (composerImpl.f(modifier) ? 32 : 16);
         if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -930,7 +930,7 @@ public abstract class EpisodeComponents {
     }
 
     public static final void htmlDescription(final String html, final int maxLines, final Modifier modifier, final Function0 onOpenDetails, Composer composer, final int changed) {
-        i41 composerImpl = (i41) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.d0(704921835);
         int dirty = changed | (composerImpl.f(html) ? 4 : 2) | (composerImpl.d(maxLines) ? 32 : 16) | (composerImpl.f(modifier) ? 256 : 128) | (composerImpl.h(onOpenDetails) ? 2048 : 1024);
         if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -973,7 +973,7 @@ public abstract class EpisodeComponents {
     }
 
     public static final void actionItem(PodcastPlayer podcastPlayer, PlaybackSession playbackSession, PodcastEpisode podcastEpisode, q43 onEpisodeAction, ActionEntry actionEntry, ActionColors actionColors, Modifier modifier, Composer composer, int changed) {
-        i41 composerImpl = (i41) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.d0(-1864060255);
         int dirty = changed | (composerImpl.f(podcastPlayer) ? 4 : 2) | (composerImpl.f(playbackSession) ? 32 : 16) | (composerImpl.f(podcastEpisode) ? 256 : 128) | (composerImpl.h(onEpisodeAction) ? 2048 : 1024)
                 | (composerImpl.f(actionEntry) ? 16384 : 8192) | (composerImpl.f(actionColors) ? 131072 : 65536);

@@ -69,7 +69,7 @@ class ContentSlot(
 }
 
 /** chipGroup's row: the chips in a row with the group's modifier. */
-class se2(private val modifier: Modifier, private val content: e21) : (Any?, Any?) -> Unit {
+class se2(private val modifier: Modifier, private val content: ComposableLambdaContent) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, changed: Any?) {
         val c = composer as Composer
         c.startNode()
@@ -97,7 +97,7 @@ class o9(
 }
 
 /** The playback position that the progress bar shows (kind 0): the live position of the playing episode, else the stored one. */
-class ie2(private val positionState: de5?, private val episode: PodcastEpisode, private val kind: Int) : Function0<Long> {
+class ie2(private val positionState: SnapshotMutableStateImpl?, private val episode: PodcastEpisode, private val kind: Int) : Function0<Long> {
     override fun invoke(): Long {
         check(kind == 0) { "no callback of kind $kind" }
         return (positionState?.value as? Long) ?: episode.episode.progress.toMillis()
@@ -136,12 +136,12 @@ class hd2(private val kind: Int) : c43 {
 class f7(private val kind: Int) : Function0<Any?> {
     override fun invoke(): Any? {
         check(kind == 28) { "no factory of kind $kind" }
-        return de5(false)
+        return SnapshotMutableStateImpl(false)
     }
 }
 
 /** Opens the episode menu (kind 6). */
-class ia(private val menuState: de5, private val kind: Int) : Function0<Any> {
+class ia(private val menuState: SnapshotMutableStateImpl, private val kind: Int) : Function0<Any> {
     override fun invoke(): Any = when (kind) {
         6 -> menuState.setValue(true)
         // a lazy list's interval content: the list scope that the latest content lambda fills (menuState holds the lambda)

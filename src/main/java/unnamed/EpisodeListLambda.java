@@ -46,14 +46,14 @@ public final class EpisodeListLambda implements FourArgFunction {
                 ListState listState = (ListState) scopeRef;
                 StateHolder stateHolder = (StateHolder) feedSourceRef;
                 OneArgFunction callback2 = (OneArgFunction) callbacksRef;
-                b28 state = (b28) navigatorRef;
+                ReadOnlyComposeState state = (ReadOnlyComposeState) navigatorRef;
                 gx5 itemScope = (gx5) receiver;
                 int intValue = ((Integer) value).intValue();
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 itemScope.getClass();
                 PodcastEpisode podcastEpisode = (PodcastEpisode) list.get(intValue);
-                CoverTheme.provide(podcastEpisode.getPodcast().getCover(), da1.I(447290685, new ContentLambda(channelValue, listState, intValue, this.playerState, podcastEpisode, stateHolder, callback2, state), composer), composer, 48);
+                CoverTheme.provide(podcastEpisode.getPodcast().getCover(), RememberLambdaCalls.I(447290685, new ContentLambda(channelValue, listState, intValue, this.playerState, podcastEpisode, stateHolder, callback2, state), composer), composer, 48);
                 break;
             case 1:
                 dg2 detail = (dg2) episodesRef;
@@ -132,7 +132,7 @@ public final class EpisodeListLambda implements FourArgFunction {
                     }
                     ComposerImpl composerImpl8 = (ComposerImpl) composer3;
                     composerImpl8.b0(1284905831);
-                    CoverTheme.provide(((PodcastLoadedState) detailState).podcast.getCover(), da1.I(-1322414039, new ComposeBlockLambda(this.playerState, podcastEpisodeRenderer, episodeActionHandler, objectHolder, hoistedEpisodeState, pageRepository, detailState, dispatchingLambda2), composerImpl8), composerImpl8, 48);
+                    CoverTheme.provide(((PodcastLoadedState) detailState).podcast.getCover(), RememberLambdaCalls.I(-1322414039, new ComposeBlockLambda(this.playerState, podcastEpisodeRenderer, episodeActionHandler, objectHolder, hoistedEpisodeState, pageRepository, detailState, dispatchingLambda2), composerImpl8), composerImpl8, 48);
                     composerImpl8.q(false);
                 }
                 break;

@@ -93,9 +93,9 @@ class FolderEpisodesScreen(
                     zd4.I(result)
                     val host = this.state as xu5
                     val subscriptionActive =
-                        ((this.second as b28).value as AppSubscriptionState).subscriptionActive
+                        ((this.second as ReadOnlyComposeState).value as AppSubscriptionState).subscriptionActive
                     label = 1
-                    val content = e21(75508843, true, SubscriptionContent(0, subscriptionActive))
+                    val content = ComposableLambdaContent(75508843, true, SubscriptionContent(0, subscriptionActive))
                     // subscriptionActive is read once, when the body starts, and is not updated
                     // while the content is shown.
                     val shown = host.a(w25(null, content, 3), this)
@@ -778,7 +778,7 @@ class FolderEpisodesScreen(
                     val animated = animation.b(0.0f - animation.b, this)
                     if ((if (animated !== suspended) unit else animated) === suspended) return suspended
                 }
-                (owner.c.p as ez5).value = false
+                (owner.c.p as ParcelableSnapshotMutableState).value = false
                 (this.second as Runnable).run()
                 unit
             }
@@ -834,7 +834,7 @@ class FolderEpisodesScreen(
                 } else {
                     zd4.I(result)
                     val node = this.state as sg7
-                    val value = (this.second as de5).value as uu5
+                    val value = (this.second as SnapshotMutableStateImpl).value as uu5
                     label = 1
                     if (sg7.B2(node, value, this) === suspended) return suspended
                 }

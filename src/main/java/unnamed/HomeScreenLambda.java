@@ -29,25 +29,25 @@ public final class HomeScreenLambda implements q43 {
                 if ((flags & 3) != 2) {
                     shouldCompose = true;
                 }
-                if (((i41) composer).R(flags & 1, shouldCompose)) {
-                    String title = qe4.S((i41) composer, R.string.edit_home_screen);
+                if (((ScreenComposer) composer).R(flags & 1, shouldCompose)) {
+                    String title = qe4.S((ScreenComposer) composer, R.string.edit_home_screen);
                     mc3 sides = mc3.f;
                     // Modes 0, 1 and 3 pad with uk0.s; modes 2, 4 and 5 use uk0.t.
-                    he4.j(title, LayoutHelper.applyLayerStyle(modifier, theme, uk0.s((i41) composer)), null, null, null, (i41) composer, 0, 28);
+                    he4.j(title, LayoutHelper.applyLayerStyle(modifier, theme, uk0.s((ScreenComposer) composer)), null, null, null, (ScreenComposer) composer, 0, 28);
                 } else {
-                    ((i41) composer).U();
+                    ((ScreenComposer) composer).U();
                 }
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int flags2 = ((Integer) obj2).intValue();
                 boolean shouldCompose2 = (flags2 & 3) != 2;
-                if (((i41) composer2).R(1 & flags2, shouldCompose2)) {
+                if (((ScreenComposer) composer2).R(1 & flags2, shouldCompose2)) {
                     mc3 sides2 = mc3.f;
-                    Modifier padded = LayoutHelper.applyLayerStyle(modifier, theme, uk0.s((i41) composer2));
-                    ThemedIconButton.render(padded, (i41) composer2, 0);
+                    Modifier padded = LayoutHelper.applyLayerStyle(modifier, theme, uk0.s((ScreenComposer) composer2));
+                    ThemedIconButton.render(padded, (ScreenComposer) composer2, 0);
                 } else {
-                    ((i41) composer2).U();
+                    ((ScreenComposer) composer2).U();
                 }
                 return unit;
             case 2:
@@ -56,10 +56,10 @@ public final class HomeScreenLambda implements q43 {
                 if ((flags3 & 3) != 2) {
                     shouldCompose = true;
                 }
-                if (((i41) composer3).R(flags3 & 1, shouldCompose)) {
+                if (((ScreenComposer) composer3).R(flags3 & 1, shouldCompose)) {
                     mc3 sides3 = mc3.f;
-                    Modifier padded2 = LayoutHelper.applyLayerStyle(modifier, theme, uk0.t((i41) composer3));
-                    i41 composerImpl = (i41) composer3;
+                    Modifier padded2 = LayoutHelper.applyLayerStyle(modifier, theme, uk0.t((ScreenComposer) composer3));
+                    ScreenComposer composerImpl = (ScreenComposer) composer3;
                     wy0 measurePolicy = vy0.a(wt8.q, wc3.B, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.T);
                     u16 locals = composerImpl.l();
@@ -81,7 +81,7 @@ public final class HomeScreenLambda implements q43 {
                     v74.F(composerImpl, hashCode, u31.g);
                     v74.O(composerImpl, u31.h);
                     v74.P(composerImpl, u31.d, materialized);
-                    e21 titleContent = SearchSession.title;
+                    ComposableLambdaContent titleContent = SearchSession.title;
                     sw5 colorDefaults = so8.a;
                     kq.a(titleContent, null, null, null, 0.0f, null, so8.a(dx0.f, 0L, 0L, composerImpl, 30), composerImpl, 6, 190);
                     a71.j(null, 0.0f, composerImpl, 0, 3);
@@ -89,7 +89,7 @@ public final class HomeScreenLambda implements q43 {
                     // children are added or removed.
                     composerImpl.q(true);
                 } else {
-                    ((i41) composer3).U();
+                    ((ScreenComposer) composer3).U();
                 }
                 return unit;
             case 3:
@@ -98,14 +98,14 @@ public final class HomeScreenLambda implements q43 {
                 if ((flags4 & 3) != 2) {
                     shouldCompose = true;
                 }
-                if (((i41) composer4).R(flags4 & 1, shouldCompose)) {
+                if (((ScreenComposer) composer4).R(flags4 & 1, shouldCompose)) {
                     sw5 colorDefaults2 = so8.a;
-                    ro8 colors = so8.a(dx0.f, 0L, 0L, (i41) composer4, 30);
+                    ro8 colors = so8.a(dx0.f, 0L, 0L, (ScreenComposer) composer4, 30);
                     mc3 sides4 = mc3.f;
-                    Modifier padded3 = LayoutHelper.applyLayerStyle(modifier, theme, uk0.s((i41) composer4));
-                    kq.a(yl5.m, padded3, null, null, 0.0f, null, colors, (i41) composer4, 6, 188);
+                    Modifier padded3 = LayoutHelper.applyLayerStyle(modifier, theme, uk0.s((ScreenComposer) composer4));
+                    kq.a(yl5.m, padded3, null, null, 0.0f, null, colors, (ScreenComposer) composer4, 6, 188);
                 } else {
-                    ((i41) composer4).U();
+                    ((ScreenComposer) composer4).U();
                 }
                 return unit;
             case 4:
@@ -114,14 +114,14 @@ public final class HomeScreenLambda implements q43 {
                 if ((flags5 & 3) != 2) {
                     shouldCompose = true;
                 }
-                if (((i41) composer5).R(flags5 & 1, shouldCompose)) {
+                if (((ScreenComposer) composer5).R(flags5 & 1, shouldCompose)) {
                     sw5 colorDefaults3 = so8.a;
-                    ro8 colors2 = so8.a(dx0.f, 0L, 0L, (i41) composer5, 30);
+                    ro8 colors2 = so8.a(dx0.f, 0L, 0L, (ScreenComposer) composer5, 30);
                     mc3 sides5 = mc3.f;
-                    Modifier padded4 = LayoutHelper.applyLayerStyle(modifier, theme, uk0.t((i41) composer5));
-                    kq.a(yl5.u, padded4, null, null, 0.0f, null, colors2, (i41) composer5, 6, 188);
+                    Modifier padded4 = LayoutHelper.applyLayerStyle(modifier, theme, uk0.t((ScreenComposer) composer5));
+                    kq.a(yl5.u, padded4, null, null, 0.0f, null, colors2, (ScreenComposer) composer5, 6, 188);
                 } else {
-                    ((i41) composer5).U();
+                    ((ScreenComposer) composer5).U();
                 }
                 return unit;
             default:
@@ -130,14 +130,14 @@ public final class HomeScreenLambda implements q43 {
                 if ((flags6 & 3) != 2) {
                     shouldCompose = true;
                 }
-                if (((i41) composer6).R(flags6 & 1, shouldCompose)) {
+                if (((ScreenComposer) composer6).R(flags6 & 1, shouldCompose)) {
                     sw5 colorDefaults4 = so8.a;
-                    ro8 colors3 = so8.a(dx0.f, 0L, 0L, (i41) composer6, 30);
+                    ro8 colors3 = so8.a(dx0.f, 0L, 0L, (ScreenComposer) composer6, 30);
                     mc3 sides6 = mc3.f;
-                    Modifier padded5 = LayoutHelper.applyLayerStyle(modifier, theme, uk0.t((i41) composer6));
-                    kq.a(wt8.D, padded5, null, null, 0.0f, null, colors3, (i41) composer6, 6, 188);
+                    Modifier padded5 = LayoutHelper.applyLayerStyle(modifier, theme, uk0.t((ScreenComposer) composer6));
+                    kq.a(wt8.D, padded5, null, null, 0.0f, null, colors3, (ScreenComposer) composer6, 6, 188);
                 } else {
-                    ((i41) composer6).U();
+                    ((ScreenComposer) composer6).U();
                 }
                 return unit;
         }

@@ -7,9 +7,9 @@ package unnamed;
 public final class KeyTypeBinding implements KeyedType {
     public final Callback2 key;
     public final Callback2 type;
-    public final e21 valueFactory;
+    public final ComposableLambdaContent valueFactory;
 
-    public KeyTypeBinding(Callback2 function1, Callback2 function12, e21 composableLambda) {
+    public KeyTypeBinding(Callback2 function1, Callback2 function12, ComposableLambdaContent composableLambda) {
         this.key = function1;
         this.type = function12;
         this.valueFactory = composableLambda;

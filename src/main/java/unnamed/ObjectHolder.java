@@ -490,7 +490,7 @@ public final class ObjectHolder
     public float f(float f, float f2) {
         nx5 state = (nx5) this.primary;
         int n = state.n();
-        ez5 infoState = state.p;
+        ParcelableSnapshotMutableState infoState = state.p;
         int i = ((fx5) infoState.getValue()).c + n;
         // A zero divisor returns 0, so the division below never divides by zero.
         if (i == 0) {
@@ -568,11 +568,11 @@ public final class ObjectHolder
      * Each parameter owns a slot in changed, with defaults bit 4 for modifier and bit 8 for count.
      * A slot already set by the caller is trusted, and otherwise the composer compares the value.
      */
-    public void render(List items, ci2 listener, Modifier modifier, int count, e21 options, Composer composer, int changed,
+    public void render(List items, ci2 listener, Modifier modifier, int count, ComposableLambdaContent options, Composer composer, int changed,
             int defaults) {
         items.getClass();
         listener.getClass();
-        i41 composerImpl = (i41) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.d0(1707595133);
         int dirty;
         if ((changed & 6) == 0) {
@@ -615,10 +615,10 @@ public final class ObjectHolder
             if (countDefault != 0) {
                 count = 5;
             }
-            // Repacks the flags to bb4.e's parameter order. Items and listener keep bits 1 to 6.
+            // Repacks the flags to RememberSaveableCalls.e's parameter order. Items and listener keep bits 1 to 6.
             // Count moves from bits 10–12 to 13–15, modifier from 7–9 to 16–18, and options from
             // 13–15 to 19–21.
-            bb4.e(items, listener, (ic2) this.primary, (y83) this.secondary, count, currentModifier, options,
+            RememberSaveableCalls.e(items, listener, (ic2) this.primary, (y83) this.secondary, count, currentModifier, options,
                     composerImpl,
                     dirty & 0x7e | dirty << 3 & 0xe000 | dirty << 9 & 0x70000 | dirty << 6 & 0x380000, 0);
         } else {
@@ -820,7 +820,7 @@ public final class ObjectHolder
     }
 
     public yt4 getState() {
-        return (yt4) ((ez5) this.secondary).getValue();
+        return (yt4) ((ParcelableSnapshotMutableState) this.secondary).getValue();
     }
 
     /**

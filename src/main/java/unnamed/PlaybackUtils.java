@@ -531,8 +531,8 @@ public abstract class PlaybackUtils {
      */
     public static final void ProgressSlider(nx5 state, Modifier modifier, qw5 contentPadding, wc3 arrangement,
             int beyondBoundsCount, v90 alignment, gx7 flingBehavior, boolean userScrollEnabled, ji5 scrollBehavior,
-            qw9 overscroll, lv5 overscrollEffect, e21 content, Composer composer, int changed, int defaults) {
-        i41 impl = (i41) composer;
+            qw9 overscroll, lv5 overscrollEffect, ComposableLambdaContent content, Composer composer, int changed, int defaults) {
+        ScreenComposer impl = (ScreenComposer) composer;
         impl.d0(1860873769);
         int dirty;
         if ((changed & 6) == 0) {
@@ -635,7 +635,7 @@ public abstract class PlaybackUtils {
     public static final void VerticalLazyLayout(pg4 state, ng4 itemProvider, Modifier modifier, sw5 contentPadding,
             bt2 flingBehavior, boolean userScrollEnabled, lv5 overscrollEffect, float spacing, c43 content,
             Composer composer, int changed, int changed1) {
-        i41 impl = (i41) composer;
+        ScreenComposer impl = (ScreenComposer) composer;
         impl.d0(-1904835166);
         int dirty;
         if ((changed & 6) == 0) {
@@ -686,14 +686,14 @@ public abstract class PlaybackUtils {
             impl.r();
             int stateBits = dirtyAll & 0xe;
             int contentBits = dirty1 & 0x70 | stateBits;
-            de5 latestContent = r74.C(content, impl);
+            SnapshotMutableStateImpl latestContent = r74.C(content, impl);
             int providerInvalid = (contentBits & 0xe ^ 6) > 4 && impl.f(state) || (contentBits & 6) == 4 ? 1 : 0;
             Object providerSlot = impl.M();
             nt9 empty = y31.a;
             // The provider object is rebuilt when state is reported changed or the slot still
             // holds the empty marker; otherwise the stored one is reused.
             if (providerInvalid != 0 || providerSlot == empty) {
-                Class<b28> valueClass = b28.class;
+                Class<ReadOnlyComposeState> valueClass = ReadOnlyComposeState.class;
                 x93 mutationPolicy = x93.E;
                 rs1 intervalState = r74.s(mutationPolicy, new ia(latestContent, 12));
                 rs1 providerState = r74.s(mutationPolicy, new ip1(22, intervalState, state));
@@ -707,7 +707,7 @@ public abstract class PlaybackUtils {
                 impl.m0(scopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
-            ba3 localValue = (ba3) impl.j(n51.g);
+            GraphicsContext localValue = (GraphicsContext) impl.j(n51.g);
             int shifted6 = dirtyAll >> 6;
             int shifted12 = dirtyAll >> 12;
             int policyBits = shifted6 & 0x1c00 | (shifted6 & 0x380 | stateBits) | dirtyAll << 9 & 0xe000
@@ -778,15 +778,15 @@ public abstract class PlaybackUtils {
 
     public static final void PlayerTopBar(NowPlaying nowPlaying, PlayerActions actions, Function0 onNavigate,
             ww7 layoutScope, ro8 colors, Modifier modifier, Composer composer, int changed) {
-        i41 impl = (i41) composer;
+        ScreenComposer impl = (ScreenComposer) composer;
         impl.d0(2102832034);
         int dirty = changed | (impl.f(nowPlaying) ? 4 : 2) | (impl.f(actions) ? 32 : 16)
                 | (impl.h(onNavigate) ? 256 : 128) | (impl.f(layoutScope) ? 2048 : 1024)
                 | (impl.f(colors) ? 16384 : 8192) | (impl.f(modifier) ? 131072 : 65536);
         if (impl.R(dirty & 1, (0x12493 & dirty) != 74898)) {
-            kq.a(da1.I(1301354247, new z66(nowPlaying, 1), impl), modifier,
-                    da1.I(-666450679, new e9(onNavigate, 7, (byte) 0), impl),
-                    da1.I(-51646542, new pd4(nowPlaying, actions, layoutScope, onNavigate, 15), impl), 0.0F, null,
+            kq.a(RememberLambdaCalls.I(1301354247, new z66(nowPlaying, 1), impl), modifier,
+                    RememberLambdaCalls.I(-666450679, new e9(onNavigate, 7, (byte) 0), impl),
+                    RememberLambdaCalls.I(-51646542, new pd4(nowPlaying, actions, layoutScope, onNavigate, 15), impl), 0.0F, null,
                     colors, impl, dirty >> 12 & 0x70 | 0xd86 | 0x380000 & dirty << 6, 176);
         } else {
             impl.U();
@@ -799,14 +799,14 @@ public abstract class PlaybackUtils {
 
     public static final void PlayerTopBarHost(NowPlaying nowPlaying, Function0 onNavigate, ww7 layoutScope,
             PlayerActions actions, boolean expanded, Modifier modifier, Composer composer, int changed) {
-        i41 impl = (i41) composer;
+        ScreenComposer impl = (ScreenComposer) composer;
         impl.d0(1295968650);
         int dirty = changed | (impl.f(nowPlaying) ? 4 : 2) | (impl.h(onNavigate) ? 32 : 16)
                 | (impl.f(actions) ? 2048 : 1024) | (impl.g(expanded) ? 16384 : 8192)
                 | (impl.f(modifier) ? 131072 : 65536);
         if (impl.R(dirty & 1, (0x12493 & dirty) != 74898)) {
-            bb4.g(layoutScope, modifier, null,
-                    da1.I(1456219319, new k8(expanded, onNavigate, nowPlaying, actions, layoutScope), impl), impl,
+            RememberSaveableCalls.g(layoutScope, modifier, null,
+                    RememberLambdaCalls.I(1456219319, new k8(expanded, onNavigate, nowPlaying, actions, layoutScope), impl), impl,
                     0xc06 | dirty >> 12 & 0x70, 4);
         } else {
             impl.U();
@@ -828,7 +828,7 @@ public abstract class PlaybackUtils {
         mode.getClass();
         actions.getClass();
         onEvent.getClass();
-        i41 impl = (i41) composer;
+        ScreenComposer impl = (ScreenComposer) composer;
         impl.d0(-2081284937);
         int dirty;
         if ((changed & 6) == 0) {
@@ -872,7 +872,7 @@ public abstract class PlaybackUtils {
                 // Bit 0x40 of defaults means insets are applied, not ignored.
                 ignoreInsets = false;
             }
-            de5 items = v34.q(model.itemsFlow(), impl);
+            SnapshotMutableStateImpl items = v34.q(model.itemsFlow(), impl);
             Object scopeSlot = impl.M();
             nt9 empty = y31.a;
             if (scopeSlot == empty) {
@@ -937,7 +937,7 @@ public abstract class PlaybackUtils {
                 impl.m0(backSlot);
             }
             zy5.a(expanded, (Function0) backSlot, impl, 0, 0);
-            uc1.a(actualModifier, null, da1.I(1650739469, new a76(nowPlaying, layoutState, model, items, onToggle,
+            uc1.a(actualModifier, null, RememberLambdaCalls.I(1650739469, new a76(nowPlaying, layoutState, model, items, onToggle,
                     actions, actualIgnoreInsets = ignoreInsets, mode, onEvent, coroutineScope), impl), impl,
                     dirty >> 15 & 0xe | 0xc00, 6);
         } else {
@@ -958,7 +958,7 @@ public abstract class PlaybackUtils {
     public static final void SeekButton(Context context, boolean forward, Modifier modifier, ox0 contentColor,
             ox0 containerColor, Composer composer, int changed) {
         context.getClass();
-        i41 impl = (i41) composer;
+        ScreenComposer impl = (ScreenComposer) composer;
         impl.d0(1999980019);
         int dirty = changed | (impl.h(context) ? 4 : 2) | (impl.f(modifier) ? 256 : 128) | 0x2400;
         ox0 actualContentColor;
@@ -1003,7 +1003,7 @@ public abstract class PlaybackUtils {
     }
 
     public static final void EmptyBox(Modifier modifier, Composer composer, int changed) {
-        i41 impl = (i41) composer;
+        ScreenComposer impl = (ScreenComposer) composer;
         impl.d0(1380468206);
         if ((((impl.f(modifier) ? 4 : 2) | changed) & 3) == 2 && impl.B()) {
             impl.U();
@@ -1011,10 +1011,10 @@ public abstract class PlaybackUtils {
             dz7 nodeFactory = dz7.o;
             impl.c0(-1115894518);
             impl.c0(1886828752);
-            // The node is emitted only when impl.a is an mu; otherwise da1.D runs and the method
+            // The node is emitted only when impl.a is an mu; otherwise RememberLambdaCalls.D runs and the method
             // throws.
             if (!(impl.a instanceof mu)) {
-                da1.D();
+                RememberLambdaCalls.D();
                 throw null;
             }
             impl.Z();
@@ -1036,9 +1036,9 @@ public abstract class PlaybackUtils {
 
     public static final void VerticalLazyList(nx5 state, Modifier modifier, qw5 contentPadding, wc3 arrangement,
             int beyondBoundsCount, float extraSpacing, nb horizontalAlignment, gx7 flingBehavior,
-            boolean userScrollEnabled, ji5 scrollBehavior, qw9 overscroll, lv5 overscrollEffect, e21 content,
+            boolean userScrollEnabled, ji5 scrollBehavior, qw9 overscroll, lv5 overscrollEffect, ComposableLambdaContent content,
             Composer composer, int changed) {
-        i41 impl = (i41) composer;
+        ScreenComposer impl = (ScreenComposer) composer;
         impl.d0(-1590376023);
         int dirty = ((changed & 6) == 0 ? (impl.f(state) ? 4 : 2) | changed : changed) | 0x30;
         int dirtyPadding = ((changed & 0x180) == 0 ? dirty | (impl.f(contentPadding) ? 256 : 128) : dirty) | 0xc00;
@@ -1132,7 +1132,7 @@ public abstract class PlaybackUtils {
      * Bit 2 of mask replaces arguments with aa2.o and bit 4 replaces deepLinks, whatever was
      * passed.
      */
-    public static void addFunction(gg5 builder, String route, List arguments, List deepLinks, e21 content,
+    public static void addFunction(gg5 builder, String route, List arguments, List deepLinks, ComposableLambdaContent content,
             int mask) {
         Iterable emptyList = aa2.o;
         if ((mask & 2) != 0) {

@@ -16,7 +16,7 @@ public final class PlayerSheetParts {
      * otherwise se0.a is drawn.
      */
     public static final void SpeedLabel(String text, Modifier modifier, Composer composer, int changed) {
-        i41 impl = (i41) composer;
+        ScreenComposer impl = (ScreenComposer) composer;
         impl.d0(-780589109);
         int dirty = (impl.f(text) ? 4 : 2) | changed | 0x30;
         if (impl.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -50,7 +50,7 @@ public final class PlayerSheetParts {
      */
     public static final void NowPlayingTitle(PlaybackEpisodeInfo nowPlaying, Modifier modifier, Composer composer, int changed,
             int defaults) {
-        i41 impl = (i41) composer;
+        ScreenComposer impl = (ScreenComposer) composer;
         impl.d0(2115358555);
         int dirty = changed | (impl.f(nowPlaying) ? 4 : 2);
         int modifierDefault = defaults & 2;

@@ -46,7 +46,7 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     constructor(
         host: DialogHost,
         detail: PodcastDetail,
-        podcastState: de5,
+        podcastState: SnapshotMutableStateImpl,
         actions: PodcastActions,
         onFirst: c43,
         onSecond: c43,
@@ -113,7 +113,7 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     constructor(
         detail: PodcastDetail,
-        podcastState: de5,
+        podcastState: SnapshotMutableStateImpl,
         host: DialogHost,
         actions: PodcastScreenActions,
         launcher: FeedFileLauncher,
@@ -228,7 +228,7 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             8 -> return PodcastCoroutine(
                 extra as DialogHost,
                 state as PodcastDetail,
-                third as de5,
+                third as SnapshotMutableStateImpl,
                 first as PodcastActions,
                 second as c43,
                 fourth as c43,
@@ -236,7 +236,7 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             )
             9 -> return PodcastCoroutine(
                 extra as PodcastDetail,
-                third as de5,
+                third as SnapshotMutableStateImpl,
                 state as DialogHost,
                 first as PodcastScreenActions,
                 second as FeedFileLauncher,
@@ -321,9 +321,9 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             val latest = rq0.a(channel.i())
             val item = latest ?: element
             val handler = second as ItemHandler
-            val firstState = third as de5
-            val secondState = fourth as de5
-            // A new SuspendTask is built for each item read, using the same handler and both de5
+            val firstState = third as SnapshotMutableStateImpl
+            val secondState = fourth as SnapshotMutableStateImpl
+            // A new SuspendTask is built for each item read, using the same handler and both SnapshotMutableStateImpl
             // states.
             v34.H(scope, null, null, SuspendTask(item, handler, firstState, secondState, null), 3)
             // scope and iterator are saved before each suspension because label 1 restores them
@@ -837,7 +837,7 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 state = response
                 extra = null
                 label = 2
-                body = bb4.E(responseBody, this)
+                body = RememberSaveableCalls.E(responseBody, this)
                 if (body === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
@@ -881,7 +881,7 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             // isRemote comes from z48.Q on the feed URL with "http"; refreshPodcastFeed makes the
             // same check.
             val isRemote = z48.Q(detail.feedUrl, "http", false)
-            val podcastState = third as de5
+            val podcastState = third as SnapshotMutableStateImpl
             val onStateChange = StateLambda(podcastState, 20)
             val actions = first as PodcastActions
             val onFirst = second as c43
@@ -892,7 +892,7 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             val secondAction = ActionLambda(actions, onSecond, 1)
             label = 1
             val content = PodcastDialogContent(title, onStateChange, firstAction, secondAction, isRemote)
-            val composable = e21(-663040187, true, content)
+            val composable = ComposableLambdaContent(-663040187, true, content)
             val shown = host.show(DialogRequest(cover, composable, 2), this)
             if (shown === COROUTINE_SUSPENDED) {
                 outcome = COROUTINE_SUSPENDED
@@ -905,7 +905,7 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         val actions = first as PodcastScreenActions
         val host = state as DialogHost
         val detail = extra as PodcastDetail
-        val podcastState = third as de5
+        val podcastState = third as SnapshotMutableStateImpl
         val loaded: Any?
         when (label) {
             0 -> {
@@ -985,7 +985,7 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 try {
                     val composition = state as g51
                     val content = bu(context, session)
-                    composition.C(e21(-1784282257, true, content))
+                    composition.C(ComposableLambdaContent(-1784282257, true, content))
                     val recomposer = third as ww6
                     label = 1
                     if (recomposer.Q(this) === COROUTINE_SUSPENDED) {

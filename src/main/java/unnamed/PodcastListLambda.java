@@ -63,7 +63,7 @@ public final class PodcastListLambda implements FourArgFunction {
                     Object item = ((List) itemsRef).get(index);
                     composerImpl.b0(1558862227);
                     ItemKeyMapper keyMapper = (ItemKeyMapper) sortRef;
-                    FloatMath.l(buttonScope, (FlowCombiner) selectedRef, keyMapper.l(item), null, false, null, da1.I(64035905, new ListItemRenderer(keyMapper, item, (Repository) stateRef, (ItemCollection) entriesRef, 1), composerImpl), composerImpl, (flags & 14) | 1572864, 28);
+                    FloatMath.l(buttonScope, (FlowCombiner) selectedRef, keyMapper.l(item), null, false, null, RememberLambdaCalls.I(64035905, new ListItemRenderer(keyMapper, item, (Repository) stateRef, (ItemCollection) entriesRef, 1), composerImpl), composerImpl, (flags & 14) | 1572864, 28);
                     composerImpl.q(false);
                 } else {
                     composerImpl.U();
@@ -76,7 +76,7 @@ public final class PodcastListLambda implements FourArgFunction {
                 ((Number) changed).intValue();
                 boolean isTarget = Intrinsics.areEqual(((sg7) itemsRef).q.getValue(), (Element) selectedRef);
                 if (!((Boolean) ((StateHolder) stateRef).getValue()).booleanValue() && !isTarget) {
-                    List list = (List) ((b28) entriesRef).getValue();
+                    List list = (List) ((ReadOnlyComposeState) entriesRef).getValue();
                     ListIterator listIterator = list.listIterator(list.size());
                     while (listIterator.hasPrevious()) {
                         Object previous = listIterator.previous();
@@ -92,7 +92,7 @@ public final class PodcastListLambda implements FourArgFunction {
                     composerImpl2.b0(105930796);
                 } else {
                     composerImpl2.b0(-1520603531);
-                    ComposerSetters.c(element, (ComposableSlot2) sortRef, da1.I(-1263531443, new ba(5, element, contentScope), composerImpl2), composerImpl2, 384);
+                    ComposerSetters.c(element, (ComposableSlot2) sortRef, RememberLambdaCalls.I(-1263531443, new ba(5, element, contentScope), composerImpl2), composerImpl2, 384);
                 }
                 composerImpl2.q(false);
                 return unit;

@@ -54,7 +54,7 @@ class PodcastSuspendLambda2(
             6 -> runFling(slotB as ne7, longArg, slotC as cy6, receiver as le7)
             7 -> runDeleteDownloads(slotA as PodcastIdHolder, slotB as f28, slotC as StorageSettingsActions)
             8 -> runProgress(slotA as ce8, slotB as he8, slotC as be8)
-            else -> runStateHolder(slotB as de5, slotC as ed5?, longArg)
+            else -> runStateHolder(slotB as SnapshotMutableStateImpl, slotC as ed5?, longArg)
         }
     }
 
@@ -237,7 +237,7 @@ class PodcastSuspendLambda2(
     }
 
     private suspend fun runStateHolder(
-        holder: de5,
+        holder: SnapshotMutableStateImpl,
         sink: ed5?,
         time: Long
     ) {

@@ -60,10 +60,10 @@ public abstract class PodcastUiUtils3 {
     public static Method inorderBarrierMethod;
     public static boolean barrierMethodsResolved;
     public static final rl sharedInstance = new rl();
-    public static final e21 firstContent;
-    public static final e21 secondContent;
-    public static final e21 thirdContent;
-    public static final e21 fourthContent;
+    public static final ComposableLambdaContent firstContent;
+    public static final ComposableLambdaContent secondContent;
+    public static final ComposableLambdaContent thirdContent;
+    public static final ComposableLambdaContent fourthContent;
     public static final kx2 defaultVariant;
     public static final sx0 surfaceColor;
     public static final to7 noCornerShape;
@@ -519,9 +519,9 @@ public abstract class PodcastUiUtils3 {
      * 3k+1 to 3k+3. A compare writes 2 << 3k when the value matched and 4 << 3k when it differed.
      * A nonzero slot in changed means the caller already decided, and then no compare is run.
      */
-    public static final void StyledContainer(Modifier modifier, qb alignment, e21 content, Composer composer, int changed,
+    public static final void StyledContainer(Modifier modifier, qb alignment, ComposableLambdaContent content, Composer composer, int changed,
             int defaults) {
-        i41 composerImpl = (i41) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.d0(380139498);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -584,7 +584,7 @@ public abstract class PodcastUiUtils3 {
 
     public static final void SelectedTabRow(List tabs, String selected, c43 onSelect, Modifier modifier, Composer composer,
             int changed) {
-        i41 composerImpl = (i41) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.d0(-1868411927);
         // Slot 3, the modifier, is filled with 0xc00 without comparing the passed modifier.
         int dirty = changed | (composerImpl.h(tabs) ? 4 : 2) | (composerImpl.f(selected) ? 32 : 16)
@@ -592,7 +592,7 @@ public abstract class PodcastUiUtils3 {
         Modifier finalModifier;
         // Same test as in StyledContainer, over slots 0 to 3.
         if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            e21 tabContent = da1.I(566167137, new ComposableLambda2(tabs, selected, onSelect, 17), composerImpl);
+            ComposableLambdaContent tabContent = RememberLambdaCalls.I(566167137, new ComposableLambda2(tabs, selected, onSelect, 17), composerImpl);
             int size = tabs.size();
             o95 defaultModifier = o95.b;
             // Fewer than three tabs go through pb4.i, and three or more go through pb4.h with 8.0F
@@ -602,7 +602,7 @@ public abstract class PodcastUiUtils3 {
                 // List.indexOf returns -1 when selected is not in tabs, and that -1 is passed on
                 // unchanged.
                 pb4.i(tabs.indexOf(selected), SizeModifierCalls.e(defaultModifier, 1.0F), dx0.f, ((rx0) composerImpl.j(tx0.a)).q,
-                        null, zt3.d, da1.I(-807091974, new PlaceholderContentLambda(tabContent, 13), composerImpl),
+                        null, zt3.d, RememberLambdaCalls.I(-807091974, new PlaceholderContentLambda(tabContent, 13), composerImpl),
                         composerImpl, 1769856, 16);
                 composerImpl.q(false);
             } else {
@@ -610,7 +610,7 @@ public abstract class PodcastUiUtils3 {
                 int indexOf = tabs.indexOf(selected);
                 Modifier fillModifier = SizeModifierCalls.e(defaultModifier, 1.0F);
                 pb4.h(8.0F, 0.0F, indexOf, 818088960, dx0.f, ((rx0) composerImpl.j(tx0.a)).q, zt3.e,
-                        da1.I(1041124647, new PlaceholderContentLambda(tabContent, 14), composerImpl), composerImpl,
+                        RememberLambdaCalls.I(1041124647, new PlaceholderContentLambda(tabContent, 14), composerImpl), composerImpl,
                         null, fillModifier, null);
                 composerImpl.q(false);
             }
@@ -625,14 +625,14 @@ public abstract class PodcastUiUtils3 {
         }
     }
 
-    public static final void DynamicColorTheme(String artworkUrl, boolean dynamic, e21 content, Composer composer,
+    public static final void DynamicColorTheme(String artworkUrl, boolean dynamic, ComposableLambdaContent content, Composer composer,
             int changed) {
-        i41 composerImpl = (i41) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.d0(-307309213);
         int dirty = changed | (composerImpl.f(artworkUrl) ? 4 : 2) | (composerImpl.g(dynamic) ? 32 : 16);
         // 0x93 covers bit 0 and the 2 bits of slots 0 to 2; 146 is 0x92.
         if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
-            boolean inspectionMode = (Boolean) composerImpl.j(ir3.a);
+            boolean inspectionMode = (Boolean) composerImpl.j(LocalInspectionMode.a);
             z52 colors = null;
             // In inspection mode, or when dynamic is false, ce0.d gets null colors and no artwork
             // is loaded.
@@ -683,12 +683,12 @@ public abstract class PodcastUiUtils3 {
                     composerImpl.b0(1028608303);
                 }
                 composerImpl.q(false);
-                ce0.d(colors, da1.I(473464886, new PlaceholderContentLambda(content, 10), composerImpl), composerImpl,
+                ce0.d(colors, RememberLambdaCalls.I(473464886, new PlaceholderContentLambda(content, 10), composerImpl), composerImpl,
                         48, 0);
                 composerImpl.q(false);
             } else {
                 composerImpl.b0(1821764450);
-                ce0.d(null, da1.I(-391678945, new PlaceholderContentLambda(content, 9), composerImpl), composerImpl,
+                ce0.d(null, RememberLambdaCalls.I(-391678945, new PlaceholderContentLambda(content, 9), composerImpl), composerImpl,
                         48, 1);
                 composerImpl.q(false);
             }
@@ -704,14 +704,14 @@ public abstract class PodcastUiUtils3 {
     public static final void PodcastEpisodeList(PodcastPlayer podcastPlayer, List episodes, qw5 contentPadding,
             EpisodeCollection episodeCollection, PodcastEpisodeRenderer renderer, Function0 onLoadMore, Modifier modifier,
             Composer composer, int changed) {
-        i41 composerImpl = (i41) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.d0(1725427981);
         int dirty = changed | (composerImpl.f(podcastPlayer) ? 4 : 2) | (composerImpl.h(episodes) ? 32 : 16)
                 | (composerImpl.f(contentPadding) ? 256 : 128) | (composerImpl.f(episodeCollection) ? 2048 : 1024)
                 | (composerImpl.f(renderer) ? 16384 : 8192) | (composerImpl.h(onLoadMore) ? 131072 : 65536);
         // 0x92493 covers bit 0 and slots 0 to 6; 599186 is 0x92492.
         if (composerImpl.R(dirty & 1, (0x92493 & dirty) != 599186)) {
-            de5 playerState = v34.q(podcastPlayer.getState(), composerImpl);
+            SnapshotMutableStateImpl playerState = v34.q(podcastPlayer.getState(), composerImpl);
             Object[] inputs = new Object[0];
             Object remembered = composerImpl.M();
             nt9 empty = y31.a;
@@ -719,7 +719,7 @@ public abstract class PodcastUiUtils3 {
                 remembered = new StateInitLambda(3);
                 composerImpl.m0(remembered);
             }
-            de5 savedState = (de5) bb4.O(inputs, (Function0) remembered, composerImpl, 48);
+            SnapshotMutableStateImpl savedState = (SnapshotMutableStateImpl) RememberSaveableCalls.O(inputs, (Function0) remembered, composerImpl, 48);
             EpisodeActions episodeActions = new EpisodeActions(episodeCollection, episodes);
             EpisodeRowRenderConfig defaultConfig = EpisodeRowRenderConfig.defaultConfig;
             ShowNotesPreview showNotesPreview = ((AppSettings) composerImpl.j(AppThemeKt.LocalAppSettings))
@@ -759,7 +759,7 @@ public abstract class PodcastUiUtils3 {
             Composer composer, int changed, int defaults) {
         context.getClass();
         simpleEpisode.getClass();
-        i41 composerImpl = (i41) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.d0(2073846724);
         int dirty = (composerImpl.h(context) ? 4 : 2) | changed | (composerImpl.f(simpleEpisode) ? 32 : 16);
         // defaults bit 4 marks modifier as not passed. Its slot 2 is then forced to 0x180, and
@@ -798,7 +798,7 @@ public abstract class PodcastUiUtils3 {
 
     public static final void SearchResultsContainer(PagerState searchSource, boolean searchActive, c43 onResultClick,
             List results, nx5 listState, yw2 focusRequester, Modifier modifier, Composer composer, int changed) {
-        i41 composerImpl = (i41) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.d0(437364256);
         int dirty = changed | (composerImpl.f(searchSource) ? 4 : 2) | (composerImpl.g(searchActive) ? 32 : 16)
                 | (composerImpl.h(onResultClick) ? 256 : 128) | (composerImpl.h(results) ? 2048 : 1024)
@@ -828,16 +828,16 @@ public abstract class PodcastUiUtils3 {
                 composerImpl.m0(remembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
-            e21 titleContent = da1.I(-288544005, new SearchContentLambda(searchSource, onResultClick, focusRequester, 1),
+            ComposableLambdaContent titleContent = RememberLambdaCalls.I(-288544005, new SearchContentLambda(searchSource, onResultClick, focusRequester, 1),
                     composerImpl);
-            e21 leadingContent = da1.I(-1816732122, new ClickHandler(searchSource, 4), composerImpl);
+            ComposableLambdaContent leadingContent = RememberLambdaCalls.I(-1816732122, new ClickHandler(searchSource, 4), composerImpl);
             sw5 appBarDefaults = so8.a;
             kq.a(titleContent, null, null, leadingContent, 0.0F, null, so8.a(dx0.f, 0L, 0L, composerImpl, 30),
                     composerImpl, 3078, 182);
             // The results list is shown only when search is inactive and there is at least one
             // result.
             nr3.d(!searchActive && !results.isEmpty(), null, null, null, null,
-                    da1.I(-2032775954, new SearchResultsContent(listState, results, coroutineScope), composerImpl),
+                    RememberLambdaCalls.I(-2032775954, new SearchResultsContent(listState, results, coroutineScope), composerImpl),
                     composerImpl, 1572870, 30);
             composerImpl.q(true);
         } else {
@@ -856,7 +856,7 @@ public abstract class PodcastUiUtils3 {
         onResultClick.getClass();
         hostState.getClass();
         contentPadding.getClass();
-        i41 composerImpl = (i41) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.d0(1785831721);
         int dirty;
         if ((changed & 6) == 0) {
@@ -896,9 +896,9 @@ public abstract class PodcastUiUtils3 {
             // results exist.
             boolean searchActive = ((Boolean) searchSource.isLoading().getValue()).booleanValue()
                     || ((String) searchSource.getQuery().getValue()).length() > 0 || !searchSource.getSearchResults().isEmpty();
-            e21 topContent = da1.I(-268811539, new SearchLambda(searchSource, searchActive, onResultClick, pages,
+            ComposableLambdaContent topContent = RememberLambdaCalls.I(-268811539, new SearchLambda(searchSource, searchActive, onResultClick, pages,
                     pagerState, focusRequester, hostState), composerImpl);
-            e21 bodyContent = da1.I(1999810936, new SearchSectionBody(contentPadding, hostState, keyboardController,
+            ComposableLambdaContent bodyContent = RememberLambdaCalls.I(1999810936, new SearchSectionBody(contentPadding, hostState, keyboardController,
                     searchActive, searchSource, pagerState, focusRequester), composerImpl);
             o95 defaultModifier = o95.b;
             // dirty2 >> 12 & 0xe moves slot 4 (0x6000) down to slot 0 (6), its place in ad4.m.
@@ -919,7 +919,7 @@ public abstract class PodcastUiUtils3 {
     public static final void SearchPanelHeader(String title, nx5 listState, ib4 gridState,
             EpisodeCollection episodeCollection, Function0 onPrimaryAction, Function0 onSecondaryAction, Modifier modifier,
             Composer composer, int changed) {
-        i41 composerImpl = (i41) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.d0(-199006059);
         int dirty = changed | (composerImpl.f(title) ? 4 : 2) | (composerImpl.f(listState) ? 32 : 16)
                 | (composerImpl.f(gridState) ? 256 : 128) | (composerImpl.f(episodeCollection) ? 2048 : 1024)
@@ -930,8 +930,8 @@ public abstract class PodcastUiUtils3 {
             ro8 appBarColors = so8.a(dx0.f, 0L, 0L, composerImpl, 30);
             // dirty >> 15 & 0x70 moves modifier's slot 6 (bits 19 to 21) into slot 1, its place in
             // kq.a: 0x380000 >> 15 is 0x70.
-            kq.a(da1.I(2064471120, new ComposableLambda2(listState, gridState, title, 28), composerImpl), modifier,
-                    v34.i, da1.I(243674757, new ComposeContentLambda4(listState, onPrimaryAction, onSecondaryAction,
+            kq.a(RememberLambdaCalls.I(2064471120, new ComposableLambda2(listState, gridState, title, 28), composerImpl), modifier,
+                    v34.i, RememberLambdaCalls.I(243674757, new ComposeContentLambda4(listState, onPrimaryAction, onSecondaryAction,
                             episodeCollection, 10), composerImpl), 0.0F, null, appBarColors, composerImpl,
                     dirty >> 15 & 0x70 | 0xd86, 176);
         } else {
@@ -947,7 +947,7 @@ public abstract class PodcastUiUtils3 {
     public static final void FolderSection(PodcastPlayer podcastPlayer, FolderSource folderSource, c43 onFolderChange,
             PodcastEpisodeRenderer renderer, ObjectHolder holder, Function0 onBack, Modifier modifier, c43 onEpisodeClick,
             Composer composer, int changed, int defaults) {
-        i41 composerImpl = (i41) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.d0(-560075795);
         int dirty = ((changed & 6) == 0 ? (composerImpl.f(podcastPlayer) ? 4 : 2) | changed : changed)
                 | (composerImpl.f(folderSource) ? 32 : 16);
@@ -1010,7 +1010,7 @@ public abstract class PodcastUiUtils3 {
                 long folderId = ((FolderSourceTwo) folderSource).folderId;
                 folder = new Folder("", folderId);
             }
-            de5 folderState = r74.C(folder, composerImpl);
+            SnapshotMutableStateImpl folderState = r74.C(folder, composerImpl);
             // refresh is rebuilt when the scope, the handler or the folder state changes, or when
             // onFolderChange (slot 2, 256) differs.
             boolean invalid = composerImpl.h(coroutineScope) | composerImpl.f(localHandler)
@@ -1026,20 +1026,20 @@ public abstract class PodcastUiUtils3 {
             Object rememberedCounter = composerImpl.M();
             if (rememberedCounter == empty) {
                 // counter is created once and shared by the bottom lambda and the content lambda.
-                rememberedCounter = new bz5(0);
+                rememberedCounter = new SnapshotMutableIntState(0);
                 composerImpl.m0(rememberedCounter);
             }
-            bz5 counter = (bz5) rememberedCounter;
+            SnapshotMutableIntState counter = (SnapshotMutableIntState) rememberedCounter;
             ib4 gridState = kb4.a(composerImpl);
             FolderLayoutLambda topBar = new FolderLayoutLambda(holder, folderSource, effectiveModifier, hostState,
                     pagerState, gridState, onBack, refresh, folderState);
             finalModifier = effectiveModifier;
             // dirty2 >> 18 & 0xe moves modifier's slot 6 (0x180000) to slot 0 (6), the first
             // position in ad4.m.
-            ad4.m(finalModifier, da1.I(526079913, topBar, composerImpl), null, null,
-                    da1.I(1862691846, new ScreenLambda2(folderSource, counter, pagerState, coroutineScope, 15),
+            ad4.m(finalModifier, RememberLambdaCalls.I(526079913, topBar, composerImpl), null, null,
+                    RememberLambdaCalls.I(1862691846, new ScreenLambda2(folderSource, counter, pagerState, coroutineScope, 15),
                             composerImpl), 1, 0L, 0L, null,
-                    da1.I(-1329110978, new FolderContentLambda(folderSource, hostState, podcastPlayer, gridState,
+                    RememberLambdaCalls.I(-1329110978, new FolderContentLambda(folderSource, hostState, podcastPlayer, gridState,
                             pagerState, renderer, onEpisodeClick, counter), composerImpl), composerImpl,
                     dirty2 >> 18 & 0xe | 0x30006030, 460);
         } else {
@@ -1053,7 +1053,7 @@ public abstract class PodcastUiUtils3 {
     }
 
     public static final void PreviewPlaceholder(Composer composer, int changed) {
-        i41 composerImpl = (i41) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.d0(1257244356);
         // With changed equal to 0 and B() true, the body is skipped.
         if (changed == 0 && composerImpl.B()) {
@@ -1063,8 +1063,8 @@ public abstract class PodcastUiUtils3 {
             composerImpl.c0(-1115894518);
             composerImpl.c0(1886828752);
             if (!(composerImpl.a instanceof mu)) {
-                // If da1.D() returns, throw null ends the call with a NullPointerException.
-                da1.D();
+                // If RememberLambdaCalls.D() returns, throw null ends the call with a NullPointerException.
+                RememberLambdaCalls.D();
                 throw null;
             }
             composerImpl.Z();
@@ -1092,7 +1092,7 @@ public abstract class PodcastUiUtils3 {
     public static final void FolderScreen(FolderItems folderItems, PodcastPlayer podcastPlayer, qw5 contentPadding,
             ib4 gridState, nx5 listState, PodcastEpisodeRenderer renderer, Function0 onBack, Modifier modifier,
             c43 onEpisodeClick, Composer composer, int changed) {
-        i41 composerImpl = (i41) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.d0(1463556989);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1128,7 +1128,7 @@ public abstract class PodcastUiUtils3 {
             List items = folderItems.items;
             // dirty2 >> 12 & 0xe moves listState's slot 4 to slot 0, its place in w84.b.
             w84.b(listState, SizeModifierCalls.d(modifier, 1.0F), null, null, 0, null, null, false, null, null, null,
-                    da1.I(760630812, new FolderDetailsLambda(folder, folderItems, gridState, items, onEpisodeClick,
+                    RememberLambdaCalls.I(760630812, new FolderDetailsLambda(folder, folderItems, gridState, items, onEpisodeClick,
                             contentPadding, onBack, podcastPlayer, renderer), composerImpl), composerImpl,
                     dirty2 >> 12 & 0xe, 16380);
         } else {
@@ -1143,14 +1143,14 @@ public abstract class PodcastUiUtils3 {
 
     public static final void ItunesResultCard(ItunesResult itunesResult, boolean alreadyAdded, boolean selected,
             c43 onClick, Modifier modifier, Composer composer, int changed) {
-        i41 composerImpl = (i41) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.d0(248996290);
         int dirty = changed | (composerImpl.h(itunesResult) ? 4 : 2) | (composerImpl.g(alreadyAdded) ? 32 : 16)
                 | (composerImpl.g(selected) ? 256 : 128) | (composerImpl.h(onClick) ? 2048 : 1024) | 0x6000;
         Modifier finalModifier;
         if (composerImpl.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The scale eases to 0.98 while selected and back to 1.0 otherwise.
-            b28 scale = em.b(selected ? 0.98F : 1.0F, null, "podcast-scale", composerImpl, 3072, 22);
+            ReadOnlyComposeState scale = em.b(selected ? 0.98F : 1.0F, null, "podcast-scale", composerImpl, 3072, 22);
             wy0 columnPolicy = vy0.a(new fv(4.0F, true, new SpacedByAlignment(1)), wc3.B, composerImpl, 6);
             int compositeKey = Long.hashCode(composerImpl.T);
             u16 locals = composerImpl.l();
@@ -1249,7 +1249,7 @@ public abstract class PodcastUiUtils3 {
 
     public static final void PodcastGrid(ib4 gridState, PagerState searchSource, List results, sw5 padding,
             Modifier modifier, Composer composer, int changed) {
-        i41 composerImpl = (i41) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.d0(-688836741);
         int dirty = changed | (composerImpl.f(gridState) ? 4 : 2) | (composerImpl.f(searchSource) ? 32 : 16)
                 | (composerImpl.h(results) ? 256 : 128) | (composerImpl.f(padding) ? 2048 : 1024);
@@ -1295,7 +1295,7 @@ public abstract class PodcastUiUtils3 {
 
     public static final void ItunesResultRow(ItunesResult itunesResult, PagerState searchSource, Modifier modifier,
             Composer composer, int changed) {
-        i41 composerImpl = (i41) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.d0(-1420315980);
         // Slot 2, the modifier, is forced to 0x180 without a compare.
         int dirty = changed | (composerImpl.h(itunesResult) ? 4 : 2) | (composerImpl.f(searchSource) ? 32 : 16) | 0x180;
@@ -1377,7 +1377,7 @@ public abstract class PodcastUiUtils3 {
 
     public static final void PodcastSearchField(PagerState searchSource, c43 onSearch, yw2 focusRequester,
             Modifier modifier, Composer composer, int changed) {
-        i41 composerImpl = (i41) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.d0(-891887855);
         int dirty = changed | (composerImpl.f(searchSource) ? 4 : 2) | (composerImpl.h(onSearch) ? 32 : 16)
                 | (composerImpl.f(focusRequester) ? 256 : 128) | 0xc00;
@@ -1422,7 +1422,7 @@ public abstract class PodcastUiUtils3 {
     }
 
     public static final void EmptySearchState(int changed, Composer composer, Modifier modifier, Function0 onClick) {
-        i41 composerImpl = (i41) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.d0(-690507773);
         int dirty = changed | (composerImpl.f(modifier) ? 4 : 2);
         // 0x13 covers bit 0 and slots 0 and 1; 18 is 0x12.
@@ -1495,7 +1495,7 @@ public abstract class PodcastUiUtils3 {
 
     public static final void PodcastSelectionButton(PagerState searchSource, Modifier modifier, Composer composer,
             int changed) {
-        i41 composerImpl = (i41) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.d0(-192358590);
         int dirty = (composerImpl.f(searchSource) ? 4 : 2) | changed;
         if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1516,7 +1516,7 @@ public abstract class PodcastUiUtils3 {
                 composerImpl.m0(rememberedClick);
             }
             g98.b((Function0) rememberedClick, modifier, false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
-                    da1.I(-360809139, new ClickHandlerLambda(searchSource), composerImpl), composerImpl, 48, 996);
+                    RememberLambdaCalls.I(-360809139, new ClickHandlerLambda(searchSource), composerImpl), composerImpl, 48, 996);
         } else {
             composerImpl.U();
         }
@@ -1527,14 +1527,14 @@ public abstract class PodcastUiUtils3 {
     }
 
     public static final void SelectedPodcastTitle(PagerState searchSource, Composer composer, int changed) {
-        i41 composerImpl = (i41) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.d0(-687944335);
         int dirty = (composerImpl.f(searchSource) ? 4 : 2) | changed;
         // 3 covers bit 0 and slot 0, and 2 means slot 0 matched.
         if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
             String title = qe4.S(composerImpl, R.string.selected_podcast);
             qe4.i(SizeModifierCalls.d(o95.b, 1.0F), title, null,
-                    da1.I(-1554993408, new ClickHandler(searchSource, 2), composerImpl), composerImpl, 3078, 4);
+                    RememberLambdaCalls.I(-1554993408, new ClickHandler(searchSource, 2), composerImpl), composerImpl, 3078, 4);
         } else {
             composerImpl.U();
         }

@@ -391,7 +391,7 @@ public abstract class PodcastUtils {
     }
 
     public static final void DarkModeEffect(AppSettings settings, c43 onDarkThemeChanged, Composer composer, int changed) {
-        i41 comp = (i41) composer;
+        ScreenComposer comp = (ScreenComposer) composer;
         comp.d0(-1533124450);
         int dirty;
         // each parameter takes a 3-bit slot from bit 1 upward, set to 4 when the check returns
@@ -431,7 +431,7 @@ public abstract class PodcastUtils {
 
     public static final void EpisodeCoverItem(NowPlayingState nowPlayingState, PodcastEpisode episode,
             PodcastEpisodeRenderer renderer, Modifier modifier, Composer composer, int changed) {
-        i41 comp = (i41) composer;
+        ScreenComposer comp = (ScreenComposer) composer;
         comp.d0(-17857966);
         int dirty;
         if ((changed & 6) == 0) {
@@ -451,7 +451,7 @@ public abstract class PodcastUtils {
         if (comp.R(dirty & 1, (dirty & 0x493) != 1170)) {
             nt localHost = (nt) comp.j(pt.a);
             CoverThemeProvider.provide(episode.getPodcast().getCover(),
-                    da1.I(973161274, new c9(modifier, episode, renderer, nowPlayingState, localHost, 22), comp), comp, 48);
+                    RememberLambdaCalls.I(973161274, new MainScreenRestartBlock(modifier, episode, renderer, nowPlayingState, localHost, 22), comp), comp, 48);
         } else {
             comp.U();
         }
@@ -462,7 +462,7 @@ public abstract class PodcastUtils {
     }
 
     public static final void SectionLabel(int textRes, int changed, Composer composer, Modifier modifier) {
-        i41 comp = (i41) composer;
+        ScreenComposer comp = (ScreenComposer) composer;
         comp.d0(345412616);
         int dirty = (comp.d(textRes) ? 4 : 2) | changed | 0x30;
         Modifier usedModifier;
@@ -470,7 +470,7 @@ public abstract class PodcastUtils {
             usedModifier = o95.b;
             Modifier padded = PaddingModifierCalls.X(usedModifier, 8.0F, 0.0F, 2);
             long color = ((rx0) comp.j(tx0.a)).F;
-            g98.a(padded, xs6.b, color, 0L, 0.0F, 0.0F, null, da1.I(993778915, new u9(textRes, 2), comp), comp,
+            g98.a(padded, xs6.b, color, 0L, 0.0F, 0.0F, null, RememberLambdaCalls.I(993778915, new u9(textRes, 2), comp), comp,
                     12582960, 120);
         } else {
             comp.U();
@@ -485,7 +485,7 @@ public abstract class PodcastUtils {
     public static final void EpisodeCard(PodcastEpisode episode, PodcastEpisodeRenderer renderer, boolean selected,
             c43 onSelectedChange, boolean isLastItem, NowPlayingState nowPlayingState, Modifier modifier, oo7 shape,
             Composer composer, int changed) {
-        i41 comp = (i41) composer;
+        ScreenComposer comp = (ScreenComposer) composer;
         comp.d0(-1959856235);
         // 0xd80000 sets slots 6 and 7, modifier and shape, to 3, whose low bit is set, so those
         // two never block skipping
@@ -596,7 +596,7 @@ public abstract class PodcastUtils {
      * it, the last at 0.8 of lineHeight
      */
     public static final void EpisodePlaceholder(float lineHeight, Modifier modifier, Composer composer, int changed) {
-        i41 comp = (i41) composer;
+        ScreenComposer comp = (ScreenComposer) composer;
         comp.d0(-490893427);
         int dirty = (comp.c(lineHeight) ? 4 : 2) | changed;
         if (comp.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -668,7 +668,7 @@ public abstract class PodcastUtils {
     public static final void EpisodeListItem(PodcastEpisode episode, boolean roundedCorners,
             PodcastEpisodeRenderer renderer, NowPlayingState nowPlayingState, boolean selected, c43 onSelectedChange,
             dg2 editState, Modifier modifier, Composer composer, int changed) {
-        i41 comp = (i41) composer;
+        ScreenComposer comp = (ScreenComposer) composer;
         comp.d0(-2049271791);
         int dirty = changed | (comp.f(episode) ? 4 : 2) | (comp.g(roundedCorners) ? 32 : 16) | (comp.f(renderer) ? 256 : 128)
                 | (comp.f(nowPlayingState) ? 2048 : 1024) | (comp.g(selected) ? 16384 : 8192)
@@ -733,7 +733,7 @@ public abstract class PodcastUtils {
     public static final void LazyList(Modifier modifier, ib4 state, ua3 layoutSpec, qw5 contentPadding, boolean isVertical,
             bt2 flingBehavior, boolean scrollEnabled, lv5 overscroll, gv horizontalArrangement, ev verticalArrangement,
             c43 content, Composer composer, int changed, int changed1) {
-        i41 comp = (i41) composer;
+        ScreenComposer comp = (ScreenComposer) composer;
         comp.d0(708740370);
         int dirty;
         if ((changed & 6) == 0) {
@@ -789,7 +789,7 @@ public abstract class PodcastUtils {
             int shifted = dirty >> 3;
             int stateBits = shifted & 0xe;
             int providerBits = stateBits | dirty1 & 0x70;
-            de5 latestContent = r74.C(content, comp);
+            SnapshotMutableStateImpl latestContent = r74.C(content, comp);
             // rule for every invalidation test here: a masked slot of 4 invalidates without a
             // check, 2 or 6 never does, and 0 or a value with the slot's top bit set falls back to
             // calling f or g
@@ -797,7 +797,7 @@ public abstract class PodcastUtils {
             Object remembered = comp.M();
             nt9 empty = y31.a;
             if (providerInvalid || remembered == empty) {
-                Class<b28> stateClass = b28.class;
+                Class<ReadOnlyComposeState> stateClass = ReadOnlyComposeState.class;
                 x93 policy = x93.E;
                 // the provider is rebuilt only when state's slot invalidates; content is not part
                 // of that test and is wrapped by r74.C before being captured
@@ -823,7 +823,7 @@ public abstract class PodcastUtils {
                 comp.m0(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            ba3 localSpec = (ba3) comp.j(n51.g);
+            GraphicsContext localSpec = (GraphicsContext) comp.j(n51.g);
             // f38.a only while the n51.v local is false, null otherwise
             cb7 platformSpec = !((Boolean) comp.j(n51.v)).booleanValue() ? f38.a : null;
             // slots 1 to 5 stay in place, verticalArrangement moves from dirty1 bits 1-3 to 19-21
@@ -887,7 +887,7 @@ public abstract class PodcastUtils {
 
     public static final void MainScreen(jg5 navigator, h02 wideLayout, h02 compactLayout, Set visibleTabs,
             c43 onDarkThemeChanged, Composer composer, int changed) {
-        i41 comp = (i41) composer;
+        ScreenComposer comp = (ScreenComposer) composer;
         comp.d0(-1680721207);
         int dirty = changed | (comp.h(navigator) ? 4 : 2) | (comp.f(wideLayout) ? 32 : 16)
                 | (comp.f(compactLayout) ? 256 : 128) | (comp.h(visibleTabs) ? 2048 : 1024)
@@ -951,14 +951,14 @@ public abstract class PodcastUtils {
                     comp.b0(-265336988);
                     ((sg5) wideLayout.get())
                             .a(selectedTab, navigator, SizeModifierCalls.d(base, 1.0F),
-                                    da1.I(560934205, new br4(visibleTabs, navigator, initialTab, 0), comp), comp,
+                                    RememberLambdaCalls.I(560934205, new br4(visibleTabs, navigator, initialTab, 0), comp), comp,
                                     dirty << 3 & 0x70 | 0xd80);
                     comp.q(false);
                 } else {
                     comp.b0(-265322493);
                     ((lc0) compactLayout.get())
                             .a(selectedTab, navigator, SizeModifierCalls.d(base, 1.0F),
-                                    da1.I(1419894941, new br4(visibleTabs, navigator, initialTab, 1), comp), comp,
+                                    RememberLambdaCalls.I(1419894941, new br4(visibleTabs, navigator, initialTab, 1), comp), comp,
                                     dirty << 3 & 0x70 | 0xd80);
                     comp.q(false);
                 }
@@ -968,13 +968,13 @@ public abstract class PodcastUtils {
         }
         qw6 scope = comp.s();
         if (scope != null) {
-            scope.d = new c9(navigator, wideLayout, compactLayout, visibleTabs, onDarkThemeChanged, changed);
+            scope.d = new MainScreenRestartBlock(navigator, wideLayout, compactLayout, visibleTabs, onDarkThemeChanged, changed);
         }
     }
 
     public static final void BottomBar(ScreenType selectedTab, nt localHost, jg5 navigator, Modifier modifier,
             Composer composer, int changed) {
-        i41 comp = (i41) composer;
+        ScreenComposer comp = (ScreenComposer) composer;
         comp.d0(2098059567);
         int dirty;
         if ((changed & 6) == 0) {
@@ -990,7 +990,7 @@ public abstract class PodcastUtils {
         if (comp.R(fullDirty & 1, (fullDirty & 0x493) != 1170)) {
             o95 base = o95.b;
             wh5.a(PaddingModifierCalls.X(base, 0.0F, 16.0F, 1), dx0.f, 0L, null,
-                    da1.I(1973503687, new ka(navigator, selectedTab, localHost, 19), comp), comp, 196656);
+                    RememberLambdaCalls.I(1973503687, new ka(navigator, selectedTab, localHost, 19), comp), comp, 196656);
             usedModifier = base;
         } else {
             comp.U();
@@ -1004,7 +1004,7 @@ public abstract class PodcastUtils {
 
     public static final void TabItem(ScreenType tab, ScreenType selectedTab, dg5 onTabSelected, nt localHost,
             Composer composer, int changed) {
-        i41 comp = (i41) composer;
+        ScreenComposer comp = (ScreenComposer) composer;
         comp.d0(387021570);
         // a null selectedTab is checked as ordinal -1, so it stays distinct from every real tab
         int dirty = ((changed & 6) == 0 ? changed | (comp.d(tab.ordinal()) ? 4 : 2) : changed)
@@ -1027,7 +1027,7 @@ public abstract class PodcastUtils {
                 remembered = onClick;
             }
             Function0 onClick = (Function0) remembered;
-            e21 icon = da1.I(192501114, new ic0(isSelected, tab, 1), comp);
+            ComposableLambdaContent icon = RememberLambdaCalls.I(192501114, new ic0(isSelected, tab, 1), comp);
             z28 colorSchemeLocal = tx0.a;
             long selectedIconColor = ((rx0) comp.j(colorSchemeLocal)).i;
             long unselectedColor = ((rx0) comp.j(colorSchemeLocal)).q;
@@ -1068,8 +1068,8 @@ public abstract class PodcastUtils {
     }
 
     public static final void ScreenWithPlayer(ib6 playback, ic2 playbackActions, NowPlayingState nowPlayingState,
-            ScreenType selectedTab, jg5 navigator, Modifier modifier, e21 content, Composer composer, int changed) {
-        i41 comp = (i41) composer;
+            ScreenType selectedTab, jg5 navigator, Modifier modifier, ComposableLambdaContent content, Composer composer, int changed) {
+        ScreenComposer comp = (ScreenComposer) composer;
         comp.d0(-259991909);
         int dirty = changed | (comp.f(playback) ? 4 : 2) | (comp.f(playbackActions) ? 32 : 16)
                 | (comp.f(nowPlayingState) ? 256 : 128)
@@ -1105,7 +1105,7 @@ public abstract class PodcastUtils {
             o95 base = o95.b;
             Modifier insetsPadding = nc9.x(base, insets);
             RowScopeInstance rowScope = RowScopeInstance.a;
-            uc1.a(rowScope.b(insetsPadding, 1.0F), null, da1.I(1203893537, new j91(content, 2), comp), comp, 3072, 6);
+            uc1.a(rowScope.b(insetsPadding, 1.0F), null, RememberLambdaCalls.I(1203893537, new j91(content, 2), comp), comp, 3072, 6);
             // the player pane is shown only while an episode is playing
             boolean hasCurrentEpisode = current != null;
             Object rememberedEnter = comp.M();
@@ -1126,7 +1126,7 @@ public abstract class PodcastUtils {
             // weight 1
             nr3.b(rowScope, hasCurrentEpisode, screenWidthDp > 1024 ? SizeModifierCalls.p(base, 480.0F) : rowScope.b(base, 1.0F),
                     enterTransition, exitTransition, null,
-                    da1.I(-565027361, new pd4(current, nowPlayingState, playback, playbackActions, 12), comp), comp,
+                    RememberLambdaCalls.I(-565027361, new pd4(current, nowPlayingState, playback, playbackActions, 12), comp), comp,
                     1600518, 16);
             comp.q(true);
         } else {
@@ -1142,7 +1142,7 @@ public abstract class PodcastUtils {
             PodcastEpisodeRenderer renderer, kf4 listState, NowPlayingState nowPlayingState, qw5 contentPadding,
             y83 scrollHandler, q43 onReorder, SettingsUpdater updater, Modifier modifier, Composer composer, int changed) {
         List items = episodes.a;
-        i41 comp = (i41) composer;
+        ScreenComposer comp = (ScreenComposer) composer;
         comp.d0(-2073161850);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1186,30 +1186,30 @@ public abstract class PodcastUtils {
                 rememberedFirst = r74.z(null);
                 comp.m0(rememberedFirst);
             }
-            de5 firstState = (de5) rememberedFirst;
+            SnapshotMutableStateImpl firstState = (SnapshotMutableStateImpl) rememberedFirst;
             Object rememberedSecond = comp.M();
             if (rememberedSecond == empty) {
                 rememberedSecond = r74.z(null);
                 comp.m0(rememberedSecond);
             }
-            de5 secondState = (de5) rememberedSecond;
+            SnapshotMutableStateImpl secondState = (SnapshotMutableStateImpl) rememberedSecond;
             boolean itemsChanged = comp.f(items);
             Object rememberedList = comp.M();
             // orderedItems is a fresh copy whenever the items check reports a change; reordering
             // edits this copy, not episodes.a
             if (itemsChanged || rememberedList == empty) {
-                cy7 list = new cy7();
+                SnapshotStateList list = new SnapshotStateList();
                 rememberedList = list;
                 list.addAll(items);
                 comp.m0(rememberedList);
             }
-            cy7 orderedItems = (cy7) rememberedList;
+            SnapshotStateList orderedItems = (SnapshotStateList) rememberedList;
             Object rememberedThird = comp.M();
             if (rememberedThird == empty) {
                 rememberedThird = r74.z(null);
                 comp.m0(rememberedThird);
             }
-            de5 thirdState = (de5) rememberedThird;
+            SnapshotMutableStateImpl thirdState = (SnapshotMutableStateImpl) rememberedThird;
             sw5 padding = PaddingModifierCalls.l(0.0F, contentPadding.d(), 0.0F, ((m12) comp.j(dd0.a)).o, 5);
             boolean listChanged = comp.f(orderedItems);
             Object rememberedMove = comp.M();
@@ -1270,7 +1270,7 @@ public abstract class PodcastUtils {
 
     public static final void SwitchRow(int titleRes, boolean checked, Function0 onClick, Modifier modifier,
             Integer subtitleRes, boolean enabled, Composer composer, int changed, int defaults) {
-        i41 comp = (i41) composer;
+        ScreenComposer comp = (ScreenComposer) composer;
         comp.d0(102582894);
         int dirty = (comp.d(titleRes) ? 4 : 2) | changed | (comp.g(checked) ? 32 : 16) | (comp.h(onClick) ? 256 : 128);
         // bit 8 of defaults means modifier was omitted and 0x10 that subtitleRes was; their slots
@@ -1373,7 +1373,7 @@ public abstract class PodcastUtils {
     public static final void AnimatedEpisodeListItem(PodcastEpisode episode, boolean roundedCorners, boolean highlighted,
             PodcastEpisodeRenderer renderer, NowPlayingState nowPlayingState, boolean selected, c43 onSelectedChange,
             dg2 editState, boolean isDragged, Modifier modifier, Composer composer, int changed) {
-        i41 comp = (i41) composer;
+        ScreenComposer comp = (ScreenComposer) composer;
         comp.d0(-703204989);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1411,8 +1411,8 @@ public abstract class PodcastUtils {
         if (comp.R(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             // dragging scales the item to 1.06 and fades it to 0.9; the layer lambda is rebuilt
             // when either animation state object changes
-            b28 scale = em.b(isDragged ? 1.06F : 1.0F, null, "item-scale", comp, 3072, 22);
-            b28 alpha = em.b(isDragged ? 0.9F : 1.0F, null, "item-alpha", comp, 3072, 22);
+            ReadOnlyComposeState scale = em.b(isDragged ? 1.06F : 1.0F, null, "item-scale", comp, 3072, 22);
+            ReadOnlyComposeState alpha = em.b(isDragged ? 0.9F : 1.0F, null, "item-alpha", comp, 3072, 22);
             boolean invalid = comp.f(scale) | comp.f(alpha);
             Object rememberedLayer = comp.M();
             if (invalid || rememberedLayer == y31.a) {
@@ -1476,7 +1476,7 @@ public abstract class PodcastUtils {
     }
 
     public static final void TitledSection(String title, List items, Modifier modifier, Composer composer, int changed) {
-        i41 comp = (i41) composer;
+        ScreenComposer comp = (ScreenComposer) composer;
         comp.d0(-1911426865);
         // 0x180 forces the modifier slot so it never blocks skipping; when the body runs the base
         // modifier is used
@@ -1515,7 +1515,7 @@ public abstract class PodcastUtils {
             providedValues[0] = vg8.a.a(((kv8) comp.j(typographyLocal)).n);
             q51 contentColorLocal = l81.a;
             providedValues[1] = ColorLocalAndKeyHash.e(dx0.b(0.9F, ((rx0) comp.j(tx0.a)).a), contentColorLocal);
-            nr3.j(providedValues, da1.I(-1252616315, new lg1(3, items), comp), comp, 56);
+            nr3.j(providedValues, RememberLambdaCalls.I(-1252616315, new lg1(3, items), comp), comp, 56);
             comp.q(true);
         } else {
             comp.U();

@@ -9,7 +9,7 @@ private fun restartFlags(changed: Int) = PodcastComposables.interleaveBits(chang
 
 /** StyledContainer's restart block. */
 class StyledContainerUpdater(
-    val modifier: Modifier, val alignment: qb, val content: e21, val changed: Int, val defaults: Int,
+    val modifier: Modifier, val alignment: qb, val content: ComposableLambdaContent, val changed: Int, val defaults: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? =
         PodcastUiUtils3.StyledContainer(modifier, alignment, content, composer as Composer, restartFlags(changed), defaults)
@@ -108,7 +108,7 @@ class ClickCallbackRunner(val kind: Int, val onSearch: c43, val searchSource: Pa
 }
 
 /** A result card's graphics layer (kind 7): scaled by the animated scale. */
-class ScaleLambda(val scale: b28, val kind: Int) : c43 {
+class ScaleLambda(val scale: ReadOnlyComposeState, val kind: Int) : c43 {
     override fun invoke(scope: Any?): Any? {
         val layer = scope as ColorTint
         val value = scale.value as Float

@@ -10,10 +10,10 @@ class SheetAnchorController(
 ) {
     val pagerState: nx5 = pagerState
 
-    val lastIndex = bz5(0)
+    val lastIndex = SnapshotMutableIntState(0)
 
-    val totalHeight = bz5(0)
-    val dragOffset = bz5(0)
+    val totalHeight = SnapshotMutableIntState(0)
+    val dragOffset = SnapshotMutableIntState(0)
     val peekOffset = r74.t {
         density.Z(90f)
     }

@@ -38,7 +38,7 @@ class SuspendBlockCoroutine : m98, q43 {
     @JvmField
     val third: Any?
 
-    constructor(state: de5, host: xu5, id: id7, callbacks: wb3, completion: aa1) : super(2, completion) {
+    constructor(state: SnapshotMutableStateImpl, host: xu5, id: id7, callbacks: wb3, completion: aa1) : super(2, completion) {
         variant = 5
         fourth = state
         first = host
@@ -56,7 +56,7 @@ class SuspendBlockCoroutine : m98, q43 {
         val third = this.third
         when (variant) {
             0 -> {
-                val coroutine = SuspendBlockCoroutine(third as nh7, fourth as de5, completion)
+                val coroutine = SuspendBlockCoroutine(third as nh7, fourth as SnapshotMutableStateImpl, completion)
                 coroutine.second = value
                 return coroutine
             }
@@ -71,13 +71,13 @@ class SuspendBlockCoroutine : m98, q43 {
                 first as du, second as Context, third as Throwable, fourth as wj8, completion, 2
             )
             3 -> return SuspendBlockCoroutine(
-                first as xu5, second as b28, third as cn7, fourth as c43, completion, 3
+                first as xu5, second as ReadOnlyComposeState, third as cn7, fourth as c43, completion, 3
             )
             4 -> return SuspendBlockCoroutine(
                 first as xu5, second as String, third as Function0<*>, fourth as q43, completion, 4
             )
             5 -> return SuspendBlockCoroutine(
-                fourth as de5, first as xu5, second as id7, third as wb3, completion
+                fourth as SnapshotMutableStateImpl, first as xu5, second as id7, third as wb3, completion
             )
             6 -> return SuspendBlockCoroutine(
                 first as zj8, second as ma7, third as wb1, fourth as q43, completion, 6
@@ -164,7 +164,7 @@ class SuspendBlockCoroutine : m98, q43 {
                 // The loaded value is published before the loading flag is cleared, so a reader
                 // seeing false also sees the value.
                 scope.setValue(outcome)
-                (fourth as de5).setValue(false)
+                (fourth as SnapshotMutableStateImpl).setValue(false)
                 return unit
             }
             // Keeps only the newest entry in the shared reference. A new run swaps itself in, and
@@ -267,14 +267,14 @@ class SuspendBlockCoroutine : m98, q43 {
                 } else {
                     zd4.I(result)
                     val host = first as xu5
-                    val model = second as b28
+                    val model = second as ReadOnlyComposeState
                     val options = third as cn7
                     val content = fourth as c43
                     val wrapped = wg0(content, 2, 0.toByte())
                     label = 1
                     w25.s
                     val body = dd6(model, options, wrapped, 8)
-                    val composable = e21(-698228086, true, body)
+                    val composable = ComposableLambdaContent(-698228086, true, body)
                     val shown = host.a(w25(null, composable, 3), this)
                     // Propagates suspension of host.a; any other result completes with unit.
                     if ((if (shown !== suspended) unit else shown) === suspended) {
@@ -300,7 +300,7 @@ class SuspendBlockCoroutine : m98, q43 {
                     val action = third as Function0<*>
                     val block = fourth as q43
                     val body = as5(16, action, block)
-                    val composable = e21(-1347308357, true, body)
+                    val composable = ComposableLambdaContent(-1347308357, true, body)
                     val request = w25(key, composable, 2)
                     label = 1
                     if (host.a(request, this) === suspended) {
@@ -312,7 +312,7 @@ class SuspendBlockCoroutine : m98, q43 {
             // Reads the current w68 state once at start; later changes reach the composable only
             // through the lambdas built from holder.
             5 -> {
-                val holder = fourth as de5
+                val holder = fourth as SnapshotMutableStateImpl
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
@@ -334,7 +334,7 @@ class SuspendBlockCoroutine : m98, q43 {
                     label = 1
                     w25.s
                     val body = qg0(current, stateLambda, callbacksLambda, idLambda, stateCallback, 1)
-                    val composable = e21(1404181436, true, body)
+                    val composable = ComposableLambdaContent(1404181436, true, body)
                     val shown = host.a(w25(null, composable, 3), this)
                     if ((if (shown !== suspended) unit else shown) === suspended) {
                         unit = suspended
@@ -618,7 +618,7 @@ class SuspendBlockCoroutine : m98, q43 {
     /**
      * Variant 0: loads from source and clears the loading flag when done.
      */
-    constructor(source: nh7, loading: de5, completion: aa1) : super(2, completion) {
+    constructor(source: nh7, loading: SnapshotMutableStateImpl, completion: aa1) : super(2, completion) {
         variant = 0
         third = source
         fourth = loading

@@ -502,7 +502,7 @@ class SuspendTaskRunner : m98, q43 {
                     label = 1
                     // The content is built from state and passed to host.a; the body finishes only
                     // when that call returns or resumes.
-                    val content = e21(
+                    val content = ComposableLambdaContent(
                         2114758015, true,
                         zr5(state, 1)
                     )

@@ -62,7 +62,7 @@ public final class TaskFunction implements q43 {
             c43 rowCallback = (c43)this.third;
             Modifier rowModifier = this.modifier;
             boolean rowFlag = this.flag;
-            // The first argument is taken as an a41 composer; the second is ignored.
+            // The first argument is taken as an ComposerInterface composer; the second is ignored.
             Composer rowComposer = (Composer)composer;
             // The low bit of changed is forced on before ef4.A; the stored field is unchanged, so
             // repeated invocations pass the same value.

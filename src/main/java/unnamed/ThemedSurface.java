@@ -4,7 +4,7 @@ public final class ThemedSurface {
     public static final ThemedSurface INSTANCE = new ThemedSurface();
 
     public final void render(ListRowState state, Composer composer, int i) {
-        i41 composer2 = (i41) composer;
+        ScreenComposer composer2 = (ScreenComposer) composer;
         composer2.d0(-433653496);
         // Value 4 or value 2 is OR'd into the caller's flags depending on f(state); R then reads
         // bits 0 and 1.

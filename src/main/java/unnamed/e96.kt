@@ -148,7 +148,7 @@ class ic0(private val selected: Boolean, private val tab: ScreenType, private va
 }
 
 /** ScreenWithPlayer's content box (kind 2): the screen's content. */
-class j91(private val content: e21, private val kind: Int) : (Any?, Any?, Any?) -> Unit {
+class j91(private val content: ComposableLambdaContent, private val kind: Int) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
         check(kind == 2) { "no block of kind $kind" }
         LazyListScope.call(content, composer, 0)
@@ -156,7 +156,7 @@ class j91(private val content: e21, private val kind: Int) : (Any?, Any?, Any?) 
 }
 
 /** AnimatedEpisodeListItem's layer (kind 1): the dragged item's scale and alpha. */
-class h72(private val scale: b28, private val alpha: b28, private val kind: Int) : c43 {
+class h72(private val scale: ReadOnlyComposeState, private val alpha: ReadOnlyComposeState, private val kind: Int) : c43 {
     override fun invoke(scope: Any?): Any? {
         check(kind == 1) { "no layer block of kind $kind" }
         val layer = scope as ColorTint
@@ -172,7 +172,7 @@ class h72(private val scale: b28, private val alpha: b28, private val kind: Int)
  * An episode list's move (kind 1, the reorder state's onMove): the episode at the first index takes the second's place in
  * the list's own order, and the list's pending-order state records that its order changed.
  */
-class n72(private val items: cy7, private val orderChanged: de5, @Suppress("UNUSED_PARAMETER") completion: Any?, private val kind: Int) : s43 {
+class n72(private val items: SnapshotStateList, private val orderChanged: SnapshotMutableStateImpl, @Suppress("UNUSED_PARAMETER") completion: Any?, private val kind: Int) : s43 {
     override fun invoke(from: Any?, to: Any?, completion: Any?): Any? {
         check(kind == 1) { "no move of kind $kind" }
         val fromIndex = (from as Number).toInt()
@@ -191,9 +191,9 @@ class n72(private val items: cy7, private val orderChanged: de5, @Suppress("UNUS
 class js6(
     private val editMode: ci2, private val currentEpisode: PodcastEpisode?, private val nowPlayingState: NowPlayingState,
     private val renderer: PodcastEpisodeRenderer, private val updater: Any?, private val episodes: ss6, private val listType: ys6,
-    private val onSelectedChange: c43, private val listState: Any?, private val scrollHandler: y83, private val orderedItems: cy7,
-    private val reorderState: l37, private val editState: dg2, private val draggedState: de5, private val secondState: de5,
-    private val haptics: Any?, private val orderChanged: de5, private val onReorder: q43
+    private val onSelectedChange: c43, private val listState: Any?, private val scrollHandler: y83, private val orderedItems: SnapshotStateList,
+    private val reorderState: l37, private val editState: dg2, private val draggedState: SnapshotMutableStateImpl, private val secondState: SnapshotMutableStateImpl,
+    private val haptics: Any?, private val orderChanged: SnapshotMutableStateImpl, private val onReorder: q43
 ) : c43 {
     override fun invoke(scope: Any?): Any? {
         val list = scope as LazyListScope

@@ -10,7 +10,7 @@ class uq0(
     private val listener: ci2,
     private val modifier: Modifier,
     private val count: Int,
-    private val options: e21,
+    private val options: ComposableLambdaContent,
     private val changed: Int,
     private val defaults: Int,
 ) : Function2<Any?, Any?, Any?> {

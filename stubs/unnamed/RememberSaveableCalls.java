@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Compose stand-in: rememberSaveable(inputs, init) under the short name the screens call (O); the stand-in keeps the value for the composition. */
-public final class bb4 {
-    private bb4() {
+public final class RememberSaveableCalls {
+    private RememberSaveableCalls() {
     }
 
     /**
@@ -13,7 +13,7 @@ public final class bb4 {
      */
     public static void e(Object items, Object listener, Object model, Object actions, int count, Object modifier, Object options,
             Object composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("bb4.e: its body is not in the tree");
+        throw new UnsupportedOperationException("RememberSaveableCalls.e: its body is not in the tree");
     }
 
     public static Object O(Object[] inputs, Function0<?> init, Object composer, int changed) {

@@ -5,5 +5,5 @@ package unnamed;
  * (RenderLayer) - a RenderNode (ja3), a View (ha3) or a view in a container (la3). The stand-in records no drawing,
  * so an implementation keeps only what it was made with.
  */
-public interface ea3 {
+public interface GraphicsLayerImpl {
 }

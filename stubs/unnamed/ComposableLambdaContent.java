@@ -1,5 +1,5 @@
 // Compose stand-in: a composable content block (composer, changed flags) under the short name the theme takes.
 package unnamed;
 
-public interface e21 extends q43 {
+public interface ComposableLambdaContent extends q43 {
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in: Compose's State (a value that compositions read) under the short name the screens hold an
  * animated or collected value by; every MutableState is one.
  */
-public interface b28 extends ValueState {
+public interface ReadOnlyComposeState extends ValueState {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: a name under which the screens take the composer (see Composer). */
-public interface a41 {
+public interface ComposerInterface {
 }

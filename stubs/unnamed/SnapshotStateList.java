@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose stand-in: a snapshot state list (mutableStateListOf) under the short name the episode lists create it by; see StateList. */
-public class cy7 extends StateList<Object> {
+public class SnapshotStateList extends StateList<Object> {
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 import android.content.Context;
 
-public final class da1 {
-    private da1() {}
+public final class RememberLambdaCalls {
+    private RememberLambdaCalls() {}
 
     public static un8 u(Context context) {
         return new un8(new SystemPalettes(context));

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Compose stand-in: LocalInspectionMode (see LocalPreviewMode) under the short name DynamicColorTheme reads it by (a). */
-public final class ir3 {
+public final class LocalInspectionMode {
     public static final StaticLocalKey a = LocalPreviewMode.local;
 
-    private ir3() {
+    private LocalInspectionMode() {
     }
 }

@@ -31,7 +31,7 @@ class t9(
 
 
 /** MainScreen's restart block, and (kind 22) EpisodeCoverItem's content (R8 merged the two under one name). */
-class c9 private constructor(
+class MainScreenRestartBlock private constructor(
     private val first: Any?, private val second: Any?, private val third: Any?, private val fourth: Any?, private val fifth: Any?,
     private val changed: Int, private val kind: Int, @Suppress("UNUSED_PARAMETER") marker: Unit
 ) : (Any?, Any?) -> Unit {
@@ -44,7 +44,7 @@ class c9 private constructor(
 
     override fun invoke(composer: Any?, force: Any?) {
         if (kind != -1) {
-            throw UnsupportedOperationException("c9 kind $kind (EpisodeCoverItem's content): its body is in no file")
+            throw UnsupportedOperationException("MainScreenRestartBlock kind $kind (EpisodeCoverItem's content): its body is in no file")
         }
         PodcastUtils.MainScreen(first as jg5, second as h02, third as h02, fourth as Set<*>, fifth as c43, composer as Composer, flags(changed))
     }

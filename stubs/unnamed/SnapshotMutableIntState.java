@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Compose stand-in: a MutableIntState under the short name the screens hold one by (h: its value, i: set it). */
-public class bz5 extends OffsetValue {
-    public bz5(int value) {
+public class SnapshotMutableIntState extends OffsetValue {
+    public SnapshotMutableIntState(int value) {
         super(value);
     }
 
