@@ -11,7 +11,7 @@ public interface AnimatedScope extends nm {
     }
 
     /** slideOutOfContainer(towards). */
-    static hl2 slideOut(AnimatedScope scope, int towards, Object spec, int defaults) {
-        return new hl2("slideOutOfContainer(" + towards + ")");
+    static ExitTransitionImpl slideOut(AnimatedScope scope, int towards, Object spec, int defaults) {
+        return new ExitTransitionImpl("slideOutOfContainer(" + towards + ")");
     }
 }

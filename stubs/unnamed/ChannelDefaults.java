@@ -9,7 +9,7 @@ public final class ChannelDefaults {
         return Transitions.fadeIn(spec, defaults);
     }
 
-    public static hl2 noBuffer$default(Object spec, int defaults) {
+    public static ExitTransitionImpl noBuffer$default(Object spec, int defaults) {
         return Transitions.fadeOut(spec, defaults);
     }
 }

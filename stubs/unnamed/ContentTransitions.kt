@@ -1,21 +1,21 @@
 // Stand-ins: Compose animation's AnimatedContent transition members under the names the Kotlin
 // transition lambdas use (MultiCaseLambda2 kinds 1, 19, 27): EnterTransition/ExitTransition are the
-// stand-in's mb2/hl2, togetherWith makes a ContentTransform, and the transition scope's target and
+// stand-in's mb2/ExitTransitionImpl, togetherWith makes a ContentTransform, and the transition scope's target and
 // slideIntoContainer. The stand-in renderer doesn't animate: a transition is its name.
 package unnamed
 
 typealias EnterTransition = mb2
 
-typealias ExitTransition = hl2
+typealias ExitTransition = ExitTransitionImpl
 
 /** fadeIn() with its defaults. */
 fun fadeIn(): mb2 = Transitions.fadeIn(null, 3)
 
 /** fadeOut() with its defaults. */
-fun fadeOut(): hl2 = Transitions.fadeOut(null, 3)
+fun fadeOut(): ExitTransitionImpl = Transitions.fadeOut(null, 3)
 
 /** The enter and exit transitions as one content transform. */
-infix fun mb2.togetherWith(exit: hl2): ContentTransform = TransitionUtils.together(this, exit)
+infix fun mb2.togetherWith(exit: ExitTransitionImpl): ContentTransform = TransitionUtils.together(this, exit)
 
 /** How the container's size animates between the two contents (the spec, made from the two sizes). */
 class SizeTransform(val sizeAnimationSpec: Any?)
@@ -34,7 +34,7 @@ fun TransitionScope.slideIntoContainer(towards: Int): mb2 = Transitions.slideIn(
 
 /** The size animation of a content transition (kind 26: Compose's default spring between the two sizes). */
 class CaseSwitchLambda(val kind: Int) : (Any?, Any?) -> Any? {
-    override fun invoke(initialSize: Any?, targetSize: Any?): Any? = i08(1.0f, 400.0f, null)
+    override fun invoke(initialSize: Any?, targetSize: Any?): Any? = SpringAnimationSpec(1.0f, 400.0f, null)
 }
 
 /** tween(durationMillis, delayMillis, easing) with Kotlin's defaults, for Kotlin callers (MediaUiUtilsKt's, which Java calls with the mask). */

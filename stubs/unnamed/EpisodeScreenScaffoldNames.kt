@@ -42,7 +42,7 @@ object AnimationUtils {
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content while visible. */
     @JvmStatic
     fun animatedVisibility(
-        visible: Boolean, modifier: Modifier, enter: EnterAnimation, exit: hl2, label: String, content: Any?, composer: Any?,
+        visible: Boolean, modifier: Modifier, enter: EnterAnimation, exit: ExitTransitionImpl, label: String, content: Any?, composer: Any?,
         changed: Int, defaults: Int
     ) = nr3.c(visible, modifier, enter as mb2, exit, label, content, composer, changed, defaults)
 }

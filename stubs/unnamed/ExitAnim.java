@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: a name under which the screens hold an exit transition (hl2 is one). */
+/** Stand-in: a name under which the screens hold an exit transition (ExitTransitionImpl is one). */
 public interface ExitAnim {
 }

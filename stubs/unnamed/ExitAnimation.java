@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: compose animation's ExitTransition under the type name a screen holds it by (hl2 is one). */
+/** Stand-in: compose animation's ExitTransition under the type name a screen holds it by (ExitTransitionImpl is one). */
 public interface ExitAnimation {
 }

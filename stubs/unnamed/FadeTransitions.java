@@ -9,7 +9,7 @@ public final class FadeTransitions {
         return Transitions.fadeIn(spec, defaults);
     }
 
-    public static hl2 fadeOut(Object spec, int defaults) {
+    public static ExitTransitionImpl fadeOut(Object spec, int defaults) {
         return Transitions.fadeOut(spec, defaults);
     }
 }

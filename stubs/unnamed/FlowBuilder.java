@@ -10,7 +10,7 @@ public interface FlowBuilder {
         return Transitions.slideIn(towards);
     }
 
-    static hl2 createPair$default(FlowBuilder scope, int towards, Object spec, int defaults) {
+    static ExitTransitionImpl createPair$default(FlowBuilder scope, int towards, Object spec, int defaults) {
         return Transitions.slideOut(towards);
     }
 }

@@ -81,7 +81,7 @@ interface cx5
 interface zf4
 
 /** A lazy grid's item provider: its state, content and key-to-index map. */
-class ma4(@JvmField val state: ib4, @JvmField val content: la4, @JvmField val keyIndexMap: k33)
+class ma4(@JvmField val state: LazyGridState, @JvmField val content: la4, @JvmField val keyIndexMap: k33)
 
 /** A pager's item provider. */
 class dx5(@JvmField val state: nx5, @JvmField val content: cx5, @JvmField val keyIndexMap: k33)

@@ -47,13 +47,13 @@ typealias GridState = ListState
 /** GridCells.Adaptive(minSize). */
 typealias AdaptiveCells = GridCellSize
 
-/** LazyVerticalGrid with its flags (see ja4.g). */
+/** LazyVerticalGrid with its flags (see SuspendAnimations.g). */
 object LazyGrids {
     @JvmStatic
     fun verticalGrid(
         columns: Any?, modifier: Modifier, state: Any?, contentPadding: Any?, horizontalArrangement: Any?, verticalArrangement: Any?,
         flingBehavior: Any?, userScrollEnabled: Boolean, overscroll: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int,
-    ) = ja4.g(columns, modifier, state, contentPadding, horizontalArrangement, verticalArrangement, flingBehavior, userScrollEnabled,
+    ) = SuspendAnimations.g(columns, modifier, state, contentPadding, horizontalArrangement, verticalArrangement, flingBehavior, userScrollEnabled,
         overscroll, content, composer, changed, defaults)
 }
 

@@ -155,7 +155,7 @@ object UiWidgets {
     fun animatedContent(
         targetState: Any?, modifier: Modifier?, transitionSpec: Any?, alignment: Any?, label: String, contentKey: Any?, content: Any?,
         composer: Any?, changed: Int, defaults: Int
-    ) = ik1.E(targetState, modifier ?: EmptyModifierValue.EMPTY, null, alignment, label, contentKey, content, composer, changed, defaults)
+    ) = AnimatedContentCalls.E(targetState, modifier ?: EmptyModifierValue.EMPTY, null, alignment, label, contentKey, content, composer, changed, defaults)
 }
 
 object RemoteImages {

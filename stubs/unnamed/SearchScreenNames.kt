@@ -35,11 +35,11 @@ object qx5 {
 /** rememberLazyGridState(): one grid state per composition slot. */
 object kb4 {
     @JvmStatic
-    fun a(composer: Any?): ib4 {
+    fun a(composer: Any?): LazyGridState {
         val c = composer as Composer
         val slot = c.rememberedValue()
-        if (slot is ib4) return slot
-        return ib4().also { c.updateRememberedValue(it) }
+        if (slot is LazyGridState) return slot
+        return LazyGridState().also { c.updateRememberedValue(it) }
     }
 }
 

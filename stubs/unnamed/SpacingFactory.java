@@ -13,7 +13,7 @@ public final class SpacingFactory {
         return Transitions.fadeIn(spec, defaults);
     }
 
-    public static hl2 createInsets(Object spec, int defaults) {
+    public static ExitTransitionImpl createInsets(Object spec, int defaults) {
         return Transitions.fadeOut(spec, defaults);
     }
 
@@ -21,7 +21,7 @@ public final class SpacingFactory {
         return new mb2("expandVertically");
     }
 
-    public static hl2 shrinkWith(Object targetHeight) {
-        return new hl2("shrinkVertically");
+    public static ExitTransitionImpl shrinkWith(Object targetHeight) {
+        return new ExitTransitionImpl("shrinkVertically");
     }
 }

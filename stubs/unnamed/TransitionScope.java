@@ -14,7 +14,7 @@ public interface TransitionScope {
     }
 
     /** slideOutOfContainer(towards), as slideIn. */
-    static hl2 slideOut(TransitionScope scope, int towards, Object spec, int defaults) {
-        return new hl2("slideOutOfContainer(" + towards + ")");
+    static ExitTransitionImpl slideOut(TransitionScope scope, int towards, Object spec, int defaults) {
+        return new ExitTransitionImpl("slideOutOfContainer(" + towards + ")");
     }
 }

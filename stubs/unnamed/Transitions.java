@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in: Compose animation's enter and exit transitions (see mb2, hl2) under the holder name most screens
+ * Stand-in: Compose animation's enter and exit transitions (see mb2, ExitTransitionImpl) under the holder name most screens
  * call them by, with Kotlin's defaults masks; the stand-in renderer doesn't animate, so a transition is its name.
  */
 public final class Transitions {
@@ -12,15 +12,15 @@ public final class Transitions {
         return new mb2("fadeIn");
     }
 
-    public static hl2 fadeOut(Object spec, int defaults) {
-        return new hl2("fadeOut");
+    public static ExitTransitionImpl fadeOut(Object spec, int defaults) {
+        return new ExitTransitionImpl("fadeOut");
     }
 
     public static mb2 enterFade(Object spec, int defaults) {
         return fadeIn(spec, defaults);
     }
 
-    public static hl2 exitFade(Object spec, int defaults) {
+    public static ExitTransitionImpl exitFade(Object spec, int defaults) {
         return fadeOut(spec, defaults);
     }
 
@@ -28,7 +28,7 @@ public final class Transitions {
         return fadeIn(spec, defaults);
     }
 
-    public static hl2 exitTransition(Object spec, int defaults) {
+    public static ExitTransitionImpl exitTransition(Object spec, int defaults) {
         return fadeOut(spec, defaults);
     }
 
@@ -37,40 +37,40 @@ public final class Transitions {
         return new mb2("fadeIn+expandIn");
     }
 
-    public static hl2 exit() {
-        return new hl2("shrinkOut+fadeOut");
+    public static ExitTransitionImpl exit() {
+        return new ExitTransitionImpl("shrinkOut+fadeOut");
     }
 
     public static mb2 enterScale(Object spec, float initialScale, int defaults) {
         return new mb2("scaleIn");
     }
 
-    public static hl2 exitScale(Object spec, int defaults) {
-        return new hl2("scaleOut");
+    public static ExitTransitionImpl exitScale(Object spec, int defaults) {
+        return new ExitTransitionImpl("scaleOut");
     }
 
     public static mb2 slideIn(Object initialOffset) {
         return new mb2("slideIn");
     }
 
-    public static hl2 slideOut(Object targetOffset) {
-        return new hl2("slideOut");
+    public static ExitTransitionImpl slideOut(Object targetOffset) {
+        return new ExitTransitionImpl("slideOut");
     }
 
     public static mb2 slideInVertically(Object initialOffsetY) {
         return new mb2("slideInVertically");
     }
 
-    public static hl2 slideOutVertically(Object targetOffsetY) {
-        return new hl2("slideOutVertically");
+    public static ExitTransitionImpl slideOutVertically(Object targetOffsetY) {
+        return new ExitTransitionImpl("slideOutVertically");
     }
 
     public static mb2 expandIn(Object spec, Object expandFrom, Object initialSize, int defaults) {
         return new mb2("expandIn");
     }
 
-    public static hl2 shrinkOut(Object spec, Object shrinkTowards, Object targetSize, int defaults) {
-        return new hl2("shrinkOut");
+    public static ExitTransitionImpl shrinkOut(Object spec, Object shrinkTowards, Object targetSize, int defaults) {
+        return new ExitTransitionImpl("shrinkOut");
     }
 
     /** AnimatedContent under this holder name too (see AnimatedContents). */

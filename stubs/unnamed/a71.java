@@ -3,6 +3,8 @@
 // flag twice; the scheme is the seed's light or dark one.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.google.android.material.color.utilities.DynamicColor;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.Hct;
@@ -18,7 +20,7 @@ public final class a71 {
     }
 
     /** Modifier.lazyLayoutSemantics(provider, state, orientation, enabled): the stand-in's semantics come from its nodes, so the modifier is kept. */
-    public static Modifier z(Modifier modifier, c34 itemProvider, uf4 state, Object orientation, boolean enabled) {
+    public static Modifier z(Modifier modifier, Function0 itemProvider, uf4 state, Object orientation, boolean enabled) {
         return modifier;
     }
 

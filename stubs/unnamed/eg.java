@@ -10,8 +10,8 @@ public final class eg {
     private eg() {
     }
 
-    public static i08 Q(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
-        return new i08(dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness, visibilityThreshold);
+    public static SpringAnimationSpec Q(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new SpringAnimationSpec(dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness, visibilityThreshold);
     }
 
     /** SubcomposeLayout(modifier, measurePolicy) with its flags: a node holding its modifier and measure lambda (see SubcomposeLayouts). */

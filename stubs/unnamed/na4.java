@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Compose stand-in: the property reference `itemProviderState::value` (kotlin's PropertyReference0Impl, R8's short
  * name) that a lazy list hands its layout as the item provider lambda: each call reads the state's value.
  */
-public final class na4 implements c34 {
+public final class na4 implements Function0 {
     private final MutableState state;
     public final String name;
     public final String signature;

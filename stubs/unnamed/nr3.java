@@ -27,18 +27,18 @@ public final class nr3 {
     }
 
     /** RowScope.AnimatedVisibility: as c, in the row. */
-    public static void b(RowScopeInstance rowScope, boolean visible, Modifier modifier, mb2 enter, hl2 exit, String label, Object content,
+    public static void b(RowScopeInstance rowScope, boolean visible, Modifier modifier, mb2 enter, ExitTransitionImpl exit, String label, Object content,
             Object composer, int changed, int defaults) {
         c(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
     /** AnimatedVisibility under its other short name (SearchResultsContainer's results list): as c. */
-    public static void d(boolean visible, Modifier modifier, mb2 enter, hl2 exit, String label, Object content, Object composer,
+    public static void d(boolean visible, Modifier modifier, mb2 enter, ExitTransitionImpl exit, String label, Object content, Object composer,
             int changed, int defaults) {
         c(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
-    public static void c(boolean visible, Modifier modifier, mb2 enter, hl2 exit, String label, Object content, Object composer,
+    public static void c(boolean visible, Modifier modifier, mb2 enter, ExitTransitionImpl exit, String label, Object content, Object composer,
             int changed, int defaults) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(visible ? 1 : 0);

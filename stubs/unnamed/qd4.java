@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Compose stand-in, R8's merged class under its short name: a LazyLayout (a) and a placeholder line of an episode
  * row (b). The lazy layout composes every item that its provider holds (a list scope: nothing is virtualised) under one
@@ -9,7 +11,7 @@ public final class qd4 {
     private qd4() {
     }
 
-    public static void a(c34 itemProvider, Modifier modifier, Object prefetchState, rd4 measurePolicy, Object composer,
+    public static void a(Function0 itemProvider, Modifier modifier, Object prefetchState, rd4 measurePolicy, Object composer,
             int changed) {
         LazyListScope items = (LazyListScope) itemProvider.invoke();
         kotlin.jvm.functions.Function1<LazyListScope, kotlin.Unit> content = scope -> {

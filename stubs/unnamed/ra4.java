@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Compose stand-in: the lazy list's measure policy (rememberLazyListMeasurePolicy's) under its short name, holding
  * what the list measures with; the stand-in renderer lays nothing out, so nothing reads them back yet.
@@ -8,17 +10,17 @@ public final class ra4 implements rd4 {
     public final Object state;
     public final boolean isVertical;
     public final Object contentPadding;
-    public final c34 itemProvider;
+    public final Function0 itemProvider;
     public final Object layoutSpec;
     public final Object horizontalArrangement;
     public final Object verticalArrangement;
     public final Object coroutineScope;
     public final GraphicsContext graphicsContext;
-    public final cb7 stickyItemsPlacement;
+    public final StickyItemsPlacement stickyItemsPlacement;
 
-    public ra4(Object state, boolean isVertical, Object contentPadding, c34 itemProvider, Object layoutSpec,
+    public ra4(Object state, boolean isVertical, Object contentPadding, Function0 itemProvider, Object layoutSpec,
             Object horizontalArrangement, Object verticalArrangement, Object coroutineScope, GraphicsContext graphicsContext,
-            cb7 stickyItemsPlacement) {
+            StickyItemsPlacement stickyItemsPlacement) {
         this.state = state;
         this.isVertical = isVertical;
         this.contentPadding = contentPadding;

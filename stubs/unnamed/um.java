@@ -21,7 +21,7 @@ public interface um extends TargetedTransitionScope, FlowBuilder {
         return Transitions.slideIn(towards);
     }
 
-    static hl2 g(um scope, int towards, Object offset, int defaults) {
+    static ExitTransitionImpl g(um scope, int towards, Object offset, int defaults) {
         return Transitions.slideOut(towards);
     }
 }

@@ -131,7 +131,7 @@ public final class ActionLambda implements Function0 {
             case 11 ->
                     {
                         nx5 listState = (nx5) _this;
-                        ib4 listScroller = (ib4) _parent;
+                        LazyGridState listScroller = (LazyGridState) _parent;
 
                         // Returns TRUE when the index is 1, or when it is 0 and
                         // listScroller.d.b.h() is above 1. Every other combination gives FALSE,
@@ -334,7 +334,7 @@ public final class ActionLambda implements Function0 {
             case 19 ->
                     {
                         rs1 values = (rs1) _this;
-                        ib4 scroller = (ib4) _parent;
+                        LazyGridState scroller = (LazyGridState) _parent;
                         la4 source = (la4) values.getValue();
                         return new ma4(
                                 scroller,

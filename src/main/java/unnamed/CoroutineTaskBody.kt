@@ -87,7 +87,7 @@ class CoroutineTaskBody : m98, q43 {
             14 -> CoroutineTaskBody(target as lv3, completion, 14)
             // Label is copied so the new instance keeps the argument. A new instance without it
             // would start from label 0.
-            15 -> CoroutineTaskBody(target as ib4, label, completion, 15)
+            15 -> CoroutineTaskBody(target as LazyGridState, label, completion, 15)
             16 -> CoroutineTaskBody(target as MultiTypeHolder, completion, 16)
             17 -> CoroutineTaskBody(target as pg4, label, completion, 17)
             18 -> CoroutineTaskBody(target as QueueResumeHandler, completion, 18)
@@ -159,8 +159,8 @@ class CoroutineTaskBody : m98, q43 {
                     zd4.I(result)
                 } else {
                     zd4.I(result)
-                    // The delay length comes from the n51.s element that ik1.Y finds for self.
-                    val timeoutMillis = (ik1.Y(self, n51.s) as g39).b()
+                    // The delay length comes from the n51.s element that AnimatedContentCalls.Y finds for self.
+                    val timeoutMillis = (AnimatedContentCalls.Y(self, n51.s) as g39).b()
                     label = 1
                     if (yl5.z(timeoutMillis, this) === suspended) {
                         return suspended
@@ -506,7 +506,7 @@ class CoroutineTaskBody : m98, q43 {
                 // Runs without suspending. Label is the index argument passed to j, not a resume
                 // state.
                 zd4.I(result)
-                (target as ib4).j(label, 0, true)
+                (target as LazyGridState).j(label, 0, true)
                 return unit
             }
             16 -> {
@@ -524,7 +524,7 @@ class CoroutineTaskBody : m98, q43 {
                     val animationState = (target as MultiTypeHolder).second as AnimationState
                     val spring = eg.Q(0.0f, 400.0f, 0.5f, 1)
                     label = 1
-                    if (ja4.y(animationState, 0.0f, spring, true, null, this, 8) === suspended) {
+                    if (SuspendAnimations.y(animationState, 0.0f, spring, true, null, this, 8) === suspended) {
                         outcome = suspended
                     }
                 }

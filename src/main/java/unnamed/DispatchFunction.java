@@ -102,7 +102,7 @@ public final class DispatchFunction implements q43 {
             case 12:
                 return new ra3(cb4.c(1));
             case 13:
-                return ax0.V(Integer.valueOf(((ib4) second).d.b.h()), Integer.valueOf(((ib4) second).d.c.h()));
+                return ax0.V(Integer.valueOf(((LazyGridState) second).d.b.h()), Integer.valueOf(((LazyGridState) second).d.c.h()));
             case 14:
                 return ax0.V(Integer.valueOf(((kf4) second).e.b.h()), Integer.valueOf(((kf4) second).e.c.h()));
             case 15: {

@@ -103,7 +103,7 @@ public final class DispatchingLambda implements c43 {
                 target.e = state != null ? state.D : null;
                 target.f = state != null ? state.E : null;
                 if (state != null) {
-                    resolved = (g39) ik1.Y(state, n51.s);
+                    resolved = (g39) AnimatedContentCalls.Y(state, n51.s);
                 }
                 target.g = resolved;
                 return unit;

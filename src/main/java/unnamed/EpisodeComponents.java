@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class EpisodeComponents {
 
-    public static final i08 spec;
+    public static final SpringAnimationSpec spec;
 
     /** An episode's show notes preview: at most maxLines lines of its text (0, the preview turned off: none), within the padding given; a click runs onClick. */
     public static void renderShowNotes(String text, int maxLines, UiModifier modifier, Function0 onClick, Composer composer, int changed) {
@@ -347,8 +347,8 @@ public abstract class EpisodeComponents {
             // The overlay is visible only when a play button is requested and the row is not
             // highlighted.
             boolean overlayVisible = showPlayButton && !highlighted;
-            mb2 enterTransition = hb2.c(13).a(hb2.e(null, 3));
-            hl2 exitTransition = hb2.k(13).a(hb2.f(null, 3));
+            mb2 enterTransition = EnterExitTransitions.c(13).a(EnterExitTransitions.e(null, 3));
+            ExitTransitionImpl exitTransition = EnterExitTransitions.k(13).a(EnterExitTransitions.f(null, 3));
             nr3.c(overlayVisible, nc9.u(v34.l(modifierCompanion, h87.a), ((rx0) composerImpl.j(tx0.a)).G, ax0.M), enterTransition, exitTransition, null,
                     RememberLambdaCalls.I(-1513045571, new ContentSlot(playbackSession, podcastPlayer, podcastEpisode, 7), composerImpl), composerImpl, 200064, 16);
             composerImpl.q(true);
@@ -666,7 +666,7 @@ public abstract class EpisodeComponents {
                     rememberedValue = new hd2(5);
                     composerImpl.m0(rememberedValue);
                 }
-                ik1.E(targetState, checkboxModifier, (c43) rememberedValue, null, "select-checkbox", null,
+                AnimatedContentCalls.E(targetState, checkboxModifier, (c43) rememberedValue, null, "select-checkbox", null,
                         RememberLambdaCalls.I(182227574, new tg0(downloadState, podcastEpisode, episodeRowRenderConfig, podcastPlayer, playbackSession, onEpisodeAction, actionColors, 1), composerImpl), composerImpl, 1597872, 40);
                 composerImpl.q(false);
             } else {
@@ -918,7 +918,7 @@ public abstract class EpisodeComponents {
         composerImpl.d0(-551281740);
         int dirty = (composerImpl.g(visible) ? 4 : 2) | changed | (composerImpl.f(modifier) ? 32 : 16);
         if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
-            nr3.c(visible, modifier, hb2.g(null, 0.0F, 7).a(hb2.e(null, 3)), hb2.h(null, 7).a(hb2.f(null, 3)), null, zg1.d, composerImpl,
+            nr3.c(visible, modifier, EnterExitTransitions.g(null, 0.0F, 7).a(EnterExitTransitions.e(null, 3)), EnterExitTransitions.h(null, 7).a(EnterExitTransitions.f(null, 3)), null, zg1.d, composerImpl,
                     dirty & 0xe | 0x30d80 | dirty & 0x70, 16);
         } else {
             composerImpl.U();

@@ -128,7 +128,7 @@ class ke2(private val color: Long, private val durationMillis: Long, private val
 class hd2(private val kind: Int) : c43 {
     override fun invoke(scope: Any?): Any? {
         check(kind == 5) { "no transition of kind $kind" }
-        return listOf(hb2.e(null, 3), hb2.f(null, 3))
+        return listOf(EnterExitTransitions.e(null, 3), EnterExitTransitions.f(null, 3))
     }
 }
 

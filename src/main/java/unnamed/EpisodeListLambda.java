@@ -47,7 +47,7 @@ public final class EpisodeListLambda implements FourArgFunction {
                 StateHolder stateHolder = (StateHolder) feedSourceRef;
                 OneArgFunction callback2 = (OneArgFunction) callbacksRef;
                 ReadOnlyComposeState state = (ReadOnlyComposeState) navigatorRef;
-                gx5 itemScope = (gx5) receiver;
+                ItemContentScope itemScope = (ItemContentScope) receiver;
                 int intValue = ((Integer) value).intValue();
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();

@@ -257,7 +257,7 @@ public final class ObjectHolder
     public void registerSavedStateProvider(String key, gb7 provider) {
         provider.getClass();
         px4 registry = (px4) this.primary;
-        synchronized ((cb7) registry.f) {
+        synchronized ((StickyItemsPlacement) registry.f) {
             if (!((LinkedHashMap) registry.g).containsKey(key)) {
                 ((LinkedHashMap) registry.g).put(key, provider);
             } else {
@@ -274,7 +274,7 @@ public final class ObjectHolder
         if ((controller.a.getFlags() & 4) != 0) {
             Bundle bundle = new Bundle();
             bundle.putParcelable("android.support.v4.media.session.command.ARGUMENT_MEDIA_DESCRIPTION",
-                    fa4.F(description, MediaDescriptionCompat.CREATOR));
+                    LazyColumnCalls.F(description, MediaDescriptionCompat.CREATOR));
             controller.a.sendCommand("android.support.v4.media.session.command.REMOVE_QUEUE_ITEM", bundle, null);
             return;
         }
@@ -720,7 +720,7 @@ public final class ObjectHolder
         if ((controller.a.getFlags() & 4) != 0) {
             Bundle bundle = new Bundle();
             bundle.putParcelable("android.support.v4.media.session.command.ARGUMENT_MEDIA_DESCRIPTION",
-                    fa4.F(description, MediaDescriptionCompat.CREATOR));
+                    LazyColumnCalls.F(description, MediaDescriptionCompat.CREATOR));
             bundle.putInt("android.support.v4.media.session.command.ARGUMENT_INDEX", i);
             controller.a.sendCommand("android.support.v4.media.session.command.ADD_QUEUE_ITEM_AT", bundle, null);
             return;
@@ -883,7 +883,7 @@ public final class ObjectHolder
 
     public gb7 findSavedStateHandlesProvider() {
         px4 registry = (px4) this.primary;
-        synchronized ((cb7) registry.f) {
+        synchronized ((StickyItemsPlacement) registry.f) {
             for (Map.Entry entry : ((Map<?, ?>) registry.g).entrySet()) {
                 String key = (String) entry.getKey();
                 gb7 provider = (gb7) entry.getValue();

@@ -286,7 +286,7 @@ public final class PageContentLambda implements TwoArgFunction {
         }
       case 9:
         {
-          ib4 listScroller = (ib4) valueA;
+          LazyGridState listScroller = (LazyGridState) valueA;
           PagerState pagerState = (PagerState) valueC;
           List list = (List) valueB;
           sw5 colorScheme = (sw5) valueD;

@@ -696,11 +696,11 @@ public abstract class PlaybackUtils {
                 Class<ReadOnlyComposeState> valueClass = ReadOnlyComposeState.class;
                 x93 mutationPolicy = x93.E;
                 rs1 intervalState = r74.s(mutationPolicy, new ia(latestContent, 12));
-                rs1 providerState = r74.s(mutationPolicy, new ip1(22, intervalState, state));
+                rs1 providerState = r74.s(mutationPolicy, new ItemProviderLambda(22, intervalState, state));
                 providerSlot = new na4(0, 3, valueClass, providerState, "value", "getValue()Ljava/lang/Object;");
                 impl.m0(providerSlot);
             }
-            c34 itemsProperty = (c34) providerSlot;
+            Function0 itemsProperty = (Function0) providerSlot;
             Object scopeSlot = impl.M();
             if (scopeSlot == empty) {
                 scopeSlot = yl5.x(impl);

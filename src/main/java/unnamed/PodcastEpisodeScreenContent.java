@@ -284,7 +284,7 @@ public final class PodcastEpisodeScreenContent implements TwoArgFunction {
       case 6: {
         String string = (String) first;
         nx5 liststate2 = (nx5) second;
-        ib4 listscroller3 = (ib4) third;
+        LazyGridState listscroller3 = (LazyGridState) third;
         EpisodeCollection configholder2 = (EpisodeCollection) fourth;
         Function0 function01 = (Function0) fifth;
         Function0 function5 = (Function0) sixth;

@@ -120,7 +120,7 @@ class PodcastSuspendLambda2(
             var spec: Any? = job
             // While the offset is animating, any spec that is not a spring is replaced by the interruption spring.
             if (offset.isRunning) {
-                spec = if (spec is i08) spec else INTERRUPTION_SPEC
+                spec = if (spec is SpringAnimationSpec) spec else INTERRUPTION_SPEC
             }
             // Otherwise the offset is first set to startOffset.
             if (!offset.isRunning) {
@@ -183,8 +183,8 @@ class PodcastSuspendLambda2(
         cover: le7
     ) {
         val g = decay.g(id)
-        val frame = bn3(state, decay, cover, 26)
-        ja4.v(0.0f, g, null, frame, 12)
+        val frame = ScrollByFrameBlock(state, decay, cover, 26)
+        SuspendAnimations.v(0.0f, g, null, frame, 12)
     }
 
     private suspend fun runDeleteDownloads(
@@ -259,6 +259,6 @@ class PodcastSuspendLambda2(
 
     private companion object {
         /** The spring an interrupted placement animation goes on with (medium-low stiffness, a 1 px threshold). */
-        val INTERRUPTION_SPEC = i08(1.0f, 400.0f, Offset(Offset.of(1, 1)))
+        val INTERRUPTION_SPEC = SpringAnimationSpec(1.0f, 400.0f, Offset(Offset.of(1, 1)))
     }
 }

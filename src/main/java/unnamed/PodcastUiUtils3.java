@@ -741,9 +741,9 @@ public abstract class PodcastUiUtils3 {
                 composerImpl.m0(episodeListLambda);
                 rememberedContent = episodeListLambda;
             }
-            // dirty & 0x380 keeps contentPadding in slot 2, matching its third position in fa4.f,
+            // dirty & 0x380 keeps contentPadding in slot 2, matching its third position in LazyColumnCalls.f,
             // and 6 fills slot 0.
-            fa4.f(modifier, null, contentPadding, null, null, null, false, null, (c43) rememberedContent, composerImpl,
+            LazyColumnCalls.f(modifier, null, contentPadding, null, null, null, false, null, (c43) rememberedContent, composerImpl,
                     6 | dirty & 0x380, 506);
         } else {
             composerImpl.U();
@@ -783,8 +783,8 @@ public abstract class PodcastUiUtils3 {
             long fontSize = pb4.x(12);
             ox0 textColor = ((z52) composerImpl.j(l51.e)).a;
             // dirty2 >> 3 & 0x70 moves modifier's slot 2 (0x380) into slot 1 (0x70), its position
-            // in fa4.u, and 0xc00 fills slot 3.
-            fa4.u(string, finalModifier, new th8(textColor, new zh8(fontSize), new d13(), 120), 1, composerImpl,
+            // in LazyColumnCalls.u, and 0xc00 fills slot 3.
+            LazyColumnCalls.u(string, finalModifier, new th8(textColor, new zh8(fontSize), new d13(), 120), 1, composerImpl,
                     dirty2 >> 3 & 0x70 | 0xc00, 0);
         } else {
             composerImpl.U();
@@ -916,7 +916,7 @@ public abstract class PodcastUiUtils3 {
         }
     }
 
-    public static final void SearchPanelHeader(String title, nx5 listState, ib4 gridState,
+    public static final void SearchPanelHeader(String title, nx5 listState, LazyGridState gridState,
             EpisodeCollection episodeCollection, Function0 onPrimaryAction, Function0 onSecondaryAction, Modifier modifier,
             Composer composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
@@ -1030,7 +1030,7 @@ public abstract class PodcastUiUtils3 {
                 composerImpl.m0(rememberedCounter);
             }
             SnapshotMutableIntState counter = (SnapshotMutableIntState) rememberedCounter;
-            ib4 gridState = kb4.a(composerImpl);
+            LazyGridState gridState = kb4.a(composerImpl);
             FolderLayoutLambda topBar = new FolderLayoutLambda(holder, folderSource, effectiveModifier, hostState,
                     pagerState, gridState, onBack, refresh, folderState);
             finalModifier = effectiveModifier;
@@ -1090,7 +1090,7 @@ public abstract class PodcastUiUtils3 {
     }
 
     public static final void FolderScreen(FolderItems folderItems, PodcastPlayer podcastPlayer, qw5 contentPadding,
-            ib4 gridState, nx5 listState, PodcastEpisodeRenderer renderer, Function0 onBack, Modifier modifier,
+            LazyGridState gridState, nx5 listState, PodcastEpisodeRenderer renderer, Function0 onBack, Modifier modifier,
             c43 onEpisodeClick, Composer composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.d0(1463556989);
@@ -1247,7 +1247,7 @@ public abstract class PodcastUiUtils3 {
         }
     }
 
-    public static final void PodcastGrid(ib4 gridState, PagerState searchSource, List results, sw5 padding,
+    public static final void PodcastGrid(LazyGridState gridState, PagerState searchSource, List results, sw5 padding,
             Modifier modifier, Composer composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.d0(-688836741);
@@ -1281,8 +1281,8 @@ public abstract class PodcastUiUtils3 {
                 composerImpl.m0(rememberedContent);
             }
             // dirty << 6 & 0x380 moves gridState from slot 0 to slot 2. dirty & 0x1c00 keeps
-            // padding in slot 3. Both match their positions in ja4.g.
-            ja4.g(columns, paddedModifier, gridState, padding, wideSpacing, narrowSpacing, null, false, null,
+            // padding in slot 3. Both match their positions in SuspendAnimations.g.
+            SuspendAnimations.g(columns, paddedModifier, gridState, padding, wideSpacing, narrowSpacing, null, false, null,
                     (c43) rememberedContent, composerImpl, dirty & 0x1c00 | (dirty << 6 & 0x380 | 0x1b0000), 912);
         } else {
             composerImpl.U();

@@ -730,7 +730,7 @@ public abstract class PodcastUtils {
         }
     }
 
-    public static final void LazyList(Modifier modifier, ib4 state, ua3 layoutSpec, qw5 contentPadding, boolean isVertical,
+    public static final void LazyList(Modifier modifier, LazyGridState state, ua3 layoutSpec, qw5 contentPadding, boolean isVertical,
             bt2 flingBehavior, boolean scrollEnabled, lv5 overscroll, gv horizontalArrangement, ev verticalArrangement,
             c43 content, Composer composer, int changed, int changed1) {
         ScreenComposer comp = (ScreenComposer) composer;
@@ -802,11 +802,11 @@ public abstract class PodcastUtils {
                 // the provider is rebuilt only when state's slot invalidates; content is not part
                 // of that test and is wrapped by r74.C before being captured
                 rs1 intervalContent = r74.s(policy, new ia(latestContent, 9));
-                rs1 itemProviderState = r74.s(policy, new ip1(19, intervalContent, state));
+                rs1 itemProviderState = r74.s(policy, new ItemProviderLambda(19, intervalContent, state));
                 remembered = new na4(0, 0, stateClass, itemProviderState, "value", "getValue()Ljava/lang/Object;");
                 comp.m0(remembered);
             }
-            c34 itemProvider = (c34) remembered;
+            Function0 itemProvider = (Function0) remembered;
             int semanticsBits = stateBits | dirty >> 9 & 0x70;
             boolean semanticsInvalid = ((semanticsBits & 0xe ^ 6) > 4 && comp.f(state) || (semanticsBits & 6) == 4)
                     | ((semanticsBits & 0x70 ^ 0x30) > 32 && comp.g(false) || (semanticsBits & 0x30) == 32);
@@ -824,8 +824,8 @@ public abstract class PodcastUtils {
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             GraphicsContext localSpec = (GraphicsContext) comp.j(n51.g);
-            // f38.a only while the n51.v local is false, null otherwise
-            cb7 platformSpec = !((Boolean) comp.j(n51.v)).booleanValue() ? f38.a : null;
+            // StickToTopPlacement.a only while the n51.v local is false, null otherwise
+            StickyItemsPlacement platformSpec = !((Boolean) comp.j(n51.v)).booleanValue() ? StickToTopPlacement.a : null;
             // slots 1 to 5 stay in place, verticalArrangement moves from dirty1 bits 1-3 to 19-21
             // and horizontalArrangement from dirty bits 28-30 to 22-24; the policy is rebuilt when
             // any of these or localSpec changes
@@ -860,10 +860,10 @@ public abstract class PodcastUtils {
                 boolean scrollInvalid = (stateBits ^ 6) > 4 && comp.f(state) || (shifted & 6) == 4;
                 Object rememberedScroll = comp.M();
                 if (scrollInvalid || rememberedScroll == empty) {
-                    rememberedScroll = new ga4(state);
+                    rememberedScroll = new LazyLayoutBeyondBoundsState(state);
                     comp.m0(rememberedScroll);
                 }
-                scrollModifier = PaddingModifierCalls.T((ga4) rememberedScroll, state.n, orientation);
+                scrollModifier = PaddingModifierCalls.T((LazyLayoutBeyondBoundsState) rememberedScroll, state.n, orientation);
                 comp.q(false);
             } else {
                 comp.b0(27577840);
@@ -1115,13 +1115,13 @@ public abstract class PodcastUtils {
                 rememberedEnter = new hd2(4);
                 comp.m0(rememberedEnter);
             }
-            mb2 enterTransition = hb2.m((c43) rememberedEnter).a(hb2.e(null, 3));
+            mb2 enterTransition = EnterExitTransitions.m((c43) rememberedEnter).a(EnterExitTransitions.e(null, 3));
             Object rememberedExit = comp.M();
             if (rememberedExit == empty) {
                 rememberedExit = new hd2(4);
                 comp.m0(rememberedExit);
             }
-            hl2 exitTransition = hb2.o((c43) rememberedExit).a(hb2.f(null, 3));
+            ExitTransitionImpl exitTransition = EnterExitTransitions.o((c43) rememberedExit).a(EnterExitTransitions.f(null, 3));
             // above 1024 dp the player gets a fixed 480 dp width; otherwise it shares the row with
             // weight 1
             nr3.b(rowScope, hasCurrentEpisode, screenWidthDp > 1024 ? SizeModifierCalls.p(base, 480.0F) : rowScope.b(base, 1.0F),
@@ -1256,7 +1256,7 @@ public abstract class PodcastUtils {
             }
             // 6 marks the modifier slot, listState moves from bits 16-18 to 4-6 and contentPadding
             // from bits 22-24 to 7-9
-            fa4.f(modifier, listState, contentPadding, null, null, null, false, null, (c43) rememberedContent, comp,
+            LazyColumnCalls.f(modifier, listState, contentPadding, null, null, null, false, null, (c43) rememberedContent, comp,
                     dirty >> 12 & 0x70 | 6 | shifted & 0x380, 504);
         } else {
             comp.U();
@@ -1783,11 +1783,11 @@ public abstract class PodcastUtils {
                     u64 type = node.a;
                     ht8 constructor = type.l();
                     if (constructor == null) {
-                        fa4.a(3);
+                        LazyColumnCalls.a(3);
                         throw null;
                     }
                     if (supertypeConstructor == null) {
-                        fa4.a(4);
+                        LazyColumnCalls.a(4);
                         throw null;
                     }
                     if (!constructor.equals(supertypeConstructor)) {
@@ -1815,9 +1815,9 @@ public abstract class PodcastUtils {
                             }
                         }
                         // when any argument of the parent is not invariant, the substitution goes
-                        // through ik1.E0 and the b part of MaterializeModifierCalls.Z's result is used
+                        // through AnimatedContentCalls.E0 and the b part of MaterializeModifierCalls.Z's result is used
                         if (hasVariance) {
-                            ku8 substitution = ik1.E0(substitutionFactory.e(parentType.l(), parentType.i()));
+                            ku8 substitution = AnimatedContentCalls.E0(substitutionFactory.e(parentType.l(), parentType.i()));
                             type = (u64) MaterializeModifierCalls.Z(new mu8(substitution).f(type, invariant)).b;
                         } else {
                             ku8 substitution = substitutionFactory.e(parentType.l(), parentType.i());
@@ -1827,7 +1827,7 @@ public abstract class PodcastUtils {
                     }
                     ht8 substitutedConstructor = type.l();
                     if (substitutedConstructor == null) {
-                        fa4.a(3);
+                        LazyColumnCalls.a(3);
                         throw null;
                     }
                     // substitution must keep the constructor that matched; a difference is an

@@ -73,7 +73,7 @@ class FolderRenderer(
 
 /** FolderScreen's restart block. */
 class FolderScreenRenderer(
-    val folderItems: FolderItems, val podcastPlayer: PodcastPlayer, val contentPadding: qw5, val gridState: ib4, val listState: nx5,
+    val folderItems: FolderItems, val podcastPlayer: PodcastPlayer, val contentPadding: qw5, val gridState: LazyGridState, val listState: nx5,
     val renderer: PodcastEpisodeRenderer, val onBack: Function0<*>, val modifier: Modifier, val onEpisodeClick: c43, val changed: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? =

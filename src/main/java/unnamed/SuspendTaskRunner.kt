@@ -544,7 +544,7 @@ class SuspendTaskRunner : m98, q43 {
                     label = 1
                     if (cm.c(
                             (receiver as pp7).c,
-                            lo5(0L), arg as i08, null, this, 12
+                            lo5(0L), arg as SpringAnimationSpec, null, this, 12
                         ) === s) {
                         return s
                     }
@@ -844,7 +844,7 @@ class SuspendTaskRunner : m98, q43 {
                     val flow = (receiver as nt).d()
                     val collector = yh(
                         21,
-                        arg as ib4
+                        arg as LazyGridState
                     )
                     label = 1
 

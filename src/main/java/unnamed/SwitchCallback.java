@@ -80,7 +80,7 @@ public final class SwitchCallback implements c43 {
                 case 7: {
                     um umVar = (um) obj;
                     umVar.getClass();
-                    return ik1.B0(um.f(umVar, 4, null, 6).a(hb2.e(null, 3)), hb2.f(null, 3));
+                    return AnimatedContentCalls.B0(um.f(umVar, 4, null, 6).a(EnterExitTransitions.e(null, 3)), EnterExitTransitions.f(null, 3));
                 }
                 case 8: {
                     ai2 value = (ai2) obj;
@@ -124,8 +124,8 @@ public final class SwitchCallback implements c43 {
                     } else {
                         direction = 3;
                     }
-                    f91 transform = ik1.B0(um.f(umVar, direction, new ItemFactory(4), 2).a(hb2.e(null, 3)),
-                            um.g(umVar, direction, new ItemFactory(4), 2).a(hb2.f(null, 3)));
+                    ContentTransformBase transform = AnimatedContentCalls.B0(um.f(umVar, direction, new ItemFactory(4), 2).a(EnterExitTransitions.e(null, 3)),
+                            um.g(umVar, direction, new ItemFactory(4), 2).a(EnterExitTransitions.f(null, 3)));
                     transform.d = null;
                     return transform;
                 }
@@ -141,10 +141,10 @@ public final class SwitchCallback implements c43 {
                     return ax8.a;
                 case 17:
                     ((um) obj).getClass();
-                    return ik1.B0(hb2.e(null, 3), hb2.f(null, 3));
+                    return AnimatedContentCalls.B0(EnterExitTransitions.e(null, 3), EnterExitTransitions.f(null, 3));
                 case 18:
                     ((um) obj).getClass();
-                    return ik1.B0(hb2.e(null, 3), hb2.f(null, 3));
+                    return AnimatedContentCalls.B0(EnterExitTransitions.e(null, 3), EnterExitTransitions.f(null, 3));
                 case 19:
                     ((pz2) obj).getClass();
                     return ax8.a;
@@ -159,7 +159,7 @@ public final class SwitchCallback implements c43 {
                     um umVar2 = (um) obj;
                     umVar2.getClass();
                     // Case 23 halves the value, for example 101 becomes 50.
-                    return ik1.B0(um.f(umVar2, 2, new SwitchCallback(23), 2).a(hb2.e(null, 3)), hb2.f(null, 3));
+                    return AnimatedContentCalls.B0(um.f(umVar2, 2, new SwitchCallback(23), 2).a(EnterExitTransitions.e(null, 3)), EnterExitTransitions.f(null, 3));
                 }
                 case 22: {
                     xy2 value = (xy2) obj;
@@ -171,7 +171,7 @@ public final class SwitchCallback implements c43 {
                     return ((Integer) obj).intValue() / 2;
                 case 24:
                     ((um) obj).getClass();
-                    return ik1.B0(hb2.m(new ItemFactory(4)), hb2.o(new ItemFactory(4)));
+                    return AnimatedContentCalls.B0(EnterExitTransitions.m(new ItemFactory(4)), EnterExitTransitions.o(new ItemFactory(4)));
                 case 25:
                     // Forward the value to every registered global write observer while holding the shared lock.
                     synchronized (SnapshotRegistry.lock) {

@@ -55,7 +55,7 @@ public final class WidgetBodies {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            // R8 merged this restart block into bn3 (kind 24), which the build holds as another class.
+            // R8 merged this restart block into ScrollByFrameBlock (kind 24), which the build holds as another class.
             scope.block = new QueueEpisodeRowRestart(changed, context, episode, modifier);
         }
     }

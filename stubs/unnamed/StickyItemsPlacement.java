@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose stand-in: a lazy list's sticky items placement (StickyItemsPlacement) under its short name. */
-public interface cb7 {
+public interface StickyItemsPlacement {
 }

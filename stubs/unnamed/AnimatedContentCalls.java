@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Compose stand-in: AnimatedContent(targetState, modifier, transitionSpec, alignment, label, contentKey, content) under the short name the screens call (E): the content is composed for the current target; the stand-in doesn't animate. */
-public final class ik1 {
+public final class AnimatedContentCalls {
     /** The receiver that AnimatedContent's content gets (its AnimatedContentScope). */
     public static final Object CONTENT_SCOPE = new Object();
 
-    private ik1() {
+    private AnimatedContentCalls() {
     }
 
     /** enter togetherWith exit: the two transitions as one content transform. */
@@ -19,7 +19,7 @@ public final class ik1 {
         return CompositionLocals.currentValueOf(node, local);
     }
 
-    public static ContentTransform B0(mb2 enter, hl2 exit) {
+    public static ContentTransform B0(mb2 enter, ExitTransitionImpl exit) {
         return TransitionUtils.together(enter, exit);
     }
 

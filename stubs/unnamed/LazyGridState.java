@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose stand-in: a lazy list's state (LazyListState, see Scroller) under the short name the screens hold it by. */
-public class ib4 extends ListState {
+public class LazyGridState extends ListState {
     /** The modifiers and helpers the lazy list composes with: the remeasurement and await-layout modifiers, the item
      * animator (its modifier k), the beyond-bounds info, the prefetch state and the interaction source; the stand-in
      * lays nothing out, so these carry nothing. */

@@ -4,8 +4,8 @@ package unnamed;
  * Stand-in, R8's merged class under its short name: kotlin-reflect's not-null check of a returned value (a: throws)
  * and Compose's LazyColumn (f: every item composed under one node, see LazyListScope.lazyColumn); u is Glance's Text.
  */
-public final class fa4 {
-    private fa4() {
+public final class LazyColumnCalls {
+    private LazyColumnCalls() {
     }
 
     /** A queue item's description as the support library's parcelable MediaDescriptionCompat. */

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
  * 22 the pager's; the stand-in's provider is the list scope that the interval content built (state is kept
  * for the layout's keys).
  */
-public final class ip1 implements Function0<Object> {
+public final class ItemProviderLambda implements Function0<Object> {
     private final int kind;
     private final MutableState intervalContent;
     public final Object state;
 
-    public ip1(int kind, MutableState intervalContent, Object state) {
+    public ItemProviderLambda(int kind, MutableState intervalContent, Object state) {
         this.kind = kind;
         this.intervalContent = intervalContent;
         this.state = state;

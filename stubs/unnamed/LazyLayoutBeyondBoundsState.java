@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Compose stand-in: a lazy list's beyond-bounds state (LazyLayoutBeyondBoundsState) under its short name: the list state it reads. */
-public final class ga4 {
+public final class LazyLayoutBeyondBoundsState {
     public final Object state;
 
-    public ga4(Object state) {
+    public LazyLayoutBeyondBoundsState(Object state) {
         this.state = state;
     }
 }

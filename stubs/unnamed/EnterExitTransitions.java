@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Compose stand-in: the enter/exit transitions (fade, scale, expand/shrink) under the short name the screens call; the stand-in doesn't animate. */
-public final class hb2 {
-    private hb2() {
+public final class EnterExitTransitions {
+    private EnterExitTransitions() {
     }
 
     /** slideInHorizontally(initialOffsetX). */
@@ -11,8 +11,8 @@ public final class hb2 {
     }
 
     /** slideOutHorizontally(targetOffsetX). */
-    public static hl2 o(Object targetOffsetX) {
-        return new hl2("slideOutHorizontally");
+    public static ExitTransitionImpl o(Object targetOffsetX) {
+        return new ExitTransitionImpl("slideOutHorizontally");
     }
 
     public static mb2 c(int defaults) {
@@ -27,15 +27,15 @@ public final class hb2 {
         return new mb2("expandIn");
     }
 
-    public static hl2 k(int defaults) {
-        return new hl2("scaleOut");
+    public static ExitTransitionImpl k(int defaults) {
+        return new ExitTransitionImpl("scaleOut");
     }
 
-    public static hl2 f(Object spec, int defaults) {
-        return new hl2("fadeOut");
+    public static ExitTransitionImpl f(Object spec, int defaults) {
+        return new ExitTransitionImpl("fadeOut");
     }
 
-    public static hl2 h(Object spec, int defaults) {
-        return new hl2("shrinkOut");
+    public static ExitTransitionImpl h(Object spec, int defaults) {
+        return new ExitTransitionImpl("shrinkOut");
     }
 }

@@ -6,7 +6,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-object ja4 {
+object SuspendAnimations {
     /**
      * LazyVerticalGrid(columns, modifier, state, contentPadding, arrangements, flingBehavior, userScrollEnabled, ...,
      * content) with its flags: its items fill a lazy list's scope, as a list's do (LazyListScope.lazyColumn).

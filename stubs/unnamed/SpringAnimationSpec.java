@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Compose stand-in: a spring animation spec (damping ratio, stiffness, visibility threshold) under the short name the screens hold. */
-public final class i08 {
+public final class SpringAnimationSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;
 
-    public i08(float dampingRatio, float stiffness, Object visibilityThreshold) {
+    public SpringAnimationSpec(float dampingRatio, float stiffness, Object visibilityThreshold) {
         this.dampingRatio = dampingRatio;
         this.stiffness = stiffness;
         this.visibilityThreshold = visibilityThreshold;

@@ -2,7 +2,7 @@
 // each frame scrolls by what the animated value moved since the last frame, counting what the scope consumed.
 package unnamed
 
-class bn3(private val scrolled: cy6, private val logic: ne7, private val scope: le7, private val kind: Int) : (Float, Float) -> Unit {
+class ScrollByFrameBlock(private val scrolled: cy6, private val logic: ne7, private val scope: le7, private val kind: Int) : (Float, Float) -> Unit {
     override fun invoke(value: Float, velocity: Float) {
         scrolled.element += scope.scrollBy(value - scrolled.element)
     }
