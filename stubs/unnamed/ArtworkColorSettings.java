@@ -2,7 +2,7 @@ package unnamed;
 
 /** Compose stand-in: the options an artwork's colour schemes are made with (the palette style: tonal spot). */
 public final class ArtworkColorSettings {
-    public static final dy5 defaultSettings = b62.a;
+    public static final PaletteStyle defaultSettings = TonalSpotStyle.a;
 
     private ArtworkColorSettings() {
     }

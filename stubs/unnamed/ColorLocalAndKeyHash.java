@@ -35,7 +35,7 @@ public final class ColorLocalAndKeyHash {
     }
 
     public static uq e(long color, q51 local) {
-        return new uq(local, new dx0(color));
+        return new uq(local, new BoxedColor(color));
     }
 
     /** Sets the compound key hash on the node being composed, then attaches it (what Compose's set-hash step does). */

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in: a holder under which the screens read Compose's LocalContentColor (see l81). */
+/** Stand-in: a holder under which the screens read Compose's LocalContentColor (see LocalContentColorHolder). */
 public final class ColorLocals {
-    public static final q51 localContentColor = l81.a;
+    public static final q51 localContentColor = LocalContentColorHolder.a;
     public static final q51 CONTENT_COLOR = localContentColor;
     /** The app theme's colours (see LocalCardColors). */
     public static final LocalKey localColors = LocalCardColors.local;

@@ -4,7 +4,7 @@
 package unnamed
 
 typealias ColorSchemeValues = AppColorScheme
-typealias ContentColor = dx0
+typealias ContentColor = BoxedColor
 
 object ColorSchemeLocals {
     @JvmField val localColorScheme: StaticProvidableCompositionLocal = MaterialThemeKt.LocalColorScheme

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for Compose's Color: an sRGB colour packed in a long (ARGB in the high 32 bits), boxed
  * as ColorToken where the screens keep it as an object, with the helpers the screens call. The box chain:
- * ColorValue, ColorToken, ColorMath, PackedColor, dx0 (LocalContentColor's value is the last, so each name reads it).
+ * ColorValue, ColorToken, ColorMath, PackedColor, BoxedColor (LocalContentColor's value is the last, so each name reads it).
  */
 public class ColorToken extends ColorValue {
     public static final long TRANSPARENT = 0L;

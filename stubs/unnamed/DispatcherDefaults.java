@@ -6,8 +6,8 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class DispatcherDefaults {
     public static final DispatcherValue defaultDispatcher = new DispatcherValue(Dispatchers.getDefault());
-    /** The default of ConfigHolder's local (the content colour): black, as LocalContentColor's (see l81). */
-    public static final kotlin.jvm.functions.Function0<Object> INSTANCE = () -> new dx0(ColorFactory.fromArgb(0xFF000000L));
+    /** The default of ConfigHolder's local (the content colour): black, as LocalContentColor's (see LocalContentColorHolder). */
+    public static final kotlin.jvm.functions.Function0<Object> INSTANCE = () -> new BoxedColor(ColorFactory.fromArgb(0xFF000000L));
 
     private DispatcherDefaults() {
     }

@@ -185,7 +185,7 @@ abstract class zg8(@JvmField val a: TextLayoutShape)
 
 /** A text layout: c gives the cursor rectangle at an offset. */
 interface TextLayoutShape {
-    fun c(offset: Int): bx6
+    fun c(offset: Int): CursorRect
 }
 
 interface oy7 {
@@ -251,5 +251,5 @@ open class CanvasDrawContext {
     @JvmField var c: nn0? = null
 }
 
-/** A composable held under a short static name whose body no file holds (xn0.i/j, ax0.A: list headers and footers). */
+/** A composable held under a short static name whose body no file holds (xn0.i/j, ListAndShapeHelpers.A: list headers and footers). */
 class UnwrittenSlot(name: String) : UnwrittenLambda(listOf(name))

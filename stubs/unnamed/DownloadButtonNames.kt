@@ -13,7 +13,7 @@ object ContentAnimations {
 
 object ContentColorLocal {
     @JvmField
-    val local = l81.a
+    val local = LocalContentColorHolder.a
 
     /** The same local under the name the library page and the episode rows read it by. */
     @JvmField

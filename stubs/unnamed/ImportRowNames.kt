@@ -18,7 +18,7 @@ object ColorProviders {
     /** CompositionLocalProvider(LocalContentColor provides color) { content }. */
     @JvmStatic
     fun provideColor(color: ColorValue, content: Any?, composer: Any?, changed: Int) =
-        LocalProviders.provide(l81.a.provides(color), content, composer, changed)
+        LocalProviders.provide(LocalContentColorHolder.a.provides(color), content, composer, changed)
 }
 
 /** LazyItemScope of a row's items (LazyRow): the stand-in's LazyItemScope is one. */

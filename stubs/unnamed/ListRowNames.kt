@@ -63,7 +63,7 @@ object StyleHelpers {
 object ShapeTokens : LeftoverComposeLambdasShapes.BadgeShape {
     /** RectangleShape. */
     @JvmField
-    val rectangle: oo7 = ax0.M
+    val rectangle: oo7 = ListAndShapeHelpers.M
 }
 
 /** The shapes of a grouped list's rows: the first (top corners rounded), the last (bottom corners), a lone row (all four). */

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in: Compose's LocalContentColor (ConfigHolder's local, l81.a) under one more holder name and the field names the screens read. */
+/** Stand-in: Compose's LocalContentColor (ConfigHolder's local, LocalContentColorHolder.a) under one more holder name and the field names the screens read. */
 public final class LocalContentColor {
-    public static final q51 local = l81.a;
-    public static final q51 LOCAL = l81.a;
-    public static final q51 key = l81.a;
-    public static final q51 provider = l81.a;
+    public static final q51 local = LocalContentColorHolder.a;
+    public static final q51 LOCAL = LocalContentColorHolder.a;
+    public static final q51 key = LocalContentColorHolder.a;
+    public static final q51 provider = LocalContentColorHolder.a;
 
     private LocalContentColor() {
     }

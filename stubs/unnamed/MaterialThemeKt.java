@@ -17,7 +17,7 @@ public final class MaterialThemeKt {
         composer.provide(LocalCardColors.local, colorScheme);
         composer.provide(LocalTypography, typography);
         composer.provide(tx0.a, new rx0(colorScheme));
-        composer.provide(mv8.a, new kv8(typography));
+        composer.provide(mv8.a, new TypographyStyles(typography));
         LazyListScope.call(content, composer, 0);
         composer.endGroup(false);
     }

@@ -35,7 +35,7 @@ object AspectRatioModifiers {
 val ShapeSet.cornerShape: oo7 get() = medium
 
 /** A podcast's cover by its URL, with its content scale and defaults mask (see ad4.b: the stand-in draws no image). */
-fun CoverImages.coverImage(url: String?, modifier: Modifier, contentScale: c91?, composer: Any?, changed: Int, defaults: Int) =
+fun CoverImages.coverImage(url: String?, modifier: Modifier, contentScale: ContentScale?, composer: Any?, changed: Int, defaults: Int) =
     ad4.b(url, modifier, contentScale, composer, changed, defaults)
 
 /** Arrangement.spacedBy's alignment (kind 1: Alignment.Start's horizontal, as spacedBy(space) puts items). */

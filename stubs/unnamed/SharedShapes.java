@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in: Compose's RectangleShape under the holder name the podcast screen's helpers read (see ax0). */
+/** Stand-in: Compose's RectangleShape under the holder name the podcast screen's helpers read (see ListAndShapeHelpers). */
 public final class SharedShapes {
-    public static final oo7 RectangleShape = ax0.M;
+    public static final oo7 RectangleShape = ListAndShapeHelpers.M;
 
     private SharedShapes() {
     }

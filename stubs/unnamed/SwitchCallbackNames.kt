@@ -1,7 +1,7 @@
 // Stand-ins: the short names SwitchCallback's kinds cast to or read (R8 merged several library APIs into each):
 // kf5 an image request's builder (its options a, whose q is the decoder choice: wg5 a decoder type, mg2
 // the default decoder, pb0 a choice and bh5.d the hardware-off one); eb4 a lazy grid's span scope (b the
-// line's full span, c the current one) and ra3 a grid item span (packed value, cb4.c makes it); Constants.g
+// line's full span, c the current one) and ra3 a grid item span (packed value, PainterResourceCalls.c makes it); Constants.g
 // registers a component Registrar; ai2, uf1, me3, xy2, pz2 types that are only cast or printed; fm3 a
 // flag (b). Only the members that are called stand here.
 package unnamed

@@ -38,7 +38,7 @@ public final class ad4 {
                 insets, content, composer, changed, defaults);
     }
 
-    public static void b(String url, Modifier modifier, c91 contentScale, Object composer, int changed, int defaults) {
+    public static void b(String url, Modifier modifier, ContentScale contentScale, Object composer, int changed, int defaults) {
         ComposeTreeNode node = ((Composer) composer).emitText("Image", null);
         node.props.put("url", url);
         node.props.put("modifier", modifier);

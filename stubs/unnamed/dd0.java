@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * A composition local the episode lists read under this short name (a): the height, in dp (m12), that the screen's
+ * A composition local the episode lists read under this short name (a): the height, in dp (BoxedDp), that the screen's
  * bottom bar and player cover at the bottom of a list, which the list keeps clear; none (0 dp) where nothing provides it.
  */
 public final class dd0 {
-    public static final q51 a = new q51(() -> new m12(0f));
+    public static final q51 a = new q51(() -> new BoxedDp(0f));
 
     private dd0() {
     }

@@ -15,8 +15,8 @@ public final class l51 {
     }
 
     private static z52 baseline() {
-        AppColorScheme day = a71.D(BASELINE_SEED, false, false, null, null);
-        AppColorScheme night = a71.D(BASELINE_SEED, true, true, null, null);
+        AppColorScheme day = SeedColorSchemes.D(BASELINE_SEED, false, false, null, null);
+        AppColorScheme night = SeedColorSchemes.D(BASELINE_SEED, true, true, null, null);
         return new z52(new ek1(day.primary, night.primary), new ek1(day.onPrimary, night.onPrimary),
                 new ek1(day.primaryContainer, night.primaryContainer),
                 new ek1(day.onPrimaryContainer, night.onPrimaryContainer), new ek1(day.secondary, night.secondary),

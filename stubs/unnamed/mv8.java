@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Compose stand-in: LocalTypography as the short-named screens read it (a): the typography that MaterialTheme provides, as kv8. */
+/** Compose stand-in: LocalTypography as the short-named screens read it (a): the typography that MaterialTheme provides, as TypographyStyles. */
 public final class mv8 {
-    public static final q51 a = new q51(() -> new kv8(new Typography(FontFamily.DEFAULT)));
+    public static final q51 a = new q51(() -> new TypographyStyles(new Typography(FontFamily.DEFAULT)));
 
     private mv8() {
     }

@@ -18,7 +18,7 @@ public final class n36 {
         LocaleList current = LocaleList.getDefault();
         List locales = new ArrayList(current.size());
         for (int i = 0; i < current.size(); i++) {
-            locales.add(new io4(current.get(i)));
+            locales.add(new TextLocale(current.get(i)));
         }
         return new n36(locales);
     }

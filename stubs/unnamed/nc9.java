@@ -11,7 +11,7 @@ public final class nc9 {
     }
 
     public static Modifier u(Modifier modifier, long color, oo7 shape) {
-        return CombinedModifier.chain(modifier, new ModifierEntry("background", new dx0(color), shape));
+        return CombinedModifier.chain(modifier, new ModifierEntry("background", new BoxedColor(color), shape));
     }
 
     /** androidx.core's bundleOf(pairs): each pair's key (a) and value (b). */

@@ -21,7 +21,7 @@ public final class xn0 {
     public static final Object i = new UnwrittenSlot("xn0.i");
     public static final Object j = new UnwrittenSlot("xn0.j");
 
-    public static Modifier F(Modifier modifier, boolean selected, k77 role, Function0<?> onClick, int defaults) {
+    public static Modifier F(Modifier modifier, boolean selected, Role role, Function0<?> onClick, int defaults) {
         return CombinedModifier.chain(CombinedModifier.chain(modifier, new ModifierEntry("selectable", selected, role)),
                 new ClickableEntry(true, null, onClick));
     }

@@ -180,7 +180,7 @@ public abstract class AppThemeKt {
             // The 'wght' axis accepts 1 to 1000 inclusive. For example, 1000 passes, while 0 and
             // 1001 fail.
             if (1 > weightValue || weightValue >= 1001) {
-                cq3.a("'wght' value must be in [1, 1000]. Actual: " + weightValue);
+                FontArgumentChecks.a("'wght' value must be in [1, 1000]. Actual: " + weightValue);
             }
             WeightAxisValue[] axisValues = {new WeightAxisValue(weightValue)};
             FontVariationSettings variationSettings = new FontVariationSettings(axisValues);
@@ -189,7 +189,7 @@ public abstract class AppThemeKt {
             Collection fontList = Arrays.asList(new lj[]{font});
             fontList.getClass();
             if (fontList.isEmpty()) {
-                cq3.b("At least one font should be passed to FontFamily");
+                FontArgumentChecks.b("At least one font should be passed to FontFamily");
             }
             fonts.add(font);
         }
@@ -556,7 +556,7 @@ public abstract class AppThemeKt {
                 composerImpl.b0(-1847187277);
                 // Reached only when dynamic colour is off or the SDK is below 31, and the custom
                 // colour parsed. darkTheme is passed twice.
-                colorScheme = a71.D(seedColor.value, darkTheme, darkTheme, b62.a, composerImpl);
+                colorScheme = SeedColorSchemes.D(seedColor.value, darkTheme, darkTheme, TonalSpotStyle.a, composerImpl);
                 composerImpl.q(false);
             } else if (darkTheme) {
                 // The group opens and closes at once because the scheme is a static field and

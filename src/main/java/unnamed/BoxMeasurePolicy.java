@@ -57,7 +57,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
                 int minWidth = Constraints.k(j);
                 int minHeight = Constraints.j(j);
                 if (((minHeight < 0 ? 0 : 1) & (minWidth >= 0 ? 1 : 0)) == 0) {
-                    dq3.a("width and height must be >= 0");
+                    IllegalArgumentThrower.a("width and height must be >= 0");
                 }
                 // A single matchParent child is not measured against the loosened constraints.
                 // Each dimension gets the same value on both sides.

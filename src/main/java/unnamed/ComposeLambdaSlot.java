@@ -89,7 +89,7 @@ public final class ComposeLambdaSlot implements ComposableFunction {
                 // Each map entry becomes one LabeledOption of key and label resource, in the order
                 // the map's entry set yields them.
                 for (Map.Entry entry : (Set<Map.Entry>) languageMap.entrySet()) {
-                    io4 key = (io4) entry.getKey();
+                    TextLocale key = (TextLocale) entry.getKey();
                     int labelRes = ((Number) entry.getValue()).intValue();
                     list.add(new LabeledOption(key, labelRes, null));
                 }

@@ -49,10 +49,10 @@ public final class ContentDrawer implements c43 {
             tt4 indicator = (tt4) indicators.get(j);
             int w = width;
             int h = height;
-            // A negative width or height is reported through dq3.a before the constraints are
+            // A negative width or height is reported through IllegalArgumentThrower.a before the constraints are
             // built.
             if (((w >= 0 ? 1 : 0) & (h >= 0 ? 1 : 0)) == 0) {
-                dq3.a("width and height must be >= 0");
+                IllegalArgumentThrower.a("width and height must be >= 0");
             }
             // Minimum and maximum are both width and both height. The same constraints are used
             // for every indicator.

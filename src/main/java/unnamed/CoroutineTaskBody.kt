@@ -231,7 +231,7 @@ class CoroutineTaskBody : m98, q43 {
                 } else {
                     zd4.I(result)
                     val animatable = (target as lx1).i
-                    val zero = lo5(0L)
+                    val zero = BoxedOffset(0L)
                     label = 1
                     if (animatable.f(this, zero) === suspended) {
                         outcome = suspended
@@ -563,7 +563,7 @@ class CoroutineTaskBody : m98, q43 {
                         // position 2 matches and breaks with position 2. A miss leaves a negative
                         // position, -(low + 1).
                         val size = items.size
-                        ax0.i0(items.size, size)
+                        ListAndShapeHelpers.i0(items.size, size)
                         var high = size - 1
                         var low = 0
                         var position = 0
@@ -829,9 +829,9 @@ class CoroutineTaskBody : m98, q43 {
                             ownProviders.add(provider)
                         }
                     }
-                    // The initial capacity comes from ax0.y on the kept list, with 10 as its
+                    // The initial capacity comes from ListAndShapeHelpers.y on the kept list, with 10 as its
                     // second argument.
-                    val classNames = ArrayList<Any?>(ax0.y(ownProviders, 10))
+                    val classNames = ArrayList<Any?>(ListAndShapeHelpers.y(ownProviders, 10))
                     for (info in ownProviders) {
                         classNames.add((info as AppWidgetProviderInfo).provider.className)
                     }

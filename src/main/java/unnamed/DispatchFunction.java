@@ -50,7 +50,7 @@ public final class DispatchFunction implements q43 {
                 return ax8.a;
             }
             case 2:
-                return ax0.V(((SnapshotMutableIntState) ((mo1) second).d.q).h(), Float.valueOf(ad4.x(((az5) ((mo1) second).d.r).h(), -0.5f, 0.5f)), ((mo1) second).m());
+                return ListAndShapeHelpers.V(((SnapshotMutableIntState) ((mo1) second).d.q).h(), Float.valueOf(ad4.x(((az5) ((mo1) second).d.r).h(), -0.5f, 0.5f)), ((mo1) second).m());
             case 3:
                 ((wg6) first).a();
                 return ax8.a;
@@ -100,11 +100,11 @@ public final class DispatchFunction implements q43 {
                 return item.getEpisode().getId();
             }
             case 12:
-                return new ra3(cb4.c(1));
+                return new ra3(PainterResourceCalls.c(1));
             case 13:
-                return ax0.V(Integer.valueOf(((LazyGridState) second).d.b.h()), Integer.valueOf(((LazyGridState) second).d.c.h()));
+                return ListAndShapeHelpers.V(Integer.valueOf(((LazyGridState) second).d.b.h()), Integer.valueOf(((LazyGridState) second).d.c.h()));
             case 14:
-                return ax0.V(Integer.valueOf(((kf4) second).e.b.h()), Integer.valueOf(((kf4) second).e.c.h()));
+                return ListAndShapeHelpers.V(Integer.valueOf(((kf4) second).e.b.h()), Integer.valueOf(((kf4) second).e.c.h()));
             case 15: {
                 // Returns null instead of an empty map, so an empty state produces no saved value.
                 Map savedValues = ((sf4) second).c();
@@ -115,14 +115,14 @@ public final class DispatchFunction implements q43 {
             }
             case 16: {
                 bx1 measureState = ((pg4) second).c;
-                return ax0.V((int[]) measureState.c, (int[]) measureState.e);
+                return ListAndShapeHelpers.V((int[]) measureState.c, (int[]) measureState.e);
             }
             case 17: {
                 ((eb4) first).getClass();
                 ((List) second).getClass();
                 // The span comes from eb4.c. The list is only null-checked.
                 int span = eb4.c;
-                return new ra3(cb4.c(span));
+                return new ra3(PainterResourceCalls.c(span));
             }
             case 18: {
                 ((Integer) first).getClass();

@@ -143,7 +143,7 @@ public final class DispatchingLambda implements c43 {
                 return unit;
             case 5:
                 Set chosen = (Set) captured1;
-                g87 options = (g87) captured2;
+                RoundedCornerShape options = (RoundedCornerShape) captured2;
                 wb3 filter = (wb3) captured3;
                 c43 onToggle = (c43) captured4;
                 c43 onConfirm = (c43) captured5;
@@ -243,7 +243,7 @@ public final class DispatchingLambda implements c43 {
                 List entries2 = zw0.l1(groups.entrySet());
                 int count2 = entries2.size();
                 listScope4.Z(count2, null, new qa6(12, entries2), new ComposableLambda(802480018, true, new tg1(entries2, expanded, scope4, service2, onClick, 2)));
-                te4.Y(listScope4, null, ax0.A, 3);
+                te4.Y(listScope4, null, ListAndShapeHelpers.A, 3);
                 return unit;
             default:
                 eg1 cursor = (eg1) captured1;
@@ -265,7 +265,7 @@ public final class DispatchingLambda implements c43 {
                     zg8 layoutResult = layoutState.d();
                     // Without a layout result the cursor uses an all-zero rect, which gives zero
                     // height at the left edge.
-                    bx6 rect = layoutResult != null ? layoutResult.a.c(offset) : new bx6(0.0f, 0.0f, 0.0f, 0.0f);
+                    CursorRect rect = layoutResult != null ? layoutResult.a.c(offset) : new CursorRect(0.0f, 0.0f, 0.0f, 0.0f);
                     // The width comes from 2 units, floored and at least 1. Example: 2.625 becomes
                     // 2, and 0.75 floors to 0 and becomes 1.
                     float strokeWidth = (float) Math.floor(drawScope.Z(2.0f));

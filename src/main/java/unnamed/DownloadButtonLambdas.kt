@@ -12,7 +12,7 @@ class DownloadButtonLambdas(private val kind: Int, private val onClick: Function
     override fun invoke(scope: Any?, state: Any?, composer: Any?, changed: Any?) {
         check(kind == 0) { "no content of kind $kind" }
         val c = composer as Composer
-        val color = (c.consume(l81.a) as ColorValue).value
+        val color = (c.consume(LocalContentColorHolder.a) as ColorValue).value
         IconButtons.iconButton(onClick, EmptyModifierValue.EMPTY, true, null, null, { inner: Any?, _: Any? ->
             DownloadComposables.downloadProgressIcon(state as DownloadState, color, EmptyModifierValue.EMPTY, EmptyModifierValue.EMPTY, inner as Composer, 0)
         }, c, 0, 0)

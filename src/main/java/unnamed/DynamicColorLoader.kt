@@ -11,18 +11,18 @@ import kotlin.coroutines.suspendCoroutine
  */
 class DynamicColorLoader(
    val context: Context,
-   val prefs: dy5
+   val prefs: PaletteStyle
 ) {
    @JvmField
    val lightColors: ParcelableSnapshotMutableState = r74.z(null)
    @JvmField
    val darkColors: ParcelableSnapshotMutableState = r74.z(null)
 
-   suspend fun loadSeedColor(context: Context, data: String, isDark: Boolean): dx0? {
+   suspend fun loadSeedColor(context: Context, data: String, isDark: Boolean): BoxedColor? {
       // Light and dark results are cached apart, for example "a:true" and "a:false".
       val key = "$data:$isDark"
       val cache = resultCache
-      val cached = cache.g(key) as dx0?
+      val cached = cache.g(key) as BoxedColor?
       if (cached != null) {
          return cached
       }
@@ -60,7 +60,7 @@ class DynamicColorLoader(
          val callback = PaletteCallback(this, isDark, continuation)
          val task = ay5(builder, callback)
          task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, builder.d as Bitmap)
-      } as dx0?
+      } as BoxedColor?
       if (color != null) {
          cache.l(key, color)
       }
@@ -81,7 +81,7 @@ class DynamicColorLoader(
       val cache = bitmapCache
       val cached = cache.g(key) as rx0?
       if (cached == null) {
-         val scheme = a71.q(
+         val scheme = SeedColorSchemes.q(
             color,
             isDark,
             isDark,

@@ -24,13 +24,13 @@ class EpisodeRowContent(
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, changed: Any?) {
         val c = composer as Composer
-        val tint = (c.consume(l81.a) as dx0).a
+        val tint = (c.consume(LocalContentColorHolder.a) as BoxedColor).a
         if (episode.queueOrder != null && showQueueIndicator) {
-            bj3.b(cb4.u(R.drawable.ic_playlist_add_check, 0, c), null, SizeModifierCalls.l(EmptyModifierValue.EMPTY, 14f), tint, c, 0, 0)
+            IconCalls.b(PainterResourceCalls.u(R.drawable.ic_playlist_add_check, 0, c), null, SizeModifierCalls.l(EmptyModifierValue.EMPTY, 14f), tint, c, 0, 0)
         }
         EpisodeComponents.sourceBadge(episode.downloaded, z48.Q(episode.audio, "content://", false), SizeModifierCalls.l(EmptyModifierValue.EMPTY, 14f), c, 0)
         if (episode.starred) {
-            bj3.b(cb4.u(R.drawable.ic_star_filled, 0, c), null, SizeModifierCalls.l(EmptyModifierValue.EMPTY, 14f), tint, c, 0, 0)
+            IconCalls.b(PainterResourceCalls.u(R.drawable.ic_star_filled, 0, c), null, SizeModifierCalls.l(EmptyModifierValue.EMPTY, 14f), tint, c, 0, 0)
         }
         val labels = ArrayList<String>()
         if (episode.seasonNumber > 0 && episode.episodeNumber > 0) {
@@ -114,12 +114,12 @@ class EpisodeCardContent private constructor(private val row: RowCard?, private 
             val c = composer as Composer
             EpisodeComponents.episodeHeader(s.player, s.nowPlayingState, s.episode, true, EmptyModifierValue.EMPTY, c, 0)
             IconButtons.iconButton({ s.onPlayWithSource.invoke(s.episode) }, null, !s.inspectionMode, null, null, { ic: Any?, _: Any? ->
-                bj3.b(cb4.u(R.drawable.ic_play_filled, 0, ic), qe4.S(ic, R.string.cd_play), EmptyModifierValue.EMPTY,
-                    ((ic as Composer).consume(l81.a) as dx0).a, ic, 0, 0)
+                IconCalls.b(PainterResourceCalls.u(R.drawable.ic_play_filled, 0, ic), qe4.S(ic, R.string.cd_play), EmptyModifierValue.EMPTY,
+                    ((ic as Composer).consume(LocalContentColorHolder.a) as BoxedColor).a, ic, 0, 0)
             }, c, 0, 0)
             IconButtons.iconButton({ s.onMore.invoke(s.episode) }, null, !s.inspectionMode, null, null, { ic: Any?, _: Any? ->
-                bj3.b(cb4.u(R.drawable.ic_more_vertical, 0, ic), qe4.S(ic, R.string.cd_more_actions), EmptyModifierValue.EMPTY,
-                    ((ic as Composer).consume(l81.a) as dx0).a, ic, 0, 0)
+                IconCalls.b(PainterResourceCalls.u(R.drawable.ic_more_vertical, 0, ic), qe4.S(ic, R.string.cd_more_actions), EmptyModifierValue.EMPTY,
+                    ((ic as Composer).consume(LocalContentColorHolder.a) as BoxedColor).a, ic, 0, 0)
             }, c, 0, 0)
         }
     }
@@ -139,8 +139,8 @@ class tg0(
         val c = composer as Composer
         if (selecting == true) {
             val selected = downloadState?.selection?.selectedKeys?.contains(EpisodeIdKey(episode)) == true
-            bj3.b(
-                cb4.u(if (selected) R.drawable.ic_check_circle_filled else R.drawable.ic_checked_circle, 0, c), null,
+            IconCalls.b(
+                PainterResourceCalls.u(if (selected) R.drawable.ic_check_circle_filled else R.drawable.ic_checked_circle, 0, c), null,
                 EmptyModifierValue.EMPTY, colors.contentColor, c, 0, 0
             )
         } else {
@@ -191,8 +191,8 @@ class l9 private constructor(
         when (kind) {
             12 -> {
                 val menuState = first as SnapshotMutableStateImpl
-                bj3.b(cb4.u(R.drawable.ic_more_vertical, 0, c), qe4.S(c, R.string.cd_more_actions), EmptyModifierValue.EMPTY,
-                    (c.consume(l81.a) as dx0).a, c, 0, 0)
+                IconCalls.b(PainterResourceCalls.u(R.drawable.ic_more_vertical, 0, c), qe4.S(c, R.string.cd_more_actions), EmptyModifierValue.EMPTY,
+                    (c.consume(LocalContentColorHolder.a) as BoxedColor).a, c, 0, 0)
                 if (menuState.value == true) {
                     val episode = third as PodcastEpisode
                     for (action in EpisodeComponents.availableActions(episode)) {

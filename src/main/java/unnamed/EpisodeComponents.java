@@ -44,11 +44,11 @@ public abstract class EpisodeComponents {
             // icon and the local_file label.
             int labelRes = localFile ? R.string.local_file : downloaded ? R.string.downloaded : R.string.streaming;
             // Only modifier's bits (0x380) are handed on, in the same slot, because modifier is
-            // the third argument of bj3.b too. The icon and label are computed here and get no
+            // the third argument of IconCalls.b too. The icon and label are computed here and get no
             // bits.
-            bj3.b(cb4.u(localFile ? R.drawable.ic_folder_filled
+            IconCalls.b(PainterResourceCalls.u(localFile ? R.drawable.ic_folder_filled
                     : downloaded ? R.drawable.ic_download_circle_filled : R.drawable.ic_cloud, 0, composerImpl), qe4.S(composerImpl, labelRes), modifier,
-                    ((dx0) composerImpl.j(l81.a)).a, composerImpl, 8 | dirty & 0x380, 0);
+                    ((BoxedColor) composerImpl.j(LocalContentColorHolder.a)).a, composerImpl, 8 | dirty & 0x380, 0);
         } else {
             composerImpl.U();
         }
@@ -61,8 +61,8 @@ public abstract class EpisodeComponents {
     }
 
     static {
-        bx6 companion = a59.a;
-        spec = eg.Q(0.75F, 0.0F, new bs3(4294967297L), 2);
+        CursorRect companion = IntOffsetHolder.a;
+        spec = eg.Q(0.75F, 0.0F, new BoxedIntOffset(4294967297L), 2);
     }
 
     public static final void actionButtons(ArrayList actions, PodcastPlayer podcastPlayer, PodcastEpisode podcastEpisode, c43 onAction, Function0 onMoreClick, Modifier modifier, ev arrangement, int maxVisible, Composer composer, int changed, int defaults) {
@@ -147,7 +147,7 @@ public abstract class EpisodeComponents {
                 // reach actionButton, only with a decorated itemModifier.
                 if (actionType == null) {
                     composerImpl.b0(-1419830402);
-                    itemModifier = nc9.u(v34.l(itemModifier, h87.a), ((rx0) composerImpl.j(tx0.a)).G, ax0.M);
+                    itemModifier = nc9.u(v34.l(itemModifier, CircleAndCornerShapes.a), ((rx0) composerImpl.j(tx0.a)).G, ListAndShapeHelpers.M);
                     composerImpl.q(false);
                 } else {
                     composerImpl.b0(-1419647099);
@@ -269,19 +269,19 @@ public abstract class EpisodeComponents {
             }
             long contentColor;
             // Selection takes priority. A selected played episode uses selectedContentColor as is;
-            // only unselected played episodes get contentColor passed through dx0.b with 0.7F.
+            // only unselected played episodes get contentColor passed through BoxedColor.b with 0.7F.
             if (selected) {
                 contentColor = actionColors.selectedContentColor;
             } else {
                 boolean markAsPlayed = podcastEpisode.getEpisode().getMarkAsPlayed();
                 contentColor = actionColors.contentColor;
                 if (markAsPlayed) {
-                    contentColor = dx0.b(0.7F, contentColor);
+                    contentColor = BoxedColor.b(0.7F, contentColor);
                 }
             }
             // dirty2 >> 3 moves modifier from slot 1 of dirty2 to slot 0, the first argument of
-            // g98.a. 0xc00000 marks slot 7, the content argument.
-            g98.a(modifier, shape, containerColor, contentColor, 0.0F, 0.0F, null,
+            // SurfaceCalls.a. 0xc00000 marks slot 7, the content argument.
+            SurfaceCalls.a(modifier, shape, containerColor, contentColor, 0.0F, 0.0F, null,
                     RememberLambdaCalls.I(-97245965,
                     new EpisodeCardContent(episodeRowRenderConfig, podcastEpisode, coroutineScope, episodeActionHandler, podcastScope, podcastPlayer, playbackSession, expanded, selection, selected, downloadState, actionColors, onClick, onSecondaryClick, sidebarRouter, onAction), composerImpl), composerImpl,
                     dirty2 >> 3 & 0xe | 0xc00000, 112);
@@ -343,13 +343,13 @@ public abstract class EpisodeComponents {
             v74.P(composerImpl, u31.d, materialized);
             o95 modifierCompanion = o95.b;
             // dirty >> 6 moves imageUrl from slot 2 to slot 0, the first argument of ad4.b.
-            ad4.b(imageUrl, AspectRatioCalls.m(SizeModifierCalls.e(modifierCompanion, 1.0F), 1.0F, false), c91.a, composerImpl, dirty >> 6 & 0xe | 0x1b0, 8);
+            ad4.b(imageUrl, AspectRatioCalls.m(SizeModifierCalls.e(modifierCompanion, 1.0F), 1.0F, false), ContentScale.a, composerImpl, dirty >> 6 & 0xe | 0x1b0, 8);
             // The overlay is visible only when a play button is requested and the row is not
             // highlighted.
             boolean overlayVisible = showPlayButton && !highlighted;
             mb2 enterTransition = EnterExitTransitions.c(13).a(EnterExitTransitions.e(null, 3));
             ExitTransitionImpl exitTransition = EnterExitTransitions.k(13).a(EnterExitTransitions.f(null, 3));
-            nr3.c(overlayVisible, nc9.u(v34.l(modifierCompanion, h87.a), ((rx0) composerImpl.j(tx0.a)).G, ax0.M), enterTransition, exitTransition, null,
+            nr3.c(overlayVisible, nc9.u(v34.l(modifierCompanion, CircleAndCornerShapes.a), ((rx0) composerImpl.j(tx0.a)).G, ListAndShapeHelpers.M), enterTransition, exitTransition, null,
                     RememberLambdaCalls.I(-1513045571, new ContentSlot(playbackSession, podcastPlayer, podcastEpisode, 7), composerImpl), composerImpl, 200064, 16);
             composerImpl.q(true);
         } else {
@@ -408,7 +408,7 @@ public abstract class EpisodeComponents {
             ColorLocalAndKeyHash.t(rowHashCode, composerImpl, setHash, composerImpl, setNode);
             v74.P(composerImpl, setModifier, rowMaterialized);
             composerImpl.b0(-2048805661);
-            uk4 labels = ax0.C();
+            uk4 labels = ListAndShapeHelpers.C();
             // Only non-FULL episodes get a type label, so labels stays empty for FULL episodes.
             if (episode.getEpisodeType() != EpisodeType.FULL) {
                 composerImpl.b0(-1233111835);
@@ -438,14 +438,14 @@ public abstract class EpisodeComponents {
                 composerImpl.b0(-1233012852);
                 composerImpl.q(false);
             }
-            uk4 builtLabels = ax0.w(labels);
+            uk4 builtLabels = ListAndShapeHelpers.w(labels);
             composerImpl.q(false);
-            q51 contentColorLocal = l81.a;
+            q51 contentColorLocal = LocalContentColorHolder.a;
             nr3.i(ColorLocalAndKeyHash.e(((rx0) composerImpl.j(tx0.a)).a, contentColorLocal), RememberLambdaCalls.I(1573761733, new EpisodeRowComposable(1, builtLabels), composerImpl), composerImpl, 56);
             composerImpl.q(true);
             String title = episode.getTitle();
-            uh8 titleStyle = ((kv8) composerImpl.j(mv8.a)).k;
-            vg8.b(title, null, 0L, 0L, e13.t, null, 0L, null, null, 0L, 2, false, 2, 1, titleStyle, composerImpl, 1572864, 221568, 77758);
+            uh8 titleStyle = ((TypographyStyles) composerImpl.j(mv8.a)).k;
+            vg8.b(title, null, 0L, 0L, NamedFontWeights.t, null, 0L, null, null, 0L, 2, false, 2, 1, titleStyle, composerImpl, 1572864, 221568, 77758);
             // podcastPlayer, playbackSession and showDetails keep their slots (0, 1 and 3). Slot 2
             // gets no bits because episode is read from podcastEpisode rather than passed in, and
             // 0x6000 marks the inline modifier.
@@ -604,7 +604,7 @@ public abstract class EpisodeComponents {
             v74.P(composerImpl, setModifier, rowMaterialized);
             if (episodeRowRenderConfig.showDragHandle) {
                 composerImpl.b0(-2139701897);
-                bj3.b(cb4.u(R.drawable.ic_drag, 0, composerImpl), null, null, dx0.b(0.7F, ((dx0) composerImpl.j(l81.a)).a), composerImpl, 56, 4);
+                IconCalls.b(PainterResourceCalls.u(R.drawable.ic_drag, 0, composerImpl), null, null, BoxedColor.b(0.7F, ((BoxedColor) composerImpl.j(LocalContentColorHolder.a)).a), composerImpl, 56, 4);
                 composerImpl.q(false);
             } else {
                 composerImpl.b0(-2139477023);
@@ -682,14 +682,14 @@ public abstract class EpisodeComponents {
                 long notesColor;
                 if (podcastEpisode.getEpisode().getMarkAsPlayed()) {
                     composerImpl.b0(-84021733);
-                    notesColor = dx0.b(0.7F, ((rx0) composerImpl.j(tx0.a)).q);
+                    notesColor = BoxedColor.b(0.7F, ((rx0) composerImpl.j(tx0.a)).q);
                     composerImpl.q(false);
                 } else {
                     composerImpl.b0(-83942435);
-                    notesColor = dx0.b(0.9F, ((rx0) composerImpl.j(tx0.a)).q);
+                    notesColor = BoxedColor.b(0.9F, ((rx0) composerImpl.j(tx0.a)).q);
                     composerImpl.q(false);
                 }
-                nr3.i(ColorLocalAndKeyHash.e(notesColor, l81.a), RememberLambdaCalls.I(89679704, new l9(description, episodeRowRenderConfig, onOpenDetails, 14), composerImpl), composerImpl, 56);
+                nr3.i(ColorLocalAndKeyHash.e(notesColor, LocalContentColorHolder.a), RememberLambdaCalls.I(89679704, new l9(description, episodeRowRenderConfig, onOpenDetails, 14), composerImpl), composerImpl, 56);
                 composerImpl.q(false);
             } else {
                 composerImpl.b0(-82855451);
@@ -735,7 +735,7 @@ public abstract class EpisodeComponents {
                     composerImpl.m0(rememberedValue);
                 }
                 progressTicker(progressColor, (Function0) rememberedValue, podcastEpisode.getEpisode().getDuration().toMillis(), null, composerImpl, 0);
-                g98.a(null, null, actionColors.expandedContainerColor, actionColors.expandedContentColor, 0.0F, 0.0F, null,
+                SurfaceCalls.a(null, null, actionColors.expandedContainerColor, actionColors.expandedContentColor, 0.0F, 0.0F, null,
                         RememberLambdaCalls.I(615189536, new wd0(episodeRowRenderConfig, actions, podcastPlayer, podcastEpisode, onEpisodeAction, onMoreClick), composerImpl), composerImpl, 12582912, 115);
                 composerImpl.q(true);
                 composerImpl.q(false);
@@ -849,7 +849,7 @@ public abstract class EpisodeComponents {
             composerImpl.b0(253727911);
             float artworkSize = episodeRowRenderConfig.coverSize;
             o95 modifierCompanion = o95.b;
-            Modifier artworkModifier = v34.l(SizeModifierCalls.l(modifierCompanion, artworkSize), h87.b(episodeRowRenderConfig.coverCornerRadius));
+            Modifier artworkModifier = v34.l(SizeModifierCalls.l(modifierCompanion, artworkSize), CircleAndCornerShapes.b(episodeRowRenderConfig.coverCornerRadius));
             // In selection mode no click handler is attached to the artwork.
             if (!selectionActive) {
                 // The handler is rebuilt when podcastPlayer, podcastEpisode, either click lambda
@@ -894,11 +894,11 @@ public abstract class EpisodeComponents {
         }
         if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
             uq[] providedValues = new uq[2];
-            q51 contentColorLocal = l81.a;
-            // Content inside the group sees the current content colour passed through dx0.b with
+            q51 contentColorLocal = LocalContentColorHolder.a;
+            // Content inside the group sees the current content colour passed through BoxedColor.b with
             // 0.7F, plus the theme's n text style.
-            providedValues[0] = ColorLocalAndKeyHash.e(dx0.b(0.7F, ((dx0) composerImpl.j(contentColorLocal)).a), contentColorLocal);
-            providedValues[1] = vg8.a.a(((kv8) composerImpl.j(mv8.a)).n);
+            providedValues[0] = ColorLocalAndKeyHash.e(BoxedColor.b(0.7F, ((BoxedColor) composerImpl.j(contentColorLocal)).a), contentColorLocal);
+            providedValues[1] = vg8.a.a(((TypographyStyles) composerImpl.j(mv8.a)).n);
             nr3.j(providedValues, RememberLambdaCalls.I(-2029957468, new se2(modifier, content), composerImpl), composerImpl, 56);
         } else {
             composerImpl.U();
@@ -956,8 +956,8 @@ public abstract class EpisodeComponents {
             // Flag 63 is Html.FROM_HTML_MODE_COMPACT, so block elements are separated by single
             // line breaks. This two-argument fromHtml needs API 24 or later.
             String text = s48.w0(Html.fromHtml(html, 63).toString()).toString();
-            uh8 textStyle = ((kv8) composerImpl.j(mv8.a)).k;
-            long textColor = ((dx0) composerImpl.j(l81.a)).a;
+            uh8 textStyle = ((TypographyStyles) composerImpl.j(mv8.a)).k;
+            long textColor = ((BoxedColor) composerImpl.j(LocalContentColorHolder.a)).a;
             vg8.b(text, new z94(1.0F, true), textColor, 0L, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, textStyle, composerImpl, 0,
                     dirty << 9 & 0xe000 | 0x180, 110584);
             // dirty >> 9 moves onOpenDetails from slot 3 to slot 0.
@@ -1096,6 +1096,6 @@ public abstract class EpisodeComponents {
      */
     public static final void i(PodcastEpisode podcastEpisode, DownloadState downloadState, Modifier modifier, Composer composer, int changed) {
         boolean selected = downloadState.selection != null && downloadState.selection.selectedKeys.contains(new EpisodeIdKey(podcastEpisode));
-        bj3.b(cb4.u(selected ? R.drawable.ic_check_circle_filled : R.drawable.ic_checked_circle, 0, composer), null, modifier, ColorToken.defaultColor, composer, 0, 0);
+        IconCalls.b(PainterResourceCalls.u(selected ? R.drawable.ic_check_circle_filled : R.drawable.ic_checked_circle, 0, composer), null, modifier, ColorToken.defaultColor, composer, 0, 0);
     }
 }

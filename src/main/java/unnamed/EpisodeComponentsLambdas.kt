@@ -28,22 +28,22 @@ object zg1 {
     /** The "more actions" button's icon. */
     @JvmField
     val f = ComposableLambda(-1, { c: Any?, _: Any? ->
-        bj3.b(cb4.u(R.drawable.ic_more_vertical, 0, c), qe4.S(c, R.string.cd_more_actions), EmptyModifierValue.EMPTY, iconTint(c), c, 0, 0)
+        IconCalls.b(PainterResourceCalls.u(R.drawable.ic_more_vertical, 0, c), qe4.S(c, R.string.cd_more_actions), EmptyModifierValue.EMPTY, iconTint(c), c, 0, 0)
     })
 
     /** The open-details button's icon next to the show notes. */
     @JvmField
     val e = ComposableLambda(-2, { c: Any?, _: Any? ->
-        bj3.b(cb4.u(R.drawable.ic_navigate_next, 0, c), null, EmptyModifierValue.EMPTY, iconTint(c), c, 0, 0)
+        IconCalls.b(PainterResourceCalls.u(R.drawable.ic_navigate_next, 0, c), null, EmptyModifierValue.EMPTY, iconTint(c), c, 0, 0)
     })
 
     /** The mark on a selected row's cover in selection mode. */
     @JvmField
     val d = ComposableLambda(-3, { _: Any?, c: Any?, _: Any? ->
-        bj3.b(cb4.u(R.drawable.ic_check_circle_filled, 0, c), null, EmptyModifierValue.EMPTY, iconTint(c), c, 0, 0)
+        IconCalls.b(PainterResourceCalls.u(R.drawable.ic_check_circle_filled, 0, c), null, EmptyModifierValue.EMPTY, iconTint(c), c, 0, 0)
     })
 
-    private fun iconTint(composer: Any?) = ((composer as Composer).consume(l81.a) as dx0).a
+    private fun iconTint(composer: Any?) = ((composer as Composer).consume(LocalContentColorHolder.a) as BoxedColor).a
 
     /** Media3's warning log (metadata and Vorbis comment parsers), merged into this class. */
     @JvmStatic
@@ -119,7 +119,7 @@ class ke2(private val color: Long, private val durationMillis: Long, private val
         val played = (position.invoke() as Number).toLong()
         val fraction = if (durationMillis <= 0L) 0f else (played.toFloat() / durationMillis).coerceIn(0f, 1f)
         @Suppress("UNCHECKED_CAST")
-        (drawScope as? MutableMap<Any?, Any?>)?.put("fill", listOf(dx0(color), fraction))
+        (drawScope as? MutableMap<Any?, Any?>)?.put("fill", listOf(BoxedColor(color), fraction))
         return kotlin.Unit
     }
 }

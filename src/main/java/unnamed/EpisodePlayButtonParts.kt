@@ -55,8 +55,8 @@ object PlayStateIcons {
     @JvmStatic
     fun PlayStateIcon(playState: PlaybackState2, modifier: Modifier, color: Long, composer: Any?, changed: Int) {
         val playing = playState == PlaybackState2.PLAYING || playState == PlaybackState2.BUFFERING
-        bj3.b(
-            cb4.u(if (playing) R.drawable.ic_pause_filled else R.drawable.ic_play_filled, 0, composer),
+        IconCalls.b(
+            PainterResourceCalls.u(if (playing) R.drawable.ic_pause_filled else R.drawable.ic_play_filled, 0, composer),
             qe4.S(composer, if (playing) R.string.cd_pause_playback else R.string.cd_play), modifier, color, composer, 0, 0
         )
     }

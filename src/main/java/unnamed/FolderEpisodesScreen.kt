@@ -533,7 +533,7 @@ class FolderEpisodesScreen(
                 } else {
                     zd4.I(result)
                     val source = this.state as kf0
-                    val collector = yi(4, this.second as bx6)
+                    val collector = yi(4, this.second as CursorRect)
                     label = 1
                     if (zg1.i(source, collector, this) === suspended) return suspended
                 }

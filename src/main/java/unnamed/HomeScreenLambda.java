@@ -83,8 +83,8 @@ public final class HomeScreenLambda implements q43 {
                     v74.P(composerImpl, u31.d, materialized);
                     ComposableLambdaContent titleContent = SearchSession.title;
                     sw5 colorDefaults = so8.a;
-                    kq.a(titleContent, null, null, null, 0.0f, null, so8.a(dx0.f, 0L, 0L, composerImpl, 30), composerImpl, 6, 190);
-                    a71.j(null, 0.0f, composerImpl, 0, 3);
+                    kq.a(titleContent, null, null, null, 0.0f, null, so8.a(BoxedColor.f, 0L, 0L, composerImpl, 30), composerImpl, 6, 190);
+                    SeedColorSchemes.j(null, 0.0f, composerImpl, 0, 3);
                     // This closes the node opened by f0 above. It must pair with it even if
                     // children are added or removed.
                     composerImpl.q(true);
@@ -100,7 +100,7 @@ public final class HomeScreenLambda implements q43 {
                 }
                 if (((ScreenComposer) composer4).R(flags4 & 1, shouldCompose)) {
                     sw5 colorDefaults2 = so8.a;
-                    ro8 colors = so8.a(dx0.f, 0L, 0L, (ScreenComposer) composer4, 30);
+                    ro8 colors = so8.a(BoxedColor.f, 0L, 0L, (ScreenComposer) composer4, 30);
                     mc3 sides4 = mc3.f;
                     Modifier padded3 = LayoutHelper.applyLayerStyle(modifier, theme, uk0.s((ScreenComposer) composer4));
                     kq.a(yl5.m, padded3, null, null, 0.0f, null, colors, (ScreenComposer) composer4, 6, 188);
@@ -116,7 +116,7 @@ public final class HomeScreenLambda implements q43 {
                 }
                 if (((ScreenComposer) composer5).R(flags5 & 1, shouldCompose)) {
                     sw5 colorDefaults3 = so8.a;
-                    ro8 colors2 = so8.a(dx0.f, 0L, 0L, (ScreenComposer) composer5, 30);
+                    ro8 colors2 = so8.a(BoxedColor.f, 0L, 0L, (ScreenComposer) composer5, 30);
                     mc3 sides5 = mc3.f;
                     Modifier padded4 = LayoutHelper.applyLayerStyle(modifier, theme, uk0.t((ScreenComposer) composer5));
                     kq.a(yl5.u, padded4, null, null, 0.0f, null, colors2, (ScreenComposer) composer5, 6, 188);
@@ -132,7 +132,7 @@ public final class HomeScreenLambda implements q43 {
                 }
                 if (((ScreenComposer) composer6).R(flags6 & 1, shouldCompose)) {
                     sw5 colorDefaults4 = so8.a;
-                    ro8 colors3 = so8.a(dx0.f, 0L, 0L, (ScreenComposer) composer6, 30);
+                    ro8 colors3 = so8.a(BoxedColor.f, 0L, 0L, (ScreenComposer) composer6, 30);
                     mc3 sides6 = mc3.f;
                     Modifier padded5 = LayoutHelper.applyLayerStyle(modifier, theme, uk0.t((ScreenComposer) composer6));
                     kq.a(wt8.D, padded5, null, null, 0.0f, null, colors3, (ScreenComposer) composer6, 6, 188);

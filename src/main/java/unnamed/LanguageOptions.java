@@ -13,9 +13,9 @@ import java.util.Objects;
 public final class LanguageOptions extends LanguageSelectorBase {
     /**
      * These are the supported language tags with their display-name strings. Lookups below depend
-     * on io4 equality.
+     * on TextLocale equality.
      */
-    public static final Map LANGUAGES = js4.O(new xx5[]{new xx5(new io4("cs"), Integer.valueOf(R.string.settings_language_czech)), new xx5(new io4("es"), Integer.valueOf(R.string.settings_language_spanish)), new xx5(new io4("en"), Integer.valueOf(R.string.settings_language_english)), new xx5(new io4("de"), Integer.valueOf(R.string.settings_language_german)), new xx5(new io4("nl"), Integer.valueOf(R.string.settings_language_dutch)), new xx5(new io4("sv"), Integer.valueOf(R.string.settings_language_swedish)), new xx5(new io4("ja"), Integer.valueOf(R.string.settings_language_japanese)), new xx5(new io4("zh"), Integer.valueOf(R.string.settings_language_chinese)), new xx5(new io4("zh-Hant-HK"), Integer.valueOf(R.string.settings_language_chinese_traditional_hk)), new xx5(new io4("zh-Hant-TW"), Integer.valueOf(R.string.settings_language_chinese_traditional_tw))});
+    public static final Map LANGUAGES = js4.O(new xx5[]{new xx5(new TextLocale("cs"), Integer.valueOf(R.string.settings_language_czech)), new xx5(new TextLocale("es"), Integer.valueOf(R.string.settings_language_spanish)), new xx5(new TextLocale("en"), Integer.valueOf(R.string.settings_language_english)), new xx5(new TextLocale("de"), Integer.valueOf(R.string.settings_language_german)), new xx5(new TextLocale("nl"), Integer.valueOf(R.string.settings_language_dutch)), new xx5(new TextLocale("sv"), Integer.valueOf(R.string.settings_language_swedish)), new xx5(new TextLocale("ja"), Integer.valueOf(R.string.settings_language_japanese)), new xx5(new TextLocale("zh"), Integer.valueOf(R.string.settings_language_chinese)), new xx5(new TextLocale("zh-Hant-HK"), Integer.valueOf(R.string.settings_language_chinese_traditional_hk)), new xx5(new TextLocale("zh-Hant-TW"), Integer.valueOf(R.string.settings_language_chinese_traditional_tw))});
 
     public LanguageOptions(int i, List list, Integer num) {
         super(i, list, num);
@@ -23,7 +23,7 @@ public final class LanguageOptions extends LanguageSelectorBase {
 
     @Override
     public final void applyLocale(Object value) {
-        io4 languageTag = (io4) value;
+        TextLocale languageTag = (TextLocale) value;
         languageTag.getClass();
         ko4 locales = ko4.a(languageTag.a.toLanguageTag());
         dk7 localeState = yq.o;
@@ -50,7 +50,7 @@ public final class LanguageOptions extends LanguageSelectorBase {
         ((AppSettings) settings).getClass();
         // Only the first locale in the list is considered. The settings argument is just checked
         // for null.
-        io4 languageTag = (io4) n36.a.E().o.get(0);
+        TextLocale languageTag = (TextLocale) n36.a.E().o.get(0);
         Map map = LANGUAGES;
         if (map.containsKey(languageTag)) {
             return languageTag;
@@ -62,7 +62,7 @@ public final class LanguageOptions extends LanguageSelectorBase {
                 languageTag = null;
                 break;
             }
-            io4 candidate = (io4) it.next();
+            TextLocale candidate = (TextLocale) it.next();
             // The first key in map iteration order with the same base language wins. Example:
             // "es-MX" falls back to "es".
             if (uk0.j(candidate.a.getLanguage(), languageTag.a.getLanguage())) {
@@ -71,6 +71,6 @@ public final class LanguageOptions extends LanguageSelectorBase {
             }
         }
         // Uses "en" when no key shares the base language.
-        return languageTag == null ? new io4("en") : languageTag;
+        return languageTag == null ? new TextLocale("en") : languageTag;
     }
 }

@@ -113,7 +113,7 @@ class LoadEpisodesCoroutine(
                         ), null, null, 6, null
                     )
                     val all = PodcastFilter.Companion.getALL()
-                    val ids = ax0.W(tabModel.podcastIds)
+                    val ids = ListAndShapeHelpers.W(tabModel.podcastIds)
                     // Only this query uses the resolved order and flag.
                     query = EpisodesQuery(episodeFilter, all, episodeOrderBy, orderFlag, Long.MAX_VALUE, null, ids)
                 } else {
@@ -140,7 +140,7 @@ class LoadEpisodesCoroutine(
         // equal.
         uiState.updateState(null, episodesUiState)
         val allStatusFilter = EpisodeFilter(EpisodeStatusFilter.Companion.getALL(), null, null, 6, null)
-        val episodeIds = ArrayList<Long>(ax0.y(list, 10))
+        val episodeIds = ArrayList<Long>(ListAndShapeHelpers.y(list, 10))
         val iterator = list!!.iterator()
         while (iterator.hasNext()) {
             val id = (iterator.next() as PodcastEpisode).getEpisode().getId()

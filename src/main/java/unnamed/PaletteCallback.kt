@@ -14,6 +14,6 @@ class PaletteCallback(
     private val continuation: Continuation<Any?>,
 ) : Palette.PaletteAsyncListener {
     override fun onGenerated(palette: Palette?) {
-        continuation.resume(palette?.dominantSwatch?.let { dx0(ColorFactory.fromArgb(it.rgb.toLong() and 0xFFFFFFFFL)) })
+        continuation.resume(palette?.dominantSwatch?.let { BoxedColor(ColorFactory.fromArgb(it.rgb.toLong() and 0xFFFFFFFFL)) })
     }
 }

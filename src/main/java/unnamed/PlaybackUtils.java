@@ -292,7 +292,7 @@ public abstract class PlaybackUtils {
         if (types == null) {
             Iterable ids = protoClass.w;
             ids.getClass();
-            types = new ArrayList<>(ax0.y(ids, 10));
+            types = new ArrayList<>(ListAndShapeHelpers.y(ids, 10));
             for (Integer id : (Iterable<Integer>) ids) {
                 id.getClass();
                 types.add(typeTable.a(id));
@@ -357,7 +357,7 @@ public abstract class PlaybackUtils {
         if (types == null) {
             Iterable ids = owner.w;
             ids.getClass();
-            types = new ArrayList<>(ax0.y(ids, 10));
+            types = new ArrayList<>(ListAndShapeHelpers.y(ids, 10));
             for (Integer id : (Iterable<Integer>) ids) {
                 id.getClass();
                 types.add(typeTable.a(id));
@@ -763,7 +763,7 @@ public abstract class PlaybackUtils {
                 impl.q(false);
                 scrollModifier = o95.b;
             }
-            qd4.a(itemsProperty, PaddingModifierCalls.f0(a71.z(modifier.d(state.i).d(state.j), itemsProperty, semanticsState,
+            qd4.a(itemsProperty, PaddingModifierCalls.f0(SeedColorSchemes.z(modifier.d(state.i).d(state.j), itemsProperty, semanticsState,
                     orientation, userScrollEnabled).d(scrollModifier).d(state.t.k), state, orientation,
                     overscrollEffect, userScrollEnabled, flingBehavior, state.r, null), state.m, measurePolicy, impl, 0);
         } else {
@@ -904,7 +904,7 @@ public abstract class PlaybackUtils {
             }
             c43 confirmChange = (c43) confirmSlot;
             // The sheet starts partially expanded.
-            mr7 sheetState = a71.E(nr7.PartiallyExpanded, confirmChange, true, impl, 438, 0);
+            mr7 sheetState = SeedColorSchemes.E(nr7.PartiallyExpanded, confirmChange, true, impl, 438, 0);
             Object pageCountSlot = impl.M();
             if (pageCountSlot == empty) {
                 pageCountSlot = new b66(1);
@@ -1171,7 +1171,7 @@ public abstract class PlaybackUtils {
         if (types == null) {
             Iterable ids = protoClass.B;
             ids.getClass();
-            types = new ArrayList<>(ax0.y(ids, 10));
+            types = new ArrayList<>(ListAndShapeHelpers.y(ids, 10));
             for (Integer id : (Iterable<Integer>) ids) {
                 id.getClass();
                 types.add(typeTable.a(id));
@@ -1190,7 +1190,7 @@ public abstract class PlaybackUtils {
         if (types == null) {
             Iterable ids = function.A;
             ids.getClass();
-            types = new ArrayList<>(ax0.y(ids, 10));
+            types = new ArrayList<>(ListAndShapeHelpers.y(ids, 10));
             for (Integer id : (Iterable<Integer>) ids) {
                 id.getClass();
                 types.add(typeTable.a(id));
@@ -1209,7 +1209,7 @@ public abstract class PlaybackUtils {
         if (types == null) {
             Iterable ids = property.A;
             ids.getClass();
-            types = new ArrayList<>(ax0.y(ids, 10));
+            types = new ArrayList<>(ListAndShapeHelpers.y(ids, 10));
             for (Integer id : (Iterable<Integer>) ids) {
                 id.getClass();
                 types.add(typeTable.a(id));

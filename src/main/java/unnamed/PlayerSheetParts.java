@@ -20,7 +20,7 @@ public final class PlayerSheetParts {
         impl.d0(-780589109);
         int dirty = (impl.f(text) ? 4 : 2) | changed | 0x30;
         if (impl.R(dirty & 1, (dirty & 0x13) != 18)) {
-            int widthComparison = m12.a(p12.b(((p12) impl.j(gt.b)).a), 400.0F);
+            int widthComparison = BoxedDp.a(p12.b(((p12) impl.j(gt.b)).a), 400.0F);
             o95 companion = o95.b;
             if (widthComparison < 0) {
                 impl.b0(-1577056997);
@@ -28,7 +28,7 @@ public final class PlayerSheetParts {
                 impl.q(false);
             } else {
                 impl.b0(-1576895766);
-                se0.a(nc9.u(SizeModifierCalls.d(companion, 1.0F), ((rx0) impl.j(tx0.a)).F, ax0.M), impl, 0);
+                se0.a(nc9.u(SizeModifierCalls.d(companion, 1.0F), ((rx0) impl.j(tx0.a)).F, ListAndShapeHelpers.M), impl, 0);
                 impl.q(false);
             }
             // In the drawing path, modifier is reassigned, so the value stored with scope.d is
@@ -89,11 +89,11 @@ public final class PlayerSheetParts {
             v74.P(impl, u31.d, materialized);
             String episodeTitle = nowPlaying.episode.getTitle();
             z28 typographyLocal = mv8.a;
-            uh8 titleStyle = ((kv8) impl.j(typographyLocal)).h;
+            uh8 titleStyle = ((TypographyStyles) impl.j(typographyLocal)).h;
             vg8.b(episodeTitle, hj9.k(new tl2(1, 0.2F)), 0L, 0L, null, null, 0L, null, new md8(3), 0L, 2, false, 1, 0,
                     titleStyle, impl, 0, 24960, 109564);
             String podcastTitle = nowPlaying.podcast.getTitle();
-            uh8 subtitleStyle = ((kv8) impl.j(typographyLocal)).n;
+            uh8 subtitleStyle = ((TypographyStyles) impl.j(typographyLocal)).n;
             vg8.b(podcastTitle, null, ((rx0) impl.j(tx0.a)).a, 0L, null, null, 0L, null, new md8(3), 0L, 2, false, 1,
                     0, subtitleStyle, impl, 0, 24960, 109562);
             impl.q(true);

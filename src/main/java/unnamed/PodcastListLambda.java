@@ -117,7 +117,7 @@ public final class PodcastListLambda implements FourArgFunction {
                     composerImpl3.b0(-1183704001);
                     PodcastDetail podcastDetail = (PodcastDetail) entry.getKey();
                     long count = ((Number) entry.getValue()).longValue();
-                    a71.j(null, 0.0f, composerImpl3, 0, 3);
+                    SeedColorSchemes.j(null, 0.0f, composerImpl3, 0, 3);
                     boolean selected = ((Set) selectedRef).contains(podcastDetail.getId());
                     boolean changedAny = composerImpl3.h((CoroutineScope) sortRef) | composerImpl3.f((xu5) stateRef) | composerImpl3.f((Callback2) entriesRef) | composerImpl3.f(podcastDetail);
                     Object remembered = composerImpl3.M();

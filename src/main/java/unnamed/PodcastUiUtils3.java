@@ -74,16 +74,16 @@ public abstract class PodcastUiUtils3 {
     public static final sx0 thirdOnSurfaceColor;
     public static final float thirdOnSurfaceOpacity;
     public static final sx0 fourthOnSurfaceColor;
-    public static final lv8 bodyLargeFont;
+    public static final TypographyKeyTokens bodyLargeFont;
     public static final sx0 firstOnSurfaceVariantColor;
     public static final float smallSize;
     public static final float mediumSize;
     public static final sx0 secondOnSurfaceVariantColor;
     public static final sx0 thirdOnSurfaceVariantColor;
-    public static final lv8 bodyMediumFont;
+    public static final TypographyKeyTokens bodyMediumFont;
     public static final float extraLargeSize;
     public static final sx0 fourthOnSurfaceVariantColor;
-    public static final lv8 labelSmallFont;
+    public static final TypographyKeyTokens labelSmallFont;
     public static final float largeSize;
     public static final StackTraceElement[] emptyStackTrace;
     public static final wz6 sharedState;
@@ -114,17 +114,17 @@ public abstract class PodcastUiUtils3 {
         thirdOnSurfaceColor = secondOnSurfaceColor;
         thirdOnSurfaceOpacity = 0.38F;
         fourthOnSurfaceColor = thirdOnSurfaceColor;
-        bodyLargeFont = lv8.BodyLarge;
+        bodyLargeFont = TypographyKeyTokens.BodyLarge;
         firstOnSurfaceVariantColor = sx0.OnSurfaceVariant;
         smallSize = 24.0F;
         mediumSize = 56.0F;
         // The second, third and fourth variant colors all end up as sx0.OnSurfaceVariant.
         secondOnSurfaceVariantColor = firstOnSurfaceVariantColor;
         thirdOnSurfaceVariantColor = secondOnSurfaceVariantColor;
-        bodyMediumFont = lv8.BodyMedium;
+        bodyMediumFont = TypographyKeyTokens.BodyMedium;
         extraLargeSize = 88.0F;
         fourthOnSurfaceVariantColor = thirdOnSurfaceVariantColor;
-        labelSmallFont = lv8.LabelSmall;
+        labelSmallFont = TypographyKeyTokens.LabelSmall;
         largeSize = 72.0F;
         // A single zero-length array shared by every use.
         emptyStackTrace = new StackTraceElement[0];
@@ -601,7 +601,7 @@ public abstract class PodcastUiUtils3 {
                 composerImpl.b0(917275378);
                 // List.indexOf returns -1 when selected is not in tabs, and that -1 is passed on
                 // unchanged.
-                pb4.i(tabs.indexOf(selected), SizeModifierCalls.e(defaultModifier, 1.0F), dx0.f, ((rx0) composerImpl.j(tx0.a)).q,
+                pb4.i(tabs.indexOf(selected), SizeModifierCalls.e(defaultModifier, 1.0F), BoxedColor.f, ((rx0) composerImpl.j(tx0.a)).q,
                         null, zt3.d, RememberLambdaCalls.I(-807091974, new PlaceholderContentLambda(tabContent, 13), composerImpl),
                         composerImpl, 1769856, 16);
                 composerImpl.q(false);
@@ -609,7 +609,7 @@ public abstract class PodcastUiUtils3 {
                 composerImpl.b0(917686686);
                 int indexOf = tabs.indexOf(selected);
                 Modifier fillModifier = SizeModifierCalls.e(defaultModifier, 1.0F);
-                pb4.h(8.0F, 0.0F, indexOf, 818088960, dx0.f, ((rx0) composerImpl.j(tx0.a)).q, zt3.e,
+                pb4.h(8.0F, 0.0F, indexOf, 818088960, BoxedColor.f, ((rx0) composerImpl.j(tx0.a)).q, zt3.e,
                         RememberLambdaCalls.I(1041124647, new PlaceholderContentLambda(tabContent, 14), composerImpl), composerImpl,
                         null, fillModifier, null);
                 composerImpl.q(false);
@@ -832,7 +832,7 @@ public abstract class PodcastUiUtils3 {
                     composerImpl);
             ComposableLambdaContent leadingContent = RememberLambdaCalls.I(-1816732122, new ClickHandler(searchSource, 4), composerImpl);
             sw5 appBarDefaults = so8.a;
-            kq.a(titleContent, null, null, leadingContent, 0.0F, null, so8.a(dx0.f, 0L, 0L, composerImpl, 30),
+            kq.a(titleContent, null, null, leadingContent, 0.0F, null, so8.a(BoxedColor.f, 0L, 0L, composerImpl, 30),
                     composerImpl, 3078, 182);
             // The results list is shown only when search is inactive and there is at least one
             // result.
@@ -927,7 +927,7 @@ public abstract class PodcastUiUtils3 {
                 | (composerImpl.f(modifier) ? 1048576 : 524288);
         if (composerImpl.R(dirty & 1, (0x92493 & dirty) != 599186)) {
             sw5 appBarDefaults = so8.a;
-            ro8 appBarColors = so8.a(dx0.f, 0L, 0L, composerImpl, 30);
+            ro8 appBarColors = so8.a(BoxedColor.f, 0L, 0L, composerImpl, 30);
             // dirty >> 15 & 0x70 moves modifier's slot 6 (bits 19 to 21) into slot 1, its place in
             // kq.a: 0x380000 >> 15 is 0x70.
             kq.a(RememberLambdaCalls.I(2064471120, new ComposableLambda2(listState, gridState, title, 28), composerImpl), modifier,
@@ -1175,7 +1175,7 @@ public abstract class PodcastUiUtils3 {
             v74.O(composerImpl, resetNode);
             ul setModifier = u31.d;
             v74.P(composerImpl, setModifier, materialized);
-            Modifier artworkModifier = v34.l(AspectRatioCalls.m(SizeModifierCalls.e(defaultModifier, 1.0F), 1.0F, false), h87.b(8.0F));
+            Modifier artworkModifier = v34.l(AspectRatioCalls.m(SizeModifierCalls.e(defaultModifier, 1.0F), 1.0F, false), CircleAndCornerShapes.b(8.0F));
             boolean scaleChanged = composerImpl.f(scale);
             Object remembered = composerImpl.M();
             nt9 empty = y31.a;
@@ -1219,19 +1219,19 @@ public abstract class PodcastUiUtils3 {
                 composerImpl.q(false);
             } else {
                 composerImpl.b0(-1151089198);
-                Painter checkmark = cb4.u(R.drawable.ic_checkmark, 0, composerImpl);
+                Painter checkmark = PainterResourceCalls.u(R.drawable.ic_checkmark, 0, composerImpl);
                 String description = qe4.S(composerImpl, R.string.cd_selected);
                 Modifier badgeModifier = SizeModifierCalls.l(PaddingModifierCalls.V(defaultModifier, 4.0F), 30.0F);
                 w90 badgeAlignment = wc3.t;
-                Modifier clippedBadge = v34.l(BoxScopeInstance.a.a(badgeModifier, badgeAlignment), h87.a);
+                Modifier clippedBadge = v34.l(BoxScopeInstance.a.a(badgeModifier, badgeAlignment), CircleAndCornerShapes.a);
                 z28 colorSchemeLocal = tx0.a;
-                bj3.b(checkmark, description, nc9.u(clippedBadge, ((rx0) composerImpl.j(colorSchemeLocal)).c, ax0.M),
+                IconCalls.b(checkmark, description, nc9.u(clippedBadge, ((rx0) composerImpl.j(colorSchemeLocal)).c, ListAndShapeHelpers.M),
                         ((rx0) composerImpl.j(colorSchemeLocal)).d, composerImpl, 8, 0);
                 composerImpl.q(false);
             }
             composerImpl.q(true);
             String collectionName = itunesResult.getCollectionName();
-            uh8 textStyle = ((kv8) composerImpl.j(mv8.a)).n;
+            uh8 textStyle = ((TypographyStyles) composerImpl.j(mv8.a)).n;
             vg8.b(collectionName, SizeModifierCalls.e(defaultModifier, 1.0F), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 2,
                     textStyle, composerImpl, 48, 221568, 77820);
             composerImpl.q(true);
@@ -1269,7 +1269,7 @@ public abstract class PodcastUiUtils3 {
             float width = p12.c(((p12) composerImpl.j(gt.b)).a);
             // The minimum cell width follows the window width: below 600 it is 120, below 840 it
             // is 160, and otherwise 200. A width of 700 gets 160.
-            float minCellSize = m12.a(width, 600.0F) < 0 ? 120.0F : m12.a(width, 840.0F) < 0 ? 160.0F : 200.0F;
+            float minCellSize = BoxedDp.a(width, 600.0F) < 0 ? 120.0F : BoxedDp.a(width, 840.0F) < 0 ? 160.0F : 200.0F;
             GridCellSize columns = new GridCellSize(minCellSize);
             Modifier paddedModifier = PaddingModifierCalls.W(modifier, 8.0F, 8.0F);
             fv narrowSpacing = new fv(4.0F, true, new SpacedByAlignment(1));
@@ -1338,7 +1338,7 @@ public abstract class PodcastUiUtils3 {
             v74.O(composerImpl, resetNode);
             ul setModifier = u31.d;
             v74.P(composerImpl, setModifier, materialized);
-            ad4.b(itunesResult.getArtworkUrl600(), v34.l(SizeModifierCalls.l(defaultModifier, 64.0F), h87.b(8.0F)), null,
+            ad4.b(itunesResult.getArtworkUrl600(), v34.l(SizeModifierCalls.l(defaultModifier, 64.0F), CircleAndCornerShapes.b(8.0F)), null,
                     composerImpl, 0, 12);
             z94 weightModifier = new z94(1.0F, true);
             wy0 columnPolicy = vy0.a(new fv(4.0F, true, new SpacedByAlignment(1)), wc3.B, composerImpl, 6);
@@ -1358,9 +1358,9 @@ public abstract class PodcastUiUtils3 {
             String collectionName = itunesResult.getCollectionName();
             z28 typographyLocal = mv8.a;
             vg8.b(collectionName, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
-                    ((kv8) composerImpl.j(typographyLocal)).k, composerImpl, 0, 24960, 110590);
+                    ((TypographyStyles) composerImpl.j(typographyLocal)).k, composerImpl, 0, 24960, 110590);
             vg8.b(itunesResult.getArtistName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((kv8) composerImpl.j(typographyLocal)).n, composerImpl, 0, 0, 131070);
+                    ((TypographyStyles) composerImpl.j(typographyLocal)).n, composerImpl, 0, 0, 131070);
             composerImpl.q(true);
             zs0.a(searchSource.getPages().contains(itunesResult), null, null, false, null, composerImpl, 48, 60);
             composerImpl.q(true);
@@ -1407,7 +1407,7 @@ public abstract class PodcastUiUtils3 {
             // dirty << 18 & 0xe000000 moves focusRequester's slot 2 (0x380) to slot 8, its
             // position in r74.j.
             r74.j(query, onQueryChange, onSubmit, placeholder,
-                    v34.l(SizeModifierCalls.e(PaddingModifierCalls.X(defaultModifier, 0.0F, 8.0F, 1), 1.0F), h87.a()), null, false,
+                    v34.l(SizeModifierCalls.e(PaddingModifierCalls.X(defaultModifier, 0.0F, 8.0F, 1), 1.0F), CircleAndCornerShapes.a()), null, false,
                     (Boolean) searchSource.isLoading().getValue(), focusRequester, null, null, composerImpl,
                     dirty << 18 & 0xe000000 | 0x180000, 1568);
             finalModifier = defaultModifier;
@@ -1474,13 +1474,13 @@ public abstract class PodcastUiUtils3 {
             v74.P(composerImpl, setLocals, locals2);
             ColorLocalAndKeyHash.t(compositeKey2, composerImpl, setCompositeKey, composerImpl, resetNode);
             v74.P(composerImpl, setModifier, materialized2);
-            Painter searchIcon = cb4.u(R.drawable.ic_search, 0, composerImpl);
+            Painter searchIcon = PainterResourceCalls.u(R.drawable.ic_search, 0, composerImpl);
             Modifier iconModifier = SizeModifierCalls.l(PaddingModifierCalls.Y(defaultModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 32.0F);
-            q51 contentColorLocal = l81.a;
-            bj3.b(searchIcon, null, iconModifier, dx0.b(0.7F, ((dx0) composerImpl.j(contentColorLocal)).a),
+            q51 contentColorLocal = LocalContentColorHolder.a;
+            IconCalls.b(searchIcon, null, iconModifier, BoxedColor.b(0.7F, ((BoxedColor) composerImpl.j(contentColorLocal)).a),
                     composerImpl, 440, 0);
             vg8.b(qe4.S(composerImpl, R.string.search_podcasts_tip), null,
-                    dx0.b(0.7F, ((dx0) composerImpl.j(contentColorLocal)).a), 0L, null, null, 0L, null, new md8(3), 0L,
+                    BoxedColor.b(0.7F, ((BoxedColor) composerImpl.j(contentColorLocal)).a), 0L, null, null, 0L, null, new md8(3), 0L,
                     0, false, 0, 0, null, composerImpl, 0, 0, 261114);
             composerImpl.q(true);
             composerImpl.q(true);
@@ -1508,14 +1508,14 @@ public abstract class PodcastUiUtils3 {
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
             xu5 localHandler = (xu5) composerImpl.j(yu5.a);
             long containerColor = ((rx0) composerImpl.j(tx0.a)).u;
-            g87 shape = h87.a;
+            RoundedCornerShape shape = CircleAndCornerShapes.a;
             boolean invalid = composerImpl.h(coroutineScope) | composerImpl.f(localHandler) | (dirty & 0xe) == 4;
             Object rememberedClick = composerImpl.M();
             if (invalid || rememberedClick == empty) {
                 rememberedClick = new SearchSheetClick(coroutineScope, localHandler, searchSource);
                 composerImpl.m0(rememberedClick);
             }
-            g98.b((Function0) rememberedClick, modifier, false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
+            SurfaceCalls.b((Function0) rememberedClick, modifier, false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
                     RememberLambdaCalls.I(-360809139, new ClickHandlerLambda(searchSource), composerImpl), composerImpl, 48, 996);
         } else {
             composerImpl.U();
@@ -1560,7 +1560,7 @@ public abstract class PodcastUiUtils3 {
         dj7 roleKey = aj7.y;
         Object roleValue = config.o.g(roleKey);
         Object none = null;
-        k77 role = (k77) (roleValue == null ? null : roleValue);
+        Role role = (Role) (roleValue == null ? null : roleValue);
         // Page actions are added only when zg1.d(node) holds and the role is either absent or has
         // an a value other than 8.
         if (zg1.d(node) && (role == null || role.a != 8)) {

@@ -470,7 +470,7 @@ public abstract class PodcastUtils {
             usedModifier = o95.b;
             Modifier padded = PaddingModifierCalls.X(usedModifier, 8.0F, 0.0F, 2);
             long color = ((rx0) comp.j(tx0.a)).F;
-            g98.a(padded, xs6.b, color, 0L, 0.0F, 0.0F, null, RememberLambdaCalls.I(993778915, new u9(textRes, 2), comp), comp,
+            SurfaceCalls.a(padded, xs6.b, color, 0L, 0.0F, 0.0F, null, RememberLambdaCalls.I(993778915, new u9(textRes, 2), comp), comp,
                     12582960, 120);
         } else {
             comp.U();
@@ -497,7 +497,7 @@ public abstract class PodcastUtils {
         // 0x492493 keeps bit 0 and the low bit of slots 0 to 7, and 4793490 is 0x492492, so any
         // slot that reported a change forces the body to run
         if (comp.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            g87 bottomShape = d89.b;
+            RoundedCornerShape bottomShape = LastCardShape.b;
             wy0 columnPolicy = vy0.a(wt8.q, wc3.B, comp, 0);
             int compositeKey = Long.hashCode(comp.T);
             u16 localMap = comp.l();
@@ -526,7 +526,7 @@ public abstract class PodcastUtils {
             // divider further down is drawn only between cards
             float bottomPadding = isLastItem ? 12.0F : 8.0F;
             sw5 padding = new sw5(8.0F, 8.0F, 8.0F, bottomPadding);
-            oo7 itemShape = isLastItem ? bottomShape : ax0.M;
+            oo7 itemShape = isLastItem ? bottomShape : ListAndShapeHelpers.M;
             EpisodeRowRenderConfig config = EpisodeRowRenderConfig.copy(defaults, null, ArtworkType.PODCAST_COVER, null,
                     0.0F, padding, null, itemShape, null, 110071);
             long containerColor;
@@ -534,7 +534,7 @@ public abstract class PodcastUtils {
             // a later q(true); keep them paired when editing branches
             if (isCurrent) {
                 comp.b0(1678378728);
-                containerColor = dx0.b(0.1F, ((rx0) comp.j(tx0.a)).c);
+                containerColor = BoxedColor.b(0.1F, ((rx0) comp.j(tx0.a)).c);
                 comp.q(false);
             } else {
                 comp.b0(1678474673);
@@ -542,7 +542,7 @@ public abstract class PodcastUtils {
                 if (comp.j(ry0.a) == null) {
                     containerColor = scheme.G;
                 } else {
-                    containerColor = dx0.b(0.3F, scheme.c);
+                    containerColor = BoxedColor.b(0.3F, scheme.c);
                 }
                 comp.q(false);
             }
@@ -559,7 +559,7 @@ public abstract class PodcastUtils {
             z28 colorSchemeLocal = tx0.a;
             rx0 scheme = (rx0) comp.j(colorSchemeLocal);
             ActionColors colors = zg1.t(containerColor, contentColor, 0L,
-                    comp.j(ry0.a) == null ? scheme.F : dx0.b(0.1F, scheme.c), ((rx0) comp.j(colorSchemeLocal)).q, comp, 12);
+                    comp.j(ry0.a) == null ? scheme.F : BoxedColor.b(0.1F, scheme.c), ((rx0) comp.j(colorSchemeLocal)).q, comp, 12);
             Modifier itemModifier = zt3.k(base, eg.Q(0.75F, 0.0F, null, 6), 2);
             // slots are remapped for EpisodeItem: nowPlayingState bits 16-18 to 1-3 (131072 >> 15
             // is 4), episode to 4-6, selected to 10-12, onSelectedChange to 13-15 and renderer to
@@ -570,7 +570,7 @@ public abstract class PodcastUtils {
                     128);
             if (!isLastItem) {
                 comp.b0(1679093402);
-                a71.j(null, 0.0F, comp, 0, 3);
+                SeedColorSchemes.j(null, 0.0F, comp, 0, 3);
                 comp.q(false);
             } else {
                 comp.b0(1679132803);
@@ -628,8 +628,8 @@ public abstract class PodcastUtils {
             v74.P(comp, setModifier, materialized);
             float coverSize = defaults.coverSize;
             o95 base = o95.b;
-            se0.a(nc9.u(v34.l(SizeModifierCalls.l(base, coverSize), h87.b(defaults.coverCornerRadius)),
-                    dx0.b(0.1F, ((rx0) comp.j(tx0.a)).q), ax0.M), comp, 0);
+            se0.a(nc9.u(v34.l(SizeModifierCalls.l(base, coverSize), CircleAndCornerShapes.b(defaults.coverCornerRadius)),
+                    BoxedColor.b(0.1F, ((rx0) comp.j(tx0.a)).q), ListAndShapeHelpers.M), comp, 0);
             z94 weight = new z94(1.0F, true);
             wy0 columnPolicy = vy0.a(new fv(8.0F, true, new SpacedByAlignment(1)), wc3.B, comp, 6);
             int columnKey = Long.hashCode(comp.T);
@@ -694,10 +694,10 @@ public abstract class PodcastUtils {
             v74.P(comp, u31.d, materialized);
             ci2 editMode = editState.a;
             // while editMode.a() holds, rounded corners are dropped and horizontal padding is 0
-            oo7 itemShape = roundedCorners && !editMode.a() ? xs6.b : ax0.M;
+            oo7 itemShape = roundedCorners && !editMode.a() ? xs6.b : ListAndShapeHelpers.M;
             float horizontalPadding = editMode.a() ? 0.0F : 8.0F;
             Modifier padded = PaddingModifierCalls.X(o95.b, horizontalPadding, 0.0F, 2);
-            a71.j(padded, 0.0F, comp, 0, 2);
+            SeedColorSchemes.j(padded, 0.0F, comp, 0, 2);
             EpisodeRowRenderConfig defaults = EpisodeRowRenderConfig.DEFAULT;
             float coverSize = EpisodeRowRenderConfig.ALTERNATE.coverSize;
             sw5 padding = new sw5(16.0F, 8.0F, 16.0F, 8.0F);
@@ -708,7 +708,7 @@ public abstract class PodcastUtils {
             long textColor = ((rx0) comp.j(colorSchemeLocal)).q;
             // played episodes draw content at 0.7 alpha, others at 0.9
             ActionColors colors = zg1.t(containerColor,
-                    episode.getEpisode().getMarkAsPlayed() ? dx0.b(0.7F, textColor) : dx0.b(0.9F, textColor),
+                    episode.getEpisode().getMarkAsPlayed() ? BoxedColor.b(0.7F, textColor) : BoxedColor.b(0.9F, textColor),
                     ((rx0) comp.j(colorSchemeLocal)).H, 0L, 0L, comp, 56);
             // remap for EpisodeItem: nowPlayingState bits 10-12 to 1-3 (2048 >> 9 is 4), episode
             // to 4-6, selected 13-15 to 10-12, onSelectedChange 16-18 to 13-15, editState 19-21 to
@@ -871,7 +871,7 @@ public abstract class PodcastUtils {
                 scrollModifier = o95.b;
             }
             qd4.a(itemProvider,
-                    PaddingModifierCalls.f0(a71.z(modifier.d(state.k).d(state.l), itemProvider, semanticState, orientation, scrollEnabled)
+                    PaddingModifierCalls.f0(SeedColorSchemes.z(modifier.d(state.k).d(state.l), itemProvider, semanticState, orientation, scrollEnabled)
                             .d(scrollModifier).d(state.m.k), state, orientation, overscroll, scrollEnabled, flingBehavior,
                             state.f, null),
                     state.o, layoutPolicy, comp, 0);
@@ -989,7 +989,7 @@ public abstract class PodcastUtils {
         Modifier usedModifier;
         if (comp.R(fullDirty & 1, (fullDirty & 0x493) != 1170)) {
             o95 base = o95.b;
-            wh5.a(PaddingModifierCalls.X(base, 0.0F, 16.0F, 1), dx0.f, 0L, null,
+            wh5.a(PaddingModifierCalls.X(base, 0.0F, 16.0F, 1), BoxedColor.f, 0L, null,
                     RememberLambdaCalls.I(1973503687, new ka(navigator, selectedTab, localHost, 19), comp), comp, 196656);
             usedModifier = base;
         } else {
@@ -1032,10 +1032,10 @@ public abstract class PodcastUtils {
             long selectedIconColor = ((rx0) comp.j(colorSchemeLocal)).i;
             long unselectedColor = ((rx0) comp.j(colorSchemeLocal)).q;
             long indicatorColor = ((rx0) comp.j(colorSchemeLocal)).h;
-            long selectedTextColor = tx0.e(ax0.J, comp);
-            long unselectedTextColor = tx0.e(ax0.L, comp);
-            long disabledIconColor = dx0.b(0.38F, unselectedColor);
-            long disabledTextColor = dx0.b(0.38F, unselectedTextColor);
+            long selectedTextColor = tx0.e(ListAndShapeHelpers.J, comp);
+            long unselectedTextColor = tx0.e(ListAndShapeHelpers.L, comp);
+            long disabledIconColor = BoxedColor.b(0.38F, unselectedColor);
+            long disabledTextColor = BoxedColor.b(0.38F, unselectedTextColor);
             rx0 scheme = (rx0) comp.j(colorSchemeLocal);
             uh5 defaultColors = scheme.l0;
             // default colors are built once per scheme and kept in l0; the disabled ones are the
@@ -1043,9 +1043,9 @@ public abstract class PodcastUtils {
             if (defaultColors == null) {
                 sx0 unselectedToken;
                 sx0 unselectedTextToken;
-                defaultColors = new uh5(tx0.d(scheme, ax0.H), tx0.d(scheme, ax0.J), tx0.d(scheme, ax0.I),
-                        tx0.d(scheme, unselectedToken = ax0.K), tx0.d(scheme, unselectedTextToken = ax0.L),
-                        dx0.b(0.38F, tx0.d(scheme, unselectedToken)), dx0.b(0.38F, tx0.d(scheme, unselectedTextToken)));
+                defaultColors = new uh5(tx0.d(scheme, ListAndShapeHelpers.H), tx0.d(scheme, ListAndShapeHelpers.J), tx0.d(scheme, ListAndShapeHelpers.I),
+                        tx0.d(scheme, unselectedToken = ListAndShapeHelpers.K), tx0.d(scheme, unselectedTextToken = ListAndShapeHelpers.L),
+                        BoxedColor.b(0.38F, tx0.d(scheme, unselectedToken)), BoxedColor.b(0.38F, tx0.d(scheme, unselectedTextToken)));
                 scheme.l0 = defaultColors;
             }
             // 16L is the unspecified color value
@@ -1210,7 +1210,7 @@ public abstract class PodcastUtils {
                 comp.m0(rememberedThird);
             }
             SnapshotMutableStateImpl thirdState = (SnapshotMutableStateImpl) rememberedThird;
-            sw5 padding = PaddingModifierCalls.l(0.0F, contentPadding.d(), 0.0F, ((m12) comp.j(dd0.a)).o, 5);
+            sw5 padding = PaddingModifierCalls.l(0.0F, contentPadding.d(), 0.0F, ((BoxedDp) comp.j(dd0.a)).o, 5);
             boolean listChanged = comp.f(orderedItems);
             Object rememberedMove = comp.M();
             if (listChanged || rememberedMove == empty) {
@@ -1298,7 +1298,7 @@ public abstract class PodcastUtils {
             if (subtitleDefault != 0) {
                 usedSubtitle = null;
             }
-            Modifier rowModifier = PaddingModifierCalls.W(xn0.F(usedModifier, checked, new k77(2), onClick, 8), 16.0F, 16.0F);
+            Modifier rowModifier = PaddingModifierCalls.W(xn0.F(usedModifier, checked, new Role(2), onClick, 8), 16.0F, 16.0F);
             z87 rowPolicy = x87.a(new fv(8.0F, true, new SpacedByAlignment(1)), wc3.z, comp, 54);
             int compositeKey = Long.hashCode(comp.T);
             u16 localMap = comp.l();
@@ -1341,8 +1341,8 @@ public abstract class PodcastUtils {
             v74.P(comp, setModifier, columnMaterialized);
             String title = qe4.S(comp, titleRes);
             z28 typographyLocal = mv8.a;
-            uh8 titleStyle = ((kv8) comp.j(typographyLocal)).k;
-            vg8.b(title, null, 0L, 0L, e13.t, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, comp, 1572864, 0,
+            uh8 titleStyle = ((TypographyStyles) comp.j(typographyLocal)).k;
+            vg8.b(title, null, 0L, 0L, NamedFontWeights.t, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, comp, 1572864, 0,
                     131006);
             // without a subtitle only the title is shown; the subtitle uses content color at 0.9
             // alpha
@@ -1352,8 +1352,8 @@ public abstract class PodcastUtils {
             } else {
                 comp.b0(-740291504);
                 String subtitle = qe4.S(comp, usedSubtitle.intValue());
-                uh8 subtitleStyle = ((kv8) comp.j(typographyLocal)).l;
-                vg8.b(subtitle, null, dx0.b(0.9F, ((dx0) comp.j(l81.a)).a), 0L, null, null, 0L, null, null, 0L, 0, false,
+                uh8 subtitleStyle = ((TypographyStyles) comp.j(typographyLocal)).l;
+                vg8.b(subtitle, null, BoxedColor.b(0.9F, ((BoxedColor) comp.j(LocalContentColorHolder.a)).a), 0L, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, subtitleStyle, comp, 0, 0, 131066);
                 comp.q(false);
             }
@@ -1438,10 +1438,10 @@ public abstract class PodcastUtils {
             v74.O(comp, u31.h);
             v74.P(comp, u31.d, materialized);
             ci2 editMode = editState.a;
-            oo7 itemShape = roundedCorners && !editMode.a() ? xs6.b : ax0.M;
+            oo7 itemShape = roundedCorners && !editMode.a() ? xs6.b : ListAndShapeHelpers.M;
             float horizontalPadding = editMode.a() ? 0.0F : 8.0F;
             Modifier padded = PaddingModifierCalls.X(o95.b, horizontalPadding, 0.0F, 2);
-            a71.j(padded, 0.0F, comp, 0, 2);
+            SeedColorSchemes.j(padded, 0.0F, comp, 0, 2);
             EpisodeRowRenderConfig config = EpisodeRowRenderConfig.copy(EpisodeRowRenderConfig.ALTERNATE, null, null, null,
                     0.0F, new sw5(8.0F, 8.0F, 16.0F, 8.0F), null, itemShape, null, 126207);
             long containerColor;
@@ -1505,16 +1505,16 @@ public abstract class PodcastUtils {
             v74.P(comp, u31.d, materialized);
             uq[] providedValues = new uq[2];
             z28 typographyLocal = mv8.a;
-            uh8 titleStyle = ((kv8) comp.j(typographyLocal)).g;
-            FontWeight fontWeight = e13.u;
+            uh8 titleStyle = ((TypographyStyles) comp.j(typographyLocal)).g;
+            FontWeight fontWeight = NamedFontWeights.u;
             Modifier titleModifier = PaddingModifierCalls.X(SizeModifierCalls.e(base, 1.0F), 16.0F, 0.0F, 2);
             md8 textAlign = new md8(3);
             usedModifier = base;
             vg8.b(title, titleModifier, 0L, 0L, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0, titleStyle, comp,
                     dirty & 0xe | 0x180030, 0, 129980);
-            providedValues[0] = vg8.a.a(((kv8) comp.j(typographyLocal)).n);
-            q51 contentColorLocal = l81.a;
-            providedValues[1] = ColorLocalAndKeyHash.e(dx0.b(0.9F, ((rx0) comp.j(tx0.a)).a), contentColorLocal);
+            providedValues[0] = vg8.a.a(((TypographyStyles) comp.j(typographyLocal)).n);
+            q51 contentColorLocal = LocalContentColorHolder.a;
+            providedValues[1] = ColorLocalAndKeyHash.e(BoxedColor.b(0.9F, ((rx0) comp.j(tx0.a)).a), contentColorLocal);
             nr3.j(providedValues, RememberLambdaCalls.I(-1252616315, new lg1(3, items), comp), comp, 56);
             comp.q(true);
         } else {
@@ -1590,7 +1590,7 @@ public abstract class PodcastUtils {
             long size = r71.d(constraints, (int) (float) Math.ceil(paragraph.e) & 0xffffffffL | (long) resultWidth << 32);
             result = new yg8(layoutInput, paragraph, size);
         } else {
-            uh8 resolvedStyle = cb4.w(style, layoutDirection);
+            uh8 resolvedStyle = PainterResourceCalls.w(style, layoutDirection);
             fx0 intrinsics = new fx0(text, resolvedStyle, emptyList, drawScope, fontResolver);
             int minWidth = q71.k(constraints);
             int widthLimit;
@@ -1644,19 +1644,19 @@ public abstract class PodcastUtils {
     }
 
     /**
-     * ordinal 0 reads lo5.f and ordinal 1 reads lo5.e; any other ordinal calls wx0.f() and yields
+     * ordinal 0 reads BoxedOffset.f and ordinal 1 reads BoxedOffset.e; any other ordinal calls wx0.f() and yields
      * 0
      */
     public static final float mainAxisValue(long offset, Orientation orientation) {
         int ordinal = orientation.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                return lo5.e(offset);
+                return BoxedOffset.e(offset);
             }
             wx0.f();
             return 0.0F;
         }
-        return lo5.f(offset);
+        return BoxedOffset.f(offset);
     }
 
     /**

@@ -21,7 +21,7 @@ class SheetAnchorController(
     val halfExpandedOffset =
         r74.t {
             // pixels divided by the pixels of one dp
-            m12(offsetPx / density.Z(1f))
+            BoxedDp(offsetPx / density.Z(1f))
         }
     /**
      * Gives 0 until a height is measured, which avoids dividing by zero. Otherwise it is clamped
@@ -29,8 +29,8 @@ class SheetAnchorController(
      */
     val progress: Float
         get() = if (totalHeight.h() == 0) 0f
-        else (1f - (draggableState.state.e.f() - density.Z((halfExpandedOffset.value as m12).o)) /
-                (totalHeight.h() - density.Z((halfExpandedOffset.value as m12).o))).coerceIn(
+        else (1f - (draggableState.state.e.f() - density.Z((halfExpandedOffset.value as BoxedDp).o)) /
+                (totalHeight.h() - density.Z((halfExpandedOffset.value as BoxedDp).o))).coerceIn(
             0f,
             1f
         )

@@ -493,7 +493,7 @@ class SuspendBlockCoroutine : m98, q43 {
                     zd4.I(result)
                     val directUrl = third as String
                     val page = fourth as String
-                    val extensions = ax0.V(arrayOf(".mp3", ".wav", ".ogg"))
+                    val extensions = ListAndShapeHelpers.V(arrayOf(".mp3", ".wav", ".ogg"))
                     // LinkedHashSet keeps first-seen order and drops duplicates, so the direct URL
                     // stays first and a raw form equal to its decoded form is kept once.
                     val candidates = LinkedHashSet<String>()
@@ -548,7 +548,7 @@ class SuspendBlockCoroutine : m98, q43 {
                     }
                     // At most 30 valid URLs are requested; later candidates are dropped.
                     val limited = zw0.g1(urls, 30)
-                    val size = ax0.y(limited, 10)
+                    val size = ListAndShapeHelpers.y(limited, 10)
                     val requests = ArrayList<Any?>(size)
                     for (url in limited as Iterable<uh3>) {
                         cz1.a

@@ -544,7 +544,7 @@ class SuspendTaskRunner : m98, q43 {
                     label = 1
                     if (cm.c(
                             (receiver as pp7).c,
-                            lo5(0L), arg as SpringAnimationSpec, null, this, 12
+                            BoxedOffset(0L), arg as SpringAnimationSpec, null, this, 12
                         ) === s) {
                         return s
                     }
@@ -788,7 +788,7 @@ class SuspendTaskRunner : m98, q43 {
                     if (ConfirmDialogs.showConfirm(
                             receiver as xu5,
                             R.string.settings_storage_delete_all,
-                            arg as Function0<*>, ax0.y, this
+                            arg as Function0<*>, ListAndShapeHelpers.y, this
                         ) === s) {
                         return s
                     }

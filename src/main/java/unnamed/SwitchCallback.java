@@ -106,7 +106,7 @@ public final class SwitchCallback implements c43 {
                 }
                 case 12: {
                     ((eb4) obj).getClass();
-                    long value = cb4.c(eb4.b);
+                    long value = PainterResourceCalls.c(eb4.b);
                     return new ra3(value);
                 }
                 case 13: {

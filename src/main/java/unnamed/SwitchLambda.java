@@ -39,10 +39,10 @@ public final class SwitchLambda implements OneArgFunction {
                 return classHolder.getClass();
             case 2:
                 ((eb4) obj).getClass();
-                return new LongValue(cb4.c(eb4.b));
+                return new LongValue(PainterResourceCalls.c(eb4.b));
             case 3:
                 ((eb4) obj).getClass();
-                return new LongValue(cb4.c(eb4.b));
+                return new LongValue(PainterResourceCalls.c(eb4.b));
             case 4:
                 PodcastDetail podcastDetail = (PodcastDetail) obj;
                 podcastDetail.getClass();
@@ -53,7 +53,7 @@ public final class SwitchLambda implements OneArgFunction {
                 return playbackHolder.getClass();
             case 6:
                 ((eb4) obj).getClass();
-                return new LongValue(cb4.c(eb4.b));
+                return new LongValue(PainterResourceCalls.c(eb4.b));
             case 7:
                 // Cases 7, 8, 9, 11, 12 and 15 all run the same full-text table setup for
                 // podcastEntity and podcast_fts.

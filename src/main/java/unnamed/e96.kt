@@ -43,7 +43,7 @@ class u9(private val textRes: Int, private val kind: Int) : (Any?, Any?) -> Unit
         check(kind == 2) { "no block of kind $kind" }
         val c = composer as Composer
         vg8.b(qe4.S(c, textRes), PaddingModifierCalls.W(EmptyModifierValue.EMPTY, 8.0f, 4.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
-            (c.j(mv8.a) as kv8).n, c, 0, 0, 131068)
+            (c.j(mv8.a) as TypographyStyles).n, c, 0, 0, 131068)
     }
 }
 
@@ -142,8 +142,8 @@ class ic0(private val selected: Boolean, private val tab: ScreenType, private va
     override fun invoke(composer: Any?, changed: Any?) {
         check(kind == 1) { "no block of kind $kind" }
         val navTab = NavTab.valueOf(tab.name)
-        bj3.b(cb4.u(navTab.iconRes, 0, composer), qe4.S(composer, navTab.labelRes), EmptyModifierValue.EMPTY,
-            ((composer as Composer).consume(l81.a) as dx0).a, composer, 0, 0)
+        IconCalls.b(PainterResourceCalls.u(navTab.iconRes, 0, composer), qe4.S(composer, navTab.labelRes), EmptyModifierValue.EMPTY,
+            ((composer as Composer).consume(LocalContentColorHolder.a) as BoxedColor).a, composer, 0, 0)
     }
 }
 

@@ -39,7 +39,7 @@ class SettingsSelectorsTest {
         assertEquals(app.getString(R.string.settings_language), texts[0])
         assertEquals(11, texts.size)
         // The device speaks en-US: the picker stands at English, the supported language with its base language.
-        assertEquals(picker.resolveLanguage(AppSettings()), io4("en"))
+        assertEquals(picker.resolveLanguage(AppSettings()), TextLocale("en"))
 
         assertTrue(composition.click(app.getString(R.string.settings_language_german)))
         assertEquals("de", app.getSystemService(LocaleManager::class.java)!!.applicationLocales.toLanguageTags())
@@ -51,11 +51,11 @@ class SettingsSelectorsTest {
         val device = LocaleList.getDefault()
         try {
             LocaleList.setDefault(LocaleList.forLanguageTags("es-MX,de"))
-            assertEquals(io4("es"), picker.resolveLanguage(AppSettings()))
+            assertEquals(TextLocale("es"), picker.resolveLanguage(AppSettings()))
             LocaleList.setDefault(LocaleList.forLanguageTags("zh-Hant-TW"))
-            assertEquals(io4("zh-Hant-TW"), picker.resolveLanguage(AppSettings()))
+            assertEquals(TextLocale("zh-Hant-TW"), picker.resolveLanguage(AppSettings()))
             LocaleList.setDefault(LocaleList.forLanguageTags("fr-FR"))
-            assertEquals(io4("en"), picker.resolveLanguage(AppSettings()))
+            assertEquals(TextLocale("en"), picker.resolveLanguage(AppSettings()))
         } finally {
             LocaleList.setDefault(device)
         }

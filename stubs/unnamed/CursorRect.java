@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Compose stand-in: IntOffset's companion under the short name the screens read. */
-public final class bx6 {
-    bx6() {
+public final class CursorRect {
+    CursorRect() {
     }
 
     /** A rectangle (left a, top b, right c, bottom d), as DispatchingLambda's cursor reads one. */
@@ -11,7 +11,7 @@ public final class bx6 {
     public float c;
     public float d;
 
-    public bx6(float left, float top, float right, float bottom) {
+    public CursorRect(float left, float top, float right, float bottom) {
         this.a = left;
         this.b = top;
         this.c = right;

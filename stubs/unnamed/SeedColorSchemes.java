@@ -1,5 +1,5 @@
 // Compose stand-in: a colour scheme made from a seed colour (D), by Material's color utilities (the tonal-spot
-// scheme and its dynamic colours), for the palette style given (b62.a, tonal spot). The callers pass the dark
+// scheme and its dynamic colours), for the palette style given (TonalSpotStyle.a, tonal spot). The callers pass the dark
 // flag twice; the scheme is the seed's light or dark one.
 package unnamed;
 
@@ -11,8 +11,8 @@ import com.google.android.material.color.utilities.Hct;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 import com.google.android.material.color.utilities.SchemeTonalSpot;
 
-public final class a71 {
-    private a71() {}
+public final class SeedColorSchemes {
+    private SeedColorSchemes() {}
 
     /** HorizontalDivider(modifier, thickness) with its flags, which R8 merged into this class. */
     public static void j(Modifier modifier, float thickness, Object composer, int changed, int defaults) {
@@ -24,12 +24,12 @@ public final class a71 {
         return modifier;
     }
 
-    public static AppColorScheme D(long seed, boolean dark, boolean darkAgain, b62 style, Object composer) {
+    public static AppColorScheme D(long seed, boolean dark, boolean darkAgain, TonalSpotStyle style, Object composer) {
         return scheme(seed, dark, 0.0);
     }
 
     /** The seed's scheme with the roles under their short names (rx0), at the contrast level given. */
-    public static rx0 q(long seed, boolean dark, boolean darkAgain, dy5 style, yx0 contrast, x52 spec) {
+    public static rx0 q(long seed, boolean dark, boolean darkAgain, PaletteStyle style, yx0 contrast, x52 spec) {
         return new rx0(scheme(seed, dark, contrast.level));
     }
 

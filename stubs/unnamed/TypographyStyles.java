@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Compose stand-in: Material's typography under the short name the screens read, with the styles they read (in the type scale's order: g titleLarge, h titleMedium, k bodyMedium, l bodySmall, n labelMedium). */
-public final class kv8 {
+public final class TypographyStyles {
     public final uh8 g;
     public final uh8 h;
     public final uh8 k;
     public final uh8 l;
     public final uh8 n;
 
-    public kv8(Typography typography) {
+    public TypographyStyles(Typography typography) {
         this.g = new uh8(typography.titleLarge);
         this.h = new uh8(typography.titleMedium);
         this.k = new uh8(typography.bodyMedium);

@@ -1,16 +1,16 @@
 package unnamed;
 
 /** Compose stand-in: a semantics role (Role: 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList) under its short name. */
-public final class k77 {
+public final class Role {
     public final int a;
 
-    public k77(int value) {
+    public Role(int value) {
         this.a = value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof k77 && ((k77) other).a == a;
+        return other instanceof Role && ((Role) other).a == a;
     }
 
     @Override

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Compose stand-in: RoundedCornerShape (each corner's radius in dp) under the short name the screens hold it by. */
-public class g87 extends oo7 {
+public class RoundedCornerShape extends oo7 {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;
     public final float bottomStart;
 
-    public g87(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+    public RoundedCornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         super("RoundedCorner", Math.max(Math.max(topStart, topEnd), Math.max(bottomEnd, bottomStart)));
         this.topStart = topStart;
         this.topEnd = topEnd;

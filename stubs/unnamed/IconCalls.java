@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Compose stand-in: Material's Icon (painter, description, modifier, tint, composer, flags) under the short name the screens call (b); see IconComposable. */
-public final class bj3 {
-    private bj3() {
+public final class IconCalls {
+    private IconCalls() {
     }
 
     public static void b(Painter painter, String description, Modifier modifier, long tint, Object composer, int changed, int defaults) {

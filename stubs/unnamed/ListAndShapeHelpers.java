@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Under the short name the screens call: M is RectangleShape (Compose), C and w build a list (Kotlin's buildList: a new list, then the built one). */
-public final class ax0 {
+public final class ListAndShapeHelpers {
     /** The navigation bar's colour tokens (NavigationBarTokens): active icon, indicator, label; inactive icon, label. */
     public static final sx0 H = sx0.OnSecondaryContainer;
     public static final sx0 I = sx0.SecondaryContainer;
@@ -10,9 +10,9 @@ public final class ax0 {
     public static final sx0 L = sx0.OnSurfaceVariant;
     public static final oo7 M = new oo7("Rectangle", 0f);
     /** DispatchingLambda mode 11's list footer. */
-    public static final Object A = new UnwrittenSlot("ax0.A");
+    public static final Object A = new UnwrittenSlot("ListAndShapeHelpers.A");
 
-    private ax0() {
+    private ListAndShapeHelpers() {
     }
 
     public static uk4 C() {

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Compose stand-in: a Dp value (o: the value in dp) under its short name; a compares two values (Dp.compareTo). */
-public final class m12 {
+public final class BoxedDp {
     public final float o;
 
-    public m12(float value) {
+    public BoxedDp(float value) {
         this.o = value;
     }
 
@@ -14,7 +14,7 @@ public final class m12 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof m12 && Float.compare(((m12) other).o, o) == 0;
+        return other instanceof BoxedDp && Float.compare(((BoxedDp) other).o, o) == 0;
     }
 
     @Override

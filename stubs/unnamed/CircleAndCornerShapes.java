@@ -1,15 +1,15 @@
 package unnamed;
 
 /** Compose stand-in: the rounded shapes under the short name the screens read (a: CircleShape, b: RoundedCornerShape(dp)). */
-public final class h87 {
+public final class CircleAndCornerShapes {
     /** CircleShape: a rounded corner shape whose corners are half its size (50 here). */
-    public static final g87 a = new g87(50f, 50f, 50f, 50f);
+    public static final RoundedCornerShape a = new RoundedCornerShape(50f, 50f, 50f, 50f);
 
-    private h87() {
+    private CircleAndCornerShapes() {
     }
 
     /** CircleShape's getter. */
-    public static g87 a() {
+    public static RoundedCornerShape a() {
         return a;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Compose stand-in: an image's content scale (ContentScale.Crop) under the short name the screens read (a). */
-public final class c91 {
-    public static final c91 a = new c91();
+public final class ContentScale {
+    public static final ContentScale a = new ContentScale();
 
-    private c91() {
+    private ContentScale() {
     }
 
     @Override

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Compose stand-in: Material's Surface (modifier, shape, colours, elevations, border, content) under the short name the screens call (a; b the clickable one); the content sees the surface's content colour. */
-public final class g98 {
-    private g98() {
+public final class SurfaceCalls {
+    private SurfaceCalls() {
     }
 
     public static void a(Modifier modifier, oo7 shape, long containerColor, long contentColor, float tonalElevation, float shadowElevation,
             Object border, Object content, Object composer, int changed, int defaults) {
         kotlin.jvm.functions.Function2<Object, Object, Object> provided = (c, flags) -> {
-            nr3.i(ColorLocalAndKeyHash.e(contentColor, l81.a), content, c, 0);
+            nr3.i(ColorLocalAndKeyHash.e(contentColor, LocalContentColorHolder.a), content, c, 0);
             return kotlin.Unit.INSTANCE;
         };
         ContainerNodes.container("Surface", new Object[] {modifier == null ? EmptyModifierValue.EMPTY : modifier, provided, composer});

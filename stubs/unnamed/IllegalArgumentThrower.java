@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in: Compose's throwIllegalArgumentException under its short name. */
-public final class dq3 {
-    private dq3() {
+public final class IllegalArgumentThrower {
+    private IllegalArgumentThrower() {
     }
 
     public static void a(String message) {

@@ -2,8 +2,8 @@
 // (a: a 'wght' value out of range, b: an empty font list); each throws IllegalArgumentException.
 package unnamed;
 
-public final class cq3 {
-    private cq3() {}
+public final class FontArgumentChecks {
+    private FontArgumentChecks() {}
 
     public static void a(String message) {
         throw new IllegalArgumentException(message);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Compose stand-in: painterResource(id) under the short name the screens call (u); see PainterResource. */
-public final class cb4 {
-    private cb4() {
+public final class PainterResourceCalls {
+    private PainterResourceCalls() {
     }
 
     /** A lazy grid item's span (GridItemSpan's packed value: the span as a long). */

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Compose stand-in: FontWeight's named weights under the short name the screens read (t: SemiBold, u: Bold). */
-public final class e13 {
+public final class NamedFontWeights {
     public static final FontWeight t = FontWeight.W600;
     public static final FontWeight u = FontWeight.BOLD;
 
-    private e13() {
+    private NamedFontWeights() {
     }
 }
