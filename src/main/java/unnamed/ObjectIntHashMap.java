@@ -109,9 +109,9 @@ public final class ObjectIntHashMap {
                 if (j5 == 0) {
                     break;
                 }
-                int SpacedByAlignment = (i5 + (Long.numberOfTrailingZeros(j5) >> 3)) & i4;
-                if (Intrinsics.areEqual(keys[SpacedByAlignment], obj)) {
-                    return SpacedByAlignment;
+                int i9 = (i5 + (Long.numberOfTrailingZeros(j5) >> 3)) & i4;
+                if (Intrinsics.areEqual(keys[i9], obj)) {
+                    return i9;
                 }
                 j5 &= j5 - 1;
             }
