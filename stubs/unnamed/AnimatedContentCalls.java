@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: AnimatedContent(targetState, modifier, transitionSpec, alignment, label, contentKey, content) under the short name the screens call (E): the content is composed for the current target; the stand-in doesn't animate. */
+/** Compose stand-in: AnimatedContent(targetState, modifier, transitionSpec, alignment, label, contentKey, content) as the screens call it (E): the content is composed for the current target; the stand-in doesn't animate. */
 public final class AnimatedContentCalls {
     /** The receiver that AnimatedContent's content gets (its AnimatedContentScope). */
     public static final Object CONTENT_SCOPE = new Object();

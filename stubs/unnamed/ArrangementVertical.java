@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose stand-in: a vertical arrangement (Arrangement.Vertical) under the short name the screens hold. */
+/** Compose stand-in: a vertical arrangement (Arrangement.Vertical), as the screens hold one. */
 public interface ArrangementVertical {
 }

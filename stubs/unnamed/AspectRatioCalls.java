@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: Modifier.aspectRatio(ratio, matchHeightConstraintsFirst) under the short name the screens call (m). */
+/** Compose stand-in: Modifier.aspectRatio(ratio, matchHeightConstraintsFirst) as the screens call it (m). */
 public final class AspectRatioCalls {
     private AspectRatioCalls() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: the box scope (BoxScopeInstance) under the short name the screens read (a); a(modifier, alignment) is align. */
+/** Compose stand-in: the box scope (BoxScopeInstance, a); a(modifier, alignment) is align. */
 public final class BoxScopeInstance {
     public static final BoxScopeInstance a = new BoxScopeInstance();
 

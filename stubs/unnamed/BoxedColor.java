@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: a boxed Color under the short name the screens read (a: its value); b(alpha, color) is Color.copy(alpha). */
+/** Compose stand-in: a boxed Color (a: its value); b(alpha, color) is Color.copy(alpha). */
 public final class BoxedColor extends PackedColor {
     /** Color.Transparent. */
     public static final long f = ColorToken.TRANSPARENT;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: a Dp value (o: the value in dp) under its short name; a compares two values (Dp.compareTo). */
+/** Compose stand-in: a boxed Dp value (o: the value in dp); a compares two values (Dp.compareTo). */
 public final class BoxedDp {
     public final float o;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: a boxed IntOffset (x in the high 32 bits, y in the low) under the short name the screens build. */
+/** Compose stand-in: a boxed IntOffset (x in the high 32 bits, y in the low), as the screens build one. */
 public final class BoxedIntOffset {
     public final long packed;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in: Compose's Offset (an x and y in px as floats packed in a long: x in the high, y in the low 32 bits)
- * under the short name the gesture code boxes it by; e and f read x and y of a packed offset.
+ * as the gesture code boxes it; e and f read x and y of a packed offset.
  */
 public final class BoxedOffset {
     public final long a;

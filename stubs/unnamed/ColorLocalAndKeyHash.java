@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: a local provided with a colour (e: local provides Color) and the node's key-hash step (t), under the short name the screens call. */
+/** Compose stand-in: a local provided with a colour (e: local provides Color) and the node's key-hash step (t), and other statics that R8 merged here. */
 public final class ColorLocalAndKeyHash {
     private ColorLocalAndKeyHash() {
     }

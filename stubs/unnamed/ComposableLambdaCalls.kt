@@ -1,4 +1,4 @@
-// Compose stand-in: a composable lambda made under its short name as the Kotlin bodies call it,
+// Compose stand-in: a composable lambda made as the Kotlin bodies call it, by the name of its type,
 // ComposableLambdaContent(key, tracked, block): ComposableLambdaContent is the content interface, ComposableLambda the class that is it.
 package unnamed
 

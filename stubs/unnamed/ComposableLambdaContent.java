@@ -1,4 +1,4 @@
-// Compose stand-in: a composable content block (composer, changed flags) under the short name the theme takes.
+// Compose stand-in: a composable content block (composer, changed flags), the type of the composable lambdas that the theme takes.
 package unnamed;
 
 public interface ComposableLambdaContent extends q43 {

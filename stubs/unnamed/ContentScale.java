@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: an image's content scale (ContentScale.Crop) under the short name the screens read (a). */
+/** Compose stand-in: an image's content scale (ContentScale.Crop, a). */
 public final class ContentScale {
     public static final ContentScale a = new ContentScale();
 

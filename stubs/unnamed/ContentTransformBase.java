@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose stand-in: AnimatedContent's content transform under the short name SwitchCallback's
+ * Compose stand-in: AnimatedContent's content transform, the type SwitchCallback's
  * transition specs hold (AnimatedContentCalls.B0 gives one); d is its size transform (null: none). ContentTransform
  * is this type under its full name.
  */

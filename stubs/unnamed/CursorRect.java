@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: IntOffset's companion under the short name the screens read. */
+/** Compose stand-in: a rectangle (Rect: a text cursor's, here), which R8 merged with IntOffset's companion (see IntOffsetHolder). */
 public final class CursorRect {
     CursorRect() {
     }

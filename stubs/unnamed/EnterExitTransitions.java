@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: the enter/exit transitions (fade, scale, expand/shrink) under the short name the screens call; the stand-in doesn't animate. */
+/** Compose stand-in: the enter/exit transitions (fade, scale, expand/shrink, slide) as the screens call them; the stand-in doesn't animate. */
 public final class EnterExitTransitions {
     private EnterExitTransitions() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: an exit transition (ExitTransition) under the short name the screens hold; a(other), plus(other) and transform(other) combine two. */
+/** Compose stand-in: an exit transition (ExitTransition); a(other), plus(other) and transform(other) combine two. */
 public final class ExitTransitionImpl implements ExitAnim, ExitAnimation {
     /** ExitTransition.None: no transition. */
     public static final ExitTransitionImpl None = new ExitTransitionImpl("None");

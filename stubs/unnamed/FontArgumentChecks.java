@@ -1,4 +1,4 @@
-// Compose stand-in: the argument checks of the font classes under the short name the theme calls
+// Compose stand-in: the argument checks of the font classes, as the theme calls them
 // (a: a 'wght' value out of range, b: an empty font list); each throws IllegalArgumentException.
 package unnamed;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: the graphics context (GraphicsContext, LocalGraphicsContext's value) under its short name; the stand-in draws no layers. */
+/** Compose stand-in: the graphics context (GraphicsContext, LocalGraphicsContext's value); the stand-in draws no layers. */
 public interface GraphicsContext {
     GraphicsContext NONE = new GraphicsContext() {
     };

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: Material's Icon (painter, description, modifier, tint, composer, flags) under the short name the screens call (b); see IconComposable. */
+/** Compose stand-in: Material's Icon (painter, description, modifier, tint, composer, flags) as the screens call it (b); see IconComposable. */
 public final class IconCalls {
     private IconCalls() {
     }

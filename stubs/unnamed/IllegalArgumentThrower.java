@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's throwIllegalArgumentException under its short name. */
+/** Stand-in: Compose's throwIllegalArgumentException. */
 public final class IllegalArgumentThrower {
     private IllegalArgumentThrower() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: holds IntOffset's companion under the short name the screens read (a). */
+/** Compose stand-in: holds IntOffset's companion (a). */
 public final class IntOffsetHolder {
     public static final CursorRect a = new CursorRect();
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in, R8's merged class under its short name: kotlin-reflect's not-null check of a returned value (a: throws)
+ * Stand-in, R8's merged class: kotlin-reflect's not-null check of a returned value (a: throws)
  * and Compose's LazyColumn (f: every item composed under one node, see LazyListScope.lazyColumn); u is Glance's Text.
  */
 public final class LazyColumnCalls {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: a lazy list's state (LazyListState, see Scroller) under the short name the screens hold it by. */
+/** Compose stand-in: a lazy grid's state (LazyGridState: rememberLazyGridState gives it, the grids take it), over a list state's members. */
 public class LazyGridState extends ListState {
     /** The modifiers and helpers the lazy list composes with: the remeasurement and await-layout modifiers, the item
      * animator (its modifier k), the beyond-bounds info, the prefetch state and the interaction source; the stand-in

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: a lazy list's beyond-bounds state (LazyLayoutBeyondBoundsState) under its short name: the list state it reads. */
+/** Compose stand-in: a lazy list's beyond-bounds state (LazyLayoutBeyondBoundsState): the list state it reads. */
 public final class LazyLayoutBeyondBoundsState {
     public final Object state;
 

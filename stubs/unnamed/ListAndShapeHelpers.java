@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Under the short name the screens call: M is RectangleShape (Compose), C and w build a list (Kotlin's buildList: a new list, then the built one). */
+/** R8's merged class: M is RectangleShape (Compose), C and w build a list (Kotlin's buildList: a new list, then the built one); more list helpers below. */
 public final class ListAndShapeHelpers {
     /** The navigation bar's colour tokens (NavigationBarTokens): active icon, indicator, label; inactive icon, label. */
     public static final sx0 H = sx0.OnSecondaryContainer;

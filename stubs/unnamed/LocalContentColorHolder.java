@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: LocalContentColor (ConfigHolder's local) under the short name the screens read (a); black when nothing provides it. */
+/** Compose stand-in: LocalContentColor (ConfigHolder's local), as the screens read it (a); black when nothing provides it. */
 public final class LocalContentColorHolder {
     public static final q51 a = ConfigHolder.DEFAULT_CONFIG;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: LocalInspectionMode (see LocalPreviewMode) under the short name DynamicColorTheme reads it by (a). */
+/** Compose stand-in: LocalInspectionMode (see LocalPreviewMode), as DynamicColorTheme reads it (a). */
 public final class LocalInspectionMode {
     public static final StaticLocalKey a = LocalPreviewMode.local;
 

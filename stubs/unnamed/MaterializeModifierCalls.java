@@ -1,4 +1,4 @@
-// Compose stand-in: the dynamic tonal palettes of Android 12 and 13 under the short name the theme calls (d0).
+// Compose stand-in: materializeModifier as the screens call it (o0); R8 merged the dynamic tonal palettes of Android 12 and 13 (d0) and two more statics here.
 package unnamed;
 
 import android.content.Context;
@@ -16,7 +16,7 @@ public final class MaterializeModifierCalls {
         return new vn8(new SystemPalettes(context));
     }
 
-    /** materializeModifier(composer, modifier) under the short name the screens call (see LayoutHelper.materialize). */
+    /** materializeModifier(composer, modifier), o0 below (see LayoutHelper.materialize). */
     /** kotlin-reflect's approximateCapturedTypes (see BuiltinNameNames.kt): the stand-in has no captured types, so both bounds are the type. */
     public static ApproximationBounds Z(Object type) {
         return new ApproximationBounds(type, type);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Compose stand-in: padding and clickable under the short name the screens call (X: padding(horizontal, vertical),
+ * Compose stand-in: padding and clickable as the screens call them (X: padding(horizontal, vertical),
  * Y: padding(start, top, end, bottom), U: padding(values), x: clickable); see PaddingModifiers and ClickableEntry.
  */
 public final class PaddingModifierCalls {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: painterResource(id) under the short name the screens call (u); see PainterResource. */
+/** Compose stand-in: painterResource(id) as the screens call it (u); see PainterResource. */
 public final class PainterResourceCalls {
     private PainterResourceCalls() {
     }

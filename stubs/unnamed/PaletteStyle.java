@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose stand-in: the palette style of a seed-colour scheme (material-kolor's PaletteStyle); TonalSpotStyle names the styles. */
+/** Compose stand-in: the palette style of a seed-colour scheme (material-kolor's PaletteStyle); TonalSpotStyle is the tonal-spot one. */
 public class PaletteStyle {
 }

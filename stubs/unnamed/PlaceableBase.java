@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in: Compose's Placeable (a measured child) under its short name: o and p are its width and height.
+ * Stand-in: Compose's Placeable (a measured child), the base of its chain: o and p are its width and height.
  * The chain of names: PlaceableBase, PlaceableItem, Placeable (the class a measure returns). A placement records the
  * position the child is placed at; the stand-in renderer measures nothing, so no layout makes one.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in: Compose's Placeable.PlacementScope under its short name; m places a child at an offset (x high,
+ * Stand-in: Compose's Placeable.PlacementScope; m places a child at an offset (x high,
  * y low 32 bits), which the child records. The chain: PlacementScope, PlacingScope.
  */
 public abstract class PlacementScope {

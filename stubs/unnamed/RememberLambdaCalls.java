@@ -1,4 +1,4 @@
-// Compose stand-in: the dynamic tonal palettes of Samsung's Android 14 under the short name the theme calls (u).
+// Compose stand-in: rememberComposableLambda as the screens call it (I); R8 merged the dynamic tonal palettes of Samsung's Android 14 (u), Canvas and invalidApplier here.
 package unnamed;
 
 import android.content.Context;
@@ -10,7 +10,7 @@ public final class RememberLambdaCalls {
         return new un8(new SystemPalettes(context));
     }
 
-    /** rememberComposableLambda(key, block) under the short name the screens call (see ComposableLambda.remember). */
+    /** rememberComposableLambda(key, block) (see ComposableLambda.remember). */
     public static ComposableLambda I(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, composer);
     }

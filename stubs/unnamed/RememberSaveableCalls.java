@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Compose stand-in: rememberSaveable(inputs, init) under the short name the screens call (O); the stand-in keeps the value for the composition. */
+/** Compose stand-in: rememberSaveable(inputs, init) as the screens call it (O); the stand-in keeps the value for the composition. */
 public final class RememberSaveableCalls {
     private RememberSaveableCalls() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: a semantics role (Role: 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList) under its short name. */
+/** Compose stand-in: a semantics role (Role: 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList). */
 public final class Role {
     public final int a;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: RoundedCornerShape (each corner's radius in dp) under the short name the screens hold it by. */
+/** Compose stand-in: RoundedCornerShape (each corner's radius in dp). */
 public class RoundedCornerShape extends oo7 {
     public final float topStart;
     public final float topEnd;

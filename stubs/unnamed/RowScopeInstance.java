@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: RowScopeInstance under the short name the screens read (a); b is Modifier.weight(weight) in the row. */
+/** Compose stand-in: RowScopeInstance (a); b is Modifier.weight(weight) in the row. */
 public final class RowScopeInstance {
     public static final RowScopeInstance a = new RowScopeInstance();
 

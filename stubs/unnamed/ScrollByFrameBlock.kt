@@ -1,4 +1,4 @@
-// Stand-in: the frame block of Compose's animateScrollBy under the short name the app's scroll code makes it by:
+// Stand-in: the frame block of Compose's animateScrollBy, as the app's scroll code makes it:
 // each frame scrolls by what the animated value moved since the last frame, counting what the scope consumed.
 package unnamed
 

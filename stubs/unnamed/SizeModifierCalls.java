@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: the size modifiers under the short name the screens call (e: fillMaxWidth, f: height, l: size, t: wrapContentSize); see SizeModifiers. */
+/** Compose stand-in: the size modifiers as the screens call them (e: fillMaxWidth, f: height, l: size, t: wrapContentSize); see SizeModifiers. */
 public final class SizeModifierCalls {
     private SizeModifierCalls() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: a MutableIntState under the short name the screens hold one by (h: its value, i: set it). */
+/** Compose stand-in: a MutableIntState, as the screens hold one (h: its value, i: set it). */
 public class SnapshotMutableIntState extends OffsetValue {
     public SnapshotMutableIntState(int value) {
         super(value);

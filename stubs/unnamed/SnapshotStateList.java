@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose stand-in: a snapshot state list (mutableStateListOf) under the short name the episode lists create it by; see StateList. */
+/** Compose stand-in: a snapshot state list (mutableStateListOf), as the episode lists create one; see StateList. */
 public class SnapshotStateList extends StateList<Object> {
 }

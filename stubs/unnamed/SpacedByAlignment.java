@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: the alignment function that spacedBy takes, by kind (1: centred on the cross axis), under the short name the screens build. */
+/** Compose stand-in: the alignment function that spacedBy takes, by kind (1: centred on the cross axis). */
 public final class SpacedByAlignment {
     public final int kind;
 

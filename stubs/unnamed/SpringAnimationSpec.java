@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: a spring animation spec (damping ratio, stiffness, visibility threshold) under the short name the screens hold. */
+/** Compose stand-in: a spring animation spec (SpringSpec: damping ratio, stiffness, visibility threshold). */
 public final class SpringAnimationSpec {
     public final float dampingRatio;
     public final float stiffness;

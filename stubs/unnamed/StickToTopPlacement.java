@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: StickyItemsPlacement.StickToTopPlacement under the short name the lazy list reads (a). */
+/** Compose stand-in: StickyItemsPlacement.StickToTopPlacement, as the lazy list reads it (a). */
 public final class StickToTopPlacement implements StickyItemsPlacement {
     public static final StickToTopPlacement a = new StickToTopPlacement();
 

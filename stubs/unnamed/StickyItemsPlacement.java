@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose stand-in: a lazy list's sticky items placement (StickyItemsPlacement) under its short name. */
+/** Compose stand-in: a lazy list's sticky items placement (StickyItemsPlacement). */
 public interface StickyItemsPlacement {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: Material's Surface (modifier, shape, colours, elevations, border, content) under the short name the screens call (a; b the clickable one); the content sees the surface's content colour. */
+/** Compose stand-in: Material's Surface (modifier, shape, colours, elevations, border, content) as the screens call it (a; b the clickable one); the content sees the surface's content colour. */
 public final class SurfaceCalls {
     private SurfaceCalls() {
     }

@@ -1,5 +1,5 @@
 // Stand-in: Compose's animate(initialValue, targetValue, initialVelocity, animationSpec, block) and
-// AnimationState.animateTo under the short names the app's fling and drag code call them by (not a rebuilt Compose), and LazyVerticalGrid (g) as the search grid calls it.
+// AnimationState.animateTo as the app's fling and drag code call them (not a rebuilt Compose), and LazyVerticalGrid (g) as the search grid calls it.
 // The stand-in draws no frames: the animation ends at once, and the frame block sees the target value (with no
 // velocity left) once.
 package unnamed

@@ -1,4 +1,4 @@
-// Compose stand-in: the palette styles of a seed-colour scheme under the short name the theme reads (a: tonal spot).
+// Compose stand-in: the tonal-spot palette style of a seed-colour scheme (a), which the theme reads.
 package unnamed;
 
 public final class TonalSpotStyle extends PaletteStyle {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: Material's typography key tokens (TypographyKeyTokens) under the short name the screens read them by. */
+/** Compose stand-in: Material's typography key tokens (TypographyKeyTokens). */
 public enum TypographyKeyTokens {
     BodyLarge,
     BodyMedium,

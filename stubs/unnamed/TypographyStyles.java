@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: Material's typography under the short name the screens read, with the styles they read (in the type scale's order: g titleLarge, h titleMedium, k bodyMedium, l bodySmall, n labelMedium). */
+/** Compose stand-in: Material's typography with the styles the screens read (in the type scale's order: g titleLarge, h titleMedium, k bodyMedium, l bodySmall, n labelMedium). */
 public final class TypographyStyles {
     public final uh8 g;
     public final uh8 h;

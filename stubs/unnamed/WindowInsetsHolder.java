@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: WindowInsetsHolder.current() under the short name the screens call (h); see WindowInsetsAccess. */
+/** Compose stand-in: WindowInsetsHolder.current() as the screens call it (h); see WindowInsetsAccess. */
 public final class WindowInsetsHolder {
     private WindowInsetsHolder() {
     }
