@@ -7,7 +7,7 @@ public final class BoxScopeInstance {
     private BoxScopeInstance() {
     }
 
-    public Modifier a(Modifier modifier, w90 alignment) {
+    public Modifier a(Modifier modifier, TwoAxisBiasAlignment alignment) {
         return CombinedModifier.chain(modifier, new ModifierEntry("align", alignment));
     }
 }

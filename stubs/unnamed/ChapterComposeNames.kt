@@ -27,10 +27,10 @@ object PaddingHelpers {
 
     /** PaddingValues(horizontal, vertical) with the defaults mask. */
     @JvmStatic
-    fun paddingValuesDefault(horizontal: Float, vertical: Float, defaults: Int): sw5 {
+    fun paddingValuesDefault(horizontal: Float, vertical: Float, defaults: Int): PaddingValuesImpl {
         val h = if (defaults and 1 != 0) 0f else horizontal
         val v = if (defaults and 2 != 0) 0f else vertical
-        return sw5(h, v, h, v)
+        return PaddingValuesImpl(h, v, h, v)
     }
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick) with the defaults mask: enabled unless given. */

@@ -40,7 +40,7 @@ public final class ColorLocalAndKeyHash {
 
     /** Sets the compound key hash on the node being composed, then attaches it (what Compose's set-hash step does). */
     public static void t(int hash, Object composer, Object setHash, Object nodeComposer, Object setNode) {
-        v74.F(composer, hash, setHash);
-        v74.O(nodeComposer, setNode);
+        ComposeUiNodeUpdater.F(composer, hash, setHash);
+        ComposeUiNodeUpdater.O(nodeComposer, setNode);
     }
 }

@@ -21,10 +21,10 @@ object ComposeUtils2 {
 
     /** The episode rows' action-row arrangements (compose): spread over the row, or from the start. */
     @JvmField
-    val SpringFast: RowArrangement = wt8.SPACE_BETWEEN
+    val SpringFast: RowArrangement = NamedArrangements.SPACE_BETWEEN
 
     @JvmField
-    val SpringMedium: RowArrangement = wt8.o
+    val SpringMedium: RowArrangement = NamedArrangements.o
 
     /** Modifier.padding(all) and padding(horizontal, vertical) with its defaults mask (compose; see ComposePodcastUtils). */
     @JvmStatic

@@ -251,5 +251,5 @@ open class CanvasDrawContext {
     @JvmField var c: nn0? = null
 }
 
-/** A composable held under a short static name whose body no file holds (xn0.i/j, ListAndShapeHelpers.A: list headers and footers). */
+/** A composable held under a short static name whose body no file holds (SelectableModifierCalls.i/j, ListAndShapeHelpers.A: list headers and footers). */
 class UnwrittenSlot(name: String) : UnwrittenLambda(listOf(name))

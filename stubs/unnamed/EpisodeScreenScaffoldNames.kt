@@ -91,7 +91,7 @@ object SheetScaffolds {
         c.setNodeProp("modifier", modifier ?: EmptyModifierValue.EMPTY)
         c.setNodeProp("sheetPeekHeight", peekHeight)
         topBar?.let { ContainerNodes.callContent(it, c) }
-        content?.let { LazyListScope.call(it, sw5(0f, 0f, 0f, 0f), c, 0) }
+        content?.let { LazyListScope.call(it, PaddingValuesImpl(0f, 0f, 0f, 0f), c, 0) }
         sheetContent?.let { ContainerNodes.callContent(it, c) }
         c.end(true)
     }

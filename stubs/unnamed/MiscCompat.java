@@ -13,6 +13,6 @@ public final class MiscCompat {
     }
 
     public static Modifier background(Modifier modifier, long color, oo7 shape) {
-        return nc9.u(modifier, color, shape);
+        return BackgroundAndBundleCalls.u(modifier, color, shape);
     }
 }

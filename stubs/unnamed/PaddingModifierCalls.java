@@ -34,8 +34,8 @@ public final class PaddingModifierCalls {
 
     /** Modifier.lazyLayoutBeyondBounds(state, info, orientation) for a lazy list: the stand-in lays nothing out, so nothing is added. */
     /** PaddingValues(start, top, end, bottom) with Kotlin's defaults mask (bit n: the n-th value not given, 0 dp). */
-    public static sw5 l(float start, float top, float end, float bottom, int defaults) {
-        return new sw5((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end,
+    public static PaddingValuesImpl l(float start, float top, float end, float bottom, int defaults) {
+        return new PaddingValuesImpl((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end,
                 (defaults & 8) != 0 ? 0f : bottom);
     }
 

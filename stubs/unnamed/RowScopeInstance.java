@@ -8,6 +8,6 @@ public final class RowScopeInstance {
     }
 
     public Modifier b(Modifier modifier, float weight) {
-        return CombinedModifier.chain(modifier, new z94(weight, true));
+        return CombinedModifier.chain(modifier, new LayoutWeightElement(weight, true));
     }
 }

@@ -14,7 +14,7 @@ class ro8(@JvmField val containerColor: Long, @JvmField val scrolledContainerCol
 /** TopAppBarDefaults: a (the field) its content padding, none here; a(...) topAppBarColors with the defaults mask. */
 object so8 {
     @JvmField
-    val a = sw5(0f, 0f, 0f, 0f)
+    val a = PaddingValuesImpl(0f, 0f, 0f, 0f)
 
     @JvmStatic
     fun a(containerColor: Long, scrolledContainerColor: Long, contentColor: Long, composer: Any?, defaults: Int) =

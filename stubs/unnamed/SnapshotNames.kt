@@ -192,7 +192,7 @@ object CoreHelpers {
         composer.startNode("Scaffold")
         composer.setNodeProp("modifier", args[0] ?: EmptyModifierValue.EMPTY)
         args[1]?.let { ContainerNodes.callContent(it, composer) }
-        args[9]?.let { LazyListScope.call(it, sw5(0f, 0f, 0f, 0f), composer, 0) }
+        args[9]?.let { LazyListScope.call(it, PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0) }
         for (slot in listOf(args[2], args[3], args[4])) slot?.let { ContainerNodes.callContent(it, composer) }
         composer.end(true)
     }

@@ -39,7 +39,7 @@ public final class ContentBlockFunction implements q43 {
                 }
                 ScreenComposer composerImpl = (ScreenComposer) composer;
                 if (composerImpl.R(intValue & 1, z)) {
-                    RememberedState remember = RememberHelper.remember(new RoundedCornerSpec(8.0f, true, new CornerStyle(1)), wc3.z, composerImpl, 54);
+                    RememberedState remember = RememberHelper.remember(new RoundedCornerSpec(8.0f, true, new CornerStyle(1)), AlignmentCompanion.z, composerImpl, 54);
                     int hashCode = Long.hashCode(composerImpl.T);
                     CompositionLocals2 currentCompositionLocalScope = composerImpl.l();
                     Modifier resolve = MaterializeModifierCalls.o0(composerImpl, modifier);

@@ -32,7 +32,7 @@ public final class ContentDrawer implements c43 {
         int i = 0;
         while (i < dividerCount) {
             q71 parentConstraints = constraints;
-            PlaceableBase placeable = ((tt4) measured.get(i)).A(q71.b(parentConstraints.a, 0, 0, 0, 0, 11));
+            PlaceableBase placeable = ((IntrinsicMeasurableChild) measured.get(i)).A(q71.b(parentConstraints.a, 0, 0, 0, 0, 11));
             // Dividers are bottom-aligned: y = height minus placeable.p. For example, a height of
             // 100 and p of 2 give 98.
             PlacementScope.n(drawContext, placeable, 0, this.height - placeable.p);
@@ -46,7 +46,7 @@ public final class ContentDrawer implements c43 {
         int indicatorCount = indicators.size();
         int j = 0;
         while (j < indicatorCount) {
-            tt4 indicator = (tt4) indicators.get(j);
+            IntrinsicMeasurableChild indicator = (IntrinsicMeasurableChild) indicators.get(j);
             int w = width;
             int h = height;
             // A negative width or height is reported through IllegalArgumentThrower.a before the constraints are

@@ -140,20 +140,20 @@ public final class DispatchFunction implements q43 {
                 iv backQueue = navState.f;
                 LinkedHashMap backStackMap = navState.l;
                 ArrayList navigatorNames = new ArrayList();
-                Bundle navigatorState = nc9.v(new xx5[0]);
+                Bundle navigatorState = BackgroundAndBundleCalls.v(new xx5[0]);
                 for (Map.Entry entry : (Set<Map.Entry>) js4.U(navState.s.a).entrySet()) {
                     String name = (String) entry.getKey();
                     ((ei5) entry.getValue()).getClass();
                 }
                 Bundle bundle = null;
                 if (!navigatorNames.isEmpty()) {
-                    bundle = nc9.v(new xx5[0]);
+                    bundle = BackgroundAndBundleCalls.v(new xx5[0]);
                     bundle.putBundle("android-support-nav:controller:navigatorState", navigatorState);
                     yc4.T(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
                 }
                 if (!backQueue.isEmpty()) {
                     if (bundle == null) {
-                        bundle = nc9.v(new xx5[0]);
+                        bundle = BackgroundAndBundleCalls.v(new xx5[0]);
                     }
                     ArrayList backStack = new ArrayList();
                     for (lf5 backStackEntry : (Iterable<lf5>) backQueue) {
@@ -163,15 +163,15 @@ public final class DispatchFunction implements q43 {
                         String entryId = backStackEntry.t;
                         nf5 entryState = backStackEntry.v;
                         Bundle args = entryState.a();
-                        Bundle savedState = nc9.v(new xx5[0]);
+                        Bundle savedState = BackgroundAndBundleCalls.v(new xx5[0]);
                         entryState.h.C0(savedState);
-                        Bundle entryBundle = nc9.v(new xx5[0]);
+                        Bundle entryBundle = BackgroundAndBundleCalls.v(new xx5[0]);
                         // A null entry id throws here instead of being written.
                         entryId.getClass();
                         entryBundle.putString("nav-entry-state:id", entryId);
                         entryBundle.putInt("nav-entry-state:destination-id", destinationId);
                         if (args == null) {
-                            args = nc9.v(new xx5[0]);
+                            args = BackgroundAndBundleCalls.v(new xx5[0]);
                         }
                         entryBundle.putBundle("nav-entry-state:args", args);
                         entryBundle.putBundle("nav-entry-state:saved-state", savedState);
@@ -181,7 +181,7 @@ public final class DispatchFunction implements q43 {
                 }
                 if (!backStackMap.isEmpty()) {
                     if (bundle == null) {
-                        bundle = nc9.v(new xx5[0]);
+                        bundle = BackgroundAndBundleCalls.v(new xx5[0]);
                     }
                     // destIds and backStackIds are parallel lists in map iteration order. A null
                     // id is stored as "" so positions stay aligned. For example, {5: "a", 9: null}
@@ -202,7 +202,7 @@ public final class DispatchFunction implements q43 {
                 }
                 if (!backStackStates.isEmpty()) {
                     if (bundle == null) {
-                        bundle = nc9.v(new xx5[0]);
+                        bundle = BackgroundAndBundleCalls.v(new xx5[0]);
                     }
                     ArrayList stateKeys = new ArrayList();
                     for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
@@ -212,7 +212,7 @@ public final class DispatchFunction implements q43 {
                         ArrayList stateBundles = new ArrayList();
                         for (of5 savedEntry : (AbstractList<of5>) states) {
                             pf5 stateData = savedEntry.a;
-                            Bundle stateBundle = nc9.v(new xx5[0]);
+                            Bundle stateBundle = BackgroundAndBundleCalls.v(new xx5[0]);
                             String stateId = (String) stateData.p;
                             // A saved entry needs a non-null id and, below, a non-null saved-state
                             // bundle. Either null throws.
@@ -221,7 +221,7 @@ public final class DispatchFunction implements q43 {
                             stateBundle.putInt("nav-entry-state:destination-id", stateData.o);
                             Bundle stateArgs = (Bundle) stateData.q;
                             if (stateArgs == null) {
-                                stateArgs = nc9.v(new xx5[0]);
+                                stateArgs = BackgroundAndBundleCalls.v(new xx5[0]);
                             }
                             stateBundle.putBundle("nav-entry-state:args", stateArgs);
                             Bundle stateSaved = (Bundle) stateData.r;
@@ -239,7 +239,7 @@ public final class DispatchFunction implements q43 {
                 // own.
                 if (controllerState.e) {
                     if (bundle == null) {
-                        bundle = nc9.v(new xx5[0]);
+                        bundle = BackgroundAndBundleCalls.v(new xx5[0]);
                     }
                     bundle.putBoolean("android-support-nav:controller:deepLinkHandled", controllerState.e);
                     return bundle;
@@ -255,13 +255,13 @@ public final class DispatchFunction implements q43 {
                 return new at7(mt9.s(data.o.q(), true).o.q());
             }
             case 21:
-                return ((tt4) first).U(((Integer) second).intValue());
+                return ((IntrinsicMeasurableChild) first).U(((Integer) second).intValue());
             case 22:
-                return ((tt4) first).w(((Integer) second).intValue());
+                return ((IntrinsicMeasurableChild) first).w(((Integer) second).intValue());
             case 23:
-                return ((tt4) first).b(((Integer) second).intValue());
+                return ((IntrinsicMeasurableChild) first).b(((Integer) second).intValue());
             case 24:
-                return ((tt4) first).p(((Integer) second).intValue());
+                return ((IntrinsicMeasurableChild) first).p(((Integer) second).intValue());
             case 25: {
                 Integer value = (Integer) second;
                 ((Context) first).getClass();

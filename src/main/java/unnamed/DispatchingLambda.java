@@ -108,7 +108,7 @@ public final class DispatchingLambda implements c43 {
                 target.g = resolved;
                 return unit;
             case 3:
-                qw5 header = (qw5) captured1;
+                PaddingValues header = (PaddingValues) captured1;
                 tx2 model = (tx2) captured2;
                 c43 onAction = (c43) captured3;
                 qz2 settings = (qz2) captured4;
@@ -130,7 +130,7 @@ public final class DispatchingLambda implements c43 {
                 SnapshotMutableStateImpl selectedIndex = (SnapshotMutableStateImpl) captured5;
                 te4 listScope2 = (te4) arg;
                 listScope2.getClass();
-                te4.Y(listScope2, null, xn0.i, 3);
+                te4.Y(listScope2, null, SelectableModifierCalls.i, 3);
                 bn5 current = (bn5) currentState.getValue();
                 Integer selectedValue = (Integer) selectedIndex.getValue();
                 vk onSelect = new vk(selectedIndex, 5);
@@ -139,7 +139,7 @@ public final class DispatchingLambda implements c43 {
                 // The count is read from items.size() now, so items should not change size while
                 // this list is in use.
                 listScope2.Z(size, new n3(7, keyFactory, items), new ca(7, items), new ComposableLambda(2039820996, true, new u02(items, selectedValue, itemActions, current, onSelect, itemHandler, 0)));
-                te4.Y(listScope2, null, xn0.j, 3);
+                te4.Y(listScope2, null, SelectableModifierCalls.j, 3);
                 return unit;
             case 5:
                 Set chosen = (Set) captured1;

@@ -7,7 +7,7 @@ internal class ElementFactory(val source: Job2) : u95<ElementNode>() {
     override fun equals(other: Any?): Boolean {
         if (other !is ElementFactory) return false
         return other.source == source &&
-                wc3.p == wc3.p
+                AlignmentCompanion.p == AlignmentCompanion.p
     }
 
     /**

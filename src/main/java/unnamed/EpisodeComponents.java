@@ -103,7 +103,7 @@ public abstract class EpisodeComponents {
         // (0x2492492) only when no slot reads as changed.
         if (composerImpl.R(dirty3 & 1, (0x2492493 & dirty3) != 38347922)) {
             if (arrangementDefault != 0) {
-                arrangement1 = wt8.u;
+                arrangement1 = NamedArrangements.u;
             }
             if (maxVisibleDefault != 0) {
                 maxVisible = 6;
@@ -120,13 +120,13 @@ public abstract class EpisodeComponents {
             }
             Modifier rowModifier = PaddingModifierCalls.X(SizeModifierCalls.e(modifier, 1.0F), 0.0F, 4.0F, 1);
             // Shifting by 15 and then by 3 moves arrangement's bits from slot 6 down to slot 0,
-            // its position as the first argument of x87.a, and 0x30 marks slot 1. Example:
+            // its position as the first argument of RowMeasurePolicyCalls.a, and 0x30 marks slot 1. Example:
             // arrangement changed, 1 << 20, becomes 4.
-            z87 measurePolicy = x87.a(arrangement1, wc3.z, composerImpl, (dirty3 >> 15 & 0x70 | 0x180) >> 3 & 0xe | 0x30);
+            RowArrangementPolicy measurePolicy = RowMeasurePolicyCalls.a(arrangement1, AlignmentCompanion.z, composerImpl, (dirty3 >> 15 & 0x70 | 0x180) >> 3 & 0xe | 0x30);
             int hashCode = Long.hashCode(composerImpl.T);
             u16 localMap = composerImpl.l();
             Modifier materialized = MaterializeModifierCalls.o0(composerImpl, rowModifier);
-            v31.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             k51 constructor = u31.b;
             composerImpl.f0();
             if (composerImpl.S) {
@@ -134,11 +134,11 @@ public abstract class EpisodeComponents {
             } else {
                 composerImpl.p0();
             }
-            v74.P(composerImpl, u31.f, measurePolicy);
-            v74.P(composerImpl, u31.e, localMap);
-            v74.F(composerImpl, hashCode, u31.g);
-            v74.O(composerImpl, u31.h);
-            v74.P(composerImpl, u31.d, materialized);
+            ComposeUiNodeUpdater.P(composerImpl, u31.f, measurePolicy);
+            ComposeUiNodeUpdater.P(composerImpl, u31.e, localMap);
+            ComposeUiNodeUpdater.F(composerImpl, hashCode, u31.g);
+            ComposeUiNodeUpdater.O(composerImpl, u31.h);
+            ComposeUiNodeUpdater.P(composerImpl, u31.d, materialized);
             Iterable visibleActions = zw0.g1(actions, visibleCount);
             composerImpl.b0(743000528);
             for (ActionType actionType : (Iterable<ActionType>) visibleActions) {
@@ -147,7 +147,7 @@ public abstract class EpisodeComponents {
                 // reach actionButton, only with a decorated itemModifier.
                 if (actionType == null) {
                     composerImpl.b0(-1419830402);
-                    itemModifier = nc9.u(v34.l(itemModifier, CircleAndCornerShapes.a), ((rx0) composerImpl.j(tx0.a)).G, ListAndShapeHelpers.M);
+                    itemModifier = BackgroundAndBundleCalls.u(v34.l(itemModifier, CircleAndCornerShapes.a), ((rx0) composerImpl.j(tx0.a)).G, ListAndShapeHelpers.M);
                     composerImpl.q(false);
                 } else {
                     composerImpl.b0(-1419647099);
@@ -324,11 +324,11 @@ public abstract class EpisodeComponents {
         // 0x92493 covers bit 0 and the seven slots. 599186 is 0x92492, meaning none of them reads
         // as changed.
         if (composerImpl.R(dirty & 1, (0x92493 & dirty) != 599186)) {
-            yt4 measurePolicy = se0.d(wc3.t, false);
+            BoxAlignmentPolicy measurePolicy = SpacerBoxPolicyCalls.d(AlignmentCompanion.t, false);
             int hashCode = Long.hashCode(composerImpl.T);
             u16 localMap = composerImpl.l();
             Modifier materialized = MaterializeModifierCalls.o0(composerImpl, modifier);
-            v31.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             k51 constructor = u31.b;
             composerImpl.f0();
             if (composerImpl.S) {
@@ -336,11 +336,11 @@ public abstract class EpisodeComponents {
             } else {
                 composerImpl.p0();
             }
-            v74.P(composerImpl, u31.f, measurePolicy);
-            v74.P(composerImpl, u31.e, localMap);
-            v74.F(composerImpl, hashCode, u31.g);
-            v74.O(composerImpl, u31.h);
-            v74.P(composerImpl, u31.d, materialized);
+            ComposeUiNodeUpdater.P(composerImpl, u31.f, measurePolicy);
+            ComposeUiNodeUpdater.P(composerImpl, u31.e, localMap);
+            ComposeUiNodeUpdater.F(composerImpl, hashCode, u31.g);
+            ComposeUiNodeUpdater.O(composerImpl, u31.h);
+            ComposeUiNodeUpdater.P(composerImpl, u31.d, materialized);
             o95 modifierCompanion = o95.b;
             // dirty >> 6 moves imageUrl from slot 2 to slot 0, the first argument of ad4.b.
             ad4.b(imageUrl, AspectRatioCalls.m(SizeModifierCalls.e(modifierCompanion, 1.0F), 1.0F, false), ContentScale.a, composerImpl, dirty >> 6 & 0xe | 0x1b0, 8);
@@ -349,7 +349,7 @@ public abstract class EpisodeComponents {
             boolean overlayVisible = showPlayButton && !highlighted;
             mb2 enterTransition = EnterExitTransitions.c(13).a(EnterExitTransitions.e(null, 3));
             ExitTransitionImpl exitTransition = EnterExitTransitions.k(13).a(EnterExitTransitions.f(null, 3));
-            nr3.c(overlayVisible, nc9.u(v34.l(modifierCompanion, CircleAndCornerShapes.a), ((rx0) composerImpl.j(tx0.a)).G, ListAndShapeHelpers.M), enterTransition, exitTransition, null,
+            nr3.c(overlayVisible, BackgroundAndBundleCalls.u(v34.l(modifierCompanion, CircleAndCornerShapes.a), ((rx0) composerImpl.j(tx0.a)).G, ListAndShapeHelpers.M), enterTransition, exitTransition, null,
                     RememberLambdaCalls.I(-1513045571, new ContentSlot(playbackSession, podcastPlayer, podcastEpisode, 7), composerImpl), composerImpl, 200064, 16);
             composerImpl.q(true);
         } else {
@@ -367,11 +367,11 @@ public abstract class EpisodeComponents {
         int dirty = changed | (composerImpl.f(podcastPlayer) ? 4 : 2) | (composerImpl.f(playbackSession) ? 32 : 16) | (composerImpl.f(podcastEpisode) ? 256 : 128) | (composerImpl.g(showDetails) ? 2048 : 1024)
                 | (composerImpl.f(modifier) ? 16384 : 8192);
         if (composerImpl.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            wy0 columnPolicy = vy0.a(new fv(8.0F, true, new SpacedByAlignment(1)), wc3.B, composerImpl, 6);
+            ColumnArrangementPolicy columnPolicy = ColumnMeasurePolicyCalls.a(new fv(8.0F, true, new SpacedByAlignment(1)), AlignmentCompanion.B, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.T);
             u16 localMap = composerImpl.l();
             Modifier materialized = MaterializeModifierCalls.o0(composerImpl, modifier);
-            v31.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             k51 constructor = u31.b;
             composerImpl.f0();
             if (composerImpl.S) {
@@ -380,20 +380,20 @@ public abstract class EpisodeComponents {
                 composerImpl.p0();
             }
             ul setMeasurePolicy = u31.f;
-            v74.P(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeUiNodeUpdater.P(composerImpl, setMeasurePolicy, columnPolicy);
             ul setLocalMap = u31.e;
-            v74.P(composerImpl, setLocalMap, localMap);
+            ComposeUiNodeUpdater.P(composerImpl, setLocalMap, localMap);
             Integer hashKey = hashCode;
             ul setHash = u31.g;
-            v74.F(composerImpl, hashKey, setHash);
+            ComposeUiNodeUpdater.F(composerImpl, hashKey, setHash);
             hf setNode = u31.h;
-            v74.O(composerImpl, setNode);
+            ComposeUiNodeUpdater.O(composerImpl, setNode);
             ul setModifier = u31.d;
-            v74.P(composerImpl, setModifier, materialized);
+            ComposeUiNodeUpdater.P(composerImpl, setModifier, materialized);
             Episode episode = podcastEpisode.getEpisode();
             o95 modifierCompanion = o95.b;
             Modifier rowModifier = SizeModifierCalls.e(modifierCompanion, 1.0F);
-            z87 rowPolicy = x87.a(new fv(8.0F, true, new SpacedByAlignment(1)), wc3.z, composerImpl, 54);
+            RowArrangementPolicy rowPolicy = RowMeasurePolicyCalls.a(new fv(8.0F, true, new SpacedByAlignment(1)), AlignmentCompanion.z, composerImpl, 54);
             int rowHashCode = Long.hashCode(composerImpl.T);
             u16 rowLocalMap = composerImpl.l();
             Modifier rowMaterialized = MaterializeModifierCalls.o0(composerImpl, rowModifier);
@@ -403,10 +403,10 @@ public abstract class EpisodeComponents {
             } else {
                 composerImpl.p0();
             }
-            v74.P(composerImpl, setMeasurePolicy, rowPolicy);
-            v74.P(composerImpl, setLocalMap, rowLocalMap);
+            ComposeUiNodeUpdater.P(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposeUiNodeUpdater.P(composerImpl, setLocalMap, rowLocalMap);
             ColorLocalAndKeyHash.t(rowHashCode, composerImpl, setHash, composerImpl, setNode);
-            v74.P(composerImpl, setModifier, rowMaterialized);
+            ComposeUiNodeUpdater.P(composerImpl, setModifier, rowMaterialized);
             composerImpl.b0(-2048805661);
             uk4 labels = ListAndShapeHelpers.C();
             // Only non-FULL episodes get a type label, so labels stays empty for FULL episodes.
@@ -561,13 +561,13 @@ public abstract class EpisodeComponents {
             } else {
                 selectionActive = false;
             }
-            ArrangementVertical verticalArrangement = wt8.u;
-            u90 startAlignment = wc3.B;
-            wy0 columnPolicy = vy0.a(verticalArrangement, startAlignment, composerImpl, 6);
+            ArrangementVertical verticalArrangement = NamedArrangements.u;
+            HorizontalBiasAlignment startAlignment = AlignmentCompanion.B;
+            ColumnArrangementPolicy columnPolicy = ColumnMeasurePolicyCalls.a(verticalArrangement, startAlignment, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.T);
             u16 localMap = composerImpl.l();
             Modifier materialized = MaterializeModifierCalls.o0(composerImpl, modifier);
-            v31.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             k51 constructor = u31.b;
             composerImpl.f0();
             if (composerImpl.S) {
@@ -576,19 +576,19 @@ public abstract class EpisodeComponents {
                 composerImpl.p0();
             }
             ul setMeasurePolicy = u31.f;
-            v74.P(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeUiNodeUpdater.P(composerImpl, setMeasurePolicy, columnPolicy);
             ul setLocalMap = u31.e;
-            v74.P(composerImpl, setLocalMap, localMap);
+            ComposeUiNodeUpdater.P(composerImpl, setLocalMap, localMap);
             Integer hashKey = hashCode;
             ul setHash = u31.g;
-            v74.F(composerImpl, hashKey, setHash);
+            ComposeUiNodeUpdater.F(composerImpl, hashKey, setHash);
             hf setNode = u31.h;
-            v74.O(composerImpl, setNode);
+            ComposeUiNodeUpdater.O(composerImpl, setNode);
             ul setModifier = u31.d;
-            v74.P(composerImpl, setModifier, materialized);
+            ComposeUiNodeUpdater.P(composerImpl, setModifier, materialized);
             o95 modifierCompanion = o95.b;
             Modifier rowModifier = PaddingModifierCalls.U(SizeModifierCalls.e(modifierCompanion, 1.0F), episodeRowRenderConfig.contentPadding);
-            z87 rowPolicy = x87.a(new fv(8.0F, true, new SpacedByAlignment(1)), wc3.z, composerImpl, 54);
+            RowArrangementPolicy rowPolicy = RowMeasurePolicyCalls.a(new fv(8.0F, true, new SpacedByAlignment(1)), AlignmentCompanion.z, composerImpl, 54);
             int rowHashCode = Long.hashCode(composerImpl.T);
             u16 rowLocalMap = composerImpl.l();
             Modifier rowMaterialized = MaterializeModifierCalls.o0(composerImpl, rowModifier);
@@ -598,10 +598,10 @@ public abstract class EpisodeComponents {
             } else {
                 composerImpl.p0();
             }
-            v74.P(composerImpl, setMeasurePolicy, rowPolicy);
-            v74.P(composerImpl, setLocalMap, rowLocalMap);
+            ComposeUiNodeUpdater.P(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposeUiNodeUpdater.P(composerImpl, setLocalMap, rowLocalMap);
             ColorLocalAndKeyHash.t(rowHashCode, composerImpl, setHash, composerImpl, setNode);
-            v74.P(composerImpl, setModifier, rowMaterialized);
+            ComposeUiNodeUpdater.P(composerImpl, setModifier, rowMaterialized);
             if (episodeRowRenderConfig.showDragHandle) {
                 composerImpl.b0(-2139701897);
                 IconCalls.b(PainterResourceCalls.u(R.drawable.ic_drag, 0, composerImpl), null, null, BoxedColor.b(0.7F, ((BoxedColor) composerImpl.j(LocalContentColorHolder.a)).a), composerImpl, 56, 4);
@@ -611,7 +611,7 @@ public abstract class EpisodeComponents {
                 composerImpl.q(false);
             }
             Modifier boxModifier = SizeModifierCalls.t(modifierCompanion, null, 3);
-            yt4 boxPolicy = se0.d(wc3.p, false);
+            BoxAlignmentPolicy boxPolicy = SpacerBoxPolicyCalls.d(AlignmentCompanion.p, false);
             int boxHashCode = Long.hashCode(composerImpl.T);
             u16 boxLocalMap = composerImpl.l();
             Modifier boxMaterialized = MaterializeModifierCalls.o0(composerImpl, boxModifier);
@@ -621,10 +621,10 @@ public abstract class EpisodeComponents {
             } else {
                 composerImpl.p0();
             }
-            v74.P(composerImpl, setMeasurePolicy, boxPolicy);
-            v74.P(composerImpl, setLocalMap, boxLocalMap);
+            ComposeUiNodeUpdater.P(composerImpl, setMeasurePolicy, boxPolicy);
+            ComposeUiNodeUpdater.P(composerImpl, setLocalMap, boxLocalMap);
             ColorLocalAndKeyHash.t(boxHashCode, composerImpl, setHash, composerImpl, setNode);
-            v74.P(composerImpl, setModifier, boxMaterialized);
+            ComposeUiNodeUpdater.P(composerImpl, setModifier, boxMaterialized);
             if (episodeRowRenderConfig.leadingAction != ArtworkType.NONE) {
                 composerImpl.b0(-64341305);
                 int shifted = dirty << 3;
@@ -644,11 +644,11 @@ public abstract class EpisodeComponents {
             }
             // The corner indicator shows only for a highlighted row while selection mode is on.
             boolean indicatorVisible = selectionActive && highlighted;
-            w90 topStart = wc3.t;
+            TwoAxisBiasAlignment topStart = AlignmentCompanion.t;
             progressIndicator(0, composerImpl, BoxScopeInstance.a.a(modifierCompanion, topStart), indicatorVisible);
             composerImpl.q(true);
             boolean showDetails = episodeRowRenderConfig.showQueueIndicator;
-            z94 weight = new z94(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             int episodeBits = dirty & 0x380;
             // dirty & 0x3fe hands on slots 0–2, which sit at the same positions in episodeHeader.
             // showDetails and the weight modifier are built here and get no bits.
@@ -697,7 +697,7 @@ public abstract class EpisodeComponents {
             }
             if (expanded) {
                 composerImpl.b0(-82790909);
-                wy0 expandedPolicy = vy0.a(wt8.q, startAlignment, composerImpl, 0);
+                ColumnArrangementPolicy expandedPolicy = ColumnMeasurePolicyCalls.a(NamedArrangements.q, startAlignment, composerImpl, 0);
                 int expandedHashCode = Long.hashCode(composerImpl.T);
                 u16 expandedLocalMap = composerImpl.l();
                 Modifier expandedMaterialized = MaterializeModifierCalls.o0(composerImpl, modifierCompanion);
@@ -707,10 +707,10 @@ public abstract class EpisodeComponents {
                 } else {
                     composerImpl.p0();
                 }
-                v74.P(composerImpl, setMeasurePolicy, expandedPolicy);
-                v74.P(composerImpl, setLocalMap, expandedLocalMap);
+                ComposeUiNodeUpdater.P(composerImpl, setMeasurePolicy, expandedPolicy);
+                ComposeUiNodeUpdater.P(composerImpl, setLocalMap, expandedLocalMap);
                 ColorLocalAndKeyHash.t(expandedHashCode, composerImpl, setHash, composerImpl, setNode);
-                v74.P(composerImpl, setModifier, expandedMaterialized);
+                ComposeUiNodeUpdater.P(composerImpl, setModifier, expandedMaterialized);
                 PlaybackEpisodeInfo current = playbackSession.currentEpisode;
                 SnapshotMutableStateImpl positionState;
                 // Only the episode that playbackSession currently holds, matched by id, reads the
@@ -935,12 +935,12 @@ public abstract class EpisodeComponents {
         int dirty = changed | (composerImpl.f(html) ? 4 : 2) | (composerImpl.d(maxLines) ? 32 : 16) | (composerImpl.f(modifier) ? 256 : 128) | (composerImpl.h(onOpenDetails) ? 2048 : 1024);
         if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier paddedModifier = PaddingModifierCalls.Y(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7);
-            v90 centerVertically = wc3.z;
-            z87 rowPolicy = x87.a(wt8.o, centerVertically, composerImpl, 48);
+            VerticalBiasAlignment centerVertically = AlignmentCompanion.z;
+            RowArrangementPolicy rowPolicy = RowMeasurePolicyCalls.a(NamedArrangements.o, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             u16 localMap = composerImpl.l();
             Modifier materialized = MaterializeModifierCalls.o0(composerImpl, paddedModifier);
-            v31.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             k51 constructor = u31.b;
             composerImpl.f0();
             if (composerImpl.S) {
@@ -948,17 +948,17 @@ public abstract class EpisodeComponents {
             } else {
                 composerImpl.p0();
             }
-            v74.P(composerImpl, u31.f, rowPolicy);
-            v74.P(composerImpl, u31.e, localMap);
-            v74.F(composerImpl, hashCode, u31.g);
-            v74.O(composerImpl, u31.h);
-            v74.P(composerImpl, u31.d, materialized);
+            ComposeUiNodeUpdater.P(composerImpl, u31.f, rowPolicy);
+            ComposeUiNodeUpdater.P(composerImpl, u31.e, localMap);
+            ComposeUiNodeUpdater.F(composerImpl, hashCode, u31.g);
+            ComposeUiNodeUpdater.O(composerImpl, u31.h);
+            ComposeUiNodeUpdater.P(composerImpl, u31.d, materialized);
             // Flag 63 is Html.FROM_HTML_MODE_COMPACT, so block elements are separated by single
             // line breaks. This two-argument fromHtml needs API 24 or later.
             String text = s48.w0(Html.fromHtml(html, 63).toString()).toString();
             uh8 textStyle = ((TypographyStyles) composerImpl.j(mv8.a)).k;
             long textColor = ((BoxedColor) composerImpl.j(LocalContentColorHolder.a)).a;
-            vg8.b(text, new z94(1.0F, true), textColor, 0L, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, textStyle, composerImpl, 0,
+            vg8.b(text, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, textStyle, composerImpl, 0,
                     dirty << 9 & 0xe000 | 0x180, 110584);
             // dirty >> 9 moves onOpenDetails from slot 3 to slot 0.
             mt4.e(onOpenDetails, op9.G(2), false, null, null, zg1.e, composerImpl, dirty >> 9 & 0xe | 0x180030, 60);

@@ -74,7 +74,7 @@ class se2(private val modifier: Modifier, private val content: ComposableLambdaC
         val c = composer as Composer
         c.startNode()
         if (c.inserting) c.createNode(u31.b) else c.useNode()
-        c.setNodeProp(u31.f, x87.a(fv(4f, true, SpacedByAlignment(1)), wc3.z, c, 0))
+        c.setNodeProp(u31.f, RowMeasurePolicyCalls.a(fv(4f, true, SpacedByAlignment(1)), AlignmentCompanion.z, c, 0))
         c.setNodeProp(u31.d, modifier)
         LazyListScope.call(content, c, 0)
         c.end(true)

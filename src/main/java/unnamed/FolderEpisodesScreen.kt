@@ -172,7 +172,7 @@ class FolderEpisodesScreen(
                                 "The intent must contain a parameters bundle using extra: " +
                                     "ActionCallbackBroadcastReceiver:parameters"
                         )
-                        val finalParameters = nc9.O()
+                        val finalParameters = BackgroundAndBundleCalls.O()
                         val parameterMap = finalParameters.a
                         for (key in actionParameters.keySet()) {
                             val paramKey = j6(key)
@@ -369,9 +369,9 @@ class FolderEpisodesScreen(
                     val frameCallback = hf.u
                     this.state = scope
                     label = 1
-                    // When the context holds a wc3.L element, the loop stops after wx0.b() and the
+                    // When the context holds a AlignmentCompanion.L element, the loop stops after wx0.b() and the
                     // body returns null instead of waiting for a frame.
-                    if (context.h0(wc3.L) != null) {
+                    if (context.h0(AlignmentCompanion.L) != null) {
                         wx0.b()
                         break
                     }

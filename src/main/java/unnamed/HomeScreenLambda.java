@@ -60,11 +60,11 @@ public final class HomeScreenLambda implements q43 {
                     mc3 sides3 = mc3.f;
                     Modifier padded2 = LayoutHelper.applyLayerStyle(modifier, theme, uk0.t((ScreenComposer) composer3));
                     ScreenComposer composerImpl = (ScreenComposer) composer3;
-                    wy0 measurePolicy = vy0.a(wt8.q, wc3.B, composerImpl, 0);
+                    ColumnArrangementPolicy measurePolicy = ColumnMeasurePolicyCalls.a(NamedArrangements.q, AlignmentCompanion.B, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.T);
                     u16 locals = composerImpl.l();
                     Modifier materialized = MaterializeModifierCalls.o0(composerImpl, padded2);
-                    v31.c.getClass();
+                    ComposeUiNodeCompanion.c.getClass();
                     k51 factory = u31.b;
                     // A node opens here. A new one is created through factory when S is set;
                     // otherwise the existing one is reused.
@@ -76,13 +76,13 @@ public final class HomeScreenLambda implements q43 {
                     }
                     // The node's policy, locals, hash and modifier are set before its children are
                     // emitted.
-                    v74.P(composerImpl, u31.f, measurePolicy);
-                    v74.P(composerImpl, u31.e, locals);
-                    v74.F(composerImpl, hashCode, u31.g);
-                    v74.O(composerImpl, u31.h);
-                    v74.P(composerImpl, u31.d, materialized);
+                    ComposeUiNodeUpdater.P(composerImpl, u31.f, measurePolicy);
+                    ComposeUiNodeUpdater.P(composerImpl, u31.e, locals);
+                    ComposeUiNodeUpdater.F(composerImpl, hashCode, u31.g);
+                    ComposeUiNodeUpdater.O(composerImpl, u31.h);
+                    ComposeUiNodeUpdater.P(composerImpl, u31.d, materialized);
                     ComposableLambdaContent titleContent = SearchSession.title;
-                    sw5 colorDefaults = so8.a;
+                    PaddingValuesImpl colorDefaults = so8.a;
                     kq.a(titleContent, null, null, null, 0.0f, null, so8.a(BoxedColor.f, 0L, 0L, composerImpl, 30), composerImpl, 6, 190);
                     SeedColorSchemes.j(null, 0.0f, composerImpl, 0, 3);
                     // This closes the node opened by f0 above. It must pair with it even if
@@ -99,7 +99,7 @@ public final class HomeScreenLambda implements q43 {
                     shouldCompose = true;
                 }
                 if (((ScreenComposer) composer4).R(flags4 & 1, shouldCompose)) {
-                    sw5 colorDefaults2 = so8.a;
+                    PaddingValuesImpl colorDefaults2 = so8.a;
                     ro8 colors = so8.a(BoxedColor.f, 0L, 0L, (ScreenComposer) composer4, 30);
                     mc3 sides4 = mc3.f;
                     Modifier padded3 = LayoutHelper.applyLayerStyle(modifier, theme, uk0.s((ScreenComposer) composer4));
@@ -115,7 +115,7 @@ public final class HomeScreenLambda implements q43 {
                     shouldCompose = true;
                 }
                 if (((ScreenComposer) composer5).R(flags5 & 1, shouldCompose)) {
-                    sw5 colorDefaults3 = so8.a;
+                    PaddingValuesImpl colorDefaults3 = so8.a;
                     ro8 colors2 = so8.a(BoxedColor.f, 0L, 0L, (ScreenComposer) composer5, 30);
                     mc3 sides5 = mc3.f;
                     Modifier padded4 = LayoutHelper.applyLayerStyle(modifier, theme, uk0.t((ScreenComposer) composer5));
@@ -131,11 +131,11 @@ public final class HomeScreenLambda implements q43 {
                     shouldCompose = true;
                 }
                 if (((ScreenComposer) composer6).R(flags6 & 1, shouldCompose)) {
-                    sw5 colorDefaults4 = so8.a;
+                    PaddingValuesImpl colorDefaults4 = so8.a;
                     ro8 colors3 = so8.a(BoxedColor.f, 0L, 0L, (ScreenComposer) composer6, 30);
                     mc3 sides6 = mc3.f;
                     Modifier padded5 = LayoutHelper.applyLayerStyle(modifier, theme, uk0.t((ScreenComposer) composer6));
-                    kq.a(wt8.D, padded5, null, null, 0.0f, null, colors3, (ScreenComposer) composer6, 6, 188);
+                    kq.a(NamedArrangements.D, padded5, null, null, 0.0f, null, colors3, (ScreenComposer) composer6, 6, 188);
                 } else {
                     ((ScreenComposer) composer6).U();
                 }

@@ -54,7 +54,7 @@ class MainScreenRestartBlock private constructor(
 class ls6(
     private val episodes: ss6, private val listType: ys6, private val onSelectedChange: c43, private val editMode: ci2,
     private val renderer: PodcastEpisodeRenderer, private val listState: kf4, private val nowPlayingState: NowPlayingState,
-    private val contentPadding: qw5, private val scrollHandler: y83, private val onReorder: q43, private val updater: SettingsUpdater,
+    private val contentPadding: PaddingValues, private val scrollHandler: y83, private val onReorder: q43, private val updater: SettingsUpdater,
     private val modifier: Modifier, private val changed: Int
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, force: Any?) = PodcastUtils.EpisodeListScreen(

@@ -819,8 +819,8 @@ public final class ObjectHolder
         return obj2;
     }
 
-    public yt4 getState() {
-        return (yt4) ((ParcelableSnapshotMutableState) this.secondary).getValue();
+    public BoxAlignmentPolicy getState() {
+        return (BoxAlignmentPolicy) ((ParcelableSnapshotMutableState) this.secondary).getValue();
     }
 
     /**
@@ -1021,7 +1021,7 @@ public final class ObjectHolder
         this.secondary = obj2;
     }
 
-    public ObjectHolder(r84 node, yt4 initial) {
+    public ObjectHolder(r84 node, BoxAlignmentPolicy initial) {
         this.kind = 1;
         this.primary = node;
         this.secondary = r74.z(initial);

@@ -289,7 +289,7 @@ public final class PageContentLambda implements TwoArgFunction {
           LazyGridState listScroller = (LazyGridState) valueA;
           PagerState pagerState = (PagerState) valueC;
           List list = (List) valueB;
-          sw5 colorScheme = (sw5) valueD;
+          PaddingValuesImpl colorScheme = (PaddingValuesImpl) valueD;
           Modifier modifier = (Modifier) valueE;
           Composer composer = (Composer) composerRef;
           PodcastUiUtils3.PodcastGrid(listScroller, pagerState, list, colorScheme, modifier, composer, ChangedFlags.update(24577));

@@ -529,8 +529,8 @@ public abstract class PlaybackUtils {
      * Always laid out horizontally. In the branch that fills defaults, every optional argument
      * except state and content is replaced, whatever the defaults mask says.
      */
-    public static final void ProgressSlider(nx5 state, Modifier modifier, qw5 contentPadding, wc3 arrangement,
-            int beyondBoundsCount, v90 alignment, gx7 flingBehavior, boolean userScrollEnabled, ji5 scrollBehavior,
+    public static final void ProgressSlider(nx5 state, Modifier modifier, PaddingValues contentPadding, AlignmentCompanion arrangement,
+            int beyondBoundsCount, VerticalBiasAlignment alignment, gx7 flingBehavior, boolean userScrollEnabled, ji5 scrollBehavior,
             qw9 overscroll, lv5 overscrollEffect, ComposableLambdaContent content, Composer composer, int changed, int defaults) {
         ScreenComposer impl = (ScreenComposer) composer;
         impl.d0(1860873769);
@@ -560,11 +560,11 @@ public abstract class PlaybackUtils {
         }
         int dirtyAll = 0x36000000
                 | ((0xc00000 & changed) == 0 ? 0x5b0000 | dirtyWithDefaults : dirtyWithDefaults | 0x1b0000);
-        qw5 actualPadding;
+        PaddingValues actualPadding;
         lv5 actualOverscrollEffect;
-        v90 actualAlignment;
+        VerticalBiasAlignment actualAlignment;
         gx7 actualFlingBehavior;
-        wc3 actualArrangement;
+        AlignmentCompanion actualArrangement;
         ji5 actualScrollBehavior;
         qw9 actualOverscroll;
         if (impl.R(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
@@ -585,11 +585,11 @@ public abstract class PlaybackUtils {
                 if (modifierDefault != 0) {
                     actualModifier = o95.b;
                 }
-                sw5 defaultPadding = new sw5(0.0F, 0.0F, 0.0F, 0.0F);
-                actualArrangement = wc3.P;
+                PaddingValuesImpl defaultPadding = new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F);
+                actualArrangement = AlignmentCompanion.P;
                 // Bit 0x10 of defaults resets beyondBoundsCount to 0 only in this branch.
                 beyondBoundsCount = countDefault != 0 ? 0 : beyondBoundsCount;
-                actualAlignment = wc3.z;
+                actualAlignment = AlignmentCompanion.z;
                 actualFlingBehavior = l84.n(state, impl, dirtyAll & 0xe | 0x30000);
                 lo1 defaultScrollBehavior = l84.G(state, orientation, impl, dirtyAll & 0xe | 0x1b0);
                 actualOverscroll = qw9.K;
@@ -601,7 +601,7 @@ public abstract class PlaybackUtils {
                 userScrollEnabled = true;
             }
             impl.r();
-            u90 verticalAlignment = wc3.C;
+            HorizontalBiasAlignment verticalAlignment = AlignmentCompanion.C;
             int shiftedRight = dirtyFinal >> 6;
             int shiftedLeft = dirtyFinal << 12;
             xd4.f(actualModifier, state, actualPadding, orientation, actualFlingBehavior, userScrollEnabled,
@@ -632,7 +632,7 @@ public abstract class PlaybackUtils {
      * Always laid out vertically. Each bit group of dirty is filled only when changed leaves it at
      * 0; a group the caller already set is not compared again.
      */
-    public static final void VerticalLazyLayout(pg4 state, ng4 itemProvider, Modifier modifier, sw5 contentPadding,
+    public static final void VerticalLazyLayout(pg4 state, ng4 itemProvider, Modifier modifier, PaddingValuesImpl contentPadding,
             bt2 flingBehavior, boolean userScrollEnabled, lv5 overscrollEffect, float spacing, c43 content,
             Composer composer, int changed, int changed1) {
         ScreenComposer impl = (ScreenComposer) composer;
@@ -937,7 +937,7 @@ public abstract class PlaybackUtils {
                 impl.m0(backSlot);
             }
             zy5.a(expanded, (Function0) backSlot, impl, 0, 0);
-            uc1.a(actualModifier, null, RememberLambdaCalls.I(1650739469, new a76(nowPlaying, layoutState, model, items, onToggle,
+            BoxCalls.a(actualModifier, null, RememberLambdaCalls.I(1650739469, new a76(nowPlaying, layoutState, model, items, onToggle,
                     actions, actualIgnoreInsets = ignoreInsets, mode, onEvent, coroutineScope), impl), impl,
                     dirty >> 15 & 0xe | 0xc00, 6);
         } else {
@@ -988,7 +988,7 @@ public abstract class PlaybackUtils {
             Boolean value = forward;
             params[0] = new k6(forwardKey, value);
             Class<SeekAction> actionClass = SeekAction.class;
-            uc5 actionParameters = nc9.O(Arrays.copyOf(params, 1));
+            uc5 actionParameters = BackgroundAndBundleCalls.O(Arrays.copyOf(params, 1));
             hj9.c(icon, contentDescription, new f97(actionClass, actionParameters), modifier, false, actualContentColor,
                     actualContainerColor, impl, dirtyFinal << 3 & 0x1c00);
         } else {
@@ -1023,7 +1023,7 @@ public abstract class PlaybackUtils {
             } else {
                 impl.p0();
             }
-            v74.P(impl, zi7.L, modifier);
+            ComposeUiNodeUpdater.P(impl, zi7.L, modifier);
             impl.q(true);
             impl.q(false);
             impl.q(false);
@@ -1034,7 +1034,7 @@ public abstract class PlaybackUtils {
         }
     }
 
-    public static final void VerticalLazyList(nx5 state, Modifier modifier, qw5 contentPadding, wc3 arrangement,
+    public static final void VerticalLazyList(nx5 state, Modifier modifier, PaddingValues contentPadding, AlignmentCompanion arrangement,
             int beyondBoundsCount, float extraSpacing, nb horizontalAlignment, gx7 flingBehavior,
             boolean userScrollEnabled, ji5 scrollBehavior, qw9 overscroll, lv5 overscrollEffect, ComposableLambdaContent content,
             Composer composer, int changed) {
@@ -1058,7 +1058,7 @@ public abstract class PlaybackUtils {
         Modifier actualModifier;
         gx7 actualFlingBehavior;
         lv5 actualOverscrollEffect;
-        wc3 actualArrangement;
+        AlignmentCompanion actualArrangement;
         nb actualAlignment;
         qw9 actualOverscroll;
         if (impl.R(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
@@ -1076,8 +1076,8 @@ public abstract class PlaybackUtils {
                 dirtyFinal = dirtyAll & 0xfe3fffff;
                 actualOverscroll = overscroll;
             } else {
-                actualArrangement = wc3.P;
-                u90 defaultAlignment = wc3.C;
+                actualArrangement = AlignmentCompanion.P;
+                HorizontalBiasAlignment defaultAlignment = AlignmentCompanion.C;
                 actualFlingBehavior = l84.n(state, impl, 0x30000 | dirtyAll & 0xe);
                 dirtyFinal = 0xfe3fffff & dirtyAll;
                 lo1 defaultScrollBehavior = l84.G(state, orientation, impl, dirtyAll & 0xe | 0x1b0);
@@ -1088,7 +1088,7 @@ public abstract class PlaybackUtils {
                 actualAlignment = defaultAlignment;
             }
             impl.r();
-            v90 verticalAlignment = wc3.z;
+            VerticalBiasAlignment verticalAlignment = AlignmentCompanion.z;
             int shiftedLeft = dirtyFinal << 12;
             int shiftedRight = dirtyFinal >> 9;
             xd4.f(actualModifier, state, contentPadding, orientation, actualFlingBehavior, userScrollEnabled,

@@ -13,7 +13,7 @@ public final class PlayerSheetParts {
      * The episode's cover (the image at the url, text here) in a window narrower than 400 dp, else a plain box. The name
      * the first commit gives it is not what it draws.
      * The branch depends on the sign of the comparison against 400.0F: negative draws the text,
-     * otherwise se0.a is drawn.
+     * otherwise SpacerBoxPolicyCalls.a is drawn.
      */
     public static final void SpeedLabel(String text, Modifier modifier, Composer composer, int changed) {
         ScreenComposer impl = (ScreenComposer) composer;
@@ -24,11 +24,11 @@ public final class PlayerSheetParts {
             o95 companion = o95.b;
             if (widthComparison < 0) {
                 impl.b0(-1577056997);
-                ad4.b(text, xn0.m(SizeModifierCalls.d(companion, 1.0F), 0.1F), null, impl, dirty & 0xe, 12);
+                ad4.b(text, SelectableModifierCalls.m(SizeModifierCalls.d(companion, 1.0F), 0.1F), null, impl, dirty & 0xe, 12);
                 impl.q(false);
             } else {
                 impl.b0(-1576895766);
-                se0.a(nc9.u(SizeModifierCalls.d(companion, 1.0F), ((rx0) impl.j(tx0.a)).F, ListAndShapeHelpers.M), impl, 0);
+                SpacerBoxPolicyCalls.a(BackgroundAndBundleCalls.u(SizeModifierCalls.d(companion, 1.0F), ((rx0) impl.j(tx0.a)).F, ListAndShapeHelpers.M), impl, 0);
                 impl.q(false);
             }
             // In the drawing path, modifier is reassigned, so the value stored with scope.d is
@@ -69,12 +69,12 @@ public final class PlayerSheetParts {
                 actualModifier = o95.b;
             }
             Modifier fillModifier = SizeModifierCalls.e(actualModifier, 1.0F);
-            u90 alignment = wc3.C;
-            wy0 measurePolicy = vy0.a(wt8.q, alignment, impl, 48);
+            HorizontalBiasAlignment alignment = AlignmentCompanion.C;
+            ColumnArrangementPolicy measurePolicy = ColumnMeasurePolicyCalls.a(NamedArrangements.q, alignment, impl, 48);
             int hashCode = Long.hashCode(impl.T);
             u16 localMap = impl.l();
             Modifier materialized = MaterializeModifierCalls.o0(impl, fillModifier);
-            v31.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             k51 factory = u31.b;
             impl.f0();
             if (impl.S) {
@@ -82,11 +82,11 @@ public final class PlayerSheetParts {
             } else {
                 impl.p0();
             }
-            v74.P(impl, u31.f, measurePolicy);
-            v74.P(impl, u31.e, localMap);
-            v74.F(impl, hashCode, u31.g);
-            v74.O(impl, u31.h);
-            v74.P(impl, u31.d, materialized);
+            ComposeUiNodeUpdater.P(impl, u31.f, measurePolicy);
+            ComposeUiNodeUpdater.P(impl, u31.e, localMap);
+            ComposeUiNodeUpdater.F(impl, hashCode, u31.g);
+            ComposeUiNodeUpdater.O(impl, u31.h);
+            ComposeUiNodeUpdater.P(impl, u31.d, materialized);
             String episodeTitle = nowPlaying.episode.getTitle();
             z28 typographyLocal = mv8.a;
             uh8 titleStyle = ((TypographyStyles) impl.j(typographyLocal)).h;

@@ -605,7 +605,7 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (label == 0) {
                     zd4.I(result)
                     manager = state as pl7
-                    val key = uc1.x(sessionId)
+                    val key = BoxCalls.x(sessionId)
                     state = manager
                     label = 1
                     running = manager.a(context, key, this)
@@ -643,9 +643,9 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return null
             }
         }
-        // The same key from uc1.x(sessionId) is used to read back the session, whether it already
+        // The same key from BoxCalls.x(sessionId) is used to read back the session, whether it already
         // existed or was just added.
-        val key = uc1.x(sessionId)
+        val key = BoxCalls.x(sessionId)
         val active = manager.a[key] as du
         val block = fourth as r43
         // state is cleared before the last call since nothing is read from it on the label 3

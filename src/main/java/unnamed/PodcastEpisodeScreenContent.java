@@ -247,7 +247,7 @@ public final class PodcastEpisodeScreenContent implements TwoArgFunction {
       case 4: {
         PodcastPlayer podcastplayer4 = (PodcastPlayer) fifth;
         List list = (List) first;
-        qw5 lazygriditemscope = (qw5) second;
+        PaddingValues lazygriditemscope = (PaddingValues) second;
         EpisodeCollection configholder = (EpisodeCollection) third;
         PodcastEpisodeRenderer renderer = (PodcastEpisodeRenderer) fourth;
         Function0 function03 = (Function0) sixth;

@@ -245,7 +245,7 @@ public abstract class PodcastUiUtils3 {
                 // Properties of interface containers are looked up in the nested DefaultImpls
                 // class.
                 if (classContainer.v == interfaceKind) {
-                    return wt8.r(finder, classContainer.u.d(cf5.e("DefaultImpls")), context);
+                    return NamedArrangements.r(finder, classContainer.u.d(cf5.e("DefaultImpls")), context);
                 }
             }
             // Const properties of a kp6 whose source is a q04 resolve through that source's facade
@@ -316,7 +316,7 @@ public abstract class PodcastUiUtils3 {
             q04 partSource = (q04) source;
             kz6 knownClass = partSource.q;
             // The q value already stored on the source is preferred over a finder lookup.
-            return knownClass == null ? wt8.r(finder, partSource.a(), context) : knownClass;
+            return knownClass == null ? NamedArrangements.r(finder, partSource.a(), context) : knownClass;
         }
         return null;
     }
@@ -554,9 +554,9 @@ public abstract class PodcastUiUtils3 {
                 modifier = o95.b;
             }
             if (alignmentDefault != 0) {
-                alignment = wc3.p;
+                alignment = AlignmentCompanion.p;
             }
-            yt4 measurePolicy = se0.d(alignment, false);
+            BoxAlignmentPolicy measurePolicy = SpacerBoxPolicyCalls.d(alignment, false);
             // Reads slot 3 back: 2048 means content differed from the value the caller last
             // passed.
             boolean contentChanged = (dirty2 & 0x1c00) == 2048;
@@ -701,7 +701,7 @@ public abstract class PodcastUiUtils3 {
         }
     }
 
-    public static final void PodcastEpisodeList(PodcastPlayer podcastPlayer, List episodes, qw5 contentPadding,
+    public static final void PodcastEpisodeList(PodcastPlayer podcastPlayer, List episodes, PaddingValues contentPadding,
             EpisodeCollection episodeCollection, PodcastEpisodeRenderer renderer, Function0 onLoadMore, Modifier modifier,
             Composer composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
@@ -763,7 +763,7 @@ public abstract class PodcastUiUtils3 {
         composerImpl.d0(2073846724);
         int dirty = (composerImpl.h(context) ? 4 : 2) | changed | (composerImpl.f(simpleEpisode) ? 32 : 16);
         // defaults bit 4 marks modifier as not passed. Its slot 2 is then forced to 0x180, and
-        // m83.a is used.
+        // ModifierCompanionRef.a is used.
         int modifierDefault = defaults & 4;
         int dirty2;
         if (modifierDefault != 0) {
@@ -773,7 +773,7 @@ public abstract class PodcastUiUtils3 {
         }
         Modifier finalModifier;
         if (composerImpl.R(dirty2 & 1, (dirty2 & 0x93) != 146)) {
-            finalModifier = modifierDefault != 0 ? m83.a : modifier;
+            finalModifier = modifierDefault != 0 ? ModifierCompanionRef.a : modifier;
             // An episode in progress shows the remaining time inside time_left; otherwise it shows
             // the remaining time alone. Both go through formatDuration and follow its thresholds.
             String string = simpleEpisode.getInProgress()
@@ -804,11 +804,11 @@ public abstract class PodcastUiUtils3 {
                 | (composerImpl.h(onResultClick) ? 256 : 128) | (composerImpl.h(results) ? 2048 : 1024)
                 | (composerImpl.f(listState) ? 16384 : 8192) | (composerImpl.f(modifier) ? 1048576 : 524288);
         if (composerImpl.R(dirty & 1, (0x92493 & dirty) != 599186)) {
-            wy0 columnPolicy = vy0.a(wt8.q, wc3.B, composerImpl, 0);
+            ColumnArrangementPolicy columnPolicy = ColumnMeasurePolicyCalls.a(NamedArrangements.q, AlignmentCompanion.B, composerImpl, 0);
             int compositeKey = Long.hashCode(composerImpl.T);
             u16 locals = composerImpl.l();
             Modifier materialized = MaterializeModifierCalls.o0(composerImpl, modifier);
-            v31.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             k51 nodeFactory = u31.b;
             composerImpl.f0();
             if (composerImpl.S) {
@@ -816,11 +816,11 @@ public abstract class PodcastUiUtils3 {
             } else {
                 composerImpl.p0();
             }
-            v74.P(composerImpl, u31.f, columnPolicy);
-            v74.P(composerImpl, u31.e, locals);
-            v74.F(composerImpl, compositeKey, u31.g);
-            v74.O(composerImpl, u31.h);
-            v74.P(composerImpl, u31.d, materialized);
+            ComposeUiNodeUpdater.P(composerImpl, u31.f, columnPolicy);
+            ComposeUiNodeUpdater.P(composerImpl, u31.e, locals);
+            ComposeUiNodeUpdater.F(composerImpl, compositeKey, u31.g);
+            ComposeUiNodeUpdater.O(composerImpl, u31.h);
+            ComposeUiNodeUpdater.P(composerImpl, u31.d, materialized);
             // The coroutine scope is created once and kept across compositions.
             Object remembered = composerImpl.M();
             if (remembered == y31.a) {
@@ -831,7 +831,7 @@ public abstract class PodcastUiUtils3 {
             ComposableLambdaContent titleContent = RememberLambdaCalls.I(-288544005, new SearchContentLambda(searchSource, onResultClick, focusRequester, 1),
                     composerImpl);
             ComposableLambdaContent leadingContent = RememberLambdaCalls.I(-1816732122, new ClickHandler(searchSource, 4), composerImpl);
-            sw5 appBarDefaults = so8.a;
+            PaddingValuesImpl appBarDefaults = so8.a;
             kq.a(titleContent, null, null, leadingContent, 0.0F, null, so8.a(BoxedColor.f, 0L, 0L, composerImpl, 30),
                     composerImpl, 3078, 182);
             // The results list is shown only when search is inactive and there is at least one
@@ -851,7 +851,7 @@ public abstract class PodcastUiUtils3 {
     }
 
     public static final void SearchSection(PagerState searchSource, c43 onResultClick, lc3 hostState,
-            qw5 contentPadding, Modifier modifier, Composer composer, int changed) {
+            PaddingValues contentPadding, Modifier modifier, Composer composer, int changed) {
         searchSource.getClass();
         onResultClick.getClass();
         hostState.getClass();
@@ -926,7 +926,7 @@ public abstract class PodcastUiUtils3 {
                 | (composerImpl.h(onPrimaryAction) ? 16384 : 8192) | (composerImpl.h(onSecondaryAction) ? 131072 : 65536)
                 | (composerImpl.f(modifier) ? 1048576 : 524288);
         if (composerImpl.R(dirty & 1, (0x92493 & dirty) != 599186)) {
-            sw5 appBarDefaults = so8.a;
+            PaddingValuesImpl appBarDefaults = so8.a;
             ro8 appBarColors = so8.a(BoxedColor.f, 0L, 0L, composerImpl, 30);
             // dirty >> 15 & 0x70 moves modifier's slot 6 (bits 19 to 21) into slot 1, its place in
             // kq.a: 0x380000 >> 15 is 0x70.
@@ -1089,7 +1089,7 @@ public abstract class PodcastUiUtils3 {
         return low & 0xffffffffL | (long) high << 32;
     }
 
-    public static final void FolderScreen(FolderItems folderItems, PodcastPlayer podcastPlayer, qw5 contentPadding,
+    public static final void FolderScreen(FolderItems folderItems, PodcastPlayer podcastPlayer, PaddingValues contentPadding,
             LazyGridState gridState, nx5 listState, PodcastEpisodeRenderer renderer, Function0 onBack, Modifier modifier,
             c43 onEpisodeClick, Composer composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
@@ -1151,12 +1151,12 @@ public abstract class PodcastUiUtils3 {
         if (composerImpl.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The scale eases to 0.98 while selected and back to 1.0 otherwise.
             ReadOnlyComposeState scale = em.b(selected ? 0.98F : 1.0F, null, "podcast-scale", composerImpl, 3072, 22);
-            wy0 columnPolicy = vy0.a(new fv(4.0F, true, new SpacedByAlignment(1)), wc3.B, composerImpl, 6);
+            ColumnArrangementPolicy columnPolicy = ColumnMeasurePolicyCalls.a(new fv(4.0F, true, new SpacedByAlignment(1)), AlignmentCompanion.B, composerImpl, 6);
             int compositeKey = Long.hashCode(composerImpl.T);
             u16 locals = composerImpl.l();
             o95 defaultModifier = o95.b;
             Modifier materialized = MaterializeModifierCalls.o0(composerImpl, defaultModifier);
-            v31.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             k51 nodeFactory = u31.b;
             composerImpl.f0();
             if (composerImpl.S) {
@@ -1165,16 +1165,16 @@ public abstract class PodcastUiUtils3 {
                 composerImpl.p0();
             }
             ul setMeasurePolicy = u31.f;
-            v74.P(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeUiNodeUpdater.P(composerImpl, setMeasurePolicy, columnPolicy);
             ul setLocals = u31.e;
-            v74.P(composerImpl, setLocals, locals);
+            ComposeUiNodeUpdater.P(composerImpl, setLocals, locals);
             Integer keyValue = compositeKey;
             ul setCompositeKey = u31.g;
-            v74.F(composerImpl, keyValue, setCompositeKey);
+            ComposeUiNodeUpdater.F(composerImpl, keyValue, setCompositeKey);
             hf resetNode = u31.h;
-            v74.O(composerImpl, resetNode);
+            ComposeUiNodeUpdater.O(composerImpl, resetNode);
             ul setModifier = u31.d;
-            v74.P(composerImpl, setModifier, materialized);
+            ComposeUiNodeUpdater.P(composerImpl, setModifier, materialized);
             Modifier artworkModifier = v34.l(AspectRatioCalls.m(SizeModifierCalls.e(defaultModifier, 1.0F), 1.0F, false), CircleAndCornerShapes.b(8.0F));
             boolean scaleChanged = composerImpl.f(scale);
             Object remembered = composerImpl.M();
@@ -1196,7 +1196,7 @@ public abstract class PodcastUiUtils3 {
                 composerImpl.m0(rememberedClick);
             }
             Modifier clickableModifier = mt4.a0(scaledModifier, highlighted, enabled, (c43) rememberedClick, 12);
-            yt4 boxPolicy = se0.d(wc3.p, false);
+            BoxAlignmentPolicy boxPolicy = SpacerBoxPolicyCalls.d(AlignmentCompanion.p, false);
             int compositeKey2 = Long.hashCode(composerImpl.T);
             u16 locals2 = composerImpl.l();
             Modifier materialized2 = MaterializeModifierCalls.o0(composerImpl, clickableModifier);
@@ -1206,12 +1206,12 @@ public abstract class PodcastUiUtils3 {
             } else {
                 composerImpl.p0();
             }
-            v74.P(composerImpl, setMeasurePolicy, boxPolicy);
-            v74.P(composerImpl, setLocals, locals2);
+            ComposeUiNodeUpdater.P(composerImpl, setMeasurePolicy, boxPolicy);
+            ComposeUiNodeUpdater.P(composerImpl, setLocals, locals2);
             ColorLocalAndKeyHash.t(compositeKey2, composerImpl, setCompositeKey, composerImpl, resetNode);
-            v74.P(composerImpl, setModifier, materialized2);
+            ComposeUiNodeUpdater.P(composerImpl, setModifier, materialized2);
             ad4.b(itunesResult.getArtworkUrl600(),
-                    xn0.m(SizeModifierCalls.d(xn0.G(), 1.0F), !selected && !alreadyAdded ? 1.0F : 0.8F), null, composerImpl, 0, 12);
+                    SelectableModifierCalls.m(SizeModifierCalls.d(SelectableModifierCalls.G(), 1.0F), !selected && !alreadyAdded ? 1.0F : 0.8F), null, composerImpl, 0, 12);
             // The checkmark badge is drawn only for selected or already added results. Both
             // branches open a b0 key and close it.
             if (!alreadyAdded && !selected) {
@@ -1222,10 +1222,10 @@ public abstract class PodcastUiUtils3 {
                 Painter checkmark = PainterResourceCalls.u(R.drawable.ic_checkmark, 0, composerImpl);
                 String description = qe4.S(composerImpl, R.string.cd_selected);
                 Modifier badgeModifier = SizeModifierCalls.l(PaddingModifierCalls.V(defaultModifier, 4.0F), 30.0F);
-                w90 badgeAlignment = wc3.t;
+                TwoAxisBiasAlignment badgeAlignment = AlignmentCompanion.t;
                 Modifier clippedBadge = v34.l(BoxScopeInstance.a.a(badgeModifier, badgeAlignment), CircleAndCornerShapes.a);
                 z28 colorSchemeLocal = tx0.a;
-                IconCalls.b(checkmark, description, nc9.u(clippedBadge, ((rx0) composerImpl.j(colorSchemeLocal)).c, ListAndShapeHelpers.M),
+                IconCalls.b(checkmark, description, BackgroundAndBundleCalls.u(clippedBadge, ((rx0) composerImpl.j(colorSchemeLocal)).c, ListAndShapeHelpers.M),
                         ((rx0) composerImpl.j(colorSchemeLocal)).d, composerImpl, 8, 0);
                 composerImpl.q(false);
             }
@@ -1247,7 +1247,7 @@ public abstract class PodcastUiUtils3 {
         }
     }
 
-    public static final void PodcastGrid(LazyGridState gridState, PagerState searchSource, List results, sw5 padding,
+    public static final void PodcastGrid(LazyGridState gridState, PagerState searchSource, List results, PaddingValuesImpl padding,
             Modifier modifier, Composer composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.d0(-688836741);
@@ -1314,12 +1314,12 @@ public abstract class PodcastUiUtils3 {
             c43 onToggle = (c43) remembered;
             o95 defaultModifier = o95.b;
             Modifier rowModifier = PaddingModifierCalls.W(mt4.a0(defaultModifier, contains, false, onToggle, 14), 16.0F, 8.0F);
-            v90 verticalAlignment = wc3.z;
-            z87 rowPolicy = x87.a(new fv(8.0F, true, new SpacedByAlignment(1)), verticalAlignment, composerImpl, 54);
+            VerticalBiasAlignment verticalAlignment = AlignmentCompanion.z;
+            RowArrangementPolicy rowPolicy = RowMeasurePolicyCalls.a(new fv(8.0F, true, new SpacedByAlignment(1)), verticalAlignment, composerImpl, 54);
             int compositeKey = Long.hashCode(composerImpl.T);
             u16 locals = composerImpl.l();
             Modifier materialized = MaterializeModifierCalls.o0(composerImpl, rowModifier);
-            v31.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             k51 nodeFactory = u31.b;
             composerImpl.f0();
             if (composerImpl.S) {
@@ -1328,20 +1328,20 @@ public abstract class PodcastUiUtils3 {
                 composerImpl.p0();
             }
             ul setMeasurePolicy = u31.f;
-            v74.P(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposeUiNodeUpdater.P(composerImpl, setMeasurePolicy, rowPolicy);
             ul setLocals = u31.e;
-            v74.P(composerImpl, setLocals, locals);
+            ComposeUiNodeUpdater.P(composerImpl, setLocals, locals);
             Integer keyValue = compositeKey;
             ul setCompositeKey = u31.g;
-            v74.F(composerImpl, keyValue, setCompositeKey);
+            ComposeUiNodeUpdater.F(composerImpl, keyValue, setCompositeKey);
             hf resetNode = u31.h;
-            v74.O(composerImpl, resetNode);
+            ComposeUiNodeUpdater.O(composerImpl, resetNode);
             ul setModifier = u31.d;
-            v74.P(composerImpl, setModifier, materialized);
+            ComposeUiNodeUpdater.P(composerImpl, setModifier, materialized);
             ad4.b(itunesResult.getArtworkUrl600(), v34.l(SizeModifierCalls.l(defaultModifier, 64.0F), CircleAndCornerShapes.b(8.0F)), null,
                     composerImpl, 0, 12);
-            z94 weightModifier = new z94(1.0F, true);
-            wy0 columnPolicy = vy0.a(new fv(4.0F, true, new SpacedByAlignment(1)), wc3.B, composerImpl, 6);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
+            ColumnArrangementPolicy columnPolicy = ColumnMeasurePolicyCalls.a(new fv(4.0F, true, new SpacedByAlignment(1)), AlignmentCompanion.B, composerImpl, 6);
             int compositeKey2 = Long.hashCode(composerImpl.T);
             u16 locals2 = composerImpl.l();
             Modifier materialized2 = MaterializeModifierCalls.o0(composerImpl, weightModifier);
@@ -1351,10 +1351,10 @@ public abstract class PodcastUiUtils3 {
             } else {
                 composerImpl.p0();
             }
-            v74.P(composerImpl, setMeasurePolicy, columnPolicy);
-            v74.P(composerImpl, setLocals, locals2);
+            ComposeUiNodeUpdater.P(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeUiNodeUpdater.P(composerImpl, setLocals, locals2);
             ColorLocalAndKeyHash.t(compositeKey2, composerImpl, setCompositeKey, composerImpl, resetNode);
-            v74.P(composerImpl, setModifier, materialized2);
+            ComposeUiNodeUpdater.P(composerImpl, setModifier, materialized2);
             String collectionName = itunesResult.getCollectionName();
             z28 typographyLocal = mv8.a;
             vg8.b(collectionName, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
@@ -1428,11 +1428,11 @@ public abstract class PodcastUiUtils3 {
         // 0x13 covers bit 0 and slots 0 and 1; 18 is 0x12.
         if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier fillModifier = SizeModifierCalls.d(modifier, 1.0F);
-            yt4 boxPolicy = se0.d(wc3.t, false);
+            BoxAlignmentPolicy boxPolicy = SpacerBoxPolicyCalls.d(AlignmentCompanion.t, false);
             int compositeKey = Long.hashCode(composerImpl.T);
             u16 locals = composerImpl.l();
             Modifier materialized = MaterializeModifierCalls.o0(composerImpl, fillModifier);
-            v31.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             k51 nodeFactory = u31.b;
             composerImpl.f0();
             if (composerImpl.S) {
@@ -1441,16 +1441,16 @@ public abstract class PodcastUiUtils3 {
                 composerImpl.p0();
             }
             ul setMeasurePolicy = u31.f;
-            v74.P(composerImpl, setMeasurePolicy, boxPolicy);
+            ComposeUiNodeUpdater.P(composerImpl, setMeasurePolicy, boxPolicy);
             ul setLocals = u31.e;
-            v74.P(composerImpl, setLocals, locals);
+            ComposeUiNodeUpdater.P(composerImpl, setLocals, locals);
             Integer keyValue = compositeKey;
             ul setCompositeKey = u31.g;
-            v74.F(composerImpl, keyValue, setCompositeKey);
+            ComposeUiNodeUpdater.F(composerImpl, keyValue, setCompositeKey);
             hf resetNode = u31.h;
-            v74.O(composerImpl, resetNode);
+            ComposeUiNodeUpdater.O(composerImpl, resetNode);
             ul setModifier = u31.d;
-            v74.P(composerImpl, setModifier, materialized);
+            ComposeUiNodeUpdater.P(composerImpl, setModifier, materialized);
             Object remembered = composerImpl.M();
             if (remembered == y31.a) {
                 remembered = new TipClickLambda(onClick);
@@ -1459,8 +1459,8 @@ public abstract class PodcastUiUtils3 {
             Function0 onTipClick = (Function0) remembered;
             o95 defaultModifier = o95.b;
             Modifier clickableModifier = PaddingModifierCalls.V(PaddingModifierCalls.x(defaultModifier, false, null, null, onTipClick, 15), 24.0F);
-            u90 horizontalAlignment = wc3.C;
-            wy0 columnPolicy = vy0.a(new fv(16.0F, true, new SpacedByAlignment(1)), horizontalAlignment, composerImpl, 54);
+            HorizontalBiasAlignment horizontalAlignment = AlignmentCompanion.C;
+            ColumnArrangementPolicy columnPolicy = ColumnMeasurePolicyCalls.a(new fv(16.0F, true, new SpacedByAlignment(1)), horizontalAlignment, composerImpl, 54);
             int compositeKey2 = Long.hashCode(composerImpl.T);
             u16 locals2 = composerImpl.l();
             Modifier materialized2 = MaterializeModifierCalls.o0(composerImpl, clickableModifier);
@@ -1470,10 +1470,10 @@ public abstract class PodcastUiUtils3 {
             } else {
                 composerImpl.p0();
             }
-            v74.P(composerImpl, setMeasurePolicy, columnPolicy);
-            v74.P(composerImpl, setLocals, locals2);
+            ComposeUiNodeUpdater.P(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeUiNodeUpdater.P(composerImpl, setLocals, locals2);
             ColorLocalAndKeyHash.t(compositeKey2, composerImpl, setCompositeKey, composerImpl, resetNode);
-            v74.P(composerImpl, setModifier, materialized2);
+            ComposeUiNodeUpdater.P(composerImpl, setModifier, materialized2);
             Painter searchIcon = PainterResourceCalls.u(R.drawable.ic_search, 0, composerImpl);
             Modifier iconModifier = SizeModifierCalls.l(PaddingModifierCalls.Y(defaultModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 32.0F);
             q51 contentColorLocal = LocalContentColorHolder.a;

@@ -94,7 +94,7 @@ final class TipClickLambda implements Function0<Object> {
 
 /** StyledContainer's SubcomposeLayout measure lambda (its measure policy and content): refuses to run. */
 final class StyledContainerMeasure extends UnwrittenLambda implements q43 {
-    StyledContainerMeasure(yt4 measurePolicy, ComposableLambdaContent content) {
+    StyledContainerMeasure(BoxAlignmentPolicy measurePolicy, ComposableLambdaContent content) {
         super(Arrays.asList(measurePolicy, content));
     }
 

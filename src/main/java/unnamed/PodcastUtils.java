@@ -498,12 +498,12 @@ public abstract class PodcastUtils {
         // slot that reported a change forces the body to run
         if (comp.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
             RoundedCornerShape bottomShape = LastCardShape.b;
-            wy0 columnPolicy = vy0.a(wt8.q, wc3.B, comp, 0);
+            ColumnArrangementPolicy columnPolicy = ColumnMeasurePolicyCalls.a(NamedArrangements.q, AlignmentCompanion.B, comp, 0);
             int compositeKey = Long.hashCode(comp.T);
             u16 localMap = comp.l();
             o95 base = o95.b;
             Modifier materialized = MaterializeModifierCalls.o0(comp, base);
-            v31.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             k51 factory = u31.b;
             comp.f0();
             if (comp.S) {
@@ -511,11 +511,11 @@ public abstract class PodcastUtils {
             } else {
                 comp.p0();
             }
-            v74.P(comp, u31.f, columnPolicy);
-            v74.P(comp, u31.e, localMap);
-            v74.F(comp, compositeKey, u31.g);
-            v74.O(comp, u31.h);
-            v74.P(comp, u31.d, materialized);
+            ComposeUiNodeUpdater.P(comp, u31.f, columnPolicy);
+            ComposeUiNodeUpdater.P(comp, u31.e, localMap);
+            ComposeUiNodeUpdater.F(comp, compositeKey, u31.g);
+            ComposeUiNodeUpdater.O(comp, u31.h);
+            ComposeUiNodeUpdater.P(comp, u31.d, materialized);
             long id = episode.getEpisode().getId();
             PlaybackEpisodeInfo current = nowPlayingState.currentEpisode;
             // the card counts as current only when the playing episode has the same id, not merely
@@ -525,7 +525,7 @@ public abstract class PodcastUtils {
             // the last card gets 12 of bottom padding instead of 8 and the bottom shape; the
             // divider further down is drawn only between cards
             float bottomPadding = isLastItem ? 12.0F : 8.0F;
-            sw5 padding = new sw5(8.0F, 8.0F, 8.0F, bottomPadding);
+            PaddingValuesImpl padding = new PaddingValuesImpl(8.0F, 8.0F, 8.0F, bottomPadding);
             oo7 itemShape = isLastItem ? bottomShape : ListAndShapeHelpers.M;
             EpisodeRowRenderConfig config = EpisodeRowRenderConfig.copy(defaults, null, ArtworkType.PODCAST_COVER, null,
                     0.0F, padding, null, itemShape, null, 110071);
@@ -602,12 +602,12 @@ public abstract class PodcastUtils {
         if (comp.R(dirty & 1, (dirty & 0x13) != 18)) {
             EpisodeRowRenderConfig defaults = EpisodeRowRenderConfig.DEFAULT;
             Modifier padded = PaddingModifierCalls.W(modifier, 8.0F, 8.0F);
-            v90 verticalAlignment = wc3.z;
-            z87 rowPolicy = x87.a(new fv(8.0F, true, new SpacedByAlignment(1)), verticalAlignment, comp, 54);
+            VerticalBiasAlignment verticalAlignment = AlignmentCompanion.z;
+            RowArrangementPolicy rowPolicy = RowMeasurePolicyCalls.a(new fv(8.0F, true, new SpacedByAlignment(1)), verticalAlignment, comp, 54);
             int compositeKey = Long.hashCode(comp.T);
             u16 localMap = comp.l();
             Modifier materialized = MaterializeModifierCalls.o0(comp, padded);
-            v31.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             k51 factory = u31.b;
             comp.f0();
             if (comp.S) {
@@ -616,22 +616,22 @@ public abstract class PodcastUtils {
                 comp.p0();
             }
             ul setMeasurePolicy = u31.f;
-            v74.P(comp, setMeasurePolicy, rowPolicy);
+            ComposeUiNodeUpdater.P(comp, setMeasurePolicy, rowPolicy);
             ul setLocalMap = u31.e;
-            v74.P(comp, setLocalMap, localMap);
+            ComposeUiNodeUpdater.P(comp, setLocalMap, localMap);
             Integer boxedKey = compositeKey;
             ul setCompositeKey = u31.g;
-            v74.F(comp, boxedKey, setCompositeKey);
+            ComposeUiNodeUpdater.F(comp, boxedKey, setCompositeKey);
             hf updateHook = u31.h;
-            v74.O(comp, updateHook);
+            ComposeUiNodeUpdater.O(comp, updateHook);
             ul setModifier = u31.d;
-            v74.P(comp, setModifier, materialized);
+            ComposeUiNodeUpdater.P(comp, setModifier, materialized);
             float coverSize = defaults.coverSize;
             o95 base = o95.b;
-            se0.a(nc9.u(v34.l(SizeModifierCalls.l(base, coverSize), CircleAndCornerShapes.b(defaults.coverCornerRadius)),
+            SpacerBoxPolicyCalls.a(BackgroundAndBundleCalls.u(v34.l(SizeModifierCalls.l(base, coverSize), CircleAndCornerShapes.b(defaults.coverCornerRadius)),
                     BoxedColor.b(0.1F, ((rx0) comp.j(tx0.a)).q), ListAndShapeHelpers.M), comp, 0);
-            z94 weight = new z94(1.0F, true);
-            wy0 columnPolicy = vy0.a(new fv(8.0F, true, new SpacedByAlignment(1)), wc3.B, comp, 6);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            ColumnArrangementPolicy columnPolicy = ColumnMeasurePolicyCalls.a(new fv(8.0F, true, new SpacedByAlignment(1)), AlignmentCompanion.B, comp, 6);
             int columnKey = Long.hashCode(comp.T);
             u16 columnLocalMap = comp.l();
             Modifier columnMaterialized = MaterializeModifierCalls.o0(comp, weight);
@@ -641,12 +641,12 @@ public abstract class PodcastUtils {
             } else {
                 comp.p0();
             }
-            v74.P(comp, setMeasurePolicy, columnPolicy);
-            v74.P(comp, setLocalMap, columnLocalMap);
+            ComposeUiNodeUpdater.P(comp, setMeasurePolicy, columnPolicy);
+            ComposeUiNodeUpdater.P(comp, setLocalMap, columnLocalMap);
             // ColorLocalAndKeyHash.t gets the column key along with the composite-key setter and update hook used
             // for the row
             ColorLocalAndKeyHash.t(columnKey, comp, setCompositeKey, comp, updateHook);
-            v74.P(comp, setModifier, columnMaterialized);
+            ComposeUiNodeUpdater.P(comp, setModifier, columnMaterialized);
             Modifier fullWidth = SizeModifierCalls.e(base, 1.0F);
             int lineFlags = dirty & 0xe | 0x30;
             qd4.b(lineHeight, fullWidth, comp, lineFlags);
@@ -675,11 +675,11 @@ public abstract class PodcastUtils {
                 | (comp.h(onSelectedChange) ? 131072 : 65536) | (comp.f(editState) ? 1048576 : 524288)
                 | (comp.f(modifier) ? 8388608 : 4194304);
         if (comp.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            wy0 columnPolicy = vy0.a(wt8.q, wc3.B, comp, 0);
+            ColumnArrangementPolicy columnPolicy = ColumnMeasurePolicyCalls.a(NamedArrangements.q, AlignmentCompanion.B, comp, 0);
             int compositeKey = Long.hashCode(comp.T);
             u16 localMap = comp.l();
             Modifier materialized = MaterializeModifierCalls.o0(comp, modifier);
-            v31.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             k51 factory = u31.b;
             comp.f0();
             if (comp.S) {
@@ -687,11 +687,11 @@ public abstract class PodcastUtils {
             } else {
                 comp.p0();
             }
-            v74.P(comp, u31.f, columnPolicy);
-            v74.P(comp, u31.e, localMap);
-            v74.F(comp, compositeKey, u31.g);
-            v74.O(comp, u31.h);
-            v74.P(comp, u31.d, materialized);
+            ComposeUiNodeUpdater.P(comp, u31.f, columnPolicy);
+            ComposeUiNodeUpdater.P(comp, u31.e, localMap);
+            ComposeUiNodeUpdater.F(comp, compositeKey, u31.g);
+            ComposeUiNodeUpdater.O(comp, u31.h);
+            ComposeUiNodeUpdater.P(comp, u31.d, materialized);
             ci2 editMode = editState.a;
             // while editMode.a() holds, rounded corners are dropped and horizontal padding is 0
             oo7 itemShape = roundedCorners && !editMode.a() ? xs6.b : ListAndShapeHelpers.M;
@@ -700,7 +700,7 @@ public abstract class PodcastUtils {
             SeedColorSchemes.j(padded, 0.0F, comp, 0, 2);
             EpisodeRowRenderConfig defaults = EpisodeRowRenderConfig.DEFAULT;
             float coverSize = EpisodeRowRenderConfig.ALTERNATE.coverSize;
-            sw5 padding = new sw5(16.0F, 8.0F, 16.0F, 8.0F);
+            PaddingValuesImpl padding = new PaddingValuesImpl(16.0F, 8.0F, 16.0F, 8.0F);
             EpisodeRowRenderConfig config = EpisodeRowRenderConfig.copy(defaults, null, ArtworkType.PODCAST_COVER, null,
                     coverSize, padding, null, itemShape, null, 126071);
             z28 colorSchemeLocal = tx0.a;
@@ -730,7 +730,7 @@ public abstract class PodcastUtils {
         }
     }
 
-    public static final void LazyList(Modifier modifier, LazyGridState state, ua3 layoutSpec, qw5 contentPadding, boolean isVertical,
+    public static final void LazyList(Modifier modifier, LazyGridState state, ua3 layoutSpec, PaddingValues contentPadding, boolean isVertical,
             bt2 flingBehavior, boolean scrollEnabled, lv5 overscroll, gv horizontalArrangement, ev verticalArrangement,
             c43 content, Composer composer, int changed, int changed1) {
         ScreenComposer comp = (ScreenComposer) composer;
@@ -1080,11 +1080,11 @@ public abstract class PodcastUtils {
             PlaybackEpisodeInfo current = nowPlayingState.currentEpisode;
             int screenWidthDp = ((Configuration) comp.j(mg.a)).screenWidthDp;
             Modifier padded = PaddingModifierCalls.W(ke9.a0(modifier, new l09(27)), 16.0F, 8.0F);
-            z87 rowPolicy = x87.a(new fv(16.0F, true, new SpacedByAlignment(1)), wc3.y, comp, 6);
+            RowArrangementPolicy rowPolicy = RowMeasurePolicyCalls.a(new fv(16.0F, true, new SpacedByAlignment(1)), AlignmentCompanion.y, comp, 6);
             int compositeKey = Long.hashCode(comp.T);
             u16 localMap = comp.l();
             Modifier materialized = MaterializeModifierCalls.o0(comp, padded);
-            v31.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             k51 factory = u31.b;
             comp.f0();
             if (comp.S) {
@@ -1092,20 +1092,20 @@ public abstract class PodcastUtils {
             } else {
                 comp.p0();
             }
-            v74.P(comp, u31.f, rowPolicy);
-            v74.P(comp, u31.e, localMap);
-            v74.F(comp, compositeKey, u31.g);
-            v74.O(comp, u31.h);
-            v74.P(comp, u31.d, materialized);
+            ComposeUiNodeUpdater.P(comp, u31.f, rowPolicy);
+            ComposeUiNodeUpdater.P(comp, u31.e, localMap);
+            ComposeUiNodeUpdater.F(comp, compositeKey, u31.g);
+            ComposeUiNodeUpdater.O(comp, u31.h);
+            ComposeUiNodeUpdater.P(comp, u31.d, materialized);
             // remap for BottomBar: selectedTab bits 10-12 to 1-3 and navigator bits 13-15 to 7-9;
             // modifier is passed as null
             BottomBar(selectedTab, localHost, navigator, null, comp, dirty >> 9 & 0xe | dirty >> 6 & 0x380);
             WeakHashMap insetsByView = ra9.v;
             xl insets = WindowInsetsHolder.h(comp).g;
             o95 base = o95.b;
-            Modifier insetsPadding = nc9.x(base, insets);
+            Modifier insetsPadding = BackgroundAndBundleCalls.x(base, insets);
             RowScopeInstance rowScope = RowScopeInstance.a;
-            uc1.a(rowScope.b(insetsPadding, 1.0F), null, RememberLambdaCalls.I(1203893537, new j91(content, 2), comp), comp, 3072, 6);
+            BoxCalls.a(rowScope.b(insetsPadding, 1.0F), null, RememberLambdaCalls.I(1203893537, new j91(content, 2), comp), comp, 3072, 6);
             // the player pane is shown only while an episode is playing
             boolean hasCurrentEpisode = current != null;
             Object rememberedEnter = comp.M();
@@ -1139,7 +1139,7 @@ public abstract class PodcastUtils {
     }
 
     public static final void EpisodeListScreen(ss6 episodes, ys6 listType, c43 onSelectedChange, ci2 editMode,
-            PodcastEpisodeRenderer renderer, kf4 listState, NowPlayingState nowPlayingState, qw5 contentPadding,
+            PodcastEpisodeRenderer renderer, kf4 listState, NowPlayingState nowPlayingState, PaddingValues contentPadding,
             y83 scrollHandler, q43 onReorder, SettingsUpdater updater, Modifier modifier, Composer composer, int changed) {
         List items = episodes.a;
         ScreenComposer comp = (ScreenComposer) composer;
@@ -1210,7 +1210,7 @@ public abstract class PodcastUtils {
                 comp.m0(rememberedThird);
             }
             SnapshotMutableStateImpl thirdState = (SnapshotMutableStateImpl) rememberedThird;
-            sw5 padding = PaddingModifierCalls.l(0.0F, contentPadding.d(), 0.0F, ((BoxedDp) comp.j(dd0.a)).o, 5);
+            PaddingValuesImpl padding = PaddingModifierCalls.l(0.0F, contentPadding.d(), 0.0F, ((BoxedDp) comp.j(dd0.a)).o, 5);
             boolean listChanged = comp.f(orderedItems);
             Object rememberedMove = comp.M();
             if (listChanged || rememberedMove == empty) {
@@ -1298,12 +1298,12 @@ public abstract class PodcastUtils {
             if (subtitleDefault != 0) {
                 usedSubtitle = null;
             }
-            Modifier rowModifier = PaddingModifierCalls.W(xn0.F(usedModifier, checked, new Role(2), onClick, 8), 16.0F, 16.0F);
-            z87 rowPolicy = x87.a(new fv(8.0F, true, new SpacedByAlignment(1)), wc3.z, comp, 54);
+            Modifier rowModifier = PaddingModifierCalls.W(SelectableModifierCalls.F(usedModifier, checked, new Role(2), onClick, 8), 16.0F, 16.0F);
+            RowArrangementPolicy rowPolicy = RowMeasurePolicyCalls.a(new fv(8.0F, true, new SpacedByAlignment(1)), AlignmentCompanion.z, comp, 54);
             int compositeKey = Long.hashCode(comp.T);
             u16 localMap = comp.l();
             Modifier materialized = MaterializeModifierCalls.o0(comp, rowModifier);
-            v31.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             k51 factory = u31.b;
             comp.f0();
             if (comp.S) {
@@ -1312,20 +1312,20 @@ public abstract class PodcastUtils {
                 comp.p0();
             }
             ul setMeasurePolicy = u31.f;
-            v74.P(comp, setMeasurePolicy, rowPolicy);
+            ComposeUiNodeUpdater.P(comp, setMeasurePolicy, rowPolicy);
             ul setLocalMap = u31.e;
-            v74.P(comp, setLocalMap, localMap);
+            ComposeUiNodeUpdater.P(comp, setLocalMap, localMap);
             Integer boxedKey = compositeKey;
             ul setCompositeKey = u31.g;
-            v74.F(comp, boxedKey, setCompositeKey);
+            ComposeUiNodeUpdater.F(comp, boxedKey, setCompositeKey);
             hf updateHook = u31.h;
-            v74.O(comp, updateHook);
+            ComposeUiNodeUpdater.O(comp, updateHook);
             ul setModifier = u31.d;
-            v74.P(comp, setModifier, materialized);
+            ComposeUiNodeUpdater.P(comp, setModifier, materialized);
             comp.b0(-1562900016);
             comp.q(false);
-            z94 weight = new z94(1.0F, true);
-            wy0 columnPolicy = vy0.a(new fv(4.0F, true, new SpacedByAlignment(1)), wc3.B, comp, 6);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            ColumnArrangementPolicy columnPolicy = ColumnMeasurePolicyCalls.a(new fv(4.0F, true, new SpacedByAlignment(1)), AlignmentCompanion.B, comp, 6);
             int columnKey = Long.hashCode(comp.T);
             u16 columnLocalMap = comp.l();
             Modifier columnMaterialized = MaterializeModifierCalls.o0(comp, weight);
@@ -1335,10 +1335,10 @@ public abstract class PodcastUtils {
             } else {
                 comp.p0();
             }
-            v74.P(comp, setMeasurePolicy, columnPolicy);
-            v74.P(comp, setLocalMap, columnLocalMap);
+            ComposeUiNodeUpdater.P(comp, setMeasurePolicy, columnPolicy);
+            ComposeUiNodeUpdater.P(comp, setLocalMap, columnLocalMap);
             ColorLocalAndKeyHash.t(columnKey, comp, setCompositeKey, comp, updateHook);
-            v74.P(comp, setModifier, columnMaterialized);
+            ComposeUiNodeUpdater.P(comp, setModifier, columnMaterialized);
             String title = qe4.S(comp, titleRes);
             z28 typographyLocal = mv8.a;
             uh8 titleStyle = ((TypographyStyles) comp.j(typographyLocal)).k;
@@ -1420,11 +1420,11 @@ public abstract class PodcastUtils {
                 comp.m0(rememberedLayer);
             }
             Modifier layered = zg1.I(modifier, (c43) rememberedLayer);
-            wy0 columnPolicy = vy0.a(wt8.q, wc3.B, comp, 0);
+            ColumnArrangementPolicy columnPolicy = ColumnMeasurePolicyCalls.a(NamedArrangements.q, AlignmentCompanion.B, comp, 0);
             int compositeKey = Long.hashCode(comp.T);
             u16 localMap = comp.l();
             Modifier materialized = MaterializeModifierCalls.o0(comp, layered);
-            v31.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             k51 factory = u31.b;
             comp.f0();
             if (comp.S) {
@@ -1432,18 +1432,18 @@ public abstract class PodcastUtils {
             } else {
                 comp.p0();
             }
-            v74.P(comp, u31.f, columnPolicy);
-            v74.P(comp, u31.e, localMap);
-            v74.F(comp, compositeKey, u31.g);
-            v74.O(comp, u31.h);
-            v74.P(comp, u31.d, materialized);
+            ComposeUiNodeUpdater.P(comp, u31.f, columnPolicy);
+            ComposeUiNodeUpdater.P(comp, u31.e, localMap);
+            ComposeUiNodeUpdater.F(comp, compositeKey, u31.g);
+            ComposeUiNodeUpdater.O(comp, u31.h);
+            ComposeUiNodeUpdater.P(comp, u31.d, materialized);
             ci2 editMode = editState.a;
             oo7 itemShape = roundedCorners && !editMode.a() ? xs6.b : ListAndShapeHelpers.M;
             float horizontalPadding = editMode.a() ? 0.0F : 8.0F;
             Modifier padded = PaddingModifierCalls.X(o95.b, horizontalPadding, 0.0F, 2);
             SeedColorSchemes.j(padded, 0.0F, comp, 0, 2);
             EpisodeRowRenderConfig config = EpisodeRowRenderConfig.copy(EpisodeRowRenderConfig.ALTERNATE, null, null, null,
-                    0.0F, new sw5(8.0F, 8.0F, 16.0F, 8.0F), null, itemShape, null, 126207);
+                    0.0F, new PaddingValuesImpl(8.0F, 8.0F, 16.0F, 8.0F), null, itemShape, null, 126207);
             long containerColor;
             // highlighted items take H as container color, others F
             if (highlighted) {
@@ -1485,12 +1485,12 @@ public abstract class PodcastUtils {
         if (comp.R(dirty & 1, (dirty & 0x93) != 146)) {
             o95 base = o95.b;
             Modifier padded = PaddingModifierCalls.W(SizeModifierCalls.e(base, 1.0F), 16.0F, 24.0F);
-            u90 horizontalAlignment = wc3.C;
-            wy0 columnPolicy = vy0.a(new fv(16.0F, true, new SpacedByAlignment(1)), horizontalAlignment, comp, 54);
+            HorizontalBiasAlignment horizontalAlignment = AlignmentCompanion.C;
+            ColumnArrangementPolicy columnPolicy = ColumnMeasurePolicyCalls.a(new fv(16.0F, true, new SpacedByAlignment(1)), horizontalAlignment, comp, 54);
             int compositeKey = Long.hashCode(comp.T);
             u16 localMap = comp.l();
             Modifier materialized = MaterializeModifierCalls.o0(comp, padded);
-            v31.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             k51 factory = u31.b;
             comp.f0();
             if (comp.S) {
@@ -1498,11 +1498,11 @@ public abstract class PodcastUtils {
             } else {
                 comp.p0();
             }
-            v74.P(comp, u31.f, columnPolicy);
-            v74.P(comp, u31.e, localMap);
-            v74.F(comp, compositeKey, u31.g);
-            v74.O(comp, u31.h);
-            v74.P(comp, u31.d, materialized);
+            ComposeUiNodeUpdater.P(comp, u31.f, columnPolicy);
+            ComposeUiNodeUpdater.P(comp, u31.e, localMap);
+            ComposeUiNodeUpdater.F(comp, compositeKey, u31.g);
+            ComposeUiNodeUpdater.O(comp, u31.h);
+            ComposeUiNodeUpdater.P(comp, u31.d, materialized);
             uq[] providedValues = new uq[2];
             z28 typographyLocal = mv8.a;
             uh8 titleStyle = ((TypographyStyles) comp.j(typographyLocal)).g;

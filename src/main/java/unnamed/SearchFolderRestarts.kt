@@ -51,7 +51,7 @@ class SearchLambda private constructor(
 
 /** SearchSection's restart block. */
 class JumpLambda(
-    val searchSource: PagerState, val onResultClick: c43, val hostState: lc3, val contentPadding: qw5, val modifier: Modifier,
+    val searchSource: PagerState, val onResultClick: c43, val hostState: lc3, val contentPadding: PaddingValues, val modifier: Modifier,
     val changed: Int, val kind: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? =
@@ -73,7 +73,7 @@ class FolderRenderer(
 
 /** FolderScreen's restart block. */
 class FolderScreenRenderer(
-    val folderItems: FolderItems, val podcastPlayer: PodcastPlayer, val contentPadding: qw5, val gridState: LazyGridState, val listState: nx5,
+    val folderItems: FolderItems, val podcastPlayer: PodcastPlayer, val contentPadding: PaddingValues, val gridState: LazyGridState, val listState: nx5,
     val renderer: PodcastEpisodeRenderer, val onBack: Function0<*>, val modifier: Modifier, val onEpisodeClick: c43, val changed: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? =

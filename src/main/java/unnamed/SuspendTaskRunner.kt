@@ -207,10 +207,10 @@ class SuspendTaskRunner : m98, q43 {
                     return null
                 }
                 // Wrapping happens only when the context differs from w92.o. x53 flows go through
-                // nc9.K and all others through jq0.
+                // BackgroundAndBundleCalls.K and all others through jq0.
                 if (context !== w92.o) {
                     combined = if (combined is x53) {
-                        nc9.K(
+                        BackgroundAndBundleCalls.K(
                             combined,
                             context,
                             0,

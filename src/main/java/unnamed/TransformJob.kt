@@ -37,14 +37,14 @@ class TransformJob(val state: yd, val spec: qn, completion: aa1?) : m98(4, compl
             val anchors = this.anchors
             val target = this.target
             val state = this.state
-            // Velocity is read once, before suspending, and passed to xn0.i.
+            // Velocity is read once, before suspending, and passed to SelectableModifierCalls.i.
             val velocity = state.k.h()
             // Only scope and anchors are cleared, so the suspended job holds no reference to them;
             // target stays set.
             this.scope = null
             this.anchors = null
             this.label = 1
-            val outcome = xn0.i(state, velocity, scope, anchors, target, spec, this)
+            val outcome = SelectableModifierCalls.i(state, velocity, scope, anchors, target, spec, this)
             val xb = xb1.COROUTINE_SUSPENDED
             if (outcome === xb) {
                 return xb

@@ -126,7 +126,7 @@ class lg1(private val kind: Int, private val items: List<*>) : (Any?, Any?) -> U
 
 /** LazyList's restart block. */
 class mt0(
-    private val modifier: Modifier, private val state: LazyGridState, private val layoutSpec: ua3, private val contentPadding: qw5,
+    private val modifier: Modifier, private val state: LazyGridState, private val layoutSpec: ua3, private val contentPadding: PaddingValues,
     private val isVertical: Boolean, private val flingBehavior: bt2, private val scrollEnabled: Boolean, private val overscroll: lv5,
     private val horizontalArrangement: gv, private val verticalArrangement: ev, private val content: c43, private val changed: Int,
     private val changed1: Int

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in: Compose's Measurable under its short name: C() is its parent data. The chain: tt4, MeasuredChild, Measurable. */
-public interface tt4 {
+/** Stand-in: Compose's Measurable under its short name: C() is its parent data. The chain: IntrinsicMeasurableChild, MeasuredChild, Measurable. */
+public interface IntrinsicMeasurableChild {
     Object C();
 
     /** Intrinsic sizes (min/max width for a height, min/max height for a width): the stand-in measures nothing, so 0. */

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Compose stand-in: Box(modifier, contentAlignment, content) under the short name the screens call (a): a "Box" node composing its content. */
-public final class uc1 {
-    private uc1() {
+public final class BoxCalls {
+    private BoxCalls() {
     }
 
     public static void a(Modifier modifier, Object contentAlignment, Object content, Object composer, int changed, int defaults) {

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Compose stand-in: Arrangement's named values under the short names the screens read (u: Start/Top, q: Top, o: Start). */
-public final class wt8 {
+public final class NamedArrangements {
     public static final Named u = new Named("Start");
     public static final Named q = new Named("Top");
     public static final Named o = new Named("Start");
     public static final Named SPACE_BETWEEN = new Named("SpaceBetween");
 
-    private wt8() {
+    private NamedArrangements() {
     }
 
     /** A named arrangement, usable along either axis. */
@@ -32,7 +32,7 @@ public final class wt8 {
 
     /** HomeScreenLambda mode 5's top bar title (no file holds its body): a node named after it. */
     public static final ComposableLambda D = new ComposableLambda(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-        ContainerNodes.leaf("wt8.D", new Object[] {composer});
+        ContainerNodes.leaf("NamedArrangements.D", new Object[] {composer});
         return kotlin.Unit.INSTANCE;
     });
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in: Compose's PaddingValues under the short name the lists and screens take it by; d() is
  * the top padding (calculateTopPadding).
  */
-public interface qw5 extends ContentPadding {
+public interface PaddingValues extends ContentPadding {
     default float d() {
         return calculateTopPadding();
     }

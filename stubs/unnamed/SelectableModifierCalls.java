@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Compose stand-in, R8's merged class under its short name: F is Modifier.selectable(selected, role, onClick) (a click entry; the role and state are kept on it). */
-public final class xn0 {
-    private xn0() {
+public final class SelectableModifierCalls {
+    private SelectableModifierCalls() {
     }
 
     /** Modifier.alpha(alpha): kept on the chain (the stand-in draws nothing). */
@@ -18,8 +18,8 @@ public final class xn0 {
     }
 
     /** DispatchingLambda mode 4's list header and footer. */
-    public static final Object i = new UnwrittenSlot("xn0.i");
-    public static final Object j = new UnwrittenSlot("xn0.j");
+    public static final Object i = new UnwrittenSlot("SelectableModifierCalls.i");
+    public static final Object j = new UnwrittenSlot("SelectableModifierCalls.j");
 
     public static Modifier F(Modifier modifier, boolean selected, Role role, Function0<?> onClick, int defaults) {
         return CombinedModifier.chain(CombinedModifier.chain(modifier, new ModifierEntry("selectable", selected, role)),

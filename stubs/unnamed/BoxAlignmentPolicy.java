@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Compose stand-in: a box's measure policy under the short name the screens hold (see LayoutPolicy). */
-public class yt4 extends LayoutPolicy {
-    public yt4(Object alignment, boolean propagateMinConstraints) {
+public class BoxAlignmentPolicy extends LayoutPolicy {
+    public BoxAlignmentPolicy(Object alignment, boolean propagateMinConstraints) {
         super("Box", alignment, propagateMinConstraints);
     }
 }

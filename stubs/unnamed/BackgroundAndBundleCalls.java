@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Compose stand-in: Modifier.background(color, shape) under the short name the screens call (u). */
-public final class nc9 {
-    private nc9() {
+public final class BackgroundAndBundleCalls {
+    private BackgroundAndBundleCalls() {
     }
 
     /** Modifier.windowInsetsPadding(insets): the stand-in shows no window, so the insets are kept on the modifier. */

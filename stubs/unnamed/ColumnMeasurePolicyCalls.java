@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compose stand-in: columnMeasurePolicy(arrangement, alignment) under the short name the screens call. */
+public final class ColumnMeasurePolicyCalls {
+    private ColumnMeasurePolicyCalls() {
+    }
+
+    public static ColumnArrangementPolicy a(ArrangementVertical arrangement, HorizontalBiasAlignment alignment, Object composer, int changed) {
+        return new ColumnArrangementPolicy(arrangement, alignment);
+    }
+}

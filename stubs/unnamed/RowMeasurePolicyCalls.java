@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compose stand-in: rowMeasurePolicy(arrangement, alignment) under the short name the screens call. */
+public final class RowMeasurePolicyCalls {
+    private RowMeasurePolicyCalls() {
+    }
+
+    public static RowArrangementPolicy a(ev arrangement, VerticalBiasAlignment alignment, Object composer, int changed) {
+        return new RowArrangementPolicy(arrangement, alignment);
+    }
+}
