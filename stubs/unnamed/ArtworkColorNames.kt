@@ -1,7 +1,7 @@
 // Stand-ins for what DynamicColorLoader loads an artwork's colours through, under the short names it calls: the image
 // request builder (hk3, with its size pb4.n/uv6 and extras key nk3), the app's image loader (kt7) and its results
 // (ok3, a88, oi2), over the image loader stand-in of ImageLoaderNames.kt; the palette builder and its background
-// task (j92, ay5), over androidx's Palette; an LRU cache (xv7) and the seed-colour scheme's options (PaletteStyle, yx0, x52).
+// task (j92, ay5), over androidx's Palette; an LRU cache (xv7) and the seed-colour scheme's options (PaletteStyle, ContrastLevel, ColorSpecVersion).
 package unnamed
 
 import android.content.Context

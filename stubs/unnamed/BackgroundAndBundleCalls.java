@@ -10,7 +10,7 @@ public final class BackgroundAndBundleCalls {
         return CombinedModifier.chain(modifier, new ModifierEntry("windowInsetsPadding", insets));
     }
 
-    public static Modifier u(Modifier modifier, long color, oo7 shape) {
+    public static Modifier u(Modifier modifier, long color, CornerRadiusShape shape) {
         return CombinedModifier.chain(modifier, new ModifierEntry("background", new BoxedColor(color), shape));
     }
 

@@ -7,7 +7,7 @@ import androidx.core.os.bundleOf
 object ButtonRowBuilder {
     /** Modifier.background(color, shape) (SettingsContentLambda's overlay; see MiscCompat). */
     @JvmStatic
-    fun background(modifier: Modifier, color: Long, shape: oo7): Modifier = MiscCompat.background(modifier, color, shape)
+    fun background(modifier: Modifier, color: Long, shape: CornerRadiusShape): Modifier = MiscCompat.background(modifier, color, shape)
 
     /** A bundle of the pairs' keys (first, a String) and values (second). */
     @JvmStatic

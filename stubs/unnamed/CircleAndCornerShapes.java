@@ -13,7 +13,7 @@ public final class CircleAndCornerShapes {
         return a;
     }
 
-    public static oo7 b(float radius) {
-        return new oo7("RoundedCorner", radius);
+    public static CornerRadiusShape b(float radius) {
+        return new CornerRadiusShape("RoundedCorner", radius);
     }
 }

@@ -75,7 +75,7 @@ public final class CollectionHelpers {
     }
 
     /** The shape a background takes when none is given (Compose's RectangleShape). */
-    public static final oo7 defaultShape = BasicShapes.RECTANGLE;
+    public static final CornerRadiusShape defaultShape = BasicShapes.RECTANGLE;
 
     /** A size packed as Compose packs it: width in the high, height in the low 32 bits. */
     public static long packSize(int width, int height) {

@@ -18,7 +18,7 @@ public final class CompositionLocals {
     public static final StaticLocalKey density = localDensity;
     public static final StaticLocalKey scope = localDensity;
 
-    /** LocalFontFamilyResolver: the platform's resolver (wz2), which a composition has without a provider. */
+    /** LocalFontFamilyResolver: the platform's resolver (FontFamilyResolverImpl), which a composition has without a provider. */
     public static final StaticLocalKey localFontProvider = new StaticLocalKey(CompositionLocalsKt.LocalFontFamilyResolver::defaultValue);
     public static final StaticLocalKey LOCAL_FONT_PROVIDER = localFontProvider;
     public static final StaticLocalKey LocalFontProvider = localFontProvider;

@@ -13,7 +13,7 @@ public final class CompositionLocalsKt {
      * The platform's resolver: one instance, as the view that hosts a composition provides its own, so the theme's font
      * family, remembered while the resolver stays the same, isn't loaded again on each pass.
      */
-    private static final wz2 FONT_FAMILY_RESOLVER = new wz2();
+    private static final FontFamilyResolverImpl FONT_FAMILY_RESOLVER = new FontFamilyResolverImpl();
 
     public static final StaticProvidableCompositionLocal LocalFontFamilyResolver = new StaticProvidableCompositionLocal(() -> FONT_FAMILY_RESOLVER);
 }

@@ -210,7 +210,7 @@ object v34 {
 
     /** Compose's Modifier.clip(shape). */
     @JvmStatic
-    fun l(modifier: Modifier, shape: oo7): Modifier = CombinedModifier.chain(modifier, ModifierEntry("clip", shape))
+    fun l(modifier: Modifier, shape: CornerRadiusShape): Modifier = CombinedModifier.chain(modifier, ModifierEntry("clip", shape))
 
     /** Compose's collectAsState: the flow's values land in a remembered SnapshotMutableStateImpl state, collected on the main thread. */
     @JvmStatic

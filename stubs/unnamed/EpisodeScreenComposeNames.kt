@@ -3,7 +3,7 @@
 package unnamed
 
 /** RectangleShape under its own type name. */
-class RectShape private constructor() : oo7("Rectangle", 0f) {
+class RectShape private constructor() : CornerRadiusShape("Rectangle", 0f) {
     companion object {
         @JvmField
         val INSTANCE = RectShape()

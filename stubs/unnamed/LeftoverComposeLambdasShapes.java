@@ -29,12 +29,12 @@ public final class LeftoverComposeLambdasShapes {
 
     /** A placeholder box's background shape (read as ShapeConstants.PLAIN). */
     public interface PlainShape {
-        oo7 PLAIN = refuse("ShapeConstants.PLAIN");
+        CornerRadiusShape PLAIN = refuse("ShapeConstants.PLAIN");
     }
 
     /** The selected checkmark badge's background shape (read as ShapeTokens.badgeShape). */
     public interface BadgeShape {
-        oo7 badgeShape = refuse("ShapeTokens.badgeShape");
+        CornerRadiusShape badgeShape = refuse("ShapeTokens.badgeShape");
     }
 }
 

@@ -3,12 +3,12 @@ package unnamed;
 /** R8's merged class: M is RectangleShape (Compose), C and w build a list (Kotlin's buildList: a new list, then the built one); more list helpers below. */
 public final class ListAndShapeHelpers {
     /** The navigation bar's colour tokens (NavigationBarTokens): active icon, indicator, label; inactive icon, label. */
-    public static final sx0 H = sx0.OnSecondaryContainer;
-    public static final sx0 I = sx0.SecondaryContainer;
-    public static final sx0 J = sx0.OnSurface;
-    public static final sx0 K = sx0.OnSurfaceVariant;
-    public static final sx0 L = sx0.OnSurfaceVariant;
-    public static final oo7 M = new oo7("Rectangle", 0f);
+    public static final ColorSchemeKeyTokens H = ColorSchemeKeyTokens.OnSecondaryContainer;
+    public static final ColorSchemeKeyTokens I = ColorSchemeKeyTokens.SecondaryContainer;
+    public static final ColorSchemeKeyTokens J = ColorSchemeKeyTokens.OnSurface;
+    public static final ColorSchemeKeyTokens K = ColorSchemeKeyTokens.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens L = ColorSchemeKeyTokens.OnSurfaceVariant;
+    public static final CornerRadiusShape M = new CornerRadiusShape("Rectangle", 0f);
     /** DispatchingLambda mode 11's list footer. */
     public static final Object A = new UnwrittenSlot("ListAndShapeHelpers.A");
 

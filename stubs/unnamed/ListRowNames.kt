@@ -30,7 +30,7 @@ object SurfaceHelper {
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) with its flags. */
     @JvmStatic
     fun surface(
-        modifier: Modifier?, shape: oo7?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+        modifier: Modifier?, shape: CornerRadiusShape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
         border: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int
     ) = SurfaceComponents.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults)
 }
@@ -63,19 +63,19 @@ object StyleHelpers {
 object ShapeTokens : LeftoverComposeLambdasShapes.BadgeShape {
     /** RectangleShape. */
     @JvmField
-    val rectangle: oo7 = ListAndShapeHelpers.M
+    val rectangle: CornerRadiusShape = ListAndShapeHelpers.M
 }
 
 /** The shapes of a grouped list's rows: the first (top corners rounded), the last (bottom corners), a lone row (all four). */
 object EpisodeShapes {
     @JvmField
-    val top: oo7 = Shapes.RoundedCornerShape(12f, 12f, 0f, 0f, 0)
+    val top: CornerRadiusShape = Shapes.RoundedCornerShape(12f, 12f, 0f, 0f, 0)
 
     @JvmField
-    val bottom: oo7 = Shapes.RoundedCornerShape(0f, 0f, 12f, 12f, 0)
+    val bottom: CornerRadiusShape = Shapes.RoundedCornerShape(0f, 0f, 12f, 12f, 0)
 
     @JvmField
-    val single: oo7 = Shapes.rounded(12f)
+    val single: CornerRadiusShape = Shapes.rounded(12f)
 }
 
 /** LazyGridItemScope: the receiver of a lazy grid's item content (one LazyItemScope in the stand-in). */

@@ -16,8 +16,8 @@ public final class MaterialThemeKt {
         composer.provide(LocalColorScheme, colorScheme);
         composer.provide(LocalCardColors.local, colorScheme);
         composer.provide(LocalTypography, typography);
-        composer.provide(tx0.a, new rx0(colorScheme));
-        composer.provide(mv8.a, new TypographyStyles(typography));
+        composer.provide(LocalColorSchemeHolder.a, new MaterialColorScheme(colorScheme));
+        composer.provide(LocalTypographyHolder.a, new TypographyStyles(typography));
         LazyListScope.call(content, composer, 0);
         composer.endGroup(false);
     }

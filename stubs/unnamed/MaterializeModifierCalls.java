@@ -12,8 +12,8 @@ public final class MaterializeModifierCalls {
         return new FusedFlow(flow).a(context, capacity, onBufferOverflow);
     }
 
-    public static vn8 d0(Context context) {
-        return new vn8(new SystemPalettes(context));
+    public static Android12TonalPalettes d0(Context context) {
+        return new Android12TonalPalettes(new SystemPalettes(context));
     }
 
     /** materializeModifier(composer, modifier), o0 below (see LayoutHelper.materialize). */

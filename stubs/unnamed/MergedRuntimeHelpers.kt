@@ -134,7 +134,7 @@ object TextJoin {
 object TextHelpers {
     /** Text(text, modifier, ..., style) with its flags, as the chapter rows call it: a text node. */
     @JvmStatic
-    fun text(vararg args: Any?) = vg8.b(*args)
+    fun text(vararg args: Any?) = MaterialTextCalls.b(*args)
 
     @JvmStatic
     fun isBlank(text: CharSequence): Boolean = text.isBlank()

@@ -12,7 +12,7 @@ public final class MiscCompat {
         return ContextCompat.checkSelfPermission(context, permission);
     }
 
-    public static Modifier background(Modifier modifier, long color, oo7 shape) {
+    public static Modifier background(Modifier modifier, long color, CornerRadiusShape shape) {
         return BackgroundAndBundleCalls.u(modifier, color, shape);
     }
 }

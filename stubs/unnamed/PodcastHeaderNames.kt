@@ -32,7 +32,7 @@ object AspectRatioModifiers {
 }
 
 /** The theme's shape for covers and cards (Material's medium corner). */
-val ShapeSet.cornerShape: oo7 get() = medium
+val ShapeSet.cornerShape: CornerRadiusShape get() = medium
 
 /** A podcast's cover by its URL, with its content scale and defaults mask (see ad4.b: the stand-in draws no image). */
 fun CoverImages.coverImage(url: String?, modifier: Modifier, contentScale: ContentScale?, composer: Any?, changed: Int, defaults: Int) =

@@ -6,8 +6,8 @@ import android.content.Context;
 public final class RememberLambdaCalls {
     private RememberLambdaCalls() {}
 
-    public static un8 u(Context context) {
-        return new un8(new SystemPalettes(context));
+    public static Samsung14TonalPalettes u(Context context) {
+        return new Samsung14TonalPalettes(new SystemPalettes(context));
     }
 
     /** rememberComposableLambda(key, block) (see ComposableLambda.remember). */

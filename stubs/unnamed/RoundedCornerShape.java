@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose stand-in: RoundedCornerShape (each corner's radius in dp). */
-public class RoundedCornerShape extends oo7 {
+public class RoundedCornerShape extends CornerRadiusShape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** Stand-in for Compose's RoundedCornerShape: four corner sizes (top start, top end, bottom end, bottom start); a shape (oo7) as the others. */
+/** Stand-in for Compose's RoundedCornerShape: four corner sizes (top start, top end, bottom end, bottom start); a shape (CornerRadiusShape) as the others. */
 public final class RoundedShape extends CornerShape {
     public final CornerSize topStart;
     public final CornerSize topEnd;

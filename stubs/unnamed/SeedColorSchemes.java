@@ -28,9 +28,9 @@ public final class SeedColorSchemes {
         return scheme(seed, dark, 0.0);
     }
 
-    /** The seed's scheme with the roles under their short names (rx0), at the contrast level given. */
-    public static rx0 q(long seed, boolean dark, boolean darkAgain, PaletteStyle style, yx0 contrast, x52 spec) {
-        return new rx0(scheme(seed, dark, contrast.level));
+    /** The seed's scheme with the roles under their short names (MaterialColorScheme), at the contrast level given. */
+    public static MaterialColorScheme q(long seed, boolean dark, boolean darkAgain, PaletteStyle style, ContrastLevel contrast, ColorSpecVersion spec) {
+        return new MaterialColorScheme(scheme(seed, dark, contrast.level));
     }
 
     private static AppColorScheme scheme(long seed, boolean dark, double contrast) {

@@ -3,11 +3,11 @@
 package unnamed
 
 class ShapeSet(
-    @JvmField val extraSmall: oo7 = Shapes.rounded(4f),
-    @JvmField val small: oo7 = Shapes.rounded(8f),
-    @JvmField val medium: oo7 = Shapes.rounded(12f),
-    @JvmField val large: oo7 = Shapes.rounded(16f),
-    @JvmField val extraLarge: oo7 = Shapes.rounded(28f),
+    @JvmField val extraSmall: CornerRadiusShape = Shapes.rounded(4f),
+    @JvmField val small: CornerRadiusShape = Shapes.rounded(8f),
+    @JvmField val medium: CornerRadiusShape = Shapes.rounded(12f),
+    @JvmField val large: CornerRadiusShape = Shapes.rounded(16f),
+    @JvmField val extraLarge: CornerRadiusShape = Shapes.rounded(28f),
 )
 
 object ShapeLocals {

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in: Compose's shapes (see oo7: a kind and a corner radius in dp) under one more holder name the screens read them from. */
+/** Stand-in: Compose's shapes (see CornerRadiusShape: a kind and a corner radius in dp) under one more holder name the screens read them from. */
 public final class Shapes {
     public static final RoundShape CIRCLE = new RoundShape("CircleShape", 50f);
     public static final RoundShape circle = CIRCLE;
-    public static final oo7 rectangle = new oo7("RectangleShape", 0f);
-    public static final oo7 defaultShape = rectangle;
+    public static final CornerRadiusShape rectangle = new CornerRadiusShape("RectangleShape", 0f);
+    public static final CornerRadiusShape defaultShape = rectangle;
     public static final RoundShape SELECTION = new RoundShape("RoundedCornerShape", 8f);
 
     private Shapes() {

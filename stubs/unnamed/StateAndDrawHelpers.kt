@@ -10,7 +10,7 @@ object StateAndDrawHelpers {
     fun collectAsState(flow: Any?, composer: Any?): MutableState = CoroutineLauncher.collectAsState(flow, composer)
 
     @JvmStatic
-    fun clip(modifier: Modifier, shape: oo7?): Modifier = if (shape == null) modifier else v34.l(modifier, shape)
+    fun clip(modifier: Modifier, shape: CornerRadiusShape?): Modifier = if (shape == null) modifier else v34.l(modifier, shape)
 
     /** Coil's image as a bitmap (Drawable.toBitmap). */
     @JvmStatic
@@ -48,5 +48,5 @@ object AspectModifiers {
     fun aspectRatio(modifier: Modifier, ratio: Float, matchHeightConstraintsFirst: Boolean): Modifier = AspectRatioCalls.m(modifier, ratio, matchHeightConstraintsFirst)
 }
 
-/** A shape (oo7) as the play button takes it. */
-typealias ShapeSpec = oo7
+/** A shape (CornerRadiusShape) as the play button takes it. */
+typealias ShapeSpec = CornerRadiusShape

@@ -5,7 +5,7 @@ public final class SurfaceCalls {
     private SurfaceCalls() {
     }
 
-    public static void a(Modifier modifier, oo7 shape, long containerColor, long contentColor, float tonalElevation, float shadowElevation,
+    public static void a(Modifier modifier, CornerRadiusShape shape, long containerColor, long contentColor, float tonalElevation, float shadowElevation,
             Object border, Object content, Object composer, int changed, int defaults) {
         kotlin.jvm.functions.Function2<Object, Object, Object> provided = (c, flags) -> {
             nr3.i(ColorLocalAndKeyHash.e(contentColor, LocalContentColorHolder.a), content, c, 0);
@@ -15,7 +15,7 @@ public final class SurfaceCalls {
     }
 
     /** The clickable Surface (onClick, modifier, enabled, shape, colours, elevations, border, interaction source, content): b. */
-    public static void b(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, oo7 shape, long containerColor, long contentColor,
+    public static void b(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, CornerRadiusShape shape, long containerColor, long contentColor,
             float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         ContainerNodes.container("Surface", new Object[] {onClick, modifier == null ? EmptyModifierValue.EMPTY : modifier, content, composer});
     }

@@ -5,14 +5,14 @@ public final class SurfaceComponents {
     private SurfaceComponents() {
     }
 
-    public static void Surface(Modifier modifier, oo7 shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+    public static void Surface(Modifier modifier, CornerRadiusShape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Object border, Object content, Object composer, int changed, int defaults) {
         SurfaceComposables.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed,
                 defaults);
     }
 
     /** The same Surface under the name ThemedSurface calls. */
-    public static void ColoredSurface(Modifier modifier, oo7 shape, long color, long contentColor, float tonalElevation,
+    public static void ColoredSurface(Modifier modifier, CornerRadiusShape shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
         Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }

@@ -6,7 +6,7 @@ public final class SurfaceComposables {
     }
 
     /** Surface with Kotlin's defaults mask: bit 1 leaves the modifier empty, bit 8 the content colour the current one. */
-    public static void Surface(Modifier modifier, oo7 shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+    public static void Surface(Modifier modifier, CornerRadiusShape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Object border, Object content, Object composer, int changed, int defaults) {
         long resolvedContentColor = (defaults & 8) != 0 ? ((ColorToken) ((Composer) composer).consume(LocalContentColorHolder.a)).value : contentColor;
         SurfaceCalls.a((defaults & 1) != 0 ? null : modifier, shape, color, resolvedContentColor, tonalElevation, shadowElevation, border, content,

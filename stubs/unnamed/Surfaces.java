@@ -5,7 +5,7 @@ public final class Surfaces {
     private Surfaces() {
     }
 
-    public static void surface(Modifier modifier, oo7 shape, long color, long contentColor, float tonalElevation,
+    public static void surface(Modifier modifier, CornerRadiusShape shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
         SurfaceComposables.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content,
                 composer, changed, defaults);

@@ -1,17 +1,17 @@
 package unnamed;
 
-/** Stand-in: Material's Text and LocalTextStyle under the holder name the podcast screen's helpers call (see vg8, TextCompose). */
+/** Stand-in: Material's Text and LocalTextStyle under the holder name the podcast screen's helpers call (see MaterialTextCalls, TextCompose). */
 public final class TextComponents {
-    public static final q51 localTextStyle = vg8.a;
+    public static final q51 localTextStyle = MaterialTextCalls.a;
 
     private TextComponents() {
     }
 
     public static void Text(Object... args) {
-        vg8.b(args);
+        MaterialTextCalls.b(args);
     }
 
     public static void text(Object... args) {
-        vg8.b(args);
+        MaterialTextCalls.b(args);
     }
 }

@@ -57,13 +57,13 @@ object tv3 {
 }
 
 /** A text measurer (TextMeasurer): its font resolver (a) and layout cache (b, one entry in q and r or an LRU cache in p). */
-class fh8(@JvmField val a: wz2, @JvmField val b: b93?)
+class fh8(@JvmField val a: FontFamilyResolverImpl, @JvmField val b: b93?)
 
 /** A text layout's input (TextLayoutInput): f is the overflow mode. */
 data class xg8(
-    @JvmField val text: eo, @JvmField val style: uh8, @JvmField val placeholders: List<*>, @JvmField val maxLines: Int,
+    @JvmField val text: eo, @JvmField val style: TypographyTextStyle, @JvmField val placeholders: List<*>, @JvmField val maxLines: Int,
     @JvmField val softWrap: Boolean, @JvmField val f: Int, @JvmField val density: Any?, @JvmField val layoutDirection: w74,
-    @JvmField val fontResolver: wz2, @JvmField val constraints: Long
+    @JvmField val fontResolver: FontFamilyResolverImpl, @JvmField val constraints: Long
 )
 
 /** The text layout cache's key (CacheTextLayoutInput): equal for equal inputs. */
@@ -71,8 +71,8 @@ data class gl0(@JvmField val input: xg8)
 
 /** A paragraph's intrinsics (MultiParagraphIntrinsics): h() is its widest line's width; its fonts never go stale (c). */
 class fx0(
-    @JvmField val text: eo, @JvmField val style: uh8, @JvmField val placeholders: List<*>, @JvmField val density: Any?,
-    @JvmField val fontResolver: wz2
+    @JvmField val text: eo, @JvmField val style: TypographyTextStyle, @JvmField val placeholders: List<*>, @JvmField val density: Any?,
+    @JvmField val fontResolver: FontFamilyResolverImpl
 ) {
     private val width = Paint().measureText(text.p)
 

@@ -23,7 +23,7 @@ public final class qd4 {
 
     /** A bar of the given height in the content colour at 0.1 alpha, with 4 dp corners. */
     public static void b(float height, Modifier modifier, Object composer, int changed) {
-        long color = BoxedColor.b(0.1F, ((rx0) ((Composer) composer).j(tx0.a)).q);
+        long color = BoxedColor.b(0.1F, ((MaterialColorScheme) ((Composer) composer).j(LocalColorSchemeHolder.a)).q);
         SpacerBoxPolicyCalls.a(BackgroundAndBundleCalls.u(SizeModifierCalls.f(modifier, height), color, CircleAndCornerShapes.b(4.0F)), composer, 0);
     }
 }

@@ -280,7 +280,7 @@ public final class ActionLambda implements Function0 {
                         // element's index. Elements without one add nothing.
                         LinkedHashMap linkedhashmap = new LinkedHashMap();
                         uq jsonconfig = jsondecoder.a;
-                        op9.E(jsondecoder, serialdescriptor);
+                        ColorResourceCalls.E(jsondecoder, serialdescriptor);
                         int count = serialdescriptor.e();
                         for (int i1 = 0; i1 < count; i1++) {
                             Iterable iterable =

@@ -211,7 +211,7 @@ public abstract class AppThemeKt {
         fontId.getClass();
         StaticProvidableCompositionLocal resolverLocal = CompositionLocalsKt.LocalFontFamilyResolver;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        wz2 resolver = (wz2) composerImpl.consume(resolverLocal);
+        FontFamilyResolverImpl resolver = (FontFamilyResolverImpl) composerImpl.consume(resolverLocal);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
         FontOption fontOption = (FontOption) FontRegistry.fonts.get(fontId);
         // changed holds three bits per parameter: fontId in 0xe and customUri in 0x70. A masked
@@ -237,7 +237,7 @@ public abstract class AppThemeKt {
             }
             try {
                 // Resolve the font now; on failure the fallback font is used instead
-                wz2.a(resolver, fontFamily, 0, 14);
+                FontFamilyResolverImpl.a(resolver, fontFamily, 0, 14);
                 remembered = fontFamily;
             } catch (Exception e) {
                 Timber.Forest.d(e, "Failed to load font: %s (customUri=%s)", fontId, customUri);
@@ -300,7 +300,7 @@ public abstract class AppThemeKt {
                     // Below 34 the palette comes from MaterializeModifierCalls.d0.
                     if (sdkInt == 34 && Intrinsics.areEqual(Build.BRAND, "samsung")) {
                         context.getClass();
-                        un8 palette = RememberLambdaCalls.u(context);
+                        Samsung14TonalPalettes palette = RememberLambdaCalls.u(context);
                         long primary = palette.P;
                         long onPrimary = palette.V;
                         long primaryContainer = palette.U;
@@ -333,36 +333,36 @@ public abstract class AppThemeKt {
                     } else if (sdkInt >= 34) {
                         // inversePrimary, inverseSurface and inverseOnSurface come from the _light
                         // resources. The light branch mirrors this with _dark.
-                        long primary = op9.t(context, android.R.color.system_primary_dark);
-                        long onPrimary = op9.t(context, android.R.color.system_on_primary_dark);
-                        long primaryContainer = op9.t(context, android.R.color.system_primary_container_dark);
-                        long onPrimaryContainer = op9.t(context, android.R.color.system_on_primary_container_dark);
-                        long inversePrimary = op9.t(context, android.R.color.system_primary_light);
-                        long secondary = op9.t(context, android.R.color.system_secondary_dark);
-                        long onSecondary = op9.t(context, android.R.color.system_on_secondary_dark);
-                        long secondaryContainer = op9.t(context, android.R.color.system_secondary_container_dark);
-                        long onSecondaryContainer = op9.t(context, android.R.color.system_on_secondary_container_dark);
-                        long tertiary = op9.t(context, android.R.color.system_tertiary_dark);
-                        long onTertiary = op9.t(context, android.R.color.system_on_tertiary_dark);
-                        long tertiaryContainer = op9.t(context, android.R.color.system_tertiary_container_dark);
-                        long onTertiaryContainer = op9.t(context, android.R.color.system_on_tertiary_container_dark);
-                        long background = op9.t(context, android.R.color.system_background_dark);
-                        long onBackground = op9.t(context, android.R.color.system_on_background_dark);
-                        long surface = op9.t(context, android.R.color.system_surface_dark);
-                        long onSurface = op9.t(context, android.R.color.system_on_surface_dark);
-                        long surfaceVariant = op9.t(context, android.R.color.system_surface_variant_dark);
-                        long onSurfaceVariant = op9.t(context, android.R.color.system_on_surface_variant_dark);
-                        long inverseSurface = op9.t(context, android.R.color.system_surface_light);
-                        long inverseOnSurface = op9.t(context, android.R.color.system_on_surface_light);
-                        long outline = op9.t(context, android.R.color.system_outline_dark);
-                        long outlineVariant = op9.t(context, android.R.color.system_outline_variant_dark);
-                        long surfaceBright = op9.t(context, android.R.color.system_surface_bright_dark);
-                        long surfaceDim = op9.t(context, android.R.color.system_surface_dim_dark);
-                        long surfaceContainer = op9.t(context, android.R.color.system_surface_container_dark);
-                        long surfaceContainerHigh = op9.t(context, android.R.color.system_surface_container_high_dark);
-                        long surfaceContainerHighest = op9.t(context, android.R.color.system_surface_container_highest_dark);
-                        long surfaceContainerLow = op9.t(context, android.R.color.system_surface_container_low_dark);
-                        long surfaceContainerLowest = op9.t(context, android.R.color.system_surface_container_lowest_dark);
+                        long primary = ColorResourceCalls.t(context, android.R.color.system_primary_dark);
+                        long onPrimary = ColorResourceCalls.t(context, android.R.color.system_on_primary_dark);
+                        long primaryContainer = ColorResourceCalls.t(context, android.R.color.system_primary_container_dark);
+                        long onPrimaryContainer = ColorResourceCalls.t(context, android.R.color.system_on_primary_container_dark);
+                        long inversePrimary = ColorResourceCalls.t(context, android.R.color.system_primary_light);
+                        long secondary = ColorResourceCalls.t(context, android.R.color.system_secondary_dark);
+                        long onSecondary = ColorResourceCalls.t(context, android.R.color.system_on_secondary_dark);
+                        long secondaryContainer = ColorResourceCalls.t(context, android.R.color.system_secondary_container_dark);
+                        long onSecondaryContainer = ColorResourceCalls.t(context, android.R.color.system_on_secondary_container_dark);
+                        long tertiary = ColorResourceCalls.t(context, android.R.color.system_tertiary_dark);
+                        long onTertiary = ColorResourceCalls.t(context, android.R.color.system_on_tertiary_dark);
+                        long tertiaryContainer = ColorResourceCalls.t(context, android.R.color.system_tertiary_container_dark);
+                        long onTertiaryContainer = ColorResourceCalls.t(context, android.R.color.system_on_tertiary_container_dark);
+                        long background = ColorResourceCalls.t(context, android.R.color.system_background_dark);
+                        long onBackground = ColorResourceCalls.t(context, android.R.color.system_on_background_dark);
+                        long surface = ColorResourceCalls.t(context, android.R.color.system_surface_dark);
+                        long onSurface = ColorResourceCalls.t(context, android.R.color.system_on_surface_dark);
+                        long surfaceVariant = ColorResourceCalls.t(context, android.R.color.system_surface_variant_dark);
+                        long onSurfaceVariant = ColorResourceCalls.t(context, android.R.color.system_on_surface_variant_dark);
+                        long inverseSurface = ColorResourceCalls.t(context, android.R.color.system_surface_light);
+                        long inverseOnSurface = ColorResourceCalls.t(context, android.R.color.system_on_surface_light);
+                        long outline = ColorResourceCalls.t(context, android.R.color.system_outline_dark);
+                        long outlineVariant = ColorResourceCalls.t(context, android.R.color.system_outline_variant_dark);
+                        long surfaceBright = ColorResourceCalls.t(context, android.R.color.system_surface_bright_dark);
+                        long surfaceDim = ColorResourceCalls.t(context, android.R.color.system_surface_dim_dark);
+                        long surfaceContainer = ColorResourceCalls.t(context, android.R.color.system_surface_container_dark);
+                        long surfaceContainerHigh = ColorResourceCalls.t(context, android.R.color.system_surface_container_high_dark);
+                        long surfaceContainerHighest = ColorResourceCalls.t(context, android.R.color.system_surface_container_highest_dark);
+                        long surfaceContainerLow = ColorResourceCalls.t(context, android.R.color.system_surface_container_low_dark);
+                        long surfaceContainerLowest = ColorResourceCalls.t(context, android.R.color.system_surface_container_lowest_dark);
                         // surfaceTint reads system_primary_dark again, the same as primary. The
                         // *_fixed resources carry no light or dark suffix, so both branches pass
                         // the same twelve values. Scrim and the error group are 0L.
@@ -372,24 +372,24 @@ public abstract class AppThemeKt {
                                 onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
                                 onTertiaryContainer, background, onBackground, surface,
                                 onSurface, surfaceVariant, onSurfaceVariant,
-                                op9.t(context, android.R.color.system_primary_dark), inverseSurface, inverseOnSurface,
+                                ColorResourceCalls.t(context, android.R.color.system_primary_dark), inverseSurface, inverseOnSurface,
                                 0L, 0L, 0L, 0L, outline, outlineVariant,
                                 0L, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest,
                                 surfaceContainerLow, surfaceContainerLowest, surfaceDim,
-                                op9.t(context, android.R.color.system_primary_fixed),
-                                op9.t(context, android.R.color.system_primary_fixed_dim),
-                                op9.t(context, android.R.color.system_on_primary_fixed),
-                                op9.t(context, android.R.color.system_on_primary_fixed_variant),
-                                op9.t(context, android.R.color.system_secondary_fixed),
-                                op9.t(context, android.R.color.system_secondary_fixed_dim),
-                                op9.t(context, android.R.color.system_on_secondary_fixed),
-                                op9.t(context, android.R.color.system_on_secondary_fixed_variant),
-                                op9.t(context, android.R.color.system_tertiary_fixed),
-                                op9.t(context, android.R.color.system_tertiary_fixed_dim),
-                                op9.t(context, android.R.color.system_on_tertiary_fixed),
-                                op9.t(context, android.R.color.system_on_tertiary_fixed_variant), 331350016, 0);
+                                ColorResourceCalls.t(context, android.R.color.system_primary_fixed),
+                                ColorResourceCalls.t(context, android.R.color.system_primary_fixed_dim),
+                                ColorResourceCalls.t(context, android.R.color.system_on_primary_fixed),
+                                ColorResourceCalls.t(context, android.R.color.system_on_primary_fixed_variant),
+                                ColorResourceCalls.t(context, android.R.color.system_secondary_fixed),
+                                ColorResourceCalls.t(context, android.R.color.system_secondary_fixed_dim),
+                                ColorResourceCalls.t(context, android.R.color.system_on_secondary_fixed),
+                                ColorResourceCalls.t(context, android.R.color.system_on_secondary_fixed_variant),
+                                ColorResourceCalls.t(context, android.R.color.system_tertiary_fixed),
+                                ColorResourceCalls.t(context, android.R.color.system_tertiary_fixed_dim),
+                                ColorResourceCalls.t(context, android.R.color.system_on_tertiary_fixed),
+                                ColorResourceCalls.t(context, android.R.color.system_on_tertiary_fixed_variant), 331350016, 0);
                     } else {
-                        vn8 palette = MaterializeModifierCalls.d0(context);
+                        Android12TonalPalettes palette = MaterializeModifierCalls.d0(context);
                         long primary = palette.x;
                         long onPrimary = palette.A;
                         long primaryContainer = palette.z;
@@ -422,7 +422,7 @@ public abstract class AppThemeKt {
                     }
                 } else if (sdkInt == 34 && Intrinsics.areEqual(Build.BRAND, "samsung")) {
                     context.getClass();
-                    un8 palette = RememberLambdaCalls.u(context);
+                    Samsung14TonalPalettes palette = RememberLambdaCalls.u(context);
                     long primary = palette.T;
                     long onPrimary = palette.L;
                     long primaryContainer = palette.O;
@@ -460,60 +460,60 @@ public abstract class AppThemeKt {
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 62914560, 65520);
                 } else if (sdkInt >= 34) {
                     // Mirror of the dark SDK 34 branch with _light and _dark swapped.
-                    long primary = op9.t(context, android.R.color.system_primary_light);
-                    long onPrimary = op9.t(context, android.R.color.system_on_primary_light);
-                    long primaryContainer = op9.t(context, android.R.color.system_primary_container_light);
-                    long onPrimaryContainer = op9.t(context, android.R.color.system_on_primary_container_light);
-                    long inversePrimary = op9.t(context, android.R.color.system_primary_dark);
-                    long secondary = op9.t(context, android.R.color.system_secondary_light);
-                    long onSecondary = op9.t(context, android.R.color.system_on_secondary_light);
-                    long secondaryContainer = op9.t(context, android.R.color.system_secondary_container_light);
-                    long onSecondaryContainer = op9.t(context, android.R.color.system_on_secondary_container_light);
-                    long tertiary = op9.t(context, android.R.color.system_tertiary_light);
-                    long onTertiary = op9.t(context, android.R.color.system_on_tertiary_light);
-                    long tertiaryContainer = op9.t(context, android.R.color.system_tertiary_container_light);
-                    long onTertiaryContainer = op9.t(context, android.R.color.system_on_tertiary_container_light);
-                    long background = op9.t(context, android.R.color.system_background_light);
-                    long onBackground = op9.t(context, android.R.color.system_on_background_light);
-                    long surface = op9.t(context, android.R.color.system_surface_light);
-                    long onSurface = op9.t(context, android.R.color.system_on_surface_light);
-                    long surfaceVariant = op9.t(context, android.R.color.system_surface_variant_light);
-                    long onSurfaceVariant = op9.t(context, android.R.color.system_on_surface_variant_light);
-                    long inverseSurface = op9.t(context, android.R.color.system_surface_dark);
-                    long inverseOnSurface = op9.t(context, android.R.color.system_on_surface_dark);
-                    long outline = op9.t(context, android.R.color.system_outline_light);
-                    long outlineVariant = op9.t(context, android.R.color.system_outline_variant_light);
-                    long surfaceBright = op9.t(context, android.R.color.system_surface_bright_light);
-                    long surfaceDim = op9.t(context, android.R.color.system_surface_dim_light);
-                    long surfaceContainer = op9.t(context, android.R.color.system_surface_container_light);
-                    long surfaceContainerHigh = op9.t(context, android.R.color.system_surface_container_high_light);
-                    long surfaceContainerHighest = op9.t(context, android.R.color.system_surface_container_highest_light);
-                    long surfaceContainerLow = op9.t(context, android.R.color.system_surface_container_low_light);
-                    long surfaceContainerLowest = op9.t(context, android.R.color.system_surface_container_lowest_light);
+                    long primary = ColorResourceCalls.t(context, android.R.color.system_primary_light);
+                    long onPrimary = ColorResourceCalls.t(context, android.R.color.system_on_primary_light);
+                    long primaryContainer = ColorResourceCalls.t(context, android.R.color.system_primary_container_light);
+                    long onPrimaryContainer = ColorResourceCalls.t(context, android.R.color.system_on_primary_container_light);
+                    long inversePrimary = ColorResourceCalls.t(context, android.R.color.system_primary_dark);
+                    long secondary = ColorResourceCalls.t(context, android.R.color.system_secondary_light);
+                    long onSecondary = ColorResourceCalls.t(context, android.R.color.system_on_secondary_light);
+                    long secondaryContainer = ColorResourceCalls.t(context, android.R.color.system_secondary_container_light);
+                    long onSecondaryContainer = ColorResourceCalls.t(context, android.R.color.system_on_secondary_container_light);
+                    long tertiary = ColorResourceCalls.t(context, android.R.color.system_tertiary_light);
+                    long onTertiary = ColorResourceCalls.t(context, android.R.color.system_on_tertiary_light);
+                    long tertiaryContainer = ColorResourceCalls.t(context, android.R.color.system_tertiary_container_light);
+                    long onTertiaryContainer = ColorResourceCalls.t(context, android.R.color.system_on_tertiary_container_light);
+                    long background = ColorResourceCalls.t(context, android.R.color.system_background_light);
+                    long onBackground = ColorResourceCalls.t(context, android.R.color.system_on_background_light);
+                    long surface = ColorResourceCalls.t(context, android.R.color.system_surface_light);
+                    long onSurface = ColorResourceCalls.t(context, android.R.color.system_on_surface_light);
+                    long surfaceVariant = ColorResourceCalls.t(context, android.R.color.system_surface_variant_light);
+                    long onSurfaceVariant = ColorResourceCalls.t(context, android.R.color.system_on_surface_variant_light);
+                    long inverseSurface = ColorResourceCalls.t(context, android.R.color.system_surface_dark);
+                    long inverseOnSurface = ColorResourceCalls.t(context, android.R.color.system_on_surface_dark);
+                    long outline = ColorResourceCalls.t(context, android.R.color.system_outline_light);
+                    long outlineVariant = ColorResourceCalls.t(context, android.R.color.system_outline_variant_light);
+                    long surfaceBright = ColorResourceCalls.t(context, android.R.color.system_surface_bright_light);
+                    long surfaceDim = ColorResourceCalls.t(context, android.R.color.system_surface_dim_light);
+                    long surfaceContainer = ColorResourceCalls.t(context, android.R.color.system_surface_container_light);
+                    long surfaceContainerHigh = ColorResourceCalls.t(context, android.R.color.system_surface_container_high_light);
+                    long surfaceContainerHighest = ColorResourceCalls.t(context, android.R.color.system_surface_container_highest_light);
+                    long surfaceContainerLow = ColorResourceCalls.t(context, android.R.color.system_surface_container_low_light);
+                    long surfaceContainerLowest = ColorResourceCalls.t(context, android.R.color.system_surface_container_lowest_light);
                     colorScheme = ColorSchemeKt.f(
                             primary, onPrimary, primaryContainer, onPrimaryContainer,
                             inversePrimary, secondary, onSecondary, secondaryContainer,
                             onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
                             onTertiaryContainer, background, onBackground, surface,
                             onSurface, surfaceVariant, onSurfaceVariant,
-                            op9.t(context, android.R.color.system_primary_light), inverseSurface, inverseOnSurface,
+                            ColorResourceCalls.t(context, android.R.color.system_primary_light), inverseSurface, inverseOnSurface,
                             0L, 0L, 0L, 0L, outline, outlineVariant,
                             0L, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest,
                             surfaceContainerLow, surfaceContainerLowest, surfaceDim,
-                            op9.t(context, android.R.color.system_primary_fixed),
-                            op9.t(context, android.R.color.system_primary_fixed_dim),
-                            op9.t(context, android.R.color.system_on_primary_fixed),
-                            op9.t(context, android.R.color.system_on_primary_fixed_variant),
-                            op9.t(context, android.R.color.system_secondary_fixed),
-                            op9.t(context, android.R.color.system_secondary_fixed_dim),
-                            op9.t(context, android.R.color.system_on_secondary_fixed),
-                            op9.t(context, android.R.color.system_on_secondary_fixed_variant),
-                            op9.t(context, android.R.color.system_tertiary_fixed),
-                            op9.t(context, android.R.color.system_tertiary_fixed_dim),
-                            op9.t(context, android.R.color.system_on_tertiary_fixed),
-                            op9.t(context, android.R.color.system_on_tertiary_fixed_variant), 331350016, 0);
+                            ColorResourceCalls.t(context, android.R.color.system_primary_fixed),
+                            ColorResourceCalls.t(context, android.R.color.system_primary_fixed_dim),
+                            ColorResourceCalls.t(context, android.R.color.system_on_primary_fixed),
+                            ColorResourceCalls.t(context, android.R.color.system_on_primary_fixed_variant),
+                            ColorResourceCalls.t(context, android.R.color.system_secondary_fixed),
+                            ColorResourceCalls.t(context, android.R.color.system_secondary_fixed_dim),
+                            ColorResourceCalls.t(context, android.R.color.system_on_secondary_fixed),
+                            ColorResourceCalls.t(context, android.R.color.system_on_secondary_fixed_variant),
+                            ColorResourceCalls.t(context, android.R.color.system_tertiary_fixed),
+                            ColorResourceCalls.t(context, android.R.color.system_tertiary_fixed_dim),
+                            ColorResourceCalls.t(context, android.R.color.system_on_tertiary_fixed),
+                            ColorResourceCalls.t(context, android.R.color.system_on_tertiary_fixed_variant), 331350016, 0);
                 } else {
-                    vn8 palette = MaterializeModifierCalls.d0(context);
+                    Android12TonalPalettes palette = MaterializeModifierCalls.d0(context);
                     long primary = palette.y;
                     long onPrimary = palette.v;
                     long primaryContainer = palette.w;

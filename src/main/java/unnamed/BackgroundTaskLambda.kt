@@ -585,7 +585,7 @@ class BackgroundTaskLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, 
                             hasNext = iterator.b(this)
                             if (hasNext === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         } catch (e: Throwable) {
-                            op9.m(channel, e)
+                            ColorResourceCalls.m(channel, e)
                             throw e
                         }
                     }
@@ -595,7 +595,7 @@ class BackgroundTaskLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, 
                         try {
                             hasNext = result.getOrThrow()
                         } catch (e: Throwable) {
-                            op9.m(channel, e)
+                            ColorResourceCalls.m(channel, e)
                             throw e
                         }
                     }
@@ -621,7 +621,7 @@ class BackgroundTaskLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, 
                         if (hasNext === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                 } catch (e: Throwable) {
-                    op9.m(channel, e)
+                    ColorResourceCalls.m(channel, e)
                     throw e
                 }
                 channel.cancel(null)

@@ -577,7 +577,7 @@ public final class ComposeContentLambda implements TwoArgFunction, ComposeFuncti
                 }
             case 18:
                 {
-                    oo7 shape = (oo7) first;
+                    CornerRadiusShape shape = (CornerRadiusShape) first;
                     InteractionSource interactionSource = (InteractionSource) second;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;

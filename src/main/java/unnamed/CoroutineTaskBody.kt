@@ -771,9 +771,9 @@ class CoroutineTaskBody : m98, q43 {
                     zd4.I(result)
                     scope = target as wb1
                 }
-                // Waits one frame at a time for as long as op9.C accepts the scope's a0(). Unit is
+                // Waits one frame at a time for as long as ColorResourceCalls.C accepts the scope's a0(). Unit is
                 // returned once it stops accepting.
-                while (op9.C(scope.a0())) {
+                while (ColorResourceCalls.C(scope.a0())) {
                     val frameCallback = ai4(4)
                     // The scope is stored back in target before suspending, because the resumed
                     // branch reads it from there.

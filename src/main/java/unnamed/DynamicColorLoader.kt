@@ -76,18 +76,18 @@ class DynamicColorLoader(
       this.darkColors.setValue(if (dark != null) this.createColorScheme(dark.a, data, true) else null)
    }
 
-   fun createColorScheme(color: Long, data: String, isDark: Boolean): rx0 {
+   fun createColorScheme(color: Long, data: String, isDark: Boolean): MaterialColorScheme {
       val key = "$data:$isDark"
       val cache = bitmapCache
-      val cached = cache.g(key) as rx0?
+      val cached = cache.g(key) as MaterialColorScheme?
       if (cached == null) {
          val scheme = SeedColorSchemes.q(
             color,
             isDark,
             isDark,
             this.prefs,
-            yx0.p,
-            x52.p
+            ContrastLevel.p,
+            ColorSpecVersion.p
          )
 
          cache.l(key, scheme)

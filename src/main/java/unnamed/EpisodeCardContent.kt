@@ -42,7 +42,7 @@ class EpisodeRowContent(
             val age = now - published
             labels.add(
                 when {
-                    age < 60_000L -> qe4.S(c, R.string.just_now)
+                    age < 60_000L -> StringResourceCalls.S(c, R.string.just_now)
                     else -> android.text.format.DateUtils.getRelativeTimeSpanString(
                         published, now, if (age < 3_600_000L) 60_000L else if (age < 86_400_000L) 3_600_000L else 86_400_000L
                     ).toString()
@@ -52,7 +52,7 @@ class EpisodeRowContent(
         if (!episode.duration.isZero) {
             labels.add(durationLabel(episode.duration))
         }
-        vg8.b(labels.joinToString(" · "), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0)
+        MaterialTextCalls.b(labels.joinToString(" · "), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0)
     }
 
     private fun durationLabel(duration: Duration): String {
@@ -114,11 +114,11 @@ class EpisodeCardContent private constructor(private val row: RowCard?, private 
             val c = composer as Composer
             EpisodeComponents.episodeHeader(s.player, s.nowPlayingState, s.episode, true, EmptyModifierValue.EMPTY, c, 0)
             IconButtons.iconButton({ s.onPlayWithSource.invoke(s.episode) }, null, !s.inspectionMode, null, null, { ic: Any?, _: Any? ->
-                IconCalls.b(PainterResourceCalls.u(R.drawable.ic_play_filled, 0, ic), qe4.S(ic, R.string.cd_play), EmptyModifierValue.EMPTY,
+                IconCalls.b(PainterResourceCalls.u(R.drawable.ic_play_filled, 0, ic), StringResourceCalls.S(ic, R.string.cd_play), EmptyModifierValue.EMPTY,
                     ((ic as Composer).consume(LocalContentColorHolder.a) as BoxedColor).a, ic, 0, 0)
             }, c, 0, 0)
             IconButtons.iconButton({ s.onMore.invoke(s.episode) }, null, !s.inspectionMode, null, null, { ic: Any?, _: Any? ->
-                IconCalls.b(PainterResourceCalls.u(R.drawable.ic_more_vertical, 0, ic), qe4.S(ic, R.string.cd_more_actions), EmptyModifierValue.EMPTY,
+                IconCalls.b(PainterResourceCalls.u(R.drawable.ic_more_vertical, 0, ic), StringResourceCalls.S(ic, R.string.cd_more_actions), EmptyModifierValue.EMPTY,
                     ((ic as Composer).consume(LocalContentColorHolder.a) as BoxedColor).a, ic, 0, 0)
             }, c, 0, 0)
         }
@@ -191,12 +191,12 @@ class l9 private constructor(
         when (kind) {
             12 -> {
                 val menuState = first as SnapshotMutableStateImpl
-                IconCalls.b(PainterResourceCalls.u(R.drawable.ic_more_vertical, 0, c), qe4.S(c, R.string.cd_more_actions), EmptyModifierValue.EMPTY,
+                IconCalls.b(PainterResourceCalls.u(R.drawable.ic_more_vertical, 0, c), StringResourceCalls.S(c, R.string.cd_more_actions), EmptyModifierValue.EMPTY,
                     (c.consume(LocalContentColorHolder.a) as BoxedColor).a, c, 0, 0)
                 if (menuState.value == true) {
                     val episode = third as PodcastEpisode
                     for (action in EpisodeComponents.availableActions(episode)) {
-                        vg8.b(action.toString(), null, c, 0)
+                        MaterialTextCalls.b(action.toString(), null, c, 0)
                     }
                 }
             }

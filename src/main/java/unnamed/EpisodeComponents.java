@@ -47,7 +47,7 @@ public abstract class EpisodeComponents {
             // the third argument of IconCalls.b too. The icon and label are computed here and get no
             // bits.
             IconCalls.b(PainterResourceCalls.u(localFile ? R.drawable.ic_folder_filled
-                    : downloaded ? R.drawable.ic_download_circle_filled : R.drawable.ic_cloud, 0, composerImpl), qe4.S(composerImpl, labelRes), modifier,
+                    : downloaded ? R.drawable.ic_download_circle_filled : R.drawable.ic_cloud, 0, composerImpl), StringResourceCalls.S(composerImpl, labelRes), modifier,
                     ((BoxedColor) composerImpl.j(LocalContentColorHolder.a)).a, composerImpl, 8 | dirty & 0x380, 0);
         } else {
             composerImpl.U();
@@ -147,7 +147,7 @@ public abstract class EpisodeComponents {
                 // reach actionButton, only with a decorated itemModifier.
                 if (actionType == null) {
                     composerImpl.b0(-1419830402);
-                    itemModifier = BackgroundAndBundleCalls.u(v34.l(itemModifier, CircleAndCornerShapes.a), ((rx0) composerImpl.j(tx0.a)).G, ListAndShapeHelpers.M);
+                    itemModifier = BackgroundAndBundleCalls.u(v34.l(itemModifier, CircleAndCornerShapes.a), ((MaterialColorScheme) composerImpl.j(LocalColorSchemeHolder.a)).G, ListAndShapeHelpers.M);
                     composerImpl.q(false);
                 } else {
                     composerImpl.b0(-1419647099);
@@ -260,7 +260,7 @@ public abstract class EpisodeComponents {
                     selected = true;
                 }
             }
-            oo7 shape = episodeRowRenderConfig.shape;
+            CornerRadiusShape shape = episodeRowRenderConfig.shape;
             long containerColor;
             if (selected) {
                 containerColor = actionColors.selectedContainerColor;
@@ -349,7 +349,7 @@ public abstract class EpisodeComponents {
             boolean overlayVisible = showPlayButton && !highlighted;
             mb2 enterTransition = EnterExitTransitions.c(13).a(EnterExitTransitions.e(null, 3));
             ExitTransitionImpl exitTransition = EnterExitTransitions.k(13).a(EnterExitTransitions.f(null, 3));
-            nr3.c(overlayVisible, BackgroundAndBundleCalls.u(v34.l(modifierCompanion, CircleAndCornerShapes.a), ((rx0) composerImpl.j(tx0.a)).G, ListAndShapeHelpers.M), enterTransition, exitTransition, null,
+            nr3.c(overlayVisible, BackgroundAndBundleCalls.u(v34.l(modifierCompanion, CircleAndCornerShapes.a), ((MaterialColorScheme) composerImpl.j(LocalColorSchemeHolder.a)).G, ListAndShapeHelpers.M), enterTransition, exitTransition, null,
                     RememberLambdaCalls.I(-1513045571, new ContentSlot(playbackSession, podcastPlayer, podcastEpisode, 7), composerImpl), composerImpl, 200064, 16);
             composerImpl.q(true);
         } else {
@@ -430,7 +430,7 @@ public abstract class EpisodeComponents {
                 }
                 // Locale.ROOT keeps the uppercasing independent of the device locale; under a
                 // Turkish locale, for example, "i" would otherwise become a dotted capital.
-                String upperCase = qe4.S(composerImpl, labelRes).toUpperCase(Locale.ROOT);
+                String upperCase = StringResourceCalls.S(composerImpl, labelRes).toUpperCase(Locale.ROOT);
                 upperCase.getClass();
                 labels.add(upperCase);
                 composerImpl.q(false);
@@ -441,11 +441,11 @@ public abstract class EpisodeComponents {
             uk4 builtLabels = ListAndShapeHelpers.w(labels);
             composerImpl.q(false);
             q51 contentColorLocal = LocalContentColorHolder.a;
-            nr3.i(ColorLocalAndKeyHash.e(((rx0) composerImpl.j(tx0.a)).a, contentColorLocal), RememberLambdaCalls.I(1573761733, new EpisodeRowComposable(1, builtLabels), composerImpl), composerImpl, 56);
+            nr3.i(ColorLocalAndKeyHash.e(((MaterialColorScheme) composerImpl.j(LocalColorSchemeHolder.a)).a, contentColorLocal), RememberLambdaCalls.I(1573761733, new EpisodeRowComposable(1, builtLabels), composerImpl), composerImpl, 56);
             composerImpl.q(true);
             String title = episode.getTitle();
-            uh8 titleStyle = ((TypographyStyles) composerImpl.j(mv8.a)).k;
-            vg8.b(title, null, 0L, 0L, NamedFontWeights.t, null, 0L, null, null, 0L, 2, false, 2, 1, titleStyle, composerImpl, 1572864, 221568, 77758);
+            TypographyTextStyle titleStyle = ((TypographyStyles) composerImpl.j(LocalTypographyHolder.a)).k;
+            MaterialTextCalls.b(title, null, 0L, 0L, NamedFontWeights.t, null, 0L, null, null, 0L, 2, false, 2, 1, titleStyle, composerImpl, 1572864, 221568, 77758);
             // podcastPlayer, playbackSession and showDetails keep their slots (0, 1 and 3). Slot 2
             // gets no bits because episode is read from podcastEpisode rather than passed in, and
             // 0x6000 marks the inline modifier.
@@ -682,11 +682,11 @@ public abstract class EpisodeComponents {
                 long notesColor;
                 if (podcastEpisode.getEpisode().getMarkAsPlayed()) {
                     composerImpl.b0(-84021733);
-                    notesColor = BoxedColor.b(0.7F, ((rx0) composerImpl.j(tx0.a)).q);
+                    notesColor = BoxedColor.b(0.7F, ((MaterialColorScheme) composerImpl.j(LocalColorSchemeHolder.a)).q);
                     composerImpl.q(false);
                 } else {
                     composerImpl.b0(-83942435);
-                    notesColor = BoxedColor.b(0.9F, ((rx0) composerImpl.j(tx0.a)).q);
+                    notesColor = BoxedColor.b(0.9F, ((MaterialColorScheme) composerImpl.j(LocalColorSchemeHolder.a)).q);
                     composerImpl.q(false);
                 }
                 nr3.i(ColorLocalAndKeyHash.e(notesColor, LocalContentColorHolder.a), RememberLambdaCalls.I(89679704, new l9(description, episodeRowRenderConfig, onOpenDetails, 14), composerImpl), composerImpl, 56);
@@ -898,7 +898,7 @@ public abstract class EpisodeComponents {
             // Content inside the group sees the current content colour passed through BoxedColor.b with
             // 0.7F, plus the theme's n text style.
             providedValues[0] = ColorLocalAndKeyHash.e(BoxedColor.b(0.7F, ((BoxedColor) composerImpl.j(contentColorLocal)).a), contentColorLocal);
-            providedValues[1] = vg8.a.a(((TypographyStyles) composerImpl.j(mv8.a)).n);
+            providedValues[1] = MaterialTextCalls.a.a(((TypographyStyles) composerImpl.j(LocalTypographyHolder.a)).n);
             nr3.j(providedValues, RememberLambdaCalls.I(-2029957468, new se2(modifier, content), composerImpl), composerImpl, 56);
         } else {
             composerImpl.U();
@@ -956,12 +956,12 @@ public abstract class EpisodeComponents {
             // Flag 63 is Html.FROM_HTML_MODE_COMPACT, so block elements are separated by single
             // line breaks. This two-argument fromHtml needs API 24 or later.
             String text = s48.w0(Html.fromHtml(html, 63).toString()).toString();
-            uh8 textStyle = ((TypographyStyles) composerImpl.j(mv8.a)).k;
+            TypographyTextStyle textStyle = ((TypographyStyles) composerImpl.j(LocalTypographyHolder.a)).k;
             long textColor = ((BoxedColor) composerImpl.j(LocalContentColorHolder.a)).a;
-            vg8.b(text, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, textStyle, composerImpl, 0,
+            MaterialTextCalls.b(text, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, textStyle, composerImpl, 0,
                     dirty << 9 & 0xe000 | 0x180, 110584);
             // dirty >> 9 moves onOpenDetails from slot 3 to slot 0.
-            mt4.e(onOpenDetails, op9.G(2), false, null, null, zg1.e, composerImpl, dirty >> 9 & 0xe | 0x180030, 60);
+            mt4.e(onOpenDetails, ColorResourceCalls.G(2), false, null, null, zg1.e, composerImpl, dirty >> 9 & 0xe | 0x180030, 60);
             composerImpl.q(true);
         } else {
             composerImpl.U();
@@ -987,10 +987,10 @@ public abstract class EpisodeComponents {
                 long containerColor = actionColors.containerColor;
                 p46 buttonColors = new p46(contentColor, containerColor, contentColor);
                 int shifted = dirty << 3;
-                // qe4.j takes playbackSession before podcastPlayer, so their bits swap between
+                // StringResourceCalls.j takes playbackSession before podcastPlayer, so their bits swap between
                 // slots 0 and 1. podcastEpisode moves from slot 2 to slot 3, and 0x180 marks the
                 // modifier slot.
-                qe4.j(playbackSession, podcastPlayer, modifier, podcastEpisode, 0.0F, false, buttonColors, null, composerImpl, dirty >> 3 & 0xe | shifted & 0x70 | 0x180 | shifted & 0x1c00,
+                StringResourceCalls.j(playbackSession, podcastPlayer, modifier, podcastEpisode, 0.0F, false, buttonColors, null, composerImpl, dirty >> 3 & 0xe | shifted & 0x70 | 0x180 | shifted & 0x1c00,
                         176);
                 composerImpl.q(false);
             } else {

@@ -28,7 +28,7 @@ object zg1 {
     /** The "more actions" button's icon. */
     @JvmField
     val f = ComposableLambda(-1, { c: Any?, _: Any? ->
-        IconCalls.b(PainterResourceCalls.u(R.drawable.ic_more_vertical, 0, c), qe4.S(c, R.string.cd_more_actions), EmptyModifierValue.EMPTY, iconTint(c), c, 0, 0)
+        IconCalls.b(PainterResourceCalls.u(R.drawable.ic_more_vertical, 0, c), StringResourceCalls.S(c, R.string.cd_more_actions), EmptyModifierValue.EMPTY, iconTint(c), c, 0, 0)
     })
 
     /** The open-details button's icon next to the show notes. */
@@ -63,7 +63,7 @@ class ContentSlot(
     private val session: PlaybackSession, private val player: PodcastPlayer, private val episode: PodcastEpisode, private val kind: Int
 ) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) = when (kind) {
-        7 -> qe4.j(session, player, EmptyModifierValue.EMPTY, episode, 0f, false, null, null, composer, 0, 0)
+        7 -> StringResourceCalls.j(session, player, EmptyModifierValue.EMPTY, episode, 0f, false, null, null, composer, 0, 0)
         else -> error("no content of kind $kind")
     }
 }

@@ -57,7 +57,7 @@ object PlayStateIcons {
         val playing = playState == PlaybackState2.PLAYING || playState == PlaybackState2.BUFFERING
         IconCalls.b(
             PainterResourceCalls.u(if (playing) R.drawable.ic_pause_filled else R.drawable.ic_play_filled, 0, composer),
-            qe4.S(composer, if (playing) R.string.cd_pause_playback else R.string.cd_play), modifier, color, composer, 0, 0
+            StringResourceCalls.S(composer, if (playing) R.string.cd_pause_playback else R.string.cd_play), modifier, color, composer, 0, 0
         )
     }
 }

@@ -34,7 +34,7 @@ public final class EpisodeRowRenderConfig {
     public final ItemScope contentPadding;
     public final RowArrangement actionRowArrangement;
     public final ItemScope actionRowPadding;
-    public final oo7 shape;
+    public final CornerRadiusShape shape;
     public final boolean enableClickToExpand;
     public final boolean enableLongPressAction;
     public final boolean showQueueIndicator;
@@ -77,7 +77,7 @@ public final class EpisodeRowRenderConfig {
      * have no bit and are always copied. A clear bit gives corner radius 8, SpringMedium
      * arrangement, and false for click-to-expand and long press.
      */
-    public static EpisodeRowRenderConfig copy$default(EpisodeRowRenderConfig episodeRowRenderConfig, Set set, ArtworkType artworkType, SingleActionConfig singleActionConfig, float f, ColorScheme2 colorScheme2, ColorScheme2 colorScheme22, oo7 shape, ShowNotesPreview showNotesPreview, int i) {
+    public static EpisodeRowRenderConfig copy$default(EpisodeRowRenderConfig episodeRowRenderConfig, Set set, ArtworkType artworkType, SingleActionConfig singleActionConfig, float f, ColorScheme2 colorScheme2, ColorScheme2 colorScheme22, CornerRadiusShape shape, ShowNotesPreview showNotesPreview, int i) {
         RowArrangement arrangement = ComposeUtils2.SpringMedium;
         episodeRowRenderConfig.getClass();
         Set set2 = (i & 2) != 0 ? episodeRowRenderConfig.hideActions : set;
@@ -91,7 +91,7 @@ public final class EpisodeRowRenderConfig {
         ItemScope itemScope = (i & 512) != 0 ? episodeRowRenderConfig.contentPadding : colorScheme2;
         RowArrangement arrangement2 = (i & 1024) != 0 ? episodeRowRenderConfig.actionRowArrangement : arrangement;
         ItemScope itemScope2 = (i & 2048) != 0 ? episodeRowRenderConfig.actionRowPadding : colorScheme22;
-        oo7 shape2 = (i & 4096) != 0 ? episodeRowRenderConfig.shape : shape;
+        CornerRadiusShape shape2 = (i & 4096) != 0 ? episodeRowRenderConfig.shape : shape;
         boolean z2 = (i & 8192) != 0 ? episodeRowRenderConfig.enableClickToExpand : false;
         boolean z3 = (i & 16384) != 0 ? episodeRowRenderConfig.enableLongPressAction : false;
         boolean z4 = episodeRowRenderConfig.showQueueIndicator;
@@ -112,7 +112,7 @@ public final class EpisodeRowRenderConfig {
     }
 
     /** copy$default under the name other files call it by. */
-    public static EpisodeRowRenderConfig copy(EpisodeRowRenderConfig config, Set set, ArtworkType artworkType, SingleActionConfig singleActionConfig, float coverSize, ColorScheme2 contentPadding, ColorScheme2 actionRowPadding, oo7 shape, ShowNotesPreview showNotesPreview, int keep) {
+    public static EpisodeRowRenderConfig copy(EpisodeRowRenderConfig config, Set set, ArtworkType artworkType, SingleActionConfig singleActionConfig, float coverSize, ColorScheme2 contentPadding, ColorScheme2 actionRowPadding, CornerRadiusShape shape, ShowNotesPreview showNotesPreview, int keep) {
         return copy$default(config, set, artworkType, singleActionConfig, coverSize, contentPadding, actionRowPadding, shape, showNotesPreview, keep);
     }
 
@@ -176,7 +176,7 @@ public final class EpisodeRowRenderConfig {
         return sb.toString();
     }
 
-    public EpisodeRowRenderConfig(Set set, boolean z, ArtworkType artworkType, ActionConfig actionConfig, List list, List list2, float f, float f2, ItemScope itemScope, RowArrangement arrangement, ItemScope itemScope2, oo7 shape, boolean z2, boolean z3, boolean z4, ShowNotesPreview showNotesPreview) {
+    public EpisodeRowRenderConfig(Set set, boolean z, ArtworkType artworkType, ActionConfig actionConfig, List list, List list2, float f, float f2, ItemScope itemScope, RowArrangement arrangement, ItemScope itemScope2, CornerRadiusShape shape, boolean z2, boolean z3, boolean z4, ShowNotesPreview showNotesPreview) {
         this.hideActions = set;
         this.showDragHandle = z;
         this.leadingAction = artworkType;

@@ -254,7 +254,7 @@ class FolderEpisodesScreen(
                         val axis = node.X
                         // The offset carries the amount only on the node's own axis. For example,
                         // on a horizontal node an amount of 300 gives (300, 0).
-                        val offset = xd4.s(
+                        val offset = DividerCalls.s(
                             if (axis == du5.Horizontal) amount else 0.0f,
                             if (axis == vertical) amount else 0.0f)
                         val fling = kd(node, null, 0)

@@ -30,7 +30,7 @@ public final class HomeScreenLambda implements q43 {
                     shouldCompose = true;
                 }
                 if (((ScreenComposer) composer).R(flags & 1, shouldCompose)) {
-                    String title = qe4.S((ScreenComposer) composer, R.string.edit_home_screen);
+                    String title = StringResourceCalls.S((ScreenComposer) composer, R.string.edit_home_screen);
                     mc3 sides = mc3.f;
                     // Modes 0, 1 and 3 pad with uk0.s; modes 2, 4 and 5 use uk0.t.
                     he4.j(title, LayoutHelper.applyLayerStyle(modifier, theme, uk0.s((ScreenComposer) composer)), null, null, null, (ScreenComposer) composer, 0, 28);

@@ -50,7 +50,7 @@ public final class LanguageOptions extends LanguageSelectorBase {
         ((AppSettings) settings).getClass();
         // Only the first locale in the list is considered. The settings argument is just checked
         // for null.
-        TextLocale languageTag = (TextLocale) n36.a.E().o.get(0);
+        TextLocale languageTag = (TextLocale) TextLocaleList.a.E().o.get(0);
         Map map = LANGUAGES;
         if (map.containsKey(languageTag)) {
             return languageTag;

@@ -77,7 +77,7 @@ public final class ListItemRenderer implements Function4 {
                     if (impl.shouldCompose(dirty & 1, shouldRun)) {
                         VirtualEpisode episode = (VirtualEpisode) ((List) items).get(intValue);
                         impl.startGroup(-1748033814);
-                        oo7 shape;
+                        CornerRadiusShape shape;
                         // The first row gets the top shape only when the podcast has more than one
                         // episode, otherwise the single shape. Index 0 wins even when it is also
                         // the last index.

@@ -807,7 +807,7 @@ public final class ObjectHolder
         Object obj2 = this.primary;
         try {
             com.squareup.moshi.JsonAdapter adapter = ((vy3) this.secondary).b;
-            byte[] bytes = op9.J(inputStream);
+            byte[] bytes = ColorResourceCalls.J(inputStream);
             obj = adapter.fromJson(new String(bytes, ss0.a));
         } catch (Exception e) {
             bj8.a.i("Corrupt settings data", e);

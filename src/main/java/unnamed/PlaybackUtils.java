@@ -604,7 +604,7 @@ public abstract class PlaybackUtils {
             HorizontalBiasAlignment verticalAlignment = AlignmentCompanion.C;
             int shiftedRight = dirtyFinal >> 6;
             int shiftedLeft = dirtyFinal << 12;
-            xd4.f(actualModifier, state, actualPadding, orientation, actualFlingBehavior, userScrollEnabled,
+            DividerCalls.f(actualModifier, state, actualPadding, orientation, actualFlingBehavior, userScrollEnabled,
                     actualOverscrollEffect, beyondBoundsCount, 0.0F, actualArrangement, actualScrollBehavior,
                     verticalAlignment, actualAlignment, actualOverscroll, content, impl,
                     dirtyFinal & 0x380 | (dirtyFinal >> 3 & 0xe | 0x6000 | dirtyFinal << 3 & 0x70)
@@ -1091,7 +1091,7 @@ public abstract class PlaybackUtils {
             VerticalBiasAlignment verticalAlignment = AlignmentCompanion.z;
             int shiftedLeft = dirtyFinal << 12;
             int shiftedRight = dirtyFinal >> 9;
-            xd4.f(actualModifier, state, contentPadding, orientation, actualFlingBehavior, userScrollEnabled,
+            DividerCalls.f(actualModifier, state, contentPadding, orientation, actualFlingBehavior, userScrollEnabled,
                     actualOverscrollEffect, beyondBoundsCount, extraSpacing, actualArrangement, actualScrollBehavior,
                     actualAlignment, verticalAlignment, actualOverscroll, content, impl,
                     dirtyFinal >> 3 & 0xe | 0x6000 | dirtyFinal << 3 & 0x70 | dirtyFinal & 0x380

@@ -28,7 +28,7 @@ public final class PlayerSheetParts {
                 impl.q(false);
             } else {
                 impl.b0(-1576895766);
-                SpacerBoxPolicyCalls.a(BackgroundAndBundleCalls.u(SizeModifierCalls.d(companion, 1.0F), ((rx0) impl.j(tx0.a)).F, ListAndShapeHelpers.M), impl, 0);
+                SpacerBoxPolicyCalls.a(BackgroundAndBundleCalls.u(SizeModifierCalls.d(companion, 1.0F), ((MaterialColorScheme) impl.j(LocalColorSchemeHolder.a)).F, ListAndShapeHelpers.M), impl, 0);
                 impl.q(false);
             }
             // In the drawing path, modifier is reassigned, so the value stored with scope.d is
@@ -88,13 +88,13 @@ public final class PlayerSheetParts {
             ComposeUiNodeUpdater.O(impl, u31.h);
             ComposeUiNodeUpdater.P(impl, u31.d, materialized);
             String episodeTitle = nowPlaying.episode.getTitle();
-            z28 typographyLocal = mv8.a;
-            uh8 titleStyle = ((TypographyStyles) impl.j(typographyLocal)).h;
-            vg8.b(episodeTitle, hj9.k(new tl2(1, 0.2F)), 0L, 0L, null, null, 0L, null, new md8(3), 0L, 2, false, 1, 0,
+            z28 typographyLocal = LocalTypographyHolder.a;
+            TypographyTextStyle titleStyle = ((TypographyStyles) impl.j(typographyLocal)).h;
+            MaterialTextCalls.b(episodeTitle, hj9.k(new tl2(1, 0.2F)), 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 2, false, 1, 0,
                     titleStyle, impl, 0, 24960, 109564);
             String podcastTitle = nowPlaying.podcast.getTitle();
-            uh8 subtitleStyle = ((TypographyStyles) impl.j(typographyLocal)).n;
-            vg8.b(podcastTitle, null, ((rx0) impl.j(tx0.a)).a, 0L, null, null, 0L, null, new md8(3), 0L, 2, false, 1,
+            TypographyTextStyle subtitleStyle = ((TypographyStyles) impl.j(typographyLocal)).n;
+            MaterialTextCalls.b(podcastTitle, null, ((MaterialColorScheme) impl.j(LocalColorSchemeHolder.a)).a, 0L, null, null, 0L, null, new TextAlign(3), 0L, 2, false, 1,
                     0, subtitleStyle, impl, 0, 24960, 109562);
             impl.q(true);
         } else {

@@ -409,7 +409,7 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             val context = zt3.t(scope, w92.o)
             val producerCoroutine = jl6(context, channel)
             producerCoroutine.n0(zb1.DEFAULT, producerCoroutine, block)
-            job = op9.e()
+            job = ColorResourceCalls.e()
             producerCoroutine.o0(b0(10, job))
             producer = producerCoroutine
             try {

@@ -83,7 +83,7 @@ public class PodcastSearchJob : m98, q43 {
                     job = null
                 } else {
                     zd4.I(result)
-                    job = op9.u((receiver as wb1).a0())
+                    job = ColorResourceCalls.u((receiver as wb1).a0())
                 }
                 try {
                     if (label != 0) {

@@ -65,24 +65,24 @@ public abstract class PodcastUiUtils3 {
     public static final ComposableLambdaContent thirdContent;
     public static final ComposableLambdaContent fourthContent;
     public static final kx2 defaultVariant;
-    public static final sx0 surfaceColor;
-    public static final to7 noCornerShape;
-    public static final sx0 firstOnSurfaceColor;
+    public static final ColorSchemeKeyTokens surfaceColor;
+    public static final ShapeKeyTokens noCornerShape;
+    public static final ColorSchemeKeyTokens firstOnSurfaceColor;
     public static final float firstOnSurfaceOpacity;
-    public static final sx0 secondOnSurfaceColor;
+    public static final ColorSchemeKeyTokens secondOnSurfaceColor;
     public static final float secondOnSurfaceOpacity;
-    public static final sx0 thirdOnSurfaceColor;
+    public static final ColorSchemeKeyTokens thirdOnSurfaceColor;
     public static final float thirdOnSurfaceOpacity;
-    public static final sx0 fourthOnSurfaceColor;
+    public static final ColorSchemeKeyTokens fourthOnSurfaceColor;
     public static final TypographyKeyTokens bodyLargeFont;
-    public static final sx0 firstOnSurfaceVariantColor;
+    public static final ColorSchemeKeyTokens firstOnSurfaceVariantColor;
     public static final float smallSize;
     public static final float mediumSize;
-    public static final sx0 secondOnSurfaceVariantColor;
-    public static final sx0 thirdOnSurfaceVariantColor;
+    public static final ColorSchemeKeyTokens secondOnSurfaceVariantColor;
+    public static final ColorSchemeKeyTokens thirdOnSurfaceVariantColor;
     public static final TypographyKeyTokens bodyMediumFont;
     public static final float extraLargeSize;
-    public static final sx0 fourthOnSurfaceVariantColor;
+    public static final ColorSchemeKeyTokens fourthOnSurfaceVariantColor;
     public static final TypographyKeyTokens labelSmallFont;
     public static final float largeSize;
     public static final StackTraceElement[] emptyStackTrace;
@@ -103,22 +103,22 @@ public abstract class PodcastUiUtils3 {
         t21 fourthBody = new t21(24);
         fourthContent = new ComposableLambda(107542227, false, fourthBody);
         defaultVariant = new kx2(15);
-        surfaceColor = sx0.Surface;
-        noCornerShape = to7.CornerNone;
-        firstOnSurfaceColor = sx0.OnSurface;
+        surfaceColor = ColorSchemeKeyTokens.Surface;
+        noCornerShape = ShapeKeyTokens.CornerNone;
+        firstOnSurfaceColor = ColorSchemeKeyTokens.OnSurface;
         firstOnSurfaceOpacity = 0.38F;
         // secondOnSurfaceColor, thirdOnSurfaceColor and fourthOnSurfaceColor all end up as
-        // sx0.OnSurface, and the three opacities are all 0.38F.
+        // ColorSchemeKeyTokens.OnSurface, and the three opacities are all 0.38F.
         secondOnSurfaceColor = firstOnSurfaceColor;
         secondOnSurfaceOpacity = 0.38F;
         thirdOnSurfaceColor = secondOnSurfaceColor;
         thirdOnSurfaceOpacity = 0.38F;
         fourthOnSurfaceColor = thirdOnSurfaceColor;
         bodyLargeFont = TypographyKeyTokens.BodyLarge;
-        firstOnSurfaceVariantColor = sx0.OnSurfaceVariant;
+        firstOnSurfaceVariantColor = ColorSchemeKeyTokens.OnSurfaceVariant;
         smallSize = 24.0F;
         mediumSize = 56.0F;
-        // The second, third and fourth variant colors all end up as sx0.OnSurfaceVariant.
+        // The second, third and fourth variant colors all end up as ColorSchemeKeyTokens.OnSurfaceVariant.
         secondOnSurfaceVariantColor = firstOnSurfaceVariantColor;
         thirdOnSurfaceVariantColor = secondOnSurfaceVariantColor;
         bodyMediumFont = TypographyKeyTokens.BodyMedium;
@@ -601,7 +601,7 @@ public abstract class PodcastUiUtils3 {
                 composerImpl.b0(917275378);
                 // List.indexOf returns -1 when selected is not in tabs, and that -1 is passed on
                 // unchanged.
-                pb4.i(tabs.indexOf(selected), SizeModifierCalls.e(defaultModifier, 1.0F), BoxedColor.f, ((rx0) composerImpl.j(tx0.a)).q,
+                pb4.i(tabs.indexOf(selected), SizeModifierCalls.e(defaultModifier, 1.0F), BoxedColor.f, ((MaterialColorScheme) composerImpl.j(LocalColorSchemeHolder.a)).q,
                         null, zt3.d, RememberLambdaCalls.I(-807091974, new PlaceholderContentLambda(tabContent, 13), composerImpl),
                         composerImpl, 1769856, 16);
                 composerImpl.q(false);
@@ -609,7 +609,7 @@ public abstract class PodcastUiUtils3 {
                 composerImpl.b0(917686686);
                 int indexOf = tabs.indexOf(selected);
                 Modifier fillModifier = SizeModifierCalls.e(defaultModifier, 1.0F);
-                pb4.h(8.0F, 0.0F, indexOf, 818088960, BoxedColor.f, ((rx0) composerImpl.j(tx0.a)).q, zt3.e,
+                pb4.h(8.0F, 0.0F, indexOf, 818088960, BoxedColor.f, ((MaterialColorScheme) composerImpl.j(LocalColorSchemeHolder.a)).q, zt3.e,
                         RememberLambdaCalls.I(1041124647, new PlaceholderContentLambda(tabContent, 14), composerImpl), composerImpl,
                         null, fillModifier, null);
                 composerImpl.q(false);
@@ -657,8 +657,8 @@ public abstract class PodcastUiUtils3 {
                     composerImpl.m0(rememberedTask);
                 }
                 yl5.i(composerImpl, (q43) rememberedTask, artworkUrl);
-                rx0 light = (rx0) loader.lightColors.getValue();
-                rx0 dark = (rx0) loader.darkColors.getValue();
+                MaterialColorScheme light = (MaterialColorScheme) loader.lightColors.getValue();
+                MaterialColorScheme dark = (MaterialColorScheme) loader.darkColors.getValue();
                 // Colors stay null until both the light and the dark scheme exist. Until then the
                 // scheme read from l51.e is used.
                 if (light != null && dark != null) {
@@ -1220,19 +1220,19 @@ public abstract class PodcastUiUtils3 {
             } else {
                 composerImpl.b0(-1151089198);
                 Painter checkmark = PainterResourceCalls.u(R.drawable.ic_checkmark, 0, composerImpl);
-                String description = qe4.S(composerImpl, R.string.cd_selected);
+                String description = StringResourceCalls.S(composerImpl, R.string.cd_selected);
                 Modifier badgeModifier = SizeModifierCalls.l(PaddingModifierCalls.V(defaultModifier, 4.0F), 30.0F);
                 TwoAxisBiasAlignment badgeAlignment = AlignmentCompanion.t;
                 Modifier clippedBadge = v34.l(BoxScopeInstance.a.a(badgeModifier, badgeAlignment), CircleAndCornerShapes.a);
-                z28 colorSchemeLocal = tx0.a;
-                IconCalls.b(checkmark, description, BackgroundAndBundleCalls.u(clippedBadge, ((rx0) composerImpl.j(colorSchemeLocal)).c, ListAndShapeHelpers.M),
-                        ((rx0) composerImpl.j(colorSchemeLocal)).d, composerImpl, 8, 0);
+                z28 colorSchemeLocal = LocalColorSchemeHolder.a;
+                IconCalls.b(checkmark, description, BackgroundAndBundleCalls.u(clippedBadge, ((MaterialColorScheme) composerImpl.j(colorSchemeLocal)).c, ListAndShapeHelpers.M),
+                        ((MaterialColorScheme) composerImpl.j(colorSchemeLocal)).d, composerImpl, 8, 0);
                 composerImpl.q(false);
             }
             composerImpl.q(true);
             String collectionName = itunesResult.getCollectionName();
-            uh8 textStyle = ((TypographyStyles) composerImpl.j(mv8.a)).n;
-            vg8.b(collectionName, SizeModifierCalls.e(defaultModifier, 1.0F), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 2,
+            TypographyTextStyle textStyle = ((TypographyStyles) composerImpl.j(LocalTypographyHolder.a)).n;
+            MaterialTextCalls.b(collectionName, SizeModifierCalls.e(defaultModifier, 1.0F), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 2,
                     textStyle, composerImpl, 48, 221568, 77820);
             composerImpl.q(true);
             finalModifier = defaultModifier;
@@ -1356,10 +1356,10 @@ public abstract class PodcastUiUtils3 {
             ColorLocalAndKeyHash.t(compositeKey2, composerImpl, setCompositeKey, composerImpl, resetNode);
             ComposeUiNodeUpdater.P(composerImpl, setModifier, materialized2);
             String collectionName = itunesResult.getCollectionName();
-            z28 typographyLocal = mv8.a;
-            vg8.b(collectionName, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+            z28 typographyLocal = LocalTypographyHolder.a;
+            MaterialTextCalls.b(collectionName, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                     ((TypographyStyles) composerImpl.j(typographyLocal)).k, composerImpl, 0, 24960, 110590);
-            vg8.b(itunesResult.getArtistName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            MaterialTextCalls.b(itunesResult.getArtistName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((TypographyStyles) composerImpl.j(typographyLocal)).n, composerImpl, 0, 0, 131070);
             composerImpl.q(true);
             zs0.a(searchSource.getPages().contains(itunesResult), null, null, false, null, composerImpl, 48, 60);
@@ -1402,7 +1402,7 @@ public abstract class PodcastUiUtils3 {
                 composerImpl.m0(rememberedSubmit);
             }
             Function0 onSubmit = (Function0) rememberedSubmit;
-            String placeholder = qe4.S(composerImpl, R.string.search_podcasts_placeholder);
+            String placeholder = StringResourceCalls.S(composerImpl, R.string.search_podcasts_placeholder);
             o95 defaultModifier = o95.b;
             // dirty << 18 & 0xe000000 moves focusRequester's slot 2 (0x380) to slot 8, its
             // position in r74.j.
@@ -1479,8 +1479,8 @@ public abstract class PodcastUiUtils3 {
             q51 contentColorLocal = LocalContentColorHolder.a;
             IconCalls.b(searchIcon, null, iconModifier, BoxedColor.b(0.7F, ((BoxedColor) composerImpl.j(contentColorLocal)).a),
                     composerImpl, 440, 0);
-            vg8.b(qe4.S(composerImpl, R.string.search_podcasts_tip), null,
-                    BoxedColor.b(0.7F, ((BoxedColor) composerImpl.j(contentColorLocal)).a), 0L, null, null, 0L, null, new md8(3), 0L,
+            MaterialTextCalls.b(StringResourceCalls.S(composerImpl, R.string.search_podcasts_tip), null,
+                    BoxedColor.b(0.7F, ((BoxedColor) composerImpl.j(contentColorLocal)).a), 0L, null, null, 0L, null, new TextAlign(3), 0L,
                     0, false, 0, 0, null, composerImpl, 0, 0, 261114);
             composerImpl.q(true);
             composerImpl.q(true);
@@ -1507,7 +1507,7 @@ public abstract class PodcastUiUtils3 {
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
             xu5 localHandler = (xu5) composerImpl.j(yu5.a);
-            long containerColor = ((rx0) composerImpl.j(tx0.a)).u;
+            long containerColor = ((MaterialColorScheme) composerImpl.j(LocalColorSchemeHolder.a)).u;
             RoundedCornerShape shape = CircleAndCornerShapes.a;
             boolean invalid = composerImpl.h(coroutineScope) | composerImpl.f(localHandler) | (dirty & 0xe) == 4;
             Object rememberedClick = composerImpl.M();
@@ -1532,8 +1532,8 @@ public abstract class PodcastUiUtils3 {
         int dirty = (composerImpl.f(searchSource) ? 4 : 2) | changed;
         // 3 covers bit 0 and slot 0, and 2 means slot 0 matched.
         if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
-            String title = qe4.S(composerImpl, R.string.selected_podcast);
-            qe4.i(SizeModifierCalls.d(o95.b, 1.0F), title, null,
+            String title = StringResourceCalls.S(composerImpl, R.string.selected_podcast);
+            StringResourceCalls.i(SizeModifierCalls.d(o95.b, 1.0F), title, null,
                     RememberLambdaCalls.I(-1554993408, new ClickHandler(searchSource, 2), composerImpl), composerImpl, 3078, 4);
         } else {
             composerImpl.U();

@@ -469,8 +469,8 @@ public abstract class PodcastUtils {
         if (comp.R(dirty & 1, (dirty & 0x13) != 18)) {
             usedModifier = o95.b;
             Modifier padded = PaddingModifierCalls.X(usedModifier, 8.0F, 0.0F, 2);
-            long color = ((rx0) comp.j(tx0.a)).F;
-            SurfaceCalls.a(padded, xs6.b, color, 0L, 0.0F, 0.0F, null, RememberLambdaCalls.I(993778915, new u9(textRes, 2), comp), comp,
+            long color = ((MaterialColorScheme) comp.j(LocalColorSchemeHolder.a)).F;
+            SurfaceCalls.a(padded, MaterialShapeDefaults.b, color, 0L, 0.0F, 0.0F, null, RememberLambdaCalls.I(993778915, new u9(textRes, 2), comp), comp,
                     12582960, 120);
         } else {
             comp.U();
@@ -483,7 +483,7 @@ public abstract class PodcastUtils {
     }
 
     public static final void EpisodeCard(PodcastEpisode episode, PodcastEpisodeRenderer renderer, boolean selected,
-            c43 onSelectedChange, boolean isLastItem, NowPlayingState nowPlayingState, Modifier modifier, oo7 shape,
+            c43 onSelectedChange, boolean isLastItem, NowPlayingState nowPlayingState, Modifier modifier, CornerRadiusShape shape,
             Composer composer, int changed) {
         ScreenComposer comp = (ScreenComposer) composer;
         comp.d0(-1959856235);
@@ -493,7 +493,7 @@ public abstract class PodcastUtils {
                 | (comp.h(onSelectedChange) ? 2048 : 1024) | (comp.g(isLastItem) ? 16384 : 8192)
                 | (comp.f(nowPlayingState) ? 131072 : 65536) | 0xd80000;
         Modifier usedModifier;
-        oo7 usedShape;
+        CornerRadiusShape usedShape;
         // 0x492493 keeps bit 0 and the low bit of slots 0 to 7, and 4793490 is 0x492492, so any
         // slot that reported a change forces the body to run
         if (comp.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
@@ -526,7 +526,7 @@ public abstract class PodcastUtils {
             // divider further down is drawn only between cards
             float bottomPadding = isLastItem ? 12.0F : 8.0F;
             PaddingValuesImpl padding = new PaddingValuesImpl(8.0F, 8.0F, 8.0F, bottomPadding);
-            oo7 itemShape = isLastItem ? bottomShape : ListAndShapeHelpers.M;
+            CornerRadiusShape itemShape = isLastItem ? bottomShape : ListAndShapeHelpers.M;
             EpisodeRowRenderConfig config = EpisodeRowRenderConfig.copy(defaults, null, ArtworkType.PODCAST_COVER, null,
                     0.0F, padding, null, itemShape, null, 110071);
             long containerColor;
@@ -534,12 +534,12 @@ public abstract class PodcastUtils {
             // a later q(true); keep them paired when editing branches
             if (isCurrent) {
                 comp.b0(1678378728);
-                containerColor = BoxedColor.b(0.1F, ((rx0) comp.j(tx0.a)).c);
+                containerColor = BoxedColor.b(0.1F, ((MaterialColorScheme) comp.j(LocalColorSchemeHolder.a)).c);
                 comp.q(false);
             } else {
                 comp.b0(1678474673);
-                rx0 scheme = (rx0) comp.j(tx0.a);
-                if (comp.j(ry0.a) == null) {
+                MaterialColorScheme scheme = (MaterialColorScheme) comp.j(LocalColorSchemeHolder.a);
+                if (comp.j(LocalCoverThemeColors.a) == null) {
                     containerColor = scheme.G;
                 } else {
                     containerColor = BoxedColor.b(0.3F, scheme.c);
@@ -549,17 +549,17 @@ public abstract class PodcastUtils {
             long contentColor;
             if (isCurrent) {
                 comp.b0(1678610298);
-                contentColor = ((rx0) comp.j(tx0.a)).a;
+                contentColor = ((MaterialColorScheme) comp.j(LocalColorSchemeHolder.a)).a;
                 comp.q(false);
             } else {
                 comp.b0(1678688728);
-                contentColor = ((rx0) comp.j(tx0.a)).q;
+                contentColor = ((MaterialColorScheme) comp.j(LocalColorSchemeHolder.a)).q;
                 comp.q(false);
             }
-            z28 colorSchemeLocal = tx0.a;
-            rx0 scheme = (rx0) comp.j(colorSchemeLocal);
+            z28 colorSchemeLocal = LocalColorSchemeHolder.a;
+            MaterialColorScheme scheme = (MaterialColorScheme) comp.j(colorSchemeLocal);
             ActionColors colors = zg1.t(containerColor, contentColor, 0L,
-                    comp.j(ry0.a) == null ? scheme.F : BoxedColor.b(0.1F, scheme.c), ((rx0) comp.j(colorSchemeLocal)).q, comp, 12);
+                    comp.j(LocalCoverThemeColors.a) == null ? scheme.F : BoxedColor.b(0.1F, scheme.c), ((MaterialColorScheme) comp.j(colorSchemeLocal)).q, comp, 12);
             Modifier itemModifier = zt3.k(base, eg.Q(0.75F, 0.0F, null, 6), 2);
             // slots are remapped for EpisodeItem: nowPlayingState bits 16-18 to 1-3 (131072 >> 15
             // is 4), episode to 4-6, selected to 10-12, onSelectedChange to 13-15 and renderer to
@@ -629,7 +629,7 @@ public abstract class PodcastUtils {
             float coverSize = defaults.coverSize;
             o95 base = o95.b;
             SpacerBoxPolicyCalls.a(BackgroundAndBundleCalls.u(v34.l(SizeModifierCalls.l(base, coverSize), CircleAndCornerShapes.b(defaults.coverCornerRadius)),
-                    BoxedColor.b(0.1F, ((rx0) comp.j(tx0.a)).q), ListAndShapeHelpers.M), comp, 0);
+                    BoxedColor.b(0.1F, ((MaterialColorScheme) comp.j(LocalColorSchemeHolder.a)).q), ListAndShapeHelpers.M), comp, 0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnArrangementPolicy columnPolicy = ColumnMeasurePolicyCalls.a(new fv(8.0F, true, new SpacedByAlignment(1)), AlignmentCompanion.B, comp, 6);
             int columnKey = Long.hashCode(comp.T);
@@ -653,7 +653,7 @@ public abstract class PodcastUtils {
             qd4.b(lineHeight, SizeModifierCalls.e(base, 0.4F), comp, lineFlags);
             qd4.b(0.8F * lineHeight, SizeModifierCalls.e(base, 0.6F), comp, 48);
             comp.q(true);
-            xd4.h(null, 0.0F, comp, 0, 3);
+            DividerCalls.h(null, 0.0F, comp, 0, 3);
             // the earlier q(true) closes the column, this one the row
             comp.q(true);
         } else {
@@ -694,7 +694,7 @@ public abstract class PodcastUtils {
             ComposeUiNodeUpdater.P(comp, u31.d, materialized);
             ci2 editMode = editState.a;
             // while editMode.a() holds, rounded corners are dropped and horizontal padding is 0
-            oo7 itemShape = roundedCorners && !editMode.a() ? xs6.b : ListAndShapeHelpers.M;
+            CornerRadiusShape itemShape = roundedCorners && !editMode.a() ? MaterialShapeDefaults.b : ListAndShapeHelpers.M;
             float horizontalPadding = editMode.a() ? 0.0F : 8.0F;
             Modifier padded = PaddingModifierCalls.X(o95.b, horizontalPadding, 0.0F, 2);
             SeedColorSchemes.j(padded, 0.0F, comp, 0, 2);
@@ -703,13 +703,13 @@ public abstract class PodcastUtils {
             PaddingValuesImpl padding = new PaddingValuesImpl(16.0F, 8.0F, 16.0F, 8.0F);
             EpisodeRowRenderConfig config = EpisodeRowRenderConfig.copy(defaults, null, ArtworkType.PODCAST_COVER, null,
                     coverSize, padding, null, itemShape, null, 126071);
-            z28 colorSchemeLocal = tx0.a;
-            long containerColor = ((rx0) comp.j(colorSchemeLocal)).F;
-            long textColor = ((rx0) comp.j(colorSchemeLocal)).q;
+            z28 colorSchemeLocal = LocalColorSchemeHolder.a;
+            long containerColor = ((MaterialColorScheme) comp.j(colorSchemeLocal)).F;
+            long textColor = ((MaterialColorScheme) comp.j(colorSchemeLocal)).q;
             // played episodes draw content at 0.7 alpha, others at 0.9
             ActionColors colors = zg1.t(containerColor,
                     episode.getEpisode().getMarkAsPlayed() ? BoxedColor.b(0.7F, textColor) : BoxedColor.b(0.9F, textColor),
-                    ((rx0) comp.j(colorSchemeLocal)).H, 0L, 0L, comp, 56);
+                    ((MaterialColorScheme) comp.j(colorSchemeLocal)).H, 0L, 0L, comp, 56);
             // remap for EpisodeItem: nowPlayingState bits 10-12 to 1-3 (2048 >> 9 is 4), episode
             // to 4-6, selected 13-15 to 10-12, onSelectedChange 16-18 to 13-15, editState 19-21 to
             // 22-24, renderer 7-9 to 25-27
@@ -989,7 +989,7 @@ public abstract class PodcastUtils {
         Modifier usedModifier;
         if (comp.R(fullDirty & 1, (fullDirty & 0x493) != 1170)) {
             o95 base = o95.b;
-            wh5.a(PaddingModifierCalls.X(base, 0.0F, 16.0F, 1), BoxedColor.f, 0L, null,
+            NavigationBarCalls.a(PaddingModifierCalls.X(base, 0.0F, 16.0F, 1), BoxedColor.f, 0L, null,
                     RememberLambdaCalls.I(1973503687, new ka(navigator, selectedTab, localHost, 19), comp), comp, 196656);
             usedModifier = base;
         } else {
@@ -1028,24 +1028,24 @@ public abstract class PodcastUtils {
             }
             Function0 onClick = (Function0) remembered;
             ComposableLambdaContent icon = RememberLambdaCalls.I(192501114, new ic0(isSelected, tab, 1), comp);
-            z28 colorSchemeLocal = tx0.a;
-            long selectedIconColor = ((rx0) comp.j(colorSchemeLocal)).i;
-            long unselectedColor = ((rx0) comp.j(colorSchemeLocal)).q;
-            long indicatorColor = ((rx0) comp.j(colorSchemeLocal)).h;
-            long selectedTextColor = tx0.e(ListAndShapeHelpers.J, comp);
-            long unselectedTextColor = tx0.e(ListAndShapeHelpers.L, comp);
+            z28 colorSchemeLocal = LocalColorSchemeHolder.a;
+            long selectedIconColor = ((MaterialColorScheme) comp.j(colorSchemeLocal)).i;
+            long unselectedColor = ((MaterialColorScheme) comp.j(colorSchemeLocal)).q;
+            long indicatorColor = ((MaterialColorScheme) comp.j(colorSchemeLocal)).h;
+            long selectedTextColor = LocalColorSchemeHolder.e(ListAndShapeHelpers.J, comp);
+            long unselectedTextColor = LocalColorSchemeHolder.e(ListAndShapeHelpers.L, comp);
             long disabledIconColor = BoxedColor.b(0.38F, unselectedColor);
             long disabledTextColor = BoxedColor.b(0.38F, unselectedTextColor);
-            rx0 scheme = (rx0) comp.j(colorSchemeLocal);
-            uh5 defaultColors = scheme.l0;
+            MaterialColorScheme scheme = (MaterialColorScheme) comp.j(colorSchemeLocal);
+            NavigationBarItemColors defaultColors = scheme.l0;
             // default colors are built once per scheme and kept in l0; the disabled ones are the
             // unselected colors at 0.38 alpha
             if (defaultColors == null) {
-                sx0 unselectedToken;
-                sx0 unselectedTextToken;
-                defaultColors = new uh5(tx0.d(scheme, ListAndShapeHelpers.H), tx0.d(scheme, ListAndShapeHelpers.J), tx0.d(scheme, ListAndShapeHelpers.I),
-                        tx0.d(scheme, unselectedToken = ListAndShapeHelpers.K), tx0.d(scheme, unselectedTextToken = ListAndShapeHelpers.L),
-                        BoxedColor.b(0.38F, tx0.d(scheme, unselectedToken)), BoxedColor.b(0.38F, tx0.d(scheme, unselectedTextToken)));
+                ColorSchemeKeyTokens unselectedToken;
+                ColorSchemeKeyTokens unselectedTextToken;
+                defaultColors = new NavigationBarItemColors(LocalColorSchemeHolder.d(scheme, ListAndShapeHelpers.H), LocalColorSchemeHolder.d(scheme, ListAndShapeHelpers.J), LocalColorSchemeHolder.d(scheme, ListAndShapeHelpers.I),
+                        LocalColorSchemeHolder.d(scheme, unselectedToken = ListAndShapeHelpers.K), LocalColorSchemeHolder.d(scheme, unselectedTextToken = ListAndShapeHelpers.L),
+                        BoxedColor.b(0.38F, LocalColorSchemeHolder.d(scheme, unselectedToken)), BoxedColor.b(0.38F, LocalColorSchemeHolder.d(scheme, unselectedTextToken)));
                 scheme.l0 = defaultColors;
             }
             // 16L is the unspecified color value
@@ -1056,8 +1056,8 @@ public abstract class PodcastUtils {
             long color4 = unselectedTextColor != 16L ? unselectedTextColor : defaultColors.e;
             long color5 = disabledIconColor != 16L ? disabledIconColor : defaultColors.f;
             long color6 = disabledTextColor != 16L ? disabledTextColor : defaultColors.g;
-            wh5.b(isSelected, onClick, icon, null, false, false,
-                    new uh5(color0, color1, color2, color3, color4, color5, color6), comp, 384);
+            NavigationBarCalls.b(isSelected, onClick, icon, null, false, false,
+                    new NavigationBarItemColors(color0, color1, color2, color3, color4, color5, color6), comp, 384);
         } else {
             comp.U();
         }
@@ -1339,10 +1339,10 @@ public abstract class PodcastUtils {
             ComposeUiNodeUpdater.P(comp, setLocalMap, columnLocalMap);
             ColorLocalAndKeyHash.t(columnKey, comp, setCompositeKey, comp, updateHook);
             ComposeUiNodeUpdater.P(comp, setModifier, columnMaterialized);
-            String title = qe4.S(comp, titleRes);
-            z28 typographyLocal = mv8.a;
-            uh8 titleStyle = ((TypographyStyles) comp.j(typographyLocal)).k;
-            vg8.b(title, null, 0L, 0L, NamedFontWeights.t, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, comp, 1572864, 0,
+            String title = StringResourceCalls.S(comp, titleRes);
+            z28 typographyLocal = LocalTypographyHolder.a;
+            TypographyTextStyle titleStyle = ((TypographyStyles) comp.j(typographyLocal)).k;
+            MaterialTextCalls.b(title, null, 0L, 0L, NamedFontWeights.t, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, comp, 1572864, 0,
                     131006);
             // without a subtitle only the title is shown; the subtitle uses content color at 0.9
             // alpha
@@ -1351,14 +1351,14 @@ public abstract class PodcastUtils {
                 comp.q(false);
             } else {
                 comp.b0(-740291504);
-                String subtitle = qe4.S(comp, usedSubtitle.intValue());
-                uh8 subtitleStyle = ((TypographyStyles) comp.j(typographyLocal)).l;
-                vg8.b(subtitle, null, BoxedColor.b(0.9F, ((BoxedColor) comp.j(LocalContentColorHolder.a)).a), 0L, null, null, 0L, null, null, 0L, 0, false,
+                String subtitle = StringResourceCalls.S(comp, usedSubtitle.intValue());
+                TypographyTextStyle subtitleStyle = ((TypographyStyles) comp.j(typographyLocal)).l;
+                MaterialTextCalls.b(subtitle, null, BoxedColor.b(0.9F, ((BoxedColor) comp.j(LocalContentColorHolder.a)).a), 0L, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, subtitleStyle, comp, 0, 0, 131066);
                 comp.q(false);
             }
             comp.q(true);
-            v98.a(checked, null, null, comp, fullDirty >> 3 & 0xe | 0x6030);
+            SwitchCalls.a(checked, null, null, comp, fullDirty >> 3 & 0xe | 0x6030);
             comp.q(true);
             enabled = true;
         } else {
@@ -1438,7 +1438,7 @@ public abstract class PodcastUtils {
             ComposeUiNodeUpdater.O(comp, u31.h);
             ComposeUiNodeUpdater.P(comp, u31.d, materialized);
             ci2 editMode = editState.a;
-            oo7 itemShape = roundedCorners && !editMode.a() ? xs6.b : ListAndShapeHelpers.M;
+            CornerRadiusShape itemShape = roundedCorners && !editMode.a() ? MaterialShapeDefaults.b : ListAndShapeHelpers.M;
             float horizontalPadding = editMode.a() ? 0.0F : 8.0F;
             Modifier padded = PaddingModifierCalls.X(o95.b, horizontalPadding, 0.0F, 2);
             SeedColorSchemes.j(padded, 0.0F, comp, 0, 2);
@@ -1448,14 +1448,14 @@ public abstract class PodcastUtils {
             // highlighted items take H as container color, others F
             if (highlighted) {
                 comp.b0(-674820688);
-                containerColor = ((rx0) comp.j(tx0.a)).H;
+                containerColor = ((MaterialColorScheme) comp.j(LocalColorSchemeHolder.a)).H;
                 comp.q(false);
             } else {
                 comp.b0(-674726665);
-                containerColor = ((rx0) comp.j(tx0.a)).F;
+                containerColor = ((MaterialColorScheme) comp.j(LocalColorSchemeHolder.a)).F;
                 comp.q(false);
             }
-            ActionColors colors = zg1.t(containerColor, 0L, ((rx0) comp.j(tx0.a)).H, 0L, 0L, comp, 58);
+            ActionColors colors = zg1.t(containerColor, 0L, ((MaterialColorScheme) comp.j(LocalColorSchemeHolder.a)).H, 0L, 0L, comp, 58);
             // nowPlayingState bits 13-15 to 1-3 (16384 >> 12 is 4), episode to 4-6, selected and
             // onSelectedChange shifted down 6 into slots 3 and 4, editState kept at 22-24,
             // renderer 10-12 to 25-27
@@ -1504,17 +1504,17 @@ public abstract class PodcastUtils {
             ComposeUiNodeUpdater.O(comp, u31.h);
             ComposeUiNodeUpdater.P(comp, u31.d, materialized);
             uq[] providedValues = new uq[2];
-            z28 typographyLocal = mv8.a;
-            uh8 titleStyle = ((TypographyStyles) comp.j(typographyLocal)).g;
+            z28 typographyLocal = LocalTypographyHolder.a;
+            TypographyTextStyle titleStyle = ((TypographyStyles) comp.j(typographyLocal)).g;
             FontWeight fontWeight = NamedFontWeights.u;
             Modifier titleModifier = PaddingModifierCalls.X(SizeModifierCalls.e(base, 1.0F), 16.0F, 0.0F, 2);
-            md8 textAlign = new md8(3);
+            TextAlign textAlign = new TextAlign(3);
             usedModifier = base;
-            vg8.b(title, titleModifier, 0L, 0L, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0, titleStyle, comp,
+            MaterialTextCalls.b(title, titleModifier, 0L, 0L, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0, titleStyle, comp,
                     dirty & 0xe | 0x180030, 0, 129980);
-            providedValues[0] = vg8.a.a(((TypographyStyles) comp.j(typographyLocal)).n);
+            providedValues[0] = MaterialTextCalls.a.a(((TypographyStyles) comp.j(typographyLocal)).n);
             q51 contentColorLocal = LocalContentColorHolder.a;
-            providedValues[1] = ColorLocalAndKeyHash.e(BoxedColor.b(0.9F, ((rx0) comp.j(tx0.a)).a), contentColorLocal);
+            providedValues[1] = ColorLocalAndKeyHash.e(BoxedColor.b(0.9F, ((MaterialColorScheme) comp.j(LocalColorSchemeHolder.a)).a), contentColorLocal);
             nr3.j(providedValues, RememberLambdaCalls.I(-1252616315, new lg1(3, items), comp), comp, 56);
             comp.q(true);
         } else {
@@ -1541,7 +1541,7 @@ public abstract class PodcastUtils {
      * lays the text out in the space left of the draw area past topLeft, reusing a cached layout
      * when one matches, then draws it translated to topLeft
      */
-    public static void drawMeasuredText(s32 drawScope, fh8 textMeasurer, long topLeft, uh8 style) {
+    public static void drawMeasuredText(s32 drawScope, fh8 textMeasurer, long topLeft, TypographyTextStyle style) {
         eo text = new eo("z");
         int maxWidth = Math.round((float) Math.ceil(Float.intBitsToFloat((int) (drawScope.d() >> 32))
                 - Float.intBitsToFloat((int) (topLeft >> 32))));
@@ -1552,7 +1552,7 @@ public abstract class PodcastUtils {
                 - Float.intBitsToFloat((int) (topLeft & 0xffffffffL))));
         long constraints = r71.a(0, width, 0, maxHeight < 0 ? 0 : maxHeight);
         w74 layoutDirection = drawScope.getLayoutDirection();
-        wz2 fontResolver = textMeasurer.a;
+        FontFamilyResolverImpl fontResolver = textMeasurer.a;
         b93 cache = textMeasurer.b;
         aa2 emptyList = aa2.o;
         xg8 layoutInput = new xg8(text, style, emptyList, Integer.MAX_VALUE, true, 1, drawScope, layoutDirection,
@@ -1590,7 +1590,7 @@ public abstract class PodcastUtils {
             long size = r71.d(constraints, (int) (float) Math.ceil(paragraph.e) & 0xffffffffL | (long) resultWidth << 32);
             result = new yg8(layoutInput, paragraph, size);
         } else {
-            uh8 resolvedStyle = PainterResourceCalls.w(style, layoutDirection);
+            TypographyTextStyle resolvedStyle = PainterResourceCalls.w(style, layoutDirection);
             fx0 intrinsics = new fx0(text, resolvedStyle, emptyList, drawScope, fontResolver);
             int minWidth = q71.k(constraints);
             int widthLimit;

@@ -175,7 +175,7 @@ public final class SettingsContentLambda implements ComposeFunction3 {
                 Modifier modifier2D = ModifierFactory.fillMaxSize(defaultModifier, 1.0f);
                 StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeLocals.CURRENT;
                 long overlayColor = ColorValue.withAlpha(0.7f, ((AppColorScheme) composerImpl.consume(colorSchemeLocal)).overlayColor);
-                oo7 rectangle = BasicShapes.RECTANGLE;
+                CornerRadiusShape rectangle = BasicShapes.RECTANGLE;
                 Modifier modifierU = ButtonRowBuilder.background(modifier2D, overlayColor, rectangle);
                 Object objM = composerImpl.rememberedValue();
                 // The click lambda is created on the first composition only and reused afterwards.

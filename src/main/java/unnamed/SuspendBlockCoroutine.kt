@@ -168,7 +168,7 @@ class SuspendBlockCoroutine : m98, q43 {
                 return unit
             }
             // Keeps only the newest entry in the shared reference. A new run swaps itself in, and
-            // if an older entry was there, hands that entry's job to op9.l, which may suspend,
+            // if an older entry was there, hands that entry's job to ColorResourceCalls.l, which may suspend,
             // before the block runs.
             1 -> {
                 val reference = third as AtomicReference<Any?>
@@ -193,7 +193,7 @@ class SuspendBlockCoroutine : m98, q43 {
                     } else if (state == 0) {
                         zd4.I(result)
                         val scope = second as wb1
-                        val job = op9.u(scope.a0())
+                        val job = ColorResourceCalls.u(scope.a0())
                         val value = (first as c43).invoke(scope)
                         entry = tl7(job, value)
                         val previous = reference.getAndSet(entry) as tl7?
@@ -201,7 +201,7 @@ class SuspendBlockCoroutine : m98, q43 {
                             val previousJob = previous.a
                             second = entry
                             label = 1
-                            if (op9.l(previousJob, this) === suspended) {
+                            if (ColorResourceCalls.l(previousJob, this) === suspended) {
                                 return suspended
                             }
                         }

@@ -655,7 +655,7 @@ class SuspendTaskRunner : m98, q43 {
                 // loop ends only when the counter in w77.o drops to zero, so each element handled
                 // uses up one unit of that count.
                 while (true) {
-                    op9.r((worker.o as wb1).a0())
+                    ColorResourceCalls.r((worker.o as wb1).a0())
                     val action: q43 = worker.p as dg1
                     val channel = worker.q as wh0
 

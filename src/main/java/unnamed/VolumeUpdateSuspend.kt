@@ -10,6 +10,6 @@ suspend fun VolumeUpdateSuspend(variant: Int, owner: VolumeController, volume: F
     }
     // Without an animatable for the chosen variant, the volume change is dropped.
     if (animatable == null) return
-    val animationSpec = if (owner.useDefaultSpec) v98.f else owner.animationSpec
+    val animationSpec = if (owner.useDefaultSpec) SwitchCalls.f else owner.animationSpec
     animatable.c(volume, animationSpec)
 }

@@ -42,8 +42,8 @@ class u9(private val textRes: Int, private val kind: Int) : (Any?, Any?) -> Unit
     override fun invoke(composer: Any?, changed: Any?) {
         check(kind == 2) { "no block of kind $kind" }
         val c = composer as Composer
-        vg8.b(qe4.S(c, textRes), PaddingModifierCalls.W(EmptyModifierValue.EMPTY, 8.0f, 4.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
-            (c.j(mv8.a) as TypographyStyles).n, c, 0, 0, 131068)
+        MaterialTextCalls.b(StringResourceCalls.S(c, textRes), PaddingModifierCalls.W(EmptyModifierValue.EMPTY, 8.0f, 4.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+            (c.j(LocalTypographyHolder.a) as TypographyStyles).n, c, 0, 0, 131068)
     }
 }
 
@@ -51,7 +51,7 @@ class u9(private val textRes: Int, private val kind: Int) : (Any?, Any?) -> Unit
 class e96 private constructor(private val args: Array<Any?>, private val card: Boolean) : (Any?, Any?) -> Unit {
     constructor(
         episode: PodcastEpisode, renderer: PodcastEpisodeRenderer, selected: Boolean, onSelectedChange: c43, isLastItem: Boolean,
-        nowPlayingState: NowPlayingState, modifier: Modifier, shape: oo7, changed: Int
+        nowPlayingState: NowPlayingState, modifier: Modifier, shape: CornerRadiusShape, changed: Int
     ) : this(arrayOf(episode, renderer, selected, onSelectedChange, isLastItem, nowPlayingState, modifier, shape, changed), true)
 
     constructor(
@@ -64,7 +64,7 @@ class e96 private constructor(private val args: Array<Any?>, private val card: B
         if (card) {
             PodcastUtils.EpisodeCard(
                 a[0] as PodcastEpisode, a[1] as PodcastEpisodeRenderer, a[2] as Boolean, a[3] as c43, a[4] as Boolean,
-                a[5] as NowPlayingState, a[6] as Modifier, a[7] as oo7, composer as Composer, flags(a[8] as Int)
+                a[5] as NowPlayingState, a[6] as Modifier, a[7] as CornerRadiusShape, composer as Composer, flags(a[8] as Int)
             )
         } else {
             PodcastUtils.EpisodeListItem(
@@ -142,7 +142,7 @@ class ic0(private val selected: Boolean, private val tab: ScreenType, private va
     override fun invoke(composer: Any?, changed: Any?) {
         check(kind == 1) { "no block of kind $kind" }
         val navTab = NavTab.valueOf(tab.name)
-        IconCalls.b(PainterResourceCalls.u(navTab.iconRes, 0, composer), qe4.S(composer, navTab.labelRes), EmptyModifierValue.EMPTY,
+        IconCalls.b(PainterResourceCalls.u(navTab.iconRes, 0, composer), StringResourceCalls.S(composer, navTab.labelRes), EmptyModifierValue.EMPTY,
             ((composer as Composer).consume(LocalContentColorHolder.a) as BoxedColor).a, composer, 0, 0)
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * their short names (in the order the scheme takes its roles: a primary ... A outline, F surfaceContainerHigh,
  * G surfaceContainerHighest, H surfaceContainerLow). l0 caches the navigation bar items' default colours built from it.
  */
-public final class rx0 {
+public final class MaterialColorScheme {
     public final long a;
     public final long b;
     public final long c;
@@ -36,9 +36,9 @@ public final class rx0 {
     public final long F;
     public final long G;
     public final long H;
-    public uh5 l0;
+    public NavigationBarItemColors l0;
 
-    public rx0(AppColorScheme scheme) {
+    public MaterialColorScheme(AppColorScheme scheme) {
         this.a = scheme.primary;
         this.b = scheme.onPrimary;
         this.c = scheme.primaryContainer;

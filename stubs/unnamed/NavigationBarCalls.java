@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * Compose stand-in: Material's NavigationBar (a: its modifier, colours, insets and content) and NavigationBarItem (b)
  * under the short name the main screen calls. An item is a "NavigationBarItem" node, clickable, with its selected
- * state and icon colour (uh5), composing its icon.
+ * state and icon colour (NavigationBarItemColors), composing its icon.
  */
-public final class wh5 {
-    private wh5() {
+public final class NavigationBarCalls {
+    private NavigationBarCalls() {
     }
 
     public static void a(Object... args) {
@@ -16,7 +16,7 @@ public final class wh5 {
     }
 
     public static void b(boolean selected, Function0<?> onClick, Object icon, Modifier modifier, boolean enabled,
-            boolean alwaysShowLabel, uh5 colors, Object composer, int changed) {
+            boolean alwaysShowLabel, NavigationBarItemColors colors, Object composer, int changed) {
         Composer c = (Composer) composer;
         Modifier base = modifier == null ? EmptyModifierValue.EMPTY : modifier;
         c.startNode("NavigationBarItem");

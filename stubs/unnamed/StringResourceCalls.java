@@ -4,8 +4,8 @@ package unnamed;
  * R8's merged class under the short name the screens call: S is Compose's stringResource(id) (see StringResources);
  * j is the app's play button for an episode (PodcastUiUtils2.EpisodePlayButton); i a titled section.
  */
-public final class qe4 {
-    private qe4() {
+public final class StringResourceCalls {
+    private StringResourceCalls() {
     }
 
     public static String S(Object composer, int id) {
@@ -19,7 +19,7 @@ public final class qe4 {
 
     /** The episode's play button: PodcastUiUtils2.EpisodePlayButton (the session is the player's NowPlayingState, the last object its shape). */
     public static void j(PlaybackSession session, PodcastPlayer player, Modifier modifier, com.braroro.phenix.data.model.PodcastEpisode episode,
-            float size, boolean filled, p46 colors, oo7 shape, Object composer, int changed, int defaults) {
+            float size, boolean filled, p46 colors, CornerRadiusShape shape, Object composer, int changed, int defaults) {
         PodcastUiUtils2.EpisodePlayButton((NowPlayingState) session, player, modifier, episode, size, filled, colors, shape, (Composer) composer,
                 changed, defaults);
     }

@@ -4,23 +4,23 @@ import java.util.function.ToLongFunction;
 
 /**
  * Compose stand-in: Material's colour scheme key tokens (ColorSchemeKeyTokens) under the short name the
- * screens hold them by; each token reads its role from a scheme (rx0). Only the roles the screens name.
+ * screens hold them by; each token reads its role from a scheme (MaterialColorScheme). Only the roles the screens name.
  */
-public enum sx0 {
+public enum ColorSchemeKeyTokens {
     OnSecondaryContainer(scheme -> scheme.i),
     SecondaryContainer(scheme -> scheme.h),
     OnSurface(scheme -> scheme.q),
     OnSurfaceVariant(scheme -> scheme.s),
     Surface(scheme -> scheme.p);
 
-    private final ToLongFunction<rx0> role;
+    private final ToLongFunction<MaterialColorScheme> role;
 
-    sx0(ToLongFunction<rx0> role) {
+    ColorSchemeKeyTokens(ToLongFunction<MaterialColorScheme> role) {
         this.role = role;
     }
 
     /** The token's colour in the given scheme (ColorScheme.fromToken). */
-    public long of(rx0 scheme) {
+    public long of(MaterialColorScheme scheme) {
         return role.applyAsLong(scheme);
     }
 }

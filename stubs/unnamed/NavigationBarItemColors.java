@@ -5,7 +5,7 @@ package unnamed;
  * screens build them by: a selected icon, b selected text, c indicator, d unselected icon, e unselected text,
  * f disabled icon, g disabled text.
  */
-public final class uh5 {
+public final class NavigationBarItemColors {
     public final long a;
     public final long b;
     public final long c;
@@ -14,7 +14,7 @@ public final class uh5 {
     public final long f;
     public final long g;
 
-    public uh5(long a, long b, long c, long d, long e, long f, long g) {
+    public NavigationBarItemColors(long a, long b, long c, long d, long e, long f, long g) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Compose stand-in: a text style under the short name the screens hold (one of the typography's styles). */
-public final class uh8 {
+public final class TypographyTextStyle {
     public final FontFamilyHolder style;
 
-    public uh8(FontFamilyHolder style) {
+    public TypographyTextStyle(FontFamilyHolder style) {
         this.style = style;
     }
 

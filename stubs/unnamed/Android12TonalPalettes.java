@@ -2,7 +2,7 @@
 // (P primary, S secondary, T tertiary, N neutral, V neutral variant; the tone after the letter).
 package unnamed;
 
-public final class vn8 {
+public final class Android12TonalPalettes {
     public final long A;
     public final long B;
     public final long C;
@@ -46,7 +46,7 @@ public final class vn8 {
     public final long y;
     public final long z;
 
-    vn8(SystemPalettes palettes) {
+    Android12TonalPalettes(SystemPalettes palettes) {
         A = palettes.tone(0, 20);
         B = palettes.tone(0, 10);
         C = palettes.tone(1, 100);

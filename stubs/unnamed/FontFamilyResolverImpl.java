@@ -8,8 +8,8 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class wz2 implements FontFileProvider {
-    public static Object a(wz2 resolver, FontFamily family, int weight, int defaults) {
+public final class FontFamilyResolverImpl implements FontFileProvider {
+    public static Object a(FontFamilyResolverImpl resolver, FontFamily family, int weight, int defaults) {
         if (family instanceof FontFamilyString) {
             for (Object font : ((FontFamilyString) family).fonts) {
                 resolver.load(font);

@@ -1,16 +1,16 @@
 package unnamed;
 
 /** Compose stand-in: a text alignment (TextAlign: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End) under its short name. */
-public final class md8 {
+public final class TextAlign {
     public final int a;
 
-    public md8(int value) {
+    public TextAlign(int value) {
         this.a = value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof md8 && ((md8) other).a == a;
+        return other instanceof TextAlign && ((TextAlign) other).a == a;
     }
 
     @Override

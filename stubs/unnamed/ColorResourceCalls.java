@@ -5,8 +5,8 @@ package unnamed;
 
 import android.content.Context;
 
-public final class op9 {
-    private op9() {}
+public final class ColorResourceCalls {
+    private ColorResourceCalls() {}
 
     /** kotlin.io's InputStream.readBytes: the rest of the stream. */
     /** kotlinx.serialization's namingStrategy(descriptor, json): this stand-in's JSON configuration sets none. */

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Compose stand-in: Material's Switch(checked, onCheckedChange, modifier) under the short name the settings rows call (a): a "Switch" node showing its state (the row around it takes the clicks); see ToggleControls. */
-public final class v98 {
-    private v98() {
+public final class SwitchCalls {
+    private SwitchCalls() {
     }
 
     public static void a(boolean checked, Object onCheckedChange, Modifier modifier, Object composer, int changed) {

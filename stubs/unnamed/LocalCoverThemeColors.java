@@ -4,9 +4,9 @@ package unnamed;
  * Compose stand-in: a composition local that the episode cards read under this short name (a) and compare with null:
  * the colours of a podcast's cover theme where a screen provides one; by default none (null).
  */
-public final class ry0 {
+public final class LocalCoverThemeColors {
     public static final q51 a = new q51(() -> null);
 
-    private ry0() {
+    private LocalCoverThemeColors() {
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Compose stand-in: HorizontalDivider(modifier, thickness) under the short name the screens call (h); see Dividers. */
-public final class xd4 {
-    private xd4() {
+public final class DividerCalls {
+    private DividerCalls() {
     }
 
     public static void h(Modifier modifier, float thickness, Object composer, int changed, int defaults) {

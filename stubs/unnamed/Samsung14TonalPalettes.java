@@ -2,7 +2,7 @@
 // (P primary, S secondary, T tertiary, N neutral, V neutral variant; the tone after the letter).
 package unnamed;
 
-public final class un8 {
+public final class Samsung14TonalPalettes {
     public final long B;
     public final long C;
     public final long D;
@@ -46,7 +46,7 @@ public final class un8 {
     public final long y;
     public final long z;
 
-    un8(SystemPalettes palettes) {
+    Samsung14TonalPalettes(SystemPalettes palettes) {
         B = palettes.tone(4, 30);
         C = palettes.tone(3, 24);
         D = palettes.tone(3, 22);

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Compose stand-in: a shape (Shape) under the short name the screens hold: its kind and corner radius in dp. */
-public class oo7 implements Shape {
+public class CornerRadiusShape implements Shape {
     public final String kind;
     public final float cornerRadius;
 
-    public oo7(String kind, float cornerRadius) {
+    public CornerRadiusShape(String kind, float cornerRadius) {
         this.kind = kind;
         this.cornerRadius = cornerRadius;
     }

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Compose stand-in: LocalColorScheme as the short-named screens read it (a): the scheme that MaterialTheme provides, as MaterialColorScheme;
+ * d and e read a colour token from it. */
+public final class LocalColorSchemeHolder {
+    public static final q51 a = new q51(() -> {
+        throw new IllegalStateException("No colour scheme: the content is outside MaterialTheme");
+    });
+
+    private LocalColorSchemeHolder() {
+    }
+
+    /** A token's colour in the scheme (ColorScheme.fromToken). */
+    public static long d(MaterialColorScheme scheme, ColorSchemeKeyTokens token) {
+        return token.of(scheme);
+    }
+
+    /** A token's colour in the scheme that MaterialTheme provides (ColorSchemeKeyTokens.value). */
+    public static long e(ColorSchemeKeyTokens token, Object composer) {
+        return token.of((MaterialColorScheme) ((Composer) composer).j(a));
+    }
+}
