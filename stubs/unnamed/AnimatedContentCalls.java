@@ -19,7 +19,7 @@ public final class AnimatedContentCalls {
         return CompositionLocals.currentValueOf(node, local);
     }
 
-    public static ContentTransform B0(mb2 enter, ExitTransitionImpl exit) {
+    public static ContentTransform B0(EnterTransitionImpl enter, ExitTransitionImpl exit) {
         return TransitionUtils.together(enter, exit);
     }
 

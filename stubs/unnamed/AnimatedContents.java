@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Compose stand-in: AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
  * content) with the composer, its flags and the defaults mask. The stand-in doesn't animate: the content is
- * composed for the current target in a group keyed by it, with the AnimatedContentScope receiver (nr3's).
+ * composed for the current target in a group keyed by it, with the AnimatedContentScope receiver (ProviderAndVisibilityCalls's).
  */
 public final class AnimatedContents {
     private AnimatedContents() {
@@ -13,7 +13,7 @@ public final class AnimatedContents {
             String label, Object contentKey, Object content, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         c.startMovableGroup(-1977734430, targetState);
-        LazyListScope.call(content, nr3.VISIBILITY_SCOPE, targetState, c, 0);
+        LazyListScope.call(content, ProviderAndVisibilityCalls.VISIBILITY_SCOPE, targetState, c, 0);
         c.endGroup(false);
     }
 

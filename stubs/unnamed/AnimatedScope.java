@@ -6,8 +6,8 @@ package unnamed;
  */
 public interface AnimatedScope extends nm {
     /** slideIntoContainer(towards): the content slides in towards the given direction (Kotlin's defaults mask last). */
-    static mb2 slideIn(AnimatedScope scope, int towards, Object spec, int defaults) {
-        return new mb2("slideIntoContainer(" + towards + ")");
+    static EnterTransitionImpl slideIn(AnimatedScope scope, int towards, Object spec, int defaults) {
+        return new EnterTransitionImpl("slideIntoContainer(" + towards + ")");
     }
 
     /** slideOutOfContainer(towards). */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: AnimatedVisibility (and RowScope's) under the holder name the screens call it by (see nr3.c: the content is composed while visible). */
+/** Compose stand-in: AnimatedVisibility (and RowScope's) under the holder name the screens call it by (see ProviderAndVisibilityCalls.c: the content is composed while visible). */
 public final class AnimatedVisibilities {
     private AnimatedVisibilities() {
     }
@@ -10,7 +10,7 @@ public final class AnimatedVisibilities {
         Composer c = (Composer) composer;
         c.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
-            LazyListScope.call(content, nr3.VISIBILITY_SCOPE, c, 0);
+            LazyListScope.call(content, ProviderAndVisibilityCalls.VISIBILITY_SCOPE, c, 0);
         }
         c.endGroup(false);
     }

@@ -544,7 +544,7 @@ interface mz0 {
     val a0: (() -> Unit)?
 }
 
-/** LocalViewConfiguration's value (n51.s): the long-press timeout in milliseconds (b). */
+/** LocalViewConfiguration's value (UiCompositionLocals.s): the long-press timeout in milliseconds (b). */
 fun interface g39 {
     fun b(): Long
 }

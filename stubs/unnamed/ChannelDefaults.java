@@ -5,7 +5,7 @@ public final class ChannelDefaults {
     private ChannelDefaults() {
     }
 
-    public static mb2 emptyBuffer$default(Object spec, int defaults) {
+    public static EnterTransitionImpl emptyBuffer$default(Object spec, int defaults) {
         return Transitions.fadeIn(spec, defaults);
     }
 

@@ -177,7 +177,7 @@ fun interface UriOpener {
 }
 
 /** The chapter's link, when the list's screen provides no opener (as Compose's LocalUriHandler, no default). */
-val noUriOpener = q51 { throw IllegalStateException("No UriOpener provided") }
+val noUriOpener = DynamicProvidableCompositionLocal { throw IllegalStateException("No UriOpener provided") }
 
 /** The spaced arrangement's alignment lambda under the name the chapter list builds it by. */
 typealias AlignmentLambdas = AlignmentAdjuster

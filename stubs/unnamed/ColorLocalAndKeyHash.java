@@ -34,7 +34,7 @@ public final class ColorLocalAndKeyHash {
         return new IllegalStateException(String.valueOf(value));
     }
 
-    public static uq e(long color, q51 local) {
+    public static uq e(long color, DynamicProvidableCompositionLocal local) {
         return new uq(local, new BoxedColor(color));
     }
 

@@ -2,8 +2,8 @@ package unnamed;
 
 /** Stand-in: a holder under which the screens read Compose's LocalContentColor (see LocalContentColorHolder). */
 public final class ColorLocals {
-    public static final q51 localContentColor = LocalContentColorHolder.a;
-    public static final q51 CONTENT_COLOR = localContentColor;
+    public static final DynamicProvidableCompositionLocal localContentColor = LocalContentColorHolder.a;
+    public static final DynamicProvidableCompositionLocal CONTENT_COLOR = localContentColor;
     /** The app theme's colours (see LocalCardColors). */
     public static final LocalKey localColors = LocalCardColors.local;
     public static final LocalKey LOCAL_COLORS = localColors;

@@ -87,5 +87,5 @@ object ColumnUtils {
 
     /** Compose animation's togetherWith, as the nav host's transition lambdas call it here. */
     @JvmStatic
-    fun togetherWith(enter: mb2, exit: ExitTransitionImpl): ContentTransform = TransitionUtils.together(enter, exit)
+    fun togetherWith(enter: EnterTransitionImpl, exit: ExitTransitionImpl): ContentTransform = TransitionUtils.together(enter, exit)
 }

@@ -149,7 +149,7 @@ object LocalProviders {
     @JvmStatic fun provide(content: Any?, composer: Any?, changed: Int) = LazyListScope.call(content!!, composer, changed)
     @JvmStatic fun withProvided(values: Any?, content: Any?, composer: Any?, changed: Int) = doProvide(values, content, composer)
     /** local provides Color(color) (ScreenLambda2's tab row: the animated content colour). */
-    @JvmStatic fun provide(color: Long, local: Any?): ProvidedValue = ComposeHelpers.providedValue(color, local as q51)
+    @JvmStatic fun provide(color: Long, local: Any?): ProvidedValue = ComposeHelpers.providedValue(color, local as DynamicProvidableCompositionLocal)
 }
 
 object LocalProvider {

@@ -20,12 +20,12 @@ public final class ComposeHelpers {
     }
 
     /** local provides Color(color): a colour local (LocalContentColor) given a packed colour; its readers take a ColorMath. */
-    public static ProvidedValue providedValue(long color, q51 local) {
+    public static ProvidedValue providedValue(long color, DynamicProvidableCompositionLocal local) {
         return local.provides(new ColorMath(color));
     }
 
     /** providedValue under the name PodcastComposables calls. */
-    public static ProvidedValue provideValue(long color, q51 local) {
+    public static ProvidedValue provideValue(long color, DynamicProvidableCompositionLocal local) {
         return providedValue(color, local);
     }
 

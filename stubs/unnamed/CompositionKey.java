@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: a name under which the screens hold a composition local's key (q51 is one). */
+/** Stand-in: a name under which the screens hold a composition local's key (DynamicProvidableCompositionLocal is one). */
 public interface CompositionKey {
 }

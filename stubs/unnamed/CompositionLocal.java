@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Stand-in for a composition local: a key that the composer stand-in looks up in the values that
  * enclosing groups provide, falling back to the default that its factory makes.
  */
-public class CompositionLocal implements z28, Unit2, CardColorsKey {
+public class CompositionLocal implements AnyCompositionLocal, Unit2, CardColorsKey {
     private final Function0<?> defaultFactory;
 
     public CompositionLocal(Function0<?> defaultFactory) {

@@ -1,21 +1,21 @@
 // Stand-ins: Compose animation's AnimatedContent transition members under the names the Kotlin
 // transition lambdas use (MultiCaseLambda2 kinds 1, 19, 27): EnterTransition/ExitTransition are the
-// stand-in's mb2/ExitTransitionImpl, togetherWith makes a ContentTransform, and the transition scope's target and
+// stand-in's EnterTransitionImpl/ExitTransitionImpl, togetherWith makes a ContentTransform, and the transition scope's target and
 // slideIntoContainer. The stand-in renderer doesn't animate: a transition is its name.
 package unnamed
 
-typealias EnterTransition = mb2
+typealias EnterTransition = EnterTransitionImpl
 
 typealias ExitTransition = ExitTransitionImpl
 
 /** fadeIn() with its defaults. */
-fun fadeIn(): mb2 = Transitions.fadeIn(null, 3)
+fun fadeIn(): EnterTransitionImpl = Transitions.fadeIn(null, 3)
 
 /** fadeOut() with its defaults. */
 fun fadeOut(): ExitTransitionImpl = Transitions.fadeOut(null, 3)
 
 /** The enter and exit transitions as one content transform. */
-infix fun mb2.togetherWith(exit: ExitTransitionImpl): ContentTransform = TransitionUtils.together(this, exit)
+infix fun EnterTransitionImpl.togetherWith(exit: ExitTransitionImpl): ContentTransform = TransitionUtils.together(this, exit)
 
 /** How the container's size animates between the two contents (the spec, made from the two sizes). */
 class SizeTransform(val sizeAnimationSpec: Any?)
@@ -30,7 +30,7 @@ val TransitionScope.targetState: Any?
     get() = (this as? TargetedTransitionScope)?.targetState
 
 /** slideIntoContainer(towards): the content slides in from the given side (SlideDirection's ordinal). */
-fun TransitionScope.slideIntoContainer(towards: Int): mb2 = Transitions.slideIn(towards)
+fun TransitionScope.slideIntoContainer(towards: Int): EnterTransitionImpl = Transitions.slideIn(towards)
 
 /** The size animation of a content transition (kind 26: Compose's default spring between the two sizes). */
 class CaseSwitchLambda(val kind: Int) : (Any?, Any?) -> Any? {

@@ -322,11 +322,11 @@ object r74 {
 
     /** derivedStateOf(policy, calculation). */
     @JvmStatic
-    fun s(policy: x93, calculation: Function0<*>): rs1 = rs1(calculation)
+    fun s(policy: x93, calculation: Function0<*>): DerivedSnapshotState = DerivedSnapshotState(calculation)
 
     /** derivedStateOf(calculation). */
     @JvmStatic
-    fun t(calculation: Function0<*>): rs1 = rs1(calculation)
+    fun t(calculation: Function0<*>): DerivedSnapshotState = DerivedSnapshotState(calculation)
 
     /** rememberUpdatedState(value): the same state on every pass, holding the latest value. */
     @JvmStatic

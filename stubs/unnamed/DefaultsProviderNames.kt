@@ -87,4 +87,4 @@ object FlagLocals {
 }
 
 /** The content colour's local (LocalContentColor), as DefaultsProvider kind 12 initialises its holder. */
-class ContentLocal(@JvmField val local: q51)
+class ContentLocal(@JvmField val local: DynamicProvidableCompositionLocal)

@@ -192,7 +192,7 @@ interface oy7 {
     fun a(alpha: Float, size: Long, paint: li)
 }
 
-abstract class t84(@JvmField val o: qn0) {
+abstract class t84(@JvmField val o: CanvasDrawScope) {
     abstract fun b()
 
     abstract fun Z(value: Float): Float

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: a name under which the screens hold an enter transition (mb2 is one). */
+/** Stand-in: a name under which the screens hold an enter transition (EnterTransitionImpl is one). */
 public interface EnterAnim {
 }

@@ -6,8 +6,8 @@ public final class EnterExitTransitions {
     }
 
     /** slideInHorizontally(initialOffsetX). */
-    public static mb2 m(Object initialOffsetX) {
-        return new mb2("slideInHorizontally");
+    public static EnterTransitionImpl m(Object initialOffsetX) {
+        return new EnterTransitionImpl("slideInHorizontally");
     }
 
     /** slideOutHorizontally(targetOffsetX). */
@@ -15,16 +15,16 @@ public final class EnterExitTransitions {
         return new ExitTransitionImpl("slideOutHorizontally");
     }
 
-    public static mb2 c(int defaults) {
-        return new mb2("scaleIn");
+    public static EnterTransitionImpl c(int defaults) {
+        return new EnterTransitionImpl("scaleIn");
     }
 
-    public static mb2 e(Object spec, int defaults) {
-        return new mb2("fadeIn");
+    public static EnterTransitionImpl e(Object spec, int defaults) {
+        return new EnterTransitionImpl("fadeIn");
     }
 
-    public static mb2 g(Object spec, float initial, int defaults) {
-        return new mb2("expandIn");
+    public static EnterTransitionImpl g(Object spec, float initial, int defaults) {
+        return new EnterTransitionImpl("expandIn");
     }
 
     public static ExitTransitionImpl k(int defaults) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose stand-in: an enter transition (EnterTransition; mb2 is one) under the name a screen holds it by. */
+/** Compose stand-in: an enter transition (EnterTransition; EnterTransitionImpl is one) under the name a screen holds it by. */
 public interface EnterTransitionSpec {
 }

@@ -12,7 +12,7 @@ interface InsetsValue {
     fun bottom(density: ScreenDensity): Int = getBottom(density)
 }
 
-/** EnterTransition under the type name the scaffold holds (mb2 is one). */
+/** EnterTransition under the type name the scaffold holds (EnterTransitionImpl is one). */
 interface EnterAnimation
 
 object InsetsRegistry {
@@ -44,7 +44,7 @@ object AnimationUtils {
     fun animatedVisibility(
         visible: Boolean, modifier: Modifier, enter: EnterAnimation, exit: ExitTransitionImpl, label: String, content: Any?, composer: Any?,
         changed: Int, defaults: Int
-    ) = nr3.c(visible, modifier, enter as mb2, exit, label, content, composer, changed, defaults)
+    ) = ProviderAndVisibilityCalls.c(visible, modifier, enter as EnterTransitionImpl, exit, label, content, composer, changed, defaults)
 }
 
 object CardComponents {

@@ -5,7 +5,7 @@ public final class FadeTransitions {
     private FadeTransitions() {
     }
 
-    public static mb2 fadeIn(Object spec, int defaults) {
+    public static EnterTransitionImpl fadeIn(Object spec, int defaults) {
         return Transitions.fadeIn(spec, defaults);
     }
 

@@ -6,7 +6,7 @@ package unnamed;
  * side (SlideDirection's ordinal) with their defaults. The stand-in doesn't animate: a slide is its name.
  */
 public interface FlowBuilder {
-    static mb2 create$default(FlowBuilder scope, int towards, Object spec, int defaults) {
+    static EnterTransitionImpl create$default(FlowBuilder scope, int towards, Object spec, int defaults) {
         return Transitions.slideIn(towards);
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose stand-in: haptic feedback (wb3) under the name the tab editor holds it by; n51's feedback is one. */
-public interface Haptics extends wb3 {
+/** Compose stand-in: haptic feedback (HapticFeedback) under the name the tab editor holds it by; UiCompositionLocals's feedback is one. */
+public interface Haptics extends HapticFeedback {
 }

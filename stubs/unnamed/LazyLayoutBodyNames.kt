@@ -5,7 +5,7 @@ import android.view.View
 /*
  * Compose stand-ins: the pieces of foundation's LazyLayout body (ComposeContentLambda4 kind 0) and of its item
  * content and measure lambdas (ComposeContentLambda kinds 4 and 5), under the names those files call them by. The
- * stand-in renderer composes every item of a lazy list at once (qd4.a, LazyListScope), so nothing here prefetches or
+ * stand-in renderer composes every item of a lazy list at once (LazyLayoutCalls.a, LazyListScope), so nothing here prefetches or
  * measures: these hold what the body hands them. Called members only. The prefetch state and scheduler are in
  * PrefetchNames.kt.
  */

@@ -3,7 +3,7 @@ package unnamed;
 /** Compose stand-in: LocalColorScheme as the short-named screens read it (a): the scheme that MaterialTheme provides, as MaterialColorScheme;
  * d and e read a colour token from it. */
 public final class LocalColorSchemeHolder {
-    public static final q51 a = new q51(() -> {
+    public static final DynamicProvidableCompositionLocal a = new DynamicProvidableCompositionLocal(() -> {
         throw new IllegalStateException("No colour scheme: the content is outside MaterialTheme");
     });
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Compose stand-in: LocalContentColor (ConfigHolder's local), as the screens read it (a); black when nothing provides it. */
 public final class LocalContentColorHolder {
-    public static final q51 a = ConfigHolder.DEFAULT_CONFIG;
+    public static final DynamicProvidableCompositionLocal a = ConfigHolder.DEFAULT_CONFIG;
 
     private LocalContentColorHolder() {
     }

@@ -5,7 +5,7 @@ package unnamed;
  * the colours of a podcast's cover theme where a screen provides one; by default none (null).
  */
 public final class LocalCoverThemeColors {
-    public static final q51 a = new q51(() -> null);
+    public static final DynamicProvidableCompositionLocal a = new DynamicProvidableCompositionLocal(() -> null);
 
     private LocalCoverThemeColors() {
     }

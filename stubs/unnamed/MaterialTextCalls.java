@@ -2,7 +2,7 @@ package unnamed;
 
 /** Compose stand-in: Material's Text (b: text first, then its optional arguments, the composer and flags) and LocalTextStyle (a), under the short name the screens call; see TextCompose. */
 public final class MaterialTextCalls {
-    public static final q51 a = new q51(() -> null);
+    public static final DynamicProvidableCompositionLocal a = new DynamicProvidableCompositionLocal(() -> null);
 
     private MaterialTextCalls() {
     }

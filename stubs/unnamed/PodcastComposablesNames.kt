@@ -251,11 +251,11 @@ object MessageHostLocals {
 }
 
 /** The haptic feedback the seek buttons perform (HapticFeedback). */
-typealias FeedbackPerformer = wb3
+typealias FeedbackPerformer = HapticFeedback
 
 object InteractionLocals {
     @JvmField
-    val feedback = n51.l
+    val feedback = UiCompositionLocals.l
 }
 
 /** A top app bar's scroll behaviour (TopAppBarScrollBehavior): the bar's state. */

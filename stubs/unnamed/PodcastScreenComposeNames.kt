@@ -60,9 +60,9 @@ object PlatformLocals {
     @JvmField
     val localService = StaticProvidableCompositionLocal { throw IllegalStateException("CompositionLocal LocalUriHandler not present") }
 
-    /** LocalHapticFeedback (n51.l). */
+    /** LocalHapticFeedback (UiCompositionLocals.l). */
     @JvmField
-    val localHaptics = n51.l
+    val localHaptics = UiCompositionLocals.l
 
     /** The Repository that ComposeContentLambda3 case 17 reads: CompositionLocals.LocalRepository, under this holder. */
     @JvmField

@@ -22,12 +22,12 @@ public final class PointerIconDefaults {
         AnimatedContents.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
     }
 
-    public static ContentTransform zip(mb2 enter, ExitTransitionImpl exit) {
+    public static ContentTransform zip(EnterTransitionImpl enter, ExitTransitionImpl exit) {
         return TransitionUtils.together(enter, exit);
     }
 
     /** togetherWith, under the name the converters' transition (ConverterFunction kind 11) calls. */
-    public static ContentTransform together(mb2 enter, ExitTransitionImpl exit) {
+    public static ContentTransform together(EnterTransitionImpl enter, ExitTransitionImpl exit) {
         return TransitionUtils.together(enter, exit);
     }
 

@@ -20,7 +20,7 @@ public final class SeedColorSchemes {
     }
 
     /** Modifier.lazyLayoutSemantics(provider, state, orientation, enabled): the stand-in's semantics come from its nodes, so the modifier is kept. */
-    public static Modifier z(Modifier modifier, Function0 itemProvider, uf4 state, Object orientation, boolean enabled) {
+    public static Modifier z(Modifier modifier, Function0 itemProvider, LazyLayoutSemanticState state, Object orientation, boolean enabled) {
         return modifier;
     }
 

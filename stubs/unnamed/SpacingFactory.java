@@ -9,7 +9,7 @@ public final class SpacingFactory {
     private SpacingFactory() {
     }
 
-    public static mb2 createPadding(Object spec, int defaults) {
+    public static EnterTransitionImpl createPadding(Object spec, int defaults) {
         return Transitions.fadeIn(spec, defaults);
     }
 
@@ -17,8 +17,8 @@ public final class SpacingFactory {
         return Transitions.fadeOut(spec, defaults);
     }
 
-    public static mb2 expandWith(Object initialHeight) {
-        return new mb2("expandVertically");
+    public static EnterTransitionImpl expandWith(Object initialHeight) {
+        return new EnterTransitionImpl("expandVertically");
     }
 
     public static ExitTransitionImpl shrinkWith(Object targetHeight) {

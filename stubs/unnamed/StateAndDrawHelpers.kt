@@ -21,14 +21,14 @@ object StateAndDrawHelpers {
     fun drawWith(modifier: Modifier, draw: Any?): Modifier = CombinedModifier.chain(modifier, ModifierEntry("drawWithContent", draw))
 }
 
-/** Compose UI's locals under this holder name: the haptic feedback (n51.l), the focus manager. */
+/** Compose UI's locals under this holder name: the haptic feedback (UiCompositionLocals.l), the focus manager. */
 object UiLocals {
     /** LocalUriHandler: the screen that shows links provides it. */
     @JvmField
     val localUriOpener = noUriOpener
 
     @JvmField
-    val localFeedback = n51.l
+    val localFeedback = UiCompositionLocals.l
 
     /** LocalFocusManager (see CompositionLocals.LOCAL_FOCUS). */
     @JvmField
@@ -39,8 +39,8 @@ object UiLocals {
     val SERVICE = LocalServiceKey.local
 }
 
-/** The haptic feedback (HapticFeedback), wb3. */
-typealias FeedbackHandler = wb3
+/** The haptic feedback (HapticFeedback), HapticFeedback. */
+typealias FeedbackHandler = HapticFeedback
 
 /** Modifier.aspectRatio (AspectRatioCalls.m). */
 object AspectModifiers {

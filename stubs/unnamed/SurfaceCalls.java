@@ -8,7 +8,7 @@ public final class SurfaceCalls {
     public static void a(Modifier modifier, CornerRadiusShape shape, long containerColor, long contentColor, float tonalElevation, float shadowElevation,
             Object border, Object content, Object composer, int changed, int defaults) {
         kotlin.jvm.functions.Function2<Object, Object, Object> provided = (c, flags) -> {
-            nr3.i(ColorLocalAndKeyHash.e(contentColor, LocalContentColorHolder.a), content, c, 0);
+            ProviderAndVisibilityCalls.i(ColorLocalAndKeyHash.e(contentColor, LocalContentColorHolder.a), content, c, 0);
             return kotlin.Unit.INSTANCE;
         };
         ContainerNodes.container("Surface", new Object[] {modifier == null ? EmptyModifierValue.EMPTY : modifier, provided, composer});

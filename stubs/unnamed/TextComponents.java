@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: Material's Text and LocalTextStyle under the holder name the podcast screen's helpers call (see MaterialTextCalls, TextCompose). */
 public final class TextComponents {
-    public static final q51 localTextStyle = MaterialTextCalls.a;
+    public static final DynamicProvidableCompositionLocal localTextStyle = MaterialTextCalls.a;
 
     private TextComponents() {
     }

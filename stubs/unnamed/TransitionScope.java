@@ -9,8 +9,8 @@ public interface TransitionScope {
      * AnimatedContentTransitionScope.slideIntoContainer(towards) with its defaults mask: the stand-in renderer doesn't
      * animate, so the transition is its name (towards: 0 left, 1 right, 2 up, 3 down, ...).
      */
-    static mb2 slideIn(TransitionScope scope, int towards, Object spec, int defaults) {
-        return new mb2("slideIntoContainer(" + towards + ")");
+    static EnterTransitionImpl slideIn(TransitionScope scope, int towards, Object spec, int defaults) {
+        return new EnterTransitionImpl("slideIntoContainer(" + towards + ")");
     }
 
     /** slideOutOfContainer(towards), as slideIn. */

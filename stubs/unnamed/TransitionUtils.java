@@ -9,7 +9,7 @@ public final class TransitionUtils {
     private TransitionUtils() {
     }
 
-    public static ContentTransform together(mb2 enter, ExitTransitionImpl exit) {
+    public static ContentTransform together(EnterTransitionImpl enter, ExitTransitionImpl exit) {
         return new ContentTransform(enter, exit);
     }
 }

@@ -1,22 +1,22 @@
 package unnamed;
 
 /**
- * Stand-in: Compose animation's enter and exit transitions (see mb2, ExitTransitionImpl) under the holder name most screens
+ * Stand-in: Compose animation's enter and exit transitions (see EnterTransitionImpl, ExitTransitionImpl) under the holder name most screens
  * call them by, with Kotlin's defaults masks; the stand-in renderer doesn't animate, so a transition is its name.
  */
 public final class Transitions {
     private Transitions() {
     }
 
-    public static mb2 fadeIn(Object spec, int defaults) {
-        return new mb2("fadeIn");
+    public static EnterTransitionImpl fadeIn(Object spec, int defaults) {
+        return new EnterTransitionImpl("fadeIn");
     }
 
     public static ExitTransitionImpl fadeOut(Object spec, int defaults) {
         return new ExitTransitionImpl("fadeOut");
     }
 
-    public static mb2 enterFade(Object spec, int defaults) {
+    public static EnterTransitionImpl enterFade(Object spec, int defaults) {
         return fadeIn(spec, defaults);
     }
 
@@ -24,7 +24,7 @@ public final class Transitions {
         return fadeOut(spec, defaults);
     }
 
-    public static mb2 enterTransition(Object spec, int defaults) {
+    public static EnterTransitionImpl enterTransition(Object spec, int defaults) {
         return fadeIn(spec, defaults);
     }
 
@@ -33,40 +33,40 @@ public final class Transitions {
     }
 
     /** AnimatedVisibility's default enter (fadeIn + expandIn) and exit (shrinkOut + fadeOut). */
-    public static mb2 enter() {
-        return new mb2("fadeIn+expandIn");
+    public static EnterTransitionImpl enter() {
+        return new EnterTransitionImpl("fadeIn+expandIn");
     }
 
     public static ExitTransitionImpl exit() {
         return new ExitTransitionImpl("shrinkOut+fadeOut");
     }
 
-    public static mb2 enterScale(Object spec, float initialScale, int defaults) {
-        return new mb2("scaleIn");
+    public static EnterTransitionImpl enterScale(Object spec, float initialScale, int defaults) {
+        return new EnterTransitionImpl("scaleIn");
     }
 
     public static ExitTransitionImpl exitScale(Object spec, int defaults) {
         return new ExitTransitionImpl("scaleOut");
     }
 
-    public static mb2 slideIn(Object initialOffset) {
-        return new mb2("slideIn");
+    public static EnterTransitionImpl slideIn(Object initialOffset) {
+        return new EnterTransitionImpl("slideIn");
     }
 
     public static ExitTransitionImpl slideOut(Object targetOffset) {
         return new ExitTransitionImpl("slideOut");
     }
 
-    public static mb2 slideInVertically(Object initialOffsetY) {
-        return new mb2("slideInVertically");
+    public static EnterTransitionImpl slideInVertically(Object initialOffsetY) {
+        return new EnterTransitionImpl("slideInVertically");
     }
 
     public static ExitTransitionImpl slideOutVertically(Object targetOffsetY) {
         return new ExitTransitionImpl("slideOutVertically");
     }
 
-    public static mb2 expandIn(Object spec, Object expandFrom, Object initialSize, int defaults) {
-        return new mb2("expandIn");
+    public static EnterTransitionImpl expandIn(Object spec, Object expandFrom, Object initialSize, int defaults) {
+        return new EnterTransitionImpl("expandIn");
     }
 
     public static ExitTransitionImpl shrinkOut(Object spec, Object shrinkTowards, Object targetSize, int defaults) {

@@ -13,7 +13,7 @@ import kotlin.reflect.KClass
 typealias HasDefaults = ExtrasOwner
 
 object ViewModelOwners {
-    @JvmField val local: q51 = q51 { null }
+    @JvmField val local: DynamicProvidableCompositionLocal = DynamicProvidableCompositionLocal { null }
 
     @JvmStatic
     fun current(composer: Composer): ViewModelStoreOwner? = composer.consume(local) as ViewModelStoreOwner?

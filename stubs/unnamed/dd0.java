@@ -5,7 +5,7 @@ package unnamed;
  * bottom bar and player cover at the bottom of a list, which the list keeps clear; none (0 dp) where nothing provides it.
  */
 public final class dd0 {
-    public static final q51 a = new q51(() -> new BoxedDp(0f));
+    public static final DynamicProvidableCompositionLocal a = new DynamicProvidableCompositionLocal(() -> new BoxedDp(0f));
 
     private dd0() {
     }

@@ -17,7 +17,7 @@ public interface um extends TargetedTransitionScope, FlowBuilder {
         return c();
     }
 
-    static mb2 f(um scope, int towards, Object offset, int defaults) {
+    static EnterTransitionImpl f(um scope, int towards, Object offset, int defaults) {
         return Transitions.slideIn(towards);
     }
 

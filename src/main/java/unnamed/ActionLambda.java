@@ -333,7 +333,7 @@ public final class ActionLambda implements Function0 {
                     }
             case 19 ->
                     {
-                        rs1 values = (rs1) _this;
+                        DerivedSnapshotState values = (DerivedSnapshotState) _this;
                         LazyGridState scroller = (LazyGridState) _parent;
                         la4 source = (la4) values.getValue();
                         return new ma4(
@@ -346,7 +346,7 @@ public final class ActionLambda implements Function0 {
                     }
             case 20 ->
                     {
-                        rs1 values2 = (rs1) _this;
+                        DerivedSnapshotState values2 = (DerivedSnapshotState) _this;
                         nx5 listState2 = (nx5) _parent;
                         cx5 source2 = (cx5) values2.getValue();
                         return new dx5(
@@ -365,7 +365,7 @@ public final class ActionLambda implements Function0 {
                         );
                     }
             case 22 -> {
-                rs1 values3 = (rs1) _this;
+                DerivedSnapshotState values3 = (DerivedSnapshotState) _this;
                 pg4 lazyListState = (pg4) _parent;
                 zf4 source3 = (zf4) values3.getValue();
                 return new ag4(

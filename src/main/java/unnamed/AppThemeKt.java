@@ -223,7 +223,7 @@ public abstract class AppThemeKt {
                 | ((changed & 0xe ^ 6) > 4 && composerImpl.changed(fontId) || (changed & 6) == 4)
                 | ((changed & 0x70 ^ 0x30) > 32 && composerImpl.changed(customUri) || (changed & 0x30) == 32);
         Object remembered = composerImpl.rememberedValue();
-        if (invalid || remembered == y31.a) {
+        if (invalid || remembered == ComposerEmptyHolder.a) {
             FontFamily fontFamily;
             if (fontId.equals(FontOption.CUSTOM.id) && customUri != null) {
                 fontFamily = loadFontFamily(customUri);
@@ -281,7 +281,7 @@ public abstract class AppThemeKt {
             // returns its remembered instance, so unchanged inputs keep the same Typography.
             boolean fontChanged = composerImpl.changed(fontFamily);
             Object remembered = composerImpl.rememberedValue();
-            if (fontChanged || remembered == y31.a) {
+            if (fontChanged || remembered == ComposerEmptyHolder.a) {
                 remembered = FontRegistry.typographyFor(fontFamily);
                 composerImpl.updateRememberedValue(remembered);
             }

@@ -518,7 +518,7 @@ class BackgroundTaskLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, 
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        (firstArg as wb3).a(0)
+                        (firstArg as HapticFeedback).a(0)
                         val pager = secondArg as nx5
                         val ordinal = (thirdArg as iy2).ordinal
                         label = 1

@@ -78,7 +78,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                     // The text style is read from the current composition and provided around the
                     // nested lambda. That lambda is built from the same three fields with index
                     // 23.
-                    nr3.i(TextComponents.localTextStyle.a(((TextStyleHolder) composerImpl3.consume(LocalAppColors.KEY)).textStyle), ComposerUtils.rememberLambda(2011654118, new ComposableLambda2(this.viewModel, this.uiState, this.onAction, 23), composerImpl3), composerImpl3, 56);
+                    ProviderAndVisibilityCalls.i(TextComponents.localTextStyle.a(((TextStyleHolder) composerImpl3.consume(LocalAppColors.KEY)).textStyle), ComposerUtils.rememberLambda(2011654118, new ComposableLambda2(this.viewModel, this.uiState, this.onAction, 23), composerImpl3), composerImpl3, 56);
                 } else {
                     composerImpl3.skipCurrent();
                 }

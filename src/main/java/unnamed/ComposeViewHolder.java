@@ -63,7 +63,7 @@ public final class ComposeViewHolder implements RenderLayerFactory {
                 layerImpl = new ja3();
             } else if (useLegacyFallback) {
                 try {
-                    layerImpl = new ha3(this.view, new rn0(), new qn0());
+                    layerImpl = new ha3(this.view, new LayerCanvasHolder(), new CanvasDrawScope());
                 } catch (Throwable th) {
                     useLegacyFallback = false;
                     layerImpl = new la3(getOrCreateContainer(this.view));

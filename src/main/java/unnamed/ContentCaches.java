@@ -51,7 +51,7 @@ public abstract class ContentCaches {
         } else {
             composerImpl.U();
         }
-        qw6 endRestartGroup = composerImpl.s();
+        RestartScopeBase endRestartGroup = composerImpl.s();
         if (endRestartGroup != null) {
             // This captures the caller's original i, not i2, so each later call starts again from
             // the caller's bits.

@@ -159,8 +159,8 @@ class CoroutineTaskBody : m98, q43 {
                     zd4.I(result)
                 } else {
                     zd4.I(result)
-                    // The delay length comes from the n51.s element that AnimatedContentCalls.Y finds for self.
-                    val timeoutMillis = (AnimatedContentCalls.Y(self, n51.s) as g39).b()
+                    // The delay length comes from the UiCompositionLocals.s element that AnimatedContentCalls.Y finds for self.
+                    val timeoutMillis = (AnimatedContentCalls.Y(self, UiCompositionLocals.s) as g39).b()
                     label = 1
                     if (yl5.z(timeoutMillis, this) === suspended) {
                         return suspended

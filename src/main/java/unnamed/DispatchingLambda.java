@@ -103,7 +103,7 @@ public final class DispatchingLambda implements c43 {
                 target.e = state != null ? state.D : null;
                 target.f = state != null ? state.E : null;
                 if (state != null) {
-                    resolved = (g39) AnimatedContentCalls.Y(state, n51.s);
+                    resolved = (g39) AnimatedContentCalls.Y(state, UiCompositionLocals.s);
                 }
                 target.g = resolved;
                 return unit;
@@ -144,7 +144,7 @@ public final class DispatchingLambda implements c43 {
             case 5:
                 Set chosen = (Set) captured1;
                 RoundedCornerShape options = (RoundedCornerShape) captured2;
-                wb3 filter = (wb3) captured3;
+                HapticFeedback filter = (HapticFeedback) captured3;
                 c43 onToggle = (c43) captured4;
                 c43 onConfirm = (c43) captured5;
                 te4 listScope3 = (te4) arg;
@@ -253,7 +253,7 @@ public final class DispatchingLambda implements c43 {
                 oy7 brush = (oy7) captured5;
                 t84 drawScope = (t84) arg;
                 drawScope.b();
-                qn0 canvasScope = drawScope.o;
+                CanvasDrawScope canvasScope = drawScope.o;
                 float alpha = cursor.c.h();
                 // A zero alpha draws nothing.
                 if (alpha != 0.0f) {

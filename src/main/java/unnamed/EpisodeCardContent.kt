@@ -75,7 +75,7 @@ class EpisodeCardContent private constructor(private val row: RowCard?, private 
         config: EpisodeRowRenderConfig, episode: PodcastEpisode, scope: CoroutineScope, handler: EpisodeActionHandler,
         podcastScope: PodcastScope?, player: PodcastPlayer, session: PlaybackSession, expanded: Boolean, selection: EpisodeCollection?,
         selected: Boolean, downloadState: DownloadState?, colors: ActionColors, onClick: Function0<*>, onSecondaryClick: Function0<*>,
-        haptics: wb3?, onAction: c43
+        haptics: HapticFeedback?, onAction: c43
     ) : this(RowCard(config, episode, player, session, expanded, selection, selected, downloadState, colors, onClick, onSecondaryClick, onAction), null)
 
     constructor(

@@ -52,7 +52,7 @@ public abstract class EpisodeComponents {
         } else {
             composerImpl.U();
         }
-        qw6 endRestartGroup = composerImpl.s();
+        RestartScopeBase endRestartGroup = composerImpl.s();
         if (endRestartGroup != null) {
             // The re-run receives the caller's changed rather than dirty, so every comparison is
             // made again from scratch.
@@ -173,7 +173,7 @@ public abstract class EpisodeComponents {
         } else {
             composerImpl.U();
         }
-        qw6 endRestartGroup = composerImpl.s();
+        RestartScopeBase endRestartGroup = composerImpl.s();
         if (endRestartGroup != null) {
             // The caller's changed and defaults are handed on rather than dirty3, so a re-run
             // repeats every comparison and applies the defaults again.
@@ -243,14 +243,14 @@ public abstract class EpisodeComponents {
                 selection = null;
             }
             Object rememberedValue = composerImpl.M();
-            // The coroutine scope is built once, while the slot still holds the y31.a marker, and
+            // The coroutine scope is built once, while the slot still holds the ComposerEmptyHolder.a marker, and
             // is reused on every later run of this card.
-            if (rememberedValue == y31.a) {
+            if (rememberedValue == ComposerEmptyHolder.a) {
                 rememberedValue = yl5.x(composerImpl);
                 composerImpl.m0(rememberedValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
-            wb3 sidebarRouter = (wb3) composerImpl.j(n51.l);
+            HapticFeedback sidebarRouter = (HapticFeedback) composerImpl.j(UiCompositionLocals.l);
             // With no downloadState, or no selection on it, the card is never selected.
             if (selection != null) {
                 podcastEpisode.getClass();
@@ -288,7 +288,7 @@ public abstract class EpisodeComponents {
         } else {
             composerImpl.U();
         }
-        qw6 endRestartGroup = composerImpl.s();
+        RestartScopeBase endRestartGroup = composerImpl.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new me2(podcastPlayer, playbackSession, episodeActionHandler, podcastEpisode, episodeRowRenderConfig, expanded, onAction, podcastScope, actionColors, onClick, onSecondaryClick, modifier, downloadState, changed, changed1);
         }
@@ -347,15 +347,15 @@ public abstract class EpisodeComponents {
             // The overlay is visible only when a play button is requested and the row is not
             // highlighted.
             boolean overlayVisible = showPlayButton && !highlighted;
-            mb2 enterTransition = EnterExitTransitions.c(13).a(EnterExitTransitions.e(null, 3));
+            EnterTransitionImpl enterTransition = EnterExitTransitions.c(13).a(EnterExitTransitions.e(null, 3));
             ExitTransitionImpl exitTransition = EnterExitTransitions.k(13).a(EnterExitTransitions.f(null, 3));
-            nr3.c(overlayVisible, BackgroundAndBundleCalls.u(v34.l(modifierCompanion, CircleAndCornerShapes.a), ((MaterialColorScheme) composerImpl.j(LocalColorSchemeHolder.a)).G, ListAndShapeHelpers.M), enterTransition, exitTransition, null,
+            ProviderAndVisibilityCalls.c(overlayVisible, BackgroundAndBundleCalls.u(v34.l(modifierCompanion, CircleAndCornerShapes.a), ((MaterialColorScheme) composerImpl.j(LocalColorSchemeHolder.a)).G, ListAndShapeHelpers.M), enterTransition, exitTransition, null,
                     RememberLambdaCalls.I(-1513045571, new ContentSlot(playbackSession, podcastPlayer, podcastEpisode, 7), composerImpl), composerImpl, 200064, 16);
             composerImpl.q(true);
         } else {
             composerImpl.U();
         }
-        qw6 endRestartGroup = composerImpl.s();
+        RestartScopeBase endRestartGroup = composerImpl.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new pe2(showPlayButton, highlighted, imageUrl, podcastPlayer, playbackSession, podcastEpisode, modifier, changed);
         }
@@ -440,8 +440,8 @@ public abstract class EpisodeComponents {
             }
             uk4 builtLabels = ListAndShapeHelpers.w(labels);
             composerImpl.q(false);
-            q51 contentColorLocal = LocalContentColorHolder.a;
-            nr3.i(ColorLocalAndKeyHash.e(((MaterialColorScheme) composerImpl.j(LocalColorSchemeHolder.a)).a, contentColorLocal), RememberLambdaCalls.I(1573761733, new EpisodeRowComposable(1, builtLabels), composerImpl), composerImpl, 56);
+            DynamicProvidableCompositionLocal contentColorLocal = LocalContentColorHolder.a;
+            ProviderAndVisibilityCalls.i(ColorLocalAndKeyHash.e(((MaterialColorScheme) composerImpl.j(LocalColorSchemeHolder.a)).a, contentColorLocal), RememberLambdaCalls.I(1573761733, new EpisodeRowComposable(1, builtLabels), composerImpl), composerImpl, 56);
             composerImpl.q(true);
             String title = episode.getTitle();
             TypographyTextStyle titleStyle = ((TypographyStyles) composerImpl.j(LocalTypographyHolder.a)).k;
@@ -455,7 +455,7 @@ public abstract class EpisodeComponents {
         } else {
             composerImpl.U();
         }
-        qw6 endRestartGroup = composerImpl.s();
+        RestartScopeBase endRestartGroup = composerImpl.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new k8(podcastPlayer, playbackSession, podcastEpisode, showDetails, modifier, changed);
         }
@@ -501,7 +501,7 @@ public abstract class EpisodeComponents {
             composerImpl.U();
         }
         Modifier modifier2 = modifier;
-        qw6 endRestartGroup = composerImpl.s();
+        RestartScopeBase endRestartGroup = composerImpl.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new cr0(podcastPlayer, playbackSession, episode, showDetails, modifier2, changed, defaults);
         }
@@ -522,7 +522,7 @@ public abstract class EpisodeComponents {
             // drawer is reused.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : changedMark);
             Object rememberedValue = composerImpl.M();
-            if (invalid != 0 || rememberedValue == y31.a) {
+            if (invalid != 0 || rememberedValue == ComposerEmptyHolder.a) {
                 rememberedValue = new ke2(color, durationMillis, position, 0);
                 composerImpl.m0(rememberedValue);
             }
@@ -532,7 +532,7 @@ public abstract class EpisodeComponents {
             composerImpl.U();
             modifier2 = modifier;
         }
-        qw6 endRestartGroup = composerImpl.s();
+        RestartScopeBase endRestartGroup = composerImpl.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new le2(color, position, durationMillis, modifier2, changed);
         }
@@ -653,7 +653,7 @@ public abstract class EpisodeComponents {
             // dirty & 0x3fe hands on slots 0–2, which sit at the same positions in episodeHeader.
             // showDetails and the weight modifier are built here and get no bits.
             episodeHeader(podcastPlayer, playbackSession, podcastEpisode, showDetails, weight, composerImpl, dirty & 0x3fe);
-            nt9 empty = y31.a;
+            ComposerEmptyValue empty = ComposerEmptyHolder.a;
             // The trailing slot appears in selection mode, or when the config defines a
             // trailingAction. Otherwise nothing follows the header.
             if (downloadState != null && selectionActive || episodeRowRenderConfig.trailingAction != null) {
@@ -689,7 +689,7 @@ public abstract class EpisodeComponents {
                     notesColor = BoxedColor.b(0.9F, ((MaterialColorScheme) composerImpl.j(LocalColorSchemeHolder.a)).q);
                     composerImpl.q(false);
                 }
-                nr3.i(ColorLocalAndKeyHash.e(notesColor, LocalContentColorHolder.a), RememberLambdaCalls.I(89679704, new l9(description, episodeRowRenderConfig, onOpenDetails, 14), composerImpl), composerImpl, 56);
+                ProviderAndVisibilityCalls.i(ColorLocalAndKeyHash.e(notesColor, LocalContentColorHolder.a), RememberLambdaCalls.I(89679704, new l9(description, episodeRowRenderConfig, onOpenDetails, 14), composerImpl), composerImpl, 56);
                 composerImpl.q(false);
             } else {
                 composerImpl.b0(-82855451);
@@ -747,7 +747,7 @@ public abstract class EpisodeComponents {
         } else {
             composerImpl.U();
         }
-        qw6 endRestartGroup = composerImpl.s();
+        RestartScopeBase endRestartGroup = composerImpl.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new je2(podcastPlayer, playbackSession, podcastEpisode, expanded, highlighted, downloadState, episodeRowRenderConfig, actionColors, actions, onMoreClick, onEpisodeAction, onArtworkClick, onOpenDetails, modifier, changed);
         }
@@ -762,7 +762,7 @@ public abstract class EpisodeComponents {
         if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
             Object[] inputs = new Object[0];
             Object rememberedValue = composerImpl.M();
-            nt9 empty = y31.a;
+            ComposerEmptyValue empty = ComposerEmptyHolder.a;
             if (rememberedValue == empty) {
                 rememberedValue = new f7(28);
                 composerImpl.m0(rememberedValue);
@@ -781,7 +781,7 @@ public abstract class EpisodeComponents {
         } else {
             composerImpl.U();
         }
-        qw6 endRestartGroup = composerImpl.s();
+        RestartScopeBase endRestartGroup = composerImpl.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new l9(changed, 13, podcastEpisode, downloadState, modifier);
         }
@@ -858,7 +858,7 @@ public abstract class EpisodeComponents {
                 boolean invalid = (dirty1 & 0x70) == 32 | composerImpl.d(artworkType.ordinal()) | (dirty1 & 0x1c00) == 2048 | (0x380000 & dirty1) == 1048576
                         | ((0x1c00000 & dirty1) != 8388608 ? false : clickChanged);
                 Object rememberedValue = composerImpl.M();
-                if (invalid || rememberedValue == y31.a) {
+                if (invalid || rememberedValue == ComposerEmptyHolder.a) {
                     o9 clickHandler = new o9(artworkType, podcastPlayer, podcastEpisode, onArtworkClick, onOpenDetails, 3);
                     composerImpl.m0(clickHandler);
                     rememberedValue = clickHandler;
@@ -874,7 +874,7 @@ public abstract class EpisodeComponents {
         } else {
             composerImpl.U();
         }
-        qw6 endRestartGroup = composerImpl.s();
+        RestartScopeBase endRestartGroup = composerImpl.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new lg0(episodeRowRenderConfig, podcastPlayer, playbackSession, podcastEpisode, highlighted, selectionActive, onArtworkClick, onOpenDetails, changed, 1);
         }
@@ -894,16 +894,16 @@ public abstract class EpisodeComponents {
         }
         if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
             uq[] providedValues = new uq[2];
-            q51 contentColorLocal = LocalContentColorHolder.a;
+            DynamicProvidableCompositionLocal contentColorLocal = LocalContentColorHolder.a;
             // Content inside the group sees the current content colour passed through BoxedColor.b with
             // 0.7F, plus the theme's n text style.
             providedValues[0] = ColorLocalAndKeyHash.e(BoxedColor.b(0.7F, ((BoxedColor) composerImpl.j(contentColorLocal)).a), contentColorLocal);
             providedValues[1] = MaterialTextCalls.a.a(((TypographyStyles) composerImpl.j(LocalTypographyHolder.a)).n);
-            nr3.j(providedValues, RememberLambdaCalls.I(-2029957468, new se2(modifier, content), composerImpl), composerImpl, 56);
+            ProviderAndVisibilityCalls.j(providedValues, RememberLambdaCalls.I(-2029957468, new se2(modifier, content), composerImpl), composerImpl, 56);
         } else {
             composerImpl.U();
         }
-        qw6 endRestartGroup = composerImpl.s();
+        RestartScopeBase endRestartGroup = composerImpl.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new tk(modifier, content, changed, 4);
         }
@@ -918,12 +918,12 @@ public abstract class EpisodeComponents {
         composerImpl.d0(-551281740);
         int dirty = (composerImpl.g(visible) ? 4 : 2) | changed | (composerImpl.f(modifier) ? 32 : 16);
         if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
-            nr3.c(visible, modifier, EnterExitTransitions.g(null, 0.0F, 7).a(EnterExitTransitions.e(null, 3)), EnterExitTransitions.h(null, 7).a(EnterExitTransitions.f(null, 3)), null, zg1.d, composerImpl,
+            ProviderAndVisibilityCalls.c(visible, modifier, EnterExitTransitions.g(null, 0.0F, 7).a(EnterExitTransitions.e(null, 3)), EnterExitTransitions.h(null, 7).a(EnterExitTransitions.f(null, 3)), null, zg1.d, composerImpl,
                     dirty & 0xe | 0x30d80 | dirty & 0x70, 16);
         } else {
             composerImpl.U();
         }
-        qw6 endRestartGroup = composerImpl.s();
+        RestartScopeBase endRestartGroup = composerImpl.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new vo0(visible, modifier, changed, 2);
         }
@@ -966,7 +966,7 @@ public abstract class EpisodeComponents {
         } else {
             composerImpl.U();
         }
-        qw6 endRestartGroup = composerImpl.s();
+        RestartScopeBase endRestartGroup = composerImpl.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ne2(html, maxLines, modifier, onOpenDetails, changed);
         }
@@ -1003,7 +1003,7 @@ public abstract class EpisodeComponents {
                 // reads as changed.
                 int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : changedMark);
                 Object rememberedValue = composerImpl.M();
-                if (invalid != 0 || rememberedValue == y31.a) {
+                if (invalid != 0 || rememberedValue == ComposerEmptyHolder.a) {
                     rememberedValue = new ec2(onEpisodeAction, podcastEpisode, 2);
                     composerImpl.m0(rememberedValue);
                 }
@@ -1013,7 +1013,7 @@ public abstract class EpisodeComponents {
         } else {
             composerImpl.U();
         }
-        qw6 endRestartGroup = composerImpl.s();
+        RestartScopeBase endRestartGroup = composerImpl.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new nc0(podcastPlayer, playbackSession, podcastEpisode, onEpisodeAction, actionEntry, actionColors, modifier, changed, 2);
         }

@@ -59,7 +59,7 @@ object NowPlayingScreen {
         }
         val screen: ScreenState = remembered
         // The speed slider's values go to the player (with a haptic tick).
-        val haptics = composer.consume(n51.l) as wb3
+        val haptics = composer.consume(UiCompositionLocals.l) as HapticFeedback
         val speedCollector: suspend CoroutineScope.() -> Unit = {
             screen.speedRequests.collect(MultiCaseFlowCollector(11, haptics, screen.player))
         }

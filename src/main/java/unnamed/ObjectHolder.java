@@ -624,7 +624,7 @@ public final class ObjectHolder
         } else {
             composerImpl.U();
         }
-        qw6 scope = composerImpl.s();
+        RestartScopeBase scope = composerImpl.s();
         if (scope != null) {
             // The restart lambda gets the original changed and defaults but the resolved modifier
             // and count, so a default of 5 sticks.

@@ -620,7 +620,7 @@ public abstract class PlaybackUtils {
             actualOverscrollEffect = overscrollEffect;
             actualArrangement = arrangement;
         }
-        qw6 scope = impl.s();
+        RestartScopeBase scope = impl.s();
         if (scope != null) {
             scope.d = new zw5(state, actualModifier, actualPadding, actualArrangement, beyondBoundsCount,
                     actualAlignment, actualFlingBehavior, userScrollEnabled, actualScrollBehavior, actualOverscroll,
@@ -689,15 +689,15 @@ public abstract class PlaybackUtils {
             SnapshotMutableStateImpl latestContent = r74.C(content, impl);
             int providerInvalid = (contentBits & 0xe ^ 6) > 4 && impl.f(state) || (contentBits & 6) == 4 ? 1 : 0;
             Object providerSlot = impl.M();
-            nt9 empty = y31.a;
+            ComposerEmptyValue empty = ComposerEmptyHolder.a;
             // The provider object is rebuilt when state is reported changed or the slot still
             // holds the empty marker; otherwise the stored one is reused.
             if (providerInvalid != 0 || providerSlot == empty) {
                 Class<ReadOnlyComposeState> valueClass = ReadOnlyComposeState.class;
                 x93 mutationPolicy = x93.E;
-                rs1 intervalState = r74.s(mutationPolicy, new ia(latestContent, 12));
-                rs1 providerState = r74.s(mutationPolicy, new ItemProviderLambda(22, intervalState, state));
-                providerSlot = new na4(0, 3, valueClass, providerState, "value", "getValue()Ljava/lang/Object;");
+                DerivedSnapshotState intervalState = r74.s(mutationPolicy, new ia(latestContent, 12));
+                DerivedSnapshotState providerState = r74.s(mutationPolicy, new ItemProviderLambda(22, intervalState, state));
+                providerSlot = new StateValueReference(0, 3, valueClass, providerState, "value", "getValue()Ljava/lang/Object;");
                 impl.m0(providerSlot);
             }
             Function0 itemsProperty = (Function0) providerSlot;
@@ -707,7 +707,7 @@ public abstract class PlaybackUtils {
                 impl.m0(scopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
-            GraphicsContext localValue = (GraphicsContext) impl.j(n51.g);
+            GraphicsContext localValue = (GraphicsContext) impl.j(UiCompositionLocals.g);
             int shifted6 = dirtyAll >> 6;
             int shifted12 = dirtyAll >> 12;
             int policyBits = shifted6 & 0x1c00 | (shifted6 & 0x380 | stateBits) | dirtyAll << 9 & 0xe000
@@ -732,7 +732,7 @@ public abstract class PlaybackUtils {
                 impl.m0(newPolicy);
                 policySlot = newPolicy;
             }
-            rd4 measurePolicy = (rd4) policySlot;
+            LazyLayoutMeasurePolicy measurePolicy = (LazyLayoutMeasurePolicy) policySlot;
             int semanticsBits = shifted12 & 0x70 | stateBits;
             int semanticsStateChanged = (semanticsBits & 0xe ^ 6) > 4 && impl.f(state) || (semanticsBits & 6) == 4
                     ? 1 : 0;
@@ -763,13 +763,13 @@ public abstract class PlaybackUtils {
                 impl.q(false);
                 scrollModifier = o95.b;
             }
-            qd4.a(itemsProperty, PaddingModifierCalls.f0(SeedColorSchemes.z(modifier.d(state.i).d(state.j), itemsProperty, semanticsState,
+            LazyLayoutCalls.a(itemsProperty, PaddingModifierCalls.f0(SeedColorSchemes.z(modifier.d(state.i).d(state.j), itemsProperty, semanticsState,
                     orientation, userScrollEnabled).d(scrollModifier).d(state.t.k), state, orientation,
                     overscrollEffect, userScrollEnabled, flingBehavior, state.r, null), state.m, measurePolicy, impl, 0);
         } else {
             impl.U();
         }
-        qw6 scope = impl.s();
+        RestartScopeBase scope = impl.s();
         if (scope != null) {
             scope.d = new cg4(state, itemProvider, modifier, contentPadding, flingBehavior, userScrollEnabled,
                     overscrollEffect, spacing, content, changed, changed1);
@@ -791,7 +791,7 @@ public abstract class PlaybackUtils {
         } else {
             impl.U();
         }
-        qw6 scope = impl.s();
+        RestartScopeBase scope = impl.s();
         if (scope != null) {
             scope.d = new wd0(nowPlaying, actions, onNavigate, layoutScope, colors, modifier, changed);
         }
@@ -811,7 +811,7 @@ public abstract class PlaybackUtils {
         } else {
             impl.U();
         }
-        qw6 scope = impl.s();
+        RestartScopeBase scope = impl.s();
         if (scope != null) {
             scope.d = new y66(nowPlaying, onNavigate, layoutScope, actions, expanded, modifier, changed);
         }
@@ -874,7 +874,7 @@ public abstract class PlaybackUtils {
             }
             SnapshotMutableStateImpl items = v34.q(model.itemsFlow(), impl);
             Object scopeSlot = impl.M();
-            nt9 empty = y31.a;
+            ComposerEmptyValue empty = ComposerEmptyHolder.a;
             if (scopeSlot == empty) {
                 scopeSlot = yl5.x(impl);
                 impl.m0(scopeSlot);
@@ -889,14 +889,14 @@ public abstract class PlaybackUtils {
                 bottomInset = 0.0F;
             } else {
                 impl.b0(-1411210155);
-                WeakHashMap insetsCache = ra9.v;
+                WeakHashMap insetsCache = WindowInsetsViewMap.v;
                 k99 insets = WindowInsetsHolder.h(impl).e;
-                bs1 density = (bs1) impl.j(n51.h);
+                bs1 density = (bs1) impl.j(UiCompositionLocals.h);
                 bottomInset = density.L(insets.c(density));
                 impl.q(false);
             }
             boolean hasItems = !((List) items.getValue()).isEmpty();
-            bs1 density = (bs1) impl.j(n51.h);
+            bs1 density = (bs1) impl.j(UiCompositionLocals.h);
             Object confirmSlot = impl.M();
             if (confirmSlot == empty) {
                 confirmSlot = new h16(7);
@@ -944,7 +944,7 @@ public abstract class PlaybackUtils {
             impl.U();
             actualIgnoreInsets = ignoreInsets;
         }
-        qw6 scope = impl.s();
+        RestartScopeBase scope = impl.s();
         if (scope != null) {
             scope.d = new sj0(model, nowPlaying, mode, actions, onEvent, actualModifier, actualIgnoreInsets, changed,
                     defaults);
@@ -952,7 +952,7 @@ public abstract class PlaybackUtils {
     }
 
     /**
-     * forward picks the icon, the content description and the value passed under nr3.p to
+     * forward picks the icon, the content description and the value passed under ProviderAndVisibilityCalls.p to
      * SeekAction.
      */
     public static final void SeekButton(Context context, boolean forward, Modifier modifier, ox0 contentColor,
@@ -972,7 +972,7 @@ public abstract class PlaybackUtils {
                 actualContentColor = contentColor;
                 actualContainerColor = containerColor;
             } else {
-                z28 colorsLocal = l51.e;
+                AnyCompositionLocal colorsLocal = l51.e;
                 // Default colours come from l51.e only in this branch; the other branch keeps the
                 // passed colours.
                 actualContentColor = ((z52) impl.j(colorsLocal)).A;
@@ -984,7 +984,7 @@ public abstract class PlaybackUtils {
             rj icon = new rj(iconRes);
             String contentDescription = context.getString(forward ? R.string.cd_seek_forward : R.string.cd_seek_backward);
             k6[] params = new k6[1];
-            j6 forwardKey = nr3.p;
+            j6 forwardKey = ProviderAndVisibilityCalls.p;
             Boolean value = forward;
             params[0] = new k6(forwardKey, value);
             Class<SeekAction> actionClass = SeekAction.class;
@@ -996,7 +996,7 @@ public abstract class PlaybackUtils {
             actualContentColor = contentColor;
             actualContainerColor = containerColor;
         }
-        qw6 scope = impl.s();
+        RestartScopeBase scope = impl.s();
         if (scope != null) {
             scope.d = new k8(context, forward, modifier, actualContentColor, actualContainerColor, changed, 8);
         }
@@ -1028,7 +1028,7 @@ public abstract class PlaybackUtils {
             impl.q(false);
             impl.q(false);
         }
-        qw6 scope = impl.s();
+        RestartScopeBase scope = impl.s();
         if (scope != null) {
             scope.d = new v0(modifier, changed, 11);
         }
@@ -1107,7 +1107,7 @@ public abstract class PlaybackUtils {
             actualOverscroll = overscroll;
             actualOverscrollEffect = overscrollEffect;
         }
-        qw6 scope = impl.s();
+        RestartScopeBase scope = impl.s();
         if (scope != null) {
             scope.d = new ax5(state, actualModifier, contentPadding, actualArrangement, beyondBoundsCount,
                     extraSpacing, actualAlignment, actualFlingBehavior, userScrollEnabled, actualScrollBehavior,
@@ -1237,7 +1237,7 @@ public abstract class PlaybackUtils {
         int sign = (int) ((dividend ^ divisor) >> 63) | 1;
         switch (mode) {
             case UNNECESSARY:
-                qd4.q(remainder != 0L ? false : exact);
+                LazyLayoutCalls.q(remainder != 0L ? false : exact);
                 return quotient;
             case DOWN:
                 return quotient;
@@ -1307,12 +1307,12 @@ public abstract class PlaybackUtils {
     }
 
     /**
-     * Both inputs go through qd4.p first. If either is zero, the other is returned unchanged, so
+     * Both inputs go through LazyLayoutCalls.p first. If either is zero, the other is returned unchanged, so
      * gcd(0, 0) is 0.
      */
     public static long gcd(long a, long b) {
-        qd4.p(a, "a");
-        qd4.p(b, "b");
+        LazyLayoutCalls.p(a, "a");
+        LazyLayoutCalls.p(b, "b");
         if (a == 0L) {
             return b;
         }

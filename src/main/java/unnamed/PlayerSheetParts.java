@@ -37,7 +37,7 @@ public final class PlayerSheetParts {
         } else {
             impl.U();
         }
-        qw6 scope = impl.s();
+        RestartScopeBase scope = impl.s();
         if (scope != null) {
             // R8 merged this restart block into t (kind 2), in no file: the class below stands for that kind.
             scope.d = new CoverRestart(changed, modifier, text);
@@ -88,7 +88,7 @@ public final class PlayerSheetParts {
             ComposeUiNodeUpdater.O(impl, u31.h);
             ComposeUiNodeUpdater.P(impl, u31.d, materialized);
             String episodeTitle = nowPlaying.episode.getTitle();
-            z28 typographyLocal = LocalTypographyHolder.a;
+            AnyCompositionLocal typographyLocal = LocalTypographyHolder.a;
             TypographyTextStyle titleStyle = ((TypographyStyles) impl.j(typographyLocal)).h;
             MaterialTextCalls.b(episodeTitle, hj9.k(new tl2(1, 0.2F)), 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 2, false, 1, 0,
                     titleStyle, impl, 0, 24960, 109564);
@@ -100,7 +100,7 @@ public final class PlayerSheetParts {
         } else {
             impl.U();
         }
-        qw6 scope = impl.s();
+        RestartScopeBase scope = impl.s();
         if (scope != null) {
             // fn3, in no file, is the title's restart block.
             scope.d = new TitleRestart(nowPlaying, actualModifier, changed, defaults);

@@ -406,7 +406,7 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             val flow = first as cd0
             val block = i(flow, null, 21)
             val channel = hj9.b(0, 4, ph0.SUSPEND)
-            val context = zt3.t(scope, w92.o)
+            val context = ThreadContextCalls.t(scope, w92.o)
             val producerCoroutine = jl6(context, channel)
             producerCoroutine.n0(zb1.DEFAULT, producerCoroutine, block)
             job = ColorResourceCalls.e()
@@ -414,7 +414,7 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             producer = producerCoroutine
             try {
                 val scopeContext = scope.coroutineContext
-                val threadState = zt3.x(scopeContext)
+                val threadState = ThreadContextCalls.x(scopeContext)
                 val collectContext = scope.coroutineContext + job
                 // The same job that tags AbortFlowException is added to collectContext, which lets
                 // the catch below tell this collection's abort apart from others.
@@ -422,7 +422,7 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 state = producer
                 extra = job
                 label = 1
-                if (ke9.b0(collectContext, Unit, zt3.x(collectContext), collector, this) === COROUTINE_SUSPENDED) {
+                if (ke9.b0(collectContext, Unit, ThreadContextCalls.x(collectContext), collector, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             } catch (e: AbortFlowException) {

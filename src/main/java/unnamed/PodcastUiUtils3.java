@@ -402,12 +402,12 @@ public abstract class PodcastUiUtils3 {
             Continuation continuation = dispatched.continuation;
             Object countOrElement = dispatched.countOrElement;
             kotlin.coroutines.CoroutineContext context = continuation.getContext();
-            // The context is switched with zt3.D before resumeWith and switched back with zt3.v
+            // The context is switched with ThreadContextCalls.D before resumeWith and switched back with ThreadContextCalls.v
             // afterwards, on both normal and failing exit.
-            Object oldValue = zt3.D(context, countOrElement);
+            Object oldValue = ThreadContextCalls.D(context, countOrElement);
             tw8 undispatchedCoroutine;
-            if (oldValue != zt3.q) {
-                undispatchedCoroutine = zt3.E(continuation, context, oldValue);
+            if (oldValue != ThreadContextCalls.q) {
+                undispatchedCoroutine = ThreadContextCalls.E(continuation, context, oldValue);
             } else {
                 undispatchedCoroutine = null;
             }
@@ -417,7 +417,7 @@ public abstract class PodcastUiUtils3 {
                 // Restoring is skipped when an undispatched coroutine exists and its p0() is
                 // false. The normal path below follows the same rule.
                 if (undispatchedCoroutine == null || undispatchedCoroutine.p0()) {
-                    zt3.v(context, oldValue);
+                    ThreadContextCalls.v(context, oldValue);
                 }
                 // The original throwable is rethrown after restoring.
                 throw throwable;
@@ -425,7 +425,7 @@ public abstract class PodcastUiUtils3 {
             if (undispatchedCoroutine != null && !undispatchedCoroutine.p0()) {
                 return;
             }
-            zt3.v(context, oldValue);
+            ThreadContextCalls.v(context, oldValue);
             return;
         }
         delegate.resumeWith(result);
@@ -492,8 +492,8 @@ public abstract class PodcastUiUtils3 {
         int parent = reader.q(group);
         kc current = reader.a(group);
         while (group >= 0) {
-            // Data is passed only when reader.k(group) holds; otherwise y31.a is passed.
-            Object data = reader.k(group) ? reader.p(reader.b, group) : y31.a;
+            // Data is passed only when reader.k(group) holds; otherwise ComposerEmptyHolder.a is passed.
+            Object data = reader.k(group) ? reader.p(reader.b, group) : ComposerEmptyHolder.a;
             collector.g(reader.i(group), data, reader.a.f(group), anchor);
             if (parent >= 0) {
                 kc parentAnchor = reader.a(parent);
@@ -563,8 +563,8 @@ public abstract class PodcastUiUtils3 {
             boolean invalid = composerImpl.f(measurePolicy) | contentChanged;
             Object remembered = composerImpl.M();
             // The stored lambda is reused until the measure policy or content changes, or until
-            // M() returns y31.a.
-            if (invalid || remembered == y31.a) {
+            // M() returns ComposerEmptyHolder.a.
+            if (invalid || remembered == ComposerEmptyHolder.a) {
                 remembered = new StyledContainerMeasure(measurePolicy, content);
                 composerImpl.m0(remembered);
             }
@@ -574,7 +574,7 @@ public abstract class PodcastUiUtils3 {
         }
         Modifier finalModifier = modifier;
         qb finalAlignment = alignment;
-        qw6 restartScope = composerImpl.s();
+        RestartScopeBase restartScope = composerImpl.s();
         if (restartScope != null) {
             // The restart lambda gets the caller's changed and defaults rather than dirty,
             // together with the resolved modifier and alignment.
@@ -602,14 +602,14 @@ public abstract class PodcastUiUtils3 {
                 // List.indexOf returns -1 when selected is not in tabs, and that -1 is passed on
                 // unchanged.
                 pb4.i(tabs.indexOf(selected), SizeModifierCalls.e(defaultModifier, 1.0F), BoxedColor.f, ((MaterialColorScheme) composerImpl.j(LocalColorSchemeHolder.a)).q,
-                        null, zt3.d, RememberLambdaCalls.I(-807091974, new PlaceholderContentLambda(tabContent, 13), composerImpl),
+                        null, ThreadContextCalls.d, RememberLambdaCalls.I(-807091974, new PlaceholderContentLambda(tabContent, 13), composerImpl),
                         composerImpl, 1769856, 16);
                 composerImpl.q(false);
             } else {
                 composerImpl.b0(917686686);
                 int indexOf = tabs.indexOf(selected);
                 Modifier fillModifier = SizeModifierCalls.e(defaultModifier, 1.0F);
-                pb4.h(8.0F, 0.0F, indexOf, 818088960, BoxedColor.f, ((MaterialColorScheme) composerImpl.j(LocalColorSchemeHolder.a)).q, zt3.e,
+                pb4.h(8.0F, 0.0F, indexOf, 818088960, BoxedColor.f, ((MaterialColorScheme) composerImpl.j(LocalColorSchemeHolder.a)).q, ThreadContextCalls.e,
                         RememberLambdaCalls.I(1041124647, new PlaceholderContentLambda(tabContent, 14), composerImpl), composerImpl,
                         null, fillModifier, null);
                 composerImpl.q(false);
@@ -619,7 +619,7 @@ public abstract class PodcastUiUtils3 {
             composerImpl.U();
             finalModifier = modifier;
         }
-        qw6 restartScope = composerImpl.s();
+        RestartScopeBase restartScope = composerImpl.s();
         if (restartScope != null) {
             restartScope.d = new ScreenLambda2(tabs, selected, onSelect, finalModifier, changed, 12);
         }
@@ -641,7 +641,7 @@ public abstract class PodcastUiUtils3 {
                 Context context = (Context) composerImpl.j(l51.b);
                 boolean contextChanged = composerImpl.f(context);
                 Object remembered = composerImpl.M();
-                nt9 empty = y31.a;
+                ComposerEmptyValue empty = ComposerEmptyHolder.a;
                 // One DynamicColorLoader is kept per Context, and a different Context replaces it.
                 if (contextChanged || remembered == empty) {
                     remembered = new DynamicColorLoader(context, ArtworkColorSettings.defaultSettings);
@@ -695,7 +695,7 @@ public abstract class PodcastUiUtils3 {
         } else {
             composerImpl.U();
         }
-        qw6 restartScope = composerImpl.s();
+        RestartScopeBase restartScope = composerImpl.s();
         if (restartScope != null) {
             restartScope.d = new DynamicColorUpdater(artworkUrl, dynamic, content, changed, 0);
         }
@@ -714,7 +714,7 @@ public abstract class PodcastUiUtils3 {
             SnapshotMutableStateImpl playerState = v34.q(podcastPlayer.getState(), composerImpl);
             Object[] inputs = new Object[0];
             Object remembered = composerImpl.M();
-            nt9 empty = y31.a;
+            ComposerEmptyValue empty = ComposerEmptyHolder.a;
             if (remembered == empty) {
                 remembered = new StateInitLambda(3);
                 composerImpl.m0(remembered);
@@ -748,7 +748,7 @@ public abstract class PodcastUiUtils3 {
         } else {
             composerImpl.U();
         }
-        qw6 restartScope = composerImpl.s();
+        RestartScopeBase restartScope = composerImpl.s();
         if (restartScope != null) {
             restartScope.d = new PodcastEpisodeScreenContent(podcastPlayer, episodes, contentPadding,
                     episodeCollection, renderer, onLoadMore, modifier, changed, 4);
@@ -790,14 +790,14 @@ public abstract class PodcastUiUtils3 {
             composerImpl.U();
             finalModifier = modifier;
         }
-        qw6 restartScope = composerImpl.s();
+        RestartScopeBase restartScope = composerImpl.s();
         if (restartScope != null) {
             restartScope.d = new PodcastEpisodeAction(context, simpleEpisode, finalModifier, changed, defaults);
         }
     }
 
     public static final void SearchResultsContainer(PagerState searchSource, boolean searchActive, c43 onResultClick,
-            List results, nx5 listState, yw2 focusRequester, Modifier modifier, Composer composer, int changed) {
+            List results, nx5 listState, FocusRequester focusRequester, Modifier modifier, Composer composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.d0(437364256);
         int dirty = changed | (composerImpl.f(searchSource) ? 4 : 2) | (composerImpl.g(searchActive) ? 32 : 16)
@@ -823,7 +823,7 @@ public abstract class PodcastUiUtils3 {
             ComposeUiNodeUpdater.P(composerImpl, u31.d, materialized);
             // The coroutine scope is created once and kept across compositions.
             Object remembered = composerImpl.M();
-            if (remembered == y31.a) {
+            if (remembered == ComposerEmptyHolder.a) {
                 remembered = yl5.x(composerImpl);
                 composerImpl.m0(remembered);
             }
@@ -836,14 +836,14 @@ public abstract class PodcastUiUtils3 {
                     composerImpl, 3078, 182);
             // The results list is shown only when search is inactive and there is at least one
             // result.
-            nr3.d(!searchActive && !results.isEmpty(), null, null, null, null,
+            ProviderAndVisibilityCalls.d(!searchActive && !results.isEmpty(), null, null, null, null,
                     RememberLambdaCalls.I(-2032775954, new SearchResultsContent(listState, results, coroutineScope), composerImpl),
                     composerImpl, 1572870, 30);
             composerImpl.q(true);
         } else {
             composerImpl.U();
         }
-        qw6 restartScope = composerImpl.s();
+        RestartScopeBase restartScope = composerImpl.s();
         if (restartScope != null) {
             restartScope.d = new SearchLambda(searchSource, searchActive, onResultClick, results, listState,
                     focusRequester, modifier, changed);
@@ -878,7 +878,7 @@ public abstract class PodcastUiUtils3 {
             List pages = searchSource.pagesProvider();
             boolean pagesChanged = composerImpl.h(pages);
             Object remembered = composerImpl.M();
-            nt9 empty = y31.a;
+            ComposerEmptyValue empty = ComposerEmptyHolder.a;
             // The page-count lambda for the pager is replaced whenever pages changes.
             if (pagesChanged || remembered == empty) {
                 remembered = new PodcastPlayerLambda(2, pages);
@@ -887,11 +887,11 @@ public abstract class PodcastUiUtils3 {
             mo1 pagerState = qx5.b(0, (Function0) remembered, composerImpl, 6, 2);
             Object rememberedFocus = composerImpl.M();
             if (rememberedFocus == empty) {
-                rememberedFocus = new yw2();
+                rememberedFocus = new FocusRequester();
                 composerImpl.m0(rememberedFocus);
             }
-            yw2 focusRequester = (yw2) rememberedFocus;
-            rw2 keyboardController = (rw2) composerImpl.j(n51.i);
+            FocusRequester focusRequester = (FocusRequester) rememberedFocus;
+            rw2 keyboardController = (rw2) composerImpl.j(UiCompositionLocals.i);
             // Search counts as active while loading, while the query is non-empty, or while any
             // results exist.
             boolean searchActive = ((Boolean) searchSource.isLoading().getValue()).booleanValue()
@@ -909,7 +909,7 @@ public abstract class PodcastUiUtils3 {
             composerImpl.U();
             finalModifier = modifier;
         }
-        qw6 restartScope = composerImpl.s();
+        RestartScopeBase restartScope = composerImpl.s();
         if (restartScope != null) {
             restartScope.d = new JumpLambda(searchSource, onResultClick, hostState, contentPadding, finalModifier,
                     changed, 6);
@@ -937,7 +937,7 @@ public abstract class PodcastUiUtils3 {
         } else {
             composerImpl.U();
         }
-        qw6 restartScope = composerImpl.s();
+        RestartScopeBase restartScope = composerImpl.s();
         if (restartScope != null) {
             restartScope.d = new PodcastEpisodeScreenContent(title, listState, gridState, episodeCollection,
                     onPrimaryAction, onSecondaryAction, modifier, changed, 6);
@@ -982,7 +982,7 @@ public abstract class PodcastUiUtils3 {
         if (composerImpl.R(dirty2 & 1, (0x492493 & dirty2) != 4793490)) {
             Modifier effectiveModifier = modifierDefault != 0 ? o95.b : finalModifier;
             Object remembered = composerImpl.M();
-            nt9 empty = y31.a;
+            ComposerEmptyValue empty = ComposerEmptyHolder.a;
             if (remembered == empty) {
                 remembered = yl5.x(composerImpl);
                 composerImpl.m0(remembered);
@@ -1045,7 +1045,7 @@ public abstract class PodcastUiUtils3 {
         } else {
             composerImpl.U();
         }
-        qw6 restartScope = composerImpl.s();
+        RestartScopeBase restartScope = composerImpl.s();
         if (restartScope != null) {
             restartScope.d = new FolderRenderer(podcastPlayer, folderSource, onFolderChange, renderer, holder, onBack,
                     finalModifier, onEpisodeClick, changed, defaults);
@@ -1077,7 +1077,7 @@ public abstract class PodcastUiUtils3 {
             composerImpl.q(false);
             composerImpl.q(false);
         }
-        qw6 restartScope = composerImpl.s();
+        RestartScopeBase restartScope = composerImpl.s();
         if (restartScope != null) {
             restartScope.d = new PreviewPlaceholderLambda(changed);
         }
@@ -1134,7 +1134,7 @@ public abstract class PodcastUiUtils3 {
         } else {
             composerImpl.U();
         }
-        qw6 restartScope = composerImpl.s();
+        RestartScopeBase restartScope = composerImpl.s();
         if (restartScope != null) {
             restartScope.d = new FolderScreenRenderer(folderItems, podcastPlayer, contentPadding, gridState, listState,
                     renderer, onBack, modifier, onEpisodeClick, changed);
@@ -1178,7 +1178,7 @@ public abstract class PodcastUiUtils3 {
             Modifier artworkModifier = v34.l(AspectRatioCalls.m(SizeModifierCalls.e(defaultModifier, 1.0F), 1.0F, false), CircleAndCornerShapes.b(8.0F));
             boolean scaleChanged = composerImpl.f(scale);
             Object remembered = composerImpl.M();
-            nt9 empty = y31.a;
+            ComposerEmptyValue empty = ComposerEmptyHolder.a;
             if (scaleChanged || remembered == empty) {
                 remembered = new ScaleLambda(scale, 7);
                 composerImpl.m0(remembered);
@@ -1224,7 +1224,7 @@ public abstract class PodcastUiUtils3 {
                 Modifier badgeModifier = SizeModifierCalls.l(PaddingModifierCalls.V(defaultModifier, 4.0F), 30.0F);
                 TwoAxisBiasAlignment badgeAlignment = AlignmentCompanion.t;
                 Modifier clippedBadge = v34.l(BoxScopeInstance.a.a(badgeModifier, badgeAlignment), CircleAndCornerShapes.a);
-                z28 colorSchemeLocal = LocalColorSchemeHolder.a;
+                AnyCompositionLocal colorSchemeLocal = LocalColorSchemeHolder.a;
                 IconCalls.b(checkmark, description, BackgroundAndBundleCalls.u(clippedBadge, ((MaterialColorScheme) composerImpl.j(colorSchemeLocal)).c, ListAndShapeHelpers.M),
                         ((MaterialColorScheme) composerImpl.j(colorSchemeLocal)).d, composerImpl, 8, 0);
                 composerImpl.q(false);
@@ -1240,7 +1240,7 @@ public abstract class PodcastUiUtils3 {
             composerImpl.U();
             finalModifier = modifier;
         }
-        qw6 restartScope = composerImpl.s();
+        RestartScopeBase restartScope = composerImpl.s();
         if (restartScope != null) {
             restartScope.d = new ItunesResultCardLambda(itunesResult, alreadyAdded, selected, onClick, finalModifier,
                     changed);
@@ -1254,13 +1254,13 @@ public abstract class PodcastUiUtils3 {
         int dirty = changed | (composerImpl.f(gridState) ? 4 : 2) | (composerImpl.f(searchSource) ? 32 : 16)
                 | (composerImpl.h(results) ? 256 : 128) | (composerImpl.f(padding) ? 2048 : 1024);
         if (composerImpl.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            wb3 feedback = (wb3) composerImpl.j(n51.l);
+            HapticFeedback feedback = (HapticFeedback) composerImpl.j(UiCompositionLocals.l);
             boolean feedbackChanged = composerImpl.h(feedback);
             int searchBits = dirty & 0x70;
             // searchBits == 32 means slot 1, searchSource, reported a change.
             boolean invalid = feedbackChanged | searchBits == 32;
             Object remembered = composerImpl.M();
-            nt9 empty = y31.a;
+            ComposerEmptyValue empty = ComposerEmptyHolder.a;
             if (invalid || remembered == empty) {
                 remembered = new LambdaDispatcher(20, feedback, searchSource);
                 composerImpl.m0(remembered);
@@ -1287,7 +1287,7 @@ public abstract class PodcastUiUtils3 {
         } else {
             composerImpl.U();
         }
-        qw6 restartScope = composerImpl.s();
+        RestartScopeBase restartScope = composerImpl.s();
         if (restartScope != null) {
             restartScope.d = new PageContentLambda(gridState, searchSource, results, padding, modifier, changed, 9);
         }
@@ -1307,7 +1307,7 @@ public abstract class PodcastUiUtils3 {
             boolean contains = searchSource.getPages().contains(itunesResult);
             boolean invalid = (dirty & 0x70) == 32 | composerImpl.h(itunesResult);
             Object remembered = composerImpl.M();
-            if (invalid || remembered == y31.a) {
+            if (invalid || remembered == ComposerEmptyHolder.a) {
                 remembered = new LambdaDispatcher(19, searchSource, itunesResult);
                 composerImpl.m0(remembered);
             }
@@ -1356,7 +1356,7 @@ public abstract class PodcastUiUtils3 {
             ColorLocalAndKeyHash.t(compositeKey2, composerImpl, setCompositeKey, composerImpl, resetNode);
             ComposeUiNodeUpdater.P(composerImpl, setModifier, materialized2);
             String collectionName = itunesResult.getCollectionName();
-            z28 typographyLocal = LocalTypographyHolder.a;
+            AnyCompositionLocal typographyLocal = LocalTypographyHolder.a;
             MaterialTextCalls.b(collectionName, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                     ((TypographyStyles) composerImpl.j(typographyLocal)).k, composerImpl, 0, 24960, 110590);
             MaterialTextCalls.b(itunesResult.getArtistName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1369,13 +1369,13 @@ public abstract class PodcastUiUtils3 {
             composerImpl.U();
             finalModifier = modifier;
         }
-        qw6 restartScope = composerImpl.s();
+        RestartScopeBase restartScope = composerImpl.s();
         if (restartScope != null) {
             restartScope.d = new ComposableLambda2(changed, 18, itunesResult, searchSource, finalModifier);
         }
     }
 
-    public static final void PodcastSearchField(PagerState searchSource, c43 onSearch, yw2 focusRequester,
+    public static final void PodcastSearchField(PagerState searchSource, c43 onSearch, FocusRequester focusRequester,
             Modifier modifier, Composer composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.d0(-891887855);
@@ -1387,7 +1387,7 @@ public abstract class PodcastUiUtils3 {
             int searchBits = dirty & 0xe;
             int searchChanged = searchBits == 4 ? 1 : 0;
             Object remembered = composerImpl.M();
-            nt9 empty = y31.a;
+            ComposerEmptyValue empty = ComposerEmptyHolder.a;
             // The query callback depends only on searchSource (slot 0, value 4).
             if (searchChanged != 0 || remembered == empty) {
                 remembered = new SearchFieldLambda(searchSource, 0);
@@ -1415,7 +1415,7 @@ public abstract class PodcastUiUtils3 {
             composerImpl.U();
             finalModifier = modifier;
         }
-        qw6 restartScope = composerImpl.s();
+        RestartScopeBase restartScope = composerImpl.s();
         if (restartScope != null) {
             restartScope.d = new ScreenLambda2(searchSource, onSearch, focusRequester, finalModifier, changed, 13);
         }
@@ -1452,7 +1452,7 @@ public abstract class PodcastUiUtils3 {
             ul setModifier = u31.d;
             ComposeUiNodeUpdater.P(composerImpl, setModifier, materialized);
             Object remembered = composerImpl.M();
-            if (remembered == y31.a) {
+            if (remembered == ComposerEmptyHolder.a) {
                 remembered = new TipClickLambda(onClick);
                 composerImpl.m0(remembered);
             }
@@ -1476,7 +1476,7 @@ public abstract class PodcastUiUtils3 {
             ComposeUiNodeUpdater.P(composerImpl, setModifier, materialized2);
             Painter searchIcon = PainterResourceCalls.u(R.drawable.ic_search, 0, composerImpl);
             Modifier iconModifier = SizeModifierCalls.l(PaddingModifierCalls.Y(defaultModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 32.0F);
-            q51 contentColorLocal = LocalContentColorHolder.a;
+            DynamicProvidableCompositionLocal contentColorLocal = LocalContentColorHolder.a;
             IconCalls.b(searchIcon, null, iconModifier, BoxedColor.b(0.7F, ((BoxedColor) composerImpl.j(contentColorLocal)).a),
                     composerImpl, 440, 0);
             MaterialTextCalls.b(StringResourceCalls.S(composerImpl, R.string.search_podcasts_tip), null,
@@ -1487,7 +1487,7 @@ public abstract class PodcastUiUtils3 {
         } else {
             composerImpl.U();
         }
-        qw6 restartScope = composerImpl.s();
+        RestartScopeBase restartScope = composerImpl.s();
         if (restartScope != null) {
             restartScope.d = new EmptySearchStateLambda(modifier, onClick, changed, 1);
         }
@@ -1500,7 +1500,7 @@ public abstract class PodcastUiUtils3 {
         int dirty = (composerImpl.f(searchSource) ? 4 : 2) | changed;
         if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = composerImpl.M();
-            nt9 empty = y31.a;
+            ComposerEmptyValue empty = ComposerEmptyHolder.a;
             if (remembered == empty) {
                 remembered = yl5.x(composerImpl);
                 composerImpl.m0(remembered);
@@ -1520,7 +1520,7 @@ public abstract class PodcastUiUtils3 {
         } else {
             composerImpl.U();
         }
-        qw6 restartScope = composerImpl.s();
+        RestartScopeBase restartScope = composerImpl.s();
         if (restartScope != null) {
             restartScope.d = new PodcastSelectionButtonLambda(searchSource, modifier, changed);
         }
@@ -1538,7 +1538,7 @@ public abstract class PodcastUiUtils3 {
         } else {
             composerImpl.U();
         }
-        qw6 restartScope = composerImpl.s();
+        RestartScopeBase restartScope = composerImpl.s();
         if (restartScope != null) {
             restartScope.d = new ClickHandlerLambda(searchSource, changed);
         }
@@ -1638,9 +1638,9 @@ public abstract class PodcastUiUtils3 {
             }
             while (group >= 0) {
                 int groupAddress = writer.r(group);
-                // Bit 29 (0x20000000) of the group's second int decides whether t(group) or y31.a
+                // Bit 29 (0x20000000) of the group's second int decides whether t(group) or ComposerEmptyHolder.a
                 // is passed as data.
-                collector.g(key, (writer.b[groupAddress * 5 + 1] & 0x20000000) != 0 ? writer.t(group) : y31.a,
+                collector.g(key, (writer.b[groupAddress * 5 + 1] & 0x20000000) != 0 ? writer.t(group) : ComposerEmptyHolder.a,
                         writer.Q(group), currentAnchor);
                 // The anchor for the next, outer level is writer.b of the level just recorded.
                 currentAnchor = writer.b(group);

@@ -410,11 +410,11 @@ public abstract class PodcastUtils {
         if (comp.R(dirty & 1, (dirty & 0x13) != 18)) {
             boolean darkTheme = ei8.b(settings.getAppearance().getDarkMode(), comp);
             Boolean effectKey = darkTheme;
-            // (dirty & 0x70) == 32 means the callback slot reported a change; y31.a marks a slot
+            // (dirty & 0x70) == 32 means the callback slot reported a change; ComposerEmptyHolder.a marks a slot
             // with nothing stored yet
             boolean invalid = comp.g(darkTheme) | (dirty & 0x70) == 32;
             Object effect = comp.M();
-            if (invalid || effect == y31.a) {
+            if (invalid || effect == ComposerEmptyHolder.a) {
                 effect = new b61(darkTheme, onDarkThemeChanged, null);
                 comp.m0(effect);
             }
@@ -422,7 +422,7 @@ public abstract class PodcastUtils {
         } else {
             comp.U();
         }
-        qw6 scope = comp.s();
+        RestartScopeBase scope = comp.s();
         if (scope != null) {
             // stores the same arguments with the caller's original changed mask, not dirty
             scope.d = new r(settings, onDarkThemeChanged, changed, 13);
@@ -455,7 +455,7 @@ public abstract class PodcastUtils {
         } else {
             comp.U();
         }
-        qw6 scope = comp.s();
+        RestartScopeBase scope = comp.s();
         if (scope != null) {
             scope.d = new t9(nowPlayingState, episode, renderer, modifier, changed, 26);
         }
@@ -476,7 +476,7 @@ public abstract class PodcastUtils {
             comp.U();
             usedModifier = modifier;
         }
-        qw6 scope = comp.s();
+        RestartScopeBase scope = comp.s();
         if (scope != null) {
             scope.d = new vg(textRes, usedModifier, changed, 5);
         }
@@ -556,11 +556,11 @@ public abstract class PodcastUtils {
                 contentColor = ((MaterialColorScheme) comp.j(LocalColorSchemeHolder.a)).q;
                 comp.q(false);
             }
-            z28 colorSchemeLocal = LocalColorSchemeHolder.a;
+            AnyCompositionLocal colorSchemeLocal = LocalColorSchemeHolder.a;
             MaterialColorScheme scheme = (MaterialColorScheme) comp.j(colorSchemeLocal);
             ActionColors colors = zg1.t(containerColor, contentColor, 0L,
                     comp.j(LocalCoverThemeColors.a) == null ? scheme.F : BoxedColor.b(0.1F, scheme.c), ((MaterialColorScheme) comp.j(colorSchemeLocal)).q, comp, 12);
-            Modifier itemModifier = zt3.k(base, eg.Q(0.75F, 0.0F, null, 6), 2);
+            Modifier itemModifier = ThreadContextCalls.k(base, eg.Q(0.75F, 0.0F, null, 6), 2);
             // slots are remapped for EpisodeItem: nowPlayingState bits 16-18 to 1-3 (131072 >> 15
             // is 4), episode to 4-6, selected to 10-12, onSelectedChange to 13-15 and renderer to
             // 25-27
@@ -584,7 +584,7 @@ public abstract class PodcastUtils {
             usedModifier = modifier;
             usedShape = shape;
         }
-        qw6 scope = comp.s();
+        RestartScopeBase scope = comp.s();
         if (scope != null) {
             scope.d = new e96(episode, renderer, selected, onSelectedChange, isLastItem, nowPlayingState, usedModifier,
                     usedShape, changed);
@@ -649,9 +649,9 @@ public abstract class PodcastUtils {
             ComposeUiNodeUpdater.P(comp, setModifier, columnMaterialized);
             Modifier fullWidth = SizeModifierCalls.e(base, 1.0F);
             int lineFlags = dirty & 0xe | 0x30;
-            qd4.b(lineHeight, fullWidth, comp, lineFlags);
-            qd4.b(lineHeight, SizeModifierCalls.e(base, 0.4F), comp, lineFlags);
-            qd4.b(0.8F * lineHeight, SizeModifierCalls.e(base, 0.6F), comp, 48);
+            LazyLayoutCalls.b(lineHeight, fullWidth, comp, lineFlags);
+            LazyLayoutCalls.b(lineHeight, SizeModifierCalls.e(base, 0.4F), comp, lineFlags);
+            LazyLayoutCalls.b(0.8F * lineHeight, SizeModifierCalls.e(base, 0.6F), comp, 48);
             comp.q(true);
             DividerCalls.h(null, 0.0F, comp, 0, 3);
             // the earlier q(true) closes the column, this one the row
@@ -659,7 +659,7 @@ public abstract class PodcastUtils {
         } else {
             comp.U();
         }
-        qw6 scope = comp.s();
+        RestartScopeBase scope = comp.s();
         if (scope != null) {
             scope.d = new o86(lineHeight, modifier, changed, 2);
         }
@@ -703,7 +703,7 @@ public abstract class PodcastUtils {
             PaddingValuesImpl padding = new PaddingValuesImpl(16.0F, 8.0F, 16.0F, 8.0F);
             EpisodeRowRenderConfig config = EpisodeRowRenderConfig.copy(defaults, null, ArtworkType.PODCAST_COVER, null,
                     coverSize, padding, null, itemShape, null, 126071);
-            z28 colorSchemeLocal = LocalColorSchemeHolder.a;
+            AnyCompositionLocal colorSchemeLocal = LocalColorSchemeHolder.a;
             long containerColor = ((MaterialColorScheme) comp.j(colorSchemeLocal)).F;
             long textColor = ((MaterialColorScheme) comp.j(colorSchemeLocal)).q;
             // played episodes draw content at 0.7 alpha, others at 0.9
@@ -723,7 +723,7 @@ public abstract class PodcastUtils {
         } else {
             comp.U();
         }
-        qw6 scope = comp.s();
+        RestartScopeBase scope = comp.s();
         if (scope != null) {
             scope.d = new e96(episode, roundedCorners, renderer, nowPlayingState, selected, onSelectedChange, editState,
                     modifier, changed);
@@ -795,15 +795,15 @@ public abstract class PodcastUtils {
             // calling f or g
             boolean providerInvalid = (providerBits & 0xe ^ 6) > 4 && comp.f(state) || (providerBits & 6) == 4;
             Object remembered = comp.M();
-            nt9 empty = y31.a;
+            ComposerEmptyValue empty = ComposerEmptyHolder.a;
             if (providerInvalid || remembered == empty) {
                 Class<ReadOnlyComposeState> stateClass = ReadOnlyComposeState.class;
                 x93 policy = x93.E;
                 // the provider is rebuilt only when state's slot invalidates; content is not part
                 // of that test and is wrapped by r74.C before being captured
-                rs1 intervalContent = r74.s(policy, new ia(latestContent, 9));
-                rs1 itemProviderState = r74.s(policy, new ItemProviderLambda(19, intervalContent, state));
-                remembered = new na4(0, 0, stateClass, itemProviderState, "value", "getValue()Ljava/lang/Object;");
+                DerivedSnapshotState intervalContent = r74.s(policy, new ia(latestContent, 9));
+                DerivedSnapshotState itemProviderState = r74.s(policy, new ItemProviderLambda(19, intervalContent, state));
+                remembered = new StateValueReference(0, 0, stateClass, itemProviderState, "value", "getValue()Ljava/lang/Object;");
                 comp.m0(remembered);
             }
             Function0 itemProvider = (Function0) remembered;
@@ -812,10 +812,10 @@ public abstract class PodcastUtils {
                     | ((semanticsBits & 0x70 ^ 0x30) > 32 && comp.g(false) || (semanticsBits & 0x30) == 32);
             Object rememberedSemantics = comp.M();
             if (semanticsInvalid || rememberedSemantics == empty) {
-                rememberedSemantics = new uf4(state);
+                rememberedSemantics = new LazyLayoutSemanticState(state);
                 comp.m0(rememberedSemantics);
             }
-            uf4 semanticState = (uf4) rememberedSemantics;
+            LazyLayoutSemanticState semanticState = (LazyLayoutSemanticState) rememberedSemantics;
             Object rememberedScope = comp.M();
             if (rememberedScope == empty) {
                 // the coroutine scope is created once and never invalidated
@@ -823,9 +823,9 @@ public abstract class PodcastUtils {
                 comp.m0(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            GraphicsContext localSpec = (GraphicsContext) comp.j(n51.g);
-            // StickToTopPlacement.a only while the n51.v local is false, null otherwise
-            StickyItemsPlacement platformSpec = !((Boolean) comp.j(n51.v)).booleanValue() ? StickToTopPlacement.a : null;
+            GraphicsContext localSpec = (GraphicsContext) comp.j(UiCompositionLocals.g);
+            // StickToTopPlacement.a only while the UiCompositionLocals.v local is false, null otherwise
+            StickyItemsPlacement platformSpec = !((Boolean) comp.j(UiCompositionLocals.v)).booleanValue() ? StickToTopPlacement.a : null;
             // slots 1 to 5 stay in place, verticalArrangement moves from dirty1 bits 1-3 to 19-21
             // and horizontalArrangement from dirty bits 28-30 to 22-24; the policy is rebuilt when
             // any of these or localSpec changes
@@ -846,11 +846,11 @@ public abstract class PodcastUtils {
             if (!policyInvalid && rememberedPolicy != empty) {
                 measurePolicy = rememberedPolicy;
             } else {
-                measurePolicy = new ra4(state, isVertical, contentPadding, itemProvider, layoutSpec, horizontalArrangement,
+                measurePolicy = new LazyListMeasurePolicy(state, isVertical, contentPadding, itemProvider, layoutSpec, horizontalArrangement,
                         verticalArrangement, coroutineScope, localSpec, platformSpec);
                 comp.m0(measurePolicy);
             }
-            rd4 layoutPolicy = (rd4) measurePolicy;
+            LazyLayoutMeasurePolicy layoutPolicy = (LazyLayoutMeasurePolicy) measurePolicy;
             Orientation orientation = isVertical ? Orientation.Vertical : Orientation.Horizontal;
             Modifier scrollModifier;
             if (scrollEnabled) {
@@ -870,7 +870,7 @@ public abstract class PodcastUtils {
                 comp.q(false);
                 scrollModifier = o95.b;
             }
-            qd4.a(itemProvider,
+            LazyLayoutCalls.a(itemProvider,
                     PaddingModifierCalls.f0(SeedColorSchemes.z(modifier.d(state.k).d(state.l), itemProvider, semanticState, orientation, scrollEnabled)
                             .d(scrollModifier).d(state.m.k), state, orientation, overscroll, scrollEnabled, flingBehavior,
                             state.f, null),
@@ -878,7 +878,7 @@ public abstract class PodcastUtils {
         } else {
             comp.U();
         }
-        qw6 scope = comp.s();
+        RestartScopeBase scope = comp.s();
         if (scope != null) {
             scope.d = new mt0(modifier, state, layoutSpec, contentPadding, isVertical, flingBehavior, scrollEnabled,
                     overscroll, horizontalArrangement, verticalArrangement, content, changed, changed1);
@@ -898,7 +898,7 @@ public abstract class PodcastUtils {
             Object remembered = comp.M();
             // the initial tab is computed only when nothing is stored yet, so later settings
             // changes do not move it
-            if (remembered == y31.a) {
+            if (remembered == ComposerEmptyHolder.a) {
                 ArrayList tabs = pc4.B(settings);
                 String stickyTab;
                 if (settings.getUserInterfaceSettings().getEnableStickyTab()) {
@@ -966,7 +966,7 @@ public abstract class PodcastUtils {
         } else {
             comp.U();
         }
-        qw6 scope = comp.s();
+        RestartScopeBase scope = comp.s();
         if (scope != null) {
             scope.d = new MainScreenRestartBlock(navigator, wideLayout, compactLayout, visibleTabs, onDarkThemeChanged, changed);
         }
@@ -996,7 +996,7 @@ public abstract class PodcastUtils {
             comp.U();
             usedModifier = modifier;
         }
-        qw6 scope = comp.s();
+        RestartScopeBase scope = comp.s();
         if (scope != null) {
             scope.d = new t9(selectedTab, localHost, navigator, usedModifier, changed, 16);
         }
@@ -1021,14 +1021,14 @@ public abstract class PodcastUtils {
             // isSelected differ, or nothing is stored yet
             boolean invalid = (dirty & 0xe) == 4 | comp.h(onTabSelected) | (dirty & 0x1c00) == 2048 | comp.g(isSelected);
             Object remembered = comp.M();
-            if (invalid || remembered == y31.a) {
+            if (invalid || remembered == ComposerEmptyHolder.a) {
                 hc0 onClick = new hc0(onTabSelected, tab, localHost, isSelected, 1);
                 comp.m0(onClick);
                 remembered = onClick;
             }
             Function0 onClick = (Function0) remembered;
             ComposableLambdaContent icon = RememberLambdaCalls.I(192501114, new ic0(isSelected, tab, 1), comp);
-            z28 colorSchemeLocal = LocalColorSchemeHolder.a;
+            AnyCompositionLocal colorSchemeLocal = LocalColorSchemeHolder.a;
             long selectedIconColor = ((MaterialColorScheme) comp.j(colorSchemeLocal)).i;
             long unselectedColor = ((MaterialColorScheme) comp.j(colorSchemeLocal)).q;
             long indicatorColor = ((MaterialColorScheme) comp.j(colorSchemeLocal)).h;
@@ -1061,7 +1061,7 @@ public abstract class PodcastUtils {
         } else {
             comp.U();
         }
-        qw6 scope = comp.s();
+        RestartScopeBase scope = comp.s();
         if (scope != null) {
             scope.d = new t9(tab, selectedTab, onTabSelected, localHost, changed, 15);
         }
@@ -1100,7 +1100,7 @@ public abstract class PodcastUtils {
             // remap for BottomBar: selectedTab bits 10-12 to 1-3 and navigator bits 13-15 to 7-9;
             // modifier is passed as null
             BottomBar(selectedTab, localHost, navigator, null, comp, dirty >> 9 & 0xe | dirty >> 6 & 0x380);
-            WeakHashMap insetsByView = ra9.v;
+            WeakHashMap insetsByView = WindowInsetsViewMap.v;
             xl insets = WindowInsetsHolder.h(comp).g;
             o95 base = o95.b;
             Modifier insetsPadding = BackgroundAndBundleCalls.x(base, insets);
@@ -1109,13 +1109,13 @@ public abstract class PodcastUtils {
             // the player pane is shown only while an episode is playing
             boolean hasCurrentEpisode = current != null;
             Object rememberedEnter = comp.M();
-            nt9 empty = y31.a;
+            ComposerEmptyValue empty = ComposerEmptyHolder.a;
             // both transitions are remembered once and never rebuilt
             if (rememberedEnter == empty) {
                 rememberedEnter = new hd2(4);
                 comp.m0(rememberedEnter);
             }
-            mb2 enterTransition = EnterExitTransitions.m((c43) rememberedEnter).a(EnterExitTransitions.e(null, 3));
+            EnterTransitionImpl enterTransition = EnterExitTransitions.m((c43) rememberedEnter).a(EnterExitTransitions.e(null, 3));
             Object rememberedExit = comp.M();
             if (rememberedExit == empty) {
                 rememberedExit = new hd2(4);
@@ -1124,7 +1124,7 @@ public abstract class PodcastUtils {
             ExitTransitionImpl exitTransition = EnterExitTransitions.o((c43) rememberedExit).a(EnterExitTransitions.f(null, 3));
             // above 1024 dp the player gets a fixed 480 dp width; otherwise it shares the row with
             // weight 1
-            nr3.b(rowScope, hasCurrentEpisode, screenWidthDp > 1024 ? SizeModifierCalls.p(base, 480.0F) : rowScope.b(base, 1.0F),
+            ProviderAndVisibilityCalls.b(rowScope, hasCurrentEpisode, screenWidthDp > 1024 ? SizeModifierCalls.p(base, 480.0F) : rowScope.b(base, 1.0F),
                     enterTransition, exitTransition, null,
                     RememberLambdaCalls.I(-565027361, new pd4(current, nowPlayingState, playback, playbackActions, 12), comp), comp,
                     1600518, 16);
@@ -1132,7 +1132,7 @@ public abstract class PodcastUtils {
         } else {
             comp.U();
         }
-        qw6 scope = comp.s();
+        RestartScopeBase scope = comp.s();
         if (scope != null) {
             scope.d = new nc0(playback, playbackActions, nowPlayingState, selectedTab, navigator, modifier, content, changed);
         }
@@ -1181,7 +1181,7 @@ public abstract class PodcastUtils {
         int dirty1 = 0x30 | (comp.f(updater) ? 4 : 2);
         if (comp.R(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
             Object rememberedFirst = comp.M();
-            nt9 empty = y31.a;
+            ComposerEmptyValue empty = ComposerEmptyHolder.a;
             if (rememberedFirst == empty) {
                 rememberedFirst = r74.z(null);
                 comp.m0(rememberedFirst);
@@ -1221,7 +1221,7 @@ public abstract class PodcastUtils {
             int shifted = dirty >> 15;
             // dirty >> 15 moves listState from bits 16-18 to 1-3
             l37 reorderState = ad4.O(listState, padding, onMove, comp, shifted & 0xe, 12);
-            wb3 localValue = (wb3) comp.j(n51.l);
+            HapticFeedback localValue = (HapticFeedback) comp.j(UiCompositionLocals.l);
             PlaybackEpisodeInfo current = nowPlayingState.currentEpisode;
             PodcastEpisode currentEpisode;
             if (current != null) {
@@ -1261,7 +1261,7 @@ public abstract class PodcastUtils {
         } else {
             comp.U();
         }
-        qw6 scope = comp.s();
+        RestartScopeBase scope = comp.s();
         if (scope != null) {
             scope.d = new ls6(episodes, listType, onSelectedChange, editMode, renderer, listState, nowPlayingState,
                     contentPadding, scrollHandler, onReorder, updater, modifier, changed);
@@ -1340,7 +1340,7 @@ public abstract class PodcastUtils {
             ColorLocalAndKeyHash.t(columnKey, comp, setCompositeKey, comp, updateHook);
             ComposeUiNodeUpdater.P(comp, setModifier, columnMaterialized);
             String title = StringResourceCalls.S(comp, titleRes);
-            z28 typographyLocal = LocalTypographyHolder.a;
+            AnyCompositionLocal typographyLocal = LocalTypographyHolder.a;
             TypographyTextStyle titleStyle = ((TypographyStyles) comp.j(typographyLocal)).k;
             MaterialTextCalls.b(title, null, 0L, 0L, NamedFontWeights.t, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, comp, 1572864, 0,
                     131006);
@@ -1364,7 +1364,7 @@ public abstract class PodcastUtils {
         } else {
             comp.U();
         }
-        qw6 scope = comp.s();
+        RestartScopeBase scope = comp.s();
         if (scope != null) {
             scope.d = new w98(titleRes, checked, onClick, usedModifier, usedSubtitle, enabled, changed, defaults);
         }
@@ -1415,7 +1415,7 @@ public abstract class PodcastUtils {
             ReadOnlyComposeState alpha = em.b(isDragged ? 0.9F : 1.0F, null, "item-alpha", comp, 3072, 22);
             boolean invalid = comp.f(scale) | comp.f(alpha);
             Object rememberedLayer = comp.M();
-            if (invalid || rememberedLayer == y31.a) {
+            if (invalid || rememberedLayer == ComposerEmptyHolder.a) {
                 rememberedLayer = new h72(scale, alpha, 1);
                 comp.m0(rememberedLayer);
             }
@@ -1468,7 +1468,7 @@ public abstract class PodcastUtils {
         } else {
             comp.U();
         }
-        qw6 scope = comp.s();
+        RestartScopeBase scope = comp.s();
         if (scope != null) {
             scope.d = new ks6(episode, roundedCorners, highlighted, renderer, nowPlayingState, selected, onSelectedChange,
                     editState, isDragged, modifier, changed);
@@ -1504,7 +1504,7 @@ public abstract class PodcastUtils {
             ComposeUiNodeUpdater.O(comp, u31.h);
             ComposeUiNodeUpdater.P(comp, u31.d, materialized);
             uq[] providedValues = new uq[2];
-            z28 typographyLocal = LocalTypographyHolder.a;
+            AnyCompositionLocal typographyLocal = LocalTypographyHolder.a;
             TypographyTextStyle titleStyle = ((TypographyStyles) comp.j(typographyLocal)).g;
             FontWeight fontWeight = NamedFontWeights.u;
             Modifier titleModifier = PaddingModifierCalls.X(SizeModifierCalls.e(base, 1.0F), 16.0F, 0.0F, 2);
@@ -1513,15 +1513,15 @@ public abstract class PodcastUtils {
             MaterialTextCalls.b(title, titleModifier, 0L, 0L, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0, titleStyle, comp,
                     dirty & 0xe | 0x180030, 0, 129980);
             providedValues[0] = MaterialTextCalls.a.a(((TypographyStyles) comp.j(typographyLocal)).n);
-            q51 contentColorLocal = LocalContentColorHolder.a;
+            DynamicProvidableCompositionLocal contentColorLocal = LocalContentColorHolder.a;
             providedValues[1] = ColorLocalAndKeyHash.e(BoxedColor.b(0.9F, ((MaterialColorScheme) comp.j(LocalColorSchemeHolder.a)).a), contentColorLocal);
-            nr3.j(providedValues, RememberLambdaCalls.I(-1252616315, new lg1(3, items), comp), comp, 56);
+            ProviderAndVisibilityCalls.j(providedValues, RememberLambdaCalls.I(-1252616315, new lg1(3, items), comp), comp, 56);
             comp.q(true);
         } else {
             comp.U();
             usedModifier = modifier;
         }
-        qw6 scope = comp.s();
+        RestartScopeBase scope = comp.s();
         if (scope != null) {
             scope.d = new lh7(changed, 9, title, items, usedModifier);
         }

@@ -3,7 +3,7 @@ package unnamed;
 public final class PointerHoverIconModifier extends StylusHoverIconNode {
     @Override
     public final void S0(ug6 icon) {
-        HoverIconService service = (HoverIconService) JobCancellingNode.Y(this, n51.u);
+        HoverIconService service = (HoverIconService) JobCancellingNode.Y(this, UiCompositionLocals.u);
         if (service != null) {
             RequestHolder requestHolder = (RequestHolder) service;
             if (icon == null) {

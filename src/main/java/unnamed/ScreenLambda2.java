@@ -320,7 +320,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
             case 13:
                 {
                     PagerState pageState = (PagerState) first;
-                    yw2 callback = (yw2) fourth;
+                    FocusRequester callback = (FocusRequester) fourth;
                     c43 offset = (c43) second;
                     Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) composerArg;

@@ -29,16 +29,16 @@ class PodcastEpisodeAction(
  */
 class SearchLambda private constructor(
     val searchSource: PagerState, val searchActive: Boolean, val onResultClick: c43, val results: List<*>,
-    val listState: nx5, val focusRequester: yw2, val modifier: Modifier, val changed: Int, val restart: Boolean,
+    val listState: nx5, val focusRequester: FocusRequester, val modifier: Modifier, val changed: Int, val restart: Boolean,
 ) : (Any?, Any?) -> Any? {
     constructor(
         searchSource: PagerState, searchActive: Boolean, onResultClick: c43, results: List<*>, listState: nx5,
-        focusRequester: yw2, modifier: Modifier, changed: Int,
+        focusRequester: FocusRequester, modifier: Modifier, changed: Int,
     ) : this(searchSource, searchActive, onResultClick, results, listState, focusRequester, modifier, changed, true)
 
     constructor(
         searchSource: PagerState, searchActive: Boolean, onResultClick: c43, pages: List<*>, pagerState: mo1,
-        focusRequester: yw2, hostState: lc3,
+        focusRequester: FocusRequester, hostState: lc3,
     ) : this(searchSource, searchActive, onResultClick, pages, pagerState, focusRequester, o95.b, 0, false)
 
     override fun invoke(composer: Any?, force: Any?): Any? {
@@ -89,7 +89,7 @@ class PodcastPlayerLambda(val kind: Int, val pages: List<*>) : () -> Any? {
 }
 
 /** The search bar's title (kind 1): the search field, which runs the search callback on submit. */
-class SearchContentLambda(val searchSource: PagerState, val onSearch: c43, val focusRequester: yw2, val kind: Int) : (Any?, Any?) -> Any? {
+class SearchContentLambda(val searchSource: PagerState, val onSearch: c43, val focusRequester: FocusRequester, val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? =
         PodcastUiUtils3.PodcastSearchField(searchSource, onSearch, focusRequester, o95.b, composer as Composer, 0)
 }

@@ -38,7 +38,7 @@ class SuspendBlockCoroutine : m98, q43 {
     @JvmField
     val third: Any?
 
-    constructor(state: SnapshotMutableStateImpl, host: xu5, id: id7, callbacks: wb3, completion: aa1) : super(2, completion) {
+    constructor(state: SnapshotMutableStateImpl, host: xu5, id: id7, callbacks: HapticFeedback, completion: aa1) : super(2, completion) {
         variant = 5
         fourth = state
         first = host
@@ -77,7 +77,7 @@ class SuspendBlockCoroutine : m98, q43 {
                 first as xu5, second as String, third as Function0<*>, fourth as q43, completion, 4
             )
             5 -> return SuspendBlockCoroutine(
-                fourth as SnapshotMutableStateImpl, first as xu5, second as id7, third as wb3, completion
+                fourth as SnapshotMutableStateImpl, first as xu5, second as id7, third as HapticFeedback, completion
             )
             6 -> return SuspendBlockCoroutine(
                 first as zj8, second as ma7, third as wb1, fourth as q43, completion, 6
@@ -329,7 +329,7 @@ class SuspendBlockCoroutine : m98, q43 {
                     val stateCallback = ia(holder, 25)
                     val id = second as id7
                     val idLambda = uj7(8, id)
-                    val callbacks = third as wb3
+                    val callbacks = third as HapticFeedback
                     val callbacksLambda = d66(26, callbacks, id)
                     label = 1
                     w25.s

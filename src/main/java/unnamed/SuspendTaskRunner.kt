@@ -688,7 +688,7 @@ class SuspendTaskRunner : m98, q43 {
                     if (sharedFlow is gk5) {
                         val changes = mt4.v(r74.D(x21(sharedFlow, 2)))
                         val collector = kx1(
-                            arg as wb3,
+                            arg as HapticFeedback,
                             1
                         )
                         label = 1

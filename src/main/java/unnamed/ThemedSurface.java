@@ -17,7 +17,7 @@ public final class ThemedSurface {
         } else {
             composer2.U();
         }
-        qw6 scope = composer2.s();
+        RestartScopeBase scope = composer2.s();
         if (scope != null) {
             // The stored lambda keeps the caller's original i, not the widened changed.
             scope.d = new ComposableLambda3(this, state, i, 16);

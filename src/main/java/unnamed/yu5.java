@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class yu5 {
-    public static final q51 a = new q51(() -> {
+    public static final DynamicProvidableCompositionLocal a = new DynamicProvidableCompositionLocal(() -> {
         throw new IllegalStateException("No sheet host: the content is outside the sheet host's provider");
     });
 

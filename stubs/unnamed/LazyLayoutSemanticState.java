@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Compose stand-in: a lazy list's semantics state (LazyLayoutSemanticState) under its short name: the list state it describes. */
-public final class uf4 {
+public final class LazyLayoutSemanticState {
     public final Object state;
 
-    public uf4(Object state) {
+    public LazyLayoutSemanticState(Object state) {
         this.state = state;
     }
 }

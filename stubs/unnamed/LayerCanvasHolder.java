@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: Compose's CanvasHolder under its short name (a reusable canvas wrapper for a layer's recording). */
-public final class rn0 {
+public final class LayerCanvasHolder {
 }

@@ -4,14 +4,14 @@ package unnamed;
  * Compose stand-in under the short name the screens call: CompositionLocalProvider with one value (i) or several (j),
  * and AnimatedVisibility (c, d: the content is composed while visible; the stand-in doesn't animate).
  */
-public final class nr3 {
+public final class ProviderAndVisibilityCalls {
     /** The receiver that AnimatedVisibility's content gets (its AnimatedVisibilityScope). */
     public static final Object VISIBILITY_SCOPE = new VisibilityScopes();
 
     private static final class VisibilityScopes implements AnimatedScope, VisibilityScope {
     }
 
-    private nr3() {
+    private ProviderAndVisibilityCalls() {
     }
 
     public static void i(uq value, Object content, Object composer, int changed) {
@@ -27,18 +27,18 @@ public final class nr3 {
     }
 
     /** RowScope.AnimatedVisibility: as c, in the row. */
-    public static void b(RowScopeInstance rowScope, boolean visible, Modifier modifier, mb2 enter, ExitTransitionImpl exit, String label, Object content,
+    public static void b(RowScopeInstance rowScope, boolean visible, Modifier modifier, EnterTransitionImpl enter, ExitTransitionImpl exit, String label, Object content,
             Object composer, int changed, int defaults) {
         c(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
     /** AnimatedVisibility under its other short name (SearchResultsContainer's results list): as c. */
-    public static void d(boolean visible, Modifier modifier, mb2 enter, ExitTransitionImpl exit, String label, Object content, Object composer,
+    public static void d(boolean visible, Modifier modifier, EnterTransitionImpl enter, ExitTransitionImpl exit, String label, Object content, Object composer,
             int changed, int defaults) {
         c(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
-    public static void c(boolean visible, Modifier modifier, mb2 enter, ExitTransitionImpl exit, String label, Object content, Object composer,
+    public static void c(boolean visible, Modifier modifier, EnterTransitionImpl enter, ExitTransitionImpl exit, String label, Object content, Object composer,
             int changed, int defaults) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(visible ? 1 : 0);

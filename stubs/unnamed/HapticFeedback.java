@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose stand-in: haptic feedback (HapticFeedback) under the short name the screens hold; performHapticFeedback is a. */
-public interface wb3 {
+public interface HapticFeedback {
     void a(int type);
 
     /** performHapticFeedback under the name the speed control calls it by. */

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Compose stand-in: a providable composition local under the short name the screens hold; a(value) is provides. */
-public class q51 extends CompositionLocalKey implements CompositionKey {
-    public q51(Function0<?> defaultFactory) {
+public class DynamicProvidableCompositionLocal extends CompositionLocalKey implements CompositionKey {
+    public DynamicProvidableCompositionLocal(Function0<?> defaultFactory) {
         super(defaultFactory);
     }
 

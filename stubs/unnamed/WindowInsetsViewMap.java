@@ -3,9 +3,9 @@ package unnamed;
 import java.util.WeakHashMap;
 
 /** Compose stand-in: WindowInsetsHolder's view map under the short name the screens read (v); see InsetsHolder. */
-public final class ra9 {
+public final class WindowInsetsViewMap {
     public static final WeakHashMap<Object, WindowInsetsState> v = InsetsHolder.viewMap;
 
-    private ra9() {
+    private WindowInsetsViewMap() {
     }
 }

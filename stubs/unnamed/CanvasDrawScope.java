@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose's CanvasDrawScope under its short name (the draw scope a layer records with). */
-public final class qn0 {
+public final class CanvasDrawScope {
     /** Its draw context (o.c: the canvas), the paint its strokes reuse (r) and its size as a packed Size (d()). */
     public CanvasDrawContext o = new CanvasDrawContext();
     public li r;

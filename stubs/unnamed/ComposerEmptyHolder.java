@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Stand-in: holds the composer's empty-slot value under the names that the screens read (see EmptyMarker). */
-public final class y31 {
+public final class ComposerEmptyHolder {
     public static final EmptyMarker a = EmptyMarker.INSTANCE;
 
-    private y31() {
+    private ComposerEmptyHolder() {
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Compose stand-in: Modifier.animateContentSize(spec) under the short name the screens call (k); the stand-in draws no animation, so the modifier is kept as is. d and e: the tab rows' default divider. */
-public final class zt3 {
-    private zt3() {
+public final class ThreadContextCalls {
+    private ThreadContextCalls() {
     }
 
     /** kotlinx.coroutines' ThreadContext: NO_THREAD_ELEMENTS (q), updateThreadContext (D), restoreThreadContext (v), and updateUndispatchedCompletion (E). */

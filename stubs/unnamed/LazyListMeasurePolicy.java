@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Compose stand-in: the lazy list's measure policy (rememberLazyListMeasurePolicy's) under its short name, holding
  * what the list measures with; the stand-in renderer lays nothing out, so nothing reads them back yet.
  */
-public final class ra4 implements rd4 {
+public final class LazyListMeasurePolicy implements LazyLayoutMeasurePolicy {
     public final Object state;
     public final boolean isVertical;
     public final Object contentPadding;
@@ -18,7 +18,7 @@ public final class ra4 implements rd4 {
     public final GraphicsContext graphicsContext;
     public final StickyItemsPlacement stickyItemsPlacement;
 
-    public ra4(Object state, boolean isVertical, Object contentPadding, Function0 itemProvider, Object layoutSpec,
+    public LazyListMeasurePolicy(Object state, boolean isVertical, Object contentPadding, Function0 itemProvider, Object layoutSpec,
             Object horizontalArrangement, Object verticalArrangement, Object coroutineScope, GraphicsContext graphicsContext,
             StickyItemsPlacement stickyItemsPlacement) {
         this.state = state;

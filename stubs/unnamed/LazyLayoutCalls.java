@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
  * row (b). The lazy layout composes every item that its provider holds (a list scope: nothing is virtualised) under one
  * node, as LazyListScope.lazyColumn does.
  */
-public final class qd4 {
-    private qd4() {
+public final class LazyLayoutCalls {
+    private LazyLayoutCalls() {
     }
 
-    public static void a(Function0 itemProvider, Modifier modifier, Object prefetchState, rd4 measurePolicy, Object composer,
+    public static void a(Function0 itemProvider, Modifier modifier, Object prefetchState, LazyLayoutMeasurePolicy measurePolicy, Object composer,
             int changed) {
         LazyListScope items = (LazyListScope) itemProvider.invoke();
         kotlin.jvm.functions.Function1<LazyListScope, kotlin.Unit> content = scope -> {

@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * Stand-in: the top of the chain of names under which the screens hold a restart group's scope
- * (qw6, RestartScope, RecomposeScope, RecomposeScopeHandle, ScopeUpdateScope, RecomposeScopeImpl).
+ * (RestartScopeBase, RestartScope, RecomposeScope, RecomposeScopeHandle, ScopeUpdateScope, RecomposeScopeImpl).
  * The screens store, under one of these names, the block that composes the group again.
  */
-public abstract class qw6 {
+public abstract class RestartScopeBase {
     public Object block;
     public Object updateBlock;
     public Object d;
