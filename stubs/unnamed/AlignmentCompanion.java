@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: Alignment's companion values under the short names the screens read. */
+/** Compose stand-in: Alignment's companion values (TopStart ... BottomEnd, Top, CenterVertically, Start, CenterHorizontally). */
 public final class AlignmentCompanion {
     public static final TwoAxisBiasAlignment t = new TwoAxisBiasAlignment("TopStart", -1f);
     public static final TwoAxisBiasAlignment p = new TwoAxisBiasAlignment("Center", 0f);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: Modifier.background(color, shape) under the short name the screens call (u). */
+/** Compose stand-in: Modifier.background(color, shape) (u), Modifier.windowInsetsPadding (x) and androidx.core's bundleOf (v). */
 public final class BackgroundAndBundleCalls {
     private BackgroundAndBundleCalls() {
     }

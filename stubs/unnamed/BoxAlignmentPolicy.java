@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: a box's measure policy under the short name the screens hold (see LayoutPolicy). */
+/** Compose stand-in: a box's measure policy: its alignment (see LayoutPolicy). */
 public class BoxAlignmentPolicy extends LayoutPolicy {
     public BoxAlignmentPolicy(Object alignment, boolean propagateMinConstraints) {
         super("Box", alignment, propagateMinConstraints);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: Box(modifier, contentAlignment, content) under the short name the screens call (a): a "Box" node composing its content. */
+/** Compose stand-in: Box(modifier, contentAlignment, content) (a): a "Box" node composing its content. */
 public final class BoxCalls {
     private BoxCalls() {
     }

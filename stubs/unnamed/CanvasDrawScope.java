@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's CanvasDrawScope under its short name (the draw scope a layer records with). */
+/** Stand-in: Compose's CanvasDrawScope (the draw scope a layer records with). */
 public final class CanvasDrawScope {
     /** Its draw context (o.c: the canvas), the paint its strokes reuse (r) and its size as a packed Size (d()). */
     public CanvasDrawContext o = new CanvasDrawContext();

@@ -1,5 +1,5 @@
-// Compose stand-in: colorResource under the short name the theme calls (t), as the stand-in's colour long;
-// and two kotlinx.coroutines members under the same short name: C is isActive(context), m
+// Compose stand-in: colorResource (t), as the stand-in's colour long;
+// and two kotlinx.coroutines members: C is isActive(context), m
 // cancelConsumed(channel, cause).
 package unnamed;
 

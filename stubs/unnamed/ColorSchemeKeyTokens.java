@@ -3,8 +3,8 @@ package unnamed;
 import java.util.function.ToLongFunction;
 
 /**
- * Compose stand-in: Material's colour scheme key tokens (ColorSchemeKeyTokens) under the short name the
- * screens hold them by; each token reads its role from a scheme (MaterialColorScheme). Only the roles the screens name.
+ * Compose stand-in: Material's colour scheme key tokens (ColorSchemeKeyTokens); each token reads its role
+ * from a scheme (MaterialColorScheme). Only the roles the screens name.
  */
 public enum ColorSchemeKeyTokens {
     OnSecondaryContainer(scheme -> scheme.i),

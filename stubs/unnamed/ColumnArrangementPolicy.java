@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: a column's measure policy under the short name the screens hold (see LayoutPolicy). */
+/** Compose stand-in: a column's measure policy: its arrangement and alignment (see LayoutPolicy). */
 public final class ColumnArrangementPolicy extends LayoutPolicy {
     public ColumnArrangementPolicy(Object arrangement, Object alignment) {
         super("Column", arrangement, alignment);

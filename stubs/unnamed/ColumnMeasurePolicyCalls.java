@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: columnMeasurePolicy(arrangement, alignment) under the short name the screens call. */
+/** Compose stand-in: columnMeasurePolicy(arrangement, alignment). */
 public final class ColumnMeasurePolicyCalls {
     private ColumnMeasurePolicyCalls() {
     }

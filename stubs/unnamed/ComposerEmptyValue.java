@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: a name under which the screens hold the composer's empty-slot value (see EmptyMarker). */
+/** Stand-in: the type under which the screens hold the composer's empty-slot value (see EmptyMarker). */
 public interface ComposerEmptyValue {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: a shape (Shape) under the short name the screens hold: its kind and corner radius in dp. */
+/** Compose stand-in: a shape (Shape): its kind and corner radius in dp. */
 public class CornerRadiusShape implements Shape {
     public final String kind;
     public final float cornerRadius;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: HorizontalDivider(modifier, thickness) under the short name the screens call (h); see Dividers. */
+/** Compose stand-in: HorizontalDivider(modifier, thickness) (h); see Dividers. */
 public final class DividerCalls {
     private DividerCalls() {
     }

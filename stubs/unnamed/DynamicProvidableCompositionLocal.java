@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Compose stand-in: a providable composition local under the short name the screens hold; a(value) is provides. */
+/** Compose stand-in: a providable composition local (compositionLocalOf's); a(value) is provides. */
 public class DynamicProvidableCompositionLocal extends CompositionLocalKey implements CompositionKey {
     public DynamicProvidableCompositionLocal(Function0<?> defaultFactory) {
         super(defaultFactory);

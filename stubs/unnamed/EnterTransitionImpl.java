@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: an enter transition (EnterTransition) under the short name the screens hold; a(other), plus(other) and transform(other) combine two. */
+/** Compose stand-in: an enter transition (EnterTransition); a(other), plus(other) and transform(other) combine two. */
 public final class EnterTransitionImpl implements EnterAnim, EnterAnimation, EnterTransitionSpec {
     /** EnterTransition.None: no transition. */
     public static final EnterTransitionImpl None = new EnterTransitionImpl("None");

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose stand-in: a FocusRequester under the short name the search screens remember it by (see CallbackTarget). */
+/** Compose stand-in: a FocusRequester as the search screens remember it (see CallbackTarget). */
 public class FocusRequester extends CallbackTarget {
 }

@@ -1,4 +1,4 @@
-// Compose stand-in: the font family resolver (LocalFontFamilyResolver) under the short name the theme uses.
+// Compose stand-in: the font family resolver (LocalFontFamilyResolver's value) that the theme uses.
 // a(resolver, family, ...) resolves a family as Compose's resolve does: every font of it is loaded (an
 // asset opened, a file loaded as a font), and a font that can't be loaded throws.
 package unnamed;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: haptic feedback (HapticFeedback) under the short name the screens hold; performHapticFeedback is a. */
+/** Compose stand-in: haptic feedback (HapticFeedback); performHapticFeedback is a. */
 public interface HapticFeedback {
     void a(int type);
 

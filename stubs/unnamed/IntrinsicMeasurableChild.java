@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's Measurable under its short name: C() is its parent data. The chain: IntrinsicMeasurableChild, MeasuredChild, Measurable. */
+/** Stand-in: the top of Compose's Measurable: C() is its parent data, U, w, b and p its intrinsic sizes. The chain: IntrinsicMeasurableChild, MeasuredChild, Measurable. */
 public interface IntrinsicMeasurableChild {
     Object C();
 

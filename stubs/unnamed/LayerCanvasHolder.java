@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: Compose's CanvasHolder under its short name (a reusable canvas wrapper for a layer's recording). */
+/** Stand-in: Compose's CanvasHolder (a reusable canvas wrapper for a layer's recording). */
 public final class LayerCanvasHolder {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: a row or column child's weight modifier (LayoutWeightElement) under the short name the screens build. */
+/** Compose stand-in: a row or column child's weight modifier (LayoutWeightElement). */
 public final class LayoutWeightElement extends ModifierEntry {
     public LayoutWeightElement(float weight, boolean fill) {
         super("weight", weight, fill);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Compose stand-in, R8's merged class under its short name: a LazyLayout (a) and a placeholder line of an episode
+ * Compose stand-in, R8's merged class: a LazyLayout (a) and a placeholder line of an episode
  * row (b). The lazy layout composes every item that its provider holds (a list scope: nothing is virtualised) under one
  * node, as LazyListScope.lazyColumn does.
  */

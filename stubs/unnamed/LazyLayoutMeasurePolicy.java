@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose stand-in: a lazy layout's measure policy (LazyLayoutMeasurePolicy) under its short name; the stand-in measures nothing. */
+/** Compose stand-in: a lazy layout's measure policy (LazyLayoutMeasurePolicy); the stand-in measures nothing. */
 public interface LazyLayoutMeasurePolicy {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: a lazy list's semantics state (LazyLayoutSemanticState) under its short name: the list state it describes. */
+/** Compose stand-in: a lazy list's semantics state (LazyLayoutSemanticState): the list state it describes. */
 public final class LazyLayoutSemanticState {
     public final Object state;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Compose stand-in: the lazy list's measure policy (rememberLazyListMeasurePolicy's) under its short name, holding
+ * Compose stand-in: the lazy list's measure policy (rememberLazyListMeasurePolicy's), holding
  * what the list measures with; the stand-in renderer lays nothing out, so nothing reads them back yet.
  */
 public final class LazyListMeasurePolicy implements LazyLayoutMeasurePolicy {

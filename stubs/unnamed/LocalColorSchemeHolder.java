@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: LocalColorScheme as the short-named screens read it (a): the scheme that MaterialTheme provides, as MaterialColorScheme;
+/** Compose stand-in: LocalColorScheme as the screens read it (a): the scheme that MaterialTheme provides, as MaterialColorScheme;
  * d and e read a colour token from it. */
 public final class LocalColorSchemeHolder {
     public static final DynamicProvidableCompositionLocal a = new DynamicProvidableCompositionLocal(() -> {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose stand-in: a composition local that the episode cards read under this short name (a) and compare with null:
+ * Compose stand-in: a composition local that the episode cards read (a) and compare with null:
  * the colours of a podcast's cover theme where a screen provides one; by default none (null).
  */
 public final class LocalCoverThemeColors {

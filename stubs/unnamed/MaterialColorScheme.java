@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose stand-in: Material's colour scheme under the short name the screens read, with the roles they read by
+ * Compose stand-in: Material's colour scheme, with the roles the screens read by
  * their short names (in the order the scheme takes its roles: a primary ... A outline, F surfaceContainerHigh,
  * G surfaceContainerHighest, H surfaceContainerLow). l0 caches the navigation bar items' default colours built from it.
  */

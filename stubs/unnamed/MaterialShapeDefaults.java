@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: Material's shape defaults under the short name the screens read (b: the medium shape, 12 dp corners). */
+/** Compose stand-in: Material's shape defaults (b: the medium shape, 12 dp corners). */
 public final class MaterialShapeDefaults {
     public static final CornerRadiusShape b = new CornerRadiusShape("RoundedCorner", 12f);
 

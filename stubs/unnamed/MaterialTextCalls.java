@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: Material's Text (b: text first, then its optional arguments, the composer and flags) and LocalTextStyle (a), under the short name the screens call; see TextCompose. */
+/** Compose stand-in: Material's Text (b: text first, then its optional arguments, the composer and flags) and LocalTextStyle (a); see TextCompose. */
 public final class MaterialTextCalls {
     public static final DynamicProvidableCompositionLocal a = new DynamicProvidableCompositionLocal(() -> null);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: the Modifier companion under another short name the screens read it by (see o95). */
+/** Compose stand-in: the Modifier companion as some screens read it (a: the empty modifier; see o95). */
 public interface ModifierCompanionRef {
     EmptyModifierValue a = EmptyModifierValue.EMPTY;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: Arrangement's named values under the short names the screens read (u: Start/Top, q: Top, o: Start). */
+/** Compose stand-in: Arrangement's named values (u: Start/Top, q: Top, o: Start). */
 public final class NamedArrangements {
     public static final Named u = new Named("Start");
     public static final Named q = new Named("Top");

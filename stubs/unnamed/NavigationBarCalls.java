@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Compose stand-in: Material's NavigationBar (a: its modifier, colours, insets and content) and NavigationBarItem (b)
- * under the short name the main screen calls. An item is a "NavigationBarItem" node, clickable, with its selected
+ * that the main screen calls. An item is a "NavigationBarItem" node, clickable, with its selected
  * state and icon colour (NavigationBarItemColors), composing its icon.
  */
 public final class NavigationBarCalls {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Compose stand-in: a navigation bar item's colours (NavigationBarItemColors) under the short name the
- * screens build them by: a selected icon, b selected text, c indicator, d unselected icon, e unselected text,
+ * Compose stand-in: a navigation bar item's colours (NavigationBarItemColors) as the
+ * screens build them: a selected icon, b selected text, c indicator, d unselected icon, e unselected text,
  * f disabled icon, g disabled text.
  */
 public final class NavigationBarItemColors {

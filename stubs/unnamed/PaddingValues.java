@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in: Compose's PaddingValues under the short name the lists and screens take it by; d() is
+ * Stand-in: Compose's PaddingValues as the lists and screens take it; d() is
  * the top padding (calculateTopPadding).
  */
 public interface PaddingValues extends ContentPadding {

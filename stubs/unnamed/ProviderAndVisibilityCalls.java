@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose stand-in under the short name the screens call: CompositionLocalProvider with one value (i) or several (j),
+ * Compose stand-in: CompositionLocalProvider with one value (i) or several (j),
  * and AnimatedVisibility (c, d: the content is composed while visible; the stand-in doesn't animate).
  */
 public final class ProviderAndVisibilityCalls {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: rowMeasurePolicy(arrangement, alignment) under the short name the screens call. */
+/** Compose stand-in: rowMeasurePolicy(arrangement, alignment). */
 public final class RowMeasurePolicyCalls {
     private RowMeasurePolicyCalls() {
     }

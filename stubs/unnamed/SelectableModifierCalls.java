@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Compose stand-in, R8's merged class under its short name: F is Modifier.selectable(selected, role, onClick) (a click entry; the role and state are kept on it). */
+/** Compose stand-in, R8's merged class: F is Modifier.selectable(selected, role, onClick) (a click entry; the role and state are kept on it). */
 public final class SelectableModifierCalls {
     private SelectableModifierCalls() {
     }

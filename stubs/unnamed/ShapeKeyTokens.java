@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: Material's shape key tokens (ShapeKeyTokens) under the short name the screens read them by. */
+/** Compose stand-in: Material's shape key tokens (ShapeKeyTokens). */
 public enum ShapeKeyTokens {
     CornerNone
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: a box's measure policy (maybeCachedBoxMeasurePolicy) under the short name the screens call. */
+/** Compose stand-in: Spacer (a) and a box's measure policy (d: maybeCachedBoxMeasurePolicy). */
 public final class SpacerBoxPolicyCalls {
     private SpacerBoxPolicyCalls() {
     }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Compose stand-in: the property reference `itemProviderState::value` (kotlin's PropertyReference0Impl, R8's short
- * name) that a lazy list hands its layout as the item provider lambda: each call reads the state's value.
+ * Compose stand-in: the property reference `itemProviderState::value` (kotlin's PropertyReference0Impl)
+ * that a lazy list hands its layout as the item provider lambda: each call reads the state's value.
  */
 public final class StateValueReference implements Function0 {
     private final MutableState state;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * R8's merged class under the short name the screens call: S is Compose's stringResource(id) (see StringResources);
+ * R8's merged class: S is Compose's stringResource(id) (see StringResources);
  * j is the app's play button for an episode (PodcastUiUtils2.EpisodePlayButton); i a titled section.
  */
 public final class StringResourceCalls {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: Material's Switch(checked, onCheckedChange, modifier) under the short name the settings rows call (a): a "Switch" node showing its state (the row around it takes the clicks); see ToggleControls. */
+/** Compose stand-in: Material's Switch(checked, onCheckedChange, modifier) as the settings rows call it (a): a "Switch" node showing its state (the row around it takes the clicks); see ToggleControls. */
 public final class SwitchCalls {
     private SwitchCalls() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: a text alignment (TextAlign: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End) under its short name. */
+/** Compose stand-in: a text alignment (TextAlign: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
 public final class TextAlign {
     public final int a;
 

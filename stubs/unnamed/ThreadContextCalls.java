@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: Modifier.animateContentSize(spec) under the short name the screens call (k); the stand-in draws no animation, so the modifier is kept as is. d and e: the tab rows' default divider. */
+/** Compose stand-in, R8's merged class: kotlinx.coroutines' ThreadContext (below), Modifier.animateContentSize(spec) (k); the stand-in draws no animation, so the modifier is kept as is. d and e: the tab rows' default divider. */
 public final class ThreadContextCalls {
     private ThreadContextCalls() {
     }

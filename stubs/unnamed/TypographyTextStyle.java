@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: a text style under the short name the screens hold (one of the typography's styles). */
+/** Compose stand-in: a text style of the typography (one of its styles). */
 public final class TypographyTextStyle {
     public final FontFamilyHolder style;
 

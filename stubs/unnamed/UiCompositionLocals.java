@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: LocalHapticFeedback under the short name the screens read (l); the stand-in's feedback does nothing (no device). */
+/** Compose stand-in: Compose UI's composition locals: LocalHapticFeedback (l; the stand-in's feedback does nothing, no device) and the rest below. */
 public final class UiCompositionLocals {
     public static final DynamicProvidableCompositionLocal l = new DynamicProvidableCompositionLocal(() -> (Haptics) type -> { });
     /** LocalGraphicsContext: the stand-in draws no layers. */

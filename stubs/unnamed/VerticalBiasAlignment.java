@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: a vertical alignment (Alignment.Vertical) under the short name the screens hold. */
+/** Compose stand-in: a vertical alignment (Alignment.Vertical). */
 public class VerticalBiasAlignment extends Alignment {
     public VerticalBiasAlignment(String name, float bias) {
         super(name, bias);

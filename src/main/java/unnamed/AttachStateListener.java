@@ -81,7 +81,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 view.removeOnAttachStateChangeListener(this);
                 break;
             case 3:
-                w0 composeView = (w0) ownerRef;
+                AbstractComposeView composeView = (AbstractComposeView) ownerRef;
                 Iterator it2 = tj7.e0(composeView.getParent(), k39.o).iterator();
                 while (true) {
                     if (it2.hasNext()) {

@@ -432,7 +432,7 @@ fun multiplyInPlace(target: FloatArray, other: FloatArray) {
     val v22 = dot(other, 2, target, 2)
     val v23 = dot(other, 2, target, 3)
     val v30 = dot(other, 3, target, 0)
-    val ComposeUiNodeCompanion = dot(other, 3, target, 1)
+    val v31 = dot(other, 3, target, 1)
     val v32 = dot(other, 3, target, 2)
     val v33 = dot(other, 3, target, 3)
     // Every product is computed before any element is written, because target is also an input.
@@ -450,7 +450,7 @@ fun multiplyInPlace(target: FloatArray, other: FloatArray) {
     target[10] = v22
     target[11] = v23
     target[12] = v30
-    target[13] = ComposeUiNodeCompanion
+    target[13] = v31
     target[14] = v32
     target[15] = v33
 }
