@@ -23,7 +23,7 @@ public final class AnimatedContentCalls {
         return TransitionUtils.together(enter, exit);
     }
 
-    public static void E(Object targetState, Modifier modifier, c43 transitionSpec, Object contentAlignment, String label, Object contentKey,
+    public static void E(Object targetState, Modifier modifier, AnyFunction1 transitionSpec, Object contentAlignment, String label, Object contentKey,
             Object content, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         c.startNode("AnimatedContent");

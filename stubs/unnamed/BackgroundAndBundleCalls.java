@@ -15,9 +15,9 @@ public final class BackgroundAndBundleCalls {
     }
 
     /** androidx.core's bundleOf(pairs): each pair's key (a) and value (b). */
-    public static android.os.Bundle v(xx5[] pairs) {
+    public static android.os.Bundle v(KotlinPair[] pairs) {
         android.os.Bundle bundle = new android.os.Bundle(pairs.length);
-        for (xx5 pair : pairs) {
+        for (KotlinPair pair : pairs) {
             Object value = pair.b;
             String key = (String) pair.a;
             if (value == null) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function5;
  * and hand to other composables. Invoking it runs the block in a restart group keyed by that key.
  * It takes the arities the screens call (composer and changed flags last).
  */
-public class ComposableLambda implements q43, ComposableLambdaContent, ComposeFunction3, TwoArgFunction, Function4<Object, Object, Object, Object, Object>,
+public class ComposableLambda implements AnyFunction2, ComposableLambdaContent, ComposeFunction3, TwoArgFunction, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     Object block;

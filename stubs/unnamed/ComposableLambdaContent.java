@@ -1,5 +1,5 @@
 // Compose stand-in: a composable content block (composer, changed flags), the type of the composable lambdas that the theme takes.
 package unnamed;
 
-public interface ComposableLambdaContent extends q43 {
+public interface ComposableLambdaContent extends AnyFunction2 {
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A one-argument function that ignores its argument and returns the value it holds (kind 15: a lazy item's
  * key or content type given once for its interval).
  */
-public final class ConstantFunction implements c43 {
+public final class ConstantFunction implements AnyFunction1 {
     public final int kind;
     public final Object value;
 

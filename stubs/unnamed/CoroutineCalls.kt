@@ -232,7 +232,7 @@ object v34 {
 object mt4 {
     /** Modifier.toggleable(value, enabled, onValueChange) with its defaults mask: a click turns the value over. */
     @JvmStatic
-    fun a0(modifier: Modifier, value: Boolean, enabled: Boolean, onValueChange: c43, defaults: Int): Modifier =
+    fun a0(modifier: Modifier, value: Boolean, enabled: Boolean, onValueChange: AnyFunction1, defaults: Int): Modifier =
         CombinedModifier.chain(CombinedModifier.chain(modifier, ModifierEntry("toggleable", value)),
             ClickableEntry(enabled, null) { onValueChange.invoke(!value) })
 
@@ -300,7 +300,7 @@ object r74 {
      */
     @JvmStatic
     fun j(
-        query: String, onQueryChange: c43, onSearch: Function0<*>, placeholder: String, modifier: Modifier?, leading: Any?,
+        query: String, onQueryChange: AnyFunction1, onSearch: Function0<*>, placeholder: String, modifier: Modifier?, leading: Any?,
         readOnly: Boolean, loading: Boolean?, focusRequester: Any?, trailing: Any?, colors: Any?, composer: Any?, changed: Int,
         defaults: Int,
     ) {

@@ -39,9 +39,9 @@ open class km1(@JvmField val C: InteractionSource) {
  * collection), and the node shows each while its count is above 0.
  */
 class mq0(
-    private val presses: dy6,
-    private val hovers: dy6,
-    private val focuses: dy6,
+    private val presses: IntRef,
+    private val hovers: IntRef,
+    private val focuses: IntRef,
     private val node: Any?,
     private val kind: Int,
 ) : FlowCollector<Any?> {

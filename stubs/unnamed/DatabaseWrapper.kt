@@ -182,7 +182,7 @@ class DatabaseWrapper(
     override fun p0(identifier: Int?, sql: String, parameters: Int, binders: ((pr6.Binder) -> Unit)?): Long =
         execute(identifier, sql, parameters) { binders?.invoke(pr6.Binder(this)) }.value
 
-    override fun <R> m0(identifier: Int?, sql: String, mapper: c43, parameters: Int, binders: ((pr6.Binder) -> Unit)?): cs6<R> =
+    override fun <R> m0(identifier: Int?, sql: String, mapper: AnyFunction1, parameters: Int, binders: ((pr6.Binder) -> Unit)?): cs6<R> =
         executeQuery(identifier, sql, { cursor ->
             @Suppress("UNCHECKED_CAST")
             mapper.invoke(pr6.Row(cursor)) as QueryResult<R>

@@ -85,7 +85,7 @@ open class bi {
 
 open class jh4 {
     @JvmField var c: db6? = null
-    @JvmField var d: c43? = null
+    @JvmField var d: AnyFunction1? = null
     @JvmField var e: Any? = null
     @JvmField var f: Any? = null
     @JvmField var g: g39? = null

@@ -15,6 +15,6 @@ public final class Layouts {
     /** rememberReorderableLazyListState(listState, scrollThresholdPadding, onMove) under the tab editor's name for it (see ad4.O). */
     public static ReorderState rememberReorderState(Object listState, Object scrollThresholdPadding, SuspendCallback onMove, Object composer,
             int changed, int defaults) {
-        return ad4.O(listState, scrollThresholdPadding, (s43) onMove, composer, changed, defaults);
+        return ad4.O(listState, scrollThresholdPadding, (AnyFunction3) onMove, composer, changed, defaults);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 /** R8's merged class: M is RectangleShape (Compose), C and w build a list (Kotlin's buildList: a new list, then the built one); more list helpers below. */
 public final class ListAndShapeHelpers {
     /** The navigation bar's colour tokens (NavigationBarTokens): active icon, indicator, label; inactive icon, label. */
@@ -15,11 +17,11 @@ public final class ListAndShapeHelpers {
     private ListAndShapeHelpers() {
     }
 
-    public static uk4 C() {
-        return new uk4();
+    public static ArrayList C() {
+        return new ArrayList();
     }
 
-    public static uk4 w(uk4 builder) {
+    public static ArrayList w(ArrayList builder) {
         return builder;
     }
 

@@ -49,7 +49,7 @@ public final class ListHashing {
     }
 
     /** notifyQueries' table list of an episode write: the table and its search table, to [emit]. */
-    public static void z(String table, String searchTable, c43 emit) {
+    public static void z(String table, String searchTable, AnyFunction1 emit) {
         emit.invoke(table);
         emit.invoke(searchTable);
     }

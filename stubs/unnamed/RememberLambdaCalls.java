@@ -16,7 +16,7 @@ public final class RememberLambdaCalls {
     }
 
     /** Canvas(modifier, onDraw): a canvas node keeping its draw block; the stand-in draws nothing. */
-    public static void e(Modifier modifier, c43 onDraw, Object composer, int changed) {
+    public static void e(Modifier modifier, AnyFunction1 onDraw, Object composer, int changed) {
         ComposeTreeNode node = ((Composer) composer).emitText("Canvas", null);
         node.props.put("modifier", modifier);
         node.props.put("onDraw", onDraw);

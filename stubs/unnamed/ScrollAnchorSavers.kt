@@ -4,11 +4,11 @@
 package unnamed
 
 /** The save (kind 18): a position as the list it is saved as. */
-class ScrollAnchorSaver(kind: Int) : UnwrittenLambda(listOf(kind)), q43 {
+class ScrollAnchorSaver(kind: Int) : UnwrittenLambda(listOf(kind)), AnyFunction2 {
     override fun invoke(scope: Any?, value: Any?): Any? = refuse()
 }
 
 /** The restore (kind 14): a position from its saved list. */
-class ScrollAnchorRestorer(kind: Int) : UnwrittenLambda(listOf(kind)), c43 {
+class ScrollAnchorRestorer(kind: Int) : UnwrittenLambda(listOf(kind)), AnyFunction1 {
     override fun invoke(saved: Any?): Any? = refuse()
 }

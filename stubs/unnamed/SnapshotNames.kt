@@ -9,7 +9,7 @@ package unnamed
 typealias ReadObserver = UnaryCallback
 
 /** A global write observer (what registerGlobalWriteObserver takes; its handle removes it again): called with each state written. */
-interface WriteObserver : c43
+interface WriteObserver : AnyFunction1
 
 /** An apply observer (what registerApplyObserver takes; its handle removes it again). */
 interface ApplyObserver

@@ -36,18 +36,18 @@ interface SqlDatabase : app.cash.sqldelight.db.SqlDriver, k08 {
 /** The driver: p0 executes, m0 queries, c0/n add and remove listeners. */
 interface k08 {
     fun p0(identifier: Int?, sql: String, parameters: Int, binders: ((pr6.Binder) -> Unit)? = null): Long
-    fun <R> m0(identifier: Int?, sql: String, mapper: c43, parameters: Int, binders: ((pr6.Binder) -> Unit)?): cs6<R>
+    fun <R> m0(identifier: Int?, sql: String, mapper: AnyFunction1, parameters: Int, binders: ((pr6.Binder) -> Unit)?): cs6<R>
     fun c0(queryKeys: Array<String>, listener: nr6)
     fun n(queryKeys: Array<String>, listener: nr6)
 }
 
 /** A query whose rows [mapper] reads. */
 abstract class pr6<T : Any>(val mapper: (Row) -> T) {
-    abstract fun <R> execute(mapper: c43): cs6<R>
+    abstract fun <R> execute(mapper: AnyFunction1): cs6<R>
     abstract fun addListener(listener: nr6)
     abstract fun removeListener(listener: nr6)
 
-    fun executeAsList(): List<T> = execute<List<T>>(object : c43 {
+    fun executeAsList(): List<T> = execute<List<T>>(object : AnyFunction1 {
         override fun invoke(p1: Any?): Any {
             val row = p1 as Row
             val result = mutableListOf<T>()

@@ -8,7 +8,7 @@ public final class ad4 {
     /** coerceIn(value, min, max) for longs. */
     /** Int.coerceIn(min, max). */
     /** rememberReorderableLazyListState(listState, scrollThresholdPadding, onMove): remembered once per list state. */
-    public static l37 O(Object listState, Object scrollThresholdPadding, s43 onMove, Object composer, int changed, int defaults) {
+    public static l37 O(Object listState, Object scrollThresholdPadding, AnyFunction3 onMove, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         Object remembered = c.rememberedValue();
         if (!(remembered instanceof l37) || ((l37) remembered).listState != listState || ((l37) remembered).onMove != onMove) {

@@ -15,7 +15,7 @@ public final class eg {
     }
 
     /** SubcomposeLayout(modifier, measurePolicy) with its flags: a node holding its modifier and measure lambda (see SubcomposeLayouts). */
-    public static void o(Modifier modifier, q43 measurePolicy, Object composer, int changed, int defaults) {
+    public static void o(Modifier modifier, AnyFunction2 measurePolicy, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         c.startNode("SubcomposeLayout");
         c.setNodeProp("modifier", modifier == null ? EmptyModifierValue.EMPTY : modifier);

@@ -8,9 +8,9 @@ public final class js4 {
     private js4() {
     }
 
-    public static Map O(xx5[] pairs) {
+    public static Map O(KotlinPair[] pairs) {
         Map map = new LinkedHashMap(pairs.length * 2);
-        for (xx5 pair : pairs) {
+        for (KotlinPair pair : pairs) {
             map.put(pair.a, pair.b);
         }
         return map;

@@ -9,9 +9,9 @@ package unnamed;
 public final class l37 implements ReorderState {
     public final Object listState;
     public final Object scrollThresholdPadding;
-    public final s43 onMove;
+    public final AnyFunction3 onMove;
 
-    public l37(Object listState, Object scrollThresholdPadding, s43 onMove) {
+    public l37(Object listState, Object scrollThresholdPadding, AnyFunction3 onMove) {
         this.listState = listState;
         this.scrollThresholdPadding = scrollThresholdPadding;
         this.onMove = onMove;

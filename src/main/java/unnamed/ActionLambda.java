@@ -35,11 +35,11 @@ public final class ActionLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ax8 unit = ax8.a;
+        KotlinUnit unit = KotlinUnit.a;
         final Object _this = first;
         final int i = kind;
         final Object _parent = second;
-        // Branches that have nothing to return give ax8.a. The others return the value their
+        // Branches that have nothing to return give KotlinUnit.a. The others return the value their
         // caller asked for.
         switch (i) {
             case 0 ->
@@ -55,7 +55,7 @@ public final class ActionLambda implements Function0 {
                     }
             case 2 ->
                     {
-                        ((c43) _this).invoke((Keys) _parent);
+                        ((AnyFunction1) _this).invoke((Keys) _parent);
                         return unit;
                     }
             case 3 ->
@@ -76,13 +76,13 @@ public final class ActionLambda implements Function0 {
                         return enumdescriptor;
                     }
             case 4 -> {
-                ((c43) _this).invoke(
+                ((AnyFunction1) _this).invoke(
                         ((SelectionEvent) _parent).selected
                 );
                 return unit;
             }
             case 5 -> {
-                ((c43) _this).invoke(
+                ((AnyFunction1) _this).invoke(
                         ((MenuItems) _parent).items
                 );
                 return unit;
@@ -108,7 +108,7 @@ public final class ActionLambda implements Function0 {
                         return s1 == null ? (String) zw0.D0(list) : s1;
                     }
             case 8 -> {
-                ((c43) _this).invoke(
+                ((AnyFunction1) _this).invoke(
                         (String) ((PagerState) _parent).getSelectedTitle().getValue()
                 );
                 return unit;
@@ -147,13 +147,13 @@ public final class ActionLambda implements Function0 {
                         return Boolean.TRUE;
                     }
             case 12 -> {
-                ((c43) _this).invoke(
+                ((AnyFunction1) _this).invoke(
                         (FontOption) _parent
                 );
                 return unit;
             }
             case 13 -> {
-                ((c43) _this).invoke(
+                ((AnyFunction1) _this).invoke(
                         (StepKind) _parent
                 );
                 return unit;
@@ -327,9 +327,9 @@ public final class ActionLambda implements Function0 {
                                 }
                             }
                         }
-                        // When no element adds any name, ba2.o is returned instead of the empty
+                        // When no element adds any name, EmptyReadOnlyMap.o is returned instead of the empty
                         // map.
-                        return linkedhashmap.isEmpty() ? ba2.o : linkedhashmap;
+                        return linkedhashmap.isEmpty() ? EmptyReadOnlyMap.o : linkedhashmap;
                     }
             case 19 ->
                     {
@@ -361,7 +361,7 @@ public final class ActionLambda implements Function0 {
                     {
                         return new SlotNode(
                                 (SlotSource) _this,
-                                ba2.o, (ComposableSlot2) _parent
+                                EmptyReadOnlyMap.o, (ComposableSlot2) _parent
                         );
                     }
             case 22 -> {
@@ -378,7 +378,7 @@ public final class ActionLambda implements Function0 {
                 );
             }
             case 23 -> {
-                ((c43) _this).invoke(
+                ((AnyFunction1) _this).invoke(
                         (LibrarySection) _parent
                 );
                 return unit;
@@ -448,7 +448,7 @@ public final class ActionLambda implements Function0 {
                         CallbackLambda callback = (CallbackLambda) _parent;
                         FinishEvent finishEvent = FinishEvent.INSTANCE;
                         // The get-started step maps its choice's ordinals 0, 1 and 2 to a step. Any other
-                        // ordinal calls wx0.f() and returns null, not ax8.a.
+                        // ordinal calls wx0.f() and returns null, not KotlinUnit.a.
                         if (state instanceof GetStartedStep) {
                             int ordinal = ((StepKind) ((GetStartedStep) state).selectedKind.getValue()).ordinal();
                             OnboardingStep step;

@@ -12,7 +12,7 @@ class ArtworkColorLoadTask(
    private val loader: DynamicColorLoader,
    private val artworkUrl: String,
    completion: Continuation<*>?
-) : q43 {
+) : AnyFunction2 {
    @Suppress("UNCHECKED_CAST")
    override fun invoke(scope: Any?, continuation: Any?): Any? =
       suspend { loader.loadColors(artworkUrl) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

@@ -174,7 +174,7 @@ class BackgroundTaskLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, 
                 } else {
                     val connectivityManager: ConnectivityManager = (thirdArg as mj5).a
                     val networkCallback = pp3(listener)
-                    val registered = by6()
+                    val registered = BooleanRef()
                     try {
                         lp4.i().e(xb9.a, "NetworkRequestConstraintController register callback")
                         connectivityManager.registerNetworkCallback(networkRequest, networkCallback)
@@ -413,7 +413,7 @@ class BackgroundTaskLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, 
                     }
                     else -> resumeBeforeInvoke()
                 }
-                return xx5(key, loaded)
+                return KotlinPair(key, loaded)
             }
             8 -> {
                 when (label) {
@@ -957,7 +957,7 @@ class BackgroundTaskLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, 
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        tracker.track(vh1.r("/paywall/", source.name), ba2.o as Map<String, Any?>)
+                        tracker.track(vh1.r("/paywall/", source.name), EmptyReadOnlyMap.o as Map<String, Any?>)
                         val host = thirdArg as xu5
                         val content = ComposableLambdaContent(-38470411, true, i8(24, source))
                         label = 1

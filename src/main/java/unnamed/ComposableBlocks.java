@@ -160,7 +160,7 @@ public final class ComposableBlocks implements ItemContentLambda {
                     // wrapping the result.
                     boolean isSubscribed = pagerState.subscribedIds.contains(podcast.getCollectionId());
                     boolean isSelected = pagerState.selectedIds.contains(new ResultKey(podcast));
-                    PodcastUiUtils3.ItunesResultCard(podcast, isSubscribed, isSelected, (c43) state, null, composerImpl, 0);
+                    PodcastUiUtils3.ItunesResultCard(podcast, isSubscribed, isSelected, (AnyFunction1) state, null, composerImpl, 0);
 
                     composerImpl.endReplaceGroup(false);
                 } else {

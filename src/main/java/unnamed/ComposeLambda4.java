@@ -131,7 +131,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
         Object captured6 = this.captured6;
         Object captured5 = this.captured5;
         Object captured4 = this.captured4;
-        ax8 obj = ax8.a;
+        KotlinUnit obj = KotlinUnit.a;
         Object captured2 = this.captured2;
         Object captured3 = this.captured3;
         switch (caseIndex) {

@@ -4,7 +4,7 @@ package unnamed;
  * switchId 0 emits a node and runs content inside it. switchId 1 forwards to DelayUtils.delay, and
  * every other value forwards to FlingAnimator.fling.
  */
-public final class ContentBlockFunction implements q43 {
+public final class ContentBlockFunction implements AnyFunction2 {
     public final int switchId;
     public final Modifier modifier;
     public final ComposableLambdaContent content;
@@ -21,7 +21,7 @@ public final class ContentBlockFunction implements q43 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.switchId;
-        ax8 unit = ax8.a;
+        KotlinUnit unit = KotlinUnit.a;
         ComposableLambdaContent composableLambda = this.content;
         Modifier modifier = this.modifier;
         Composer composer = (Composer) obj;

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ContentDrawer implements c43 {
-    public final dy6 densityScope;
+public final class ContentDrawer implements AnyFunction1 {
+    public final IntRef densityScope;
     public final q71 constraints;
     public final ComposableLambdaContent contentFunction;
     public final ArrayList items;
@@ -60,14 +60,14 @@ public final class ContentDrawer implements c43 {
             PlacementScope.n(drawContext, placeable, 0, 0);
             j++;
         }
-        return ax8.a;
+        return KotlinUnit.a;
     }
 
     public ContentDrawer(
             ArrayList items,
             a68 measurer,
             ComposableLambdaContent contentFunction,
-            dy6 densityScope,
+            IntRef densityScope,
             q71 constraints,
             int height,
             ComposableLambdaContent overlayFunction,

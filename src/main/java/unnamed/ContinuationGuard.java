@@ -21,7 +21,7 @@ public final class ContinuationGuard implements CancellableHandler, Continuation
 
     @Override
     public final ResumeToken tryResume(Object object, ComposableFunction composableFunction) {
-        ax8 unit = (ax8) object;
+        KotlinUnit unit = (KotlinUnit) object;
         ComposeLambdaSlot composeLambdaSlot = new ComposeLambdaSlot(21, this.owner, this);
         ResumeToken resumeToken = this.delegate.E(unit, composeLambdaSlot);
         // te5.v for owner is cleared only when delegate.E returns a token. A null result leaves it
@@ -40,7 +40,7 @@ public final class ContinuationGuard implements CancellableHandler, Continuation
 
     @Override
     public final void resumeCancelled(Object object, ComposableFunction composableFunction) {
-        ax8 unit = (ax8) object;
+        KotlinUnit unit = (KotlinUnit) object;
         // This clear happens before delegate.B runs, so it takes effect even if that call throws.
         te5.v.set(this.owner, null);
         OwnerReleaser ownerReleaser = new OwnerReleaser(27, this.owner, this);

@@ -26,7 +26,7 @@ import unnamed.BackgroundTaskLambda as to1
 
 // Coroutine machinery: runs the suspension body of compiler-generated state machines
 // (suspend lambdas), selected by kind.
-class CoroutineTaskBody : m98, q43 {
+class CoroutineTaskBody : m98, AnyFunction2 {
     /**
      * Selects which body runs in create, invoke and invokeSuspend. A value of 29 or more takes the
      * else branch everywhere, so it behaves as 29 and its target must be a t01.
@@ -117,7 +117,7 @@ class CoroutineTaskBody : m98, q43 {
      * passes on whatever invokeSuspend returns.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit: Any = ax8.a
+        val unit: Any = KotlinUnit.a
         return when (kind) {
             // These two kinds take an hd7 as the first argument, where the other kinds take a wb1.
             15, 17 -> {
@@ -143,7 +143,7 @@ class CoroutineTaskBody : m98, q43 {
      */
     override fun invokeSuspend(result: Any?): Any? {
         val nopCollector = ll5.o
-        val unit: Any = ax8.a
+        val unit: Any = KotlinUnit.a
         val suspended: Any = xb1.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
@@ -206,9 +206,9 @@ class CoroutineTaskBody : m98, q43 {
                     zd4.I(result)
                     // These three holders are created once per run and handed to the collector, so
                     // they persist across every emission it receives.
-                    val first = dy6()
-                    val second = dy6()
-                    val third = dy6()
+                    val first = IntRef()
+                    val second = IntRef()
+                    val third = IntRef()
                     val interactions = self.C.a()
                     val collector = mq0(first, second, third, self, 2)
                     label = 1
@@ -498,9 +498,9 @@ class CoroutineTaskBody : m98, q43 {
                         return suspended
                     }
                 }
-                // When the store yields null, ba2.o is used instead.
+                // When the store yields null, EmptyReadOnlyMap.o is used instead.
                 val stored = value as Preferences?
-                return if (stored != null) stored.asMap() else ba2.o
+                return if (stored != null) stored.asMap() else EmptyReadOnlyMap.o
             }
             15 -> {
                 // Runs without suspending. Label is the index argument passed to j, not a resume
@@ -650,12 +650,12 @@ class CoroutineTaskBody : m98, q43 {
                 val queue = value as List<*>?
                 val episode = if (queue != null) zw0.F0(queue) as QueuedEpisode? else null
                 val episodeId: Long? = episode?.episodeId
-                // An empty queue leaves currentEpisodeId untouched. g25(aa2.o, 0, 0L) is returned
+                // An empty queue leaves currentEpisodeId untouched. g25(EmptyList.o, 0, 0L) is returned
                 // either way.
                 if (episodeId != null) {
                     self.playerSource.currentEpisodeId.i(null, episodeId)
                 }
-                return g25(aa2.o, 0, 0L)
+                return g25(EmptyList.o, 0, 0L)
             }
             19 -> {
                 val self = target as yq4

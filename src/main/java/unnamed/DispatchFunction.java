@@ -18,7 +18,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 // Several two-argument functions merged into one class; the kind selects which one runs.
-public final class DispatchFunction implements q43 {
+public final class DispatchFunction implements AnyFunction2 {
     public final int kind;
 
     public DispatchFunction(int kind) {
@@ -47,13 +47,13 @@ public final class DispatchFunction implements q43 {
                     cause = new CancellationException("DataStore scope was cancelled before updateData could complete");
                 }
                 ack.T(new y01(cause, false));
-                return ax8.a;
+                return KotlinUnit.a;
             }
             case 2:
                 return ListAndShapeHelpers.V(((SnapshotMutableIntState) ((mo1) second).d.q).h(), Float.valueOf(ad4.x(((az5) ((mo1) second).d.r).h(), -0.5f, 0.5f)), ((mo1) second).m());
             case 3:
                 ((wg6) first).a();
-                return ax8.a;
+                return KotlinUnit.a;
             case 4: {
                 ((Integer) first).getClass();
                 // This and the other key branches only null-check the Integer position. The key
@@ -140,20 +140,20 @@ public final class DispatchFunction implements q43 {
                 iv backQueue = navState.f;
                 LinkedHashMap backStackMap = navState.l;
                 ArrayList navigatorNames = new ArrayList();
-                Bundle navigatorState = BackgroundAndBundleCalls.v(new xx5[0]);
+                Bundle navigatorState = BackgroundAndBundleCalls.v(new KotlinPair[0]);
                 for (Map.Entry entry : (Set<Map.Entry>) js4.U(navState.s.a).entrySet()) {
                     String name = (String) entry.getKey();
                     ((ei5) entry.getValue()).getClass();
                 }
                 Bundle bundle = null;
                 if (!navigatorNames.isEmpty()) {
-                    bundle = BackgroundAndBundleCalls.v(new xx5[0]);
+                    bundle = BackgroundAndBundleCalls.v(new KotlinPair[0]);
                     bundle.putBundle("android-support-nav:controller:navigatorState", navigatorState);
                     yc4.T(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
                 }
                 if (!backQueue.isEmpty()) {
                     if (bundle == null) {
-                        bundle = BackgroundAndBundleCalls.v(new xx5[0]);
+                        bundle = BackgroundAndBundleCalls.v(new KotlinPair[0]);
                     }
                     ArrayList backStack = new ArrayList();
                     for (lf5 backStackEntry : (Iterable<lf5>) backQueue) {
@@ -163,15 +163,15 @@ public final class DispatchFunction implements q43 {
                         String entryId = backStackEntry.t;
                         nf5 entryState = backStackEntry.v;
                         Bundle args = entryState.a();
-                        Bundle savedState = BackgroundAndBundleCalls.v(new xx5[0]);
+                        Bundle savedState = BackgroundAndBundleCalls.v(new KotlinPair[0]);
                         entryState.h.C0(savedState);
-                        Bundle entryBundle = BackgroundAndBundleCalls.v(new xx5[0]);
+                        Bundle entryBundle = BackgroundAndBundleCalls.v(new KotlinPair[0]);
                         // A null entry id throws here instead of being written.
                         entryId.getClass();
                         entryBundle.putString("nav-entry-state:id", entryId);
                         entryBundle.putInt("nav-entry-state:destination-id", destinationId);
                         if (args == null) {
-                            args = BackgroundAndBundleCalls.v(new xx5[0]);
+                            args = BackgroundAndBundleCalls.v(new KotlinPair[0]);
                         }
                         entryBundle.putBundle("nav-entry-state:args", args);
                         entryBundle.putBundle("nav-entry-state:saved-state", savedState);
@@ -181,7 +181,7 @@ public final class DispatchFunction implements q43 {
                 }
                 if (!backStackMap.isEmpty()) {
                     if (bundle == null) {
-                        bundle = BackgroundAndBundleCalls.v(new xx5[0]);
+                        bundle = BackgroundAndBundleCalls.v(new KotlinPair[0]);
                     }
                     // destIds and backStackIds are parallel lists in map iteration order. A null
                     // id is stored as "" so positions stay aligned. For example, {5: "a", 9: null}
@@ -202,7 +202,7 @@ public final class DispatchFunction implements q43 {
                 }
                 if (!backStackStates.isEmpty()) {
                     if (bundle == null) {
-                        bundle = BackgroundAndBundleCalls.v(new xx5[0]);
+                        bundle = BackgroundAndBundleCalls.v(new KotlinPair[0]);
                     }
                     ArrayList stateKeys = new ArrayList();
                     for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
@@ -212,7 +212,7 @@ public final class DispatchFunction implements q43 {
                         ArrayList stateBundles = new ArrayList();
                         for (of5 savedEntry : (AbstractList<of5>) states) {
                             pf5 stateData = savedEntry.a;
-                            Bundle stateBundle = BackgroundAndBundleCalls.v(new xx5[0]);
+                            Bundle stateBundle = BackgroundAndBundleCalls.v(new KotlinPair[0]);
                             String stateId = (String) stateData.p;
                             // A saved entry needs a non-null id and, below, a non-null saved-state
                             // bundle. Either null throws.
@@ -221,7 +221,7 @@ public final class DispatchFunction implements q43 {
                             stateBundle.putInt("nav-entry-state:destination-id", stateData.o);
                             Bundle stateArgs = (Bundle) stateData.q;
                             if (stateArgs == null) {
-                                stateArgs = BackgroundAndBundleCalls.v(new xx5[0]);
+                                stateArgs = BackgroundAndBundleCalls.v(new KotlinPair[0]);
                             }
                             stateBundle.putBundle("nav-entry-state:args", stateArgs);
                             Bundle stateSaved = (Bundle) stateData.r;
@@ -239,7 +239,7 @@ public final class DispatchFunction implements q43 {
                 // own.
                 if (controllerState.e) {
                     if (bundle == null) {
-                        bundle = BackgroundAndBundleCalls.v(new xx5[0]);
+                        bundle = BackgroundAndBundleCalls.v(new KotlinPair[0]);
                     }
                     bundle.putBoolean("android-support-nav:controller:deepLinkHandled", controllerState.e);
                     return bundle;

@@ -19,7 +19,7 @@ import java.util.Set;
  * captures to its own types, so the constructor arguments must match what that mode expects or
  * invoke throws ClassCastException.
  */
-public final class DispatchingLambda implements c43 {
+public final class DispatchingLambda implements AnyFunction1 {
     public final Object capture1;
     public final Object capture2;
     public final Object capture3;
@@ -42,7 +42,7 @@ public final class DispatchingLambda implements c43 {
         boolean handled = false;
         g39 resolved = null;
         Object result = null;
-        ax8 unit = ax8.a;
+        KotlinUnit unit = KotlinUnit.a;
         Object captured5 = this.capture5;
         Object captured4 = this.capture4;
         Object captured3 = this.capture3;
@@ -64,13 +64,13 @@ public final class DispatchingLambda implements c43 {
                 p8 source = (p8) captured2;
                 nt events = (nt) captured3;
                 ir4 launcher = (ir4) captured4;
-                c43 onVisibilityChange = (c43) captured5;
+                AnyFunction1 onVisibilityChange = (AnyFunction1) captured5;
                 p8 selected = (p8) arg;
                 // A null selection throws here, before any navigation happens.
                 selected.getClass();
                 // Navigation runs before the ordinal check, so it happens even for ordinals this
                 // method does not handle.
-                navigator.a(vh1.r("/add_podcast/", source.name()), ba2.o);
+                navigator.a(vh1.r("/add_podcast/", source.name()), EmptyReadOnlyMap.o);
                 int ordinal = selected.ordinal();
                 // Ordinals 0 and 1 share one branch and 2 has its own. Any other ordinal returns
                 // null and never calls onVisibilityChange.
@@ -92,7 +92,7 @@ public final class DispatchingLambda implements c43 {
                 bi stateHolder = (bi) captured2;
                 zk3 mapping = (zk3) captured3;
                 db6 context = (db6) captured4;
-                c43 onChange = (c43) captured5;
+                AnyFunction1 onChange = (AnyFunction1) captured5;
                 jh4 target = (jh4) arg;
                 ch4 state = stateHolder.a;
                 target.h = textValue;
@@ -110,7 +110,7 @@ public final class DispatchingLambda implements c43 {
             case 3:
                 PaddingValues header = (PaddingValues) captured1;
                 tx2 model = (tx2) captured2;
-                c43 onAction = (c43) captured3;
+                AnyFunction1 onAction = (AnyFunction1) captured3;
                 qz2 settings = (qz2) captured4;
                 q41 colors = (q41) captured5;
                 te4 listScope = (te4) arg;
@@ -145,8 +145,8 @@ public final class DispatchingLambda implements c43 {
                 Set chosen = (Set) captured1;
                 RoundedCornerShape options = (RoundedCornerShape) captured2;
                 HapticFeedback filter = (HapticFeedback) captured3;
-                c43 onToggle = (c43) captured4;
-                c43 onConfirm = (c43) captured5;
+                AnyFunction1 onToggle = (AnyFunction1) captured4;
+                AnyFunction1 onConfirm = (AnyFunction1) captured5;
                 te4 listScope3 = (te4) arg;
                 listScope3.getClass();
                 // These entries come from ua6.t, not from any capture.
@@ -160,7 +160,7 @@ public final class DispatchingLambda implements c43 {
                 fy6 accumulated = (fy6) captured2;
                 cy6 latest = (cy6) captured3;
                 ne7 converter = (ne7) captured4;
-                by6 changed = (by6) captured5;
+                BooleanRef changed = (BooleanRef) captured5;
                 float floatValue = ((Float) arg).floatValue();
                 za5 polled = bx1.j((kotlinx.coroutines.channels.Channel) channelOwner.f);
                 if (polled != null) {
@@ -176,16 +176,16 @@ public final class DispatchingLambda implements c43 {
                 }
                 return Boolean.valueOf(handled);
             case 7:
-                by6 navigated = (by6) captured1;
+                BooleanRef navigated = (BooleanRef) captured1;
                 ArrayList backStack = (ArrayList) captured2;
-                dy6 startIndex = (dy6) captured3;
+                IntRef startIndex = (IntRef) captured3;
                 uf5 navigatorState = (uf5) captured4;
                 Bundle bundle = (Bundle) captured5;
                 lf5 entry = (lf5) arg;
                 entry.getClass();
                 navigated.o = true;
                 // The entry is found with equals(). An entry that is not in the back stack gets
-                // aa2.o instead of a slice.
+                // EmptyList.o instead of a slice.
                 int indexOf = backStack.indexOf(entry);
                 List restored;
                 if (indexOf != -1) {
@@ -198,7 +198,7 @@ public final class DispatchingLambda implements c43 {
                     restored = backStack.subList(startIndex.o, end);
                     startIndex.o = end;
                 } else {
-                    restored = aa2.o;
+                    restored = EmptyList.o;
                 }
                 navigatorState.a(entry.p, bundle, entry, restored);
                 return unit;
@@ -236,7 +236,7 @@ public final class DispatchingLambda implements c43 {
                 Set expanded = (Set) captured2;
                 CoroutineScope scope4 = (CoroutineScope) captured3;
                 xu5 service2 = (xu5) captured4;
-                c43 onClick = (c43) captured5;
+                AnyFunction1 onClick = (AnyFunction1) captured5;
                 te4 listScope4 = (te4) arg;
                 listScope4.getClass();
                 // This copies the entries in the map's iteration order; no item keys are supplied.

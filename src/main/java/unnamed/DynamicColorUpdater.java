@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The restart block of DynamicColorTheme (kind 0, the only one): composes it again with the caller's flags and the force bit. */
-public final class DynamicColorUpdater implements q43 {
+public final class DynamicColorUpdater implements AnyFunction2 {
     public final String artworkUrl;
     public final boolean dynamic;
     public final ComposableLambdaContent content;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The restart block of EmptySearchState (kind 1, the only one): composes it again with the caller's flags and the force bit. */
-public final class EmptySearchStateLambda implements q43 {
+public final class EmptySearchStateLambda implements AnyFunction2 {
     public final Modifier modifier;
     public final Function0 onClick;
     public final int changed;

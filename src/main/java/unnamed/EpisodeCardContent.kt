@@ -75,7 +75,7 @@ class EpisodeCardContent private constructor(private val row: RowCard?, private 
         config: EpisodeRowRenderConfig, episode: PodcastEpisode, scope: CoroutineScope, handler: EpisodeActionHandler,
         podcastScope: PodcastScope?, player: PodcastPlayer, session: PlaybackSession, expanded: Boolean, selection: EpisodeCollection?,
         selected: Boolean, downloadState: DownloadState?, colors: ActionColors, onClick: Function0<*>, onSecondaryClick: Function0<*>,
-        haptics: HapticFeedback?, onAction: c43
+        haptics: HapticFeedback?, onAction: AnyFunction1
     ) : this(RowCard(config, episode, player, session, expanded, selection, selected, downloadState, colors, onClick, onSecondaryClick, onAction), null)
 
     constructor(
@@ -86,7 +86,7 @@ class EpisodeCardContent private constructor(private val row: RowCard?, private 
     private class RowCard(
         val config: EpisodeRowRenderConfig, val episode: PodcastEpisode, val player: PodcastPlayer, val session: PlaybackSession,
         val expanded: Boolean, val selection: EpisodeCollection?, val selected: Boolean, val downloadState: DownloadState?,
-        val colors: ActionColors, val onClick: Function0<*>, val onSecondaryClick: Function0<*>, val onAction: c43
+        val colors: ActionColors, val onClick: Function0<*>, val onSecondaryClick: Function0<*>, val onAction: AnyFunction1
     )
 
     private class ScreenCard(
@@ -100,7 +100,7 @@ class EpisodeCardContent private constructor(private val row: RowCard?, private 
             val rowClick: () -> Unit = {
                 if (r.selection != null && r.selection.isActive()) r.selection.toggle(r.episode) else r.onClick.invoke()
             }
-            val onEpisodeAction = object : q43 {
+            val onEpisodeAction = object : AnyFunction2 {
                 override fun invoke(action: Any?, target: Any?): Any? = r.onAction.invoke(action)
             }
             EpisodeComponents.episodeListItem(
@@ -131,7 +131,7 @@ class EpisodeCardContent private constructor(private val row: RowCard?, private 
  */
 class tg0(
     private val downloadState: DownloadState?, private val episode: PodcastEpisode, private val config: EpisodeRowRenderConfig,
-    private val player: PodcastPlayer, private val session: PlaybackSession, private val onEpisodeAction: q43,
+    private val player: PodcastPlayer, private val session: PlaybackSession, private val onEpisodeAction: AnyFunction2,
     private val colors: ActionColors, private val kind: Int
 ) : (Any?, Any?, Any?, Any?) -> Unit {
     override fun invoke(scope: Any?, selecting: Any?, composer: Any?, changed: Any?) {
@@ -157,10 +157,10 @@ class tg0(
 /** The expanded row's actions (episodeListItem's surface when expanded): its action buttons. */
 class wd0(
     private val config: EpisodeRowRenderConfig, private val actions: ArrayList<*>, private val player: PodcastPlayer,
-    private val episode: PodcastEpisode, private val onEpisodeAction: q43, private val onMoreClick: Function0<*>
+    private val episode: PodcastEpisode, private val onEpisodeAction: AnyFunction2, private val onMoreClick: Function0<*>
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, changed: Any?) {
-        val onAction = object : c43 {
+        val onAction = object : AnyFunction1 {
             override fun invoke(action: Any?): Any? = onEpisodeAction.invoke(action, episode)
         }
         EpisodeComponents.actionButtons(
@@ -223,7 +223,7 @@ private fun flags(changed: Int) = RecomposeFlags.updateChangedFlags(changed or 1
 /** actionButtons' restart block. */
 class qe2(
     private val actions: ArrayList<*>, private val player: PodcastPlayer, private val episode: PodcastEpisode,
-    private val onAction: c43, private val onMoreClick: Function0<*>, private val modifier: Modifier, private val arrangement: ev?,
+    private val onAction: AnyFunction1, private val onMoreClick: Function0<*>, private val modifier: Modifier, private val arrangement: ev?,
     private val maxVisible: Int, private val changed: Int, private val defaults: Int
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, force: Any?) = EpisodeComponents.actionButtons(
@@ -235,7 +235,7 @@ class qe2(
 class me2(
     private val player: PodcastPlayer, private val session: PlaybackSession, private val handler: EpisodeActionHandler,
     private val episode: PodcastEpisode, private val config: EpisodeRowRenderConfig, private val expanded: Boolean,
-    private val onAction: c43, private val scope: PodcastScope?, private val colors: ActionColors, private val onClick: Function0<*>,
+    private val onAction: AnyFunction1, private val scope: PodcastScope?, private val colors: ActionColors, private val onClick: Function0<*>,
     private val onSecondaryClick: Function0<*>, private val modifier: Modifier, private val downloadState: DownloadState?,
     private val changed: Int, private val changed1: Int
 ) : (Any?, Any?) -> Unit {
@@ -288,7 +288,7 @@ class je2(
     private val player: PodcastPlayer, private val session: PlaybackSession, private val episode: PodcastEpisode,
     private val expanded: Boolean, private val highlighted: Boolean, private val downloadState: DownloadState?,
     private val config: EpisodeRowRenderConfig, private val colors: ActionColors, private val actions: ArrayList<*>,
-    private val onMoreClick: Function0<*>, private val onEpisodeAction: q43, private val onArtworkClick: Function0<*>,
+    private val onMoreClick: Function0<*>, private val onEpisodeAction: AnyFunction2, private val onArtworkClick: Function0<*>,
     private val onOpenDetails: Function0<*>, private val modifier: Modifier, private val changed: Int
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, force: Any?) = EpisodeComponents.episodeListItem(
@@ -353,7 +353,7 @@ class nc0(
             composer as Composer, flags(changed)
         )
         2 -> EpisodeComponents.actionItem(
-            first as PodcastPlayer, second as PlaybackSession, third as PodcastEpisode, fourth as q43, fifth as ActionEntry,
+            first as PodcastPlayer, second as PlaybackSession, third as PodcastEpisode, fourth as AnyFunction2, fifth as ActionEntry,
             sixth as ActionColors, seventh as Modifier, composer as Composer, flags(changed)
         )
         else -> error("no restart block of kind $kind")

@@ -65,7 +65,7 @@ public abstract class EpisodeComponents {
         spec = eg.Q(0.75F, 0.0F, new BoxedIntOffset(4294967297L), 2);
     }
 
-    public static final void actionButtons(ArrayList actions, PodcastPlayer podcastPlayer, PodcastEpisode podcastEpisode, c43 onAction, Function0 onMoreClick, Modifier modifier, ev arrangement, int maxVisible, Composer composer, int changed, int defaults) {
+    public static final void actionButtons(ArrayList actions, PodcastPlayer podcastPlayer, PodcastEpisode podcastEpisode, AnyFunction1 onAction, Function0 onMoreClick, Modifier modifier, ev arrangement, int maxVisible, Composer composer, int changed, int defaults) {
         podcastPlayer.getClass();
         podcastEpisode.getClass();
         onAction.getClass();
@@ -181,7 +181,7 @@ public abstract class EpisodeComponents {
         }
     }
 
-    public static final void episodeCard(PodcastPlayer podcastPlayer, PlaybackSession playbackSession, EpisodeActionHandler episodeActionHandler, PodcastEpisode podcastEpisode, EpisodeRowRenderConfig episodeRowRenderConfig, boolean expanded, c43 onAction, PodcastScope podcastScope, ActionColors actionColors, Function0 onClick, Function0 onSecondaryClick, Modifier modifier, DownloadState downloadState, Composer composer, int changed, int changed1) {
+    public static final void episodeCard(PodcastPlayer podcastPlayer, PlaybackSession playbackSession, EpisodeActionHandler episodeActionHandler, PodcastEpisode podcastEpisode, EpisodeRowRenderConfig episodeRowRenderConfig, boolean expanded, AnyFunction1 onAction, PodcastScope podcastScope, ActionColors actionColors, Function0 onClick, Function0 onSecondaryClick, Modifier modifier, DownloadState downloadState, Composer composer, int changed, int changed1) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.d0(2053859672);
         int dirty;
@@ -408,7 +408,7 @@ public abstract class EpisodeComponents {
             ColorLocalAndKeyHash.t(rowHashCode, composerImpl, setHash, composerImpl, setNode);
             ComposeUiNodeUpdater.P(composerImpl, setModifier, rowMaterialized);
             composerImpl.b0(-2048805661);
-            uk4 labels = ListAndShapeHelpers.C();
+            ArrayList labels = ListAndShapeHelpers.C();
             // Only non-FULL episodes get a type label, so labels stays empty for FULL episodes.
             if (episode.getEpisodeType() != EpisodeType.FULL) {
                 composerImpl.b0(-1233111835);
@@ -438,7 +438,7 @@ public abstract class EpisodeComponents {
                 composerImpl.b0(-1233012852);
                 composerImpl.q(false);
             }
-            uk4 builtLabels = ListAndShapeHelpers.w(labels);
+            ArrayList builtLabels = ListAndShapeHelpers.w(labels);
             composerImpl.q(false);
             DynamicProvidableCompositionLocal contentColorLocal = LocalContentColorHolder.a;
             ProviderAndVisibilityCalls.i(ColorLocalAndKeyHash.e(((MaterialColorScheme) composerImpl.j(LocalColorSchemeHolder.a)).a, contentColorLocal), RememberLambdaCalls.I(1573761733, new EpisodeRowComposable(1, builtLabels), composerImpl), composerImpl, 56);
@@ -526,7 +526,7 @@ public abstract class EpisodeComponents {
                 rememberedValue = new ke2(color, durationMillis, position, 0);
                 composerImpl.m0(rememberedValue);
             }
-            RememberLambdaCalls.e(barModifier, (c43) rememberedValue, composerImpl, 0);
+            RememberLambdaCalls.e(barModifier, (AnyFunction1) rememberedValue, composerImpl, 0);
             modifier2 = modifierCompanion;
         } else {
             composerImpl.U();
@@ -538,7 +538,7 @@ public abstract class EpisodeComponents {
         }
     }
 
-    public static final void episodeListItem(final PodcastPlayer podcastPlayer, final PlaybackSession playbackSession, final PodcastEpisode podcastEpisode, final boolean expanded, final boolean highlighted, final DownloadState downloadState, final EpisodeRowRenderConfig episodeRowRenderConfig, final ActionColors actionColors, final ArrayList actions, final Function0 onMoreClick, final q43 onEpisodeAction, final Function0 onArtworkClick, final Function0 onOpenDetails, final Modifier modifier, Composer composer, final int changed) {
+    public static final void episodeListItem(final PodcastPlayer podcastPlayer, final PlaybackSession playbackSession, final PodcastEpisode podcastEpisode, final boolean expanded, final boolean highlighted, final DownloadState downloadState, final EpisodeRowRenderConfig episodeRowRenderConfig, final ActionColors actionColors, final ArrayList actions, final Function0 onMoreClick, final AnyFunction2 onEpisodeAction, final Function0 onArtworkClick, final Function0 onOpenDetails, final Modifier modifier, Composer composer, final int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.d0(1927163911);
         int dirty0 = changed | (composerImpl.f(podcastPlayer) ? 4 : 2);
@@ -666,7 +666,7 @@ public abstract class EpisodeComponents {
                     rememberedValue = new hd2(5);
                     composerImpl.m0(rememberedValue);
                 }
-                AnimatedContentCalls.E(targetState, checkboxModifier, (c43) rememberedValue, null, "select-checkbox", null,
+                AnimatedContentCalls.E(targetState, checkboxModifier, (AnyFunction1) rememberedValue, null, "select-checkbox", null,
                         RememberLambdaCalls.I(182227574, new tg0(downloadState, podcastEpisode, episodeRowRenderConfig, podcastPlayer, playbackSession, onEpisodeAction, actionColors, 1), composerImpl), composerImpl, 1597872, 40);
                 composerImpl.q(false);
             } else {
@@ -972,7 +972,7 @@ public abstract class EpisodeComponents {
         }
     }
 
-    public static final void actionItem(PodcastPlayer podcastPlayer, PlaybackSession playbackSession, PodcastEpisode podcastEpisode, q43 onEpisodeAction, ActionEntry actionEntry, ActionColors actionColors, Modifier modifier, Composer composer, int changed) {
+    public static final void actionItem(PodcastPlayer podcastPlayer, PlaybackSession playbackSession, PodcastEpisode podcastEpisode, AnyFunction2 onEpisodeAction, ActionEntry actionEntry, ActionColors actionColors, Modifier modifier, Composer composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.d0(-1864060255);
         int dirty = changed | (composerImpl.f(podcastPlayer) ? 4 : 2) | (composerImpl.f(playbackSession) ? 32 : 16) | (composerImpl.f(podcastEpisode) ? 256 : 128) | (composerImpl.h(onEpisodeAction) ? 2048 : 1024)
@@ -1007,7 +1007,7 @@ public abstract class EpisodeComponents {
                     rememberedValue = new ec2(onEpisodeAction, podcastEpisode, 2);
                     composerImpl.m0(rememberedValue);
                 }
-                DownloadComposables.episodeActionButton(podcastPlayer, actionType, podcastEpisode, (c43) rememberedValue, modifier, composerImpl, dirty & 0x38e | 0x6000);
+                DownloadComposables.episodeActionButton(podcastPlayer, actionType, podcastEpisode, (AnyFunction1) rememberedValue, modifier, composerImpl, dirty & 0x38e | 0x6000);
                 composerImpl.q(false);
             }
         } else {

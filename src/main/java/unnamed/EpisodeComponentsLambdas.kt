@@ -105,7 +105,7 @@ class ie2(private val positionState: SnapshotMutableStateImpl?, private val epis
 }
 
 /** An action button's click (kind 2): the action for this episode. */
-class ec2(private val onEpisodeAction: q43, private val episode: PodcastEpisode, private val kind: Int) : c43 {
+class ec2(private val onEpisodeAction: AnyFunction2, private val episode: PodcastEpisode, private val kind: Int) : AnyFunction1 {
     override fun invoke(action: Any?): Any? {
         check(kind == 2) { "no callback of kind $kind" }
         return onEpisodeAction.invoke(action, episode)
@@ -113,7 +113,7 @@ class ec2(private val onEpisodeAction: q43, private val episode: PodcastEpisode,
 }
 
 /** The progress bar's drawing (kind 0): the played part of the episode, a fraction of its duration, in the colour. */
-class ke2(private val color: Long, private val durationMillis: Long, private val position: Function0<*>, private val kind: Int) : c43 {
+class ke2(private val color: Long, private val durationMillis: Long, private val position: Function0<*>, private val kind: Int) : AnyFunction1 {
     override fun invoke(drawScope: Any?): Any? {
         check(kind == 0) { "no draw block of kind $kind" }
         val played = (position.invoke() as Number).toLong()
@@ -125,7 +125,7 @@ class ke2(private val color: Long, private val durationMillis: Long, private val
 }
 
 /** The selection mark's transition (kind 5): fade in, fade out. */
-class hd2(private val kind: Int) : c43 {
+class hd2(private val kind: Int) : AnyFunction1 {
     override fun invoke(scope: Any?): Any? {
         check(kind == 5) { "no transition of kind $kind" }
         return listOf(EnterExitTransitions.e(null, 3), EnterExitTransitions.f(null, 3))

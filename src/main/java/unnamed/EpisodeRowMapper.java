@@ -6,7 +6,7 @@ import java.util.List;
  * Variant 0 reads 37 columns into a PodcastEntity. Any other variant reads 56 columns into
  * a PodcastEpisodeEntity.
  */
-public final class EpisodeRowMapper implements c43 {
+public final class EpisodeRowMapper implements AnyFunction1 {
     public final DecoderPair adapters;
     public final int variant;
 

@@ -118,7 +118,7 @@ public final class EpisodeScreenLambda implements TwoArgFunction {
             // sizeB is passed without it.
             int stableFlag = PodcastComposables.interleaveBits(changedA | 1);
             int defaultFlags = PodcastComposables.interleaveBits(changedB);
-            EpisodeComponents.episodeCard(player, nowPlayingState, actionHandler, episode, episodeRowConfig, this.enabled, (c43) onEvent::invoke, pageRepository, follower, function10, function00, m, scope, c, stableFlag, defaultFlags);
+            EpisodeComponents.episodeCard(player, nowPlayingState, actionHandler, episode, episodeRowConfig, this.enabled, (AnyFunction1) onEvent::invoke, pageRepository, follower, function10, function00, m, scope, c, stableFlag, defaultFlags);
             return Unit.INSTANCE;
          }
          case 1: {

@@ -68,7 +68,7 @@ class FolderEpisodesScreen(
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
         val suspended = xb1.COROUTINE_SUSPENDED
-        val unit = ax8.a
+        val unit = KotlinUnit.a
         return when (caseId) {
             6, 8 -> {
                 (create(value, completion as aa1?) as FolderEpisodesScreen).invokeSuspend(unit)
@@ -81,7 +81,7 @@ class FolderEpisodesScreen(
     override fun invokeSuspend(result: Any?): Any? {
         return when (caseId) {
             0 -> {
-                val unit = ax8.a
+                val unit = KotlinUnit.a
                 val suspended = xb1.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -121,7 +121,7 @@ class FolderEpisodesScreen(
                     // Cases 1 and 2 differ only in the interaction type passed to ed5.b.
                     if (source.b(interaction, this) === suspended) return suspended
                 }
-                ax8.a
+                KotlinUnit.a
             }
             2 -> {
                 val suspended = xb1.COROUTINE_SUSPENDED
@@ -138,10 +138,10 @@ class FolderEpisodesScreen(
                     label = 1
                     if (source.b(interaction, this) === suspended) return suspended
                 }
-                ax8.a
+                KotlinUnit.a
             }
             3 -> {
-                val unit = ax8.a
+                val unit = KotlinUnit.a
                 val intent = this.state as Intent
                 val suspended = xb1.COROUTINE_SUSPENDED
                 var failure: Throwable? = null
@@ -268,7 +268,7 @@ class FolderEpisodesScreen(
                     }
                     zd4.I(result)
                 }
-                ax8.a
+                KotlinUnit.a
             }
             5 -> {
                 val suspended = xb1.COROUTINE_SUSPENDED
@@ -292,7 +292,7 @@ class FolderEpisodesScreen(
                     if (yc4.H(context).s(i93(2, frameCallback), this) === suspended) return suspended
                 }
                 // A null flow ends the body with unit and collects nothing.
-                val flow = (this.state as bi).i() ?: return ax8.a
+                val flow = (this.state as bi).i() ?: return KotlinUnit.a
                 val collector = yh(0, this.second as pq3)
                 label = 2
                 // The collector's return value is ignored, and this step always reports
@@ -363,7 +363,7 @@ class FolderEpisodesScreen(
                 while (true) {
                     // The loop ends with unit once the scope is no longer active.
                     if (!mt4.J(scope)) {
-                        outcome = ax8.a
+                        outcome = KotlinUnit.a
                         break
                     }
                     val frameCallback = hf.u
@@ -479,7 +479,7 @@ class FolderEpisodesScreen(
                     // alongside the scope.
                     if (r74.m(scope, unregister, this) === suspended) return suspended
                 }
-                ax8.a
+                KotlinUnit.a
             }
             11 -> {
                 val source = this.state as nt
@@ -497,7 +497,7 @@ class FolderEpisodesScreen(
                     label = 1
                     if (flow.collect(collector, this) === suspended) return suspended
                 }
-                ax8.a
+                KotlinUnit.a
             }
             12 -> {
                 val scope = this.state as il6
@@ -520,7 +520,7 @@ class FolderEpisodesScreen(
                     label = 1
                     if (flow.collect(collector, this) === suspended) return suspended
                 }
-                ax8.a
+                KotlinUnit.a
             }
             13 -> {
                 val suspended = xb1.COROUTINE_SUSPENDED
@@ -537,7 +537,7 @@ class FolderEpisodesScreen(
                     label = 1
                     if (zg1.i(source, collector, this) === suspended) return suspended
                 }
-                ax8.a
+                KotlinUnit.a
             }
             14 -> {
                 val suspended = xb1.COROUTINE_SUSPENDED
@@ -554,10 +554,10 @@ class FolderEpisodesScreen(
                     label = 1
                     if (zg1.i(source, collector, this) === suspended) return suspended
                 }
-                ax8.a
+                KotlinUnit.a
             }
             15 -> {
-                val unit = ax8.a
+                val unit = KotlinUnit.a
                 val suspended = xb1.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -592,7 +592,7 @@ class FolderEpisodesScreen(
                     label = 1
                     if (owner.c(scope, this) === suspended) return suspended
                 }
-                ax8.a
+                KotlinUnit.a
             }
             17 -> {
                 val suspended = xb1.COROUTINE_SUSPENDED
@@ -609,10 +609,10 @@ class FolderEpisodesScreen(
                     label = 1
                     if (owner.g(collector, this) === suspended) return suspended
                 }
-                ax8.a
+                KotlinUnit.a
             }
             18 -> {
-                var value: Any? = ax8.a
+                var value: Any? = KotlinUnit.a
                 val suspended = xb1.COROUTINE_SUSPENDED
                 val outcome: Any?
                 if (label != 0) {
@@ -648,10 +648,10 @@ class FolderEpisodesScreen(
                 rq0(value)
             }
             19 -> {
-                val unit = ax8.a
+                val unit = KotlinUnit.a
                 val model = this.second as SelectionModel
                 val selected = model.selected
-                val pair = this.state as xx5?
+                val pair = this.state as KotlinPair?
                 val suspended = xb1.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -704,7 +704,7 @@ class FolderEpisodesScreen(
                     label = 1
                     if (mt4.o(distinct, handler, this) === suspended) return suspended
                 }
-                ax8.a
+                KotlinUnit.a
             }
             21 -> {
                 val suspended = xb1.COROUTINE_SUSPENDED
@@ -722,27 +722,27 @@ class FolderEpisodesScreen(
                     label = 1
                     if (flow.collect(collector, this) === suspended) return suspended
                 }
-                ax8.a
+                KotlinUnit.a
             }
             22 -> {
                 val callback = this.second as n31
                 val suspended = xb1.COROUTINE_SUSPENDED
-                val progress: by6
+                val progress: BooleanRef
                 if (label != 0) {
                     if (label != 1) {
                         nj2.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    progress = this.state as by6
+                    progress = this.state as BooleanRef
                     zd4.I(result)
                 } else {
                     zd4.I(result)
                     // When callback.S() is false the body returns unit without starting the
                     // handler.
                     if (!callback.S()) {
-                        return ax8.a
+                        return KotlinUnit.a
                     }
-                    progress = by6()
+                    progress = BooleanRef()
                     val handler = callback.r
                     val channel = callback.s
                     val flow = iu2(fq0(channel, true), m31(progress, null, 0))
@@ -757,10 +757,10 @@ class FolderEpisodesScreen(
                     nj2.r("You must collect the progress flow")
                     return null
                 }
-                ax8.a
+                KotlinUnit.a
             }
             23 -> {
-                val unit = ax8.a
+                val unit = KotlinUnit.a
                 val owner = this.state as p31
                 val suspended = xb1.COROUTINE_SUSPENDED
                 if (label != 0) {
@@ -794,7 +794,7 @@ class FolderEpisodesScreen(
                     }
                 } else {
                     zd4.I(result)
-                    val block = this.state as q43
+                    val block = this.state as AnyFunction2
                     val argument = this.second as sh6
                     label = 1
                     // The block's result is returned directly. A suspension becomes this call's
@@ -815,7 +815,7 @@ class FolderEpisodesScreen(
                     }
                 } else {
                     zd4.I(result)
-                    val block = this.state as q43
+                    val block = this.state as AnyFunction2
                     // The block receives the o field of the fy6, not the fy6 itself.
                     val argument = (this.second as fy6).o
                     label = 1
@@ -838,7 +838,7 @@ class FolderEpisodesScreen(
                     label = 1
                     if (sg7.B2(node, value, this) === suspended) return suspended
                 }
-                ax8.a
+                KotlinUnit.a
             }
             27 -> {
                 val suspended = xb1.COROUTINE_SUSPENDED
@@ -857,7 +857,7 @@ class FolderEpisodesScreen(
                     // handler, exactly as shown.
                     if (tc8.d(scope, null, handler, this, 7) === suspended) return suspended
                 }
-                ax8.a
+                KotlinUnit.a
             }
             28 -> {
                 val suspended = xb1.COROUTINE_SUSPENDED
@@ -876,7 +876,7 @@ class FolderEpisodesScreen(
                     // returns unit.
                     if (repo.delete(widgetId, this) === suspended) return suspended
                 }
-                ax8.a
+                KotlinUnit.a
             }
             else -> {
                 val viewModel = this.state as PlaylistWidgetsViewModel
@@ -891,13 +891,13 @@ class FolderEpisodesScreen(
                     zd4.I(result)
                     // The tracking event is recorded before the delete starts, so it is sent even
                     // if the delete fails.
-                    viewModel.tracker.track("/playlist/delete", ba2.o)
+                    viewModel.tracker.track("/playlist/delete", EmptyReadOnlyMap.o)
                     val repo: WidgetRepo = viewModel.widgetRepo
                     val widgetId = (this.second as DeletePlaylistWidget).widgetId
                     label = 1
                     if (repo.delete(widgetId, this) === suspended) return suspended
                 }
-                ax8.a
+                KotlinUnit.a
             }
 
         }

@@ -5,7 +5,7 @@ import com.braroro.phenix.R;
 /**
  * Each mode is a separate two-argument body using the same theme.
  */
-public final class HomeScreenLambda implements q43 {
+public final class HomeScreenLambda implements AnyFunction2 {
     public final HardwareLayerState theme;
     public final int mode;
 
@@ -16,7 +16,7 @@ public final class HomeScreenLambda implements q43 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ax8 unit = ax8.a;
+        KotlinUnit unit = KotlinUnit.a;
         o95 modifier = o95.b;
         boolean shouldCompose = false;
         HardwareLayerState theme = this.theme;

@@ -41,7 +41,7 @@ public final class LazyInvoker implements Function0 {
         int kind = this.kind;
         Type type = null;
         // Returned by the cases that produce no value: case 2 and the default case.
-        ax8 unit = ax8.a;
+        KotlinUnit unit = KotlinUnit.a;
 
         switch (kind) {
             case 0:

@@ -18,7 +18,7 @@ class LoadEpisodesCoroutine(
     @JvmField val tabModel: EpisodesTabModel,
     @JvmField val settingsStore: bj1,
     completion: aa1?
-) : m98(2, completion), q43 {
+) : m98(2, completion), AnyFunction2 {
     @JvmField
     var savedModel: EpisodesTabModel? = null
 
@@ -36,7 +36,7 @@ class LoadEpisodesCoroutine(
     }
 
     override fun invoke(scopeArg: Any?, completionArg: Any?): Any? {
-        return (create(scopeArg as wb1?, completionArg as aa1?) as LoadEpisodesCoroutine).invokeSuspend(ax8.a)
+        return (create(scopeArg as wb1?, completionArg as aa1?) as LoadEpisodesCoroutine).invokeSuspend(KotlinUnit.a)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -79,7 +79,7 @@ class LoadEpisodesCoroutine(
                     model = tabModel
                 } else if (label == 4) {
                     zd4.I(result)
-                    return ax8.a
+                    return KotlinUnit.a
                 } else {
                     nj2.r("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -87,14 +87,14 @@ class LoadEpisodesCoroutine(
                 val podcastDisplaySettings: PodcastDisplaySettings = (settings as AppSettings).getPodcastDisplaySettings()
                 this.savedModel = null
                 this.label = 2
-                // The result is an xx5 whose o holds the EpisodeOrderBy and whose p holds a
+                // The result is an KotlinPair whose o holds the EpisodeOrderBy and whose p holds a
                 // Boolean flag.
                 orderingResult = EpisodesTabModel.resolveOrdering(model, podcastDisplaySettings, this)
                 if (orderingResult === suspended) {
                     return suspended
                 }
             }
-            val ordering = orderingResult as xx5
+            val ordering = orderingResult as KotlinPair
             val episodeOrderBy = ordering.o as EpisodeOrderBy?
             orderFlag = ordering.p as Boolean
             // Ordinal 0 uses INBOX, 1 uses LATEST, and 2 builds a query limited to
@@ -163,6 +163,6 @@ class LoadEpisodesCoroutine(
         if (podcastEpisodeFlow.collect(collector, this) === suspended) {
             return suspended
         }
-        return ax8.a
+        return KotlinUnit.a
     }
 }

@@ -35,7 +35,7 @@ class MainScreenRestartBlock private constructor(
     private val first: Any?, private val second: Any?, private val third: Any?, private val fourth: Any?, private val fifth: Any?,
     private val changed: Int, private val kind: Int, @Suppress("UNUSED_PARAMETER") marker: Unit
 ) : (Any?, Any?) -> Unit {
-    constructor(navigator: jg5, wideLayout: h02, compactLayout: h02, visibleTabs: Set<*>, onDarkThemeChanged: c43, changed: Int) :
+    constructor(navigator: jg5, wideLayout: h02, compactLayout: h02, visibleTabs: Set<*>, onDarkThemeChanged: AnyFunction1, changed: Int) :
         this(navigator, wideLayout, compactLayout, visibleTabs, onDarkThemeChanged, changed, -1, Unit)
 
     /** EpisodeCoverItem's content over the modifier, episode, renderer, now-playing state and local host (kind 22). */
@@ -46,15 +46,15 @@ class MainScreenRestartBlock private constructor(
         if (kind != -1) {
             throw UnsupportedOperationException("MainScreenRestartBlock kind $kind (EpisodeCoverItem's content): its body is in no file")
         }
-        PodcastUtils.MainScreen(first as jg5, second as h02, third as h02, fourth as Set<*>, fifth as c43, composer as Composer, flags(changed))
+        PodcastUtils.MainScreen(first as jg5, second as h02, third as h02, fourth as Set<*>, fifth as AnyFunction1, composer as Composer, flags(changed))
     }
 }
 
 /** EpisodeListScreen's restart block. */
 class ls6(
-    private val episodes: ss6, private val listType: ys6, private val onSelectedChange: c43, private val editMode: ci2,
+    private val episodes: ss6, private val listType: ys6, private val onSelectedChange: AnyFunction1, private val editMode: ci2,
     private val renderer: PodcastEpisodeRenderer, private val listState: kf4, private val nowPlayingState: NowPlayingState,
-    private val contentPadding: PaddingValues, private val scrollHandler: y83, private val onReorder: q43, private val updater: SettingsUpdater,
+    private val contentPadding: PaddingValues, private val scrollHandler: y83, private val onReorder: AnyFunction2, private val updater: SettingsUpdater,
     private val modifier: Modifier, private val changed: Int
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, force: Any?) = PodcastUtils.EpisodeListScreen(

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import kotlin.jvm.functions.Function2;
 
 /**
  * Returns the larger of two Numbers compared as ints. Long values outside the int range are
  * truncated by intValue before comparing.
  */
-public final class MaxIntFunction extends l53 implements Function2 {
+public final class MaxIntFunction extends FunctionReferenceImpl implements Function2 {
     public static final MaxIntFunction MAX_INT = new MaxIntFunction(2, mt4.class, "max", "max(II)I", 1);
 
     @Override

@@ -5,7 +5,7 @@ package unnamed;
  * editor's order. The reorder state calls it with the two indices and a continuation; the two-argument form is the
  * same move.
  */
-public final class MoveHandler implements s43, SuspendCallback {
+public final class MoveHandler implements AnyFunction3, SuspendCallback {
     private final TabOrder order;
 
     public MoveHandler(TabOrder order, Object completion) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import kotlin.jvm.functions.Function0;
 
-public final class NewInstanceFactory extends l53 implements Function0 {
+public final class NewInstanceFactory extends FunctionReferenceImpl implements Function0 {
     public static final NewInstanceFactory INSTANCE = new NewInstanceFactory(0, TextElement.class, "<init>", "<init>()V", 0);
 
     @Override

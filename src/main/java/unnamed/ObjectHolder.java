@@ -477,7 +477,7 @@ public final class ObjectHolder
 
     @Override
     public final Object d(Object obj) {
-        return ((c43) this.secondary).invoke(obj);
+        return ((AnyFunction1) this.secondary).invoke(obj);
     }
 
     @Override
@@ -521,7 +521,7 @@ public final class ObjectHolder
 
     @Override
     public final Object g(ra7 ra7Var, Object obj) {
-        return ((q43) this.primary).invoke(ra7Var, obj);
+        return ((AnyFunction2) this.primary).invoke(ra7Var, obj);
     }
 
     @Override
@@ -907,14 +907,14 @@ public final class ObjectHolder
     }
 
     /**
-     * Returns ax8.a when the write finished without suspending, otherwise the suspension marker.
+     * Returns KotlinUnit.a when the write finished without suspending, otherwise the suspension marker.
      */
     @Override
     public Object writeTo(Object obj, OutputStream outputStream, Continuation continuation) {
         qo1 dispatcher = cz1.a;
         Object result = v34.T(ln1.q, new uy(outputStream, (vy3) this.secondary, obj, null, 5), continuation);
         if (result != xb1.COROUTINE_SUSPENDED) {
-            return ax8.a;
+            return KotlinUnit.a;
         }
         return result;
     }

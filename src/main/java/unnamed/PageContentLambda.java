@@ -342,7 +342,7 @@ public final class PageContentLambda implements TwoArgFunction {
           h02 tabItemInfo = (h02) valueE;
           h02 tabItemInfo1 = (h02) valueB;
           Set set = (Set) valueD;
-          c43 content = (c43) valueC;
+          AnyFunction1 content = (AnyFunction1) valueC;
           Composer composer = (Composer) composerRef;
           PodcastUtils.MainScreen(tabScreenState, tabItemInfo, tabItemInfo1, set, content, composer, ChangedFlags.update(1));
           return unit;
@@ -700,7 +700,7 @@ public final class PageContentLambda implements TwoArgFunction {
    * This constructor always builds case 12 (MainScreen's restart: navigator, wide and compact layouts,
    * visible tabs, dark theme callback). The index argument is not stored.
    */
-  public PageContentLambda(jg5 tabScreenState, h02 tabItemInfo, h02 tabItemInfo1, Set set, c43 content, int index) {
+  public PageContentLambda(jg5 tabScreenState, h02 tabItemInfo, h02 tabItemInfo1, Set set, AnyFunction1 content, int index) {
     this.caseIndex = 12;
     this.valueA = tabScreenState;
     this.valueE = tabItemInfo;

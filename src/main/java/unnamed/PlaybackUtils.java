@@ -301,8 +301,8 @@ public abstract class PlaybackUtils {
         return types;
     }
 
-    public static final xx5 toPair(Object first, Object second) {
-        return new xx5(first, second);
+    public static final KotlinPair toPair(Object first, Object second) {
+        return new KotlinPair(first, second);
     }
 
     /**
@@ -633,7 +633,7 @@ public abstract class PlaybackUtils {
      * 0; a group the caller already set is not compared again.
      */
     public static final void VerticalLazyLayout(pg4 state, ng4 itemProvider, Modifier modifier, PaddingValuesImpl contentPadding,
-            bt2 flingBehavior, boolean userScrollEnabled, lv5 overscrollEffect, float spacing, c43 content,
+            bt2 flingBehavior, boolean userScrollEnabled, lv5 overscrollEffect, float spacing, AnyFunction1 content,
             Composer composer, int changed, int changed1) {
         ScreenComposer impl = (ScreenComposer) composer;
         impl.d0(-1904835166);
@@ -821,7 +821,7 @@ public abstract class PlaybackUtils {
      * The five leading arguments must be non-null and are checked before anything is read.
      */
     public static final void PlayerSheetScreen(PlayerScreenModel model, NowPlaying nowPlaying, PlayerSheetMode mode,
-            PlayerActions actions, c43 onEvent, Modifier modifier, boolean ignoreInsets, Composer composer, int changed,
+            PlayerActions actions, AnyFunction1 onEvent, Modifier modifier, boolean ignoreInsets, Composer composer, int changed,
             int defaults) {
         model.getClass();
         nowPlaying.getClass();
@@ -902,7 +902,7 @@ public abstract class PlaybackUtils {
                 confirmSlot = new h16(7);
                 impl.m0(confirmSlot);
             }
-            c43 confirmChange = (c43) confirmSlot;
+            AnyFunction1 confirmChange = (AnyFunction1) confirmSlot;
             // The sheet starts partially expanded.
             mr7 sheetState = SeedColorSchemes.E(nr7.PartiallyExpanded, confirmChange, true, impl, 438, 0);
             Object pageCountSlot = impl.M();
@@ -1129,12 +1129,12 @@ public abstract class PlaybackUtils {
     }
 
     /**
-     * Bit 2 of mask replaces arguments with aa2.o and bit 4 replaces deepLinks, whatever was
+     * Bit 2 of mask replaces arguments with EmptyList.o and bit 4 replaces deepLinks, whatever was
      * passed.
      */
     public static void addFunction(gg5 builder, String route, List arguments, List deepLinks, ComposableLambdaContent content,
             int mask) {
-        Iterable emptyList = aa2.o;
+        Iterable emptyList = EmptyList.o;
         if ((mask & 2) != 0) {
             arguments = (List) emptyList;
         }

@@ -48,8 +48,8 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         detail: PodcastDetail,
         podcastState: SnapshotMutableStateImpl,
         actions: PodcastActions,
-        onFirst: c43,
-        onSecond: c43,
+        onFirst: AnyFunction1,
+        onSecond: AnyFunction1,
         completion: Continuation<*>?,
     ) : super(2, completion) {
         caseIndex = 8
@@ -230,8 +230,8 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 state as PodcastDetail,
                 third as SnapshotMutableStateImpl,
                 first as PodcastActions,
-                second as c43,
-                fourth as c43,
+                second as AnyFunction1,
+                fourth as AnyFunction1,
                 completion,
             )
             9 -> return PodcastCoroutine(
@@ -665,7 +665,7 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         var outcome: Any?
         when (label) {
             0, 1 -> {
-                var block: c43
+                var block: AnyFunction1
                 if (label == 0) {
                     zd4.I(result)
                     val job = (second as CoroutineScope).coroutineContext[qw9.C] as pw3
@@ -693,7 +693,7 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     previous.a.g(MutationInterruptedException("Mutation interrupted"))
                                 }
                                 val lock = mutatorMutex.b
-                                block = fourth as c43
+                                block = fourth as AnyFunction1
                                 second = mutator
                                 extra = lock
                                 state = block
@@ -711,7 +711,7 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     mutatorMutex = first as qe5
-                    block = state as c43
+                    block = state as AnyFunction1
                     mutex = extra as re5
                     mutator = second as ne5
                     zd4.I(result)
@@ -884,11 +884,11 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             val podcastState = third as SnapshotMutableStateImpl
             val onStateChange = StateLambda(podcastState, 20)
             val actions = first as PodcastActions
-            val onFirst = second as c43
+            val onFirst = second as AnyFunction1
             // Both actions share the same PodcastActions and differ only in the callback and the
             // trailing 0 or 1.
             val firstAction = ActionLambda(actions, onFirst, 0)
-            val onSecond = fourth as c43
+            val onSecond = fourth as AnyFunction1
             val secondAction = ActionLambda(actions, onSecond, 1)
             label = 1
             val content = PodcastDialogContent(title, onStateChange, firstAction, secondAction, isRemote)
@@ -1042,9 +1042,9 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             val scope = state as CoroutineScope
             val wrapper = tj6(owner)
             val onEvent = first as r43
-            val firstCallback = second as c43
-            val secondCallback = third as c43
-            val thirdCallback = fourth as c43
+            val firstCallback = second as AnyFunction1
+            val secondCallback = third as AnyFunction1
+            val thirdCallback = fourth as AnyFunction1
             val task = qc8(scope, onEvent, firstCallback, secondCallback, thirdCallback, wrapper, null)
             label = 1
             // outcome stays Unit unless v34.i suspends.

@@ -84,7 +84,7 @@ public final class PodcastEpisodeContent implements TwoArgFunction {
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
             // The first remembered action goes before the second in the argument list.
-            EpisodeComponents.episodeCard(playerApi, this.scope, this.navigator, podcastEpisode, this.sheetState, this.isPlaying, (c43) this.onDismiss::invoke, this.theme, artwork, function0, (Function0) objRememberedValue2, this.modifier, this.strings, composerImpl, 0, 0);
+            EpisodeComponents.episodeCard(playerApi, this.scope, this.navigator, podcastEpisode, this.sheetState, this.isPlaying, (AnyFunction1) this.onDismiss::invoke, this.theme, artwork, function0, (Function0) objRememberedValue2, this.modifier, this.strings, composerImpl, 0, 0);
         } else {
             composerImpl.skipCurrent();
         }

@@ -188,7 +188,7 @@ public final class PodcastEpisodeRenderer implements Renderable, ItemRenderSetti
                 // nowPlayingState 0xE << 3 = 0x70 and config 0x380 << 6 = 0xE000. In the second
                 // word, modifier 0x70000 >> 12 = 0x70 and extras 0x1C00000 >> 15 = 0x380.
                 int shifted = dirty << 6;
-                EpisodeComponents.episodeCard(this.dataSource, nowPlayingState, actionHandler, podcastEpisode, config, highlighted, (c43) onAction::invoke, listStyle, rowColors, primaryAction, secondaryAction, resolvedModifier, resolvedExtras, composerImpl, dirty << 3 & 0x70 | shifted & 0x1C00 | 0xE000 & shifted | 0x70000 & shifted | shifted & 0x380000, dirty >> 12 & 0x70 | dirty >> 15 & 0x380);
+                EpisodeComponents.episodeCard(this.dataSource, nowPlayingState, actionHandler, podcastEpisode, config, highlighted, (AnyFunction1) onAction::invoke, listStyle, rowColors, primaryAction, secondaryAction, resolvedModifier, resolvedExtras, composerImpl, dirty << 3 & 0x70 | shifted & 0x1C00 | 0xE000 & shifted | 0x70000 & shifted | shifted & 0x380000, dirty >> 12 & 0x70 | dirty >> 15 & 0x380);
                 composerImpl.q(false);
             }
         }
@@ -211,7 +211,7 @@ public final class PodcastEpisodeRenderer implements Renderable, ItemRenderSetti
      * dataSource, actions and navigator, to renderEpisodeScreen.
      */
     /** renderEpisode under the name the episode lists call it by (the selection callback and the list's edit state as the row's extras). */
-    public void EpisodeItem(NowPlayingState nowPlayingState, PodcastEpisode podcastEpisode, EpisodeRowRenderConfig config, boolean selected, c43 onSelectedChange, Modifier modifier, ActionColors colors, DownloadState extras, Composer composer, int changed, int defaults) {
+    public void EpisodeItem(NowPlayingState nowPlayingState, PodcastEpisode podcastEpisode, EpisodeRowRenderConfig config, boolean selected, AnyFunction1 onSelectedChange, Modifier modifier, ActionColors colors, DownloadState extras, Composer composer, int changed, int defaults) {
         renderEpisode(nowPlayingState, podcastEpisode, config, selected, onSelectedChange, modifier, colors, extras, composer, changed, defaults);
     }
 

@@ -3,7 +3,7 @@ package unnamed
 import com.braroro.phenix.data.db.dao.PodcastEpisodeDao
 import java.util.concurrent.CancellationException
 
-public class PodcastSearchJob : m98, q43 {
+public class PodcastSearchJob : m98, AnyFunction2 {
     public var label: Int = 0
 
     public var receiver: Any? = null
@@ -56,7 +56,7 @@ public class PodcastSearchJob : m98, q43 {
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val variant = this.variant
-        val a = ax8.a
+        val a = KotlinUnit.a
         return when (variant) {
             0 -> (create(value as wb1?, completion as aa1?) as PodcastSearchJob).invokeSuspend(a)
             else -> (create(value as String?, completion as aa1?) as PodcastSearchJob).invokeSuspend(a)
@@ -65,7 +65,7 @@ public class PodcastSearchJob : m98, q43 {
 
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
-        val a = ax8.a
+        val a = KotlinUnit.a
         val xb = xb1.COROUTINE_SUSPENDED
         val target = this.target
         when (variant) {

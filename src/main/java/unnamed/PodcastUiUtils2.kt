@@ -407,7 +407,7 @@ abstract class PodcastUiUtils2 : ControlTransformation {
          * holder's) that saves a value with [save] (its g) and restores one with [restore] (its d).
          */
         @JvmStatic
-        fun saver(save: q43, restore: c43): ObjectHolder = ObjectHolder(28, save, restore)
+        fun saver(save: AnyFunction2, restore: AnyFunction1): ObjectHolder = ObjectHolder(28, save, restore)
         @JvmStatic fun workStateToInt(state: WorkState) = stateToInt(state)
         @JvmStatic fun deserializeUriSet(bytes: ByteArray) = bytesToTriggers(bytes)
         @JvmStatic fun deserializeNetworkRequest(bytes: ByteArray) = bytesToNetworkRequest(bytes)

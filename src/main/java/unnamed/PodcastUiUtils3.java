@@ -349,7 +349,7 @@ public abstract class PodcastUiUtils3 {
         ProtoBuf.VersionRequirementTable requirementTable = packageProto.getVersionRequirementTable();
         requirementTable.getClass();
         VersionRequirementTable requirements = VersionRequirementTable.Companion.create(requirementTable);
-        aa2 emptyList = aa2.o;
+        EmptyList emptyList = EmptyList.o;
         ReadContext context = new ReadContext(nameResolver, types, requirements, beforeOneFour, null, emptyList);
         List functions = packageProto.getFunctionList();
         functions.getClass();
@@ -568,7 +568,7 @@ public abstract class PodcastUiUtils3 {
                 remembered = new StyledContainerMeasure(measurePolicy, content);
                 composerImpl.m0(remembered);
             }
-            eg.o(modifier, (q43) remembered, composerImpl, dirty2 & 0xe, 0);
+            eg.o(modifier, (AnyFunction2) remembered, composerImpl, dirty2 & 0xe, 0);
         } else {
             composerImpl.U();
         }
@@ -582,7 +582,7 @@ public abstract class PodcastUiUtils3 {
         }
     }
 
-    public static final void SelectedTabRow(List tabs, String selected, c43 onSelect, Modifier modifier, Composer composer,
+    public static final void SelectedTabRow(List tabs, String selected, AnyFunction1 onSelect, Modifier modifier, Composer composer,
             int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.d0(-1868411927);
@@ -656,7 +656,7 @@ public abstract class PodcastUiUtils3 {
                     rememberedTask = new ArtworkColorLoadTask(loader, artworkUrl, null);
                     composerImpl.m0(rememberedTask);
                 }
-                yl5.i(composerImpl, (q43) rememberedTask, artworkUrl);
+                yl5.i(composerImpl, (AnyFunction2) rememberedTask, artworkUrl);
                 MaterialColorScheme light = (MaterialColorScheme) loader.lightColors.getValue();
                 MaterialColorScheme dark = (MaterialColorScheme) loader.darkColors.getValue();
                 // Colors stay null until both the light and the dark scheme exist. Until then the
@@ -743,7 +743,7 @@ public abstract class PodcastUiUtils3 {
             }
             // dirty & 0x380 keeps contentPadding in slot 2, matching its third position in LazyColumnCalls.f,
             // and 6 fills slot 0.
-            LazyColumnCalls.f(modifier, null, contentPadding, null, null, null, false, null, (c43) rememberedContent, composerImpl,
+            LazyColumnCalls.f(modifier, null, contentPadding, null, null, null, false, null, (AnyFunction1) rememberedContent, composerImpl,
                     6 | dirty & 0x380, 506);
         } else {
             composerImpl.U();
@@ -796,7 +796,7 @@ public abstract class PodcastUiUtils3 {
         }
     }
 
-    public static final void SearchResultsContainer(PagerState searchSource, boolean searchActive, c43 onResultClick,
+    public static final void SearchResultsContainer(PagerState searchSource, boolean searchActive, AnyFunction1 onResultClick,
             List results, nx5 listState, FocusRequester focusRequester, Modifier modifier, Composer composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.d0(437364256);
@@ -850,7 +850,7 @@ public abstract class PodcastUiUtils3 {
         }
     }
 
-    public static final void SearchSection(PagerState searchSource, c43 onResultClick, lc3 hostState,
+    public static final void SearchSection(PagerState searchSource, AnyFunction1 onResultClick, lc3 hostState,
             PaddingValues contentPadding, Modifier modifier, Composer composer, int changed) {
         searchSource.getClass();
         onResultClick.getClass();
@@ -944,8 +944,8 @@ public abstract class PodcastUiUtils3 {
         }
     }
 
-    public static final void FolderSection(PodcastPlayer podcastPlayer, FolderSource folderSource, c43 onFolderChange,
-            PodcastEpisodeRenderer renderer, ObjectHolder holder, Function0 onBack, Modifier modifier, c43 onEpisodeClick,
+    public static final void FolderSection(PodcastPlayer podcastPlayer, FolderSource folderSource, AnyFunction1 onFolderChange,
+            PodcastEpisodeRenderer renderer, ObjectHolder holder, Function0 onBack, Modifier modifier, AnyFunction1 onEpisodeClick,
             Composer composer, int changed, int defaults) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.d0(-560075795);
@@ -1091,7 +1091,7 @@ public abstract class PodcastUiUtils3 {
 
     public static final void FolderScreen(FolderItems folderItems, PodcastPlayer podcastPlayer, PaddingValues contentPadding,
             LazyGridState gridState, nx5 listState, PodcastEpisodeRenderer renderer, Function0 onBack, Modifier modifier,
-            c43 onEpisodeClick, Composer composer, int changed) {
+            AnyFunction1 onEpisodeClick, Composer composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.d0(1463556989);
         int dirty;
@@ -1142,7 +1142,7 @@ public abstract class PodcastUiUtils3 {
     }
 
     public static final void ItunesResultCard(ItunesResult itunesResult, boolean alreadyAdded, boolean selected,
-            c43 onClick, Modifier modifier, Composer composer, int changed) {
+            AnyFunction1 onClick, Modifier modifier, Composer composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.d0(248996290);
         int dirty = changed | (composerImpl.h(itunesResult) ? 4 : 2) | (composerImpl.g(alreadyAdded) ? 32 : 16)
@@ -1183,7 +1183,7 @@ public abstract class PodcastUiUtils3 {
                 remembered = new ScaleLambda(scale, 7);
                 composerImpl.m0(remembered);
             }
-            Modifier scaledModifier = zg1.I(artworkModifier, (c43) remembered);
+            Modifier scaledModifier = zg1.I(artworkModifier, (AnyFunction1) remembered);
             // Already added results are highlighted like selected ones, but they cannot be
             // clicked.
             boolean highlighted = selected || alreadyAdded;
@@ -1195,7 +1195,7 @@ public abstract class PodcastUiUtils3 {
                 rememberedClick = new ItunesResultCallback(onClick, itunesResult, 0);
                 composerImpl.m0(rememberedClick);
             }
-            Modifier clickableModifier = mt4.a0(scaledModifier, highlighted, enabled, (c43) rememberedClick, 12);
+            Modifier clickableModifier = mt4.a0(scaledModifier, highlighted, enabled, (AnyFunction1) rememberedClick, 12);
             BoxAlignmentPolicy boxPolicy = SpacerBoxPolicyCalls.d(AlignmentCompanion.p, false);
             int compositeKey2 = Long.hashCode(composerImpl.T);
             u16 locals2 = composerImpl.l();
@@ -1265,7 +1265,7 @@ public abstract class PodcastUiUtils3 {
                 remembered = new LambdaDispatcher(20, feedback, searchSource);
                 composerImpl.m0(remembered);
             }
-            c43 onToggle = (c43) remembered;
+            AnyFunction1 onToggle = (AnyFunction1) remembered;
             float width = p12.c(((p12) composerImpl.j(gt.b)).a);
             // The minimum cell width follows the window width: below 600 it is 120, below 840 it
             // is 160, and otherwise 200. A width of 700 gets 160.
@@ -1283,7 +1283,7 @@ public abstract class PodcastUiUtils3 {
             // dirty << 6 & 0x380 moves gridState from slot 0 to slot 2. dirty & 0x1c00 keeps
             // padding in slot 3. Both match their positions in SuspendAnimations.g.
             SuspendAnimations.g(columns, paddedModifier, gridState, padding, wideSpacing, narrowSpacing, null, false, null,
-                    (c43) rememberedContent, composerImpl, dirty & 0x1c00 | (dirty << 6 & 0x380 | 0x1b0000), 912);
+                    (AnyFunction1) rememberedContent, composerImpl, dirty & 0x1c00 | (dirty << 6 & 0x380 | 0x1b0000), 912);
         } else {
             composerImpl.U();
         }
@@ -1311,7 +1311,7 @@ public abstract class PodcastUiUtils3 {
                 remembered = new LambdaDispatcher(19, searchSource, itunesResult);
                 composerImpl.m0(remembered);
             }
-            c43 onToggle = (c43) remembered;
+            AnyFunction1 onToggle = (AnyFunction1) remembered;
             o95 defaultModifier = o95.b;
             Modifier rowModifier = PaddingModifierCalls.W(mt4.a0(defaultModifier, contains, false, onToggle, 14), 16.0F, 8.0F);
             VerticalBiasAlignment verticalAlignment = AlignmentCompanion.z;
@@ -1375,7 +1375,7 @@ public abstract class PodcastUiUtils3 {
         }
     }
 
-    public static final void PodcastSearchField(PagerState searchSource, c43 onSearch, FocusRequester focusRequester,
+    public static final void PodcastSearchField(PagerState searchSource, AnyFunction1 onSearch, FocusRequester focusRequester,
             Modifier modifier, Composer composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.d0(-891887855);
@@ -1393,7 +1393,7 @@ public abstract class PodcastUiUtils3 {
                 remembered = new SearchFieldLambda(searchSource, 0);
                 composerImpl.m0(remembered);
             }
-            c43 onQueryChange = (c43) remembered;
+            AnyFunction1 onQueryChange = (AnyFunction1) remembered;
             // The submit callback is rebuilt when onSearch (slot 1, 32) or searchSource changes.
             int submitInvalid = ((dirty & 0x70) == 32 ? 1 : 0) | (searchBits == 4 ? 1 : 0);
             Object rememberedSubmit = composerImpl.M();
@@ -1590,7 +1590,7 @@ public abstract class PodcastUiUtils3 {
     }
 
     /**
-     * Same upward walk as collectAnnotations, but over a writer. Returns aa2.o when writer.w is
+     * Same upward walk as collectAnnotations, but over a writer. Returns EmptyList.o when writer.w is
      * set or writer.p() is 0.
      */
     public static final List collectChildren(dw7 writer, Integer anchor, int group, Integer parentOverride) {
@@ -1655,7 +1655,7 @@ public abstract class PodcastUiUtils3 {
             }
             return collector.o;
         }
-        return aa2.o;
+        return EmptyList.o;
     }
 
     public static Handler createHandler(Looper looper) {

@@ -22,11 +22,11 @@ final class ItunesResultCardLambda implements Function2<Object, Object, Object> 
     private final ItunesResult itunesResult;
     private final boolean alreadyAdded;
     private final boolean selected;
-    private final c43 onClick;
+    private final AnyFunction1 onClick;
     private final Modifier modifier;
     private final int changed;
 
-    ItunesResultCardLambda(ItunesResult itunesResult, boolean alreadyAdded, boolean selected, c43 onClick,
+    ItunesResultCardLambda(ItunesResult itunesResult, boolean alreadyAdded, boolean selected, AnyFunction1 onClick,
             Modifier modifier, int changed) {
         this.itunesResult = itunesResult;
         this.alreadyAdded = alreadyAdded;
@@ -93,7 +93,7 @@ final class TipClickLambda implements Function0<Object> {
 }
 
 /** StyledContainer's SubcomposeLayout measure lambda (its measure policy and content): refuses to run. */
-final class StyledContainerMeasure extends UnwrittenLambda implements q43 {
+final class StyledContainerMeasure extends UnwrittenLambda implements AnyFunction2 {
     StyledContainerMeasure(BoxAlignmentPolicy measurePolicy, ComposableLambdaContent content) {
         super(Arrays.asList(measurePolicy, content));
     }
@@ -141,7 +141,7 @@ final class SearchSheetClick extends UnwrittenLambda implements Function0<Object
 }
 
 /** PodcastEpisodeList's grid items (the episodes, renderer, row config, states, actions and onLoadMore): refuses to run. */
-final class EpisodeGridContent extends UnwrittenLambda implements c43 {
+final class EpisodeGridContent extends UnwrittenLambda implements AnyFunction1 {
     EpisodeGridContent(Object... captures) {
         super(Arrays.asList(captures));
     }

@@ -219,7 +219,7 @@ public abstract class PodcastUtils {
      * hands the map to action in chunks of at most 999 entries in index order; an empty map never
      * calls action, and 2000 entries give calls of 999, 999 and 2
      */
-    public static final void forEachBatch(tv map, c43 action) {
+    public static final void forEachBatch(tv map, AnyFunction1 action) {
         ds7 batch = new tv(999);
         int size = map.q;
         int index = 0;
@@ -390,7 +390,7 @@ public abstract class PodcastUtils {
         }
     }
 
-    public static final void DarkModeEffect(AppSettings settings, c43 onDarkThemeChanged, Composer composer, int changed) {
+    public static final void DarkModeEffect(AppSettings settings, AnyFunction1 onDarkThemeChanged, Composer composer, int changed) {
         ScreenComposer comp = (ScreenComposer) composer;
         comp.d0(-1533124450);
         int dirty;
@@ -418,7 +418,7 @@ public abstract class PodcastUtils {
                 effect = new b61(darkTheme, onDarkThemeChanged, null);
                 comp.m0(effect);
             }
-            yl5.i(comp, (q43) effect, effectKey);
+            yl5.i(comp, (AnyFunction2) effect, effectKey);
         } else {
             comp.U();
         }
@@ -483,7 +483,7 @@ public abstract class PodcastUtils {
     }
 
     public static final void EpisodeCard(PodcastEpisode episode, PodcastEpisodeRenderer renderer, boolean selected,
-            c43 onSelectedChange, boolean isLastItem, NowPlayingState nowPlayingState, Modifier modifier, CornerRadiusShape shape,
+            AnyFunction1 onSelectedChange, boolean isLastItem, NowPlayingState nowPlayingState, Modifier modifier, CornerRadiusShape shape,
             Composer composer, int changed) {
         ScreenComposer comp = (ScreenComposer) composer;
         comp.d0(-1959856235);
@@ -666,7 +666,7 @@ public abstract class PodcastUtils {
     }
 
     public static final void EpisodeListItem(PodcastEpisode episode, boolean roundedCorners,
-            PodcastEpisodeRenderer renderer, NowPlayingState nowPlayingState, boolean selected, c43 onSelectedChange,
+            PodcastEpisodeRenderer renderer, NowPlayingState nowPlayingState, boolean selected, AnyFunction1 onSelectedChange,
             dg2 editState, Modifier modifier, Composer composer, int changed) {
         ScreenComposer comp = (ScreenComposer) composer;
         comp.d0(-2049271791);
@@ -732,7 +732,7 @@ public abstract class PodcastUtils {
 
     public static final void LazyList(Modifier modifier, LazyGridState state, ua3 layoutSpec, PaddingValues contentPadding, boolean isVertical,
             bt2 flingBehavior, boolean scrollEnabled, lv5 overscroll, gv horizontalArrangement, ev verticalArrangement,
-            c43 content, Composer composer, int changed, int changed1) {
+            AnyFunction1 content, Composer composer, int changed, int changed1) {
         ScreenComposer comp = (ScreenComposer) composer;
         comp.d0(708740370);
         int dirty;
@@ -886,7 +886,7 @@ public abstract class PodcastUtils {
     }
 
     public static final void MainScreen(jg5 navigator, h02 wideLayout, h02 compactLayout, Set visibleTabs,
-            c43 onDarkThemeChanged, Composer composer, int changed) {
+            AnyFunction1 onDarkThemeChanged, Composer composer, int changed) {
         ScreenComposer comp = (ScreenComposer) composer;
         comp.d0(-1680721207);
         int dirty = changed | (comp.h(navigator) ? 4 : 2) | (comp.f(wideLayout) ? 32 : 16)
@@ -1115,13 +1115,13 @@ public abstract class PodcastUtils {
                 rememberedEnter = new hd2(4);
                 comp.m0(rememberedEnter);
             }
-            EnterTransitionImpl enterTransition = EnterExitTransitions.m((c43) rememberedEnter).a(EnterExitTransitions.e(null, 3));
+            EnterTransitionImpl enterTransition = EnterExitTransitions.m((AnyFunction1) rememberedEnter).a(EnterExitTransitions.e(null, 3));
             Object rememberedExit = comp.M();
             if (rememberedExit == empty) {
                 rememberedExit = new hd2(4);
                 comp.m0(rememberedExit);
             }
-            ExitTransitionImpl exitTransition = EnterExitTransitions.o((c43) rememberedExit).a(EnterExitTransitions.f(null, 3));
+            ExitTransitionImpl exitTransition = EnterExitTransitions.o((AnyFunction1) rememberedExit).a(EnterExitTransitions.f(null, 3));
             // above 1024 dp the player gets a fixed 480 dp width; otherwise it shares the row with
             // weight 1
             ProviderAndVisibilityCalls.b(rowScope, hasCurrentEpisode, screenWidthDp > 1024 ? SizeModifierCalls.p(base, 480.0F) : rowScope.b(base, 1.0F),
@@ -1138,9 +1138,9 @@ public abstract class PodcastUtils {
         }
     }
 
-    public static final void EpisodeListScreen(ss6 episodes, ys6 listType, c43 onSelectedChange, ci2 editMode,
+    public static final void EpisodeListScreen(ss6 episodes, ys6 listType, AnyFunction1 onSelectedChange, ci2 editMode,
             PodcastEpisodeRenderer renderer, kf4 listState, NowPlayingState nowPlayingState, PaddingValues contentPadding,
-            y83 scrollHandler, q43 onReorder, SettingsUpdater updater, Modifier modifier, Composer composer, int changed) {
+            y83 scrollHandler, AnyFunction2 onReorder, SettingsUpdater updater, Modifier modifier, Composer composer, int changed) {
         List items = episodes.a;
         ScreenComposer comp = (ScreenComposer) composer;
         comp.d0(-2073161850);
@@ -1217,7 +1217,7 @@ public abstract class PodcastUtils {
                 rememberedMove = new n72(orderedItems, thirdState, null, 1);
                 comp.m0(rememberedMove);
             }
-            s43 onMove = (s43) rememberedMove;
+            AnyFunction3 onMove = (AnyFunction3) rememberedMove;
             int shifted = dirty >> 15;
             // dirty >> 15 moves listState from bits 16-18 to 1-3
             l37 reorderState = ad4.O(listState, padding, onMove, comp, shifted & 0xe, 12);
@@ -1256,7 +1256,7 @@ public abstract class PodcastUtils {
             }
             // 6 marks the modifier slot, listState moves from bits 16-18 to 4-6 and contentPadding
             // from bits 22-24 to 7-9
-            LazyColumnCalls.f(modifier, listState, contentPadding, null, null, null, false, null, (c43) rememberedContent, comp,
+            LazyColumnCalls.f(modifier, listState, contentPadding, null, null, null, false, null, (AnyFunction1) rememberedContent, comp,
                     dirty >> 12 & 0x70 | 6 | shifted & 0x380, 504);
         } else {
             comp.U();
@@ -1371,7 +1371,7 @@ public abstract class PodcastUtils {
     }
 
     public static final void AnimatedEpisodeListItem(PodcastEpisode episode, boolean roundedCorners, boolean highlighted,
-            PodcastEpisodeRenderer renderer, NowPlayingState nowPlayingState, boolean selected, c43 onSelectedChange,
+            PodcastEpisodeRenderer renderer, NowPlayingState nowPlayingState, boolean selected, AnyFunction1 onSelectedChange,
             dg2 editState, boolean isDragged, Modifier modifier, Composer composer, int changed) {
         ScreenComposer comp = (ScreenComposer) composer;
         comp.d0(-703204989);
@@ -1419,7 +1419,7 @@ public abstract class PodcastUtils {
                 rememberedLayer = new h72(scale, alpha, 1);
                 comp.m0(rememberedLayer);
             }
-            Modifier layered = zg1.I(modifier, (c43) rememberedLayer);
+            Modifier layered = zg1.I(modifier, (AnyFunction1) rememberedLayer);
             ColumnArrangementPolicy columnPolicy = ColumnMeasurePolicyCalls.a(NamedArrangements.q, AlignmentCompanion.B, comp, 0);
             int compositeKey = Long.hashCode(comp.T);
             u16 localMap = comp.l();
@@ -1554,7 +1554,7 @@ public abstract class PodcastUtils {
         w74 layoutDirection = drawScope.getLayoutDirection();
         FontFamilyResolverImpl fontResolver = textMeasurer.a;
         b93 cache = textMeasurer.b;
-        aa2 emptyList = aa2.o;
+        EmptyList emptyList = EmptyList.o;
         xg8 layoutInput = new xg8(text, style, emptyList, Integer.MAX_VALUE, true, 1, drawScope, layoutDirection,
                 fontResolver, constraints);
         yg8 cached = null;

@@ -5,11 +5,11 @@ package unnamed
  */
 class RefreshRequestCoroutine(
     completion: aa1?,
-    @JvmField val action: c43,
+    @JvmField val action: AnyFunction1,
     @JvmField val target: r77,
     @JvmField val flag: Boolean,
     @JvmField val innerFlag: Boolean
-) : m98(2, completion), q43 {
+) : m98(2, completion), AnyFunction2 {
     @JvmField
     var label: Int = 0
 
@@ -19,7 +19,7 @@ class RefreshRequestCoroutine(
     }
 
     override fun invoke(scopeArg: Any?, completionArg: Any?): Any? {
-        return (create(scopeArg as wb1?, completionArg as aa1?) as RefreshRequestCoroutine).invokeSuspend(ax8.a)
+        return (create(scopeArg as wb1?, completionArg as aa1?) as RefreshRequestCoroutine).invokeSuspend(KotlinUnit.a)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

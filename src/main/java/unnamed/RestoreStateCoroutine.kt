@@ -14,7 +14,7 @@ class RestoreStateCoroutine(
     @JvmField val state: Any?,
     completion: aa1?,
     @JvmField val variant: Int
-) : m98(2, completion), q43 {
+) : m98(2, completion), AnyFunction2 {
     @JvmField
     var label: Int = 0
 
@@ -44,7 +44,7 @@ class RestoreStateCoroutine(
 
     override fun invoke(scopeArg: Any?, completionArg: Any?): Any? {
         val variant = this.variant
-        val unit = ax8.a
+        val unit = KotlinUnit.a
         val coroutineScope = scopeArg as wb1?
         val completion = completionArg as aa1?
         when (variant) {
@@ -61,7 +61,7 @@ class RestoreStateCoroutine(
         val appContext = this.appContext
         val suspended = xb1.COROUTINE_SUSPENDED
         val owner = this.owner
-        val unit = ax8.a
+        val unit = KotlinUnit.a
         when (variant) {
             0 -> {
                 val label = this.label

@@ -1,7 +1,7 @@
 package unnamed
 
 import unnamed.EventTracker as Tracker
-import unnamed.by6 as CallbackFlag
+import unnamed.BooleanRef as CallbackFlag
 import unnamed.AppNavigator as Navigator
 import unnamed.ScreenType as MainTab
 import unnamed.ActionType as EpisodeMenuAction

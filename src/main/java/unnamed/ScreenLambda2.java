@@ -310,7 +310,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                 {
                     List list = (List) first;
                     String selected = (String) second;
-                    c43 callback = (c43) fourth;
+                    AnyFunction1 callback = (AnyFunction1) fourth;
                     Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -321,7 +321,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
                 {
                     PagerState pageState = (PagerState) first;
                     FocusRequester callback = (FocusRequester) fourth;
-                    c43 offset = (c43) second;
+                    AnyFunction1 offset = (AnyFunction1) second;
                     Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();

@@ -28,16 +28,16 @@ class PodcastEpisodeAction(
  * categories (pages) and the pager that shows one category a page.
  */
 class SearchLambda private constructor(
-    val searchSource: PagerState, val searchActive: Boolean, val onResultClick: c43, val results: List<*>,
+    val searchSource: PagerState, val searchActive: Boolean, val onResultClick: AnyFunction1, val results: List<*>,
     val listState: nx5, val focusRequester: FocusRequester, val modifier: Modifier, val changed: Int, val restart: Boolean,
 ) : (Any?, Any?) -> Any? {
     constructor(
-        searchSource: PagerState, searchActive: Boolean, onResultClick: c43, results: List<*>, listState: nx5,
+        searchSource: PagerState, searchActive: Boolean, onResultClick: AnyFunction1, results: List<*>, listState: nx5,
         focusRequester: FocusRequester, modifier: Modifier, changed: Int,
     ) : this(searchSource, searchActive, onResultClick, results, listState, focusRequester, modifier, changed, true)
 
     constructor(
-        searchSource: PagerState, searchActive: Boolean, onResultClick: c43, pages: List<*>, pagerState: mo1,
+        searchSource: PagerState, searchActive: Boolean, onResultClick: AnyFunction1, pages: List<*>, pagerState: mo1,
         focusRequester: FocusRequester, hostState: lc3,
     ) : this(searchSource, searchActive, onResultClick, pages, pagerState, focusRequester, o95.b, 0, false)
 
@@ -51,7 +51,7 @@ class SearchLambda private constructor(
 
 /** SearchSection's restart block. */
 class JumpLambda(
-    val searchSource: PagerState, val onResultClick: c43, val hostState: lc3, val contentPadding: PaddingValues, val modifier: Modifier,
+    val searchSource: PagerState, val onResultClick: AnyFunction1, val hostState: lc3, val contentPadding: PaddingValues, val modifier: Modifier,
     val changed: Int, val kind: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? =
@@ -60,8 +60,8 @@ class JumpLambda(
 
 /** FolderSection's restart block. */
 class FolderRenderer(
-    val podcastPlayer: PodcastPlayer, val folderSource: FolderSource, val onFolderChange: c43, val renderer: PodcastEpisodeRenderer,
-    val holder: ObjectHolder, val onBack: Function0<*>, val modifier: Modifier, val onEpisodeClick: c43, val changed: Int,
+    val podcastPlayer: PodcastPlayer, val folderSource: FolderSource, val onFolderChange: AnyFunction1, val renderer: PodcastEpisodeRenderer,
+    val holder: ObjectHolder, val onBack: Function0<*>, val modifier: Modifier, val onEpisodeClick: AnyFunction1, val changed: Int,
     val defaults: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? =
@@ -74,7 +74,7 @@ class FolderRenderer(
 /** FolderScreen's restart block. */
 class FolderScreenRenderer(
     val folderItems: FolderItems, val podcastPlayer: PodcastPlayer, val contentPadding: PaddingValues, val gridState: LazyGridState, val listState: nx5,
-    val renderer: PodcastEpisodeRenderer, val onBack: Function0<*>, val modifier: Modifier, val onEpisodeClick: c43, val changed: Int,
+    val renderer: PodcastEpisodeRenderer, val onBack: Function0<*>, val modifier: Modifier, val onEpisodeClick: AnyFunction1, val changed: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? =
         PodcastUiUtils3.FolderScreen(
@@ -89,13 +89,13 @@ class PodcastPlayerLambda(val kind: Int, val pages: List<*>) : () -> Any? {
 }
 
 /** The search bar's title (kind 1): the search field, which runs the search callback on submit. */
-class SearchContentLambda(val searchSource: PagerState, val onSearch: c43, val focusRequester: FocusRequester, val kind: Int) : (Any?, Any?) -> Any? {
+class SearchContentLambda(val searchSource: PagerState, val onSearch: AnyFunction1, val focusRequester: FocusRequester, val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? =
         PodcastUiUtils3.PodcastSearchField(searchSource, onSearch, focusRequester, o95.b, composer as Composer, 0)
 }
 
 /** The search field's text change (kind 0): the picker's query. */
-class SearchFieldLambda(val searchSource: PagerState, val kind: Int) : c43 {
+class SearchFieldLambda(val searchSource: PagerState, val kind: Int) : AnyFunction1 {
     override fun invoke(text: Any?): Any? {
         searchSource.query.value = text
         return Unit
@@ -103,12 +103,12 @@ class SearchFieldLambda(val searchSource: PagerState, val kind: Int) : c43 {
 }
 
 /** The search field's submit (kind 8): the search callback runs for the query typed. */
-class ClickCallbackRunner(val kind: Int, val onSearch: c43, val searchSource: PagerState) : () -> Any? {
+class ClickCallbackRunner(val kind: Int, val onSearch: AnyFunction1, val searchSource: PagerState) : () -> Any? {
     override fun invoke(): Any? = onSearch.invoke(searchSource.query.value)
 }
 
 /** A result card's graphics layer (kind 7): scaled by the animated scale. */
-class ScaleLambda(val scale: ReadOnlyComposeState, val kind: Int) : c43 {
+class ScaleLambda(val scale: ReadOnlyComposeState, val kind: Int) : AnyFunction1 {
     override fun invoke(scope: Any?): Any? {
         val layer = scope as ColorTint
         val value = scale.value as Float
@@ -132,7 +132,7 @@ class ClickHandlerLambda private constructor(val searchSource: PagerState, val c
 }
 
 /** The search grid's content (kind 19): one item per result, ComposableBlocks kind 1 (its card, subscribed and picked marks, the toggle). */
-class PodcastRowLambda(val results: List<*>, val searchSource: PagerState, val onToggle: c43, val kind: Int) : c43 {
+class PodcastRowLambda(val results: List<*>, val searchSource: PagerState, val onToggle: AnyFunction1, val kind: Int) : AnyFunction1 {
     override fun invoke(scope: Any?): Any? {
         (scope as LazyListScope).items(results.size, null, null, ComposableBlocks(results, searchSource, onToggle, 1))
         return Unit

@@ -42,7 +42,7 @@ object SearchPage {
 
         composer.startNode("SearchPage")
         val placeholder = StringResources.stringResource(composer, R.string.search_podcasts_placeholder)
-        val onQueryChange = object : c43 {
+        val onQueryChange = object : AnyFunction1 {
             override fun invoke(text: Any?): Any? = viewModel.stateHolder.onEvent(text)
         }
         r74.j(state.query, onQueryChange, { viewModel.stateHolder.onEvent(state.query) }, placeholder, null, null, false,

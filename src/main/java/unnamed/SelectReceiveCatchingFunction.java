@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SelectReceiveCatchingFunction extends l53 implements kotlin.jvm.functions.Function3 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class SelectReceiveCatchingFunction extends FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     public static final SelectReceiveCatchingFunction INSTANCE = new SelectReceiveCatchingFunction(3, kotlinx.coroutines.channels.BufferedChannel.class, "processResultSelectReceiveCatching", "processResultSelectReceiveCatching(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
 
     @Override

@@ -4,8 +4,8 @@ package unnamed;
  * Sends the two-argument call and the one-argument call to separate functions.
  */
 public final class SplitFunction implements kb7 {
-    public final q43 invokeFunction;
-    public final c43 singleArgFunction;
+    public final AnyFunction2 invokeFunction;
+    public final AnyFunction1 singleArgFunction;
 
     @Override
     public final Object g(ra7 scope, Object value) {
@@ -17,7 +17,7 @@ public final class SplitFunction implements kb7 {
         return this.singleArgFunction.invoke(value);
     }
 
-    public SplitFunction(q43 invokeFunction, c43 singleArgFunction) {
+    public SplitFunction(AnyFunction2 invokeFunction, AnyFunction1 singleArgFunction) {
         this.invokeFunction = invokeFunction;
         this.singleArgFunction = singleArgFunction;
     }

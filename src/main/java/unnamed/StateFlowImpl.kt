@@ -36,11 +36,11 @@ class StateFlowImpl(
     }
 
     /**
-     * Never suspends: the value is stored at once and ax8.a is returned.
+     * Never suspends: the value is stored at once and KotlinUnit.a is returned.
      */
     override fun emit(value: Any?, continuation: aa1): Any? {
         updateValue(value)
-        return ax8.a
+        return KotlinUnit.a
     }
 
     /**
@@ -127,7 +127,7 @@ class StateFlowImpl(
                                 // The waiter is swapped out before resuming, so it is resumed only
                                 // once.
                                 if (state.compareAndSet(current, noneSymbol)) {
-                                    (current as in0).resumeWith(ax8.a)
+                                    (current as in0).resumeWith(KotlinUnit.a)
                                     break@pending
                                 }
                             } while (state.get() === current)
@@ -226,7 +226,7 @@ class StateFlowImpl(
                         frame.r = job
                         frame.s = oldState
                         frame.v = 3
-                        var outcome: Any? = ax8.a
+                        var outcome: Any? = KotlinUnit.a
                         val waiter = in0(1, uk0.w(frame))
                         waiter.r()
                         val waiterRef = slot.a

@@ -15,7 +15,7 @@ import java.util.concurrent.locks.ReentrantLock
 /**
  * Suspend lambda whose body is chosen by [variant]; [first] to [fourth] hold the captured values.
  */
-class SuspendBlockCoroutine : m98, q43 {
+class SuspendBlockCoroutine : m98, AnyFunction2 {
 
     /**
      * Resume point of the current variant's state machine; 0 means not started.
@@ -62,7 +62,7 @@ class SuspendBlockCoroutine : m98, q43 {
             }
             1 -> {
                 val coroutine = SuspendBlockCoroutine(
-                    first as c43, third as AtomicReference<*>, fourth as q43, completion, 1
+                    first as AnyFunction1, third as AtomicReference<*>, fourth as AnyFunction2, completion, 1
                 )
                 coroutine.second = value
                 return coroutine
@@ -71,16 +71,16 @@ class SuspendBlockCoroutine : m98, q43 {
                 first as du, second as Context, third as Throwable, fourth as wj8, completion, 2
             )
             3 -> return SuspendBlockCoroutine(
-                first as xu5, second as ReadOnlyComposeState, third as cn7, fourth as c43, completion, 3
+                first as xu5, second as ReadOnlyComposeState, third as cn7, fourth as AnyFunction1, completion, 3
             )
             4 -> return SuspendBlockCoroutine(
-                first as xu5, second as String, third as Function0<*>, fourth as q43, completion, 4
+                first as xu5, second as String, third as Function0<*>, fourth as AnyFunction2, completion, 4
             )
             5 -> return SuspendBlockCoroutine(
                 fourth as SnapshotMutableStateImpl, first as xu5, second as id7, third as HapticFeedback, completion
             )
             6 -> return SuspendBlockCoroutine(
-                first as zj8, second as ma7, third as wb1, fourth as q43, completion, 6
+                first as zj8, second as ma7, third as wb1, fourth as AnyFunction2, completion, 6
             )
             7 -> {
                 val coroutine = SuspendBlockCoroutine(
@@ -108,7 +108,7 @@ class SuspendBlockCoroutine : m98, q43 {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
-        val unit = ax8.a
+        val unit = KotlinUnit.a
         when (variant) {
             0 -> return (create(p1 as il6?, p2 as aa1) as SuspendBlockCoroutine).invokeSuspend(unit)
             1 -> return (create(p1 as wb1?, p2 as aa1) as SuspendBlockCoroutine).invokeSuspend(unit)
@@ -132,7 +132,7 @@ class SuspendBlockCoroutine : m98, q43 {
      */
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
-        var unit: Any? = ax8.a
+        var unit: Any? = KotlinUnit.a
         val fourth = this.fourth
         val third = this.third
         val suspended: Any? = xb1.COROUTINE_SUSPENDED
@@ -194,7 +194,7 @@ class SuspendBlockCoroutine : m98, q43 {
                         zd4.I(result)
                         val scope = second as wb1
                         val job = ColorResourceCalls.u(scope.a0())
-                        val value = (first as c43).invoke(scope)
+                        val value = (first as AnyFunction1).invoke(scope)
                         entry = tl7(job, value)
                         val previous = reference.getAndSet(entry) as tl7?
                         if (previous != null) {
@@ -210,7 +210,7 @@ class SuspendBlockCoroutine : m98, q43 {
                         return null
                     }
                     try {
-                        val block = fourth as q43
+                        val block = fourth as AnyFunction2
                         val argument = entry.b
                         second = entry
                         label = 2
@@ -269,7 +269,7 @@ class SuspendBlockCoroutine : m98, q43 {
                     val host = first as xu5
                     val model = second as ReadOnlyComposeState
                     val options = third as cn7
-                    val content = fourth as c43
+                    val content = fourth as AnyFunction1
                     val wrapped = wg0(content, 2, 0.toByte())
                     label = 1
                     w25.s
@@ -298,7 +298,7 @@ class SuspendBlockCoroutine : m98, q43 {
                     w25.s
                     val key = second as String?
                     val action = third as Function0<*>
-                    val block = fourth as q43
+                    val block = fourth as AnyFunction2
                     val body = as5(16, action, block)
                     val composable = ComposableLambdaContent(-1347308357, true, body)
                     val request = w25(key, composable, 2)
@@ -355,7 +355,7 @@ class SuspendBlockCoroutine : m98, q43 {
                         val deadline = (session.p.get() as Number).toLong()
                         if (deadline <= System.currentTimeMillis()) {
                             val scope = third as wb1
-                            val blockHash = (fourth as q43).hashCode()
+                            val blockHash = (fourth as AnyFunction2).hashCode()
                             mt4.l(scope, TimeoutCancellationException("Timed out of executing block.", blockHash))
                             return unit
                         }

@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException
  * Coroutine body with two variants sharing one state machine. Before each suspension, receiver,
  * savedRef, eventRef and label are written so that a resume can restore the locals.
  */
-public class SuspendCollectJob : m98, q43 {
+public class SuspendCollectJob : m98, AnyFunction2 {
     public var savedRef: fy6? = null
 
     public var label: Int = 0
@@ -35,7 +35,7 @@ public class SuspendCollectJob : m98, q43 {
     }
 
     /**
-     * Copies the fixed fields into a fresh instance. value becomes receiver: a c43 callback for
+     * Copies the fixed fields into a fresh instance. value becomes receiver: a AnyFunction1 callback for
      * variant 0, a wb1 scope for variant 1.
      */
     override fun create(value: Any?, completion: aa1?): aa1 {
@@ -56,13 +56,13 @@ public class SuspendCollectJob : m98, q43 {
     }
 
     /**
-     * Each call runs a new instance from label 0, with ax8.a as the starting result.
+     * Each call runs a new instance from label 0, with KotlinUnit.a as the starting result.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
         val variant = this.variant
-        val a = ax8.a
+        val a = KotlinUnit.a
         return when (variant) {
-            0 -> (create(value as c43?, completion as aa1?) as SuspendCollectJob).invokeSuspend(a)
+            0 -> (create(value as AnyFunction1?, completion as aa1?) as SuspendCollectJob).invokeSuspend(a)
             else -> (create(value as wb1?, completion as aa1?) as SuspendCollectJob).invokeSuspend(a)
         }
     }
@@ -70,7 +70,7 @@ public class SuspendCollectJob : m98, q43 {
     override fun invokeSuspend(result: Any?): Any? {
         var value: Any? = result
         val variant = this.variant
-        var a: Any? = ax8.a
+        var a: Any? = KotlinUnit.a
         val xb = xb1.COROUTINE_SUSPENDED
         val node = this.node
         when (variant) {
@@ -78,7 +78,7 @@ public class SuspendCollectJob : m98, q43 {
                 val eventRef = this.eventRef
                 val label = this.label
                 var holder: fy6? = null
-                val callback: c43
+                val callback: AnyFunction1
                 var resumed: Int
                 // Label 1 means a suspended channel read has returned. value then holds the
                 // received e22, and the callback and ref come back from fields.
@@ -88,12 +88,12 @@ public class SuspendCollectJob : m98, q43 {
                         return null
                     }
                     holder = this.savedRef
-                    callback = receiver as c43
+                    callback = receiver as AnyFunction1
                     zd4.I(value)
                     resumed = 1
                 } else {
                     zd4.I(value)
-                    callback = receiver as c43
+                    callback = receiver as AnyFunction1
                     resumed = 0
                 }
                 while (true) {
@@ -102,7 +102,7 @@ public class SuspendCollectJob : m98, q43 {
                         event = value as e22?
                     } else {
                         val current = eventRef!!.o
-                        // A d22 or a22 ends this collection, and ax8.a is returned.
+                        // A d22 or a22 ends this collection, and KotlinUnit.a is returned.
                         if (current is d22 || current is a22) {
                             break
                         }
@@ -250,7 +250,7 @@ public class SuspendCollectJob : m98, q43 {
                             step = 6
                             continue@loop
                         }
-                        // The loop ends with ax8.a only once mt4.J is false for loopScope.
+                        // The loop ends with KotlinUnit.a only once mt4.J is false for loopScope.
                         3 -> {
                             if (mt4.J(loopScope)) {
                                 eventHolder = fy6()

@@ -8,7 +8,7 @@ class SuspendRefreshAction(
     @JvmField val owner: he7,
     completion: aa1?,
     @JvmField val variant: Int
-) : m98(2, completion), q43 {
+) : m98(2, completion), AnyFunction2 {
     @JvmField
     var label: Int = 0
 
@@ -23,7 +23,7 @@ class SuspendRefreshAction(
 
     override fun invoke(scopeArg: Any?, completionArg: Any?): Any? {
         val variant = this.variant
-        val unit = ax8.a
+        val unit = KotlinUnit.a
         val coroutineScope = scopeArg as wb1?
         val completion = completionArg as aa1?
         when (variant) {
@@ -35,7 +35,7 @@ class SuspendRefreshAction(
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
         // Stays unit unless the call suspends or the resume is invalid.
-        var outcome: Any? = ax8.a
+        var outcome: Any? = KotlinUnit.a
         val owner = this.owner
         val suspended = xb1.COROUTINE_SUSPENDED
         when (variant) {

@@ -14,7 +14,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 // Several suspend lambda bodies share this class; caseId selects which body runs.
-class SuspendTaskRunner : m98, q43 {
+class SuspendTaskRunner : m98, AnyFunction2 {
     /**
      * This is the resume point. 0 means not started, and each case moves it forward just before a
      * call that may suspend.
@@ -51,7 +51,7 @@ class SuspendTaskRunner : m98, q43 {
         // Returning s means the body has suspended. label must already point to the resume branch
         // before each suspending call, and an unknown label is an error.
         val s = xb1.COROUTINE_SUSPENDED
-        val unit = ax8.a
+        val unit = KotlinUnit.a
         when (caseId) {
             0 -> {
                 if (label == 0) {
@@ -630,7 +630,7 @@ class SuspendTaskRunner : m98, q43 {
                         error("Check failed.")
                     }
                 } else if (label == 1) {
-                    val action: q43 = receiver as dg1
+                    val action: AnyFunction2 = receiver as dg1
                     zd4.I(result)
                     receiver = null
                     label = 2
@@ -656,7 +656,7 @@ class SuspendTaskRunner : m98, q43 {
                 // uses up one unit of that count.
                 while (true) {
                     ColorResourceCalls.r((worker.o as wb1).a0())
-                    val action: q43 = worker.p as dg1
+                    val action: AnyFunction2 = worker.p as dg1
                     val channel = worker.q as wh0
 
                     // The action is kept in receiver across the channel suspension so that
@@ -741,7 +741,7 @@ class SuspendTaskRunner : m98, q43 {
                 if (label == 0) {
                     zd4.I(result)
                     val flow = receiver as zt2
-                    val seen = by6()
+                    val seen = BooleanRef()
                     val sharedFlow: zp7 = arg as h68
                     val collector = kc0(
                         16,
@@ -964,9 +964,9 @@ class SuspendTaskRunner : m98, q43 {
         val suspendTaskRunner = create(cs, continuation as aa1) as SuspendTaskRunner
         if (caseId == 22) {
             // This body never completes normally, so the caller always sees a suspension.
-            suspendTaskRunner.invokeSuspend(ax8.a)
+            suspendTaskRunner.invokeSuspend(KotlinUnit.a)
             return xb1.COROUTINE_SUSPENDED
         }
-        return suspendTaskRunner.invokeSuspend(ax8.a)
+        return suspendTaskRunner.invokeSuspend(KotlinUnit.a)
     }
 }

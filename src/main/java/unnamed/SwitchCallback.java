@@ -13,7 +13,7 @@ import java.util.List;
  * Each caseIndex selects one unrelated action, and each case casts its argument to a different
  * type, so a mismatched index and argument fails with ClassCastException.
  */
-public final class SwitchCallback implements c43 {
+public final class SwitchCallback implements AnyFunction1 {
     public final int caseIndex;
 
     public SwitchCallback(int i) {
@@ -27,8 +27,8 @@ public final class SwitchCallback implements c43 {
             // checked IOException from getCanonicalFile in case 11.
             switch (this.caseIndex) {
                 case 0:
-                    ListHashing.z("episodeEntity", "episode_fts", (c43) obj);
-                    return ax8.a;
+                    ListHashing.z("episodeEntity", "episode_fts", (AnyFunction1) obj);
+                    return KotlinUnit.a;
                 case 1: {
                     th2 instance = th2.o;
                     Row row = (Row) obj;
@@ -53,8 +53,8 @@ public final class SwitchCallback implements c43 {
                     return new EpisodesQueries.UserData(longValue, text, longValue2, firstFlag, secondFlag, thirdFlag, optionalValue, longValue3, optionalText);
                 }
                 case 2:
-                    ListHashing.z("episodeEntity", "episode_fts", (c43) obj);
-                    return ax8.a;
+                    ListHashing.z("episodeEntity", "episode_fts", (AnyFunction1) obj);
+                    return KotlinUnit.a;
                 case 3: {
                     Row row = (Row) obj;
                     row.getClass();
@@ -65,17 +65,17 @@ public final class SwitchCallback implements c43 {
                     return value;
                 }
                 case 4:
-                    ListHashing.z("episodeEntity", "episode_fts", (c43) obj);
-                    return ax8.a;
+                    ListHashing.z("episodeEntity", "episode_fts", (AnyFunction1) obj);
+                    return KotlinUnit.a;
                 case 5:
-                    ListHashing.z("episodeEntity", "episode_fts", (c43) obj);
-                    return ax8.a;
+                    ListHashing.z("episodeEntity", "episode_fts", (AnyFunction1) obj);
+                    return KotlinUnit.a;
                 case 6: {
                     kf5 options = (kf5) obj;
                     options.getClass();
                     wg5 value = new wg5(mg2.class);
                     options.a.q = value;
-                    return ax8.a;
+                    return KotlinUnit.a;
                 }
                 case 7: {
                     um umVar = (um) obj;
@@ -138,7 +138,7 @@ public final class SwitchCallback implements c43 {
                 }
                 case 16:
                     Constants.g((Registrar) obj, 0);
-                    return ax8.a;
+                    return KotlinUnit.a;
                 case 17:
                     ((um) obj).getClass();
                     return AnimatedContentCalls.B0(EnterExitTransitions.e(null, 3), EnterExitTransitions.f(null, 3));
@@ -147,13 +147,13 @@ public final class SwitchCallback implements c43 {
                     return AnimatedContentCalls.B0(EnterExitTransitions.e(null, 3), EnterExitTransitions.f(null, 3));
                 case 19:
                     ((pz2) obj).getClass();
-                    return ax8.a;
+                    return KotlinUnit.a;
                 case 20: {
                     kf5 options = (kf5) obj;
                     options.getClass();
                     pb0 value = bh5.d;
                     options.a.q = value;
-                    return ax8.a;
+                    return KotlinUnit.a;
                 }
                 case 21: {
                     um umVar2 = (um) obj;
@@ -180,10 +180,10 @@ public final class SwitchCallback implements c43 {
                         List observers = SnapshotRegistry.writeObservers;
                         int size = observers.size();
                         for (int index = 0; index < size; index++) {
-                            ((c43) observers.get(index)).invoke(obj);
+                            ((AnyFunction1) observers.get(index)).invoke(obj);
                         }
                     }
-                    return ax8.a;
+                    return KotlinUnit.a;
                 case 26: {
                     me3 value = (me3) obj;
                     value.getClass();
@@ -191,10 +191,10 @@ public final class SwitchCallback implements c43 {
                 }
                 case 27:
                     ((yg8) obj).getClass();
-                    return ax8.a;
+                    return KotlinUnit.a;
                 case 28: {
                     PlacementScope value = (PlacementScope) obj;
-                    return ax8.a;
+                    return KotlinUnit.a;
                 }
                 default:
                     // This inverts the flag into an int: 1 when b() is false, 0 when it is true.

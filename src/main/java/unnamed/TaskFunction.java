@@ -6,7 +6,7 @@ import com.braroro.phenix.data.model.PodcastEpisode;
  * One function class serving three composable calls; classId picks which call invoke makes and how
  * first, second and third are cast.
  */
-public final class TaskFunction implements q43 {
+public final class TaskFunction implements AnyFunction2 {
    public final int classId;
    public final Object first;
    public final Object second;
@@ -15,7 +15,7 @@ public final class TaskFunction implements q43 {
    public final boolean flag;
    public final int changed;
 
-   public TaskFunction(EpisodeRowState rowState, PodcastEpisode episode, boolean flag, c43 callback, Modifier modifier, int changed) {
+   public TaskFunction(EpisodeRowState rowState, PodcastEpisode episode, boolean flag, AnyFunction1 callback, Modifier modifier, int changed) {
       this.classId = 0;
       super();
       this.first = rowState;
@@ -41,7 +41,7 @@ public final class TaskFunction implements q43 {
       this.changed = changed;
    }
 
-   public TaskFunction(boolean flag, SheetAnchorController anchorController, FlowBlockCollector blockCollector, c43 callback, Modifier modifier, int changed) {
+   public TaskFunction(boolean flag, SheetAnchorController anchorController, FlowBlockCollector blockCollector, AnyFunction1 callback, Modifier modifier, int changed) {
       this.classId = 1;
       super();
       this.flag = flag;
@@ -59,7 +59,7 @@ public final class TaskFunction implements q43 {
          case 0:
             EpisodeRowState rowState = (EpisodeRowState)this.first;
             PodcastEpisode episode = (PodcastEpisode)this.second;
-            c43 rowCallback = (c43)this.third;
+            AnyFunction1 rowCallback = (AnyFunction1)this.third;
             Modifier rowModifier = this.modifier;
             boolean rowFlag = this.flag;
             // The first argument is taken as an ComposerInterface composer; the second is ignored.
@@ -68,17 +68,17 @@ public final class TaskFunction implements q43 {
             // repeated invocations pass the same value.
             int rowChanged = ef4.A(this.changed | 1);
             EpisodeComposables.EpisodeRow(rowState, episode, rowFlag, rowCallback, rowModifier, rowComposer, rowChanged);
-            return ax8.a;
+            return KotlinUnit.a;
          case 1:
             SheetAnchorController anchorController = (SheetAnchorController)this.first;
             FlowBlockCollector blockCollector = (FlowBlockCollector)this.second;
-            c43 sheetCallback = (c43)this.third;
+            AnyFunction1 sheetCallback = (AnyFunction1)this.third;
             Modifier sheetModifier = this.modifier;
             boolean sheetFlag = this.flag;
             Composer sheetComposer = (Composer)composer;
             int sheetChanged = ef4.A(this.changed | 1);
             SheetComposables.AnchoredSheet(sheetFlag, anchorController, blockCollector, sheetCallback, sheetModifier, sheetComposer, sheetChanged);
-            return ax8.a;
+            return KotlinUnit.a;
          default:
             SharedTarget target = (SharedTarget)this.first;
             SharedKey key = (SharedKey)this.second;
@@ -88,7 +88,7 @@ public final class TaskFunction implements q43 {
             Composer sharedComposer = (Composer)composer;
             int sharedChanged = ef4.A(this.changed | 1);
             SharedElementComposables.SharedElement(sharedModifier, sharedFlag, target, key, content, sharedComposer, sharedChanged);
-            return ax8.a;
+            return KotlinUnit.a;
       }
    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Keeps the arguments of one DelayUtils.u call so that call can be re-run later with a new
  * composer.
  */
-public final class TextComposableLambda extends h74 implements q43 {
+public final class TextComposableLambda extends h74 implements AnyFunction2 {
     public final String $text;
     public final Modifier $modifier;
     public final th8 $textStyle;
@@ -31,6 +31,6 @@ public final class TextComposableLambda extends h74 implements q43 {
         int i = this.$$changed | 1;
         Modifier modifier = this.$modifier;
         DelayUtils.u(str, modifier, this.$textStyle, this.$textAlign, composer, i, this.$$default);
-        return ax8.a;
+        return KotlinUnit.a;
     }
 }

@@ -16,7 +16,7 @@ public final class TransactionLogger implements Function0 {
 
     @Override
     public final Object invoke() {
-        ax8 unit = ax8.a;
+        KotlinUnit unit = KotlinUnit.a;
         final jp4 _this = host;
         final int i = kind;
         switch (i) {

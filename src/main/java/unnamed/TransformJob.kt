@@ -3,7 +3,7 @@ package unnamed
 /**
  * Arity 4. Each call to i builds a fresh instance from scope, anchors and target.
  */
-class TransformJob(val state: yd, val spec: qn, completion: aa1?) : m98(4, completion), s43 {
+class TransformJob(val state: yd, val spec: qn, completion: aa1?) : m98(4, completion), AnyFunction3 {
     var label: Int = 0
 
     var scope: ud? = null
@@ -20,7 +20,7 @@ class TransformJob(val state: yd, val spec: qn, completion: aa1?) : m98(4, compl
         job.scope = scope
         job.anchors = anchors
         job.target = third
-        return job.invokeSuspend(ax8.a)
+        return job.invokeSuspend(KotlinUnit.a)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -50,6 +50,6 @@ class TransformJob(val state: yd, val spec: qn, completion: aa1?) : m98(4, compl
                 return xb
             }
         }
-        return ax8.a
+        return KotlinUnit.a
     }
 }

@@ -13,7 +13,7 @@ class WidgetPositionJob(
    completion: aa1?,
    // 0 deletes the widget, 1 moves it to a new position
    val variant: Int
-) : m98(2, completion), q43 {
+) : m98(2, completion), AnyFunction2 {
    var label: Int = 0
 
    /**
@@ -31,7 +31,7 @@ class WidgetPositionJob(
 
    override fun invoke(value: Any?, completion: Any?): Any? {
       val variant = this.variant
-      val a = ax8.a
+      val a = KotlinUnit.a
       val scope = value as wb1?
       val continuation = completion as aa1?
       return when (variant) {
@@ -42,7 +42,7 @@ class WidgetPositionJob(
 
    override fun invokeSuspend(result: Any?): Any? {
       val variant = this.variant
-      var a: Any? = ax8.a
+      var a: Any? = KotlinUnit.a
       val action = this.action
       val controller = this.controller
       val xb = xb1.COROUTINE_SUSPENDED
@@ -61,7 +61,7 @@ class WidgetPositionJob(
                val repo: WidgetRepo = controller.widgetRepo
                val id = (action as DeleteWidget).id
                // Set before the repo call so the resume enters label 1, which only checks the
-               // result and returns ax8.a.
+               // result and returns KotlinUnit.a.
                this.label = 1
                // When the repo call suspends, the marker is returned; otherwise the body finishes
                // at once.

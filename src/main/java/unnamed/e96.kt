@@ -13,7 +13,7 @@ import com.braroro.phenix.data.settings.AppSettings
 private fun flags(changed: Int) = RecomposeFlags.updateChangedFlags(changed or 1)
 
 /** DarkModeEffect's restart block (kind 13). */
-class r(private val settings: AppSettings, private val onDarkThemeChanged: c43, private val changed: Int, private val kind: Int) :
+class r(private val settings: AppSettings, private val onDarkThemeChanged: AnyFunction1, private val changed: Int, private val kind: Int) :
     (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, force: Any?) = when (kind) {
         13 -> PodcastUtils.DarkModeEffect(settings, onDarkThemeChanged, composer as Composer, flags(changed))
@@ -22,7 +22,7 @@ class r(private val settings: AppSettings, private val onDarkThemeChanged: c43, 
 }
 
 /** DarkModeEffect's effect: tells the callback whether the theme is dark now (run again when that changes). */
-class b61(private val darkTheme: Boolean, private val onDarkThemeChanged: c43, @Suppress("UNUSED_PARAMETER") completion: Any?) : q43 {
+class b61(private val darkTheme: Boolean, private val onDarkThemeChanged: AnyFunction1, @Suppress("UNUSED_PARAMETER") completion: Any?) : AnyFunction2 {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         onDarkThemeChanged.invoke(darkTheme)
         return Unit
@@ -50,26 +50,26 @@ class u9(private val textRes: Int, private val kind: Int) : (Any?, Any?) -> Unit
 /** The restart blocks of EpisodeCard and EpisodeListItem (one class, told apart by their arguments). */
 class e96 private constructor(private val args: Array<Any?>, private val card: Boolean) : (Any?, Any?) -> Unit {
     constructor(
-        episode: PodcastEpisode, renderer: PodcastEpisodeRenderer, selected: Boolean, onSelectedChange: c43, isLastItem: Boolean,
+        episode: PodcastEpisode, renderer: PodcastEpisodeRenderer, selected: Boolean, onSelectedChange: AnyFunction1, isLastItem: Boolean,
         nowPlayingState: NowPlayingState, modifier: Modifier, shape: CornerRadiusShape, changed: Int
     ) : this(arrayOf(episode, renderer, selected, onSelectedChange, isLastItem, nowPlayingState, modifier, shape, changed), true)
 
     constructor(
         episode: PodcastEpisode, roundedCorners: Boolean, renderer: PodcastEpisodeRenderer, nowPlayingState: NowPlayingState,
-        selected: Boolean, onSelectedChange: c43, editState: dg2, modifier: Modifier, changed: Int
+        selected: Boolean, onSelectedChange: AnyFunction1, editState: dg2, modifier: Modifier, changed: Int
     ) : this(arrayOf(episode, roundedCorners, renderer, nowPlayingState, selected, onSelectedChange, editState, modifier, changed), false)
 
     override fun invoke(composer: Any?, force: Any?) {
         val a = args
         if (card) {
             PodcastUtils.EpisodeCard(
-                a[0] as PodcastEpisode, a[1] as PodcastEpisodeRenderer, a[2] as Boolean, a[3] as c43, a[4] as Boolean,
+                a[0] as PodcastEpisode, a[1] as PodcastEpisodeRenderer, a[2] as Boolean, a[3] as AnyFunction1, a[4] as Boolean,
                 a[5] as NowPlayingState, a[6] as Modifier, a[7] as CornerRadiusShape, composer as Composer, flags(a[8] as Int)
             )
         } else {
             PodcastUtils.EpisodeListItem(
                 a[0] as PodcastEpisode, a[1] as Boolean, a[2] as PodcastEpisodeRenderer, a[3] as NowPlayingState, a[4] as Boolean,
-                a[5] as c43, a[6] as dg2, a[7] as Modifier, composer as Composer, flags(a[8] as Int)
+                a[5] as AnyFunction1, a[6] as dg2, a[7] as Modifier, composer as Composer, flags(a[8] as Int)
             )
         }
     }
@@ -79,7 +79,7 @@ class e96 private constructor(private val args: Array<Any?>, private val card: B
 class ks6(
     private val episode: PodcastEpisode, private val roundedCorners: Boolean, private val highlighted: Boolean,
     private val renderer: PodcastEpisodeRenderer, private val nowPlayingState: NowPlayingState, private val selected: Boolean,
-    private val onSelectedChange: c43, private val editState: dg2, private val isDragged: Boolean, private val modifier: Modifier,
+    private val onSelectedChange: AnyFunction1, private val editState: dg2, private val isDragged: Boolean, private val modifier: Modifier,
     private val changed: Int
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, force: Any?) = PodcastUtils.AnimatedEpisodeListItem(
@@ -128,7 +128,7 @@ class lg1(private val kind: Int, private val items: List<*>) : (Any?, Any?) -> U
 class mt0(
     private val modifier: Modifier, private val state: LazyGridState, private val layoutSpec: ua3, private val contentPadding: PaddingValues,
     private val isVertical: Boolean, private val flingBehavior: bt2, private val scrollEnabled: Boolean, private val overscroll: lv5,
-    private val horizontalArrangement: gv, private val verticalArrangement: ev, private val content: c43, private val changed: Int,
+    private val horizontalArrangement: gv, private val verticalArrangement: ev, private val content: AnyFunction1, private val changed: Int,
     private val changed1: Int
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, force: Any?) = PodcastUtils.LazyList(
@@ -156,7 +156,7 @@ class j91(private val content: ComposableLambdaContent, private val kind: Int) :
 }
 
 /** AnimatedEpisodeListItem's layer (kind 1): the dragged item's scale and alpha. */
-class h72(private val scale: ReadOnlyComposeState, private val alpha: ReadOnlyComposeState, private val kind: Int) : c43 {
+class h72(private val scale: ReadOnlyComposeState, private val alpha: ReadOnlyComposeState, private val kind: Int) : AnyFunction1 {
     override fun invoke(scope: Any?): Any? {
         check(kind == 1) { "no layer block of kind $kind" }
         val layer = scope as ColorTint
@@ -172,7 +172,7 @@ class h72(private val scale: ReadOnlyComposeState, private val alpha: ReadOnlyCo
  * An episode list's move (kind 1, the reorder state's onMove): the episode at the first index takes the second's place in
  * the list's own order, and the list's pending-order state records that its order changed.
  */
-class n72(private val items: SnapshotStateList, private val orderChanged: SnapshotMutableStateImpl, @Suppress("UNUSED_PARAMETER") completion: Any?, private val kind: Int) : s43 {
+class n72(private val items: SnapshotStateList, private val orderChanged: SnapshotMutableStateImpl, @Suppress("UNUSED_PARAMETER") completion: Any?, private val kind: Int) : AnyFunction3 {
     override fun invoke(from: Any?, to: Any?, completion: Any?): Any? {
         check(kind == 1) { "no move of kind $kind" }
         val fromIndex = (from as Number).toInt()
@@ -191,10 +191,10 @@ class n72(private val items: SnapshotStateList, private val orderChanged: Snapsh
 class js6(
     private val editMode: ci2, private val currentEpisode: PodcastEpisode?, private val nowPlayingState: NowPlayingState,
     private val renderer: PodcastEpisodeRenderer, private val updater: Any?, private val episodes: ss6, private val listType: ys6,
-    private val onSelectedChange: c43, private val listState: Any?, private val scrollHandler: y83, private val orderedItems: SnapshotStateList,
+    private val onSelectedChange: AnyFunction1, private val listState: Any?, private val scrollHandler: y83, private val orderedItems: SnapshotStateList,
     private val reorderState: l37, private val editState: dg2, private val draggedState: SnapshotMutableStateImpl, private val secondState: SnapshotMutableStateImpl,
-    private val haptics: Any?, private val orderChanged: SnapshotMutableStateImpl, private val onReorder: q43
-) : c43 {
+    private val haptics: Any?, private val orderChanged: SnapshotMutableStateImpl, private val onReorder: AnyFunction2
+) : AnyFunction1 {
     override fun invoke(scope: Any?): Any? {
         val list = scope as LazyListScope
         for (item in orderedItems) {

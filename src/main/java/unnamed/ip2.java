@@ -13,10 +13,10 @@ import androidx.datastore.core.StorageConnection;
 
 public final class ip2 implements Storage {
     public final Serializer a;
-    public final c43 b;
+    public final AnyFunction1 b;
     public final Function0 c;
 
-    public ip2(Serializer serializer , c43 storageFactory , Function0 fileProvider) {
+    public ip2(Serializer serializer , AnyFunction1 storageFactory , Function0 fileProvider) {
         this.a = serializer;
         this.b = storageFactory;
         this.c = fileProvider;

@@ -1,6 +1,6 @@
 package com.braroro.phenix.data.db
 
-import unnamed.c43
+import unnamed.AnyFunction1
 import unnamed.cs6
 import unnamed.k08
 import unnamed.nr6
@@ -26,7 +26,7 @@ internal class PodcastSortByQuery(
 
     // The WHERE clause drops null sort_newest_first rows, which is what lets the mapper assert
     // that column is non-null.
-    override fun <R> execute(mapper: c43): cs6<R> = driver.m0(
+    override fun <R> execute(mapper: AnyFunction1): cs6<R> = driver.m0(
         null,
         "SELECT id, sort_newest_first " +
             "FROM podcastEntity " +

@@ -4,5 +4,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public interface s43 extends Function3<Object, Object, Object, Object> {
+public interface AnyFunction3 extends Function3<Object, Object, Object, Object> {
 }

@@ -2,6 +2,6 @@
 // lambdas use.
 package unnamed;
 
-public final class dy6 {
+public final class IntRef {
     public int o;
 }

@@ -2,10 +2,10 @@
 // they use (the role kotlin.Unit plays).
 package unnamed;
 
-public final class ax8 {
-    public static final ax8 a = new ax8();
+public final class KotlinUnit {
+    public static final KotlinUnit a = new KotlinUnit();
 
-    private ax8() {
+    private KotlinUnit() {
     }
 
     @Override

@@ -5,10 +5,10 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class aa2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
-    public static final aa2 o = new aa2();
+public final class EmptyList extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+    public static final EmptyList o = new EmptyList();
 
-    private aa2() {
+    private EmptyList() {
     }
 
     @Override

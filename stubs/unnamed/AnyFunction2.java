@@ -4,5 +4,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface q43 extends Function2<Object, Object, Object>, IndexedItemCallback, IndexedRowCallback {
+public interface AnyFunction2 extends Function2<Object, Object, Object>, IndexedItemCallback, IndexedRowCallback {
 }

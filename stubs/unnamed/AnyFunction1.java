@@ -3,5 +3,5 @@
 // where the other is declared (KeyTypeBinding's key and type, KeyedType's).
 package unnamed;
 
-public interface c43 extends Callback2<Object, Object> {
+public interface AnyFunction1 extends Callback2<Object, Object> {
 }

@@ -2,6 +2,6 @@
 // app's lambdas use.
 package unnamed;
 
-public final class by6 {
+public final class BooleanRef {
     public boolean o;
 }

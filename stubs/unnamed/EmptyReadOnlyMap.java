@@ -7,10 +7,10 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-public final class ba2 extends AbstractMap<Object, Object> implements java.io.Serializable {
-    public static final ba2 o = new ba2();
+public final class EmptyReadOnlyMap extends AbstractMap<Object, Object> implements java.io.Serializable {
+    public static final EmptyReadOnlyMap o = new EmptyReadOnlyMap();
 
-    private ba2() {
+    private EmptyReadOnlyMap() {
     }
 
     @Override
