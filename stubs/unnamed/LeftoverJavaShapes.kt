@@ -133,7 +133,7 @@ class PlaylistSheetLambda(kind: Int, playlist: LoadedPlaylist?) : UnwrittenLambd
 /** A content lambda whose body is in no file (HomeScreenLambda's top bar titles): it composes one node named after it. */
 fun titleNode(name: String) = ComposableLambda(-1, { composer: Any?, _: Any? -> ContainerNodes.leaf(name, arrayOf(composer)) })
 
-/** The blur library's materials object (HazeMaterials) under its short name; its thin and ultra-thin styles are uk0.s and uk0.t. */
+/** The blur library's materials object (HazeMaterials) under its short name; its thin and ultra-thin styles are IntrinsicsAndHazeCalls.s and IntrinsicsAndHazeCalls.t. */
 class mc3 private constructor() {
     companion object {
         @JvmField val f = mc3()

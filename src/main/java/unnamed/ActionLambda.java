@@ -101,11 +101,11 @@ public final class ActionLambda implements Function0 {
 
                         List list = (List) _this;
                         // Looks up an entry of list by the listState index. When that lookup gives
-                        // null, it falls back to zw0.D0(list).
-                        String s1 = (String) zw0.G0(
+                        // null, it falls back to IterableExtensionCalls.D0(list).
+                        String s1 = (String) IterableExtensionCalls.G0(
                                 ((SnapshotMutableIntState) ((nx5) _parent).d.q).h(), list
                         );
-                        return s1 == null ? (String) zw0.D0(list) : s1;
+                        return s1 == null ? (String) IterableExtensionCalls.D0(list) : s1;
                     }
             case 8 -> {
                 ((AnyFunction1) _this).invoke(
@@ -291,7 +291,7 @@ public final class ActionLambda implements Function0 {
                                     arrayList.add(obj);
                             }
                             fy3 jsonnames =
-                                    (fy3) zw0.d1(arrayList);
+                                    (fy3) IterableExtensionCalls.d1(arrayList);
                             if (jsonnames != null) {
                                 String[] strArr = jsonnames.names();
                                 if (strArr != null) {
@@ -301,7 +301,7 @@ public final class ActionLambda implements Function0 {
                                         // The error wording says "enum value" when the descriptor
                                         // kind equals fk7.h, and "property" otherwise.
                                         String str2 =
-                                                uk0.j(serialdescriptor.s0(),
+                                                IntrinsicsAndHazeCalls.j(serialdescriptor.s0(),
                                                         fk7.h) ?
                                                         "enum value" : "property";
                                         // The check runs before the put, so a name is rejected
@@ -315,7 +315,7 @@ public final class ActionLambda implements Function0 {
                                                                     i1
                                                             ) + " is already one of the names for " + str2 + " " +
                                                             serialdescriptor.f(
-                                                                    ((Number) js4.M(
+                                                                    ((Number) MapFunctionCalls.M(
                                                                             str,
                                                                             linkedhashmap
                                                                     )).intValue()
@@ -411,7 +411,7 @@ public final class ActionLambda implements Function0 {
                             StateFlowImpl stateFlowImpl = stateHolder.b;
                             ArrayList arrayList2 = new ArrayList();
                             for (Object obj2 : (Iterable) stateFlowImpl.getValue()) {
-                                if (uk0.j((lf5) obj2, element)) {
+                                if (IntrinsicsAndHazeCalls.j((lf5) obj2, element)) {
                                     break;
                                 }
                                 arrayList2.add(obj2);

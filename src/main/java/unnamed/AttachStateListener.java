@@ -82,7 +82,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 break;
             case 3:
                 AbstractComposeView composeView = (AbstractComposeView) ownerRef;
-                Iterator it2 = tj7.e0(composeView.getParent(), k39.o).iterator();
+                Iterator it2 = SequenceGenerators.e0(composeView.getParent(), k39.o).iterator();
                 while (true) {
                     if (it2.hasNext()) {
                         Object next = it2.next();

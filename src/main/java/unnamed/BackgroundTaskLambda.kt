@@ -182,7 +182,7 @@ class BackgroundTaskLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, 
                     } catch (e: RuntimeException) {
                         // Only exceptions whose class name contains TooManyRequestsException are
                         // absorbed. Every other RuntimeException is rethrown.
-                        if (!z48.H(e.javaClass.name, "TooManyRequestsException", false)) {
+                        if (!StringMatchParseReplaceCalls.H(e.javaClass.name, "TooManyRequestsException", false)) {
                             throw e
                         }
                         val logger = lp4.i()
@@ -292,7 +292,7 @@ class BackgroundTaskLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, 
                         if (animatable != null) {
                             // Target is 1.0 only for the key equal to the current value and 0.0
                             // for every other key. Keys missing from the map are not animated.
-                            val target = if (!uk0.j(key, (thirdArg as lx1).j.value)) 0.0f else 1.0f
+                            val target = if (!IntrinsicsAndHazeCalls.j(key, (thirdArg as lx1).j.value)) 0.0f else 1.0f
                             val spec = eg.Q(0.75f, 400.0f, null, 4)
                             label = 1
                             if (cm.c(animatable, target, spec, null, this, 12) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -377,7 +377,7 @@ class BackgroundTaskLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, 
                                 urls.add(url)
                             }
                         }
-                        val linkUrls = zw0.q1(urls) as Iterable<uh3>
+                        val linkUrls = IterableExtensionCalls.q1(urls) as Iterable<uh3>
                         val fetcher = thirdArg as ld2
                         val requests = linkUrls.map { v34.g(scope, null, dg1(fetcher, it, null, 8), 3) }
                         // Clears the scope reference before suspending; the remaining work only
@@ -390,7 +390,7 @@ class BackgroundTaskLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, 
                     1 -> responses = result.getOrThrow()
                     else -> resumeBeforeInvoke()
                 }
-                return zw0.B0(responses as Iterable<*>)
+                return IterableExtensionCalls.B0(responses as Iterable<*>)
             }
             7 -> {
                 val loaded: Any?
@@ -994,7 +994,7 @@ class BackgroundTaskLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, 
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val path = s48.j0(firstArg as String, "/")
+                        val path = StringSearchAndTrimCalls.j0(firstArg as String, "/")
                         val analytics: AnalyticsService = tracker.analytics
                         val url = "android://media-app.example/" + path
                         // Every property value is converted to its string form, so 3 is sent as

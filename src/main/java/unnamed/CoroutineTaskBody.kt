@@ -138,7 +138,7 @@ class CoroutineTaskBody : m98, AnyFunction2 {
 
     /**
      * Shared shape of the suspending bodies: label 0 runs up to one suspension point, and label 1
-     * resumes after it. Any other label goes to nj2.r and returns null. Label is set before each
+     * resumes after it. Any other label goes to PreconditionFailures.r and returns null. Label is set before each
      * suspending call, so a later resume takes the resumed branch instead of starting over.
      */
     override fun invokeSuspend(result: Any?): Any? {
@@ -151,14 +151,14 @@ class CoroutineTaskBody : m98, AnyFunction2 {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    // Every path passes the incoming result to zd4.I before it does any other
+                    // Every path passes the incoming result to ResultAndCollectionCalls.I before it does any other
                     // work.
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     // The delay length comes from the UiCompositionLocals.s element that AnimatedContentCalls.Y finds for self.
                     val timeoutMillis = (AnimatedContentCalls.Y(self, UiCompositionLocals.s) as g39).b()
                     label = 1
@@ -176,13 +176,13 @@ class CoroutineTaskBody : m98, AnyFunction2 {
                 var outcome: Any? = null
                 if (state != 0) {
                     if (state == 1) {
-                        zd4.I(result)
+                        ResultAndCollectionCalls.I(result)
                         outcome = result
                     } else {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val provider = (target as PodcastCleanup).delegate as RepoProvider
                     label = 1
                     // The cleanup result, or the suspension marker, is returned unchanged. On
@@ -197,13 +197,13 @@ class CoroutineTaskBody : m98, AnyFunction2 {
                 var outcome: Any? = unit
                 if (state != 0) {
                     if (state == 1) {
-                        zd4.I(result)
+                        ResultAndCollectionCalls.I(result)
                     } else {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     // These three holders are created once per run and handed to the collector, so
                     // they persist across every emission it receives.
                     val first = IntRef()
@@ -223,13 +223,13 @@ class CoroutineTaskBody : m98, AnyFunction2 {
                 var outcome: Any? = unit
                 if (state != 0) {
                     if (state == 1) {
-                        zd4.I(result)
+                        ResultAndCollectionCalls.I(result)
                     } else {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val animatable = (target as lx1).i
                     val zero = BoxedOffset(0L)
                     label = 1
@@ -244,13 +244,13 @@ class CoroutineTaskBody : m98, AnyFunction2 {
                 val value: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     value = result
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val self = target as DownloadEpisodeWorker
                     // Returns null when the episode row is gone, so a deleted episode ends the
                     // work with null instead of an error.
@@ -273,13 +273,13 @@ class CoroutineTaskBody : m98, AnyFunction2 {
                 var outcome: Any? = unit
                 if (state != 0) {
                     if (state == 1) {
-                        zd4.I(result)
+                        ResultAndCollectionCalls.I(result)
                     } else {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val downloadedEpisodesFlow = self.repo.getDownloadedEpisodesFlow(800L)
                     val collector = yh(3, self)
                     label = 1
@@ -295,13 +295,13 @@ class CoroutineTaskBody : m98, AnyFunction2 {
                 var outcome: Any? = unit
                 if (state != 0) {
                     if (state == 1) {
-                        zd4.I(result)
+                        ResultAndCollectionCalls.I(result)
                     } else {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val allFlow = self.repo.getAllFlow()
                     val collector = yh(4, self)
                     label = 1
@@ -315,7 +315,7 @@ class CoroutineTaskBody : m98, AnyFunction2 {
                 val self = target as EpisodeListModel
                 val state = label
                 if (state == 0) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val podcastRepo = self.podcastRepo
                     // Only the first three listType ordinals map to a query. Any other ordinal
                     // calls wx0.f() and returns null without collecting.
@@ -337,10 +337,10 @@ class CoroutineTaskBody : m98, AnyFunction2 {
                     return unit
                 }
                 if (state == 1) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     return unit
                 }
-                nj2.r("call to 'resume' before 'invoke' with coroutine")
+                PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             8 -> {
@@ -348,13 +348,13 @@ class CoroutineTaskBody : m98, AnyFunction2 {
                 var outcome: Any? = unit
                 if (state != 0) {
                     if (state == 1) {
-                        zd4.I(result)
+                        ResultAndCollectionCalls.I(result)
                     } else {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     @Suppress("UNCHECKED_CAST")
                     val flow = target as Flow<Any?>
                     label = 1
@@ -369,13 +369,13 @@ class CoroutineTaskBody : m98, AnyFunction2 {
                 var outcome: Any? = unit
                 if (state != 0) {
                     if (state == 1) {
-                        zd4.I(result)
+                        ResultAndCollectionCalls.I(result)
                     } else {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val self = target as mx2
                     label = 1
                     if (zg1.i(self, null, this) === suspended) {
@@ -389,13 +389,13 @@ class CoroutineTaskBody : m98, AnyFunction2 {
                 var outcome: Any? = unit
                 if (state != 0) {
                     if (state == 1) {
-                        zd4.I(result)
+                        ResultAndCollectionCalls.I(result)
                     } else {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val self = target as mw
                     label = 1
                     if (self.a(this) === suspended) {
@@ -411,17 +411,17 @@ class CoroutineTaskBody : m98, AnyFunction2 {
                 val error: ClosedSendChannelException
                 if (state != 0) {
                     if (state != 1) {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
-                        zd4.I(result)
+                        ResultAndCollectionCalls.I(result)
                         return unit
                     } catch (e: ClosedSendChannelException) {
                         error = e
                     }
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val self = target as q83
                     val session = ut(self.b)
                     try {
@@ -442,13 +442,13 @@ class CoroutineTaskBody : m98, AnyFunction2 {
                 var outcome: Any? = unit
                 if (state != 0) {
                     if (state == 1) {
-                        zd4.I(result)
+                        ResultAndCollectionCalls.I(result)
                     } else {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     // A suspend block in compiled form: it takes this body as its continuation.
                     @Suppress("UNCHECKED_CAST")
                     val self = target as Function1<Any?, Any?>
@@ -464,13 +464,13 @@ class CoroutineTaskBody : m98, AnyFunction2 {
                 var outcome: Any? = unit
                 if (state != 0) {
                     if (state == 1) {
-                        zd4.I(result)
+                        ResultAndCollectionCalls.I(result)
                     } else {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val self = target as ju3
                     label = 1
                     if (self.a(this) === suspended) {
@@ -484,13 +484,13 @@ class CoroutineTaskBody : m98, AnyFunction2 {
                 val value: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     value = result
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val data = (target as lv3).c.data
                     label = 1
                     value = mt4.A(data, this)
@@ -505,7 +505,7 @@ class CoroutineTaskBody : m98, AnyFunction2 {
             15 -> {
                 // Runs without suspending. Label is the index argument passed to j, not a resume
                 // state.
-                zd4.I(result)
+                ResultAndCollectionCalls.I(result)
                 (target as LazyGridState).j(label, 0, true)
                 return unit
             }
@@ -514,13 +514,13 @@ class CoroutineTaskBody : m98, AnyFunction2 {
                 var outcome: Any? = unit
                 if (state != 0) {
                     if (state == 1) {
-                        zd4.I(result)
+                        ResultAndCollectionCalls.I(result)
                     } else {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val animationState = (target as MultiTypeHolder).second as AnimationState
                     val spring = eg.Q(0.0f, 400.0f, 0.5f, 1)
                     label = 1
@@ -531,7 +531,7 @@ class CoroutineTaskBody : m98, AnyFunction2 {
                 return outcome
             }
             17 -> {
-                zd4.I(result)
+                ResultAndCollectionCalls.I(result)
                 val gridState = target as pg4
                 // Label carries the index to scroll to.
                 val index = label
@@ -554,8 +554,8 @@ class CoroutineTaskBody : m98, AnyFunction2 {
                 if (!visibleItems.isEmpty()) {
                     // The index-range check and the binary search below assume the visible items
                     // are sorted by ascending index.
-                    val firstIndex = (zw0.D0(visibleItems) as lg4).a
-                    if (index <= (zw0.N0(visibleItems) as lg4).a && firstIndex <= index) {
+                    val firstIndex = (IterableExtensionCalls.D0(visibleItems) as lg4).a
+                    if (index <= (IterableExtensionCalls.N0(visibleItems) as lg4).a && firstIndex <= index) {
                         // Binary search of the visible items by item index.
                         val items = layoutInfo.m
                         // Example: visible indices [3, 4, 5, 6] and target 5. The first probe at
@@ -583,7 +583,7 @@ class CoroutineTaskBody : m98, AnyFunction2 {
                             }
                             high = position - 1
                         }
-                        visibleItem = zw0.G0(position, visibleItems) as lg4?
+                        visibleItem = IterableExtensionCalls.G0(position, visibleItems) as lg4?
                     } else {
                         visibleItem = null
                     }
@@ -631,13 +631,13 @@ class CoroutineTaskBody : m98, AnyFunction2 {
                 val value: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     value = result
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     // Only the head of the queue is requested, so only that first episode can
                     // become current.
                     val queuedEpisodes = self.episodeDao.getQueuedEpisodes(1L)
@@ -648,7 +648,7 @@ class CoroutineTaskBody : m98, AnyFunction2 {
                     }
                 }
                 val queue = value as List<*>?
-                val episode = if (queue != null) zw0.F0(queue) as QueuedEpisode? else null
+                val episode = if (queue != null) IterableExtensionCalls.F0(queue) as QueuedEpisode? else null
                 val episodeId: Long? = episode?.episodeId
                 // An empty queue leaves currentEpisodeId untouched. g25(EmptyList.o, 0, 0L) is returned
                 // either way.
@@ -666,16 +666,16 @@ class CoroutineTaskBody : m98, AnyFunction2 {
                 if (state != 1) {
                     if (state != 0) {
                         if (state != 2) {
-                            nj2.r("call to 'resume' before 'invoke' with coroutine")
+                            PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        zd4.I(result)
+                        ResultAndCollectionCalls.I(result)
                         val pending = self.H
                         if (pending != null) {
                             (pending as q36).d()
                         }
                     } else {
-                        zd4.I(result)
+                        ResultAndCollectionCalls.I(result)
                     }
                     val channel = self.M
                     if (channel != null) {
@@ -685,7 +685,7 @@ class CoroutineTaskBody : m98, AnyFunction2 {
                         }
                     }
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                 }
                 // The loop has no exit other than suspension. For each pass, it waits a frame and
                 // runs d() while H is set, then waits on channel M if present. This body therefore
@@ -720,13 +720,13 @@ class CoroutineTaskBody : m98, AnyFunction2 {
                 var outcome: Any? = unit
                 if (state != 0) {
                     if (state == 1) {
-                        zd4.I(result)
+                        ResultAndCollectionCalls.I(result)
                     } else {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val snapshots = r74.D(oq3(5, self))
                     val action = to1(self, null, 22)
                     label = 1
@@ -741,13 +741,13 @@ class CoroutineTaskBody : m98, AnyFunction2 {
                 var outcome: Any? = unit
                 if (state != 0) {
                     if (state == 1) {
-                        zd4.I(result)
+                        ResultAndCollectionCalls.I(result)
                     } else {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val animatable = (target as y85).e
                     label = 1
                     if (cm.c(animatable, 0.0f, null, null, this, 14) === suspended) {
@@ -762,13 +762,13 @@ class CoroutineTaskBody : m98, AnyFunction2 {
                 val scope: wb1
                 if (state != 0) {
                     if (state != 1) {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     scope = target as wb1
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     scope = target as wb1
                 }
                 // Waits one frame at a time for as long as ColorResourceCalls.C accepts the scope's a0(). Unit is
@@ -791,13 +791,13 @@ class CoroutineTaskBody : m98, AnyFunction2 {
                 var outcome: Any? = null
                 if (state != 0) {
                     if (state == 1) {
-                        zd4.I(result)
+                        ResultAndCollectionCalls.I(result)
                         outcome = result
                     } else {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val channel = (target as bx1).f as wh0
                     label = 1
                     outcome = mt4.q(f74(channel, null, 8), this)
@@ -809,13 +809,13 @@ class CoroutineTaskBody : m98, AnyFunction2 {
                 var outcome: Any? = unit
                 if (state != 0) {
                     if (state == 1) {
-                        zd4.I(result)
+                        ResultAndCollectionCalls.I(result)
                     } else {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val appContext = target as Context
                     val widgetManager = e83(appContext)
                     label = 1
@@ -825,7 +825,7 @@ class CoroutineTaskBody : m98, AnyFunction2 {
                     // Only providers from this app's own package are kept. Other apps' widgets are
                     // never passed on.
                     for (provider in installedProviders) {
-                        if (uk0.j((provider as AppWidgetProviderInfo).provider.packageName, packageName)) {
+                        if (IntrinsicsAndHazeCalls.j((provider as AppWidgetProviderInfo).provider.packageName, packageName)) {
                             ownProviders.add(provider)
                         }
                     }
@@ -836,7 +836,7 @@ class CoroutineTaskBody : m98, AnyFunction2 {
                         classNames.add((info as AppWidgetProviderInfo).provider.className)
                     }
                     // Converting to a set drops duplicate class names before the update call.
-                    val receiverNames = zw0.q1(classNames) as Set<*>
+                    val receiverNames = IterableExtensionCalls.q1(classNames) as Set<*>
                     val updated = (widgetManager.c.value as bj1).a(a83(receiverNames, null, 0), this)
                     if (updated === suspended) {
                         outcome = suspended
@@ -845,7 +845,7 @@ class CoroutineTaskBody : m98, AnyFunction2 {
                 return outcome
             }
             25 -> {
-                zd4.I(result)
+                ResultAndCollectionCalls.I(result)
                 ((target as sa3).q as om5).invoke(hf6(label))
                 return unit
             }
@@ -855,13 +855,13 @@ class CoroutineTaskBody : m98, AnyFunction2 {
                 var outcome: Any? = unit
                 if (state != 0) {
                     if (state == 1) {
-                        zd4.I(result)
+                        ResultAndCollectionCalls.I(result)
                     } else {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val selection = sr0(self.selectionState, 3)
                     // Sorted by name, with Long.MAX_VALUE passed as the first argument.
                     val subscriptionsFlow = self.repo.getSubscriptionsFlow(Long.MAX_VALUE, PodcastOrderBy.NAME, false)
@@ -883,13 +883,13 @@ class CoroutineTaskBody : m98, AnyFunction2 {
                 val value: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     value = result
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val settingsStore = (target as ReceiveActivity).settingsStore
                     val data = settingsStore.data
                     label = 1
@@ -906,13 +906,13 @@ class CoroutineTaskBody : m98, AnyFunction2 {
                 var outcome: Any? = unit
                 if (state != 0) {
                     if (state == 1) {
-                        zd4.I(result)
+                        ResultAndCollectionCalls.I(result)
                     } else {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val flow = mt4.X((target as l37).u, 2)
                     label = 1
                     if (flow.collect(nopCollector, this) === suspended) {
@@ -926,13 +926,13 @@ class CoroutineTaskBody : m98, AnyFunction2 {
                 var outcome: Any? = null
                 if (state != 0) {
                     if (state == 1) {
-                        zd4.I(result)
+                        ResultAndCollectionCalls.I(result)
                         outcome = result
                     } else {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val worker: yw3 = target as t01
                     label = 1
                     // The worker's result, or the suspension marker, is returned unchanged. On

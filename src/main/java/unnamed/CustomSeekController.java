@@ -41,7 +41,7 @@ public final class CustomSeekController extends SeekPlayer {
          long newPosition = ad4.z(delta + position, 0L, duration);
          xx4 mediaItem = this.player.b1();
          if (mediaItem != null) {
-            episodeId = z48.S(s48.j0(mediaItem.a, "episode:"));
+            episodeId = StringMatchParseReplaceCalls.S(StringSearchAndTrimCalls.j0(mediaItem.a, "episode:"));
          }
 
          zi8 logger = bj8.a;

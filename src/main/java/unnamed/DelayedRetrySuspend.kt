@@ -24,7 +24,7 @@ suspend fun DelayedRetrySuspend(variant: Int, owner: RetryScheduler) {
         }
         else -> {
             // Waits 5000, then re-enters variant 0.
-            od4.V(5000L) {
+            MetadataReaders.V(5000L) {
                 DelayedRetrySuspend(0, owner)
             }
         }

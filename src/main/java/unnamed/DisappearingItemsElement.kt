@@ -21,7 +21,7 @@ internal class DisappearingItemsElement(animator: NodeReconciler) : u95() {
         val currentAnimator = node.animator
         val newAnimator = this.animator
 
-        if (!uk0.j(currentAnimator, newAnimator) && node.node.isAttached) {
+        if (!IntrinsicsAndHazeCalls.j(currentAnimator, newAnimator) && node.node.isAttached) {
             val oldAnimator = node.animator
             // The old animator is reset (no scope, last index -1) before the new one is bound to the node.
             oldAnimator.disposeAll()

@@ -69,7 +69,7 @@ public final class DispatchFunction implements AnyFunction2 {
                 return item.getEpisode().getId();
             }
             case 6:
-                return uk0.j(first, second);
+                return IntrinsicsAndHazeCalls.j(first, second);
             case 7: {
                 Integer value = (Integer) second;
                 ((Context) first).getClass();
@@ -141,7 +141,7 @@ public final class DispatchFunction implements AnyFunction2 {
                 LinkedHashMap backStackMap = navState.l;
                 ArrayList navigatorNames = new ArrayList();
                 Bundle navigatorState = BackgroundAndBundleCalls.v(new KotlinPair[0]);
-                for (Map.Entry entry : (Set<Map.Entry>) js4.U(navState.s.a).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) MapFunctionCalls.U(navState.s.a).entrySet()) {
                     String name = (String) entry.getKey();
                     ((ei5) entry.getValue()).getClass();
                 }
@@ -287,8 +287,8 @@ public final class DispatchFunction implements AnyFunction2 {
                 FullEpisode newEpisode = newItem != null ? newItem.getEpisode() : null;
                 // Ids are compared first. The result is true only when the ids and then the local
                 // file paths both match, and each kind of mismatch logs its own message.
-                if (uk0.j(oldEpisode != null ? Long.valueOf(oldEpisode.getId()) : null, newEpisode != null ? Long.valueOf(newEpisode.getId()) : null)) {
-                    same = uk0.j(oldEpisode != null ? oldEpisode.getLocalFilePath() : null, newEpisode != null ? newEpisode.getLocalFilePath() : null);
+                if (IntrinsicsAndHazeCalls.j(oldEpisode != null ? Long.valueOf(oldEpisode.getId()) : null, newEpisode != null ? Long.valueOf(newEpisode.getId()) : null)) {
+                    same = IntrinsicsAndHazeCalls.j(oldEpisode != null ? oldEpisode.getLocalFilePath() : null, newEpisode != null ? newEpisode.getLocalFilePath() : null);
                     if (!same) {
                         zi8 log = bj8.a;
                         log.j("PodcastPlayerImpl");

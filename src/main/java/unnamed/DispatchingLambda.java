@@ -150,7 +150,7 @@ public final class DispatchingLambda implements AnyFunction1 {
                 te4 listScope3 = (te4) arg;
                 listScope3.getClass();
                 // These entries come from ua6.t, not from any capture.
-                List entries = zw0.l1(ua6.t);
+                List entries = IterableExtensionCalls.l1(ua6.t);
                 hd2 keySelector = new hd2(0);
                 int count = entries.size();
                 listScope3.Z(count, new ca(keySelector, entries), new ca(11, entries), new ComposableLambda(802480018, true, new u02(entries, chosen, options, filter, onToggle, onConfirm, 2)));
@@ -240,7 +240,7 @@ public final class DispatchingLambda implements AnyFunction1 {
                 te4 listScope4 = (te4) arg;
                 listScope4.getClass();
                 // This copies the entries in the map's iteration order; no item keys are supplied.
-                List entries2 = zw0.l1(groups.entrySet());
+                List entries2 = IterableExtensionCalls.l1(groups.entrySet());
                 int count2 = entries2.size();
                 listScope4.Z(count2, null, new qa6(12, entries2), new ComposableLambda(802480018, true, new tg1(entries2, expanded, scope4, service2, onClick, 2)));
                 te4.Y(listScope4, null, ListAndShapeHelpers.A, 3);
@@ -303,7 +303,7 @@ public final class DispatchingLambda implements AnyFunction1 {
                     // The brush is applied first; the stroke settings that follow must not be
                     // overwritten by it.
                     brush.a(alpha, canvasScope.d(), paint);
-                    if (!uk0.j(paint.d, null)) {
+                    if (!IntrinsicsAndHazeCalls.j(paint.d, null)) {
                         paint.f(null);
                     }
                     if (paint.b != 3) {

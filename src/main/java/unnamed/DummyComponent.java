@@ -131,7 +131,7 @@ public final class DummyComponent implements DrmEventSource, DrmSessionHolder, D
             }
             return new ByteString(result);
         }
-        nj2.fail("Unexpected hex string: ".concat(string));
+        PreconditionFailures.fail("Unexpected hex string: ".concat(string));
         return null;
     }
 
@@ -390,7 +390,7 @@ public final class DummyComponent implements DrmEventSource, DrmSessionHolder, D
                     return subtitleDecoder;
             }
         }
-        nj2.failUnsupported(ColumnUtils.concat("Unsupported MIME type: ", sampleMimeType));
+        PreconditionFailures.failUnsupported(ColumnUtils.concat("Unsupported MIME type: ", sampleMimeType));
         return null;
     }
 
@@ -424,7 +424,7 @@ public final class DummyComponent implements DrmEventSource, DrmSessionHolder, D
                     break;
             }
         }
-        nj2.failUnsupported(ColumnUtils.concat("Unsupported MIME type: ", sampleMimeType));
+        PreconditionFailures.failUnsupported(ColumnUtils.concat("Unsupported MIME type: ", sampleMimeType));
         // This line is reached only if failUnsupported returns.
         return 0;
     }

@@ -15,7 +15,7 @@ public final class EofNotifyingSource extends qg3 {
     public final long read(mh0 mh0, long byteCount) {
         mh0.getClass();
         if (!(byteCount >= 0)) {
-            nj2.g(ListHashing.o(byteCount, "byteCount < 0: "));
+            PreconditionFailures.g(ListHashing.o(byteCount, "byteCount < 0: "));
             return 0L;
         } else if (!q) {
             // Once -1 has been seen, later reads return -1 without reading the delegate again.
@@ -30,7 +30,7 @@ public final class EofNotifyingSource extends qg3 {
             b(vc3.p);
             return -1L;
         } else {
-            nj2.r("closed");
+            PreconditionFailures.r("closed");
             return 0L;
         }
     }

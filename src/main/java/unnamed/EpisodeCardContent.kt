@@ -28,7 +28,7 @@ class EpisodeRowContent(
         if (episode.queueOrder != null && showQueueIndicator) {
             IconCalls.b(PainterResourceCalls.u(R.drawable.ic_playlist_add_check, 0, c), null, SizeModifierCalls.l(EmptyModifierValue.EMPTY, 14f), tint, c, 0, 0)
         }
-        EpisodeComponents.sourceBadge(episode.downloaded, z48.Q(episode.audio, "content://", false), SizeModifierCalls.l(EmptyModifierValue.EMPTY, 14f), c, 0)
+        EpisodeComponents.sourceBadge(episode.downloaded, StringMatchParseReplaceCalls.Q(episode.audio, "content://", false), SizeModifierCalls.l(EmptyModifierValue.EMPTY, 14f), c, 0)
         if (episode.starred) {
             IconCalls.b(PainterResourceCalls.u(R.drawable.ic_star_filled, 0, c), null, SizeModifierCalls.l(EmptyModifierValue.EMPTY, 14f), tint, c, 0, 0)
         }

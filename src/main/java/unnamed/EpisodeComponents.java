@@ -139,7 +139,7 @@ public abstract class EpisodeComponents {
             ComposeUiNodeUpdater.F(composerImpl, hashCode, u31.g);
             ComposeUiNodeUpdater.O(composerImpl, u31.h);
             ComposeUiNodeUpdater.P(composerImpl, u31.d, materialized);
-            Iterable visibleActions = zw0.g1(actions, visibleCount);
+            Iterable visibleActions = IterableExtensionCalls.g1(actions, visibleCount);
             composerImpl.b0(743000528);
             for (ActionType actionType : (Iterable<ActionType>) visibleActions) {
                 Modifier itemModifier = o95.b;
@@ -674,10 +674,10 @@ public abstract class EpisodeComponents {
                 composerImpl.q(false);
             }
             composerImpl.q(true);
-            String description = s48.w0(podcastEpisode.getEpisode().getDescription()).toString();
+            String description = StringSearchAndTrimCalls.w0(podcastEpisode.getEpisode().getDescription()).toString();
             // Notes show only when the preview setting is not NONE and description passes the
-            // s48.c0 check. Played episodes use 0.7F on the theme colour, all others 0.9F.
-            if (episodeRowRenderConfig.showNotesPreview != ShowNotesPreview.NONE && !s48.c0(description)) {
+            // StringSearchAndTrimCalls.c0 check. Played episodes use 0.7F on the theme colour, all others 0.9F.
+            if (episodeRowRenderConfig.showNotesPreview != ShowNotesPreview.NONE && !StringSearchAndTrimCalls.c0(description)) {
                 composerImpl.b0(-84060545);
                 long notesColor;
                 if (podcastEpisode.getEpisode().getMarkAsPlayed()) {
@@ -838,7 +838,7 @@ public abstract class EpisodeComponents {
                     image = "";
                 }
                 // Fall back to the podcast cover when the episode has no image of its own.
-                if (!s48.c0(image)) {
+                if (!StringSearchAndTrimCalls.c0(image)) {
                     cover = image;
                 }
                 composerImpl.q(false);
@@ -955,7 +955,7 @@ public abstract class EpisodeComponents {
             ComposeUiNodeUpdater.P(composerImpl, u31.d, materialized);
             // Flag 63 is Html.FROM_HTML_MODE_COMPACT, so block elements are separated by single
             // line breaks. This two-argument fromHtml needs API 24 or later.
-            String text = s48.w0(Html.fromHtml(html, 63).toString()).toString();
+            String text = StringSearchAndTrimCalls.w0(Html.fromHtml(html, 63).toString()).toString();
             TypographyTextStyle textStyle = ((TypographyStyles) composerImpl.j(LocalTypographyHolder.a)).k;
             long textColor = ((BoxedColor) composerImpl.j(LocalContentColorHolder.a)).a;
             MaterialTextCalls.b(text, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, textStyle, composerImpl, 0,
@@ -979,9 +979,9 @@ public abstract class EpisodeComponents {
                 | (composerImpl.f(actionEntry) ? 16384 : 8192) | (composerImpl.f(actionColors) ? 131072 : 65536);
         int changedMark = 1;
         if (composerImpl.R(dirty & 1, (0x92493 & dirty) != 599186)) {
-            // actionEntry must either match ActionTypeKeys.INSTANCE under uk0.j or be an
+            // actionEntry must either match ActionTypeKeys.INSTANCE under IntrinsicsAndHazeCalls.j or be an
             // ActionTypeEntry. Any other entry throws before anything is drawn.
-            if (uk0.j(actionEntry, ActionTypeKeys.INSTANCE)) {
+            if (IntrinsicsAndHazeCalls.j(actionEntry, ActionTypeKeys.INSTANCE)) {
                 composerImpl.b0(-360531435);
                 long contentColor = actionColors.contentColor;
                 long containerColor = actionColors.containerColor;
@@ -1025,9 +1025,9 @@ public abstract class EpisodeComponents {
      * REMOVE_FROM_QUEUE, MARK_AS_PLAYED, REMOVE_FROM_INBOX, STAR, DOWNLOAD, STAR, GO_TO_PODCAST,
      * SHARE.
      */
-    public static final km7 availableActions(PodcastEpisode podcastEpisode) {
+    public static final ArrayList availableActions(PodcastEpisode podcastEpisode) {
         podcastEpisode.getClass();
-        km7 actions = new km7();
+        ArrayList actions = new ArrayList();
         Episode episode = podcastEpisode.getEpisode();
         actions.add(ActionType.INFO);
         Long queueOrder = episode.getQueueOrder();
@@ -1048,12 +1048,12 @@ public abstract class EpisodeComponents {
         boolean markAsPlayed = episode.getMarkAsPlayed();
         ActionType star = ActionType.STAR;
         // STAR is appended here for played episodes and again unconditionally further down, so a
-        // played episode holds STAR twice before zd4.k runs.
+        // played episode holds STAR twice before ResultAndCollectionCalls.k runs.
         if (markAsPlayed) {
             actions.add(star);
         }
         // Only remotely hosted audio can be downloaded.
-        if (z48.Q(episode.getAudio(), "http", false)) {
+        if (StringMatchParseReplaceCalls.Q(episode.getAudio(), "http", false)) {
             String localFilePath = episode.getLocalFilePath();
             // A null or zero-length local path counts as not downloaded.
             if (localFilePath != null && localFilePath.length() != 0) {
@@ -1064,12 +1064,12 @@ public abstract class EpisodeComponents {
         }
         // DELETE is offered when either the audio or the podcast's feed URL fails the "http" test.
         // An episode with http audio from an http feed never gets it.
-        if (!z48.Q(episode.getAudio(), "http", false) || !z48.Q(podcastEpisode.getPodcast().getFeedUrl(), "http", false)) {
+        if (!StringMatchParseReplaceCalls.Q(episode.getAudio(), "http", false) || !StringMatchParseReplaceCalls.Q(podcastEpisode.getPodcast().getFeedUrl(), "http", false)) {
             actions.add(ActionType.DELETE);
         }
         actions.add(star);
         actions.add(ActionType.GO_TO_PODCAST);
-        if (z48.Q(episode.getAudio(), "http", false)) {
+        if (StringMatchParseReplaceCalls.Q(episode.getAudio(), "http", false)) {
             actions.add(ActionType.SHARE);
         }
         // An unqueued, unplayed episode already received PLAY_NEXT and PLAY_LAST above, so at this
@@ -1078,7 +1078,7 @@ public abstract class EpisodeComponents {
             actions.add(playNext);
             actions.add(playLast);
         }
-        return zd4.k(actions);
+        return ResultAndCollectionCalls.k(actions);
     }
 
     /**

@@ -85,12 +85,12 @@ class FolderEpisodesScreen(
                 val suspended = xb1.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val host = this.state as xu5
                     val subscriptionActive =
                         ((this.second as ReadOnlyComposeState).value as AppSubscriptionState).subscriptionActive
@@ -109,12 +109,12 @@ class FolderEpisodesScreen(
                 val suspended = xb1.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val source = this.state as ed5
                     val interaction = this.second as df3
                     label = 1
@@ -127,12 +127,12 @@ class FolderEpisodesScreen(
                 val suspended = xb1.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val source = this.state as ed5
                     val interaction = this.second as ef3
                     label = 1
@@ -147,11 +147,11 @@ class FolderEpisodesScreen(
                 var failure: Throwable? = null
                 if (label != 0) {
                     if (label != 1) {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
-                        zd4.I(result)
+                        ResultAndCollectionCalls.I(result)
                         return unit
                     } catch (e: CancellationException) {
                         throw e
@@ -159,7 +159,7 @@ class FolderEpisodesScreen(
                         failure = throwable
                     }
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     try {
                         // None of these IllegalArgumentExceptions escape. They are caught below,
                         // logged under "GlanceAppWidget", and the body still returns unit. For
@@ -236,7 +236,7 @@ class FolderEpisodesScreen(
                 val node = this.state as ld
                 val suspended = xb1.COROUTINE_SUSPENDED
                 if (label == 0) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val velocity = (this.second as d22).a
                     // The velocity sign is flipped when node.o1() is true, and then only the
                     // component along the node's orientation is kept.
@@ -263,10 +263,10 @@ class FolderEpisodesScreen(
                     }
                 } else {
                     if (label != 1 && label != 2) {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                 }
                 KotlinUnit.a
             }
@@ -275,16 +275,16 @@ class FolderEpisodesScreen(
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
-                            nj2.r("call to 'resume' before 'invoke' with coroutine")
+                            PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        zd4.I(result)
+                        ResultAndCollectionCalls.I(result)
                         pl1.d()
                         return null
                     }
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     // The first step waits for one frame. The flow is read from bi only after that
                     // frame.
                     val frameCallback = ai4(4)
@@ -304,17 +304,17 @@ class FolderEpisodesScreen(
                 val suspended = xb1.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val scope = this.state as qq3
                     val owner = this.second as zi
                     this.state = scope
                     label = 1
-                    val continuation = in0(1, uk0.w(this))
+                    val continuation = in0(1, IntrinsicsAndHazeCalls.w(this))
                     continuation.r()
                     val holder = owner.p
                     val token = holder.a
@@ -335,13 +335,13 @@ class FolderEpisodesScreen(
                 val scope: wb1
                 if (label != 0) {
                     if (label != 1) {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // On resume a frame has just passed, so the position check runs before the
                     // loop waits for the next frame.
                     scope = this.state as wb1
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val popup = this.second as wh6
                     val location = popup.P
                     if (popup.isAttachedToWindow) {
@@ -355,7 +355,7 @@ class FolderEpisodesScreen(
                         }
                     }
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     scope = this.state as wb1
                 }
                 var outcome: Any? = null
@@ -400,13 +400,13 @@ class FolderEpisodesScreen(
                 var outcome: Any? = null
                 if (label != 0) {
                     if (label != 1) {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                     } else {
-                        zd4.I(result)
+                        ResultAndCollectionCalls.I(result)
                         pl1.d()
                     }
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val receiver = UnmanagedSessionReceiver.a
                     val widgetId = (this.state as ut).a
                     val session = this.second as du
@@ -420,14 +420,14 @@ class FolderEpisodesScreen(
                 val outcome: Any?
                 if (label != 0) {
                     if (label == 1) {
-                        zd4.I(result)
+                        ResultAndCollectionCalls.I(result)
                         outcome = result
                     } else {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     // The retriever is created here and handed to the block together with the path
                     // and target.
                     val retriever = MediaMetadataRetriever()
@@ -445,12 +445,12 @@ class FolderEpisodesScreen(
                 val suspended = xb1.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val scope = this.state as jl6
                     val owner = this.second as m70
                     val listener = l70(owner, scope)
@@ -486,12 +486,12 @@ class FolderEpisodesScreen(
                 val suspended = xb1.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val flow = source.c()
                     val collector = kc0(0, source, this.second as ae0)
                     label = 1
@@ -504,12 +504,12 @@ class FolderEpisodesScreen(
                 val suspended = xb1.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val factory = this.second as Function0<*>
                     val source = r74.D(zc0(0, factory))
                     val flow = mt4.v(cd0(source, 0))
@@ -526,12 +526,12 @@ class FolderEpisodesScreen(
                 val suspended = xb1.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val source = this.state as kf0
                     val collector = yi(4, this.second as CursorRect)
                     label = 1
@@ -543,12 +543,12 @@ class FolderEpisodesScreen(
                 val suspended = xb1.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val source = this.state as rf0
                     val collector = this.second as f
                     label = 1
@@ -561,12 +561,12 @@ class FolderEpisodesScreen(
                 val suspended = xb1.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val host = this.state as xu5
                     label = 1
                     // The settings change below is applied only after host.a has completed,
@@ -581,12 +581,12 @@ class FolderEpisodesScreen(
                 val suspended = xb1.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val scope = this.state as jl6
                     val owner = this.second as gq0
                     label = 1
@@ -598,12 +598,12 @@ class FolderEpisodesScreen(
                 val suspended = xb1.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val collector = this.state as zt2
                     val owner = this.second as iq0
                     label = 1
@@ -617,19 +617,19 @@ class FolderEpisodesScreen(
                 val outcome: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // Any throwable from task.a, whether thrown directly or on resume, is captured
                     // as r57 instead of propagating.
                     outcome = try {
-                        zd4.I(result)
+                        ResultAndCollectionCalls.I(result)
                         value
                     } catch (e: Throwable) {
                         r57(e)
                     }
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val task = this.second as nj7
                     outcome = try {
                         label = 1
@@ -655,19 +655,19 @@ class FolderEpisodesScreen(
                 val suspended = xb1.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     // pair.o must be a Long or null. Two null ids count as equal, so no clearing
                     // happens.
                     val newId = if (pair != null) pair.o as Long? else null
                     val current = selected.value as SelectedEntry?
                     val currentId: Long? = current?.id
                     // A different item was chosen, so the old selection is cleared.
-                    if (!uk0.j(newId, currentId)) {
+                    if (!IntrinsicsAndHazeCalls.j(newId, currentId)) {
                         selected.h(null)
                     }
                     // A null pair only clears the selection, if needed, and loads nothing.
@@ -686,12 +686,12 @@ class FolderEpisodesScreen(
                 val suspended = xb1.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val source = (this.state as m76).h()
                     // The source passes through the two sr0 stages, variants 0 and 1, before each
                     // value reaches the case 19 handler.
@@ -710,12 +710,12 @@ class FolderEpisodesScreen(
                 val suspended = xb1.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val scope = this.state as jl6
                     val flow = this.second as cd0
                     val collector = gz0(scope, 0)
@@ -730,13 +730,13 @@ class FolderEpisodesScreen(
                 val progress: BooleanRef
                 if (label != 0) {
                     if (label != 1) {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     progress = this.state as BooleanRef
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     // When callback.S() is false the body returns unit without starting the
                     // handler.
                     if (!callback.S()) {
@@ -754,7 +754,7 @@ class FolderEpisodesScreen(
                 // The handler must have collected the progress flow by the time it returns, which
                 // progress.o records. Otherwise the body stops with an error and returns null.
                 if (!progress.o) {
-                    nj2.r("You must collect the progress flow")
+                    PreconditionFailures.r("You must collect the progress flow")
                     return null
                 }
                 KotlinUnit.a
@@ -765,12 +765,12 @@ class FolderEpisodesScreen(
                 val suspended = xb1.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val animation = owner.f
                     label = 1
                     // The delta is the negative of the current value, so the animation ends at
@@ -786,14 +786,14 @@ class FolderEpisodesScreen(
                 val outcome: Any?
                 if (label != 0) {
                     if (label == 1) {
-                        zd4.I(result)
+                        ResultAndCollectionCalls.I(result)
                         outcome = result
                     } else {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val block = this.state as AnyFunction2
                     val argument = this.second as sh6
                     label = 1
@@ -807,14 +807,14 @@ class FolderEpisodesScreen(
                 val outcome: Any?
                 if (label != 0) {
                     if (label == 1) {
-                        zd4.I(result)
+                        ResultAndCollectionCalls.I(result)
                         outcome = result
                     } else {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val block = this.state as AnyFunction2
                     // The block receives the o field of the fy6, not the fy6 itself.
                     val argument = (this.second as fy6).o
@@ -827,12 +827,12 @@ class FolderEpisodesScreen(
                 val suspended = xb1.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val node = this.state as sg7
                     val value = (this.second as SnapshotMutableStateImpl).value as uu5
                     label = 1
@@ -844,12 +844,12 @@ class FolderEpisodesScreen(
                 val suspended = xb1.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val scope = this.state as ah6
                     val handler = ra1(this.second as bg8, 1)
                     label = 1
@@ -863,12 +863,12 @@ class FolderEpisodesScreen(
                 val suspended = xb1.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val repo: WidgetRepo = (this.state as WidgetsViewModel).widgetRepo
                     val widgetId = (this.second as DeleteWidget).widgetId
                     label = 1
@@ -883,12 +883,12 @@ class FolderEpisodesScreen(
                 val suspended = xb1.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     // The tracking event is recorded before the delete starts, so it is sent even
                     // if the delete fails.
                     viewModel.tracker.track("/playlist/delete", EmptyReadOnlyMap.o)

@@ -32,8 +32,8 @@ public final class HomeScreenLambda implements AnyFunction2 {
                 if (((ScreenComposer) composer).R(flags & 1, shouldCompose)) {
                     String title = StringResourceCalls.S((ScreenComposer) composer, R.string.edit_home_screen);
                     mc3 sides = mc3.f;
-                    // Modes 0, 1 and 3 pad with uk0.s; modes 2, 4 and 5 use uk0.t.
-                    he4.j(title, LayoutHelper.applyLayerStyle(modifier, theme, uk0.s((ScreenComposer) composer)), null, null, null, (ScreenComposer) composer, 0, 28);
+                    // Modes 0, 1 and 3 pad with IntrinsicsAndHazeCalls.s; modes 2, 4 and 5 use IntrinsicsAndHazeCalls.t.
+                    he4.j(title, LayoutHelper.applyLayerStyle(modifier, theme, IntrinsicsAndHazeCalls.s((ScreenComposer) composer)), null, null, null, (ScreenComposer) composer, 0, 28);
                 } else {
                     ((ScreenComposer) composer).U();
                 }
@@ -44,7 +44,7 @@ public final class HomeScreenLambda implements AnyFunction2 {
                 boolean shouldCompose2 = (flags2 & 3) != 2;
                 if (((ScreenComposer) composer2).R(1 & flags2, shouldCompose2)) {
                     mc3 sides2 = mc3.f;
-                    Modifier padded = LayoutHelper.applyLayerStyle(modifier, theme, uk0.s((ScreenComposer) composer2));
+                    Modifier padded = LayoutHelper.applyLayerStyle(modifier, theme, IntrinsicsAndHazeCalls.s((ScreenComposer) composer2));
                     ThemedIconButton.render(padded, (ScreenComposer) composer2, 0);
                 } else {
                     ((ScreenComposer) composer2).U();
@@ -58,7 +58,7 @@ public final class HomeScreenLambda implements AnyFunction2 {
                 }
                 if (((ScreenComposer) composer3).R(flags3 & 1, shouldCompose)) {
                     mc3 sides3 = mc3.f;
-                    Modifier padded2 = LayoutHelper.applyLayerStyle(modifier, theme, uk0.t((ScreenComposer) composer3));
+                    Modifier padded2 = LayoutHelper.applyLayerStyle(modifier, theme, IntrinsicsAndHazeCalls.t((ScreenComposer) composer3));
                     ScreenComposer composerImpl = (ScreenComposer) composer3;
                     ColumnArrangementPolicy measurePolicy = ColumnMeasurePolicyCalls.a(NamedArrangements.q, AlignmentCompanion.B, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.T);
@@ -102,7 +102,7 @@ public final class HomeScreenLambda implements AnyFunction2 {
                     PaddingValuesImpl colorDefaults2 = so8.a;
                     ro8 colors = so8.a(BoxedColor.f, 0L, 0L, (ScreenComposer) composer4, 30);
                     mc3 sides4 = mc3.f;
-                    Modifier padded3 = LayoutHelper.applyLayerStyle(modifier, theme, uk0.s((ScreenComposer) composer4));
+                    Modifier padded3 = LayoutHelper.applyLayerStyle(modifier, theme, IntrinsicsAndHazeCalls.s((ScreenComposer) composer4));
                     kq.a(yl5.m, padded3, null, null, 0.0f, null, colors, (ScreenComposer) composer4, 6, 188);
                 } else {
                     ((ScreenComposer) composer4).U();
@@ -118,7 +118,7 @@ public final class HomeScreenLambda implements AnyFunction2 {
                     PaddingValuesImpl colorDefaults3 = so8.a;
                     ro8 colors2 = so8.a(BoxedColor.f, 0L, 0L, (ScreenComposer) composer5, 30);
                     mc3 sides5 = mc3.f;
-                    Modifier padded4 = LayoutHelper.applyLayerStyle(modifier, theme, uk0.t((ScreenComposer) composer5));
+                    Modifier padded4 = LayoutHelper.applyLayerStyle(modifier, theme, IntrinsicsAndHazeCalls.t((ScreenComposer) composer5));
                     kq.a(yl5.u, padded4, null, null, 0.0f, null, colors2, (ScreenComposer) composer5, 6, 188);
                 } else {
                     ((ScreenComposer) composer5).U();
@@ -134,7 +134,7 @@ public final class HomeScreenLambda implements AnyFunction2 {
                     PaddingValuesImpl colorDefaults4 = so8.a;
                     ro8 colors3 = so8.a(BoxedColor.f, 0L, 0L, (ScreenComposer) composer6, 30);
                     mc3 sides6 = mc3.f;
-                    Modifier padded5 = LayoutHelper.applyLayerStyle(modifier, theme, uk0.t((ScreenComposer) composer6));
+                    Modifier padded5 = LayoutHelper.applyLayerStyle(modifier, theme, IntrinsicsAndHazeCalls.t((ScreenComposer) composer6));
                     kq.a(NamedArrangements.D, padded5, null, null, 0.0f, null, colors3, (ScreenComposer) composer6, 6, 188);
                 } else {
                     ((ScreenComposer) composer6).U();

@@ -74,10 +74,10 @@ public final class LambdaInvoker implements Callback2 {
         } else if (command instanceof DeleteAllCommand) {
             s = "DeleteAllCommand()";
         } else {
-            // Unlisted command classes are named through qz6; a null name falls back to the
+            // Unlisted command classes are named through ClassNameReflection; a null name falls back to the
             // anonymous placeholder.
             Class<?> type = command.getClass();
-            String name = qz6.a.b(type).h();
+            String name = ClassNameReflection.a.b(type).h();
             String str3 = "Unknown EditCommand: ";
             if (name == null) {
                 name = "{anonymous EditCommand}";

@@ -15,7 +15,7 @@ public final class LanguageOptions extends LanguageSelectorBase {
      * These are the supported language tags with their display-name strings. Lookups below depend
      * on TextLocale equality.
      */
-    public static final Map LANGUAGES = js4.O(new KotlinPair[]{new KotlinPair(new TextLocale("cs"), Integer.valueOf(R.string.settings_language_czech)), new KotlinPair(new TextLocale("es"), Integer.valueOf(R.string.settings_language_spanish)), new KotlinPair(new TextLocale("en"), Integer.valueOf(R.string.settings_language_english)), new KotlinPair(new TextLocale("de"), Integer.valueOf(R.string.settings_language_german)), new KotlinPair(new TextLocale("nl"), Integer.valueOf(R.string.settings_language_dutch)), new KotlinPair(new TextLocale("sv"), Integer.valueOf(R.string.settings_language_swedish)), new KotlinPair(new TextLocale("ja"), Integer.valueOf(R.string.settings_language_japanese)), new KotlinPair(new TextLocale("zh"), Integer.valueOf(R.string.settings_language_chinese)), new KotlinPair(new TextLocale("zh-Hant-HK"), Integer.valueOf(R.string.settings_language_chinese_traditional_hk)), new KotlinPair(new TextLocale("zh-Hant-TW"), Integer.valueOf(R.string.settings_language_chinese_traditional_tw))});
+    public static final Map LANGUAGES = MapFunctionCalls.O(new KotlinPair[]{new KotlinPair(new TextLocale("cs"), Integer.valueOf(R.string.settings_language_czech)), new KotlinPair(new TextLocale("es"), Integer.valueOf(R.string.settings_language_spanish)), new KotlinPair(new TextLocale("en"), Integer.valueOf(R.string.settings_language_english)), new KotlinPair(new TextLocale("de"), Integer.valueOf(R.string.settings_language_german)), new KotlinPair(new TextLocale("nl"), Integer.valueOf(R.string.settings_language_dutch)), new KotlinPair(new TextLocale("sv"), Integer.valueOf(R.string.settings_language_swedish)), new KotlinPair(new TextLocale("ja"), Integer.valueOf(R.string.settings_language_japanese)), new KotlinPair(new TextLocale("zh"), Integer.valueOf(R.string.settings_language_chinese)), new KotlinPair(new TextLocale("zh-Hant-HK"), Integer.valueOf(R.string.settings_language_chinese_traditional_hk)), new KotlinPair(new TextLocale("zh-Hant-TW"), Integer.valueOf(R.string.settings_language_chinese_traditional_tw))});
 
     public LanguageOptions(int i, List list, Integer num) {
         super(i, list, num);
@@ -65,7 +65,7 @@ public final class LanguageOptions extends LanguageSelectorBase {
             TextLocale candidate = (TextLocale) it.next();
             // The first key in map iteration order with the same base language wins. Example:
             // "es-MX" falls back to "es".
-            if (uk0.j(candidate.a.getLanguage(), languageTag.a.getLanguage())) {
+            if (IntrinsicsAndHazeCalls.j(candidate.a.getLanguage(), languageTag.a.getLanguage())) {
                 languageTag = candidate;
                 break;
             }

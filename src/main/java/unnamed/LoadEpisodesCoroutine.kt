@@ -51,22 +51,22 @@ class LoadEpisodesCoroutine(
         if (label == 3) {
             orderFlag = this.orderFlag
             query = this.query
-            zd4.I(result)
+            ResultAndCollectionCalls.I(result)
             episodesResult = result
         } else {
             val orderingResult: Any?
             if (label == 2) {
-                zd4.I(result)
+                ResultAndCollectionCalls.I(result)
                 orderingResult = result
             } else {
                 val model: EpisodesTabModel?
                 val settings: Any?
                 if (label == 1) {
                     model = this.savedModel
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     settings = result
                 } else if (label == 0) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val data = settingsStore.getData()
                     // The model is kept only across the settings suspension and cleared right
                     // after.
@@ -78,10 +78,10 @@ class LoadEpisodesCoroutine(
                     }
                     model = tabModel
                 } else if (label == 4) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     return KotlinUnit.a
                 } else {
-                    nj2.r("call to 'resume' before 'invoke' with coroutine")
+                    PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 val podcastDisplaySettings: PodcastDisplaySettings = (settings as AppSettings).getPodcastDisplaySettings()

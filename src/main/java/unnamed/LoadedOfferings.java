@@ -39,9 +39,9 @@ public final class LoadedOfferings implements OfferingsState, SubscriptionInfo {
         if (current != null) {
             return current;
         }
-        // With no current offering, the message goes to nj2.q; null is returned only if that call
+        // With no current offering, the message goes to PreconditionFailures.q; null is returned only if that call
         // returns.
-        nj2.q("Required value was null.");
+        PreconditionFailures.q("Required value was null.");
         return null;
     }
 }

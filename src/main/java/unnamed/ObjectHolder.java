@@ -243,7 +243,7 @@ public final class ObjectHolder
             if ((setFlags & 2) == 0) {
                 sb.append(" tokenCreationEpochInSecs");
             }
-            nj2.r(ColorLocalAndKeyHash.l("Missing required properties:", sb));
+            PreconditionFailures.r(ColorLocalAndKeyHash.l("Missing required properties:", sb));
             return null;
         }
         e45.g("Null registrationStatus");
@@ -307,7 +307,7 @@ public final class ObjectHolder
                         + " must have default constructor in order to be automatically recreated", e);
             }
         }
-        nj2.r("Can not perform this action after onSaveInstanceState");
+        PreconditionFailures.r("Can not perform this action after onSaveInstanceState");
     }
 
     /**
@@ -483,7 +483,7 @@ public final class ObjectHolder
     @Override
     public final boolean e(Object obj, Object obj2) {
         ld4 keySelector = (ld4) this.primary;
-        return uk0.j(keySelector.b(obj), keySelector.b(obj2));
+        return IntrinsicsAndHazeCalls.j(keySelector.b(obj), keySelector.b(obj2));
     }
 
     @Override
@@ -756,7 +756,7 @@ public final class ObjectHolder
             }
             return null;
         }
-        nj2.r("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state");
+        PreconditionFailures.r("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state");
         return null;
     }
 
@@ -808,7 +808,7 @@ public final class ObjectHolder
         try {
             com.squareup.moshi.JsonAdapter adapter = ((vy3) this.secondary).b;
             byte[] bytes = ColorResourceCalls.J(inputStream);
-            obj = adapter.fromJson(new String(bytes, ss0.a));
+            obj = adapter.fromJson(new String(bytes, Utf8Charset.a));
         } catch (Exception e) {
             bj8.a.i("Corrupt settings data", e);
             obj = null;
@@ -887,7 +887,7 @@ public final class ObjectHolder
             for (Map.Entry entry : ((Map<?, ?>) registry.g).entrySet()) {
                 String key = (String) entry.getKey();
                 gb7 provider = (gb7) entry.getValue();
-                if (uk0.j(key, "androidx.lifecycle.internal.SavedStateHandlesProvider")) {
+                if (IntrinsicsAndHazeCalls.j(key, "androidx.lifecycle.internal.SavedStateHandlesProvider")) {
                     return provider;
                 }
             }

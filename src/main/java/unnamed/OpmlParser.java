@@ -63,7 +63,7 @@ public final class OpmlParser {
             }
             return;
         }
-        nj2.fail(HashCodes.concatWithInt(obj.getEventType(), "expecting START_TAG, got "));
+        PreconditionFailures.fail(HashCodes.concatWithInt(obj.getEventType(), "expecting START_TAG, got "));
     }
 
     public OpmlDocument parse(InputStream inputStream) throws IOException, XmlPullParserException {

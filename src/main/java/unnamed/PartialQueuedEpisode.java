@@ -37,7 +37,7 @@ public final class PartialQueuedEpisode {
         }
         PartialQueuedEpisode other = (PartialQueuedEpisode) obj;
         // All six fields take part in equality, including both nullable ones.
-        return this.episodeId == other.episodeId && this.podcastId == other.podcastId && uk0.j(this.mediaUrl, other.mediaUrl) && this.duration == other.duration && uk0.j(this.downloadedPath, other.downloadedPath) && uk0.j(this.queueOrder, other.queueOrder);
+        return this.episodeId == other.episodeId && this.podcastId == other.podcastId && IntrinsicsAndHazeCalls.j(this.mediaUrl, other.mediaUrl) && this.duration == other.duration && IntrinsicsAndHazeCalls.j(this.downloadedPath, other.downloadedPath) && IntrinsicsAndHazeCalls.j(this.queueOrder, other.queueOrder);
     }
 
     @Override

@@ -25,10 +25,10 @@ public final class PlayItem implements PlaybackAction {
             return false;
         }
         PlayItem that = (PlayItem) other;
-        if (!uk0.j(this.podcast, that.podcast)) {
+        if (!IntrinsicsAndHazeCalls.j(this.podcast, that.podcast)) {
             return false;
         }
-        if (!uk0.j(this.episode, that.episode)) {
+        if (!IntrinsicsAndHazeCalls.j(this.episode, that.episode)) {
             return false;
         }
         return true;

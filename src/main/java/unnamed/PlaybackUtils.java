@@ -156,7 +156,7 @@ public abstract class PlaybackUtils {
     }
 
     /**
-     * Flag 8 gives the embedded type and flag 16 the table id. With neither, nj2.r receives the
+     * Flag 8 gives the embedded type and flag 16 the table id. With neither, PreconditionFailures.r receives the
      * message.
      */
     public static final uo6 resolveFunctionReturnType(bo6 function, xp0 typeTable) {
@@ -171,7 +171,7 @@ public abstract class PlaybackUtils {
         if ((flags & 16) == 16) {
             return typeTable.a(function.v);
         }
-        nj2.r("No returnType in ProtoBuf.Function");
+        PreconditionFailures.r("No returnType in ProtoBuf.Function");
         return null;
     }
 
@@ -187,7 +187,7 @@ public abstract class PlaybackUtils {
         if ((flags & 16) == 16) {
             return typeTable.a(property.v);
         }
-        nj2.r("No returnType in ProtoBuf.Property");
+        PreconditionFailures.r("No returnType in ProtoBuf.Property");
         return null;
     }
 
@@ -306,7 +306,7 @@ public abstract class PlaybackUtils {
     }
 
     /**
-     * Flag 4 gives the embedded type and flag 8 the table id; otherwise nj2.r receives the
+     * Flag 4 gives the embedded type and flag 8 the table id; otherwise PreconditionFailures.r receives the
      * message.
      */
     public static final uo6 resolveValueParameterType(cp6 parameter, xp0 typeTable) {
@@ -321,7 +321,7 @@ public abstract class PlaybackUtils {
         if ((flags & 8) == 8) {
             return typeTable.a(parameter.u);
         }
-        nj2.r("No type in ProtoBuf.ValueParameter");
+        PreconditionFailures.r("No type in ProtoBuf.ValueParameter");
         return null;
     }
 
@@ -339,7 +339,7 @@ public abstract class PlaybackUtils {
         if ((flags & 8) == 8) {
             return typeTable.a(typeAlias.v);
         }
-        nj2.r("No underlyingType in ProtoBuf.TypeAlias");
+        PreconditionFailures.r("No underlyingType in ProtoBuf.TypeAlias");
         return null;
     }
 
@@ -1288,7 +1288,7 @@ public abstract class PlaybackUtils {
     }
 
     /**
-     * Flag 16 gives the embedded expanded type and flag 32 the table id; otherwise nj2.r receives
+     * Flag 16 gives the embedded expanded type and flag 32 the table id; otherwise PreconditionFailures.r receives
      * the message.
      */
     public static final uo6 resolveExpandedType(wo6 typeAlias, xp0 typeTable) {
@@ -1302,7 +1302,7 @@ public abstract class PlaybackUtils {
         if ((flags & 32) == 32) {
             return typeTable.a(typeAlias.x);
         }
-        nj2.r("No expandedType in ProtoBuf.TypeAlias");
+        PreconditionFailures.r("No expandedType in ProtoBuf.TypeAlias");
         return null;
     }
 
@@ -1396,7 +1396,7 @@ public abstract class PlaybackUtils {
                     quotedGroup.getClass();
                     parameterValue = quotedGroup.a;
                 } else if (parameterValue.length() > 0 && ce0.r(parameterValue.charAt(0), '\'', false)
-                        && s48.X(parameterValue, '\'') && parameterValue.length() > 2) {
+                        && StringSearchAndTrimCalls.X(parameterValue, '\'') && parameterValue.length() > 2) {
                     // A single-quoted token longer than 2 characters loses its first and last
                     // character, so 'abc' becomes abc. A bare '' of length 2 is kept as is.
                     parameterValue = parameterValue.substring(1, parameterValue.length() - 1);
@@ -1410,7 +1410,7 @@ public abstract class PlaybackUtils {
             e45.j("Parameter is not formatted correctly: \"", value.substring(start), "\" for: \"", value, 34);
             return null;
         }
-        nj2.q(yr7.f('"', "No subtype found for: \"", value));
+        PreconditionFailures.q(yr7.f('"', "No subtype found for: \"", value));
         return null;
     }
 

@@ -289,7 +289,7 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         var hasNext: Any?
         when (label) {
             0 -> {
-                zd4.I(result)
+                ResultAndCollectionCalls.I(result)
                 scope = state as CoroutineScope
                 iterator = channel.iterator()
                 state = scope
@@ -303,11 +303,11 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             1 -> {
                 iterator = extra as rh0
                 scope = state as CoroutineScope
-                zd4.I(result)
+                ResultAndCollectionCalls.I(result)
                 hasNext = result
             }
             else -> {
-                nj2.r("call to 'resume' before 'invoke' with coroutine")
+                PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -343,7 +343,7 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             0, 1 -> {
                 val received: Any?
                 if (label == 0) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val producer = first as jl6
                     label = 1
                     received = producer.n(this)
@@ -351,7 +351,7 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return COROUTINE_SUSPENDED
                     }
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     received = (result as rq0).a
                 }
                 val job = fourth as qw3
@@ -375,15 +375,15 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             2 -> {
                 collector = extra as zt2
-                zd4.I(result)
+                ResultAndCollectionCalls.I(result)
                 transformed = result
             }
             3 -> {
-                zd4.I(result)
+                ResultAndCollectionCalls.I(result)
                 return Unit
             }
             else -> {
-                nj2.r("call to 'resume' before 'invoke' with coroutine")
+                PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -401,7 +401,7 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         val producer: dq0
         val job: qw3
         if (label == 0) {
-            zd4.I(result)
+            ResultAndCollectionCalls.I(result)
             val scope = state as CoroutineScope
             val flow = first as cd0
             val block = i(flow, null, 21)
@@ -437,13 +437,13 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
         } else {
             if (label != 1) {
-                nj2.r("call to 'resume' before 'invoke' with coroutine")
+                PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             job = extra as qw3
             producer = state as dq0
             try {
-                zd4.I(result)
+                ResultAndCollectionCalls.I(result)
             } catch (e: AbortFlowException) {
                 if (e.o !== job) {
                     producer.g(null)
@@ -471,11 +471,11 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             migration = first as dq7
             iterator = extra as Iterator<*>
             cleanups = second as MutableList<Any?>
-            zd4.I(result)
+            ResultAndCollectionCalls.I(result)
             shouldMigrate = result
         } else {
             if (label == 0) {
-                zd4.I(result)
+                ResultAndCollectionCalls.I(result)
                 // The starting data is the invoke argument that create put into second.
                 data = second
                 val migrations = third as List<*>
@@ -484,10 +484,10 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             } else if (label == 2) {
                 iterator = extra as Iterator<*>
                 cleanups = second as MutableList<Any?>
-                zd4.I(result)
+                ResultAndCollectionCalls.I(result)
                 data = result
             } else {
-                nj2.r("call to 'resume' before 'invoke' with coroutine")
+                PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             // With no migrations left, or none at all, the data is returned unchanged.
@@ -547,7 +547,7 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         val picked: Any?
         when (label) {
             0 -> {
-                zd4.I(result)
+                ResultAndCollectionCalls.I(result)
                 val host = extra as DialogHost
                 val episode = state as PodcastEpisode
                 val list = first as ArrayList<*>
@@ -558,15 +558,15 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             1 -> {
-                zd4.I(result)
+                ResultAndCollectionCalls.I(result)
                 picked = result
             }
             2 -> {
-                zd4.I(result)
+                ResultAndCollectionCalls.I(result)
                 return Unit
             }
             else -> {
-                nj2.r("call to 'resume' before 'invoke' with coroutine")
+                PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -603,7 +603,7 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             0, 1 -> {
                 val running: Any?
                 if (label == 0) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     manager = state as pl7
                     val key = BoxCalls.x(sessionId)
                     state = manager
@@ -614,7 +614,7 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     manager = state as pl7
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     running = result
                 }
                 // A new du session is built and passed to manager.b only when manager.a reports
@@ -632,14 +632,14 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             2 -> {
                 manager = state as pl7
-                zd4.I(result)
+                ResultAndCollectionCalls.I(result)
             }
             3 -> {
-                zd4.I(result)
+                ResultAndCollectionCalls.I(result)
                 return Unit
             }
             else -> {
-                nj2.r("call to 'resume' before 'invoke' with coroutine")
+                PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -667,7 +667,7 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             0, 1 -> {
                 var block: AnyFunction1
                 if (label == 0) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val job = (second as CoroutineScope).coroutineContext[qw9.C] as pw3
                     mutator = ne5(job)
                     val current = mutatorMutex.a
@@ -714,7 +714,7 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     block = state as AnyFunction1
                     mutex = extra as re5
                     mutator = second as ne5
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                 }
                 // The slot layout changes from label 1 to label 2: mutatorMutex moves from first
                 // to state and first is cleared, so the label 2 branch must read state, not first.
@@ -747,7 +747,7 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 mutex = extra as re5
                 mutator = second as ne5
                 try {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     outcome = result
                 } catch (e: Throwable) {
                     try {
@@ -762,7 +762,7 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             else -> {
-                nj2.r("call to 'resume' before 'invoke' with coroutine")
+                PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -793,7 +793,7 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val target: fy6
                 val written: Any?
                 if (label == 0) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     response = state as nj5
                     val snapshot = snapshotRef.o as kv6?
                     val cached = responseRef.o as nj5?
@@ -808,7 +808,7 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     target = extra as fy6
                     response = state as nj5
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     written = result
                 }
                 // The value written by fj5.d is stored into snapshotRef.o, whichever branch
@@ -828,10 +828,10 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return zy7(source, mimeType, dataSource)
                 }
                 val responseBody = response.e
-                // Without a snapshot, a response with no body goes to nj2.r("body == null") and
+                // Without a snapshot, a response with no body goes to PreconditionFailures.r("body == null") and
                 // returns null.
                 if (responseBody == null) {
-                    nj2.r("body == null")
+                    PreconditionFailures.r("body == null")
                     return null
                 }
                 state = response
@@ -844,11 +844,11 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             2 -> {
                 response = state as nj5
-                zd4.I(result)
+                ResultAndCollectionCalls.I(result)
                 body = result
             }
             else -> {
-                nj2.r("call to 'resume' before 'invoke' with coroutine")
+                PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -868,19 +868,19 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         var outcome: Any? = Unit
         if (label != 0) {
             if (label == 1) {
-                zd4.I(result)
+                ResultAndCollectionCalls.I(result)
             } else {
-                nj2.r("call to 'resume' before 'invoke' with coroutine")
+                PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                 outcome = null
             }
         } else {
-            zd4.I(result)
+            ResultAndCollectionCalls.I(result)
             val host = extra as DialogHost
             val title = detail.title
             val cover = detail.cover
-            // isRemote comes from z48.Q on the feed URL with "http"; refreshPodcastFeed makes the
+            // isRemote comes from StringMatchParseReplaceCalls.Q on the feed URL with "http"; refreshPodcastFeed makes the
             // same check.
-            val isRemote = z48.Q(detail.feedUrl, "http", false)
+            val isRemote = StringMatchParseReplaceCalls.Q(detail.feedUrl, "http", false)
             val podcastState = third as SnapshotMutableStateImpl
             val onStateChange = StateLambda(podcastState, 20)
             val actions = first as PodcastActions
@@ -909,10 +909,10 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         val loaded: Any?
         when (label) {
             0 -> {
-                zd4.I(result)
+                ResultAndCollectionCalls.I(result)
                 // Feeds passing this check only show RemoteFeedDialog and finish with Unit; labels
                 // 2 and 3 are reached only for other feeds.
-                if (z48.Q(detail.feedUrl, "http", false)) {
+                if (StringMatchParseReplaceCalls.Q(detail.feedUrl, "http", false)) {
                     val image = (podcastState.value as PodcastDetail).image
                     val source = ImageSource(image)
                     val onDismiss = DetailLambda(7, podcastState, detail)
@@ -932,19 +932,19 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             1 -> {
-                zd4.I(result)
+                ResultAndCollectionCalls.I(result)
                 return Unit
             }
             2 -> {
-                zd4.I(result)
+                ResultAndCollectionCalls.I(result)
                 loaded = result
             }
             3 -> {
-                zd4.I(result)
+                ResultAndCollectionCalls.I(result)
                 return Unit
             }
             else -> {
-                nj2.r("call to 'resume' before 'invoke' with coroutine")
+                PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -961,7 +961,7 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         // Only a successful load equal to FeedLoaded leads to ImportedFeedDialog; a failure or any
         // other value ends with Unit.
-        if (!uk0.j(value, FeedLoaded)) {
+        if (!IntrinsicsAndHazeCalls.j(value, FeedLoaded)) {
             return Unit
         }
         val launcher = second as FeedFileLauncher
@@ -981,7 +981,7 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         val error: Throwable
         when (label) {
             0 -> {
-                zd4.I(result)
+                ResultAndCollectionCalls.I(result)
                 try {
                     val composition = state as g51
                     val content = bu(context, session)
@@ -1000,7 +1000,7 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             1 -> {
                 try {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     return Unit
                 } catch (e: CancellationException) {
                     return Unit
@@ -1010,12 +1010,12 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             2 -> {
                 val cause = extra as Throwable
-                zd4.I(result)
+                ResultAndCollectionCalls.I(result)
                 mt4.l(fourth as wj8, AspectRatioCalls.a("Error in recomposition coroutine", cause))
                 return Unit
             }
             else -> {
-                nj2.r("call to 'resume' before 'invoke' with coroutine")
+                PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -1032,13 +1032,13 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         var outcome: Any? = Unit
         if (label != 0) {
             if (label == 1) {
-                zd4.I(result)
+                ResultAndCollectionCalls.I(result)
             } else {
-                nj2.r("call to 'resume' before 'invoke' with coroutine")
+                PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                 outcome = null
             }
         } else {
-            zd4.I(result)
+            ResultAndCollectionCalls.I(result)
             val scope = state as CoroutineScope
             val wrapper = tj6(owner)
             val onEvent = first as r43
@@ -1061,7 +1061,7 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         val job: pw3?
         when (label) {
             0 -> {
-                zd4.I(result)
+                ResultAndCollectionCalls.I(result)
                 val scope = state as CoroutineScope
                 var launched: pw3? = null
                 val awaited: Any?
@@ -1097,7 +1097,7 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             1 -> {
                 job = state as pw3?
                 try {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                 } catch (e: Throwable) {
                     job?.g(null)
                     owner.j().f(observer)
@@ -1105,7 +1105,7 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             else -> {
-                nj2.r("call to 'resume' before 'invoke' with coroutine")
+                PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

@@ -76,20 +76,20 @@ public class PodcastSearchJob : m98, AnyFunction2 {
                 val job: pw3?
                 if (label != 0) {
                     if (label != 1) {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // The job is handed to the t81 block only on the first pass.
                     job = null
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     job = ColorResourceCalls.u((receiver as wb1).a0())
                 }
                 try {
                     if (label != 0) {
                         // Checking the resumed result inside the try lets a delivered failure run
                         // the same reset.
-                        zd4.I(result)
+                        ResultAndCollectionCalls.I(result)
                     } else {
                         // K stays true while the block runs under ke5.Default.
                         node.K = true
@@ -127,20 +127,20 @@ public class PodcastSearchJob : m98, AnyFunction2 {
                 val found: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // receiver was cleared before suspending, so the query and state come back
                     // from argument and owner.
                     query = argument as String
                     searchState = owner as f28
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     found = result
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     // A blank query resets the state to an empty EpisodeSearchState without
                     // touching the dao.
-                    if (s48.c0(query)) {
+                    if (StringSearchAndTrimCalls.c0(query)) {
                         val empty = EpisodeSearchState()
                         searchState.i(null, empty)
                         return a
@@ -160,7 +160,7 @@ public class PodcastSearchJob : m98, AnyFunction2 {
                     }
                 }
                 // The results replace the loading state, with loading set to false.
-                val results = zw0.q1(found as Iterable<*>)
+                val results = IterableExtensionCalls.q1(found as Iterable<*>)
                 val done = EpisodeSearchState(query, false, results)
                 searchState.i(null, done)
                 return a

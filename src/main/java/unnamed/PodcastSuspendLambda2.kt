@@ -197,7 +197,7 @@ class PodcastSuspendLambda2(
         while (true) {
             val prev = flow.value
             val next = prev as Params
-            val set = zw0.p1(next.deletingPodcastIds)
+            val set = IterableExtensionCalls.p1(next.deletingPodcastIds)
             set.add(id)
             // Compare-and-set retry: if another writer changed the value after it was read, g
             // fails and the id is added again on the fresh value.
@@ -216,7 +216,7 @@ class PodcastSuspendLambda2(
         while (true) {
             val prev = flow.value
             val next = prev as Params
-            val set = zw0.p1(next.deletingPodcastIds)
+            val set = IterableExtensionCalls.p1(next.deletingPodcastIds)
             set.remove(id)
             if (flow.g(prev, next.copy(deletingPodcastIds = set))) {
                 break

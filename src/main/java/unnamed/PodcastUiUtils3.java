@@ -157,7 +157,7 @@ public abstract class PodcastUiUtils3 {
             // Each group takes five ints of reader.b, and offset 3 is its size. next is therefore
             // the first index past the group's whole subtree.
             int next = groups[index * 5 + 3] + index;
-            if (reader.j(index) && reader.i(index) == 206 && uk0.j(reader.p(groups, index), k41.e)) {
+            if (reader.j(index) && reader.i(index) == 206 && IntrinsicsAndHazeCalls.j(reader.p(groups, index), k41.e)) {
                 Object slot = reader.h(index, 0);
                 i17 holder;
                 if (slot instanceof i17) {
@@ -204,21 +204,21 @@ public abstract class PodcastUiUtils3 {
      */
     public static xu0 parseClassId(String str, boolean local) {
         str.getClass();
-        int tick = s48.Z(str, '`', 0, 6);
+        int tick = StringSearchAndTrimCalls.Z(str, '`', 0, 6);
         // The slash search is bounded by the first backtick, or by the string end when there is
         // none.
-        int slash = s48.f0(str, tick == -1 ? str.length() : tick, 4, "/");
+        int slash = StringSearchAndTrimCalls.f0(str, tick == -1 ? str.length() : tick, 4, "/");
         String packageName = "";
         String className;
         // With no slash the package stays "" and the whole string feeds the class name.
         if (slash == -1) {
-            className = z48.N(str, "`", "");
+            className = StringMatchParseReplaceCalls.N(str, "`", "");
         } else {
             packageName = str.substring(0, slash).replace('/', '.');
             packageName.getClass();
             // Skips the slash itself.
             slash++;
-            className = z48.N(str.substring(slash), "`", "");
+            className = StringMatchParseReplaceCalls.N(str.substring(slash), "`", "");
         }
         return new xu0(new b23(packageName), new b23(className), local);
     }
@@ -277,7 +277,7 @@ public abstract class PodcastUiUtils3 {
                     c23 unsafeName = yl5.s0(shortName).a;
                     unsafeName.c();
                     // Nested segments of the short name are joined with '$'.
-                    String nestedName = z48.M(unsafeName.a, '.', '$');
+                    String nestedName = StringMatchParseReplaceCalls.M(unsafeName.a, '.', '$');
                     // A root parent gets no "parent." prefix.
                     h64 found = finder.C(!parent.a.c() ? parent + "." + nestedName : nestedName);
                     // A failed lookup returns null here without trying the rules below.
@@ -357,19 +357,19 @@ public abstract class PodcastUiUtils3 {
         properties.getClass();
         List typeAliases = packageProto.getTypeAliasList();
         typeAliases.getClass();
-        od4.S(visitor, functions, properties, typeAliases, context);
+        MetadataReaders.S(visitor, functions, properties, typeAliases, context);
         Iterator iterator = ((List) context.getExtensions$org_jetbrains_kotlin_kotlin_metadata()).iterator();
         while (iterator.hasNext()) {
             ((JvmMetadataExtensions) (MetadataExtensions) iterator.next()).getClass();
             KmExtensionType extensionKey = JvmPackageExtension.TYPE;
             extensionKey.getClass();
             JvmPackageExtension extension = (JvmPackageExtension) ExtensionNodesKt.getExtension(visitor, extensionKey);
-            // Every iteration appends to the local delegated properties one od4.O result per property
+            // Every iteration appends to the local delegated properties one MetadataReaders.O result per property
             // stored under JvmProtoBuf.packageLocalVariable.
             for (ProtoBuf.Property property : (List<ProtoBuf.Property>) packageProto.getExtension(JvmProtoBuf.packageLocalVariable)) {
                 List target = extension.getLocalDelegatedProperties();
                 property.getClass();
-                target.add(od4.O(property, context));
+                target.add(MetadataReaders.O(property, context));
             }
             GeneratedMessageLite.GeneratedExtension nameKey = JvmProtoBuf.packageModuleName;
             nameKey.getClass();

@@ -258,7 +258,7 @@ public abstract class PodcastUtils {
             }
             // first present together with current equal to second resolves to null, so neither is
             // chosen
-            if (uk0.j(present, first) && uk0.j(current, second)) {
+            if (IntrinsicsAndHazeCalls.j(present, first) && IntrinsicsAndHazeCalls.j(current, second)) {
                 return null;
             }
             if (current == null) {
@@ -266,7 +266,7 @@ public abstract class PodcastUtils {
             }
             return current;
         }
-        return zw0.c1((Iterable) (current != null ? zw0.q1(zd4.E(set, current)) : set));
+        return IterableExtensionCalls.c1((Iterable) (current != null ? IterableExtensionCalls.q1(ResultAndCollectionCalls.E(set, current)) : set));
     }
 
     /**
@@ -910,8 +910,8 @@ public abstract class PodcastUtils {
                     ScreenType match = null;
                     for (Object tab : tabs) {
                         // the sticky tab is matched by enum name; with sticky tab off, or a name
-                        // not among the tabs, zw0.D0(tabs) is used
-                        if (uk0.j(((ScreenType) tab).name(), stickyTab)) {
+                        // not among the tabs, IterableExtensionCalls.D0(tabs) is used
+                        if (IntrinsicsAndHazeCalls.j(((ScreenType) tab).name(), stickyTab)) {
                             match = (ScreenType) tab;
                             break;
                         }
@@ -919,10 +919,10 @@ public abstract class PodcastUtils {
                     if (match != null) {
                         remembered = match;
                     } else {
-                        remembered = (ScreenType) zw0.D0(tabs);
+                        remembered = (ScreenType) IterableExtensionCalls.D0(tabs);
                     }
                 } else {
-                    remembered = (ScreenType) zw0.D0(tabs);
+                    remembered = (ScreenType) IterableExtensionCalls.D0(tabs);
                 }
                 comp.m0(remembered);
             }
@@ -1568,7 +1568,7 @@ public abstract class PodcastUtils {
                 if (lruCache != null) {
                     hit = (yg8) lruCache.g(key);
                 } else {
-                    if (!uk0.j((gl0) cache.q, key)) {
+                    if (!IntrinsicsAndHazeCalls.j((gl0) cache.q, key)) {
                         break lookup;
                     }
                     hit = (yg8) cache.r;

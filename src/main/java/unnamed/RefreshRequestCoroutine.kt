@@ -26,13 +26,13 @@ class RefreshRequestCoroutine(
         val label = this.label
         if (label != 0) {
             if (label == 1) {
-                zd4.I(result)
+                ResultAndCollectionCalls.I(result)
                 return result
             }
-            nj2.r("call to 'resume' before 'invoke' with coroutine")
+            PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        zd4.I(result)
+        ResultAndCollectionCalls.I(result)
         val target = this.target
         val flag = this.flag
         // flag goes to target.q and last into the block, with innerFlag just before it.

@@ -69,12 +69,12 @@ class RestoreStateCoroutine(
                 // invalid resume.
                 if (label != 0) {
                     if (label != 1) {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     i83.a(owner, scope as wb1?, appContext)
                     val target = owner.b()
                     val bundle = state as Bundle?
@@ -102,12 +102,12 @@ class RestoreStateCoroutine(
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     i83.a(owner, scope as wb1?, appContext)
                     val target = owner.b()
                     val text = state as String?

@@ -26,7 +26,7 @@ public abstract class RssFeedParser {
             }
             // Each channel builds a new feed, so when several are present the last one parsed is
             // returned.
-            if (uk0.j(parser.getName(), "channel")) {
+            if (IntrinsicsAndHazeCalls.j(parser.getName(), "channel")) {
                 ArrayList items = new ArrayList<>();
                 ArrayList categories = new ArrayList<>();
                 parser.require(2, null, "channel");
@@ -181,7 +181,7 @@ public abstract class RssFeedParser {
                                                         String enclosureLength;
                                                         String enclosureType;
                                                         String enclosureUrl;
-                                                        if (uk0.j(parser.getName(), "enclosure")) {
+                                                        if (IntrinsicsAndHazeCalls.j(parser.getName(), "enclosure")) {
                                                             enclosureUrl = parser.getAttributeValue(null, "url");
                                                             enclosureUrl.getClass();
                                                             String rawLength = parser.getAttributeValue(null,
@@ -224,7 +224,7 @@ public abstract class RssFeedParser {
                                 continue;
                             case "image":
                                 {
-                                    // width and height stay 0 when missing or when z48.R yields
+                                    // width and height stay 0 when missing or when StringMatchParseReplaceCalls.R yields
                                     // null. The image is kept only when a url child was read.
                                     parser.require(2, null, "image");
                                     String imageTitle = "";
@@ -240,7 +240,7 @@ public abstract class RssFeedParser {
                                             switch (imageTag) {
                                                 case "height":
                                                     {
-                                                        Integer parsed = z48.R(readTextElement(parser, "height"));
+                                                        Integer parsed = StringMatchParseReplaceCalls.R(readTextElement(parser, "height"));
                                                         height = parsed != null ? parsed.intValue() : 0;
                                                         continue;
                                                     }
@@ -252,7 +252,7 @@ public abstract class RssFeedParser {
                                                     continue;
                                                 case "width":
                                                     {
-                                                        Integer parsed = z48.R(readTextElement(parser, "width"));
+                                                        Integer parsed = StringMatchParseReplaceCalls.R(readTextElement(parser, "width"));
                                                         width = parsed != null ? parsed.intValue() : 0;
                                                         continue;
                                                     }
@@ -294,11 +294,11 @@ public abstract class RssFeedParser {
                                             continue;
                                         }
                                         String ownerTag = parser.getName();
-                                        if (uk0.j(ownerTag, "itunes:email")) {
+                                        if (IntrinsicsAndHazeCalls.j(ownerTag, "itunes:email")) {
                                             ownerEmail = readTextElement(parser, "itunes:email");
                                             continue;
                                         }
-                                        if (uk0.j(ownerTag, "itunes:name")) {
+                                        if (IntrinsicsAndHazeCalls.j(ownerTag, "itunes:name")) {
                                             ownerName = readTextElement(parser, "itunes:name");
                                             continue;
                                         }
@@ -348,8 +348,8 @@ public abstract class RssFeedParser {
         if (feed != null) {
             return feed;
         }
-        // No channel means nj2.r gets this message; the method does not build a partial feed.
-        nj2.r("Invalid RSS feed: no channel found");
+        // No channel means PreconditionFailures.r gets this message; the method does not build a partial feed.
+        PreconditionFailures.r("Invalid RSS feed: no channel found");
         return null;
     }
 
@@ -388,12 +388,12 @@ public abstract class RssFeedParser {
             text = "";
         }
         parser.require(3, null, tag);
-        return s48.w0(text).toString();
+        return StringSearchAndTrimCalls.w0(text).toString();
     }
 
     /**
      * Must be called on a START_TAG. It consumes everything up to and including the matching
-     * END_TAG, and leaves the parser there. On any other event, nj2.g receives the message
+     * END_TAG, and leaves the parser there. On any other event, PreconditionFailures.g receives the message
      * instead.
      */
     public static void skipSubtree(XmlPullParser parser) throws IOException, XmlPullParserException {
@@ -414,7 +414,7 @@ public abstract class RssFeedParser {
             }
             return;
         }
-        nj2.g(yr7.g(parser.getEventType(), "expecting START_TAG, got "));
+        PreconditionFailures.g(yr7.g(parser.getEventType(), "expecting START_TAG, got "));
     }
 
     /** The next event inside an open element: the document's end there (a truncated feed) fails the parse. */

@@ -71,8 +71,8 @@ class StateFlowImpl(
             val updater = stateUpdater
             val oldState = updater.get(this)
 
-            if (expectedState != null && !uk0.j(oldState, expectedState)) return false
-            if (uk0.j(oldState, newState)) {
+            if (expectedState != null && !IntrinsicsAndHazeCalls.j(oldState, expectedState)) return false
+            if (IntrinsicsAndHazeCalls.j(oldState, newState)) {
                 return true
             }
 
@@ -180,7 +180,7 @@ class StateFlowImpl(
 
         when (label) {
             0 -> {
-                zd4.I(result)
+                ResultAndCollectionCalls.I(result)
                 // The first entry takes a slot for this collector.
                 slot = b() as g28
             }
@@ -197,14 +197,14 @@ class StateFlowImpl(
                 flow = frame.o
             }
             else -> {
-                nj2.r("call to 'resume' before 'invoke' with coroutine")
+                PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
 
         try {
             if (label != 0) {
-                zd4.I(result)
+                ResultAndCollectionCalls.I(result)
             }
             if (label == 0 || label == 1) {
                 // The job is looked up once and checked on every pass.
@@ -227,7 +227,7 @@ class StateFlowImpl(
                         frame.s = oldState
                         frame.v = 3
                         var outcome: Any? = KotlinUnit.a
-                        val waiter = in0(1, uk0.w(frame))
+                        val waiter = in0(1, IntrinsicsAndHazeCalls.w(frame))
                         waiter.r()
                         val waiterRef = slot.a
                         // The waiter is installed only while the slot still holds hj9.x. If an

@@ -143,15 +143,15 @@ class SuspendBlockCoroutine : m98, AnyFunction2 {
                 val outcome: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     scope = first as il6
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     outcome = result
                 } else {
                     scope = second as il6
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val loader = (third as nh7).b
                     second = null
                     first = scope
@@ -178,7 +178,7 @@ class SuspendBlockCoroutine : m98, AnyFunction2 {
                 if (state == 2) {
                     entry = second as tl7
                     try {
-                        zd4.I(result)
+                        ResultAndCollectionCalls.I(result)
                     } catch (e: Throwable) {
                         // Clears the slot unless a newer block already replaced it.
                         while (!reference.compareAndSet(entry, null) && reference.get() === entry) {
@@ -189,9 +189,9 @@ class SuspendBlockCoroutine : m98, AnyFunction2 {
                 } else {
                     if (state == 1) {
                         entry = second as tl7
-                        zd4.I(result)
+                        ResultAndCollectionCalls.I(result)
                     } else if (state == 0) {
-                        zd4.I(result)
+                        ResultAndCollectionCalls.I(result)
                         val scope = second as wb1
                         val job = ColorResourceCalls.u(scope.a0())
                         val value = (first as AnyFunction1).invoke(scope)
@@ -206,7 +206,7 @@ class SuspendBlockCoroutine : m98, AnyFunction2 {
                             }
                         }
                     } else {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -238,12 +238,12 @@ class SuspendBlockCoroutine : m98, AnyFunction2 {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val handler = first as du
                     val context = second as Context
                     label = 1
@@ -259,13 +259,13 @@ class SuspendBlockCoroutine : m98, AnyFunction2 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        zd4.I(result)
+                        ResultAndCollectionCalls.I(result)
                     } else {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val host = first as xu5
                     val model = second as ReadOnlyComposeState
                     val options = third as cn7
@@ -287,13 +287,13 @@ class SuspendBlockCoroutine : m98, AnyFunction2 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        zd4.I(result)
+                        ResultAndCollectionCalls.I(result)
                     } else {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val host = first as xu5
                     w25.s
                     val key = second as String?
@@ -316,13 +316,13 @@ class SuspendBlockCoroutine : m98, AnyFunction2 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        zd4.I(result)
+                        ResultAndCollectionCalls.I(result)
                     } else {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val current = (holder.getValue() as w68).d
                     val host = first as xu5
                     val stateLambda = vk(holder, 19)
@@ -349,7 +349,7 @@ class SuspendBlockCoroutine : m98, AnyFunction2 {
                 val session = first as zj8
                 val state = label
                 if (state == 0 || state == 1) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     var outcome: Any?
                     do {
                         val deadline = (session.p.get() as Number).toLong()
@@ -368,7 +368,7 @@ class SuspendBlockCoroutine : m98, AnyFunction2 {
                     } while (outcome !== suspended)
                     return suspended
                 }
-                nj2.r("call to 'resume' before 'invoke' with coroutine")
+                PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             // Counts observers per table id under the tracker lock. An id counted 0 to 1 (or back
@@ -382,7 +382,7 @@ class SuspendBlockCoroutine : m98, AnyFunction2 {
                 val failure: Throwable
                 if (state == 3) {
                     failure = try {
-                        zd4.I(result)
+                        ResultAndCollectionCalls.I(result)
                         throw KotlinNothingValueException()
                     } catch (e: Throwable) {
                         e
@@ -392,7 +392,7 @@ class SuspendBlockCoroutine : m98, AnyFunction2 {
                     var refreshContext: Any? = null
                     var refresh = false
                     if (state == 0) {
-                        zd4.I(result)
+                        ResultAndCollectionCalls.I(result)
                         collector = second as zt2
                         val observed = tracker.h as oy
                         val lock = observed.p as ReentrantLock
@@ -424,14 +424,14 @@ class SuspendBlockCoroutine : m98, AnyFunction2 {
                         }
                     } else if (state == 1) {
                         collector = second as zt2
-                        zd4.I(result)
+                        ResultAndCollectionCalls.I(result)
                         refreshContext = result
                         refresh = true
                     } else if (state == 2) {
                         collector = second as zt2
-                        zd4.I(result)
+                        ResultAndCollectionCalls.I(result)
                     } else {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     if (refresh) {
@@ -484,40 +484,40 @@ class SuspendBlockCoroutine : m98, AnyFunction2 {
                 val outcome: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     outcome = result
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val directUrl = third as String
                     val page = fourth as String
                     val extensions = ListAndShapeHelpers.V(arrayOf(".mp3", ".wav", ".ogg"))
                     // LinkedHashSet keeps first-seen order and drops duplicates, so the direct URL
                     // stays first and a raw form equal to its decoded form is kept once.
                     val candidates = LinkedHashSet<String>()
-                    if (!s48.c0(directUrl)) {
+                    if (!StringSearchAndTrimCalls.c0(directUrl)) {
                         candidates.add(directUrl)
                     }
                     for (extension in extensions as Iterable<String>) {
                         var start: Int
                         var index = 0
                         while (index < page.length) {
-                            start = s48.a0(page, extension, index, false, 4)
+                            start = StringSearchAndTrimCalls.a0(page, extension, index, false, 4)
                             if (start == -1) {
                                 break
                             }
                             // The candidate runs from just after this quote to the end of the
                             // matched extension.
-                            var quote = s48.e0(page, '"', start, 4)
+                            var quote = StringSearchAndTrimCalls.e0(page, '"', start, 4)
                             if (quote == -1) {
                                 break
                             }
                             quote++
                             // Unescapes slashes from JSON or script text.
-                            val raw = z48.N(
-                                z48.N(z48.N(page.substring(quote, extension.length + start), "\\u002f", "/"),
+                            val raw = StringMatchParseReplaceCalls.N(
+                                StringMatchParseReplaceCalls.N(StringMatchParseReplaceCalls.N(page.substring(quote, extension.length + start), "\\u002f", "/"),
                                     "\\u002F", "/"), "\\/", "/"
                             )
                             candidates.add(raw)
@@ -547,7 +547,7 @@ class SuspendBlockCoroutine : m98, AnyFunction2 {
                         }
                     }
                     // At most 30 valid URLs are requested; later candidates are dropped.
-                    val limited = zw0.g1(urls, 30)
+                    val limited = IterableExtensionCalls.g1(urls, 30)
                     val size = ListAndShapeHelpers.y(limited, 10)
                     val requests = ArrayList<Any?>(size)
                     for (url in limited as Iterable<uh3>) {
@@ -563,7 +563,7 @@ class SuspendBlockCoroutine : m98, AnyFunction2 {
                         return suspended
                     }
                 }
-                return zw0.B0(outcome as Iterable<*>)
+                return IterableExtensionCalls.B0(outcome as Iterable<*>)
             }
             else -> {
                 val workerClassName = (second as xc9).c
@@ -573,16 +573,16 @@ class SuspendBlockCoroutine : m98, AnyFunction2 {
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            zd4.I(result)
+                            ResultAndCollectionCalls.I(result)
                             return result
                         }
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     foregroundInfo = result
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val future = worker.a()
                     label = 1
                     foregroundInfo = nd9.a(future, worker, this)
@@ -592,7 +592,7 @@ class SuspendBlockCoroutine : m98, AnyFunction2 {
                 }
                 val info = foregroundInfo as l13?
                 if (info == null) {
-                    nj2.r(tv3.l("Worker was marked important (", workerClassName, ") but did not provide ForegroundInfo"))
+                    PreconditionFailures.r(tv3.l("Worker was marked important (", workerClassName, ") but did not provide ForegroundInfo"))
                     return null
                 }
                 val tag = dc9.a

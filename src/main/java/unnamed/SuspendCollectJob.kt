@@ -84,15 +84,15 @@ public class SuspendCollectJob : m98, AnyFunction2 {
                 // received e22, and the callback and ref come back from fields.
                 if (label != 0) {
                     if (label != 1) {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     holder = this.savedRef
                     callback = receiver as AnyFunction1
-                    zd4.I(value)
+                    ResultAndCollectionCalls.I(value)
                     resumed = 1
                 } else {
-                    zd4.I(value)
+                    ResultAndCollectionCalls.I(value)
                     callback = receiver as AnyFunction1
                     resumed = 0
                 }
@@ -152,7 +152,7 @@ public class SuspendCollectJob : m98, AnyFunction2 {
                 // the loop below resumes.
                 when (this.label) {
                     0 -> {
-                        zd4.I(value)
+                        ResultAndCollectionCalls.I(value)
                         loopScope = this.receiver as wb1?
                         step = 3
                     }
@@ -160,13 +160,13 @@ public class SuspendCollectJob : m98, AnyFunction2 {
                         eventHolder = this.eventRef
                         startRef = this.savedRef
                         loopScope = this.receiver as wb1?
-                        zd4.I(value)
+                        ResultAndCollectionCalls.I(value)
                         step = 4
                     }
                     2 -> {
                         dragRef = this.savedRef
                         dragScope = this.receiver as wb1?
-                        zd4.I(value)
+                        ResultAndCollectionCalls.I(value)
                         step = 5
                     }
                     // A CancellationException coming back from the drag job is caught here and
@@ -175,7 +175,7 @@ public class SuspendCollectJob : m98, AnyFunction2 {
                         dragRef = this.savedRef
                         dragScope = this.receiver as wb1?
                         step = try {
-                            zd4.I(value)
+                            ResultAndCollectionCalls.I(value)
                             1
                         } catch (e: CancellationException) {
                             cancellation = e
@@ -187,7 +187,7 @@ public class SuspendCollectJob : m98, AnyFunction2 {
                     4, 5 -> {
                         scope = this.receiver as wb1?
                         step = try {
-                            zd4.I(value)
+                            ResultAndCollectionCalls.I(value)
                             0
                         } catch (e: CancellationException) {
                             6
@@ -195,11 +195,11 @@ public class SuspendCollectJob : m98, AnyFunction2 {
                     }
                     6 -> {
                         scope = this.receiver as wb1?
-                        zd4.I(value)
+                        ResultAndCollectionCalls.I(value)
                         step = 0
                     }
                     else -> {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

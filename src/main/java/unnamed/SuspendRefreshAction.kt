@@ -45,13 +45,13 @@ class SuspendRefreshAction(
                 // value.
                 if (label != 0) {
                     if (label == 1) {
-                        zd4.I(result)
+                        ResultAndCollectionCalls.I(result)
                     } else {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     // The label is set before the call, so a resume lands in the label 1 branch.
                     this.label = 1
                     if (he7.a(owner, this) === suspended) {
@@ -64,13 +64,13 @@ class SuspendRefreshAction(
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        zd4.I(result)
+                        ResultAndCollectionCalls.I(result)
                     } else {
-                        nj2.r("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     this.label = 1
                     if (owner.c(this) === suspended) {
                         outcome = suspended

@@ -55,7 +55,7 @@ class SuspendTaskRunner : m98, AnyFunction2 {
         when (caseId) {
             0 -> {
                 if (label == 0) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val episodeDao = (receiver as EpisodeScreenModel).queueManager
                     val episodeId = (arg as FullEpisode).id
                     // The queue removal is given a single-element list holding only this episode's
@@ -69,7 +69,7 @@ class SuspendTaskRunner : m98, AnyFunction2 {
                     }
                     return unit
                 } else if (label == 1) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     return unit
                 } else {
                     error("call to 'resume' before 'invoke' with coroutine")
@@ -78,7 +78,7 @@ class SuspendTaskRunner : m98, AnyFunction2 {
             1 -> {
                 val job = arg as EpisodeTask?
                 if (label == 0) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
 
                     if (job != null) {
                         val model = receiver as EpisodeScreenModel
@@ -93,7 +93,7 @@ class SuspendTaskRunner : m98, AnyFunction2 {
 
                     return unit
                 } else if (label == 1) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     return unit
                 } else {
                     error("call to 'resume' before 'invoke' with coroutine")
@@ -101,14 +101,14 @@ class SuspendTaskRunner : m98, AnyFunction2 {
             }
             2 -> {
                 if (label == 0) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     label = 1
                     if (PodcastDetailActions.open(receiver as Context, arg as PodcastDetail, this) === s) {
                         return s
                     }
                     return unit
                 } else if (label == 1) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     return unit
                 } else {
                     error("call to 'resume' before 'invoke' with coroutine")
@@ -122,7 +122,7 @@ class SuspendTaskRunner : m98, AnyFunction2 {
 
                 when (label) {
                     0 -> {
-                        zd4.I(result)
+                        ResultAndCollectionCalls.I(result)
 
                         // The scope is kept in receiver across the load so the launches below can
                         // still use it after resuming at label 1.
@@ -135,11 +135,11 @@ class SuspendTaskRunner : m98, AnyFunction2 {
                         }
                     }
                     1 -> {
-                        zd4.I(result)
+                        ResultAndCollectionCalls.I(result)
                         getPodcastAwaited = result
                     }
                     2 -> {
-                        zd4.I(result)
+                        ResultAndCollectionCalls.I(result)
                         return unit
                     }
 
@@ -242,7 +242,7 @@ class SuspendTaskRunner : m98, AnyFunction2 {
             }
             4 -> {
                 if (label == 0) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val prefs = (receiver as td5).g()
                     val transform = arg as dh1
                     receiver = prefs
@@ -255,7 +255,7 @@ class SuspendTaskRunner : m98, AnyFunction2 {
                     return prefs
                 } else if (label == 1) {
                     val prefs = receiver as td5
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     return prefs
                 } else {
                     error("call to 'resume' before 'invoke' with coroutine")
@@ -265,7 +265,7 @@ class SuspendTaskRunner : m98, AnyFunction2 {
                 val episode = arg as FullPodcastEpisode
                 val model = receiver as EpisodeDetailModel
                 if (label == 0) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
 
                     val detailFlow = model.podcastRepo.getPodcastDetailByIdFlow(episode.getPodcast().id)
                     val collector = kc0(
@@ -282,7 +282,7 @@ class SuspendTaskRunner : m98, AnyFunction2 {
                     }
                     return unit
                 } else if (label == 1) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     return unit
                 } else {
                     error("call to 'resume' before 'invoke' with coroutine")
@@ -290,13 +290,13 @@ class SuspendTaskRunner : m98, AnyFunction2 {
             }
             6 -> {
                 if (label == 0) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     label = 1
                     // The call's result is returned directly. If it suspended, the result
                     // delivered at label 1 becomes the lambda's value.
                     return (receiver as ov6).a(arg as kk3, 1, this)
                 } else if (label == 1) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     return result
                 } else {
                     error("call to 'resume' before 'invoke' with coroutine")
@@ -305,12 +305,12 @@ class SuspendTaskRunner : m98, AnyFunction2 {
 
             7 -> {
                 if (label == 0) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     label = 1
 
                     return (receiver as nw6).b.c(arg as uh3, this)
                 } else if (label == 1) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     return result
                 } else {
                     error("call to 'resume' before 'invoke' with coroutine")
@@ -319,7 +319,7 @@ class SuspendTaskRunner : m98, AnyFunction2 {
             8 -> {
                 val remoteSettings = arg as z17
                 if (label == 0) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
 
                     val sessionSettings = receiver as JSONObject
                     Log.d("FirebaseSessions", "Fetched settings: $sessionSettings")
@@ -370,7 +370,7 @@ class SuspendTaskRunner : m98, AnyFunction2 {
                     }
                     return unit
                 } else if (label == 1) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     return unit
                 } else {
                     error("call to 'resume' before 'invoke' with coroutine")
@@ -379,7 +379,7 @@ class SuspendTaskRunner : m98, AnyFunction2 {
             9 -> {
                 val service = arg as tj
                 if (label == 0) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val scope = receiver as wb1
                     val flow = service.C.a()
                     val collector = kc0(
@@ -395,7 +395,7 @@ class SuspendTaskRunner : m98, AnyFunction2 {
                     }
                     return unit
                 } else if (label == 1) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     return unit
                 } else {
                     error("call to 'resume' before 'invoke' with coroutine")
@@ -403,7 +403,7 @@ class SuspendTaskRunner : m98, AnyFunction2 {
             }
             10 -> {
                 if (label == 0) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
 
                     val drag = receiver as d22
                     // The velocity sign flips to negative when drag.b is set.
@@ -420,7 +420,7 @@ class SuspendTaskRunner : m98, AnyFunction2 {
                     }
                     return unit
                 } else if (label == 1) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     return unit
                 } else {
                     error("call to 'resume' before 'invoke' with coroutine")
@@ -428,7 +428,7 @@ class SuspendTaskRunner : m98, AnyFunction2 {
             }
             12 -> {
                 if (label == 0) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val sessions = receiver as pl7
                     val key = (arg as du).a
                     // label is set to 1 even though nothing below suspends; the body returns unit
@@ -447,7 +447,7 @@ class SuspendTaskRunner : m98, AnyFunction2 {
 
                     return unit
                 } else if (label == 1) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     return unit
                 } else {
                     error("call to 'resume' before 'invoke' with coroutine")
@@ -456,7 +456,7 @@ class SuspendTaskRunner : m98, AnyFunction2 {
 
             13 -> {
                 if (label == 0) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val sessions = (receiver as SessionWorker).h
                     // Case 12 takes its receiver from the value ql7.a passes in when it invokes
                     // this runner, so only the session key travels in arg.
@@ -468,7 +468,7 @@ class SuspendTaskRunner : m98, AnyFunction2 {
                     }
                     return unit
                 } else if (label == 1) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     return unit
                 } else {
                     error("call to 'resume' before 'invoke' with coroutine")
@@ -477,7 +477,7 @@ class SuspendTaskRunner : m98, AnyFunction2 {
             14 -> {
                 val worker = arg as SessionWorker
                 if (label == 0) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val scope = receiver as wj8
                     val context = worker.a
                     val scopeTask = am(scope, worker, null, 1)
@@ -488,7 +488,7 @@ class SuspendTaskRunner : m98, AnyFunction2 {
                     // returns the value delivered to it.
                     return mt4.q(ja(context, sessionTask, scopeTask, null, 15), this)
                 } else if (label == 1) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     return result
                 } else {
                     error("call to 'resume' before 'invoke' with coroutine")
@@ -496,7 +496,7 @@ class SuspendTaskRunner : m98, AnyFunction2 {
             }
             15 -> {
                 if (label == 0) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val host = receiver as xu5
                     val state = arg as qh4
                     label = 1
@@ -511,7 +511,7 @@ class SuspendTaskRunner : m98, AnyFunction2 {
                     }
                     return unit
                 } else if (label == 1) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     return unit
                 } else {
                     error("call to 'resume' before 'invoke' with coroutine")
@@ -519,7 +519,7 @@ class SuspendTaskRunner : m98, AnyFunction2 {
             }
             16 -> {
                 if (label == 0) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val podcastDao = (receiver as PodcastSettingsWriter).podcastDao
                     val change = arg as PodcastSettingsChange
                     label = 1
@@ -532,7 +532,7 @@ class SuspendTaskRunner : m98, AnyFunction2 {
                     }
                     return unit
                 } else if (label == 1) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     return unit
                 } else {
                     error("call to 'resume' before 'invoke' with coroutine")
@@ -540,7 +540,7 @@ class SuspendTaskRunner : m98, AnyFunction2 {
             }
             17 -> {
                 if (label == 0) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     label = 1
                     if (cm.c(
                             (receiver as pp7).c,
@@ -550,7 +550,7 @@ class SuspendTaskRunner : m98, AnyFunction2 {
                     }
                     return unit
                 } else if (label == 1) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     return unit
                 } else {
                     error("call to 'resume' before 'invoke' with coroutine")
@@ -565,7 +565,7 @@ class SuspendTaskRunner : m98, AnyFunction2 {
                 // it.
                 val failure: Exception = when (label) {
                     0 -> {
-                        zd4.I(result)
+                        ResultAndCollectionCalls.I(result)
                         try {
                             val updater = lifecycle.e
                             val update = jq7(lifecycle, null, 1)
@@ -581,14 +581,14 @@ class SuspendTaskRunner : m98, AnyFunction2 {
                     }
                     1 -> {
                         try {
-                            zd4.I(result)
+                            ResultAndCollectionCalls.I(result)
                             return unit
                         } catch (e: Exception) {
                             e
                         }
                     }
                     2 -> {
-                        zd4.I(result)
+                        ResultAndCollectionCalls.I(result)
                         return unit
                     }
                     else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -623,7 +623,7 @@ class SuspendTaskRunner : m98, AnyFunction2 {
             19 -> {
                 val worker = arg as ja7
                 if (label == 0) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     // The counter must be positive before the first element is taken; a zero or
                     // negative count fails here, before the channel is read.
                     if (((worker.r as w77).o as AtomicInteger).get() <= 0) {
@@ -631,7 +631,7 @@ class SuspendTaskRunner : m98, AnyFunction2 {
                     }
                 } else if (label == 1) {
                     val action: AnyFunction2 = receiver as dg1
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     receiver = null
                     label = 2
                     if (action.invoke(result, this) === s) {
@@ -643,7 +643,7 @@ class SuspendTaskRunner : m98, AnyFunction2 {
                         return unit
                     }
                 } else if (label == 2) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     if (((worker.r as w77).o as AtomicInteger).decrementAndGet() == 0) {
                         return unit
                     }
@@ -681,7 +681,7 @@ class SuspendTaskRunner : m98, AnyFunction2 {
             }
             20 -> {
                 if (label == 0) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
 
                     val sharedFlow = receiver as gv7
                     // Only a gk5 flow is collected; any other receiver returns unit at once.
@@ -698,7 +698,7 @@ class SuspendTaskRunner : m98, AnyFunction2 {
                     }
                     return unit
                 } else if (label == 1) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     return unit
                 } else {
                     error("call to 'resume' before 'invoke' with coroutine")
@@ -709,7 +709,7 @@ class SuspendTaskRunner : m98, AnyFunction2 {
                 val viewModel = receiver as vv7
 
                 if (label == 0) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
 
                     viewModel.A.value = true
 
@@ -727,7 +727,7 @@ class SuspendTaskRunner : m98, AnyFunction2 {
                         return s
                     }
                 } else if (label == 1) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                 } else {
                     error("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -739,7 +739,7 @@ class SuspendTaskRunner : m98, AnyFunction2 {
             }
             22 -> {
                 if (label == 0) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val flow = receiver as zt2
                     val seen = BooleanRef()
                     val sharedFlow: zp7 = arg as h68
@@ -756,7 +756,7 @@ class SuspendTaskRunner : m98, AnyFunction2 {
                     sharedFlow.collect(collector, this)
                     return s
                 } else if (label == 1) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     pl1.d()
                     return null
                 } else {
@@ -765,7 +765,7 @@ class SuspendTaskRunner : m98, AnyFunction2 {
             }
             23 -> {
                 if (label == 0) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     label = 1
                     if (cm.c(
                             (receiver as lk).c as cm,
@@ -775,7 +775,7 @@ class SuspendTaskRunner : m98, AnyFunction2 {
                     }
                     return unit
                 } else if (label == 1) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     return unit
                 } else {
                     error("call to 'resume' before 'invoke' with coroutine")
@@ -783,7 +783,7 @@ class SuspendTaskRunner : m98, AnyFunction2 {
             }
             24 -> {
                 if (label == 0) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     label = 1
                     if (ConfirmDialogs.showConfirm(
                             receiver as xu5,
@@ -794,7 +794,7 @@ class SuspendTaskRunner : m98, AnyFunction2 {
                     }
                     return unit
                 } else if (label == 1) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     return unit
                 } else {
                     error("call to 'resume' before 'invoke' with coroutine")
@@ -805,7 +805,7 @@ class SuspendTaskRunner : m98, AnyFunction2 {
                 val mutableState: f28 = receiver as f28
 
                 if (label == 0) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
 
                     var oldValue: Any?
                     do {
@@ -826,7 +826,7 @@ class SuspendTaskRunner : m98, AnyFunction2 {
                     }
 
                 } else if (label == 1) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                 } else {
                     error("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -840,7 +840,7 @@ class SuspendTaskRunner : m98, AnyFunction2 {
 
             26 -> {
                 if (label == 0) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     val flow = (receiver as nt).d()
                     val collector = yh(
                         21,
@@ -853,7 +853,7 @@ class SuspendTaskRunner : m98, AnyFunction2 {
                     }
                     return unit
                 } else if (label == 1) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     return unit
                 } else {
                     error("call to 'resume' before 'invoke' with coroutine")
@@ -861,16 +861,16 @@ class SuspendTaskRunner : m98, AnyFunction2 {
             }
             27 -> {
                 if (label == 0) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     label = 1
 
                     if ((receiver as pw3).t0(this) === s) {
                         return s
                     }
                 } else if (label == 1) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                 } else if (label == 2) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     return unit
                 } else {
                     error("call to 'resume' before 'invoke' with coroutine")
@@ -889,7 +889,7 @@ class SuspendTaskRunner : m98, AnyFunction2 {
             28 -> {
 
                 if (label == 0) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
 
                     val scope = xj8(
                         receiver as wb1
@@ -902,7 +902,7 @@ class SuspendTaskRunner : m98, AnyFunction2 {
                     // suspension, is returned unchanged.
                     return block.invoke(scope, this)
                 } else if (label == 1) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     return result
                 } else {
                     error("call to 'resume' before 'invoke' with coroutine")
@@ -911,7 +911,7 @@ class SuspendTaskRunner : m98, AnyFunction2 {
             else -> {
                 val epId = arg as br7
                 if (label == 0) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
 
                     val progress = (receiver as m76).h()
                     // Progress is mapped through sr0, wrapped by mt4.v and combined with gd for
@@ -928,7 +928,7 @@ class SuspendTaskRunner : m98, AnyFunction2 {
                     }
                     return unit
                 } else if (label == 1) {
-                    zd4.I(result)
+                    ResultAndCollectionCalls.I(result)
                     return unit
                 } else {
                     error("call to 'resume' before 'invoke' with coroutine")

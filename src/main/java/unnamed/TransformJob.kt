@@ -27,12 +27,12 @@ class TransformJob(val state: yd, val spec: qn, completion: aa1?) : m98(4, compl
         val label = this.label
         if (label != 0) {
             if (label != 1) {
-                nj2.r("call to 'resume' before 'invoke' with coroutine")
+                PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            zd4.I(result)
+            ResultAndCollectionCalls.I(result)
         } else {
-            zd4.I(result)
+            ResultAndCollectionCalls.I(result)
             val scope = this.scope
             val anchors = this.anchors
             val target = this.target

@@ -19,20 +19,20 @@ internal class ValueModifierElement2(val value: ed5) :
         node as jf3
         val currentValue = node.C
         val newValue = value
-        if (!uk0.j(currentValue, newValue)) {
+        if (!IntrinsicsAndHazeCalls.j(currentValue, newValue)) {
             node.T0()
             node.C = newValue
         }
     }
 
     /**
-     * Equal when the values match by uk0.j.
+     * Equal when the values match by IntrinsicsAndHazeCalls.j.
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is ValueModifierElement2) return false
 
-        if (!uk0.j(other.value, value)) return false
+        if (!IntrinsicsAndHazeCalls.j(other.value, value)) return false
         return true
     }
 }

@@ -26,7 +26,7 @@ public abstract class ValueWrapper2 {
             return true;
         }
         ValueWrapper2 other = obj instanceof ValueWrapper2 ? (ValueWrapper2) obj : null;
-        return other != null && uk0.j(getValue(), other.getValue());
+        return other != null && IntrinsicsAndHazeCalls.j(getValue(), other.getValue());
     }
 
     @Override

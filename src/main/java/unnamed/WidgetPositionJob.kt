@@ -51,13 +51,13 @@ class WidgetPositionJob(
             val label = this.label
             if (label != 0) {
                if (label == 1) {
-                  zd4.I(result)
+                  ResultAndCollectionCalls.I(result)
                } else {
-                  nj2.r("call to 'resume' before 'invoke' with coroutine")
+                  PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                   a = null
                }
             } else {
-               zd4.I(result)
+               ResultAndCollectionCalls.I(result)
                val repo: WidgetRepo = controller.widgetRepo
                val id = (action as DeleteWidget).id
                // Set before the repo call so the resume enters label 1, which only checks the
@@ -76,13 +76,13 @@ class WidgetPositionJob(
             val label = this.label
             if (label != 0) {
                if (label == 1) {
-                  zd4.I(result)
+                  ResultAndCollectionCalls.I(result)
                } else {
-                  nj2.r("call to 'resume' before 'invoke' with coroutine")
+                  PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
                   a = null
                }
             } else {
-               zd4.I(result)
+               ResultAndCollectionCalls.I(result)
                val repo: WidgetRepo = controller.widgetRepo
                val move = action as MoveWidget
                val id = move.id

@@ -2,8 +2,10 @@
 // kotlin.ResultKt.throwOnFailure on each resumed result, k a list builder's build (buildList).
 package unnamed;
 
-public final class zd4 {
-    private zd4() {
+import java.util.ArrayList;
+
+public final class ResultAndCollectionCalls {
+    private ResultAndCollectionCalls() {
     }
 
     public static void I(Object result) {
@@ -17,7 +19,7 @@ public final class zd4 {
         return result;
     }
 
-    public static km7 k(km7 builder) {
+    public static ArrayList k(ArrayList builder) {
         return builder;
     }
 }

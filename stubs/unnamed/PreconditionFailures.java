@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Kotlin's precondition failures under the short name the app's code calls. */
-public final class nj2 {
-    private nj2() {}
+public final class PreconditionFailures {
+    private PreconditionFailures() {}
 
     /** error(message): throws IllegalStateException. */
     public static void r(Object message) {

@@ -1,11 +1,11 @@
 // Stand-in: kotlin's reflection factory under the short name LambdaInvoker names a class through:
-// qz6.a.b(javaClass) is the class's KClass (kotlin's Reflection), h() its simple name (null for an
+// ClassNameReflection.a.b(javaClass) is the class's KClass (kotlin's Reflection), h() its simple name (null for an
 // anonymous class).
 package unnamed
 
 import kotlin.jvm.internal.Reflection
 
-object qz6 {
+object ClassNameReflection {
     @JvmField val a = Factory()
 
     class Factory {

@@ -4,8 +4,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Stand-in: Kotlin's map builders under the short name the app's code calls (O = mapOf(pairs), in their order). */
-public final class js4 {
-    private js4() {
+public final class MapFunctionCalls {
+    private MapFunctionCalls() {
     }
 
     public static Map O(KotlinPair[] pairs) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Kotlin's string helpers under the short name the app's code calls: R is toIntOrNull, S toLongOrNull, H contains. */
-public final class z48 {
-    private z48() {}
+public final class StringMatchParseReplaceCalls {
+    private StringMatchParseReplaceCalls() {}
 
     /** contains(other, ignoreCase). */
     public static boolean H(CharSequence text, CharSequence other, boolean ignoreCase) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Kotlin's string helpers under the short name the app's code calls: w0 is trim, j0 removePrefix. */
-public final class s48 {
-    private s48() {}
+public final class StringSearchAndTrimCalls {
+    private StringSearchAndTrimCalls() {}
 
     public static CharSequence w0(CharSequence value) {
         return kotlin.text.StringsKt.trim(value);

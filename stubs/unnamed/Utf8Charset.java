@@ -4,9 +4,9 @@ package unnamed;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
-public final class ss0 {
+public final class Utf8Charset {
     public static final Charset a = StandardCharsets.UTF_8;
 
-    private ss0() {
+    private Utf8Charset() {
     }
 }

@@ -13,8 +13,8 @@ import kotlin.metadata.internal.ReadContext;
 import kotlin.metadata.internal.ReadersKt;
 import kotlin.metadata.internal.metadata.ProtoBuf;
 
-public final class od4 {
-    private od4() {
+public final class MetadataReaders {
+    private MetadataReaders() {
     }
 
     public static void S(KmDeclarationContainer container, List functions, List properties, List typeAliases,

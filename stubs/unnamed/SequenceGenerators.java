@@ -5,8 +5,8 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 /** Stand-in: Kotlin's generateSequence(seed, next) under its short name (e0). */
-public final class tj7 {
-    private tj7() {
+public final class SequenceGenerators {
+    private SequenceGenerators() {
     }
 
     public static <T> Sequence<T> e0(T seed, Function1<? super T, ? extends T> next) {

@@ -6,8 +6,8 @@ import java.util.List;
  * Kotlin's collection helpers under the short name the app's code calls: g1 is take(n), D0/N0 first/last,
  * G0 getOrNull, F0 firstOrNull, p1 toMutableSet, q1 toSet, B0 filterNotNull.
  */
-public final class zw0 {
-    private zw0() {
+public final class IterableExtensionCalls {
+    private IterableExtensionCalls() {
     }
 
     public static List<Object> g1(Iterable<?> items, int count) {
