@@ -23,7 +23,7 @@ open class d7 {
 
 /** The activity result registry: registers a contract's launcher under a key. */
 interface o11 {
-    fun c(key: String, contract: hj9, callback: k7): Any?
+    fun c(key: String, contract: StateFlowSymbolsAndUiCalls, callback: k7): Any?
 }
 
 /** DisposableEffectScope. */

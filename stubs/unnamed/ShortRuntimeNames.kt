@@ -53,7 +53,7 @@ fun Continuation<*>.getContext(): CoroutineContext = context
 fun <T> FlowCollector<T>.emit(value: T, continuation: Continuation<*>): Any? = callSuspend(continuation) { emit(value) }
 
 /** Resumes a cancellable continuation with a plain value (Result.success). */
-fun in0.resumeWith(value: Any?) = resumeWith(Result.success(value))
+fun CancellableContinuationAccess.resumeWith(value: Any?) = resumeWith(Result.success(value))
 
 /** StateFlow.getValue, as the state machines read a state flow (the getter's JVM name). */
 fun <T> kotlinx.coroutines.flow.StateFlow<T>.getValue(): T = value

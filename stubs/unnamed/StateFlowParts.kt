@@ -1,7 +1,7 @@
 // Stand-ins: the kotlinx.coroutines internals that the app's copy of StateFlowImpl is built on, under the
 // short names it uses: l3 (AbstractSharedFlow: the collectors' slots), m3/g28 (a slot; g28 holds the
 // state of one collector), ee5 (the mutable state flow's members), x53 (a flow that checks cancellation),
-// FusibleFlow2 (StateFlowImpl's yt2: a flow that fuses with a context/buffer), SlotCollector (its
+// FusibleFlow2 (StateFlowImpl's kotlinx.coroutines.flow.Flow: a flow that fuses with a context/buffer), SlotCollector (its
 // collector, emitting with an explicit continuation). l3 makes a StateFlowImpl a kotlinx Flow: its
 // collect runs the copy's own collect with a SlotCollector over the given FlowCollector.
 package unnamed
@@ -41,14 +41,14 @@ abstract class m3 {
     abstract fun free()
 }
 
-/** The slot of one state flow collector: null (free), hj9.x, hj9.y or a waiting in0. */
+/** The slot of one state flow collector: null (free), StateFlowSymbolsAndUiCalls.x, StateFlowSymbolsAndUiCalls.y or a waiting CancellableContinuationAccess. */
 class g28 : m3() {
     @JvmField
     val a = AtomicReference<Any?>(null)
 
     override fun allocate(): Boolean {
         if (a.get() != null) return false
-        a.set(hj9.x)
+        a.set(StateFlowSymbolsAndUiCalls.x)
         return true
     }
 

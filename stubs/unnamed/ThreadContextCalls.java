@@ -16,9 +16,9 @@ public final class ThreadContextCalls {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
 
-    public static tw8 E(kotlin.coroutines.Continuation<?> continuation, kotlin.coroutines.CoroutineContext context, Object oldValue) {
+    public static UndispatchedCoroutineRef E(kotlin.coroutines.Continuation<?> continuation, kotlin.coroutines.CoroutineContext context, Object oldValue) {
         kotlinx.coroutines.UndispatchedCoroutine<?> coroutine = kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
-        return coroutine == null ? null : new tw8(coroutine);
+        return coroutine == null ? null : new UndispatchedCoroutineRef(coroutine);
     }
 
     public static Modifier k(Modifier modifier, Object animationSpec, int defaults) {

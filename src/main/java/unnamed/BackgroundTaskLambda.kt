@@ -71,7 +71,7 @@ class BackgroundTaskLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, 
      * Used only by case 21: thirdArg holds the block to run and secondArg holds the completer that
      * receives its outcome.
      */
-    constructor(block: Function2<Any?, Any?, Any?>, completer: cm0, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(block: Function2<Any?, Any?, Any?>, completer: Completer, completion: Continuation<Any?>?) : super(2, completion) {
         this.caseIndex = 21
         this.thirdArg = block
         this.secondArg = completer
@@ -99,7 +99,7 @@ class BackgroundTaskLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, 
         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 
     // Marks the completer as cancelled and drops its references once the future is cancelled.
-    private fun cancelCompleter(completer: cm0) {
+    private fun cancelCompleter(completer: Completer) {
         completer.d = true
         val future = completer.b
         if (future != null && future.p.cancel(true)) {
@@ -219,7 +219,7 @@ class BackgroundTaskLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, 
             1, 2 -> BackgroundTaskLambda(secondArg, firstArg, thirdArg, continuation, caseIndex)
             7 -> BackgroundTaskLambda(secondArg, thirdArg, continuation, 7)
             17 -> BackgroundTaskLambda(thirdArg, continuation, 17)
-            21 -> BackgroundTaskLambda(thirdArg as Function2<Any?, Any?, Any?>, secondArg as cm0, continuation).also { it.firstArg = value }
+            21 -> BackgroundTaskLambda(thirdArg as Function2<Any?, Any?, Any?>, secondArg as Completer, continuation).also { it.firstArg = value }
             22, 24 -> BackgroundTaskLambda(thirdArg, continuation, caseIndex).also { it.firstArg = value }
             5, 8, 12, 13, 14, 15, 16, 20, 23, 25, 27, 28 -> BackgroundTaskLambda(caseIndex, continuation, firstArg, secondArg, thirdArg, false)
             else -> BackgroundTaskLambda(29, continuation, firstArg, secondArg, thirdArg, false)
@@ -469,7 +469,7 @@ class BackgroundTaskLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, 
                         result.getOrThrow()
                         val producer = firstArg as il6
                         val source = secondArg as bj4
-                        val flow = thirdArg as yt2<Any?>
+                        val flow = thirdArg as kotlinx.coroutines.flow.Flow<Any?>
                         val block = cu2(flow, producer, null, 0)
                         label = 1
                         if (md4.y(source, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -535,7 +535,7 @@ class BackgroundTaskLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, 
                     0 -> {
                         result.getOrThrow()
                         val source = firstArg as ku2
-                        val flow = secondArg as yt2<Any?>
+                        val flow = secondArg as kotlinx.coroutines.flow.Flow<Any?>
                         val mode = cz2.v
                         val combined = mt4.b0(hv2(source, flow, mode, 0), zy2(null, target, 2))
                         val collector = yy2(target, 2)
@@ -715,7 +715,7 @@ class BackgroundTaskLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, 
                 return Unit
             }
             21 -> {
-                val completer = secondArg as cm0
+                val completer = secondArg as Completer
                 var value: Any? = null
                 when (label) {
                     0 -> {

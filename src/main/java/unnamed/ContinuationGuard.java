@@ -7,9 +7,9 @@ package unnamed;
 public final class ContinuationGuard implements CancellableHandler, ContinuationLike {
 
     public final te5 owner;
-    public final in0 delegate;
+    public final CancellableContinuationAccess delegate;
 
-    public ContinuationGuard(te5 mutex, in0 cancellableContinuation) {
+    public ContinuationGuard(te5 mutex, CancellableContinuationAccess cancellableContinuation) {
         this.owner = mutex;
         this.delegate = cancellableContinuation;
     }
@@ -44,7 +44,7 @@ public final class ContinuationGuard implements CancellableHandler, Continuation
         // This clear happens before delegate.B runs, so it takes effect even if that call throws.
         te5.v.set(this.owner, null);
         OwnerReleaser ownerReleaser = new OwnerReleaser(27, this.owner, this);
-        in0 cancellableContinuation = this.delegate;
+        CancellableContinuationAccess cancellableContinuation = this.delegate;
         cancellableContinuation.B(unit, cancellableContinuation.q, new ComposeLambdaSlot(2, ownerReleaser));
     }
 

@@ -126,7 +126,7 @@ class CoroutineTaskBody : m98, AnyFunction2 {
             }
             19 -> {
                 (create(p1 as wb1, p2 as aa1) as CoroutineTaskBody).invokeSuspend(unit)
-                xb1.COROUTINE_SUSPENDED
+                CoroutineSuspendedMarker.COROUTINE_SUSPENDED
             }
             25 -> {
                 (create(p1 as wb1, p2 as aa1) as CoroutineTaskBody).invokeSuspend(unit)
@@ -144,7 +144,7 @@ class CoroutineTaskBody : m98, AnyFunction2 {
     override fun invokeSuspend(result: Any?): Any? {
         val nopCollector = ll5.o
         val unit: Any = KotlinUnit.a
-        val suspended: Any = xb1.COROUTINE_SUSPENDED
+        val suspended: Any = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val self = target as mz0
@@ -871,7 +871,7 @@ class CoroutineTaskBody : m98, AnyFunction2 {
                     // The selection and subscription flows are combined, and the collector
                     // receives each combined value.
                     val flows = arrayOf<yt2?>(selection, subscriptionsFlow)
-                    val combined = cz.k(this, collector, gd(transform as Any, null as aa1?, 5), m50.w, flows)
+                    val combined = cz.k(this, collector, gd(transform as Any, null as aa1?, 5), NullArrayFactoryHolder.w, flows)
                     if (combined === suspended) {
                         outcome = suspended
                     }

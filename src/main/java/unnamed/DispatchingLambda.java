@@ -54,7 +54,7 @@ public final class DispatchingLambda implements AnyFunction1 {
                 d7 holder = (d7) captured1;
                 o11 registry = (o11) captured2;
                 String key = (String) captured3;
-                hj9 contract = (hj9) captured4;
+                StateFlowSymbolsAndUiCalls contract = (StateFlowSymbolsAndUiCalls) captured4;
                 SnapshotMutableStateImpl callbackState = (SnapshotMutableStateImpl) captured5;
                 oz1 effectScope = (oz1) arg;
                 holder.a = registry.c(key, contract, new k7(0, callbackState));

@@ -37,7 +37,7 @@ suspend fun EpisodeListCollectorSuspend(owner: PodcastQueueViewModel) {
     cz.k(
         collector,
         PodcastFlowLambda(action, null, 5),
-        m50.w,
+        NullArrayFactoryHolder.w,
         flowArray
     )
 }

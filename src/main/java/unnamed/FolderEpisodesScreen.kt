@@ -67,7 +67,7 @@ class FolderEpisodesScreen(
      * returns; every other case passes invokeSuspend's return value through unchanged.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val suspended = xb1.COROUTINE_SUSPENDED
+        val suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
         val unit = KotlinUnit.a
         return when (caseId) {
             6, 8 -> {
@@ -82,7 +82,7 @@ class FolderEpisodesScreen(
         return when (caseId) {
             0 -> {
                 val unit = KotlinUnit.a
-                val suspended = xb1.COROUTINE_SUSPENDED
+                val suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
@@ -106,7 +106,7 @@ class FolderEpisodesScreen(
                 unit
             }
             1 -> {
-                val suspended = xb1.COROUTINE_SUSPENDED
+                val suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
@@ -124,7 +124,7 @@ class FolderEpisodesScreen(
                 KotlinUnit.a
             }
             2 -> {
-                val suspended = xb1.COROUTINE_SUSPENDED
+                val suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
@@ -143,7 +143,7 @@ class FolderEpisodesScreen(
             3 -> {
                 val unit = KotlinUnit.a
                 val intent = this.state as Intent
-                val suspended = xb1.COROUTINE_SUSPENDED
+                val suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
                 var failure: Throwable? = null
                 if (label != 0) {
                     if (label != 1) {
@@ -234,7 +234,7 @@ class FolderEpisodesScreen(
             }
             4 -> {
                 val node = this.state as ld
-                val suspended = xb1.COROUTINE_SUSPENDED
+                val suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
                 if (label == 0) {
                     ResultAndCollectionCalls.I(result)
                     val velocity = (this.second as d22).a
@@ -271,7 +271,7 @@ class FolderEpisodesScreen(
                 KotlinUnit.a
             }
             5 -> {
-                val suspended = xb1.COROUTINE_SUSPENDED
+                val suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
@@ -301,7 +301,7 @@ class FolderEpisodesScreen(
                 suspended
             }
             6 -> {
-                val suspended = xb1.COROUTINE_SUSPENDED
+                val suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
@@ -314,7 +314,7 @@ class FolderEpisodesScreen(
                     val owner = this.second as zi
                     this.state = scope
                     label = 1
-                    val continuation = in0(1, IntrinsicsAndHazeCalls.w(this))
+                    val continuation = CancellableContinuationAccess(1, IntrinsicsAndHazeCalls.w(this))
                     continuation.r()
                     val holder = owner.p
                     val token = holder.a
@@ -331,7 +331,7 @@ class FolderEpisodesScreen(
                 null
             }
             7 -> {
-                val suspended = xb1.COROUTINE_SUSPENDED
+                val suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
                 val scope: wb1
                 if (label != 0) {
                     if (label != 1) {
@@ -396,7 +396,7 @@ class FolderEpisodesScreen(
                 outcome
             }
             8 -> {
-                val suspended = xb1.COROUTINE_SUSPENDED
+                val suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
                 var outcome: Any? = null
                 if (label != 0) {
                     if (label != 1) {
@@ -442,7 +442,7 @@ class FolderEpisodesScreen(
                 outcome
             }
             10 -> {
-                val suspended = xb1.COROUTINE_SUSPENDED
+                val suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
@@ -483,7 +483,7 @@ class FolderEpisodesScreen(
             }
             11 -> {
                 val source = this.state as nt
-                val suspended = xb1.COROUTINE_SUSPENDED
+                val suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
@@ -501,7 +501,7 @@ class FolderEpisodesScreen(
             }
             12 -> {
                 val scope = this.state as il6
-                val suspended = xb1.COROUTINE_SUSPENDED
+                val suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
@@ -523,7 +523,7 @@ class FolderEpisodesScreen(
                 KotlinUnit.a
             }
             13 -> {
-                val suspended = xb1.COROUTINE_SUSPENDED
+                val suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
@@ -540,7 +540,7 @@ class FolderEpisodesScreen(
                 KotlinUnit.a
             }
             14 -> {
-                val suspended = xb1.COROUTINE_SUSPENDED
+                val suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
@@ -558,7 +558,7 @@ class FolderEpisodesScreen(
             }
             15 -> {
                 val unit = KotlinUnit.a
-                val suspended = xb1.COROUTINE_SUSPENDED
+                val suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
@@ -578,7 +578,7 @@ class FolderEpisodesScreen(
                 unit
             }
             16 -> {
-                val suspended = xb1.COROUTINE_SUSPENDED
+                val suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
@@ -595,7 +595,7 @@ class FolderEpisodesScreen(
                 KotlinUnit.a
             }
             17 -> {
-                val suspended = xb1.COROUTINE_SUSPENDED
+                val suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
@@ -613,7 +613,7 @@ class FolderEpisodesScreen(
             }
             18 -> {
                 var value: Any? = KotlinUnit.a
-                val suspended = xb1.COROUTINE_SUSPENDED
+                val suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
                 val outcome: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -639,20 +639,20 @@ class FolderEpisodesScreen(
                         r57(e)
                     }
                 }
-                // A captured failure becomes pq0(failure). On success the value stays unit, so rq0
-                // wraps either unit or pq0.
+                // A captured failure becomes ChannelResultClosed(failure). On success the value stays unit, so ChannelResult
+                // wraps either unit or ChannelResultClosed.
                 if (outcome is r57) {
                     val failure = s57.a(outcome)
-                    value = pq0(failure)
+                    value = ChannelResultClosed(failure)
                 }
-                rq0(value)
+                ChannelResult(value)
             }
             19 -> {
                 val unit = KotlinUnit.a
                 val model = this.second as SelectionModel
                 val selected = model.selected
                 val pair = this.state as KotlinPair?
-                val suspended = xb1.COROUTINE_SUSPENDED
+                val suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
@@ -683,7 +683,7 @@ class FolderEpisodesScreen(
                 unit
             }
             20 -> {
-                val suspended = xb1.COROUTINE_SUSPENDED
+                val suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
@@ -707,7 +707,7 @@ class FolderEpisodesScreen(
                 KotlinUnit.a
             }
             21 -> {
-                val suspended = xb1.COROUTINE_SUSPENDED
+                val suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
@@ -726,7 +726,7 @@ class FolderEpisodesScreen(
             }
             22 -> {
                 val callback = this.second as n31
-                val suspended = xb1.COROUTINE_SUSPENDED
+                val suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
                 val progress: BooleanRef
                 if (label != 0) {
                     if (label != 1) {
@@ -762,7 +762,7 @@ class FolderEpisodesScreen(
             23 -> {
                 val unit = KotlinUnit.a
                 val owner = this.state as p31
-                val suspended = xb1.COROUTINE_SUSPENDED
+                val suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
@@ -824,7 +824,7 @@ class FolderEpisodesScreen(
                 outcome
             }
             26 -> {
-                val suspended = xb1.COROUTINE_SUSPENDED
+                val suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
@@ -841,7 +841,7 @@ class FolderEpisodesScreen(
                 KotlinUnit.a
             }
             27 -> {
-                val suspended = xb1.COROUTINE_SUSPENDED
+                val suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
@@ -860,7 +860,7 @@ class FolderEpisodesScreen(
                 KotlinUnit.a
             }
             28 -> {
-                val suspended = xb1.COROUTINE_SUSPENDED
+                val suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")
@@ -880,7 +880,7 @@ class FolderEpisodesScreen(
             }
             else -> {
                 val viewModel = this.state as PlaylistWidgetsViewModel
-                val suspended = xb1.COROUTINE_SUSPENDED
+                val suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         PreconditionFailures.r("call to 'resume' before 'invoke' with coroutine")

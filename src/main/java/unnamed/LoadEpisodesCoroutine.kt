@@ -44,7 +44,7 @@ class LoadEpisodesCoroutine(
         val podcastRepo: PodcastRepo = tabModel.podcastRepo
         val tab = tabModel.tab
         val label = this.label
-        val suspended = xb1.COROUTINE_SUSPENDED
+        val suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
         val orderFlag: Boolean
         val query: EpisodesQuery?
         val episodesResult: Any?

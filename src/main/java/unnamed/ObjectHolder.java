@@ -913,7 +913,7 @@ public final class ObjectHolder
     public Object writeTo(Object obj, OutputStream outputStream, Continuation continuation) {
         qo1 dispatcher = cz1.a;
         Object result = v34.T(ln1.q, new uy(outputStream, (vy3) this.secondary, obj, null, 5), continuation);
-        if (result != xb1.COROUTINE_SUSPENDED) {
+        if (result != CoroutineSuspendedMarker.COROUTINE_SUSPENDED) {
             return KotlinUnit.a;
         }
         return result;

@@ -129,7 +129,7 @@ suspend fun addVirtualPodcast(context: Context, podcast: VirtualPodcast) {
  */
 class AudioPreview(private val context: Context, private val scope: CoroutineScope, private val tracker: EventTracker) {
     /** The address previewing, or null (held as the flow's null marker, as MutableStateFlow(null) holds it). */
-    @JvmField val uriState = StateFlowImpl(hj9.t)
+    @JvmField val uriState = StateFlowImpl(StateFlowSymbolsAndUiCalls.t)
     private var holder: PreviewPlayerHolder? = null
 
     val onCommand = object : Callback2<Any?, Any?> {

@@ -989,7 +989,7 @@ public abstract class PlaybackUtils {
             params[0] = new k6(forwardKey, value);
             Class<SeekAction> actionClass = SeekAction.class;
             uc5 actionParameters = BackgroundAndBundleCalls.O(Arrays.copyOf(params, 1));
-            hj9.c(icon, contentDescription, new f97(actionClass, actionParameters), modifier, false, actualContentColor,
+            StateFlowSymbolsAndUiCalls.c(icon, contentDescription, new f97(actionClass, actionParameters), modifier, false, actualContentColor,
                     actualContainerColor, impl, dirtyFinal << 3 & 0x1c00);
         } else {
             impl.U();

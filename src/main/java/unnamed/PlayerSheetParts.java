@@ -90,7 +90,7 @@ public final class PlayerSheetParts {
             String episodeTitle = nowPlaying.episode.getTitle();
             AnyCompositionLocal typographyLocal = LocalTypographyHolder.a;
             TypographyTextStyle titleStyle = ((TypographyStyles) impl.j(typographyLocal)).h;
-            MaterialTextCalls.b(episodeTitle, hj9.k(new tl2(1, 0.2F)), 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 2, false, 1, 0,
+            MaterialTextCalls.b(episodeTitle, StateFlowSymbolsAndUiCalls.k(new tl2(1, 0.2F)), 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 2, false, 1, 0,
                     titleStyle, impl, 0, 24960, 109564);
             String podcastTitle = nowPlaying.podcast.getTitle();
             TypographyTextStyle subtitleStyle = ((TypographyStyles) impl.j(typographyLocal)).n;

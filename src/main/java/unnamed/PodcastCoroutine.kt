@@ -318,7 +318,7 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             val element = iterator.c()
             // Prefer the newest element already waiting in the channel.
-            val latest = rq0.a(channel.i())
+            val latest = ChannelResult.a(channel.i())
             val item = latest ?: element
             val handler = second as ItemHandler
             val firstState = third as SnapshotMutableStateImpl
@@ -352,20 +352,20 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultAndCollectionCalls.I(result)
-                    received = (result as rq0).a
+                    received = (result as ChannelResult).a
                 }
                 val job = fourth as qw3
-                // A qq0 result ends the zip: the cause carried by a pq0 is rethrown, otherwise an
+                // A qq0 result ends the zip: the cause carried by a ChannelResultClosed is rethrown, otherwise an
                 // AbortFlowException tagged with this job is thrown.
                 if (received is qq0) {
-                    val closed = received as? pq0
+                    val closed = received as? ChannelResultClosed
                     val cause = closed?.a
                     throw cause ?: AbortFlowException(job)
                 }
                 collector = second as zt2
                 val transform = third as jx1
-                // hj9.t received from the producer is passed to the transform as null.
-                val value = if (received === hj9.t) null else received
+                // StateFlowSymbolsAndUiCalls.t received from the producer is passed to the transform as null.
+                val value = if (received === StateFlowSymbolsAndUiCalls.t) null else received
                 extra = collector
                 label = 2
                 transformed = transform.invoke(state, value, this)
@@ -405,7 +405,7 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             val scope = state as CoroutineScope
             val flow = first as cd0
             val block = i(flow, null, 21)
-            val channel = hj9.b(0, 4, ph0.SUSPEND)
+            val channel = StateFlowSymbolsAndUiCalls.b(0, 4, ph0.SUSPEND)
             val context = ThreadContextCalls.t(scope, w92.o)
             val producerCoroutine = jl6(context, channel)
             producerCoroutine.n0(zb1.DEFAULT, producerCoroutine, block)

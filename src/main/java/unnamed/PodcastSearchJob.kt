@@ -66,7 +66,7 @@ public class PodcastSearchJob : m98, AnyFunction2 {
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
         val a = KotlinUnit.a
-        val xb = xb1.COROUTINE_SUSPENDED
+        val xb = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
         val target = this.target
         when (variant) {
             0 -> {

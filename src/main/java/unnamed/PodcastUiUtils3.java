@@ -385,8 +385,8 @@ public abstract class PodcastUiUtils3 {
      * Reads the task state once. delegate is then resumed with either a failure around d(state) or
      * the value from f(state).
      */
-    public static final void resumeCancellable(in0 task, Continuation delegate, boolean undispatched) {
-        Object state = in0.u.get(task);
+    public static final void resumeCancellable(CancellableContinuationAccess task, Continuation delegate, boolean undispatched) {
+        Object state = CancellableContinuationAccess.u.get(task);
         Throwable exception = task.d(state);
         Object result;
         if (exception != null) {
@@ -405,7 +405,7 @@ public abstract class PodcastUiUtils3 {
             // The context is switched with ThreadContextCalls.D before resumeWith and switched back with ThreadContextCalls.v
             // afterwards, on both normal and failing exit.
             Object oldValue = ThreadContextCalls.D(context, countOrElement);
-            tw8 undispatchedCoroutine;
+            UndispatchedCoroutineRef undispatchedCoroutine;
             if (oldValue != ThreadContextCalls.q) {
                 undispatchedCoroutine = ThreadContextCalls.E(continuation, context, oldValue);
             } else {
@@ -470,9 +470,9 @@ public abstract class PodcastUiUtils3 {
         // Both halves are compared as floats, so -0f and 0f count as equal and give the circular
         // form, while a NaN half always gives the elliptical form.
         if (x == Float.intBitsToFloat(yBits)) {
-            return "CornerRadius.circular(" + hj9.D(Float.intBitsToFloat(xBits)) + ")";
+            return "CornerRadius.circular(" + StateFlowSymbolsAndUiCalls.D(Float.intBitsToFloat(xBits)) + ")";
         }
-        return "CornerRadius.elliptical(" + hj9.D(Float.intBitsToFloat(xBits)) + ", " + hj9.D(Float.intBitsToFloat(yBits))
+        return "CornerRadius.elliptical(" + StateFlowSymbolsAndUiCalls.D(Float.intBitsToFloat(xBits)) + ", " + StateFlowSymbolsAndUiCalls.D(Float.intBitsToFloat(yBits))
                 + ")";
     }
 

@@ -40,7 +40,7 @@ class RefreshRequestCoroutine(
         this.label = 1
         // The result of target.q becomes the coroutine's result, on a resume at label 1 as well.
         val outcome = target.q(flag, block, this)
-        val suspended = xb1.COROUTINE_SUSPENDED
+        val suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
         if (outcome === suspended) {
             return suspended
         }

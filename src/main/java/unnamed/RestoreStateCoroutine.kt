@@ -59,7 +59,7 @@ class RestoreStateCoroutine(
         val state = this.state
         val destinationId = this.destinationId
         val appContext = this.appContext
-        val suspended = xb1.COROUTINE_SUSPENDED
+        val suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
         val owner = this.owner
         val unit = KotlinUnit.a
         when (variant) {

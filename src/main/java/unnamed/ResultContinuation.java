@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResultContinuation extends ca1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final wh0 this$0;
 
-    public ResultContinuation(wh0 owner, ca1 continuation) {
+    public ResultContinuation(wh0 owner, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = owner;
     }
@@ -18,7 +20,7 @@ public final class ResultContinuation extends ca1 {
         this.label = i | Integer.MIN_VALUE;
         wh0 owner = this.this$0;
         Object outcome = wh0.D(owner, this);
-        // The suspension marker passes through as is; any other outcome is wrapped in rq0.
-        return outcome == xb1.COROUTINE_SUSPENDED ? outcome : new rq0(outcome);
+        // The suspension marker passes through as is; any other outcome is wrapped in ChannelResult.
+        return outcome == CoroutineSuspendedMarker.COROUTINE_SUSPENDED ? outcome : new ChannelResult(outcome);
     }
 }

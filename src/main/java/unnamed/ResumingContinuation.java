@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResumingContinuation extends ca1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumingContinuation extends ContinuationImpl {
    public SavedState savedState;
    public Object result;
    public int label;
    public final SuspendingBuilder builder;
 
-   public ResumingContinuation(SuspendingBuilder builder, ca1 completion) {
+   public ResumingContinuation(SuspendingBuilder builder, ContinuationImpl completion) {
       super(completion);
       this.builder = builder;
    }

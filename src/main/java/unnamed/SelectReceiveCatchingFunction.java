@@ -9,10 +9,10 @@ public final class SelectReceiveCatchingFunction extends FunctionReferenceImpl i
     public final Object invoke(Object channel, Object select, Object result) {
         BufferedChannelState bufferedChannel = (BufferedChannelState) channel;
         bufferedChannel.getClass();
-        if (result == yh0.l) {
-            result = new pq0(bufferedChannel.r());
+        if (result == BufferedChannelKt.l) {
+            result = new ChannelResultClosed(bufferedChannel.r());
         }
-        return new rq0(result);
+        return new ChannelResult(result);
     }
 
     public SelectReceiveCatchingFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -8,7 +8,7 @@ import unnamed.ShortMembers.b
 import unnamed.ShortMembers.D
 
 /**
- * Holds one current value. A null value is stored as the marker hj9.t, so a null expectedState in
+ * Holds one current value. A null value is stored as the marker StateFlowSymbolsAndUiCalls.t, so a null expectedState in
  * updateState can mean "no expectation".
  */
 class StateFlowImpl(
@@ -27,10 +27,10 @@ class StateFlowImpl(
     private var `_state$volatile`: Any? = initialState
 
     /**
-     * Reads without the lock and turns the marker hj9.t back into null.
+     * Reads without the lock and turns the marker StateFlowSymbolsAndUiCalls.t back into null.
      */
     override fun getValue(): Any? {
-        val nullSymbol = hj9.t
+        val nullSymbol = StateFlowSymbolsAndUiCalls.t
         val current = stateUpdater.get(this)
         return if (current === nullSymbol) null else current
     }
@@ -47,7 +47,7 @@ class StateFlowImpl(
      * Null in either argument becomes the marker, so it compares equal to a stored null.
      */
     fun compareAndSet(expect: Any?, update: Any?): Boolean {
-        val nullSymbol = hj9.t
+        val nullSymbol = StateFlowSymbolsAndUiCalls.t
         return updateState(expect ?: nullSymbol, update ?: nullSymbol)
     }
 
@@ -56,7 +56,7 @@ class StateFlowImpl(
      * the current one.
      */
     fun updateValue(value: Any?) {
-        updateState(null, value ?: hj9.t)
+        updateState(null, value ?: StateFlowSymbolsAndUiCalls.t)
     }
 
     /**
@@ -100,18 +100,18 @@ class StateFlowImpl(
                 for (slot in slots) {
                     if (slot != null) {
                         val state = slot.a
-                        // A slot holds null, the pending marker hj9.y, the marker hj9.x, or a
-                        // suspended in0 waiter.
+                        // A slot holds null, the pending marker StateFlowSymbolsAndUiCalls.y, the marker StateFlowSymbolsAndUiCalls.x, or a
+                        // suspended CancellableContinuationAccess waiter.
                         pending@ while (true) {
                             val current = state.get()
                             if (current == null) {
                                 break
                             }
-                            val pendingSymbol = hj9.y
+                            val pendingSymbol = StateFlowSymbolsAndUiCalls.y
                             if (current === pendingSymbol) {
                                 break
                             }
-                            val noneSymbol = hj9.x
+                            val noneSymbol = StateFlowSymbolsAndUiCalls.x
                             // A collector that is not waiting gets the pending marker, so it sees
                             // this update on its next check.
                             if (current === noneSymbol) {
@@ -127,7 +127,7 @@ class StateFlowImpl(
                                 // The waiter is swapped out before resuming, so it is resumed only
                                 // once.
                                 if (state.compareAndSet(current, noneSymbol)) {
-                                    (current as in0).resumeWith(KotlinUnit.a)
+                                    (current as CancellableContinuationAccess).resumeWith(KotlinUnit.a)
                                     break@pending
                                 }
                             } while (state.get() === current)
@@ -172,7 +172,7 @@ class StateFlowImpl(
         }
         val result = frame.t
         val label = frame.v
-        val suspended = xb1.COROUTINE_SUSPENDED
+        val suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
         val slot: g28
         var activeCollector: zt2 = collector
         var job: pw3? = null
@@ -215,11 +215,11 @@ class StateFlowImpl(
             while (true) {
                 if (awaitFirst) {
                     val state = slot.a
-                    val noneSymbol = hj9.x
+                    val noneSymbol = StateFlowSymbolsAndUiCalls.x
                     // If the slot held the pending marker, an update already happened and no wait
                     // is needed.
                     val previous = state.getAndSet(noneSymbol)!!
-                    if (previous !== hj9.y) {
+                    if (previous !== StateFlowSymbolsAndUiCalls.y) {
                         frame.o = flow
                         frame.p = activeCollector
                         frame.q = slot
@@ -227,10 +227,10 @@ class StateFlowImpl(
                         frame.s = oldState
                         frame.v = 3
                         var outcome: Any? = KotlinUnit.a
-                        val waiter = in0(1, IntrinsicsAndHazeCalls.w(frame))
+                        val waiter = CancellableContinuationAccess(1, IntrinsicsAndHazeCalls.w(frame))
                         waiter.r()
                         val waiterRef = slot.a
-                        // The waiter is installed only while the slot still holds hj9.x. If an
+                        // The waiter is installed only while the slot still holds StateFlowSymbolsAndUiCalls.x. If an
                         // update replaced it meanwhile, the waiter resumes at once instead of
                         // waiting.
                         while (!waiterRef.compareAndSet(noneSymbol, waiter)) {
@@ -258,7 +258,7 @@ class StateFlowImpl(
                 // A value equal to the last one emitted is not emitted again. Updates made between
                 // passes are seen only as the latest value.
                 if (oldState == null || oldState != currentValue) {
-                    val emitted = if (currentValue === hj9.t) null else currentValue
+                    val emitted = if (currentValue === StateFlowSymbolsAndUiCalls.t) null else currentValue
                     // The frame is saved before emit so that a suspended emit resumes at label 2.
                     frame.o = flow
                     frame.p = activeCollector

@@ -119,7 +119,7 @@ class SuspendBlockCoroutine : m98, AnyFunction2 {
             6 -> return (create(p1 as wb1?, p2 as aa1) as SuspendBlockCoroutine).invokeSuspend(unit)
             7 -> {
                 (create(p1 as zt2?, p2 as aa1) as SuspendBlockCoroutine).invokeSuspend(unit)
-                return xb1.COROUTINE_SUSPENDED
+                return CoroutineSuspendedMarker.COROUTINE_SUSPENDED
             }
             8 -> return (create(p1 as wb1?, p2 as aa1) as SuspendBlockCoroutine).invokeSuspend(unit)
             else -> return (create(p1 as wb1?, p2 as aa1) as SuspendBlockCoroutine).invokeSuspend(unit)
@@ -135,7 +135,7 @@ class SuspendBlockCoroutine : m98, AnyFunction2 {
         var unit: Any? = KotlinUnit.a
         val fourth = this.fourth
         val third = this.third
-        val suspended: Any? = xb1.COROUTINE_SUSPENDED
+        val suspended: Any? = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 val scope: il6

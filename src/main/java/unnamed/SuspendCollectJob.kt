@@ -71,7 +71,7 @@ public class SuspendCollectJob : m98, AnyFunction2 {
         var value: Any? = result
         val variant = this.variant
         var a: Any? = KotlinUnit.a
-        val xb = xb1.COROUTINE_SUSPENDED
+        val xb = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
         val node = this.node
         when (variant) {
             0 -> {

@@ -37,7 +37,7 @@ class SuspendRefreshAction(
         // Stays unit unless the call suspends or the resume is invalid.
         var outcome: Any? = KotlinUnit.a
         val owner = this.owner
-        val suspended = xb1.COROUTINE_SUSPENDED
+        val suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 val label = this.label

@@ -50,7 +50,7 @@ class SuspendTaskRunner : m98, AnyFunction2 {
     override fun invokeSuspend(result: Any?): Any? {
         // Returning s means the body has suspended. label must already point to the resume branch
         // before each suspending call, and an unknown label is an error.
-        val s = xb1.COROUTINE_SUSPENDED
+        val s = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
         val unit = KotlinUnit.a
         when (caseId) {
             0 -> {
@@ -187,9 +187,9 @@ class SuspendTaskRunner : m98, AnyFunction2 {
                     3
                 )
 
-                var combined: yt2 = ku2(
+                var combined: kotlinx.coroutines.flow.Flow = ku2(
                     7,
-                    arrayOf<yt2>(
+                    arrayOf<kotlinx.coroutines.flow.Flow>(
                         viewModel.settingsStore.data, podcast.detail,
                         viewModel.sortState, viewModel.filterState, viewModel.selectionState
                     ),
@@ -965,7 +965,7 @@ class SuspendTaskRunner : m98, AnyFunction2 {
         if (caseId == 22) {
             // This body never completes normally, so the caller always sees a suspension.
             suspendTaskRunner.invokeSuspend(KotlinUnit.a)
-            return xb1.COROUTINE_SUSPENDED
+            return CoroutineSuspendedMarker.COROUTINE_SUSPENDED
         }
         return suspendTaskRunner.invokeSuspend(KotlinUnit.a)
     }

@@ -45,7 +45,7 @@ class TransformJob(val state: yd, val spec: qn, completion: aa1?) : m98(4, compl
             this.anchors = null
             this.label = 1
             val outcome = SelectableModifierCalls.i(state, velocity, scope, anchors, target, spec, this)
-            val xb = xb1.COROUTINE_SUSPENDED
+            val xb = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
             if (outcome === xb) {
                 return xb
             }

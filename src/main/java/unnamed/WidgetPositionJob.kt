@@ -45,7 +45,7 @@ class WidgetPositionJob(
       var a: Any? = KotlinUnit.a
       val action = this.action
       val controller = this.controller
-      val xb = xb1.COROUTINE_SUSPENDED
+      val xb = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
       when (variant) {
          0 -> {
             val label = this.label

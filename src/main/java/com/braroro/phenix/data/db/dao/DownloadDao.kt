@@ -2,20 +2,20 @@ package com.braroro.phenix.data.db.dao
 
 import com.braroro.phenix.data.repo.converters.DownloadEntityStatus
 import unnamed.DownloadEntity
-import unnamed.yt2
+import kotlinx.coroutines.flow.Flow
 
 interface DownloadDao {
 
-    fun getAll(): yt2<List<DownloadEntity>>
+    fun getAll(): Flow<List<DownloadEntity>>
 
-    fun getAllByPodcastId(podcastId: Long): yt2<List<DownloadEntity>>
+    fun getAllByPodcastId(podcastId: Long): Flow<List<DownloadEntity>>
 
     /**
      * Nullable result, so callers must handle an episode with no download entry.
      */
     suspend fun getById(episodeId: Long): DownloadEntity?
 
-    fun getByIdFlow(episodeId: Long): yt2<DownloadEntity?>
+    fun getByIdFlow(episodeId: Long): Flow<DownloadEntity?>
 
     /**
      * Only the episode id is supplied here; every other download field is left to update.

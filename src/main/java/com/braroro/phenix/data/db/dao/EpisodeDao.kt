@@ -3,7 +3,7 @@ package com.braroro.phenix.data.db.dao
 import com.braroro.phenix.data.db.entity.EpisodeTranscriptEntity
 import unnamed.EpisodeEntity
 import unnamed.PartialEpisode
-import unnamed.yt2
+import kotlinx.coroutines.flow.Flow
 
 interface EpisodeDao {
 
@@ -11,27 +11,27 @@ interface EpisodeDao {
 
     suspend fun getById(episodeId: Long): EpisodeEntity?
 
-    fun getEpisodesFlow(query: EpisodesQueryEntity): yt2<List<EpisodeEntity>>
+    fun getEpisodesFlow(query: EpisodesQueryEntity): Flow<List<EpisodeEntity>>
 
     fun getByPodcastId(podcastId: Long): List<EpisodeEntity>
 
     suspend fun getPartialByPodcastId(podcastId: Long): List<PartialEpisode>
 
-    fun getPartialByPodcastIdFlow(podcastId: Long): yt2<List<PartialEpisode>>
+    fun getPartialByPodcastIdFlow(podcastId: Long): Flow<List<PartialEpisode>>
 
     suspend fun getGuidsByPodcastId(podcastId: Long): List<EpisodeGuid>
 
-    fun getGuidsByPodcastIdFlow(podcastId: Long): yt2<List<EpisodeGuid>>
+    fun getGuidsByPodcastIdFlow(podcastId: Long): Flow<List<EpisodeGuid>>
 
     suspend fun getWithUserDataByIds(episodeIds: Set<Long>): List<EpisodeWithUserData>
 
-    fun getQueuedEpisodes(limit: Long): yt2<List<QueuedEpisode>>
+    fun getQueuedEpisodes(limit: Long): Flow<List<QueuedEpisode>>
 
     suspend fun getUpNextCount(): Int
 
-    fun getSkipChaptersFlow(episodeId: Long): yt2<List<Int>?>
+    fun getSkipChaptersFlow(episodeId: Long): Flow<List<Int>?>
 
-    fun getTranscriptFlow(episodeId: Long): yt2<EpisodeTranscriptEntity?>
+    fun getTranscriptFlow(episodeId: Long): Flow<EpisodeTranscriptEntity?>
 
     /**
      * insertAll, updateAll and deleteAll are not suspending, unlike the other writes, so they run

@@ -2,9 +2,9 @@
 // to combine (see NullArrayFactory).
 package unnamed;
 
-public final class m50 {
+public final class NullArrayFactoryHolder {
     public static final NullArrayFactory w = NullArrayFactory.INSTANCE;
 
-    private m50() {
+    private NullArrayFactoryHolder() {
     }
 }

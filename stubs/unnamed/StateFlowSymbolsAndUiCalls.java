@@ -3,7 +3,7 @@
 // waiting, PENDING for an update a collector has not seen yet), as StateFlowImpl compares them.
 package unnamed;
 
-public final class hj9 {
+public final class StateFlowSymbolsAndUiCalls {
     public static final Object t = new Marker("NULL");
     public static final Object x = new Marker("NONE");
     public static final Object y = new Marker("PENDING");

@@ -3,10 +3,10 @@ package unnamed;
 import kotlinx.coroutines.UndispatchedCoroutine;
 
 /** Stand-in: kotlinx.coroutines' UndispatchedCoroutine as an undispatched resume holds it (p0: clearThreadContext); the served class does the work. */
-public final class tw8 {
+public final class UndispatchedCoroutineRef {
     private final UndispatchedCoroutine<?> coroutine;
 
-    public tw8(UndispatchedCoroutine<?> coroutine) {
+    public UndispatchedCoroutineRef(UndispatchedCoroutine<?> coroutine) {
         this.coroutine = coroutine;
     }
 

@@ -1,13 +1,13 @@
 // Stand-in: kotlinx.coroutines' CancellableContinuationImpl under the short name the app's state
-// machines make it by: in0(mode, intercepted continuation), r() = initCancellability, q() = getResult
+// machines make it by: CancellableContinuationAccess(mode, intercepted continuation), r() = initCancellability, q() = getResult
 // (the value, or COROUTINE_SUSPENDED while it waits). The served class does the work.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-public class in0 extends CancellableContinuationImpl<Object> {
-    public in0(int mode, Continuation<Object> delegate) {
+public class CancellableContinuationAccess extends CancellableContinuationImpl<Object> {
+    public CancellableContinuationAccess(int mode, Continuation<Object> delegate) {
         super(delegate, mode);
     }
 
@@ -16,7 +16,7 @@ public class in0 extends CancellableContinuationImpl<Object> {
 
     /** Reads a task's state. */
     public interface StateReader {
-        Object get(in0 task);
+        Object get(CancellableContinuationAccess task);
     }
 
     /** getExceptionalResult: the failure a state holds, if any. */

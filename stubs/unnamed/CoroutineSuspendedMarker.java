@@ -4,9 +4,9 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class xb1 {
+public final class CoroutineSuspendedMarker {
     public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
-    private xb1() {
+    private CoroutineSuspendedMarker() {
     }
 }

@@ -6,7 +6,7 @@ package unnamed
 
 import com.google.common.util.concurrent.SettableFuture
 
-class cm0 {
+class Completer {
     @JvmField var a: Any? = null
     @JvmField var b: CompleterFuture? = CompleterFuture()
     @JvmField var c: Any? = null

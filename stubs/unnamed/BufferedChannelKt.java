@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Stand-in: kotlinx.coroutines' buffered channel file under its short name: l is the closed-channel marker (the library's CHANNEL_CLOSED). */
-public final class yh0 {
+public final class BufferedChannelKt {
     public static final Object l = kotlinx.coroutines.channels.BufferedChannelKt.getCHANNEL_CLOSED();
 
-    private yh0() {
+    private BufferedChannelKt() {
     }
 }
