@@ -731,7 +731,7 @@ public final class ObjectHolder
     /**
      * Allowed only once registry.b is set. Each key is handed out once and then removed, so a
      * second call returns null. The bundle is dropped when it empties. A present key whose value
-     * is not a Bundle goes to pc4.F and throws.
+     * is not a Bundle goes to MainTabsAndErrorMessages.F and throws.
      */
     public Bundle consumeRestoredState(String key) {
         px4 registry = (px4) this.primary;
@@ -742,7 +742,7 @@ public final class ObjectHolder
                 if (restored.containsKey(key)) {
                     result = restored.getBundle(key);
                     if (result == null) {
-                        pc4.F(key);
+                        MainTabsAndErrorMessages.F(key);
                         throw null;
                     }
                 } else {

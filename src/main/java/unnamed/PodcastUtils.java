@@ -899,7 +899,7 @@ public abstract class PodcastUtils {
             // the initial tab is computed only when nothing is stored yet, so later settings
             // changes do not move it
             if (remembered == ComposerEmptyHolder.a) {
-                ArrayList tabs = pc4.B(settings);
+                ArrayList tabs = MainTabsAndErrorMessages.B(settings);
                 String stickyTab;
                 if (settings.getUserInterfaceSettings().getEnableStickyTab()) {
                     stickyTab = settings.getUserInterfaceSettings().getStickyTab();
@@ -1022,7 +1022,7 @@ public abstract class PodcastUtils {
             boolean invalid = (dirty & 0xe) == 4 | comp.h(onTabSelected) | (dirty & 0x1c00) == 2048 | comp.g(isSelected);
             Object remembered = comp.M();
             if (invalid || remembered == ComposerEmptyHolder.a) {
-                hc0 onClick = new hc0(onTabSelected, tab, localHost, isSelected, 1);
+                TabItemClick onClick = new TabItemClick(onTabSelected, tab, localHost, isSelected, 1);
                 comp.m0(onClick);
                 remembered = onClick;
             }
@@ -1834,7 +1834,7 @@ public abstract class PodcastUtils {
                     // internal error, not a miss
                     if (!substitutedConstructor.equals(supertypeConstructor)) {
                         throw new AssertionError("Type constructors should be equals!\nsubstitutedSuperType: "
-                                + pc4.v(substitutedConstructor) + ", \n\nsupertype: " + pc4.v(supertypeConstructor)
+                                + MainTabsAndErrorMessages.v(substitutedConstructor) + ", \n\nsupertype: " + MainTabsAndErrorMessages.v(supertypeConstructor)
                                 + " \n" + substitutedConstructor.equals(supertypeConstructor));
                     }
                     found = qu8.h(type, nullable);

@@ -11,8 +11,8 @@ import java.util.List;
  * R8's merged class under its short name: the main screen's tabs from the settings (B) and kotlin-reflect's rendering
  * of a type constructor in its error messages (v).
  */
-public final class pc4 {
-    private pc4() {
+public final class MainTabsAndErrorMessages {
+    private MainTabsAndErrorMessages() {
     }
 
     /**
