@@ -1,4 +1,4 @@
-// Stand-in: the one-argument function type under the short name the app's code uses
+// Stand-in: the one-argument function type that the app's code uses
 // (kotlin.jvm.functions.Function1), a Callback2 (the same type under its plain name), so one can stand
 // where the other is declared (KeyTypeBinding's key and type, KeyedType's).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in: the two-argument function type under the short name the app's code uses
+// Stand-in: the two-argument function type that the app's code uses
 // (kotlin.jvm.functions.Function2), as suspend lambdas implement it.
 package unnamed;
 

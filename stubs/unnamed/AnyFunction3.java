@@ -1,4 +1,4 @@
-// Stand-in: the three-argument function type under the short name the app's code uses
+// Stand-in: the three-argument function type that the app's code uses
 // (kotlin.jvm.functions.Function3), as suspend lambdas with two arguments implement it.
 package unnamed;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: kotlinx.coroutines' buffered channel file under its short name: l is the closed-channel marker (the library's CHANNEL_CLOSED). */
+/** Stand-in: kotlinx.coroutines' buffered channel file: l is the closed-channel marker (the library's CHANNEL_CLOSED). */
 public final class BufferedChannelKt {
     public static final Object l = kotlinx.coroutines.channels.BufferedChannelKt.getCHANNEL_CLOSED();
 

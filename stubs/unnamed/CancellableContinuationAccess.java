@@ -1,5 +1,5 @@
-// Stand-in: kotlinx.coroutines' CancellableContinuationImpl under the short name the app's state
-// machines make it by: CancellableContinuationAccess(mode, intercepted continuation), r() = initCancellability, q() = getResult
+// Stand-in: kotlinx.coroutines' CancellableContinuationImpl as the app's state machines make it:
+// CancellableContinuationAccess(mode, intercepted continuation), r() = initCancellability, q() = getResult
 // (the value, or COROUTINE_SUSPENDED while it waits). The served class does the work.
 package unnamed;
 

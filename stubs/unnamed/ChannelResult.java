@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: kotlinx.coroutines' ChannelResult under its short name: a received value, or a ChannelResultClosed when the channel closed (a). */
+/** Stand-in: kotlinx.coroutines' ChannelResult: a received value, or a ChannelResultClosed when the channel closed (a). */
 public final class ChannelResult {
     public final Object a;
 

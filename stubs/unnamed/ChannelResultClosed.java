@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: kotlinx.coroutines' ChannelResult.Closed under its short name: a closed channel's result and the cause it closed with. */
+/** Stand-in: kotlinx.coroutines' ChannelResult.Closed: a closed channel's result and the cause it closed with. */
 public final class ChannelResultClosed {
     public final Throwable cause;
 

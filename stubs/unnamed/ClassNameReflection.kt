@@ -1,4 +1,4 @@
-// Stand-in: kotlin's reflection factory under the short name LambdaInvoker names a class through:
+// Stand-in: kotlin's reflection factory as LambdaInvoker names a class through it:
 // ClassNameReflection.a.b(javaClass) is the class's KClass (kotlin's Reflection), h() its simple name (null for an
 // anonymous class).
 package unnamed

@@ -1,4 +1,4 @@
-// Stand-in: androidx.concurrent's CallbackToFutureAdapter.Completer under R8's short name, as BackgroundTaskLambda
+// Stand-in: androidx.concurrent's CallbackToFutureAdapter.Completer, as BackgroundTaskLambda
 // kind 21 (a suspend block whose outcome completes a ListenableFuture) drives it: a the tag, b the future, c the
 // cancellation future, d whether a result was attempted; a(value) completes the future, b(e) fails it. The future
 // is Guava's SettableFuture (p), which the real adapter's future also hands its state to.

@@ -1,5 +1,5 @@
-// Stand-in: the marker a suspend function returns when it suspends, under the short name the app's
-// state machines compare with (kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED).
+// Stand-in: the marker a suspend function returns when it suspends, as the app's state machines
+// compare with it (kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED).
 package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;

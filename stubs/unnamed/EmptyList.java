@@ -1,5 +1,4 @@
-// Stand-in: kotlin's EmptyList (emptyList()) under the short name the app's code uses: o is the one
-// empty, read-only list.
+// Stand-in: kotlin's EmptyList (emptyList()): o is the one empty, read-only list.
 package unnamed;
 
 import java.util.AbstractList;

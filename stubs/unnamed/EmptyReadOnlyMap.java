@@ -1,5 +1,4 @@
-// Stand-in: kotlin's EmptyMap (emptyMap()) under the short name the app's code uses: o is the one
-// empty, read-only map.
+// Stand-in: kotlin's EmptyMap (emptyMap()): o is the one empty, read-only map.
 package unnamed;
 
 import java.util.AbstractMap;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin's Intrinsics under the short name the app's code calls: j is areEqual, w intercepted. */
+/** Kotlin's Intrinsics as the app's code calls them (j is areEqual, w intercepted) and the blur library's materials (s, t). */
 public final class IntrinsicsAndHazeCalls {
     private IntrinsicsAndHazeCalls() {}
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Kotlin's collection helpers under the short name the app's code calls: g1 is take(n), D0/N0 first/last,
+ * Kotlin's collection helpers as the app's code calls them: g1 is take(n), D0/N0 first/last,
  * G0 getOrNull, F0 firstOrNull, p1 toMutableSet, q1 toSet, B0 filterNotNull.
  */
 public final class IterableExtensionCalls {

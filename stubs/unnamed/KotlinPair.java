@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Kotlin's Pair under the short name the app's code builds it by (first a, second b). */
+/** Stand-in: Kotlin's Pair as the app's code builds it (first a, second b). */
 public final class KotlinPair {
     public final Object a;
     public final Object b;

@@ -1,5 +1,4 @@
-// Stand-in: the unit value that the app's lambdas and state machines return, under the short name
-// they use (the role kotlin.Unit plays).
+// Stand-in: the unit value that the app's lambdas and state machines return (the role kotlin.Unit plays).
 package unnamed;
 
 public final class KotlinUnit {

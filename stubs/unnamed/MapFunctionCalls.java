@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in: Kotlin's map builders under the short name the app's code calls (O = mapOf(pairs), in their order). */
+/** Stand-in: Kotlin's map functions as the app's code calls them (O = mapOf(pairs), in their order). */
 public final class MapFunctionCalls {
     private MapFunctionCalls() {
     }

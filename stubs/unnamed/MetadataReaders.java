@@ -1,7 +1,7 @@
-// Stand-in: kotlin-metadata's package readers (Readers.kt) under the short name the app's code calls
-// them by, handing on to the real library (kotlin-metadata-jvm): S reads a package's functions,
-// properties and type aliases into its container (the library's own visitDeclarations, which it keeps
-// private), O reads one property (toKmProperty).
+// Stand-in: kotlin-metadata's package readers (Readers.kt) as the app's code calls them, handing on
+// to the real library (kotlin-metadata-jvm): S reads a package's functions, properties and type aliases
+// into its container (the library's own visitDeclarations, which it keeps private), O reads one property
+// (toKmProperty).
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;

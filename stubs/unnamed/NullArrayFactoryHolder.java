@@ -1,5 +1,4 @@
-// Stand-in: kotlinx.coroutines' nullArrayFactory (w) under the short name the combining collectors pass
-// to combine (see NullArrayFactory).
+// Stand-in: kotlinx.coroutines' nullArrayFactory (w) as the combining collectors pass it to combine.
 package unnamed;
 
 public final class NullArrayFactoryHolder {

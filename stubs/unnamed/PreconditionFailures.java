@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin's precondition failures under the short name the app's code calls. */
+/** Kotlin's precondition failures (error, check, require) as the app's code calls them. */
 public final class PreconditionFailures {
     private PreconditionFailures() {}
 

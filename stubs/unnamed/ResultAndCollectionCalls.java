@@ -1,4 +1,4 @@
-// Stand-in: R8's merged class of Kotlin helpers under the short name the app's code calls: I is
+// Stand-in: R8's merged class of Kotlin helpers as the app's code calls them: I is
 // kotlin.ResultKt.throwOnFailure on each resumed result, k a list builder's build (buildList).
 package unnamed;
 

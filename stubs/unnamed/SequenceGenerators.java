@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-/** Stand-in: Kotlin's generateSequence(seed, next) under its short name (e0). */
+/** Stand-in: Kotlin's generateSequence(seed, next) (e0). */
 public final class SequenceGenerators {
     private SequenceGenerators() {
     }

@@ -1,4 +1,4 @@
-// Stand-in: R8's merged class under the short name the app's code uses; here the three markers of
+// Stand-in: R8's merged class as the app's code uses it; here the three markers of
 // kotlinx.coroutines' StateFlow slots (NULL stands for a stored null, NONE for a collector that is not
 // waiting, PENDING for an update a collector has not seen yet), as StateFlowImpl compares them.
 package unnamed;

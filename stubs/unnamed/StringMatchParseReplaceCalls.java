@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin's string helpers under the short name the app's code calls: R is toIntOrNull, S toLongOrNull, H contains. */
+/** Kotlin's string match, parse and replace helpers as the app's code calls them: R is toIntOrNull, S toLongOrNull, H contains. */
 public final class StringMatchParseReplaceCalls {
     private StringMatchParseReplaceCalls() {}
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin's string helpers under the short name the app's code calls: w0 is trim, j0 removePrefix. */
+/** Kotlin's string search and trim helpers as the app's code calls them: w0 is trim, j0 removePrefix. */
 public final class StringSearchAndTrimCalls {
     private StringSearchAndTrimCalls() {}
 

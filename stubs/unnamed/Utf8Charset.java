@@ -1,4 +1,4 @@
-// Stand-in: kotlin.text.Charsets under the short name the settings serializer reads it by (a: UTF-8).
+// Stand-in: kotlin.text.Charsets as the settings serializer reads it (a: UTF-8).
 package unnamed;
 
 import java.nio.charset.Charset;

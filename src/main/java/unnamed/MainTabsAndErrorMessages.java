@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * R8's merged class under its short name: the main screen's tabs from the settings (B) and kotlin-reflect's rendering
- * of a type constructor in its error messages (v).
+ * R8's merged class: the main screen's tabs from the settings (B), a saved state's not-a-Bundle failure (F) and
+ * kotlin-reflect's rendering of a type constructor in its error messages (v).
  */
 public final class MainTabsAndErrorMessages {
     private MainTabsAndErrorMessages() {
