@@ -472,7 +472,7 @@ class BackgroundTaskLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, 
                         val flow = thirdArg as kotlinx.coroutines.flow.Flow<Any?>
                         val block = cu2(flow, producer, null, 0)
                         label = 1
-                        if (md4.y(source, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (DaggerPreconditions.y(source, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> resumeBeforeInvoke()

@@ -6,11 +6,11 @@ package unnamed;
  * never build two; a reusable one may build twice under a race and keeps the last.
  */
 public final class ComponentProvider {
-    private final aq6 source;
+    private final javax.inject.Provider source;
     private final boolean locked;
     private volatile Object instance;
 
-    public ComponentProvider(aq6 source, boolean locked) {
+    public ComponentProvider(javax.inject.Provider source, boolean locked) {
         this.source = source;
         this.locked = locked;
     }

@@ -168,7 +168,7 @@ public final class DispatchingLambda implements AnyFunction1 {
                     za5 merged = ((za5) accumulated.o).a(polled);
                     accumulated.o = merged;
                     latest.setElement(converter.i(converter.e(merged.a)));
-                    changed.o = !md4.d(latest.getElement() - floatValue);
+                    changed.o = !DaggerPreconditions.d(latest.getElement() - floatValue);
                 }
                 // Returns true only when something was polled, even if the value did not change.
                 if (polled != null) {

@@ -35,7 +35,7 @@ class MainScreenRestartBlock private constructor(
     private val first: Any?, private val second: Any?, private val third: Any?, private val fourth: Any?, private val fifth: Any?,
     private val changed: Int, private val kind: Int, @Suppress("UNUSED_PARAMETER") marker: Unit
 ) : (Any?, Any?) -> Unit {
-    constructor(navigator: jg5, wideLayout: h02, compactLayout: h02, visibleTabs: Set<*>, onDarkThemeChanged: AnyFunction1, changed: Int) :
+    constructor(navigator: jg5, wideLayout: MainLayoutProvider, compactLayout: MainLayoutProvider, visibleTabs: Set<*>, onDarkThemeChanged: AnyFunction1, changed: Int) :
         this(navigator, wideLayout, compactLayout, visibleTabs, onDarkThemeChanged, changed, -1, Unit)
 
     /** EpisodeCoverItem's content over the modifier, episode, renderer, now-playing state and local host (kind 22). */
@@ -46,7 +46,7 @@ class MainScreenRestartBlock private constructor(
         if (kind != -1) {
             throw UnsupportedOperationException("MainScreenRestartBlock kind $kind (EpisodeCoverItem's content): its body is in no file")
         }
-        PodcastUtils.MainScreen(first as jg5, second as h02, third as h02, fourth as Set<*>, fifth as AnyFunction1, composer as Composer, flags(changed))
+        PodcastUtils.MainScreen(first as jg5, second as MainLayoutProvider, third as MainLayoutProvider, fourth as Set<*>, fifth as AnyFunction1, composer as Composer, flags(changed))
     }
 }
 

@@ -339,8 +339,8 @@ public final class PageContentLambda implements TwoArgFunction {
       case 12:
         {
           jg5 tabScreenState = (jg5) valueA;
-          h02 tabItemInfo = (h02) valueE;
-          h02 tabItemInfo1 = (h02) valueB;
+          MainLayoutProvider tabItemInfo = (MainLayoutProvider) valueE;
+          MainLayoutProvider tabItemInfo1 = (MainLayoutProvider) valueB;
           Set set = (Set) valueD;
           AnyFunction1 content = (AnyFunction1) valueC;
           Composer composer = (Composer) composerRef;
@@ -700,7 +700,7 @@ public final class PageContentLambda implements TwoArgFunction {
    * This constructor always builds case 12 (MainScreen's restart: navigator, wide and compact layouts,
    * visible tabs, dark theme callback). The index argument is not stored.
    */
-  public PageContentLambda(jg5 tabScreenState, h02 tabItemInfo, h02 tabItemInfo1, Set set, AnyFunction1 content, int index) {
+  public PageContentLambda(jg5 tabScreenState, MainLayoutProvider tabItemInfo, MainLayoutProvider tabItemInfo1, Set set, AnyFunction1 content, int index) {
     this.caseIndex = 12;
     this.valueA = tabScreenState;
     this.valueE = tabItemInfo;

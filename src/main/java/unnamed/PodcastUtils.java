@@ -885,7 +885,7 @@ public abstract class PodcastUtils {
         }
     }
 
-    public static final void MainScreen(jg5 navigator, h02 wideLayout, h02 compactLayout, Set visibleTabs,
+    public static final void MainScreen(jg5 navigator, MainLayoutProvider wideLayout, MainLayoutProvider compactLayout, Set visibleTabs,
             AnyFunction1 onDarkThemeChanged, Composer composer, int changed) {
         ScreenComposer comp = (ScreenComposer) composer;
         comp.d0(-1680721207);

@@ -8,10 +8,10 @@ package unnamed;
 public final class ProviderHolder implements Factory, GroupRenderSettings, ScaffoldLayout {
     private static final Object UNSET = new Object();
 
-    private final aq6 factory;
+    private final javax.inject.Provider factory;
     private volatile Object instance = UNSET;
 
-    public ProviderHolder(aq6 factory) {
+    public ProviderHolder(javax.inject.Provider factory) {
         this.factory = factory;
     }
 

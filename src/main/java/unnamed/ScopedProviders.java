@@ -5,7 +5,7 @@ public final class ScopedProviders {
     private ScopedProviders() {
     }
 
-    public static ComponentProvider of(aq6 provider) {
+    public static ComponentProvider of(javax.inject.Provider provider) {
         return new ComponentProvider(provider, true);
     }
 }

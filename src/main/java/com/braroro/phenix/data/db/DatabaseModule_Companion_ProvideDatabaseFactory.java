@@ -3,13 +3,13 @@ package com.braroro.phenix.data.db;
 import android.content.Context;
 
 import unnamed.ObservedCallbacks;
-import unnamed.aq6;
-import unnamed.md4;
+import javax.inject.Provider;
+import unnamed.DaggerPreconditions;
 
-public final class DatabaseModule_Companion_ProvideDatabaseFactory implements aq6 {
-  private final aq6 contextProvider;
+public final class DatabaseModule_Companion_ProvideDatabaseFactory implements Provider {
+  private final Provider contextProvider;
 
-  private DatabaseModule_Companion_ProvideDatabaseFactory(aq6 contextProvider) {
+  private DatabaseModule_Companion_ProvideDatabaseFactory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -19,17 +19,17 @@ public final class DatabaseModule_Companion_ProvideDatabaseFactory implements aq
   }
 
   public static DatabaseModule_Companion_ProvideDatabaseFactory create(
-      aq6 contextProvider) {
+      Provider contextProvider) {
     return new DatabaseModule_Companion_ProvideDatabaseFactory(contextProvider);
   }
 
   /**
-   * Delegates to the companion's provideDatabase and passes the result to md4.g before returning
+   * Delegates to the companion's provideDatabase and passes the result to DaggerPreconditions.g before returning
    * that same reference. get repeats this on every call.
    */
   public static ObservedCallbacks provideDatabase(Context context) {
     ObservedCallbacks database = DatabaseModule.Companion.provideDatabase(context);
-    md4.g(database);
+    DaggerPreconditions.g(database);
     return database;
   }
 }

@@ -1,16 +1,16 @@
 package com.braroro.phenix.data.backend.feed;
 
 import unnamed.FeedParser;
-import unnamed.aq6;
+import javax.inject.Provider;
 
 /**
  * Every get queries the provider and casts the result to FeedParser, so a provider of another type
  * throws ClassCastException.
  */
-public final class PodcastFeedFetcherImpl_Factory implements aq6 {
-  private final aq6 feedParserProvider;
+public final class PodcastFeedFetcherImpl_Factory implements Provider {
+  private final Provider feedParserProvider;
 
-  private PodcastFeedFetcherImpl_Factory(aq6 feedParserProvider) {
+  private PodcastFeedFetcherImpl_Factory(Provider feedParserProvider) {
     this.feedParserProvider = feedParserProvider;
   }
 
@@ -19,7 +19,7 @@ public final class PodcastFeedFetcherImpl_Factory implements aq6 {
     return newInstance((FeedParser) feedParserProvider.get());
   }
 
-  public static PodcastFeedFetcherImpl_Factory create(aq6 feedParserProvider) {
+  public static PodcastFeedFetcherImpl_Factory create(Provider feedParserProvider) {
     return new PodcastFeedFetcherImpl_Factory(feedParserProvider);
   }
 

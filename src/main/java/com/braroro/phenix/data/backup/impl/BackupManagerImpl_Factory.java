@@ -7,33 +7,33 @@ import com.braroro.phenix.data.repo.PodcastRepo;
 import com.braroro.phenix.data.repo.VirtualPodcastRepo;
 
 import unnamed.EventTracker;
-import unnamed.aq6;
+import javax.inject.Provider;
 import androidx.datastore.core.DataStore;
 
 /**
  * Builds a new BackupManagerImpl from seven providers on each get. The constructor is private, so
  * this factory can be made only through create.
  */
-public final class BackupManagerImpl_Factory implements aq6 {
-  private final aq6 podcastDaoProvider;
+public final class BackupManagerImpl_Factory implements Provider {
+  private final Provider podcastDaoProvider;
 
-  private final aq6 episodeDaoProvider;
+  private final Provider episodeDaoProvider;
 
-  private final aq6 widgetDaoProvider;
+  private final Provider widgetDaoProvider;
 
-  private final aq6 podcastRepoProvider;
+  private final Provider podcastRepoProvider;
 
-  private final aq6 virtualPodcastRepoProvider;
+  private final Provider virtualPodcastRepoProvider;
 
-  private final aq6 settingsStoreProvider;
+  private final Provider settingsStoreProvider;
 
-  private final aq6 analyticsProvider;
+  private final Provider analyticsProvider;
 
-  private BackupManagerImpl_Factory(aq6 podcastDaoProvider,
-      aq6 episodeDaoProvider, aq6 widgetDaoProvider,
-      aq6 podcastRepoProvider,
-      aq6 virtualPodcastRepoProvider,
-      aq6 settingsStoreProvider, aq6 analyticsProvider) {
+  private BackupManagerImpl_Factory(Provider podcastDaoProvider,
+      Provider episodeDaoProvider, Provider widgetDaoProvider,
+      Provider podcastRepoProvider,
+      Provider virtualPodcastRepoProvider,
+      Provider settingsStoreProvider, Provider analyticsProvider) {
     this.podcastDaoProvider = podcastDaoProvider;
     this.episodeDaoProvider = episodeDaoProvider;
     this.widgetDaoProvider = widgetDaoProvider;
@@ -51,11 +51,11 @@ public final class BackupManagerImpl_Factory implements aq6 {
     return newInstance((PodcastDao) podcastDaoProvider.get(), (EpisodeDao) episodeDaoProvider.get(), (WidgetDao) widgetDaoProvider.get(), (PodcastRepo) podcastRepoProvider.get(), (VirtualPodcastRepo) virtualPodcastRepoProvider.get(), (DataStore) settingsStoreProvider.get(), (EventTracker) analyticsProvider.get());
   }
 
-  public static BackupManagerImpl_Factory create(aq6 podcastDaoProvider,
-      aq6 episodeDaoProvider, aq6 widgetDaoProvider,
-      aq6 podcastRepoProvider,
-      aq6 virtualPodcastRepoProvider,
-      aq6 settingsStoreProvider, aq6 analyticsProvider) {
+  public static BackupManagerImpl_Factory create(Provider podcastDaoProvider,
+      Provider episodeDaoProvider, Provider widgetDaoProvider,
+      Provider podcastRepoProvider,
+      Provider virtualPodcastRepoProvider,
+      Provider settingsStoreProvider, Provider analyticsProvider) {
     return new BackupManagerImpl_Factory(podcastDaoProvider, episodeDaoProvider, widgetDaoProvider, podcastRepoProvider, virtualPodcastRepoProvider, settingsStoreProvider, analyticsProvider);
   }
 

@@ -7,33 +7,33 @@ import com.braroro.phenix.data.db.dao.EpisodeDao;
 
 import java.time.Clock;
 
-import unnamed.aq6;
+import javax.inject.Provider;
 import androidx.datastore.core.DataStore;
 
 /**
  * Builds a new DownloadManagerImpl from seven providers on each get. The constructor is private,
  * so this factory can be made only through create.
  */
-public final class DownloadManagerImpl_Factory implements aq6 {
-  private final aq6 backgroundScopeProvider;
+public final class DownloadManagerImpl_Factory implements Provider {
+  private final Provider backgroundScopeProvider;
 
-  private final aq6 networkManagerProvider;
+  private final Provider networkManagerProvider;
 
-  private final aq6 workSchedulerProvider;
+  private final Provider workSchedulerProvider;
 
-  private final aq6 downloadDaoProvider;
+  private final Provider downloadDaoProvider;
 
-  private final aq6 episodeDaoProvider;
+  private final Provider episodeDaoProvider;
 
-  private final aq6 settingsStoreProvider;
+  private final Provider settingsStoreProvider;
 
-  private final aq6 clockProvider;
+  private final Provider clockProvider;
 
-  private DownloadManagerImpl_Factory(aq6 backgroundScopeProvider,
-      aq6 networkManagerProvider,
-      aq6 workSchedulerProvider,
-      aq6 downloadDaoProvider, aq6 episodeDaoProvider,
-      aq6 settingsStoreProvider, aq6 clockProvider) {
+  private DownloadManagerImpl_Factory(Provider backgroundScopeProvider,
+      Provider networkManagerProvider,
+      Provider workSchedulerProvider,
+      Provider downloadDaoProvider, Provider episodeDaoProvider,
+      Provider settingsStoreProvider, Provider clockProvider) {
     this.backgroundScopeProvider = backgroundScopeProvider;
     this.networkManagerProvider = networkManagerProvider;
     this.workSchedulerProvider = workSchedulerProvider;
@@ -51,11 +51,11 @@ public final class DownloadManagerImpl_Factory implements aq6 {
   }
 
   public static DownloadManagerImpl_Factory create(
-      aq6 backgroundScopeProvider,
-      aq6 networkManagerProvider,
-      aq6 workSchedulerProvider,
-      aq6 downloadDaoProvider, aq6 episodeDaoProvider,
-      aq6 settingsStoreProvider, aq6 clockProvider) {
+      Provider backgroundScopeProvider,
+      Provider networkManagerProvider,
+      Provider workSchedulerProvider,
+      Provider downloadDaoProvider, Provider episodeDaoProvider,
+      Provider settingsStoreProvider, Provider clockProvider) {
     return new DownloadManagerImpl_Factory(backgroundScopeProvider, networkManagerProvider, workSchedulerProvider, downloadDaoProvider, episodeDaoProvider, settingsStoreProvider, clockProvider);
   }
 

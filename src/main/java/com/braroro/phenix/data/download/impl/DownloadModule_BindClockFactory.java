@@ -2,10 +2,10 @@ package com.braroro.phenix.data.download.impl;
 
 import java.time.Clock;
 
-import unnamed.aq6;
-import unnamed.md4;
+import javax.inject.Provider;
+import unnamed.DaggerPreconditions;
 
-public final class DownloadModule_BindClockFactory implements aq6 {
+public final class DownloadModule_BindClockFactory implements Provider {
   @Override
   public Clock get() {
     return bindClock();
@@ -19,7 +19,7 @@ public final class DownloadModule_BindClockFactory implements aq6 {
 
   public static Clock bindClock() {
     Clock clock = DownloadModule.INSTANCE.bindClock();
-    md4.g(clock);
+    DaggerPreconditions.g(clock);
     return clock;
   }
 

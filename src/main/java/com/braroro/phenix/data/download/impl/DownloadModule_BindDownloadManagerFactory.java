@@ -2,14 +2,14 @@ package com.braroro.phenix.data.download.impl;
 
 import com.braroro.phenix.data.download.DownloadManager;
 
-import unnamed.aq6;
-import unnamed.md4;
+import javax.inject.Provider;
+import unnamed.DaggerPreconditions;
 
-public final class DownloadModule_BindDownloadManagerFactory implements aq6 {
-  private final aq6 implProvider;
+public final class DownloadModule_BindDownloadManagerFactory implements Provider {
+  private final Provider implProvider;
 
   private DownloadModule_BindDownloadManagerFactory(
-      aq6 implProvider) {
+      Provider implProvider) {
     this.implProvider = implProvider;
   }
 
@@ -19,17 +19,17 @@ public final class DownloadModule_BindDownloadManagerFactory implements aq6 {
   }
 
   public static DownloadModule_BindDownloadManagerFactory create(
-      aq6 implProvider) {
+      Provider implProvider) {
     return new DownloadModule_BindDownloadManagerFactory(implProvider);
   }
 
   /**
    * Passes the impl to DownloadModule.INSTANCE.bindDownloadManager and runs the result through
-   * md4.g. Callers receive exactly that returned reference, typed as DownloadManager.
+   * DaggerPreconditions.g. Callers receive exactly that returned reference, typed as DownloadManager.
    */
   public static DownloadManager bindDownloadManager(DownloadManagerImpl impl) {
     DownloadManager manager = DownloadModule.INSTANCE.bindDownloadManager(impl);
-    md4.g(manager);
+    DaggerPreconditions.g(manager);
     return manager;
   }
 }

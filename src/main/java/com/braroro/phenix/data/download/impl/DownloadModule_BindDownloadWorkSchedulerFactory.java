@@ -1,31 +1,31 @@
 package com.braroro.phenix.data.download.impl;
 
-import unnamed.aq6;
-import unnamed.md4;
+import javax.inject.Provider;
+import unnamed.DaggerPreconditions;
 
-public final class DownloadModule_BindDownloadWorkSchedulerFactory implements aq6 {
-  private final aq6 implProvider;
+public final class DownloadModule_BindDownloadWorkSchedulerFactory implements Provider {
+  private final Provider implProvider;
 
   private DownloadModule_BindDownloadWorkSchedulerFactory(
-      aq6 implProvider) {
+      Provider implProvider) {
     this.implProvider = implProvider;
   }
 
   @Override
   public DownloadWorkScheduler get() {
     // The provider must return a DownloadWorkSchedulerImpl, or the cast throws ClassCastException.
-    // The module then returns it as a DownloadWorkScheduler, and md4.g sees it before return.
+    // The module then returns it as a DownloadWorkScheduler, and DaggerPreconditions.g sees it before return.
     return bindDownloadWorkScheduler((DownloadWorkSchedulerImpl) implProvider.get());
   }
 
   public static DownloadModule_BindDownloadWorkSchedulerFactory create(
-      aq6 implProvider) {
+      Provider implProvider) {
     return new DownloadModule_BindDownloadWorkSchedulerFactory(implProvider);
   }
 
   public static DownloadWorkScheduler bindDownloadWorkScheduler(DownloadWorkSchedulerImpl impl) {
     DownloadWorkScheduler scheduler = DownloadModule.INSTANCE.bindDownloadWorkScheduler(impl);
-    md4.g(scheduler);
+    DaggerPreconditions.g(scheduler);
     return scheduler;
   }
 }

@@ -2,13 +2,13 @@ package com.braroro.phenix.data.download.impl;
 
 import com.braroro.phenix.data.download.Downloader;
 
-import unnamed.aq6;
-import unnamed.md4;
+import javax.inject.Provider;
+import unnamed.DaggerPreconditions;
 
-public final class DownloadModule_BindDownloaderFactory implements aq6 {
-  private final aq6 implProvider;
+public final class DownloadModule_BindDownloaderFactory implements Provider {
+  private final Provider implProvider;
 
-  private DownloadModule_BindDownloaderFactory(aq6 implProvider) {
+  private DownloadModule_BindDownloaderFactory(Provider implProvider) {
     this.implProvider = implProvider;
   }
 
@@ -18,17 +18,17 @@ public final class DownloadModule_BindDownloaderFactory implements aq6 {
   }
 
   public static DownloadModule_BindDownloaderFactory create(
-      aq6 implProvider) {
+      Provider implProvider) {
     return new DownloadModule_BindDownloaderFactory(implProvider);
   }
 
   /**
-   * Delegates binding to DownloadModule.INSTANCE, passes the result to md4.g and returns it
+   * Delegates binding to DownloadModule.INSTANCE, passes the result to DaggerPreconditions.g and returns it
    * unchanged as a Downloader. get repeats this on every call.
    */
   public static Downloader bindDownloader(DownloaderImpl impl) {
     Downloader downloader = DownloadModule.INSTANCE.bindDownloader(impl);
-    md4.g(downloader);
+    DaggerPreconditions.g(downloader);
     return downloader;
   }
 }

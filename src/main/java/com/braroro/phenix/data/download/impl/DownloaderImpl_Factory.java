@@ -6,7 +6,7 @@ import android.content.Context;
 
 import com.braroro.phenix.data.db.dao.DownloadDao;
 
-import unnamed.aq6;
+import javax.inject.Provider;
 import androidx.datastore.core.DataStore;
 import okhttp3.OkHttpClient;
 
@@ -14,20 +14,20 @@ import okhttp3.OkHttpClient;
  * Builds a new DownloaderImpl from five providers on each get. The private constructor leaves
  * create as the only way to obtain this factory.
  */
-public final class DownloaderImpl_Factory implements aq6 {
-  private final aq6 appContextProvider;
+public final class DownloaderImpl_Factory implements Provider {
+  private final Provider appContextProvider;
 
-  private final aq6 downloadDaoProvider;
+  private final Provider downloadDaoProvider;
 
-  private final aq6 httpClientProvider;
+  private final Provider httpClientProvider;
 
-  private final aq6 settingsDataStoreProvider;
+  private final Provider settingsDataStoreProvider;
 
-  private final aq6 scopeProvider;
+  private final Provider scopeProvider;
 
-  private DownloaderImpl_Factory(aq6 appContextProvider,
-      aq6 downloadDaoProvider, aq6 httpClientProvider,
-      aq6 settingsDataStoreProvider, aq6 scopeProvider) {
+  private DownloaderImpl_Factory(Provider appContextProvider,
+      Provider downloadDaoProvider, Provider httpClientProvider,
+      Provider settingsDataStoreProvider, Provider scopeProvider) {
     this.appContextProvider = appContextProvider;
     this.downloadDaoProvider = downloadDaoProvider;
     this.httpClientProvider = httpClientProvider;
@@ -42,9 +42,9 @@ public final class DownloaderImpl_Factory implements aq6 {
     return newInstance((Context) appContextProvider.get(), (DownloadDao) downloadDaoProvider.get(), (OkHttpClient) httpClientProvider.get(), (DataStore) settingsDataStoreProvider.get(), (CoroutineScope) scopeProvider.get());
   }
 
-  public static DownloaderImpl_Factory create(aq6 appContextProvider,
-      aq6 downloadDaoProvider, aq6 httpClientProvider,
-      aq6 settingsDataStoreProvider, aq6 scopeProvider) {
+  public static DownloaderImpl_Factory create(Provider appContextProvider,
+      Provider downloadDaoProvider, Provider httpClientProvider,
+      Provider settingsDataStoreProvider, Provider scopeProvider) {
     return new DownloaderImpl_Factory(appContextProvider, downloadDaoProvider, httpClientProvider, settingsDataStoreProvider, scopeProvider);
   }
 

@@ -2,12 +2,12 @@ package com.braroro.phenix.data.download.impl;
 
 import android.content.Context;
 
-import unnamed.aq6;
+import javax.inject.Provider;
 
-public final class NetworkMangerImpl_Factory implements aq6 {
-  private final aq6 contextProvider;
+public final class NetworkMangerImpl_Factory implements Provider {
+  private final Provider contextProvider;
 
-  private NetworkMangerImpl_Factory(aq6 contextProvider) {
+  private NetworkMangerImpl_Factory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -18,7 +18,7 @@ public final class NetworkMangerImpl_Factory implements aq6 {
     return newInstance((Context) contextProvider.get());
   }
 
-  public static NetworkMangerImpl_Factory create(aq6 contextProvider) {
+  public static NetworkMangerImpl_Factory create(Provider contextProvider) {
     return new NetworkMangerImpl_Factory(contextProvider);
   }
 

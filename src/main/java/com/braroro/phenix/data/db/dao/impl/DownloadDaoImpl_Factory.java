@@ -1,12 +1,12 @@
 package com.braroro.phenix.data.db.dao.impl;
 
 import unnamed.ObservedCallbacks;
-import unnamed.aq6;
+import javax.inject.Provider;
 
-public final class DownloadDaoImpl_Factory implements aq6 {
-  private final aq6 databaseProvider;
+public final class DownloadDaoImpl_Factory implements Provider {
+  private final Provider databaseProvider;
 
-  private DownloadDaoImpl_Factory(aq6 databaseProvider) {
+  private DownloadDaoImpl_Factory(Provider databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
@@ -17,7 +17,7 @@ public final class DownloadDaoImpl_Factory implements aq6 {
     return newInstance((ObservedCallbacks) databaseProvider.get());
   }
 
-  public static DownloadDaoImpl_Factory create(aq6 databaseProvider) {
+  public static DownloadDaoImpl_Factory create(Provider databaseProvider) {
     return new DownloadDaoImpl_Factory(databaseProvider);
   }
 

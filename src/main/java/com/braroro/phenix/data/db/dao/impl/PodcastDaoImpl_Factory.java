@@ -3,15 +3,15 @@ package com.braroro.phenix.data.db.dao.impl;
 import com.braroro.phenix.data.db.dao.EpisodeDao;
 
 import unnamed.ObservedCallbacks;
-import unnamed.aq6;
+import javax.inject.Provider;
 
-public final class PodcastDaoImpl_Factory implements aq6 {
-  private final aq6 databaseProvider;
+public final class PodcastDaoImpl_Factory implements Provider {
+  private final Provider databaseProvider;
 
-  private final aq6 episodeDaoProvider;
+  private final Provider episodeDaoProvider;
 
-  private PodcastDaoImpl_Factory(aq6 databaseProvider,
-      aq6 episodeDaoProvider) {
+  private PodcastDaoImpl_Factory(Provider databaseProvider,
+      Provider episodeDaoProvider) {
     this.databaseProvider = databaseProvider;
     this.episodeDaoProvider = episodeDaoProvider;
   }
@@ -23,8 +23,8 @@ public final class PodcastDaoImpl_Factory implements aq6 {
     return newInstance((ObservedCallbacks) databaseProvider.get(), (EpisodeDao) episodeDaoProvider.get());
   }
 
-  public static PodcastDaoImpl_Factory create(aq6 databaseProvider,
-      aq6 episodeDaoProvider) {
+  public static PodcastDaoImpl_Factory create(Provider databaseProvider,
+      Provider episodeDaoProvider) {
     return new PodcastDaoImpl_Factory(databaseProvider, episodeDaoProvider);
   }
 

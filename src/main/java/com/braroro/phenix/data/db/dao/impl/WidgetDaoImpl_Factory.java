@@ -1,12 +1,12 @@
 package com.braroro.phenix.data.db.dao.impl;
 
 import unnamed.ObservedCallbacks;
-import unnamed.aq6;
+import javax.inject.Provider;
 
-public final class WidgetDaoImpl_Factory implements aq6 {
-  private final aq6 databaseProvider;
+public final class WidgetDaoImpl_Factory implements Provider {
+  private final Provider databaseProvider;
 
-  private WidgetDaoImpl_Factory(aq6 databaseProvider) {
+  private WidgetDaoImpl_Factory(Provider databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
@@ -17,7 +17,7 @@ public final class WidgetDaoImpl_Factory implements aq6 {
     return newInstance((ObservedCallbacks) databaseProvider.get());
   }
 
-  public static WidgetDaoImpl_Factory create(aq6 databaseProvider) {
+  public static WidgetDaoImpl_Factory create(Provider databaseProvider) {
     return new WidgetDaoImpl_Factory(databaseProvider);
   }
 

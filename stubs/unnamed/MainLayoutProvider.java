@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Dagger stand-in: a provider (javax.inject.Provider) under the short name the main screen takes its layouts by. */
-public interface h02 extends javax.inject.Provider<Object> {
+public interface MainLayoutProvider extends javax.inject.Provider<Object> {
 }

@@ -1,8 +1,8 @@
 // Dagger's Preconditions under the short name the generated factories use.
 package unnamed;
 
-public final class md4 {
-    private md4() {
+public final class DaggerPreconditions {
+    private DaggerPreconditions() {
     }
 
     /** A @Provides method's result, which must not be null. */

@@ -2,11 +2,11 @@
 // that builds its instance once, under a lock, and then hands out that instance.
 package unnamed;
 
-public final class qs7 {
-    private qs7() {
+public final class DoubleCheck {
+    private DoubleCheck() {
     }
 
-    public static aq6 a(aq6 provider) {
+    public static javax.inject.Provider a(javax.inject.Provider provider) {
         ComponentProvider scoped = ScopedProviders.of(provider);
         return scoped::get;
     }

@@ -1,5 +1,5 @@
 // Hilt's GeneratedComponent under the short name DualLazyHolder implements.
 package unnamed;
 
-public interface g63 extends GeneratedComponentMarker {
+public interface ServiceGeneratedComponent extends GeneratedComponentMarker {
 }

@@ -1,5 +1,5 @@
 // The playback service's generated injector under the short name DualLazyHolder implements.
 package unnamed;
 
-public interface h56 extends ServiceComponent {
+public interface PlaybackService_GeneratedInjector extends ServiceComponent {
 }
