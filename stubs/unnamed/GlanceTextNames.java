@@ -4,13 +4,15 @@
 // layout, so the style is kept and not drawn.
 package unnamed;
 
+import androidx.glance.unit.ColorProvider;
+
 /** Glance's TextStyle: colour, font size and font weight. */
 final class th8 {
-    final ox0 color;
+    final ColorProvider color;
     final zh8 fontSize;
     final d13 fontWeight;
 
-    th8(ox0 color, zh8 fontSize, d13 fontWeight, int defaults) {
+    th8(ColorProvider color, zh8 fontSize, d13 fontWeight, int defaults) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

@@ -12,9 +12,9 @@ public final class Layouts {
                 windowInsets, content, composer, changed, defaults);
     }
 
-    /** rememberReorderableLazyListState(listState, scrollThresholdPadding, onMove) under the tab editor's name for it (see ad4.O). */
+    /** rememberReorderableLazyListState(listState, scrollThresholdPadding, onMove) under the tab editor's name for it (see AsyncImageAndCoerceCalls.O). */
     public static ReorderState rememberReorderState(Object listState, Object scrollThresholdPadding, SuspendCallback onMove, Object composer,
             int changed, int defaults) {
-        return ad4.O(listState, scrollThresholdPadding, (AnyFunction3) onMove, composer, changed, defaults);
+        return AsyncImageAndCoerceCalls.O(listState, scrollThresholdPadding, (AnyFunction3) onMove, composer, changed, defaults);
     }
 }

@@ -6,6 +6,8 @@
 // override resolution. The stand-in renderer lays nothing out: nodes land in the composer's tree.
 package unnamed
 
+import androidx.glance.unit.ColorProvider
+
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ResolveInfo
@@ -538,7 +540,7 @@ object TextMeasureDefaults {
 // ---- Glance's locals and colours ----
 
 /** A Glance colour (ColorProvider). */
-typealias WidgetColor = ox0
+typealias WidgetColor = ColorProvider
 
 object GlanceLocals {
     /** LocalContext. */

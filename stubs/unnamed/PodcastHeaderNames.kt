@@ -34,9 +34,9 @@ object AspectRatioModifiers {
 /** The theme's shape for covers and cards (Material's medium corner). */
 val ShapeSet.cornerShape: CornerRadiusShape get() = medium
 
-/** A podcast's cover by its URL, with its content scale and defaults mask (see ad4.b: the stand-in draws no image). */
+/** A podcast's cover by its URL, with its content scale and defaults mask (see AsyncImageAndCoerceCalls.b: the stand-in draws no image). */
 fun CoverImages.coverImage(url: String?, modifier: Modifier, contentScale: ContentScale?, composer: Any?, changed: Int, defaults: Int) =
-    ad4.b(url, modifier, contentScale, composer, changed, defaults)
+    AsyncImageAndCoerceCalls.b(url, modifier, contentScale, composer, changed, defaults)
 
 /** Arrangement.spacedBy's alignment (kind 1: Alignment.Start's horizontal, as spacedBy(space) puts items). */
 class ArrangementAlign(@JvmField val kind: Int)

@@ -162,7 +162,7 @@ object RemoteImages {
     /** AsyncImage(model, modifier, contentScale): an Image node with its url. */
     @JvmStatic
     fun asyncImage(url: String, modifier: Modifier, scale: ContentScaling, composer: Any?, changed: Int, defaults: Int) =
-        ad4.b(url, modifier, ContentScale.a, composer, changed, 0)
+        AsyncImageAndCoerceCalls.b(url, modifier, ContentScale.a, composer, changed, 0)
 }
 
 object Crossfades {

@@ -436,7 +436,7 @@ public final class ActionLambda implements Function0 {
                     {
                         String s2 = (String) _this;
                         yb2 enumserializerfactory2 = (yb2) _parent;
-                        return ad4.s(
+                        return AsyncImageAndCoerceCalls.s(
                                 s2, i58.k,
                                 new ak7[0],
                                 new CallbackLambda(1, enumserializerfactory2)

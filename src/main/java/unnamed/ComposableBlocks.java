@@ -343,7 +343,7 @@ public final class ComposableBlocks implements ItemContentLambda {
                     NodeSetter setModifier = NodeKeys.SET_MODIFIER;
                     ComposerSetters.set(composerImpl, setModifier, materialized);
 
-                    ad4.b(detail.getCover(), ModifierFactory.fillMaxSize(base, 1.0F), null, composerImpl, 48, 12);
+                    AsyncImageAndCoerceCalls.b(detail.getCover(), ModifierFactory.fillMaxSize(base, 1.0F), null, composerImpl, 48, 12);
                     // The selected overlay is a second node nested inside the box. It is closed by
                     // its own endReplaceGroup(true) before the outer node closes.
                     if (isSelected) {

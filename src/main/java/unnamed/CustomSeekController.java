@@ -38,7 +38,7 @@ public final class CustomSeekController extends SeekPlayer {
             delta = ((PlaybackSettings)this.settingsProvider.settings().getValue()).getSeekBackwardSeconds() * -1000L;
          }
 
-         long newPosition = ad4.z(delta + position, 0L, duration);
+         long newPosition = AsyncImageAndCoerceCalls.z(delta + position, 0L, duration);
          xx4 mediaItem = this.player.b1();
          if (mediaItem != null) {
             episodeId = StringMatchParseReplaceCalls.S(StringSearchAndTrimCalls.j0(mediaItem.a, "episode:"));

@@ -50,7 +50,7 @@ public final class DispatchFunction implements AnyFunction2 {
                 return KotlinUnit.a;
             }
             case 2:
-                return ListAndShapeHelpers.V(((SnapshotMutableIntState) ((mo1) second).d.q).h(), Float.valueOf(ad4.x(((az5) ((mo1) second).d.r).h(), -0.5f, 0.5f)), ((mo1) second).m());
+                return ListAndShapeHelpers.V(((SnapshotMutableIntState) ((mo1) second).d.q).h(), Float.valueOf(AsyncImageAndCoerceCalls.x(((az5) ((mo1) second).d.r).h(), -0.5f, 0.5f)), ((mo1) second).m());
             case 3:
                 ((wg6) first).a();
                 return KotlinUnit.a;

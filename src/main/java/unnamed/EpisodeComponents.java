@@ -342,8 +342,8 @@ public abstract class EpisodeComponents {
             ComposeUiNodeUpdater.O(composerImpl, u31.h);
             ComposeUiNodeUpdater.P(composerImpl, u31.d, materialized);
             o95 modifierCompanion = o95.b;
-            // dirty >> 6 moves imageUrl from slot 2 to slot 0, the first argument of ad4.b.
-            ad4.b(imageUrl, AspectRatioCalls.m(SizeModifierCalls.e(modifierCompanion, 1.0F), 1.0F, false), ContentScale.a, composerImpl, dirty >> 6 & 0xe | 0x1b0, 8);
+            // dirty >> 6 moves imageUrl from slot 2 to slot 0, the first argument of AsyncImageAndCoerceCalls.b.
+            AsyncImageAndCoerceCalls.b(imageUrl, AspectRatioCalls.m(SizeModifierCalls.e(modifierCompanion, 1.0F), 1.0F, false), ContentScale.a, composerImpl, dirty >> 6 & 0xe | 0x1b0, 8);
             // The overlay is visible only when a play button is requested and the row is not
             // highlighted.
             boolean overlayVisible = showPlayButton && !highlighted;

@@ -4,6 +4,6 @@ package unnamed
 object EpisodeImages {
     @JvmStatic
     fun episodeImage(image: String?, modifier: Modifier, contentDescription: String?, composer: Composer, changed: Int, defaults: Int) {
-        ad4.b(image ?: "", modifier, ContentScale.a, composer, 0, 0)
+        AsyncImageAndCoerceCalls.b(image ?: "", modifier, ContentScale.a, composer, 0, 0)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.glance.unit.ColorProvider;
+
 import android.content.Context;
 
 import com.braroro.phenix.glance.state.SimpleEpisode;
@@ -28,16 +30,16 @@ public final class EpisodeWidgetContent implements ComposeFunction3 {
         // Wider widgets show the title on two lines
         int maxLines = DpMath.compare(widthDp, 84.0f) > 0 ? 2 : 1;
         long fontSize = TextUnits.sp(16);
-        StaticProvidableCompositionLocal colorsLocal = l51.e;
+        StaticProvidableCompositionLocal colorsLocal = GlanceCompositionLocals.e;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        ox0 secondary = ((z52) composerImpl.consume(colorsLocal)).e;
+        ColorProvider secondary = ((GlanceColorProviders) composerImpl.consume(colorsLocal)).e;
         TextSize size = new TextSize(fontSize);
         TextWeight weight = new TextWeight();
         // Inlined default-argument masks
         TextSize sizeArg = (2 & 0x78) != 0 ? null : size;
         TextWeight weightArg = (0x78 & 4) != 0 ? null : weight;
-        ox0 primary = ((z52) composerImpl.consume(colorsLocal)).a;
-        ox0 color = (1 & 0x7e) == 0 ? primary : secondary;
+        ColorProvider primary = ((GlanceColorProviders) composerImpl.consume(colorsLocal)).a;
+        ColorProvider color = (1 & 0x7e) == 0 ? primary : secondary;
         TextWeight styleWeight = (0x7e & 4) == 0 ? null : weightArg;
         DelayUtils.text(episodeTitle, null, new WidgetTextStyle(color, sizeArg, styleWeight, null),
                 maxLines, composer, 0, 2);

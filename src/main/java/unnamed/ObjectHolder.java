@@ -503,7 +503,7 @@ public final class ObjectHolder
         }
         int i3 = (int) (f2 / i);
         int i4 = state.m();
-        int y = ad4.y(i2 + i3, 0, i4);
+        int y = AsyncImageAndCoerceCalls.y(i2 + i3, 0, i4);
         state.n();
         int i5 = ((fx5) infoState.getValue()).c;
         long j2 = i2;
@@ -511,7 +511,7 @@ public final class ObjectHolder
         long j4 = j2 - 1;
         int i6 = j4 < 0 ? 0 : (int) j4;
         int i7 = j3 > 2147483647L ? Integer.MAX_VALUE : (int) j3;
-        int abs = Math.abs((ad4.y(ad4.y(y, i6, i7), 0, state.m()) - i2) * i) - i;
+        int abs = Math.abs((AsyncImageAndCoerceCalls.y(AsyncImageAndCoerceCalls.y(y, i6, i7), 0, state.m()) - i2) * i) - i;
         int i8 = abs >= 0 ? abs : 0;
         if (i8 == 0) {
             return i8;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.glance.unit.ColorProvider;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -955,14 +957,14 @@ public abstract class PlaybackUtils {
      * forward picks the icon, the content description and the value passed under ProviderAndVisibilityCalls.p to
      * SeekAction.
      */
-    public static final void SeekButton(Context context, boolean forward, Modifier modifier, ox0 contentColor,
-            ox0 containerColor, Composer composer, int changed) {
+    public static final void SeekButton(Context context, boolean forward, Modifier modifier, ColorProvider contentColor,
+            ColorProvider containerColor, Composer composer, int changed) {
         context.getClass();
         ScreenComposer impl = (ScreenComposer) composer;
         impl.d0(1999980019);
         int dirty = changed | (impl.h(context) ? 4 : 2) | (impl.f(modifier) ? 256 : 128) | 0x2400;
-        ox0 actualContentColor;
-        ox0 actualContainerColor;
+        ColorProvider actualContentColor;
+        ColorProvider actualContainerColor;
         if (impl.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             impl.W();
             int dirtyFinal;
@@ -972,11 +974,11 @@ public abstract class PlaybackUtils {
                 actualContentColor = contentColor;
                 actualContainerColor = containerColor;
             } else {
-                AnyCompositionLocal colorsLocal = l51.e;
-                // Default colours come from l51.e only in this branch; the other branch keeps the
+                AnyCompositionLocal colorsLocal = GlanceCompositionLocals.e;
+                // Default colours come from GlanceCompositionLocals.e only in this branch; the other branch keeps the
                 // passed colours.
-                actualContentColor = ((z52) impl.j(colorsLocal)).A;
-                actualContainerColor = ((z52) impl.j(colorsLocal)).h;
+                actualContentColor = ((GlanceColorProviders) impl.j(colorsLocal)).A;
+                actualContainerColor = ((GlanceColorProviders) impl.j(colorsLocal)).h;
                 dirtyFinal = dirty & ~0xfc00;
             }
             impl.r();
@@ -1395,7 +1397,7 @@ public abstract class PlaybackUtils {
                     rs4 quotedGroup = groups.b(3);
                     quotedGroup.getClass();
                     parameterValue = quotedGroup.a;
-                } else if (parameterValue.length() > 0 && ce0.r(parameterValue.charAt(0), '\'', false)
+                } else if (parameterValue.length() > 0 && GlanceThemeKt.r(parameterValue.charAt(0), '\'', false)
                         && StringSearchAndTrimCalls.X(parameterValue, '\'') && parameterValue.length() > 2) {
                     // A single-quoted token longer than 2 characters loses its first and last
                     // character, so 'abc' becomes abc. A bare '' of length 2 is kept as is.

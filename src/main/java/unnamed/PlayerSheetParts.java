@@ -24,7 +24,7 @@ public final class PlayerSheetParts {
             o95 companion = o95.b;
             if (widthComparison < 0) {
                 impl.b0(-1577056997);
-                ad4.b(text, SelectableModifierCalls.m(SizeModifierCalls.d(companion, 1.0F), 0.1F), null, impl, dirty & 0xe, 12);
+                AsyncImageAndCoerceCalls.b(text, SelectableModifierCalls.m(SizeModifierCalls.d(companion, 1.0F), 0.1F), null, impl, dirty & 0xe, 12);
                 impl.q(false);
             } else {
                 impl.b0(-1576895766);

@@ -538,7 +538,7 @@ class ScrollResetEffect(private val toggle: EpisodeCollection, private val listS
 class CoverPreviewContent(private val podcastState: MutableValue, private val kind: Int) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, changed: Any?) {
         check(kind == 3) { "no content of kind $kind" }
-        ad4.b((podcastState.value as PodcastDetail).cover, EmptyModifierValue.EMPTY, ContentScale.a, composer, 0, 0)
+        AsyncImageAndCoerceCalls.b((podcastState.value as PodcastDetail).cover, EmptyModifierValue.EMPTY, ContentScale.a, composer, 0, 0)
     }
 }
 

@@ -144,7 +144,7 @@ class WidgetSectionContent private constructor(private val kind: Int, private va
         val c = composer as Composer
         if (kind == 9) {
             val detail = first as PodcastDetail
-            ad4.b(detail.cover, shapeModifier(EmptyModifierValue.EMPTY, second as WidgetShape), null, c, 0, 0)
+            AsyncImageAndCoerceCalls.b(detail.cover, shapeModifier(EmptyModifierValue.EMPTY, second as WidgetShape), null, c, 0, 0)
             label(detail.title, c)
         } else {
             val onSelect = second as ValueCallback

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.glance.unit.ColorProvider;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
@@ -633,12 +635,12 @@ public abstract class PodcastUiUtils3 {
         // 0x93 covers bit 0 and the 2 bits of slots 0 to 2; 146 is 0x92.
         if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
             boolean inspectionMode = (Boolean) composerImpl.j(LocalInspectionMode.a);
-            z52 colors = null;
-            // In inspection mode, or when dynamic is false, ce0.d gets null colors and no artwork
+            GlanceColorProviders colors = null;
+            // In inspection mode, or when dynamic is false, GlanceThemeKt.d gets null colors and no artwork
             // is loaded.
             if (!inspectionMode && dynamic) {
                 composerImpl.b0(1821839656);
-                Context context = (Context) composerImpl.j(l51.b);
+                Context context = (Context) composerImpl.j(GlanceCompositionLocals.b);
                 boolean contextChanged = composerImpl.f(context);
                 Object remembered = composerImpl.M();
                 ComposerEmptyValue empty = ComposerEmptyHolder.a;
@@ -660,35 +662,35 @@ public abstract class PodcastUiUtils3 {
                 MaterialColorScheme light = (MaterialColorScheme) loader.lightColors.getValue();
                 MaterialColorScheme dark = (MaterialColorScheme) loader.darkColors.getValue();
                 // Colors stay null until both the light and the dark scheme exist. Until then the
-                // scheme read from l51.e is used.
+                // scheme read from GlanceCompositionLocals.e is used.
                 if (light != null && dark != null) {
                     // Each provider pairs the light scheme's color with the dark scheme's one.
-                    colors = new z52(new ek1(light.a, dark.a), new ek1(light.b, dark.b), new ek1(light.c, dark.c),
-                            new ek1(light.d, dark.d), new ek1(light.f, dark.f), new ek1(light.g, dark.g),
-                            new ek1(light.h, dark.h), new ek1(light.i, dark.i), new ek1(light.j, dark.j),
-                            new ek1(light.k, dark.k), new ek1(light.l, dark.l), new ek1(light.m, dark.m),
-                            new ek1(light.w, dark.w), new ek1(light.y, dark.y), new ek1(light.x, dark.x),
-                            new ek1(light.z, dark.z), new ek1(light.n, dark.n), new ek1(light.o, dark.o),
-                            new ek1(light.p, dark.p), new ek1(light.q, dark.q), new ek1(light.r, dark.r),
-                            new ek1(light.s, dark.s), new ek1(light.A, dark.A), new ek1(light.v, dark.v),
-                            new ek1(light.u, dark.u), new ek1(light.e, dark.e),
-                            new ek1(ec4.f(light.h), ec4.f(dark.h)));
+                    colors = new GlanceColorProviders(new DayNightColorProvider(light.a, dark.a), new DayNightColorProvider(light.b, dark.b), new DayNightColorProvider(light.c, dark.c),
+                            new DayNightColorProvider(light.d, dark.d), new DayNightColorProvider(light.f, dark.f), new DayNightColorProvider(light.g, dark.g),
+                            new DayNightColorProvider(light.h, dark.h), new DayNightColorProvider(light.i, dark.i), new DayNightColorProvider(light.j, dark.j),
+                            new DayNightColorProvider(light.k, dark.k), new DayNightColorProvider(light.l, dark.l), new DayNightColorProvider(light.m, dark.m),
+                            new DayNightColorProvider(light.w, dark.w), new DayNightColorProvider(light.y, dark.y), new DayNightColorProvider(light.x, dark.x),
+                            new DayNightColorProvider(light.z, dark.z), new DayNightColorProvider(light.n, dark.n), new DayNightColorProvider(light.o, dark.o),
+                            new DayNightColorProvider(light.p, dark.p), new DayNightColorProvider(light.q, dark.q), new DayNightColorProvider(light.r, dark.r),
+                            new DayNightColorProvider(light.s, dark.s), new DayNightColorProvider(light.A, dark.A), new DayNightColorProvider(light.v, dark.v),
+                            new DayNightColorProvider(light.u, dark.u), new DayNightColorProvider(light.e, dark.e),
+                            new DayNightColorProvider(WidgetBackgroundColor.f(light.h), WidgetBackgroundColor.f(dark.h)));
                 }
                 // The two outcomes open different b0 keys and share the q(false) below, so the
                 // group key depends on whether colors were derived.
                 if (colors == null) {
                     composerImpl.b0(1028609481);
-                    colors = (z52) composerImpl.j(l51.e);
+                    colors = (GlanceColorProviders) composerImpl.j(GlanceCompositionLocals.e);
                 } else {
                     composerImpl.b0(1028608303);
                 }
                 composerImpl.q(false);
-                ce0.d(colors, RememberLambdaCalls.I(473464886, new PlaceholderContentLambda(content, 10), composerImpl), composerImpl,
+                GlanceThemeKt.d(colors, RememberLambdaCalls.I(473464886, new PlaceholderContentLambda(content, 10), composerImpl), composerImpl,
                         48, 0);
                 composerImpl.q(false);
             } else {
                 composerImpl.b0(1821764450);
-                ce0.d(null, RememberLambdaCalls.I(-391678945, new PlaceholderContentLambda(content, 9), composerImpl), composerImpl,
+                GlanceThemeKt.d(null, RememberLambdaCalls.I(-391678945, new PlaceholderContentLambda(content, 9), composerImpl), composerImpl,
                         48, 1);
                 composerImpl.q(false);
             }
@@ -781,7 +783,7 @@ public abstract class PodcastUiUtils3 {
                     : formatDuration(context, simpleEpisode.getRemaining());
             string.getClass();
             long fontSize = pb4.x(12);
-            ox0 textColor = ((z52) composerImpl.j(l51.e)).a;
+            ColorProvider textColor = ((GlanceColorProviders) composerImpl.j(GlanceCompositionLocals.e)).a;
             // dirty2 >> 3 & 0x70 moves modifier's slot 2 (0x380) into slot 1 (0x70), its position
             // in LazyColumnCalls.u, and 0xc00 fills slot 3.
             LazyColumnCalls.u(string, finalModifier, new th8(textColor, new zh8(fontSize), new d13(), 120), 1, composerImpl,
@@ -901,8 +903,8 @@ public abstract class PodcastUiUtils3 {
             ComposableLambdaContent bodyContent = RememberLambdaCalls.I(1999810936, new SearchSectionBody(contentPadding, hostState, keyboardController,
                     searchActive, searchSource, pagerState, focusRequester), composerImpl);
             o95 defaultModifier = o95.b;
-            // dirty2 >> 12 & 0xe moves slot 4 (0x6000) down to slot 0 (6), its place in ad4.m.
-            ad4.m(defaultModifier, topContent, null, null, null, 0, 0L, 0L, null, bodyContent, composerImpl,
+            // dirty2 >> 12 & 0xe moves slot 4 (0x6000) down to slot 0 (6), its place in AsyncImageAndCoerceCalls.m.
+            AsyncImageAndCoerceCalls.m(defaultModifier, topContent, null, null, null, 0, 0L, 0L, null, bodyContent, composerImpl,
                     dirty2 >> 12 & 0xe | 0x30000030, 508);
             finalModifier = defaultModifier;
         } else {
@@ -1035,8 +1037,8 @@ public abstract class PodcastUiUtils3 {
                     pagerState, gridState, onBack, refresh, folderState);
             finalModifier = effectiveModifier;
             // dirty2 >> 18 & 0xe moves modifier's slot 6 (0x180000) to slot 0 (6), the first
-            // position in ad4.m.
-            ad4.m(finalModifier, RememberLambdaCalls.I(526079913, topBar, composerImpl), null, null,
+            // position in AsyncImageAndCoerceCalls.m.
+            AsyncImageAndCoerceCalls.m(finalModifier, RememberLambdaCalls.I(526079913, topBar, composerImpl), null, null,
                     RememberLambdaCalls.I(1862691846, new ScreenLambda2(folderSource, counter, pagerState, coroutineScope, 15),
                             composerImpl), 1, 0L, 0L, null,
                     RememberLambdaCalls.I(-1329110978, new FolderContentLambda(folderSource, hostState, podcastPlayer, gridState,
@@ -1210,7 +1212,7 @@ public abstract class PodcastUiUtils3 {
             ComposeUiNodeUpdater.P(composerImpl, setLocals, locals2);
             ColorLocalAndKeyHash.t(compositeKey2, composerImpl, setCompositeKey, composerImpl, resetNode);
             ComposeUiNodeUpdater.P(composerImpl, setModifier, materialized2);
-            ad4.b(itunesResult.getArtworkUrl600(),
+            AsyncImageAndCoerceCalls.b(itunesResult.getArtworkUrl600(),
                     SelectableModifierCalls.m(SizeModifierCalls.d(SelectableModifierCalls.G(), 1.0F), !selected && !alreadyAdded ? 1.0F : 0.8F), null, composerImpl, 0, 12);
             // The checkmark badge is drawn only for selected or already added results. Both
             // branches open a b0 key and close it.
@@ -1338,7 +1340,7 @@ public abstract class PodcastUiUtils3 {
             ComposeUiNodeUpdater.O(composerImpl, resetNode);
             ul setModifier = u31.d;
             ComposeUiNodeUpdater.P(composerImpl, setModifier, materialized);
-            ad4.b(itunesResult.getArtworkUrl600(), v34.l(SizeModifierCalls.l(defaultModifier, 64.0F), CircleAndCornerShapes.b(8.0F)), null,
+            AsyncImageAndCoerceCalls.b(itunesResult.getArtworkUrl600(), v34.l(SizeModifierCalls.l(defaultModifier, 64.0F), CircleAndCornerShapes.b(8.0F)), null,
                     composerImpl, 0, 12);
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
             ColumnArrangementPolicy columnPolicy = ColumnMeasurePolicyCalls.a(new fv(4.0F, true, new SpacedByAlignment(1)), AlignmentCompanion.B, composerImpl, 6);

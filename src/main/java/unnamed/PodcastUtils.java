@@ -1220,7 +1220,7 @@ public abstract class PodcastUtils {
             AnyFunction3 onMove = (AnyFunction3) rememberedMove;
             int shifted = dirty >> 15;
             // dirty >> 15 moves listState from bits 16-18 to 1-3
-            l37 reorderState = ad4.O(listState, padding, onMove, comp, shifted & 0xe, 12);
+            l37 reorderState = AsyncImageAndCoerceCalls.O(listState, padding, onMove, comp, shifted & 0xe, 12);
             HapticFeedback localValue = (HapticFeedback) comp.j(UiCompositionLocals.l);
             PlaybackEpisodeInfo current = nowPlayingState.currentEpisode;
             PodcastEpisode currentEpisode;
@@ -1602,7 +1602,7 @@ public abstract class PodcastUtils {
             // when the minimum and maximum widths differ, the paragraph width is the rounded-up
             // h() clamped into that range; otherwise the fixed width is used
             long paragraphConstraints = mt4.C(0, minWidth != widthLimit
-                    ? ad4.y((int) (float) Math.ceil(intrinsics.h()), minWidth, widthLimit) : widthLimit, 0,
+                    ? AsyncImageAndCoerceCalls.y((int) (float) Math.ceil(intrinsics.h()), minWidth, widthLimit) : widthLimit, 0,
                     q71.h(constraints));
             ac5 paragraph = new ac5(intrinsics, paragraphConstraints, Integer.MAX_VALUE, 1);
             int resultWidth = (int) (float) Math.ceil(paragraph.d);

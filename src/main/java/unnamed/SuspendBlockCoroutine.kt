@@ -604,7 +604,7 @@ class SuspendBlockCoroutine : m98, AnyFunction2 {
                 val task = x9(updater, id, info, context, 18)
                 // The update runs on the task executor under the name setForegroundAsync; label 2
                 // then returns its awaited result directly.
-                val future = ce0.u(sd1(taskExecutor, "setForegroundAsync", task, 4))
+                val future = GlanceThemeKt.u(sd1(taskExecutor, "setForegroundAsync", task, 4))
                 label = 2
                 val awaited = r74.l(future, this)
                 if (awaited !== suspended) {

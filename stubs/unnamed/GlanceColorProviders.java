@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.glance.unit.ColorProvider;
+
 /**
  * Glance stand-in: Glance's ColorProviders (GlanceTheme's colours) under the short name the widgets read it by,
  * its 27 roles in the order Glance takes them: a primary, b onPrimary, c primaryContainer, d onPrimaryContainer,
@@ -8,11 +10,11 @@ package unnamed;
  * q background, r onBackground, s surface, t onSurface, u surfaceVariant, v onSurfaceVariant, w outline,
  * x inverseOnSurface, y inverseSurface, z inversePrimary, A widgetBackground.
  */
-public final class z52 {
-    public final ox0 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A;
+public final class GlanceColorProviders {
+    public final ColorProvider a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A;
 
-    public z52(ox0 a, ox0 b, ox0 c, ox0 d, ox0 e, ox0 f, ox0 g, ox0 h, ox0 i, ox0 j, ox0 k, ox0 l, ox0 m, ox0 n,
-            ox0 o, ox0 p, ox0 q, ox0 r, ox0 s, ox0 t, ox0 u, ox0 v, ox0 w, ox0 x, ox0 y, ox0 z, ox0 A) {
+    public GlanceColorProviders(ColorProvider a, ColorProvider b, ColorProvider c, ColorProvider d, ColorProvider e, ColorProvider f, ColorProvider g, ColorProvider h, ColorProvider i, ColorProvider j, ColorProvider k, ColorProvider l, ColorProvider m, ColorProvider n,
+            ColorProvider o, ColorProvider p, ColorProvider q, ColorProvider r, ColorProvider s, ColorProvider t, ColorProvider u, ColorProvider v, ColorProvider w, ColorProvider x, ColorProvider y, ColorProvider z, ColorProvider A) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Image loader stand-in: AsyncImage(model, modifier, contentScale) under the short name the screens call (b): an image node with its url; the stand-in fetches nothing. */
-public final class ad4 {
-    private ad4() {
+public final class AsyncImageAndCoerceCalls {
+    private AsyncImageAndCoerceCalls() {
     }
 
     /** coerceIn(value, min, max) for longs. */

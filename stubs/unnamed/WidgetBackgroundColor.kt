@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.core.graphics.ColorUtils
 
-object ec4 {
+object WidgetBackgroundColor {
     @JvmStatic
     fun f(color: Long): Long {
         val hct = FloatArray(3)

@@ -2,11 +2,13 @@
 // short name DynamicColorTheme makes it by; the colour is the one Glance's own day/night provider gives.
 package unnamed
 
+import androidx.glance.unit.ColorProvider
+
 import android.content.Context
 import androidx.compose.ui.graphics.Color
 import androidx.glance.color.ColorProvider
 
-class ek1(val day: Long, val night: Long) : ox0 {
+class DayNightColorProvider(val day: Long, val night: Long) : ColorProvider {
     override fun getColor(context: Context): Color =
         ColorProvider(day = Color(day.toULong()), night = Color(night.toULong())).getColor(context)
 }
