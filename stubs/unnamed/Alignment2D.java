@@ -4,6 +4,6 @@ package unnamed;
 public interface Alignment2D extends BoxAlignment {
     /** Alignment.align(size, space, layoutDirection): the packed offset (x high, y low 32 bits), see BoxAlignment.measure. */
     default long align(long size, long space, LayoutDirectionValue layoutDirection) {
-        return measure(size, space, (w74) layoutDirection);
+        return measure(size, space, (LayoutDirectionRef) layoutDirection);
     }
 }

@@ -12,7 +12,7 @@ public final class AnimationFactory {
         return new FloatAnimatable(initialValue);
     }
 
-    public static o83 materialize(Object composer, Modifier modifier) {
+    public static ModifierRef materialize(Object composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 }

@@ -26,7 +26,7 @@ public final class ArrangementTokens {
     }
 
     /** Modifier.background(color, shape), which the screens call under this class's name too (see Backgrounds). */
-    public static o83 background(Modifier modifier, long color, Object shape) {
+    public static ModifierRef background(Modifier modifier, long color, Object shape) {
         return Backgrounds.background(modifier, color, shape);
     }
 }

@@ -5,12 +5,12 @@ public final class Backgrounds {
     private Backgrounds() {
     }
 
-    public static o83 background(Modifier modifier, long color, Object shape) {
+    public static ModifierRef background(Modifier modifier, long color, Object shape) {
         return CombinedModifier.chain(modifier, new ModifierEntry("background", color, shape));
     }
 
     /** Modifier.background(color, shape) with the shape before the colour, as the tab indicator passes them. */
-    public static o83 background(Modifier modifier, Object shape, long color) {
+    public static ModifierRef background(Modifier modifier, Object shape, long color) {
         return background(modifier, color, shape);
     }
 }

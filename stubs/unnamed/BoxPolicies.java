@@ -17,7 +17,7 @@ public final class BoxPolicies {
         return new LayoutPolicy("Box", args);
     }
 
-    /** Box(modifier): a box with no content, one leaf node with its modifier (either modifier type, Modifier or o83). */
+    /** Box(modifier): a box with no content, one leaf node with its modifier (either modifier type, Modifier or ModifierRef). */
     public static void box(Object modifier, Object composer, int changed) {
         ((Composer) composer).emitText("Box", null).props.put("modifier", modifier);
     }

@@ -9,20 +9,20 @@ import com.braroro.phenix.R
 
 object BaseModifier {
     @JvmField
-    val instance: o83 = EmptyModifierValue.EMPTY
+    val instance: ModifierRef = EmptyModifierValue.EMPTY
 }
 
 object PaddingHelpers {
     @JvmStatic
-    fun padding(modifier: Modifier?, all: Float): o83 = ModifierExtensions.paddingAll(modifier ?: EmptyModifierValue.EMPTY, all)
+    fun padding(modifier: Modifier?, all: Float): ModifierRef = ModifierExtensions.paddingAll(modifier ?: EmptyModifierValue.EMPTY, all)
 
     @JvmStatic
-    fun padding(modifier: Modifier?, horizontal: Float, vertical: Float): o83 =
+    fun padding(modifier: Modifier?, horizontal: Float, vertical: Float): ModifierRef =
         CombinedModifier.chain(modifier ?: EmptyModifierValue.EMPTY, ModifierEntry("padding", horizontal, vertical))
 
     /** padding(horizontal, vertical) with Kotlin's defaults mask (bit 1: horizontal 0, bit 2: vertical 0). */
     @JvmStatic
-    fun paddingDefault(modifier: Modifier?, horizontal: Float, vertical: Float, defaults: Int): o83 =
+    fun paddingDefault(modifier: Modifier?, horizontal: Float, vertical: Float, defaults: Int): ModifierRef =
         padding(modifier, if (defaults and 1 != 0) 0f else horizontal, if (defaults and 2 != 0) 0f else vertical)
 
     /** PaddingValues(horizontal, vertical) with the defaults mask. */
@@ -35,19 +35,19 @@ object PaddingHelpers {
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick) with the defaults mask: enabled unless given. */
     @JvmStatic
-    fun clickableDefault(modifier: Modifier?, enabled: Boolean, label: Any?, role: Any?, onClick: Function0<*>, defaults: Int): o83 =
+    fun clickableDefault(modifier: Modifier?, enabled: Boolean, label: Any?, role: Any?, onClick: Function0<*>, defaults: Int): ModifierRef =
         CombinedModifier.chain(modifier ?: EmptyModifierValue.EMPTY, ClickableEntry(defaults and 1 != 0 || enabled, label, onClick))
 }
 
 object SizeHelpers {
     @JvmStatic
-    fun fillMaxSize(modifier: Modifier?, fraction: Float): o83 = ModifierFactory.fillMaxSize(modifier ?: EmptyModifierValue.EMPTY, fraction) as o83
+    fun fillMaxSize(modifier: Modifier?, fraction: Float): ModifierRef = ModifierFactory.fillMaxSize(modifier ?: EmptyModifierValue.EMPTY, fraction) as ModifierRef
 
     @JvmStatic
-    fun fillMaxWidth(modifier: Modifier?, fraction: Float): o83 = ModifierFactory.fillMaxWidth(modifier ?: EmptyModifierValue.EMPTY, fraction) as o83
+    fun fillMaxWidth(modifier: Modifier?, fraction: Float): ModifierRef = ModifierFactory.fillMaxWidth(modifier ?: EmptyModifierValue.EMPTY, fraction) as ModifierRef
 
     @JvmStatic
-    fun heightInDefault(modifier: Modifier?, min: Float, max: Float, defaults: Int): o83 =
+    fun heightInDefault(modifier: Modifier?, min: Float, max: Float, defaults: Int): ModifierRef =
         CombinedModifier.chain(modifier ?: EmptyModifierValue.EMPTY, ModifierEntry("heightIn", min, if (defaults and 2 != 0) Float.NaN else max))
 }
 
@@ -93,7 +93,7 @@ object DpAnimations {
 
 object PlatformHelpers {
     @JvmStatic
-    fun graphicsLayer(modifier: Modifier?, block: Callback): o83 = CombinedModifier.chain(modifier ?: EmptyModifierValue.EMPTY, ModifierEntry("graphicsLayer", block))
+    fun graphicsLayer(modifier: Modifier?, block: Callback): ModifierRef = CombinedModifier.chain(modifier ?: EmptyModifierValue.EMPTY, ModifierEntry("graphicsLayer", block))
 }
 
 object NodeUpdateHelpers {
@@ -124,7 +124,7 @@ object ControlHelpers {
 
     /** Modifier.toggleable(value, enabled, role, onValueChange) with the defaults mask: a click hands on the other value. */
     @JvmStatic
-    fun toggleable(modifier: Modifier?, value: Boolean, enabled: Boolean, onValueChange: Callback, defaults: Int): o83 =
+    fun toggleable(modifier: Modifier?, value: Boolean, enabled: Boolean, onValueChange: Callback, defaults: Int): ModifierRef =
         CombinedModifier.chain(modifier ?: EmptyModifierValue.EMPTY, ClickableEntry(defaults and 2 != 0 || enabled, null, { onValueChange.invoke(!value) }))
 }
 

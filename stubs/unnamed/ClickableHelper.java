@@ -10,7 +10,7 @@ public final class ClickableHelper {
     private ClickableHelper() {
     }
 
-    public static o83 selectable(Modifier modifier, boolean selected, Object role, Function0<?> onClick, int defaults) {
+    public static ModifierRef selectable(Modifier modifier, boolean selected, Object role, Function0<?> onClick, int defaults) {
         return CombinedModifier.chain(CombinedModifier.chain(modifier, new ModifierEntry("selected", selected)),
                 new ClickableEntry(true, null, onClick));
     }

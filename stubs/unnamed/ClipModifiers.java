@@ -5,7 +5,7 @@ public final class ClipModifiers {
     private ClipModifiers() {
     }
 
-    public static o83 clip(Modifier modifier, Object shape) {
+    public static ModifierRef clip(Modifier modifier, Object shape) {
         return ModifierExtensions.clip(modifier, shape);
     }
 }

@@ -5,7 +5,7 @@ public final class Clipping {
     private Clipping() {
     }
 
-    public static o83 clip(Modifier modifier, Object shape) {
+    public static ModifierRef clip(Modifier modifier, Object shape) {
         return ModifierExtensions.clip(modifier, shape);
     }
 }

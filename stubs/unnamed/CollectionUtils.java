@@ -173,7 +173,7 @@ public final class CollectionUtils {
     }
 
     /** Modifier.background(color, shape) (compose), under the name the paywall's icons call it by (see Backgrounds). */
-    public static o83 paddingWith(Modifier modifier, long color, Object shape) {
+    public static ModifierRef paddingWith(Modifier modifier, long color, Object shape) {
         return Backgrounds.background(modifier, color, shape);
     }
 

@@ -44,7 +44,7 @@ public final class Color2 {
     }
 
     /** Modifier.fillMaxSize() under the holder name the folder list's column calls it by. */
-    public static o83 fillSize(Modifier modifier) {
+    public static ModifierRef fillSize(Modifier modifier) {
         return SizeModifiers.fillMaxSize(modifier, 1.0F);
     }
 

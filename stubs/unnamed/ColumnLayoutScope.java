@@ -5,7 +5,7 @@ package unnamed;
  * content lambdas a LazyItemScope, which is one); weighted is ColumnScope's Modifier.weight(1f).
  */
 public interface ColumnLayoutScope {
-    static o83 weighted(Object scope, Modifier modifier) {
+    static ModifierRef weighted(Object scope, Modifier modifier) {
         return CombinedModifier.chain(modifier, new ModifierEntry("weight", 1.0f, true));
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Compose's CombinedModifier: one modifier chained to the next. */
-public final class CombinedModifier implements o83 {
+public final class CombinedModifier implements ModifierRef {
     public final Modifier outer;
     public final Modifier inner;
 
@@ -14,7 +14,7 @@ public final class CombinedModifier implements o83 {
     }
 
     /** modifier.then(next), typed as every modifier name (see Modifier2). */
-    public static o83 chain(Modifier modifier, Modifier next) {
+    public static ModifierRef chain(Modifier modifier, Modifier next) {
         return modifier instanceof Modifier2 ? ((Modifier2) modifier).then(next) : new CombinedModifier(modifier, next);
     }
 

@@ -136,8 +136,8 @@ object StateUtils {
     @JvmStatic fun collectAsState(flow: Any?, composer: Any?): MutableState = doCollectAsState(flow, null, composer)
 
     /** Modifier.clip(shape) and Modifier.drawBehind(block): the stand-in draws nothing; the modifier keeps them. */
-    @JvmStatic fun clip(modifier: Modifier?, shape: Any?): o83 = CombinedModifier.chain(modifier ?: EmptyModifierValue.EMPTY, ModifierEntry("clip", shape))
-    @JvmStatic fun drawBehind(modifier: Modifier?, block: Any?): o83 = CombinedModifier.chain(modifier ?: EmptyModifierValue.EMPTY, ModifierEntry("drawBehind", block))
+    @JvmStatic fun clip(modifier: Modifier?, shape: Any?): ModifierRef = CombinedModifier.chain(modifier ?: EmptyModifierValue.EMPTY, ModifierEntry("clip", shape))
+    @JvmStatic fun drawBehind(modifier: Modifier?, block: Any?): ModifierRef = CombinedModifier.chain(modifier ?: EmptyModifierValue.EMPTY, ModifierEntry("drawBehind", block))
 }
 
 /** A value provided for a composition local (CompositionLocal.provides). */

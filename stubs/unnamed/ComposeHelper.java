@@ -14,7 +14,7 @@ public final class ComposeHelper extends ComposerHelper {
     }
 
     /** Modifier.nestedScroll(connection). */
-    public static o83 nestedScroll(Modifier modifier, Object connection) {
+    public static ModifierRef nestedScroll(Modifier modifier, Object connection) {
         return ScrollModifiers.connect(modifier, connection);
     }
 }

@@ -44,7 +44,7 @@ public final class ComposeHelpers {
     }
 
     /** Modifier.clip(shape) under this holder name (see ModifierExtensions). */
-    public static o83 clip(Modifier modifier, Object shape) {
+    public static ModifierRef clip(Modifier modifier, Object shape) {
         return ModifierExtensions.clip(modifier, shape);
     }
 

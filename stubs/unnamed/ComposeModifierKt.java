@@ -16,7 +16,7 @@ public final class ComposeModifierKt {
     }
 
     /** padding(paddingValues). */
-    public static o83 paddingValues(Modifier modifier, ContentPadding padding) {
+    public static ModifierRef paddingValues(Modifier modifier, ContentPadding padding) {
         return LayoutHelpers.withPadding(modifier, padding);
     }
 }

@@ -10,7 +10,7 @@ public final class ComposeNodes {
     private ComposeNodes() {
     }
 
-    public static o83 materializeModifier(Object composer, Modifier modifier) {
+    public static ModifierRef materializeModifier(Object composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 

@@ -9,7 +9,7 @@ public final class ComposePodcastUtils {
     }
 
     /** padding(paddingValues), under the short name some screens call it. */
-    public static o83 U(Modifier modifier, ContentPadding padding) {
+    public static ModifierRef U(Modifier modifier, ContentPadding padding) {
         return LayoutHelpers.withPadding(modifier, padding);
     }
 
@@ -40,7 +40,7 @@ public final class ComposePodcastUtils {
     }
 
     /** padding(paddingValues). */
-    public static o83 paddingValues(Modifier modifier, ContentPadding padding) {
+    public static ModifierRef paddingValues(Modifier modifier, ContentPadding padding) {
         return LayoutHelpers.withPadding(modifier, padding);
     }
 

@@ -5,7 +5,7 @@ public final class ComposeSupport {
     private ComposeSupport() {
     }
 
-    public static o83 materialize(Object composer, Modifier modifier) {
+    public static ModifierRef materialize(Object composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in: layout-node setter keys and the node factory under the names the screens read (see NodeKeys).
  */
 public final class ComposeUiNodeSetters {
-    public static final k51 Constructor = k51.LAYOUT;
+    public static final LayoutNodeFactoryRef Constructor = LayoutNodeFactoryRef.LAYOUT;
     public static final NodeKeys OnDeactivated = NodeKeys.key("OnDeactivated");
     public static final NodeKeys SetCompositeKeyHash = NodeKeys.key("keyHash");
     public static final NodeKeys SetMeasurePolicy = NodeKeys.key("measurePolicy");

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ComposeUiNodeSlotTable {
     public static final NodeKeys applyOnAttach = NodeKeys.key("applyOnAttach");
-    public static final k51 nodeFactory = k51.LAYOUT;
+    public static final LayoutNodeFactoryRef nodeFactory = LayoutNodeFactoryRef.LAYOUT;
     public static final NodeKeys setCompositeKeyHash = NodeKeys.key("keyHash");
     public static final NodeKeys setLocalMap = NodeKeys.key("locals");
     public static final NodeKeys setMeasurePolicy = NodeKeys.key("measurePolicy");

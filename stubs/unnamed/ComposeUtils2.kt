@@ -51,7 +51,7 @@ object ComposeUtils2 {
      * stand-in renderer doesn't animate, so it is one modifier element carrying the spec.
      */
     @JvmStatic
-    fun animateContentSize(modifier: Modifier, animationSpec: Any?, defaults: Int): o83 =
+    fun animateContentSize(modifier: Modifier, animationSpec: Any?, defaults: Int): ModifierRef =
         CombinedModifier.chain(modifier, ModifierEntry("animateContentSize", animationSpec))
 
     /** Compose's rememberSaveable(inputs, init), as the paywall screens call it (see RememberSaveableCalls.O). */

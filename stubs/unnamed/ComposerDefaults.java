@@ -5,7 +5,7 @@ package unnamed;
  * and under which they also read the empty modifier (so it is typed as a modifier too) and the
  * composer's empty-slot value.
  */
-public abstract class ComposerDefaults extends ComposerEngine implements o83 {
+public abstract class ComposerDefaults extends ComposerEngine implements ModifierRef {
     public static final EmptyModifierValue INSTANCE = EmptyModifierValue.instance();
     public static final EmptyModifierValue DEFAULT = INSTANCE;
     public static final EmptyModifierValue companion = INSTANCE;
@@ -22,7 +22,7 @@ public abstract class ComposerDefaults extends ComposerEngine implements o83 {
     // PaddingValues (the same work as Paddings, ModifierExtensions, ModifierFunctions, PaddingBuilder).
 
     /** padding(all). */
-    public static o83 padding(Modifier modifier, float all) {
+    public static ModifierRef padding(Modifier modifier, float all) {
         return Paddings.all(modifier, all);
     }
 

@@ -57,7 +57,7 @@ public final class ComposerUtils {
     }
 
     /** Modifier.focusRequester(requester): the field it is on takes focus when the requester asks (recorded only). */
-    public static o83 withFocus(Modifier modifier, FocusHandle requester) {
+    public static ModifierRef withFocus(Modifier modifier, FocusHandle requester) {
         return CombinedModifier.chain(modifier, new ModifierEntry("focusRequester", requester));
     }
 

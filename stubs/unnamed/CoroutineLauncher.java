@@ -117,7 +117,7 @@ public final class CoroutineLauncher {
     }
 
     /** Modifier.clip(shape), which the screens call under this class's name too (see UiExtensions). */
-    public static o83 clip(Modifier modifier, Object shape) {
+    public static ModifierRef clip(Modifier modifier, Object shape) {
         return UiExtensions.clip(modifier, shape);
     }
 

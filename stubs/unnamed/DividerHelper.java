@@ -5,7 +5,7 @@ public final class DividerHelper {
     private DividerHelper() {
     }
 
-    public static o83 nestedScroll(Modifier modifier, Object connection) {
+    public static ModifierRef nestedScroll(Modifier modifier, Object connection) {
         return CombinedModifier.chain(modifier, new ModifierEntry("nestedScroll", connection));
     }
 

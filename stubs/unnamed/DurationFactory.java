@@ -16,7 +16,7 @@ public final class DurationFactory {
     }
 
     /** Modifier.composed(factory): the factory kept on the chain (the stand-in renderer materializes no composed element). */
-    public static o83 composed(Modifier modifier, Object factory) {
+    public static ModifierRef composed(Modifier modifier, Object factory) {
         return CombinedModifier.chain(modifier, new ModifierEntry("composed", factory));
     }
 

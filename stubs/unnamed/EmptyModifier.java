@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: a name under which the screens hold the empty modifier (see EmptyModifierValue). */
-public interface EmptyModifier extends o83 {
+public interface EmptyModifier extends ModifierRef {
     EmptyModifierValue INSTANCE = EmptyModifierValue.EMPTY;
     EmptyModifierValue instance = EmptyModifierValue.EMPTY;
 }

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in: the empty modifier that modifier chains start from. The screens hold it under many
- * names (ModifierCompanion, EmptyModifier, ModifierRoot, o95, ColorPalette2, Companion, and ComposerDefaults, a name that they
+ * names (ModifierCompanion, EmptyModifier, ModifierRoot, EmptyModifierCompanion, ColorPalette2, Companion, and ComposerDefaults, a name that they
  * also cast the composer to), so it is one object that is all of them: a composer-chain class that
  * takes no part in any composition, and the modifier with no elements.
  */
-public final class EmptyModifierValue extends ComposerDefaults implements ModifierCompanion, EmptyModifier, ModifierRoot, o95, o83, Companion, RootModifier, DefaultModifier {
+public final class EmptyModifierValue extends ComposerDefaults implements ModifierCompanion, EmptyModifier, ModifierRoot, EmptyModifierCompanion, ModifierRef, Companion, RootModifier, DefaultModifier {
     /**
      * The one instance, set by the first one made (instance()). Whichever of this class, ComposerDefaults (its
      * superclass) and Modifier (whose Companion it is) loads first, the others read it while this class is being
@@ -28,8 +28,8 @@ public final class EmptyModifierValue extends ComposerDefaults implements Modifi
     }
 
     @Override
-    public o83 then(Modifier other) {
-        return other instanceof o83 ? (o83) other : new CombinedModifier(this, other);
+    public ModifierRef then(Modifier other) {
+        return other instanceof ModifierRef ? (ModifierRef) other : new CombinedModifier(this, other);
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class GraphicsModifiers {
     private GraphicsModifiers() {
     }
 
-    public static o83 graphicsLayer(float scaleX, float scaleY, float alpha, float translation, Object shape, int defaults) {
+    public static ModifierRef graphicsLayer(float scaleX, float scaleY, float alpha, float translation, Object shape, int defaults) {
         return CombinedModifier.chain(EmptyModifierValue.EMPTY, new ModifierEntry("graphicsLayer", scaleX, scaleY, alpha, translation, shape, defaults));
     }
 }

@@ -5,7 +5,7 @@ public final class IndicationModifiers {
     private IndicationModifiers() {
     }
 
-    public static o83 indication(Modifier modifier, Object interactionSource, Object indication) {
+    public static ModifierRef indication(Modifier modifier, Object interactionSource, Object indication) {
         return CombinedModifier.chain(modifier, new ModifierEntry("indication", interactionSource, indication));
     }
 }

@@ -5,12 +5,12 @@ public final class InsetModifiers {
     private InsetModifiers() {
     }
 
-    public static o83 insetsPadding(Modifier modifier) {
+    public static ModifierRef insetsPadding(Modifier modifier) {
         return CombinedModifier.chain(modifier, new ModifierEntry("windowInsetsPadding"));
     }
 
     /** systemBarsPadding() with its defaults (the storage settings page). */
-    public static o83 systemBarsPaddingDefault(Modifier modifier, Object insets, int defaults) {
+    public static ModifierRef systemBarsPaddingDefault(Modifier modifier, Object insets, int defaults) {
         return insetsPadding(modifier);
     }
 }

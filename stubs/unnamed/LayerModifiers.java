@@ -8,15 +8,15 @@ public final class LayerModifiers {
     private LayerModifiers() {
     }
 
-    public static o83 withLayer(Modifier modifier, Object layer) {
+    public static ModifierRef withLayer(Modifier modifier, Object layer) {
         return graphicsLayer(modifier, layer);
     }
 
-    public static o83 graphicsLayer(Modifier modifier, Object block) {
+    public static ModifierRef graphicsLayer(Modifier modifier, Object block) {
         return CombinedModifier.chain(modifier, new ModifierEntry("graphicsLayer", block));
     }
 
-    public static o83 layer(Modifier modifier, Object block) {
+    public static ModifierRef layer(Modifier modifier, Object block) {
         return graphicsLayer(modifier, block);
     }
 

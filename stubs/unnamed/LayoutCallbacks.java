@@ -5,12 +5,12 @@ public final class LayoutCallbacks {
     private LayoutCallbacks() {
     }
 
-    public static o83 onSizeChanged(Modifier modifier, Object onSizeChanged) {
+    public static ModifierRef onSizeChanged(Modifier modifier, Object onSizeChanged) {
         return CombinedModifier.chain(modifier, new ModifierEntry("onSizeChanged", onSizeChanged));
     }
 
     /** Modifier.onPlaced(onPlaced) under this holder name (see ModifierExtensions). */
-    public static o83 onPlaced(Modifier modifier, Object onPlaced) {
+    public static ModifierRef onPlaced(Modifier modifier, Object onPlaced) {
         return ModifierExtensions.onPlaced(modifier, onPlaced);
     }
 }

@@ -17,7 +17,7 @@ public final class LayoutHelper {
 
     /** Composed modifiers would be resolved here; the stand-in's modifiers are plain, so it is the same one. */
     public static UiModifier materialize(Object composer, Modifier modifier) {
-        return modifier instanceof o83 ? (o83) modifier : new CombinedModifier(modifier, EmptyModifierValue.EMPTY);
+        return modifier instanceof ModifierRef ? (ModifierRef) modifier : new CombinedModifier(modifier, EmptyModifierValue.EMPTY);
     }
 
     public static UiModifier composed(Object composer, Modifier modifier) {
@@ -89,7 +89,7 @@ public final class LayoutHelper {
     }
 
     /** Haze's child blur (hazeChild: its layer state and style) on a modifier: kept on the chain; the stand-in renderer draws no blur. */
-    public static o83 applyLayerStyle(Modifier modifier, Object layerState, Object style) {
+    public static ModifierRef applyLayerStyle(Modifier modifier, Object layerState, Object style) {
         return CombinedModifier.chain(modifier, new ModifierEntry("hazeChild", layerState, style));
     }
 }

@@ -39,25 +39,25 @@ public final class LayoutHelpers {
         return new android.graphics.Rect(Math.round(bounds.left), Math.round(bounds.top), Math.round(bounds.right), Math.round(bounds.bottom));
     }
 
-    public static o83 materializeModifier(Object composer, Modifier modifier) {
+    public static ModifierRef materializeModifier(Object composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
-    public static o83 paddingAll(Modifier modifier, float all) {
+    public static ModifierRef paddingAll(Modifier modifier, float all) {
         return PaddingModifiers.padding(modifier, all);
     }
 
     /** padding(paddingValues): a scaffold's inner padding around the content. */
-    public static o83 withPadding(Modifier modifier, ContentPadding padding) {
+    public static ModifierRef withPadding(Modifier modifier, ContentPadding padding) {
         return CombinedModifier.chain(modifier, new ModifierEntry("padding", padding));
     }
 
-    public static o83 paddingValues(Modifier modifier, ContentPadding padding) {
+    public static ModifierRef paddingValues(Modifier modifier, ContentPadding padding) {
         return withPadding(modifier, padding);
     }
 
     /** wrapContentWidth(align, unbounded) with its defaults mask (bit 1: centred horizontally, bit 2: bounded). */
-    public static o83 wrapContentDefault(Modifier modifier, Object align, int defaults) {
+    public static ModifierRef wrapContentDefault(Modifier modifier, Object align, int defaults) {
         return CombinedModifier.chain(modifier, new ModifierEntry("wrapContentWidth",
                 (defaults & 1) != 0 ? Alignments.centerHorizontally : align));
     }

@@ -5,7 +5,7 @@ public final class LayoutIds {
     private LayoutIds() {
     }
 
-    public static o83 layoutId(Modifier modifier, Object id) {
+    public static ModifierRef layoutId(Modifier modifier, Object id) {
         return CombinedModifier.chain(modifier, new ModifierEntry("layoutId", id));
     }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
  * It carries every name under which the screens hold such a map.
  */
 public final class LocalsSnapshot implements ComposerSlot, CompositionLocals2, LocalMap, LocalValueMap, LocalValues,
-        LocalsMap, PersistentCompositionLocaleMap, u16, CompositionLocals3, Applier {
+        LocalsMap, PersistentCompositionLocaleMap, CompositionLocalMap, CompositionLocals3, Applier {
     public final Map<Object, Object> values;
 
     public LocalsSnapshot(Map<Object, Object> values) {

@@ -62,6 +62,6 @@ open class Logger2 {
 
         /** Modifier.onPlaced(callback) (compose), which the episode menu calls on this merged class (see ModifierExtensions). */
         @JvmStatic
-        fun attachTo(modifier: Modifier, onPlaced: Any?): o83 = ModifierExtensions.onPlaced(modifier, onPlaced)
+        fun attachTo(modifier: Modifier, onPlaced: Any?): ModifierRef = ModifierExtensions.onPlaced(modifier, onPlaced)
     }
 }

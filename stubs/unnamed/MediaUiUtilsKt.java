@@ -17,7 +17,7 @@ public final class MediaUiUtilsKt {
     }
 
     /** Modifier.onGloballyPositioned(callback): the callback is kept on the chain (the stand-in lays nothing out). */
-    public static o83 withLayoutChange(Modifier modifier, Object onPositioned) {
+    public static ModifierRef withLayoutChange(Modifier modifier, Object onPositioned) {
         return CombinedModifier.chain(modifier, new ModifierEntry("onGloballyPositioned", onPositioned));
     }
 

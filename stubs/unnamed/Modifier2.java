@@ -7,26 +7,26 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in: the modifier names the screens use besides the app's own Modifier interface (Modifier2,
- * UiModifier, r95, ModifierChain, o83), a chain of interfaces of which every modifier object is the
+ * UiModifier, ModifierChainLink, ModifierChain, ModifierRef), a chain of interfaces of which every modifier object is the
  * last, so that it goes wherever one is asked for. A plain modifier object is one element; chains
  * are CombinedModifier; the empty modifier is EmptyModifierValue. A composer stand-in node keeps the
  * modifier it was given, so that a test can reach, say, the click handler of a row.
  */
 public interface Modifier2 extends Modifier {
     /** Modifier.semantics(mergeDescendants, properties) under the name the cast button calls it by. */
-    static o83 clickable(Modifier modifier, boolean mergeDescendants, Callback2 properties) {
+    static ModifierRef clickable(Modifier modifier, boolean mergeDescendants, Callback2 properties) {
         return SemanticsModifiers.semantics(modifier, mergeDescendants, properties);
     }
 
     @Override
-    default o83 then(Modifier other) {
+    default ModifierRef then(Modifier other) {
         if (other == EmptyModifierValue.EMPTY) {
-            return (o83) this;
+            return (ModifierRef) this;
         }
         return new CombinedModifier(this, other);
     }
 
-    default o83 d(Modifier other) {
+    default ModifierRef d(Modifier other) {
         return then(other);
     }
 

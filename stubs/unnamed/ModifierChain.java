@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in: a name under which the screens hold a modifier; one interface of the chain under Modifier2. */
-public interface ModifierChain extends r95 {
+public interface ModifierChain extends ModifierChainLink {
     EmptyModifierValue BASE = EmptyModifierValue.EMPTY;
 }

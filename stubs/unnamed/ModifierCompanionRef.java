@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: the Modifier companion as some screens read it (a: the empty modifier; see o95). */
+/** Compose stand-in: the Modifier companion as some screens read it (a: the empty modifier; see EmptyModifierCompanion). */
 public interface ModifierCompanionRef {
     EmptyModifierValue a = EmptyModifierValue.EMPTY;
 }

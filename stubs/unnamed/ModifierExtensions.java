@@ -16,7 +16,7 @@ public final class ModifierExtensions {
     }
 
     /** padding(paddingValues). */
-    public static o83 padding(Modifier modifier, ContentPadding padding) {
+    public static ModifierRef padding(Modifier modifier, ContentPadding padding) {
         return CombinedModifier.chain(modifier, new ModifierEntry("padding", padding));
     }
 
@@ -28,15 +28,15 @@ public final class ModifierExtensions {
         return ComposePodcastUtils.paddingSymmetricDefaults(modifier, horizontal, vertical, 0);
     }
 
-    public static o83 paddingAll(Modifier modifier, float all) {
+    public static ModifierRef paddingAll(Modifier modifier, float all) {
         return PaddingModifiers.padding(modifier, all);
     }
 
-    public static o83 clip(Modifier modifier, Object shape) {
+    public static ModifierRef clip(Modifier modifier, Object shape) {
         return CombinedModifier.chain(modifier, new ModifierEntry("clip", shape));
     }
 
-    public static o83 wrapContent(Modifier modifier) {
+    public static ModifierRef wrapContent(Modifier modifier) {
         return CombinedModifier.chain(modifier, new ModifierEntry("wrapContentSize"));
     }
 
@@ -58,11 +58,11 @@ public final class ModifierExtensions {
     }
 
     /** onPlaced(callback): the callback is kept on the chain (the stand-in places nothing, so it isn't called). */
-    public static o83 onPlaced(Modifier modifier, Object onPlaced) {
+    public static ModifierRef onPlaced(Modifier modifier, Object onPlaced) {
         return CombinedModifier.chain(modifier, new ModifierEntry("onPlaced", onPlaced));
     }
 
-    public static o83 withCallback(Modifier modifier, Object callback) {
+    public static ModifierRef withCallback(Modifier modifier, Object callback) {
         return onPlaced(modifier, callback);
     }
 

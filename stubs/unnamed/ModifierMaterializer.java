@@ -5,7 +5,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static o83 materialize(Object composer, Modifier modifier) {
-        return (o83) LayoutHelper.materialize(composer, modifier);
+    public static ModifierRef materialize(Object composer, Modifier modifier) {
+        return (ModifierRef) LayoutHelper.materialize(composer, modifier);
     }
 }

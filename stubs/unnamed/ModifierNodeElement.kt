@@ -3,7 +3,7 @@
 // the stand-in composer keeps the element on its node; its create/update run when something calls them.
 package unnamed
 
-abstract class ModifierNodeElement<N : Any> : o83 {
+abstract class ModifierNodeElement<N : Any> : ModifierRef {
     abstract fun create(): N
 
     abstract fun update(node: N)

@@ -14,7 +14,7 @@ abstract class q95 {
 }
 
 /** ModifierNodeElement: creates its node (e) and updates an existing one when the element changes (h). */
-abstract class u95 : o83 {
+abstract class u95 : ModifierRef {
     abstract fun e(): q95
 
     abstract fun h(node: q95)

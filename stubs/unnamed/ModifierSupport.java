@@ -5,12 +5,12 @@ public final class ModifierSupport {
     private ModifierSupport() {
     }
 
-    public static o83 materialize(Object composer, Modifier modifier) {
+    public static ModifierRef materialize(Object composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
     /** Modifier.composed(factory) as ComposeLambda3's layout calls it (the flag is not read). */
-    public static o83 composed(Modifier modifier, boolean unused, Object factory) {
+    public static ModifierRef composed(Modifier modifier, boolean unused, Object factory) {
         return DurationFactory.composed(modifier, factory);
     }
 

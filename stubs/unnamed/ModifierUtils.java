@@ -9,15 +9,15 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
 
-    public static o83 materialize(Object composer, Modifier modifier) {
+    public static ModifierRef materialize(Object composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
-    public static o83 withOnPositioned(Modifier modifier, Object onPositioned) {
+    public static ModifierRef withOnPositioned(Modifier modifier, Object onPositioned) {
         return CombinedModifier.chain(modifier, new ModifierEntry("onGloballyPositioned", onPositioned));
     }
 
-    public static o83 withLayer(Modifier modifier, Object layerState, Object style) {
+    public static ModifierRef withLayer(Modifier modifier, Object layerState, Object style) {
         return CombinedModifier.chain(modifier, new ModifierEntry("blurLayer", layerState, style));
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the setters that Compose UI applies to a new or reused layout node (measure policy,
  * locals, key hash, modifier, attach hooks...): each is a key under which the composer stand-in
  * records the value on its ComposeTreeNode. The screens read the keys from several holders
- * (NodeKeys, u31, UiNodeOps, NodeSetters, ...) and type them under several names, all implemented here.
+ * (NodeKeys, LayoutNodeKeys, UiNodeOps, NodeSetters, ...) and type them under several names, all implemented here.
  */
 public class NodeKeys extends NodeUpdater implements NodeHook, DefaultsHolder3, ul, hf, NodeSetter, FlagSetter, NodeKeyHolder, NodeUpdateHook, KeyHashSetter, NodeCheck, NodeInitializer, NodeCallback {
     private static final java.util.Map<String, NodeKeys> KEYS = new java.util.HashMap<>();
@@ -26,9 +26,9 @@ public class NodeKeys extends NodeUpdater implements NodeHook, DefaultsHolder3, 
     public static final NodeKeys APPLY_DEFAULTS = NodeKeys.key("APPLY_DEFAULTS");
     public static final NodeKeys APPLY_HOOK = NodeKeys.key("APPLY_HOOK");
     public static final NodeKeys ATTACH = NodeKeys.key("ATTACH");
-    public static final k51 CONSTRUCTOR = k51.LAYOUT;
+    public static final LayoutNodeFactoryRef CONSTRUCTOR = LayoutNodeFactoryRef.LAYOUT;
     public static final NodeKeys DEFAULT = NodeKeys.key("default");
-    public static final k51 FACTORY = k51.LAYOUT;
+    public static final LayoutNodeFactoryRef FACTORY = LayoutNodeFactoryRef.LAYOUT;
     public static final NodeKeys HASH_KEY = NodeKeys.key("keyHash");
     public static final NodeKeys KEY_HASH = NodeKeys.key("keyHash");
     public static final NodeKeys LOCALS = NodeKeys.key("locals");
@@ -37,7 +37,7 @@ public class NodeKeys extends NodeUpdater implements NodeHook, DefaultsHolder3, 
     public static final NodeKeys MODIFIER = NodeKeys.key("modifier");
     public static final NodeKeys MODIFIER_KEY = NodeKeys.key("modifier");
     public static final NodeKeys NODE_CHECK = NodeKeys.key("NODE_CHECK");
-    public static final k51 NODE_FACTORY = k51.LAYOUT;
+    public static final LayoutNodeFactoryRef NODE_FACTORY = LayoutNodeFactoryRef.LAYOUT;
     public static final NodeKeys RESET = NodeKeys.key("RESET");
     public static final NodeKeys RESET_KEY = NodeKeys.key("RESET_KEY");
     public static final NodeKeys SET_ALIGNMENT = NodeKeys.key("SET_ALIGNMENT");
@@ -57,14 +57,14 @@ public class NodeKeys extends NodeUpdater implements NodeHook, DefaultsHolder3, 
     public static final NodeKeys applyModifierUpdate = NodeKeys.key("modifier");
     public static final NodeKeys applyNode = NodeKeys.key("applyNode");
     public static final NodeKeys attach = NodeKeys.key("attach");
-    public static final k51 b = k51.LAYOUT;
+    public static final LayoutNodeFactoryRef b = LayoutNodeFactoryRef.LAYOUT;
     public static final NodeKeys compositeKeyHash = NodeKeys.key("keyHash");
-    public static final k51 constructor = k51.LAYOUT;
+    public static final LayoutNodeFactoryRef constructor = LayoutNodeFactoryRef.LAYOUT;
     public static final NodeKeys d = NodeKeys.key("modifier");
     public static final NodeKeys defaultFlagSetter = NodeKeys.key("defaultFlagSetter");
     public static final NodeKeys e = NodeKeys.key("locals");
     public static final NodeKeys f = NodeKeys.key("measurePolicy");
-    public static final k51 factory = k51.LAYOUT;
+    public static final LayoutNodeFactoryRef factory = LayoutNodeFactoryRef.LAYOUT;
     public static final NodeKeys finishUpdate = NodeKeys.key("finishUpdate");
     public static final NodeKeys g = NodeKeys.key("keyHash");
     public static final NodeKeys h = NodeKeys.key("attach");
@@ -80,7 +80,7 @@ public class NodeKeys extends NodeUpdater implements NodeHook, DefaultsHolder3, 
     public static final NodeKeys modifier = NodeKeys.key("modifier");
     public static final NodeKeys modifierKey = NodeKeys.key("modifier");
     public static final NodeKeys modifierSetter = NodeKeys.key("modifier");
-    public static final k51 nodeFactory = k51.LAYOUT;
+    public static final LayoutNodeFactoryRef nodeFactory = LayoutNodeFactoryRef.LAYOUT;
     public static final NodeKeys nodeUpdate = NodeKeys.key("nodeUpdate");
     public static final NodeKeys onReuse = NodeKeys.key("onReuse");
     public static final NodeKeys reconcileNode = NodeKeys.key("reconcileNode");

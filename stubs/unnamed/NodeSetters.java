@@ -7,7 +7,7 @@ public final class NodeSetters {
     public static final NodeKeys APPLY_HOOK = NodeKeys.key("APPLY_HOOK");
     public static final NodeKeys APPLY_KEY_HASH = NodeKeys.key("keyHash");
     public static final NodeKeys ATTACH = NodeKeys.key("ATTACH");
-    public static final k51 CONSTRUCTOR = k51.LAYOUT;
+    public static final LayoutNodeFactoryRef CONSTRUCTOR = LayoutNodeFactoryRef.LAYOUT;
     public static final NodeKeys ON_APPLY = NodeKeys.key("ON_APPLY");
     public static final NodeKeys ON_ATTACH = NodeKeys.key("ON_ATTACH");
     public static final NodeKeys SET_DEFAULTS = NodeKeys.key("SET_DEFAULTS");

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in: layout-node setter keys and the node factory under the names the screens read (see NodeKeys).
  */
 public final class NodeUpdaters {
-    public static final k51 constructor = k51.LAYOUT;
+    public static final LayoutNodeFactoryRef constructor = LayoutNodeFactoryRef.LAYOUT;
     public static final NodeKeys initializer = NodeKeys.key("initializer");
     public static final NodeKeys setKeyHash = NodeKeys.key("keyHash");
     public static final NodeKeys setLocals = NodeKeys.key("locals");

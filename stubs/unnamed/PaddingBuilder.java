@@ -10,27 +10,27 @@ public final class PaddingBuilder {
     private PaddingBuilder() {
     }
 
-    public static o83 padding(Modifier modifier, Object... args) {
+    public static ModifierRef padding(Modifier modifier, Object... args) {
         return PaddingModifiers.padding(modifier, args);
     }
 
-    public static o83 paddingSymmetric(Modifier modifier, Object... args) {
+    public static ModifierRef paddingSymmetric(Modifier modifier, Object... args) {
         return PaddingModifiers.paddingSymmetric(modifier, args);
     }
 
-    public static o83 paddingSymmetricDefault(Modifier modifier, Object... args) {
+    public static ModifierRef paddingSymmetricDefault(Modifier modifier, Object... args) {
         return PaddingModifiers.paddingSymmetric(modifier, args);
     }
 
-    public static o83 paddingWithDefaults(Modifier modifier, Object... args) {
+    public static ModifierRef paddingWithDefaults(Modifier modifier, Object... args) {
         return PaddingModifiers.paddingSymmetric(modifier, args);
     }
 
-    public static o83 paddingAxes(Modifier modifier, Object... args) {
+    public static ModifierRef paddingAxes(Modifier modifier, Object... args) {
         return PaddingModifiers.paddingSymmetric(modifier, args);
     }
 
-    public static o83 edgePaddingWithDefaults(Modifier modifier, Object... args) {
+    public static ModifierRef edgePaddingWithDefaults(Modifier modifier, Object... args) {
         return PaddingModifiers.paddingEdges(modifier, args);
     }
 

@@ -8,27 +8,27 @@ public final class PaddingModifiers {
     private PaddingModifiers() {
     }
 
-    public static o83 padding(Modifier modifier, Object... args) {
+    public static ModifierRef padding(Modifier modifier, Object... args) {
         return CombinedModifier.chain(modifier, new ModifierEntry("padding", args));
     }
 
-    public static o83 paddingDefault(Modifier modifier, Object... args) {
+    public static ModifierRef paddingDefault(Modifier modifier, Object... args) {
         return CombinedModifier.chain(modifier, new ModifierEntry("paddingDefault", args));
     }
 
-    public static o83 paddingEach(Modifier modifier, Object... args) {
+    public static ModifierRef paddingEach(Modifier modifier, Object... args) {
         return CombinedModifier.chain(modifier, new ModifierEntry("paddingEach", args));
     }
 
-    public static o83 paddingEdges(Modifier modifier, Object... args) {
+    public static ModifierRef paddingEdges(Modifier modifier, Object... args) {
         return CombinedModifier.chain(modifier, new ModifierEntry("paddingEdges", args));
     }
 
-    public static o83 paddingSides(Modifier modifier, Object... args) {
+    public static ModifierRef paddingSides(Modifier modifier, Object... args) {
         return CombinedModifier.chain(modifier, new ModifierEntry("paddingSides", args));
     }
 
-    public static o83 paddingSymmetric(Modifier modifier, Object... args) {
+    public static ModifierRef paddingSymmetric(Modifier modifier, Object... args) {
         return CombinedModifier.chain(modifier, new ModifierEntry("paddingSymmetric", args));
     }
 }

@@ -8,7 +8,7 @@ public final class Paddings {
     private Paddings() {
     }
 
-    public static o83 all(Modifier modifier, float all) {
+    public static ModifierRef all(Modifier modifier, float all) {
         return PaddingModifiers.padding(modifier, all);
     }
 

@@ -11,7 +11,7 @@ public final class PainterResourceCalls {
     }
 
     /** TextStyle.resolveDefaults(style, layoutDirection): the stand-in's styles are complete as they are. */
-    public static TypographyTextStyle w(TypographyTextStyle style, w74 layoutDirection) {
+    public static TypographyTextStyle w(TypographyTextStyle style, LayoutDirectionRef layoutDirection) {
         return style;
     }
 

@@ -5,7 +5,7 @@ public final class PointerInputModifiers {
     private PointerInputModifiers() {
     }
 
-    public static o83 pointerInput(Modifier modifier, Object key, Object handler) {
+    public static ModifierRef pointerInput(Modifier modifier, Object key, Object handler) {
         return CombinedModifier.chain(modifier, new ModifierEntry("pointerInput", key, handler));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in: a name under which the screens hold the empty modifier (see EmptyModifierValue, which is one). */
-public interface RootModifier extends o83 {
+public interface RootModifier extends ModifierRef {
     EmptyModifierValue INSTANCE = EmptyModifierValue.EMPTY;
 }

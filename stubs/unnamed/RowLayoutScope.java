@@ -5,11 +5,11 @@ package unnamed;
  * content lambdas a LazyItemScope, which is one): align(modifier) centres vertically, weight(modifier, w).
  */
 public interface RowLayoutScope {
-    default o83 align(Modifier modifier) {
+    default ModifierRef align(Modifier modifier) {
         return CombinedModifier.chain(modifier, new ModifierEntry("align", "centerVertically"));
     }
 
-    default o83 weight(Modifier modifier, float weight) {
+    default ModifierRef weight(Modifier modifier, float weight) {
         return CombinedModifier.chain(modifier, new ModifierEntry("weight", weight, true));
     }
 

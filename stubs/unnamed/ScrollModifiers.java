@@ -5,12 +5,12 @@ public final class ScrollModifiers {
     private ScrollModifiers() {
     }
 
-    public static o83 connect(Modifier modifier, Object connection) {
+    public static ModifierRef connect(Modifier modifier, Object connection) {
         return CombinedModifier.chain(modifier, new ModifierEntry("nestedScroll", connection));
     }
 
     /** scrollable(...) on the modifier given first, or on the empty modifier when the state comes first. */
-    public static o83 scrollable(Object... args) {
+    public static ModifierRef scrollable(Object... args) {
         Modifier base = args.length > 0 && args[0] instanceof Modifier ? (Modifier) args[0] : EmptyModifierValue.EMPTY;
         return CombinedModifier.chain(base, new ModifierEntry("scrollable", args));
     }

@@ -14,7 +14,7 @@ public final class SelectableModifierCalls {
 
     /** The Modifier companion (its getter under this short name). */
     public static Modifier G() {
-        return o95.b;
+        return EmptyModifierCompanion.b;
     }
 
     /** DispatchingLambda mode 4's list header and footer. */

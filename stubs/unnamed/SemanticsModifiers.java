@@ -8,7 +8,7 @@ public final class SemanticsModifiers {
     private SemanticsModifiers() {
     }
 
-    public static o83 semantics(Modifier modifier, boolean mergeDescendants, Object properties) {
+    public static ModifierRef semantics(Modifier modifier, boolean mergeDescendants, Object properties) {
         return CombinedModifier.chain(modifier, new ModifierEntry("semantics", mergeDescendants, properties));
     }
 }

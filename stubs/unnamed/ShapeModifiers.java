@@ -5,12 +5,12 @@ public final class ShapeModifiers {
     private ShapeModifiers() {
     }
 
-    public static o83 clip(Modifier modifier, Object shape) {
+    public static ModifierRef clip(Modifier modifier, Object shape) {
         return UiExtensions.clip(modifier, shape);
     }
 
     /** shadow(elevation, shape) with its defaults mask. */
-    public static o83 shadow(Modifier modifier, float elevation, Object shape, int defaults) {
+    public static ModifierRef shadow(Modifier modifier, float elevation, Object shape, int defaults) {
         return CombinedModifier.chain(modifier, new ModifierEntry("shadow", elevation, shape));
     }
 }

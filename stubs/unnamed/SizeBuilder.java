@@ -8,32 +8,32 @@ public final class SizeBuilder {
     private SizeBuilder() {
     }
 
-    public static o83 fillMaxWidth(Modifier modifier, float fraction) {
+    public static ModifierRef fillMaxWidth(Modifier modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
     }
 
-    public static o83 fillWidth(Modifier modifier, float fraction) {
+    public static ModifierRef fillWidth(Modifier modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
     }
 
-    public static o83 fillMaxSize(Modifier modifier, float fraction) {
+    public static ModifierRef fillMaxSize(Modifier modifier, float fraction) {
         return SizeModifiers.fillMaxSize(modifier, fraction);
     }
 
-    public static o83 size(Modifier modifier, float size) {
+    public static ModifierRef size(Modifier modifier, float size) {
         return SizeModifiers.size(modifier, size);
     }
 
-    public static o83 fixedSize(Modifier modifier, float size) {
+    public static ModifierRef fixedSize(Modifier modifier, float size) {
         return SizeModifiers.size(modifier, size);
     }
 
-    public static o83 width(Modifier modifier, float width) {
+    public static ModifierRef width(Modifier modifier, float width) {
         return SizeModifiers.width(modifier, width);
     }
 
     /** heightIn(min, max) with Kotlin's defaults mask (bit 0: min unspecified, bit 1: max unspecified). */
-    public static o83 heightIn(Modifier modifier, float min, float max, int defaults) {
+    public static ModifierRef heightIn(Modifier modifier, float min, float max, int defaults) {
         return SizeModifiers.heightIn(modifier, (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max);
     }
 }

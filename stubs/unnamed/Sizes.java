@@ -5,11 +5,11 @@ public final class Sizes {
     private Sizes() {
     }
 
-    public static o83 fillMaxSize(Modifier modifier, float fraction) {
+    public static ModifierRef fillMaxSize(Modifier modifier, float fraction) {
         return SizeModifiers.fillMaxSize(modifier, fraction);
     }
 
-    public static o83 fillWidth(Modifier modifier, float fraction) {
+    public static ModifierRef fillWidth(Modifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
 
@@ -17,7 +17,7 @@ public final class Sizes {
         return ModifierFactory.fillMaxHeight(modifier, fraction);
     }
 
-    public static o83 fillSize(Modifier modifier, float fraction) {
+    public static ModifierRef fillSize(Modifier modifier, float fraction) {
         return fillMaxSize(modifier, fraction);
     }
 
@@ -26,7 +26,7 @@ public final class Sizes {
         return ModifierFactory.sized(modifier, min, max, defaults);
     }
 
-    public static o83 fillMaxWidth(Modifier modifier, float fraction) {
+    public static ModifierRef fillMaxWidth(Modifier modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
     }
 }

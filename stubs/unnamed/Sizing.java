@@ -5,11 +5,11 @@ public final class Sizing {
     private Sizing() {
     }
 
-    public static o83 size(Modifier modifier, float size) {
+    public static ModifierRef size(Modifier modifier, float size) {
         return SizeModifiers.size(modifier, size);
     }
 
-    public static o83 height(Modifier modifier, float height) {
+    public static ModifierRef height(Modifier modifier, float height) {
         return SizeModifiers.height(modifier, height);
     }
 }

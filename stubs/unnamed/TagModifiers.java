@@ -5,7 +5,7 @@ public final class TagModifiers {
     private TagModifiers() {
     }
 
-    public static o83 tag(Modifier modifier, String tag) {
+    public static ModifierRef tag(Modifier modifier, String tag) {
         return CombinedModifier.chain(modifier, new ModifierEntry("testTag", tag));
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.Constraints as UnitConstraints
 /** A draw scope (DrawScope): its size d() (width high, height low 32 bits), layout direction and draw context c0(). */
 interface s32 {
     fun d(): Long
-    fun getLayoutDirection(): w74
+    fun getLayoutDirection(): LayoutDirectionRef
     fun c0(): w25
 }
 
@@ -62,7 +62,7 @@ class fh8(@JvmField val a: FontFamilyResolverImpl, @JvmField val b: b93?)
 /** A text layout's input (TextLayoutInput): f is the overflow mode. */
 data class xg8(
     @JvmField val text: eo, @JvmField val style: TypographyTextStyle, @JvmField val placeholders: List<*>, @JvmField val maxLines: Int,
-    @JvmField val softWrap: Boolean, @JvmField val f: Int, @JvmField val density: Any?, @JvmField val layoutDirection: w74,
+    @JvmField val softWrap: Boolean, @JvmField val f: Int, @JvmField val density: Any?, @JvmField val layoutDirection: LayoutDirectionRef,
     @JvmField val fontResolver: FontFamilyResolverImpl, @JvmField val constraints: Long
 )
 

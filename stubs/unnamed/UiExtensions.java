@@ -5,7 +5,7 @@ public final class UiExtensions {
     private UiExtensions() {
     }
 
-    public static o83 clip(Modifier modifier, Object shape) {
+    public static ModifierRef clip(Modifier modifier, Object shape) {
         return CombinedModifier.chain(modifier, new ModifierEntry("clip", shape));
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in: layout-node setter keys and the node factory under the names the screens read (see NodeKeys).
  */
 public final class UiNodeCompanion {
-    public static final k51 nodeFactory = k51.LAYOUT;
+    public static final LayoutNodeFactoryRef nodeFactory = LayoutNodeFactoryRef.LAYOUT;
     public static final NodeKeys onAttach = NodeKeys.key("onAttach");
     public static final NodeKeys setKeyHash = NodeKeys.key("keyHash");
     public static final NodeKeys setLocalMap = NodeKeys.key("locals");

@@ -6,7 +6,7 @@ package unnamed;
 public final class UiNodeOps {
     public static final NodeKeys APPLY_COMPOSITE_KEY = NodeKeys.key("keyHash");
     public static final NodeKeys APPLY_DEACTIVATION_CHECK = NodeKeys.key("APPLY_DEACTIVATION_CHECK");
-    public static final k51 CONSTRUCTOR = k51.LAYOUT;
+    public static final LayoutNodeFactoryRef CONSTRUCTOR = LayoutNodeFactoryRef.LAYOUT;
     public static final NodeKeys INIT = NodeKeys.key("INIT");
     public static final NodeKeys INIT_NODE = NodeKeys.key("INIT_NODE");
     public static final NodeKeys SET_COMPOSITE_KEY = NodeKeys.key("keyHash");
@@ -20,9 +20,9 @@ public final class UiNodeOps {
     public static final NodeKeys SET_POLICY = NodeKeys.key("measurePolicy");
     public static final NodeKeys applyModifierUpdate = NodeKeys.key("modifier");
     public static final NodeKeys applyPending = NodeKeys.key("applyPending");
-    public static final k51 constructor = k51.LAYOUT;
-    public static final k51 nodeConstructor = k51.LAYOUT;
-    public static final k51 nodeFactory = k51.LAYOUT;
+    public static final LayoutNodeFactoryRef constructor = LayoutNodeFactoryRef.LAYOUT;
+    public static final LayoutNodeFactoryRef nodeConstructor = LayoutNodeFactoryRef.LAYOUT;
+    public static final LayoutNodeFactoryRef nodeFactory = LayoutNodeFactoryRef.LAYOUT;
     public static final NodeKeys nodeUpdate = NodeKeys.key("nodeUpdate");
     public static final NodeKeys onReuse = NodeKeys.key("onReuse");
     public static final NodeKeys setCompositeKeyHash = NodeKeys.key("keyHash");

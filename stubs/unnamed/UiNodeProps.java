@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in: layout-node setter keys and the node factory under the names the screens read (see NodeKeys).
  */
 public final class UiNodeProps {
-    public static final k51 factory = k51.LAYOUT;
+    public static final LayoutNodeFactoryRef factory = LayoutNodeFactoryRef.LAYOUT;
     public static final NodeKeys setDefault = NodeKeys.key("setDefault");
     public static final NodeKeys setHash = NodeKeys.key("keyHash");
     public static final NodeKeys setLocals = NodeKeys.key("locals");

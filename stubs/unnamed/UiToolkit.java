@@ -5,7 +5,7 @@ public final class UiToolkit {
     private UiToolkit() {
     }
 
-    public static o83 nestedScroll(Modifier modifier, Object connection, Object dispatcher) {
+    public static ModifierRef nestedScroll(Modifier modifier, Object connection, Object dispatcher) {
         return ScrollModifiers.connect(modifier, connection);
     }
 

@@ -5,7 +5,7 @@ public final class UiUtils {
     private UiUtils() {
     }
 
-    public static o83 clip(Modifier modifier, Object shape) {
+    public static ModifierRef clip(Modifier modifier, Object shape) {
         return UiExtensions.clip(modifier, shape);
     }
 

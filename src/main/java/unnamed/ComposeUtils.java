@@ -67,12 +67,12 @@ public abstract class ComposeUtils {
     public static final Object defaultValue = null;
 
     /** materializeModifier under the name the tab editor calls. */
-    public static o83 materialize(Object composer, Modifier modifier) {
+    public static ModifierRef materialize(Object composer, Modifier modifier) {
         return materializeModifier(composer, modifier);
     }
 
     /** A layout node's modifier, materialized (see ModifierMaterializer). */
-    public static o83 materializeModifier(Object composer, Modifier modifier) {
+    public static ModifierRef materializeModifier(Object composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 

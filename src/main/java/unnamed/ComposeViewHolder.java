@@ -8,8 +8,8 @@ import com.braroro.phenix.R;
 
 public final class ComposeViewHolder implements RenderLayerFactory {
     /**
-     * This flag is static, so it is shared by all instances. After the first ha3 failure, every
-     * later pre-29 call goes straight to la3.
+     * This flag is static, so it is shared by all instances. After the first GraphicsLayerV23 failure, every
+     * later pre-29 call goes straight to GraphicsViewLayer.
      */
     public static boolean useLegacyFallback = true;
 
@@ -18,7 +18,7 @@ public final class ComposeViewHolder implements RenderLayerFactory {
     public final SyncRepository view;
     public final sh callbacks;
 
-    public n39 clipContainer;
+    public ViewLayerContainer clipContainer;
     public boolean registered;
 
     public ComposeViewHolder(SyncRepository syncRepository) {
@@ -60,16 +60,16 @@ public final class ComposeViewHolder implements RenderLayerFactory {
             }
             GraphicsLayerImpl layerImpl;
             if (Build.VERSION.SDK_INT >= 29) {
-                layerImpl = new ja3();
+                layerImpl = new GraphicsLayerV29();
             } else if (useLegacyFallback) {
                 try {
-                    layerImpl = new ha3(this.view, new LayerCanvasHolder(), new CanvasDrawScope());
+                    layerImpl = new GraphicsLayerV23(this.view, new LayerCanvasHolder(), new CanvasDrawScope());
                 } catch (Throwable th) {
                     useLegacyFallback = false;
-                    layerImpl = new la3(getOrCreateContainer(this.view));
+                    layerImpl = new GraphicsViewLayer(getOrCreateContainer(this.view));
                 }
             } else {
-                layerImpl = new la3(getOrCreateContainer(this.view));
+                layerImpl = new GraphicsViewLayer(getOrCreateContainer(this.view));
             }
             layer = new RenderLayer(layerImpl);
         }
@@ -79,12 +79,12 @@ public final class ComposeViewHolder implements RenderLayerFactory {
     public final NoLayoutViewGroup getOrCreateContainer(SyncRepository syncRepository) {
         // The container is built once and reused. This method takes no lock itself;
         // createComposition calls it while holding the lock.
-        n39 viewGroup = this.clipContainer;
+        ViewLayerContainer viewGroup = this.clipContainer;
         if (viewGroup != null) {
             return viewGroup;
         }
         Context context = syncRepository.getContext();
-        n39 viewGroup2 = new n39(context);
+        ViewLayerContainer viewGroup2 = new ViewLayerContainer(context);
         // Child clipping is turned off so children can draw outside the container's bounds.
         viewGroup2.setClipChildren(false);
         viewGroup2.setClipToPadding(false);

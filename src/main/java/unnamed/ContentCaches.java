@@ -3,7 +3,7 @@ package unnamed;
 public abstract class ContentCaches {
     /**
      * Both caches are built once, when the class loads. They hold the same nine AlignmentCompanion keys and
-     * differ only in the z flag given to each ve0.
+     * differ only in the z flag given to each CachedBoxMeasurePolicy.
      */
     public static final ContentCache enabledCache = buildCache(true);
     public static final ContentCache disabledCache = buildCache(false);
@@ -63,7 +63,7 @@ public abstract class ContentCaches {
      * Worked example: i = 3 and i2 = 5 pack to 0x0000000300000005. The 4294967295L mask stops a
      * negative low int such as -1 from filling the high 32 bits through sign extension.
      */
-    public static final void placeWithOffset(PlacementScope drawContext, PlaceableBase placeable, IntrinsicMeasurableChild measurable, w74 layoutDirection, int i, int i2, BoxAlignment cacheKey) {
+    public static final void placeWithOffset(PlacementScope drawContext, PlaceableBase placeable, IntrinsicMeasurableChild measurable, LayoutDirectionRef layoutDirection, int i, int i2, BoxAlignment cacheKey) {
         ValueNode valueNode;
         BoxAlignment cacheKey2;
         Object C = measurable.C();
@@ -85,15 +85,15 @@ public abstract class ContentCaches {
         // The 9 given to ContentCache equals the number of entries put below. Keep the two in step
         // when adding or removing a key.
         ContentCache contentCache = new ContentCache(9);
-        contentCache.put(AlignmentCompanion.p, new ve0(AlignmentCompanion.p, z));
-        contentCache.put(AlignmentCompanion.q, new ve0(AlignmentCompanion.q, z));
-        contentCache.put(AlignmentCompanion.r, new ve0(AlignmentCompanion.r, z));
-        contentCache.put(AlignmentCompanion.s, new ve0(AlignmentCompanion.s, z));
-        contentCache.put(AlignmentCompanion.t, new ve0(AlignmentCompanion.t, z));
-        contentCache.put(AlignmentCompanion.u, new ve0(AlignmentCompanion.u, z));
-        contentCache.put(AlignmentCompanion.v, new ve0(AlignmentCompanion.v, z));
-        contentCache.put(AlignmentCompanion.w, new ve0(AlignmentCompanion.w, z));
-        contentCache.put(AlignmentCompanion.x, new ve0(AlignmentCompanion.x, z));
+        contentCache.put(AlignmentCompanion.p, new CachedBoxMeasurePolicy(AlignmentCompanion.p, z));
+        contentCache.put(AlignmentCompanion.q, new CachedBoxMeasurePolicy(AlignmentCompanion.q, z));
+        contentCache.put(AlignmentCompanion.r, new CachedBoxMeasurePolicy(AlignmentCompanion.r, z));
+        contentCache.put(AlignmentCompanion.s, new CachedBoxMeasurePolicy(AlignmentCompanion.s, z));
+        contentCache.put(AlignmentCompanion.t, new CachedBoxMeasurePolicy(AlignmentCompanion.t, z));
+        contentCache.put(AlignmentCompanion.u, new CachedBoxMeasurePolicy(AlignmentCompanion.u, z));
+        contentCache.put(AlignmentCompanion.v, new CachedBoxMeasurePolicy(AlignmentCompanion.v, z));
+        contentCache.put(AlignmentCompanion.w, new CachedBoxMeasurePolicy(AlignmentCompanion.w, z));
+        contentCache.put(AlignmentCompanion.x, new CachedBoxMeasurePolicy(AlignmentCompanion.x, z));
         return contentCache;
     }
 
@@ -112,11 +112,11 @@ public abstract class ContentCaches {
     }
 
     public static final BoxAlignmentPolicy lookupOrCreate(BoxAlignment cacheKey, boolean z) {
-        // A miss gets a new ve0 on every call. That instance is never stored, so repeated misses
+        // A miss gets a new CachedBoxMeasurePolicy on every call. That instance is never stored, so repeated misses
         // return distinct objects.
         BoxAlignmentPolicy alignment = (BoxAlignmentPolicy) (z ? enabledCache : disabledCache).get(cacheKey);
         if (alignment == null) {
-            return new ve0(cacheKey, z);
+            return new CachedBoxMeasurePolicy(cacheKey, z);
         }
         return alignment;
     }

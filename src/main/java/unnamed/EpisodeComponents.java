@@ -124,25 +124,25 @@ public abstract class EpisodeComponents {
             // arrangement changed, 1 << 20, becomes 4.
             RowArrangementPolicy measurePolicy = RowMeasurePolicyCalls.a(arrangement1, AlignmentCompanion.z, composerImpl, (dirty3 >> 15 & 0x70 | 0x180) >> 3 & 0xe | 0x30);
             int hashCode = Long.hashCode(composerImpl.T);
-            u16 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             Modifier materialized = MaterializeModifierCalls.o0(composerImpl, rowModifier);
             ComposeUiNodeCompanion.c.getClass();
-            k51 constructor = u31.b;
+            LayoutNodeFactoryRef constructor = LayoutNodeKeys.b;
             composerImpl.f0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.p0();
             }
-            ComposeUiNodeUpdater.P(composerImpl, u31.f, measurePolicy);
-            ComposeUiNodeUpdater.P(composerImpl, u31.e, localMap);
-            ComposeUiNodeUpdater.F(composerImpl, hashCode, u31.g);
-            ComposeUiNodeUpdater.O(composerImpl, u31.h);
-            ComposeUiNodeUpdater.P(composerImpl, u31.d, materialized);
+            ComposeUiNodeUpdater.P(composerImpl, LayoutNodeKeys.f, measurePolicy);
+            ComposeUiNodeUpdater.P(composerImpl, LayoutNodeKeys.e, localMap);
+            ComposeUiNodeUpdater.F(composerImpl, hashCode, LayoutNodeKeys.g);
+            ComposeUiNodeUpdater.O(composerImpl, LayoutNodeKeys.h);
+            ComposeUiNodeUpdater.P(composerImpl, LayoutNodeKeys.d, materialized);
             Iterable visibleActions = IterableExtensionCalls.g1(actions, visibleCount);
             composerImpl.b0(743000528);
             for (ActionType actionType : (Iterable<ActionType>) visibleActions) {
-                Modifier itemModifier = o95.b;
+                Modifier itemModifier = EmptyModifierCompanion.b;
                 // Null entries are not filtered out. They count toward visibleCount and still
                 // reach actionButton, only with a decorated itemModifier.
                 if (actionType == null) {
@@ -326,22 +326,22 @@ public abstract class EpisodeComponents {
         if (composerImpl.R(dirty & 1, (0x92493 & dirty) != 599186)) {
             BoxAlignmentPolicy measurePolicy = SpacerBoxPolicyCalls.d(AlignmentCompanion.t, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            u16 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             Modifier materialized = MaterializeModifierCalls.o0(composerImpl, modifier);
             ComposeUiNodeCompanion.c.getClass();
-            k51 constructor = u31.b;
+            LayoutNodeFactoryRef constructor = LayoutNodeKeys.b;
             composerImpl.f0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.p0();
             }
-            ComposeUiNodeUpdater.P(composerImpl, u31.f, measurePolicy);
-            ComposeUiNodeUpdater.P(composerImpl, u31.e, localMap);
-            ComposeUiNodeUpdater.F(composerImpl, hashCode, u31.g);
-            ComposeUiNodeUpdater.O(composerImpl, u31.h);
-            ComposeUiNodeUpdater.P(composerImpl, u31.d, materialized);
-            o95 modifierCompanion = o95.b;
+            ComposeUiNodeUpdater.P(composerImpl, LayoutNodeKeys.f, measurePolicy);
+            ComposeUiNodeUpdater.P(composerImpl, LayoutNodeKeys.e, localMap);
+            ComposeUiNodeUpdater.F(composerImpl, hashCode, LayoutNodeKeys.g);
+            ComposeUiNodeUpdater.O(composerImpl, LayoutNodeKeys.h);
+            ComposeUiNodeUpdater.P(composerImpl, LayoutNodeKeys.d, materialized);
+            EmptyModifierCompanion modifierCompanion = EmptyModifierCompanion.b;
             // dirty >> 6 moves imageUrl from slot 2 to slot 0, the first argument of AsyncImageAndCoerceCalls.b.
             AsyncImageAndCoerceCalls.b(imageUrl, AspectRatioCalls.m(SizeModifierCalls.e(modifierCompanion, 1.0F), 1.0F, false), ContentScale.a, composerImpl, dirty >> 6 & 0xe | 0x1b0, 8);
             // The overlay is visible only when a play button is requested and the row is not
@@ -369,33 +369,33 @@ public abstract class EpisodeComponents {
         if (composerImpl.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             ColumnArrangementPolicy columnPolicy = ColumnMeasurePolicyCalls.a(new fv(8.0F, true, new SpacedByAlignment(1)), AlignmentCompanion.B, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.T);
-            u16 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             Modifier materialized = MaterializeModifierCalls.o0(composerImpl, modifier);
             ComposeUiNodeCompanion.c.getClass();
-            k51 constructor = u31.b;
+            LayoutNodeFactoryRef constructor = LayoutNodeKeys.b;
             composerImpl.f0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.p0();
             }
-            ul setMeasurePolicy = u31.f;
+            ul setMeasurePolicy = LayoutNodeKeys.f;
             ComposeUiNodeUpdater.P(composerImpl, setMeasurePolicy, columnPolicy);
-            ul setLocalMap = u31.e;
+            ul setLocalMap = LayoutNodeKeys.e;
             ComposeUiNodeUpdater.P(composerImpl, setLocalMap, localMap);
             Integer hashKey = hashCode;
-            ul setHash = u31.g;
+            ul setHash = LayoutNodeKeys.g;
             ComposeUiNodeUpdater.F(composerImpl, hashKey, setHash);
-            hf setNode = u31.h;
+            hf setNode = LayoutNodeKeys.h;
             ComposeUiNodeUpdater.O(composerImpl, setNode);
-            ul setModifier = u31.d;
+            ul setModifier = LayoutNodeKeys.d;
             ComposeUiNodeUpdater.P(composerImpl, setModifier, materialized);
             Episode episode = podcastEpisode.getEpisode();
-            o95 modifierCompanion = o95.b;
+            EmptyModifierCompanion modifierCompanion = EmptyModifierCompanion.b;
             Modifier rowModifier = SizeModifierCalls.e(modifierCompanion, 1.0F);
             RowArrangementPolicy rowPolicy = RowMeasurePolicyCalls.a(new fv(8.0F, true, new SpacedByAlignment(1)), AlignmentCompanion.z, composerImpl, 54);
             int rowHashCode = Long.hashCode(composerImpl.T);
-            u16 rowLocalMap = composerImpl.l();
+            CompositionLocalMap rowLocalMap = composerImpl.l();
             Modifier rowMaterialized = MaterializeModifierCalls.o0(composerImpl, rowModifier);
             composerImpl.f0();
             if (composerImpl.S) {
@@ -492,7 +492,7 @@ public abstract class EpisodeComponents {
         }
         if (composerImpl.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (modifierDefault != 0) {
-                modifier = o95.b;
+                modifier = EmptyModifierCompanion.b;
             }
             // dirty >> 12 moves modifier from slot 4 to slot 0, chipGroup's first argument, and
             // 0x30 marks the content slot.
@@ -515,7 +515,7 @@ public abstract class EpisodeComponents {
         int changedMark = 1;
         Modifier modifier2;
         if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            o95 modifierCompanion = o95.b;
+            EmptyModifierCompanion modifierCompanion = EmptyModifierCompanion.b;
             Modifier barModifier = SizeModifierCalls.f(SizeModifierCalls.e(modifierCompanion, 1.0F), 2.0F);
             // The drawer is rebuilt when color, durationMillis or position reads as changed: 4,
             // 256 and 32 are the "differs" values of slots 0, 2 and 1. Otherwise the remembered
@@ -565,32 +565,32 @@ public abstract class EpisodeComponents {
             HorizontalBiasAlignment startAlignment = AlignmentCompanion.B;
             ColumnArrangementPolicy columnPolicy = ColumnMeasurePolicyCalls.a(verticalArrangement, startAlignment, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.T);
-            u16 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             Modifier materialized = MaterializeModifierCalls.o0(composerImpl, modifier);
             ComposeUiNodeCompanion.c.getClass();
-            k51 constructor = u31.b;
+            LayoutNodeFactoryRef constructor = LayoutNodeKeys.b;
             composerImpl.f0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.p0();
             }
-            ul setMeasurePolicy = u31.f;
+            ul setMeasurePolicy = LayoutNodeKeys.f;
             ComposeUiNodeUpdater.P(composerImpl, setMeasurePolicy, columnPolicy);
-            ul setLocalMap = u31.e;
+            ul setLocalMap = LayoutNodeKeys.e;
             ComposeUiNodeUpdater.P(composerImpl, setLocalMap, localMap);
             Integer hashKey = hashCode;
-            ul setHash = u31.g;
+            ul setHash = LayoutNodeKeys.g;
             ComposeUiNodeUpdater.F(composerImpl, hashKey, setHash);
-            hf setNode = u31.h;
+            hf setNode = LayoutNodeKeys.h;
             ComposeUiNodeUpdater.O(composerImpl, setNode);
-            ul setModifier = u31.d;
+            ul setModifier = LayoutNodeKeys.d;
             ComposeUiNodeUpdater.P(composerImpl, setModifier, materialized);
-            o95 modifierCompanion = o95.b;
+            EmptyModifierCompanion modifierCompanion = EmptyModifierCompanion.b;
             Modifier rowModifier = PaddingModifierCalls.U(SizeModifierCalls.e(modifierCompanion, 1.0F), episodeRowRenderConfig.contentPadding);
             RowArrangementPolicy rowPolicy = RowMeasurePolicyCalls.a(new fv(8.0F, true, new SpacedByAlignment(1)), AlignmentCompanion.z, composerImpl, 54);
             int rowHashCode = Long.hashCode(composerImpl.T);
-            u16 rowLocalMap = composerImpl.l();
+            CompositionLocalMap rowLocalMap = composerImpl.l();
             Modifier rowMaterialized = MaterializeModifierCalls.o0(composerImpl, rowModifier);
             composerImpl.f0();
             if (composerImpl.S) {
@@ -613,7 +613,7 @@ public abstract class EpisodeComponents {
             Modifier boxModifier = SizeModifierCalls.t(modifierCompanion, null, 3);
             BoxAlignmentPolicy boxPolicy = SpacerBoxPolicyCalls.d(AlignmentCompanion.p, false);
             int boxHashCode = Long.hashCode(composerImpl.T);
-            u16 boxLocalMap = composerImpl.l();
+            CompositionLocalMap boxLocalMap = composerImpl.l();
             Modifier boxMaterialized = MaterializeModifierCalls.o0(composerImpl, boxModifier);
             composerImpl.f0();
             if (composerImpl.S) {
@@ -699,7 +699,7 @@ public abstract class EpisodeComponents {
                 composerImpl.b0(-82790909);
                 ColumnArrangementPolicy expandedPolicy = ColumnMeasurePolicyCalls.a(NamedArrangements.q, startAlignment, composerImpl, 0);
                 int expandedHashCode = Long.hashCode(composerImpl.T);
-                u16 expandedLocalMap = composerImpl.l();
+                CompositionLocalMap expandedLocalMap = composerImpl.l();
                 Modifier expandedMaterialized = MaterializeModifierCalls.o0(composerImpl, modifierCompanion);
                 composerImpl.f0();
                 if (composerImpl.S) {
@@ -848,7 +848,7 @@ public abstract class EpisodeComponents {
             }
             composerImpl.b0(253727911);
             float artworkSize = episodeRowRenderConfig.coverSize;
-            o95 modifierCompanion = o95.b;
+            EmptyModifierCompanion modifierCompanion = EmptyModifierCompanion.b;
             Modifier artworkModifier = v34.l(SizeModifierCalls.l(modifierCompanion, artworkSize), CircleAndCornerShapes.b(episodeRowRenderConfig.coverCornerRadius));
             // In selection mode no click handler is attached to the artwork.
             if (!selectionActive) {
@@ -938,21 +938,21 @@ public abstract class EpisodeComponents {
             VerticalBiasAlignment centerVertically = AlignmentCompanion.z;
             RowArrangementPolicy rowPolicy = RowMeasurePolicyCalls.a(NamedArrangements.o, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
-            u16 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             Modifier materialized = MaterializeModifierCalls.o0(composerImpl, paddedModifier);
             ComposeUiNodeCompanion.c.getClass();
-            k51 constructor = u31.b;
+            LayoutNodeFactoryRef constructor = LayoutNodeKeys.b;
             composerImpl.f0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.p0();
             }
-            ComposeUiNodeUpdater.P(composerImpl, u31.f, rowPolicy);
-            ComposeUiNodeUpdater.P(composerImpl, u31.e, localMap);
-            ComposeUiNodeUpdater.F(composerImpl, hashCode, u31.g);
-            ComposeUiNodeUpdater.O(composerImpl, u31.h);
-            ComposeUiNodeUpdater.P(composerImpl, u31.d, materialized);
+            ComposeUiNodeUpdater.P(composerImpl, LayoutNodeKeys.f, rowPolicy);
+            ComposeUiNodeUpdater.P(composerImpl, LayoutNodeKeys.e, localMap);
+            ComposeUiNodeUpdater.F(composerImpl, hashCode, LayoutNodeKeys.g);
+            ComposeUiNodeUpdater.O(composerImpl, LayoutNodeKeys.h);
+            ComposeUiNodeUpdater.P(composerImpl, LayoutNodeKeys.d, materialized);
             // Flag 63 is Html.FROM_HTML_MODE_COMPACT, so block elements are separated by single
             // line breaks. This two-argument fromHtml needs API 24 or later.
             String text = StringSearchAndTrimCalls.w0(Html.fromHtml(html, 63).toString()).toString();

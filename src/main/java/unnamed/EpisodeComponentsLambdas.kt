@@ -73,9 +73,9 @@ class se2(private val modifier: Modifier, private val content: ComposableLambdaC
     override fun invoke(composer: Any?, changed: Any?) {
         val c = composer as Composer
         c.startNode()
-        if (c.inserting) c.createNode(u31.b) else c.useNode()
-        c.setNodeProp(u31.f, RowMeasurePolicyCalls.a(fv(4f, true, SpacedByAlignment(1)), AlignmentCompanion.z, c, 0))
-        c.setNodeProp(u31.d, modifier)
+        if (c.inserting) c.createNode(LayoutNodeKeys.b) else c.useNode()
+        c.setNodeProp(LayoutNodeKeys.f, RowMeasurePolicyCalls.a(fv(4f, true, SpacedByAlignment(1)), AlignmentCompanion.z, c, 0))
+        c.setNodeProp(LayoutNodeKeys.d, modifier)
         LazyListScope.call(content, c, 0)
         c.end(true)
     }

@@ -17,7 +17,7 @@ public final class HomeScreenLambda implements AnyFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         KotlinUnit unit = KotlinUnit.a;
-        o95 modifier = o95.b;
+        EmptyModifierCompanion modifier = EmptyModifierCompanion.b;
         boolean shouldCompose = false;
         HardwareLayerState theme = this.theme;
         switch (this.mode) {
@@ -62,10 +62,10 @@ public final class HomeScreenLambda implements AnyFunction2 {
                     ScreenComposer composerImpl = (ScreenComposer) composer3;
                     ColumnArrangementPolicy measurePolicy = ColumnMeasurePolicyCalls.a(NamedArrangements.q, AlignmentCompanion.B, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.T);
-                    u16 locals = composerImpl.l();
+                    CompositionLocalMap locals = composerImpl.l();
                     Modifier materialized = MaterializeModifierCalls.o0(composerImpl, padded2);
                     ComposeUiNodeCompanion.c.getClass();
-                    k51 factory = u31.b;
+                    LayoutNodeFactoryRef factory = LayoutNodeKeys.b;
                     // A node opens here. A new one is created through factory when S is set;
                     // otherwise the existing one is reused.
                     composerImpl.f0();
@@ -76,11 +76,11 @@ public final class HomeScreenLambda implements AnyFunction2 {
                     }
                     // The node's policy, locals, hash and modifier are set before its children are
                     // emitted.
-                    ComposeUiNodeUpdater.P(composerImpl, u31.f, measurePolicy);
-                    ComposeUiNodeUpdater.P(composerImpl, u31.e, locals);
-                    ComposeUiNodeUpdater.F(composerImpl, hashCode, u31.g);
-                    ComposeUiNodeUpdater.O(composerImpl, u31.h);
-                    ComposeUiNodeUpdater.P(composerImpl, u31.d, materialized);
+                    ComposeUiNodeUpdater.P(composerImpl, LayoutNodeKeys.f, measurePolicy);
+                    ComposeUiNodeUpdater.P(composerImpl, LayoutNodeKeys.e, locals);
+                    ComposeUiNodeUpdater.F(composerImpl, hashCode, LayoutNodeKeys.g);
+                    ComposeUiNodeUpdater.O(composerImpl, LayoutNodeKeys.h);
+                    ComposeUiNodeUpdater.P(composerImpl, LayoutNodeKeys.d, materialized);
                     ComposableLambdaContent titleContent = SearchSession.title;
                     PaddingValuesImpl colorDefaults = so8.a;
                     kq.a(titleContent, null, null, null, 0.0f, null, so8.a(BoxedColor.f, 0L, 0L, composerImpl, 30), composerImpl, 6, 190);

@@ -610,7 +610,7 @@ public final class ObjectHolder
         // through U().
         if (composerImpl.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             if (modifierDefault != 0) {
-                currentModifier = o95.b;
+                currentModifier = EmptyModifierCompanion.b;
             }
             if (countDefault != 0) {
                 count = 5;

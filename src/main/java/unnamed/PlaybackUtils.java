@@ -585,7 +585,7 @@ public abstract class PlaybackUtils {
                 actualPadding = contentPadding;
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = o95.b;
+                    actualModifier = EmptyModifierCompanion.b;
                 }
                 PaddingValuesImpl defaultPadding = new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F);
                 actualArrangement = AlignmentCompanion.P;
@@ -748,7 +748,7 @@ public abstract class PlaybackUtils {
             mg4 semanticsState = (mg4) semanticsSlot;
             Orientation orientation = Orientation.Vertical;
             Modifier scrollModifier;
-            // The scroll modifier is built only when user scrolling is enabled; otherwise o95.b
+            // The scroll modifier is built only when user scrolling is enabled; otherwise EmptyModifierCompanion.b
             // stands in.
             if (userScrollEnabled) {
                 impl.b0(-1834596342);
@@ -763,7 +763,7 @@ public abstract class PlaybackUtils {
             } else {
                 impl.b0(-1834291488);
                 impl.q(false);
-                scrollModifier = o95.b;
+                scrollModifier = EmptyModifierCompanion.b;
             }
             LazyLayoutCalls.a(itemsProperty, PaddingModifierCalls.f0(SeedColorSchemes.z(modifier.d(state.i).d(state.j), itemsProperty, semanticsState,
                     orientation, userScrollEnabled).d(scrollModifier).d(state.t.k), state, orientation,
@@ -869,7 +869,7 @@ public abstract class PlaybackUtils {
         }
         boolean actualIgnoreInsets;
         if (impl.R(dirty & 1, (0x92493 & dirty) != 599186)) {
-            actualModifier = modifierDefault != 0 ? o95.b : actualModifier;
+            actualModifier = modifierDefault != 0 ? EmptyModifierCompanion.b : actualModifier;
             if (insetsDefault != 0) {
                 // Bit 0x40 of defaults means insets are applied, not ignored.
                 ignoreInsets = false;
@@ -1085,7 +1085,7 @@ public abstract class PlaybackUtils {
                 lo1 defaultScrollBehavior = l84.G(state, orientation, impl, dirtyAll & 0xe | 0x1b0);
                 actualOverscroll = qw9.K;
                 actualOverscrollEffect = mv5.b(impl);
-                actualModifier = o95.b;
+                actualModifier = EmptyModifierCompanion.b;
                 actualScrollBehavior = defaultScrollBehavior;
                 actualAlignment = defaultAlignment;
             }

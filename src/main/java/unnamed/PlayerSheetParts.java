@@ -21,7 +21,7 @@ public final class PlayerSheetParts {
         int dirty = (impl.f(text) ? 4 : 2) | changed | 0x30;
         if (impl.R(dirty & 1, (dirty & 0x13) != 18)) {
             int widthComparison = BoxedDp.a(p12.b(((p12) impl.j(gt.b)).a), 400.0F);
-            o95 companion = o95.b;
+            EmptyModifierCompanion companion = EmptyModifierCompanion.b;
             if (widthComparison < 0) {
                 impl.b0(-1577056997);
                 AsyncImageAndCoerceCalls.b(text, SelectableModifierCalls.m(SizeModifierCalls.d(companion, 1.0F), 0.1F), null, impl, dirty & 0xe, 12);
@@ -66,27 +66,27 @@ public final class PlayerSheetParts {
         }
         if (impl.R(dirty & 1, (dirty & 0x13) != 18)) {
             if (modifierDefault != 0) {
-                actualModifier = o95.b;
+                actualModifier = EmptyModifierCompanion.b;
             }
             Modifier fillModifier = SizeModifierCalls.e(actualModifier, 1.0F);
             HorizontalBiasAlignment alignment = AlignmentCompanion.C;
             ColumnArrangementPolicy measurePolicy = ColumnMeasurePolicyCalls.a(NamedArrangements.q, alignment, impl, 48);
             int hashCode = Long.hashCode(impl.T);
-            u16 localMap = impl.l();
+            CompositionLocalMap localMap = impl.l();
             Modifier materialized = MaterializeModifierCalls.o0(impl, fillModifier);
             ComposeUiNodeCompanion.c.getClass();
-            k51 factory = u31.b;
+            LayoutNodeFactoryRef factory = LayoutNodeKeys.b;
             impl.f0();
             if (impl.S) {
                 impl.k(factory);
             } else {
                 impl.p0();
             }
-            ComposeUiNodeUpdater.P(impl, u31.f, measurePolicy);
-            ComposeUiNodeUpdater.P(impl, u31.e, localMap);
-            ComposeUiNodeUpdater.F(impl, hashCode, u31.g);
-            ComposeUiNodeUpdater.O(impl, u31.h);
-            ComposeUiNodeUpdater.P(impl, u31.d, materialized);
+            ComposeUiNodeUpdater.P(impl, LayoutNodeKeys.f, measurePolicy);
+            ComposeUiNodeUpdater.P(impl, LayoutNodeKeys.e, localMap);
+            ComposeUiNodeUpdater.F(impl, hashCode, LayoutNodeKeys.g);
+            ComposeUiNodeUpdater.O(impl, LayoutNodeKeys.h);
+            ComposeUiNodeUpdater.P(impl, LayoutNodeKeys.d, materialized);
             String episodeTitle = nowPlaying.episode.getTitle();
             AnyCompositionLocal typographyLocal = LocalTypographyHolder.a;
             TypographyTextStyle titleStyle = ((TypographyStyles) impl.j(typographyLocal)).h;

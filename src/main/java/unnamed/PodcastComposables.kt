@@ -143,7 +143,7 @@ abstract class PodcastComposables {
 
         /** A layout node's modifier, materialized (see ModifierMaterializer). */
         @JvmStatic
-        fun materializeModifier(composer: Any?, modifier: Modifier): o83 = ModifierMaterializer.materialize(composer, modifier)
+        fun materializeModifier(composer: Any?, modifier: Modifier): ModifierRef = ModifierMaterializer.materialize(composer, modifier)
 
         @JvmStatic
         fun concatBits(

@@ -195,9 +195,9 @@ public abstract class PodcastUiUtils3 {
     }
 
     public static final Modifier conditionalModifier(Modifier modifier, boolean enabled, ed5 target) {
-        // An lx2 wrapping target is appended only when enabled is true; otherwise o95.b is
+        // An lx2 wrapping target is appended only when enabled is true; otherwise EmptyModifierCompanion.b is
         // appended.
-        return modifier.d(enabled ? new lx2(target) : o95.b);
+        return modifier.d(enabled ? new lx2(target) : EmptyModifierCompanion.b);
     }
 
     /**
@@ -528,7 +528,7 @@ public abstract class PodcastUiUtils3 {
         int modifierDefault = defaults & 1;
         int dirty;
         // defaults bit 1 marks modifier as not passed. Its slot is set to 6 without a compare, and
-        // it is replaced by o95.b below.
+        // it is replaced by EmptyModifierCompanion.b below.
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
@@ -553,7 +553,7 @@ public abstract class PodcastUiUtils3 {
         // the second argument true.
         if (composerImpl.R(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             if (modifierDefault != 0) {
-                modifier = o95.b;
+                modifier = EmptyModifierCompanion.b;
             }
             if (alignmentDefault != 0) {
                 alignment = AlignmentCompanion.p;
@@ -596,7 +596,7 @@ public abstract class PodcastUiUtils3 {
         if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
             ComposableLambdaContent tabContent = RememberLambdaCalls.I(566167137, new ComposableLambda2(tabs, selected, onSelect, 17), composerImpl);
             int size = tabs.size();
-            o95 defaultModifier = o95.b;
+            EmptyModifierCompanion defaultModifier = EmptyModifierCompanion.b;
             // Fewer than three tabs go through pb4.i, and three or more go through pb4.h with 8.0F
             // as its first argument. Each branch opens its own b0 key and closes it with q(false).
             if (size < 3) {
@@ -808,21 +808,21 @@ public abstract class PodcastUiUtils3 {
         if (composerImpl.R(dirty & 1, (0x92493 & dirty) != 599186)) {
             ColumnArrangementPolicy columnPolicy = ColumnMeasurePolicyCalls.a(NamedArrangements.q, AlignmentCompanion.B, composerImpl, 0);
             int compositeKey = Long.hashCode(composerImpl.T);
-            u16 locals = composerImpl.l();
+            CompositionLocalMap locals = composerImpl.l();
             Modifier materialized = MaterializeModifierCalls.o0(composerImpl, modifier);
             ComposeUiNodeCompanion.c.getClass();
-            k51 nodeFactory = u31.b;
+            LayoutNodeFactoryRef nodeFactory = LayoutNodeKeys.b;
             composerImpl.f0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.p0();
             }
-            ComposeUiNodeUpdater.P(composerImpl, u31.f, columnPolicy);
-            ComposeUiNodeUpdater.P(composerImpl, u31.e, locals);
-            ComposeUiNodeUpdater.F(composerImpl, compositeKey, u31.g);
-            ComposeUiNodeUpdater.O(composerImpl, u31.h);
-            ComposeUiNodeUpdater.P(composerImpl, u31.d, materialized);
+            ComposeUiNodeUpdater.P(composerImpl, LayoutNodeKeys.f, columnPolicy);
+            ComposeUiNodeUpdater.P(composerImpl, LayoutNodeKeys.e, locals);
+            ComposeUiNodeUpdater.F(composerImpl, compositeKey, LayoutNodeKeys.g);
+            ComposeUiNodeUpdater.O(composerImpl, LayoutNodeKeys.h);
+            ComposeUiNodeUpdater.P(composerImpl, LayoutNodeKeys.d, materialized);
             // The coroutine scope is created once and kept across compositions.
             Object remembered = composerImpl.M();
             if (remembered == ComposerEmptyHolder.a) {
@@ -902,7 +902,7 @@ public abstract class PodcastUiUtils3 {
                     pagerState, focusRequester, hostState), composerImpl);
             ComposableLambdaContent bodyContent = RememberLambdaCalls.I(1999810936, new SearchSectionBody(contentPadding, hostState, keyboardController,
                     searchActive, searchSource, pagerState, focusRequester), composerImpl);
-            o95 defaultModifier = o95.b;
+            EmptyModifierCompanion defaultModifier = EmptyModifierCompanion.b;
             // dirty2 >> 12 & 0xe moves slot 4 (0x6000) down to slot 0 (6), its place in AsyncImageAndCoerceCalls.m.
             AsyncImageAndCoerceCalls.m(defaultModifier, topContent, null, null, null, 0, 0L, 0L, null, bodyContent, composerImpl,
                     dirty2 >> 12 & 0xe | 0x30000030, 508);
@@ -966,7 +966,7 @@ public abstract class PodcastUiUtils3 {
             dirty |= composerImpl.h(onBack) ? 131072 : 65536;
         }
         // defaults bit 0x40 marks modifier as not passed. Its slot 6 is forced to 0x180000, and
-        // o95.b is used.
+        // EmptyModifierCompanion.b is used.
         int modifierDefault = defaults & 0x40;
         int dirty2;
         Modifier finalModifier;
@@ -982,7 +982,7 @@ public abstract class PodcastUiUtils3 {
         }
         // 0x492493 covers bit 0 and slots 0 to 7; 4793490 is 0x492492.
         if (composerImpl.R(dirty2 & 1, (0x492493 & dirty2) != 4793490)) {
-            Modifier effectiveModifier = modifierDefault != 0 ? o95.b : finalModifier;
+            Modifier effectiveModifier = modifierDefault != 0 ? EmptyModifierCompanion.b : finalModifier;
             Object remembered = composerImpl.M();
             ComposerEmptyValue empty = ComposerEmptyHolder.a;
             if (remembered == empty) {
@@ -1071,7 +1071,7 @@ public abstract class PodcastUiUtils3 {
             }
             composerImpl.Z();
             if (composerImpl.S) {
-                composerImpl.k(new k51(0, 27));
+                composerImpl.k(new LayoutNodeFactoryRef(0, 27));
             } else {
                 composerImpl.p0();
             }
@@ -1155,27 +1155,27 @@ public abstract class PodcastUiUtils3 {
             ReadOnlyComposeState scale = em.b(selected ? 0.98F : 1.0F, null, "podcast-scale", composerImpl, 3072, 22);
             ColumnArrangementPolicy columnPolicy = ColumnMeasurePolicyCalls.a(new fv(4.0F, true, new SpacedByAlignment(1)), AlignmentCompanion.B, composerImpl, 6);
             int compositeKey = Long.hashCode(composerImpl.T);
-            u16 locals = composerImpl.l();
-            o95 defaultModifier = o95.b;
+            CompositionLocalMap locals = composerImpl.l();
+            EmptyModifierCompanion defaultModifier = EmptyModifierCompanion.b;
             Modifier materialized = MaterializeModifierCalls.o0(composerImpl, defaultModifier);
             ComposeUiNodeCompanion.c.getClass();
-            k51 nodeFactory = u31.b;
+            LayoutNodeFactoryRef nodeFactory = LayoutNodeKeys.b;
             composerImpl.f0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.p0();
             }
-            ul setMeasurePolicy = u31.f;
+            ul setMeasurePolicy = LayoutNodeKeys.f;
             ComposeUiNodeUpdater.P(composerImpl, setMeasurePolicy, columnPolicy);
-            ul setLocals = u31.e;
+            ul setLocals = LayoutNodeKeys.e;
             ComposeUiNodeUpdater.P(composerImpl, setLocals, locals);
             Integer keyValue = compositeKey;
-            ul setCompositeKey = u31.g;
+            ul setCompositeKey = LayoutNodeKeys.g;
             ComposeUiNodeUpdater.F(composerImpl, keyValue, setCompositeKey);
-            hf resetNode = u31.h;
+            hf resetNode = LayoutNodeKeys.h;
             ComposeUiNodeUpdater.O(composerImpl, resetNode);
-            ul setModifier = u31.d;
+            ul setModifier = LayoutNodeKeys.d;
             ComposeUiNodeUpdater.P(composerImpl, setModifier, materialized);
             Modifier artworkModifier = v34.l(AspectRatioCalls.m(SizeModifierCalls.e(defaultModifier, 1.0F), 1.0F, false), CircleAndCornerShapes.b(8.0F));
             boolean scaleChanged = composerImpl.f(scale);
@@ -1200,7 +1200,7 @@ public abstract class PodcastUiUtils3 {
             Modifier clickableModifier = mt4.a0(scaledModifier, highlighted, enabled, (AnyFunction1) rememberedClick, 12);
             BoxAlignmentPolicy boxPolicy = SpacerBoxPolicyCalls.d(AlignmentCompanion.p, false);
             int compositeKey2 = Long.hashCode(composerImpl.T);
-            u16 locals2 = composerImpl.l();
+            CompositionLocalMap locals2 = composerImpl.l();
             Modifier materialized2 = MaterializeModifierCalls.o0(composerImpl, clickableModifier);
             composerImpl.f0();
             if (composerImpl.S) {
@@ -1314,38 +1314,38 @@ public abstract class PodcastUiUtils3 {
                 composerImpl.m0(remembered);
             }
             AnyFunction1 onToggle = (AnyFunction1) remembered;
-            o95 defaultModifier = o95.b;
+            EmptyModifierCompanion defaultModifier = EmptyModifierCompanion.b;
             Modifier rowModifier = PaddingModifierCalls.W(mt4.a0(defaultModifier, contains, false, onToggle, 14), 16.0F, 8.0F);
             VerticalBiasAlignment verticalAlignment = AlignmentCompanion.z;
             RowArrangementPolicy rowPolicy = RowMeasurePolicyCalls.a(new fv(8.0F, true, new SpacedByAlignment(1)), verticalAlignment, composerImpl, 54);
             int compositeKey = Long.hashCode(composerImpl.T);
-            u16 locals = composerImpl.l();
+            CompositionLocalMap locals = composerImpl.l();
             Modifier materialized = MaterializeModifierCalls.o0(composerImpl, rowModifier);
             ComposeUiNodeCompanion.c.getClass();
-            k51 nodeFactory = u31.b;
+            LayoutNodeFactoryRef nodeFactory = LayoutNodeKeys.b;
             composerImpl.f0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.p0();
             }
-            ul setMeasurePolicy = u31.f;
+            ul setMeasurePolicy = LayoutNodeKeys.f;
             ComposeUiNodeUpdater.P(composerImpl, setMeasurePolicy, rowPolicy);
-            ul setLocals = u31.e;
+            ul setLocals = LayoutNodeKeys.e;
             ComposeUiNodeUpdater.P(composerImpl, setLocals, locals);
             Integer keyValue = compositeKey;
-            ul setCompositeKey = u31.g;
+            ul setCompositeKey = LayoutNodeKeys.g;
             ComposeUiNodeUpdater.F(composerImpl, keyValue, setCompositeKey);
-            hf resetNode = u31.h;
+            hf resetNode = LayoutNodeKeys.h;
             ComposeUiNodeUpdater.O(composerImpl, resetNode);
-            ul setModifier = u31.d;
+            ul setModifier = LayoutNodeKeys.d;
             ComposeUiNodeUpdater.P(composerImpl, setModifier, materialized);
             AsyncImageAndCoerceCalls.b(itunesResult.getArtworkUrl600(), v34.l(SizeModifierCalls.l(defaultModifier, 64.0F), CircleAndCornerShapes.b(8.0F)), null,
                     composerImpl, 0, 12);
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
             ColumnArrangementPolicy columnPolicy = ColumnMeasurePolicyCalls.a(new fv(4.0F, true, new SpacedByAlignment(1)), AlignmentCompanion.B, composerImpl, 6);
             int compositeKey2 = Long.hashCode(composerImpl.T);
-            u16 locals2 = composerImpl.l();
+            CompositionLocalMap locals2 = composerImpl.l();
             Modifier materialized2 = MaterializeModifierCalls.o0(composerImpl, weightModifier);
             composerImpl.f0();
             if (composerImpl.S) {
@@ -1405,7 +1405,7 @@ public abstract class PodcastUiUtils3 {
             }
             Function0 onSubmit = (Function0) rememberedSubmit;
             String placeholder = StringResourceCalls.S(composerImpl, R.string.search_podcasts_placeholder);
-            o95 defaultModifier = o95.b;
+            EmptyModifierCompanion defaultModifier = EmptyModifierCompanion.b;
             // dirty << 18 & 0xe000000 moves focusRequester's slot 2 (0x380) to slot 8, its
             // position in r74.j.
             r74.j(query, onQueryChange, onSubmit, placeholder,
@@ -1432,26 +1432,26 @@ public abstract class PodcastUiUtils3 {
             Modifier fillModifier = SizeModifierCalls.d(modifier, 1.0F);
             BoxAlignmentPolicy boxPolicy = SpacerBoxPolicyCalls.d(AlignmentCompanion.t, false);
             int compositeKey = Long.hashCode(composerImpl.T);
-            u16 locals = composerImpl.l();
+            CompositionLocalMap locals = composerImpl.l();
             Modifier materialized = MaterializeModifierCalls.o0(composerImpl, fillModifier);
             ComposeUiNodeCompanion.c.getClass();
-            k51 nodeFactory = u31.b;
+            LayoutNodeFactoryRef nodeFactory = LayoutNodeKeys.b;
             composerImpl.f0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.p0();
             }
-            ul setMeasurePolicy = u31.f;
+            ul setMeasurePolicy = LayoutNodeKeys.f;
             ComposeUiNodeUpdater.P(composerImpl, setMeasurePolicy, boxPolicy);
-            ul setLocals = u31.e;
+            ul setLocals = LayoutNodeKeys.e;
             ComposeUiNodeUpdater.P(composerImpl, setLocals, locals);
             Integer keyValue = compositeKey;
-            ul setCompositeKey = u31.g;
+            ul setCompositeKey = LayoutNodeKeys.g;
             ComposeUiNodeUpdater.F(composerImpl, keyValue, setCompositeKey);
-            hf resetNode = u31.h;
+            hf resetNode = LayoutNodeKeys.h;
             ComposeUiNodeUpdater.O(composerImpl, resetNode);
-            ul setModifier = u31.d;
+            ul setModifier = LayoutNodeKeys.d;
             ComposeUiNodeUpdater.P(composerImpl, setModifier, materialized);
             Object remembered = composerImpl.M();
             if (remembered == ComposerEmptyHolder.a) {
@@ -1459,12 +1459,12 @@ public abstract class PodcastUiUtils3 {
                 composerImpl.m0(remembered);
             }
             Function0 onTipClick = (Function0) remembered;
-            o95 defaultModifier = o95.b;
+            EmptyModifierCompanion defaultModifier = EmptyModifierCompanion.b;
             Modifier clickableModifier = PaddingModifierCalls.V(PaddingModifierCalls.x(defaultModifier, false, null, null, onTipClick, 15), 24.0F);
             HorizontalBiasAlignment horizontalAlignment = AlignmentCompanion.C;
             ColumnArrangementPolicy columnPolicy = ColumnMeasurePolicyCalls.a(new fv(16.0F, true, new SpacedByAlignment(1)), horizontalAlignment, composerImpl, 54);
             int compositeKey2 = Long.hashCode(composerImpl.T);
-            u16 locals2 = composerImpl.l();
+            CompositionLocalMap locals2 = composerImpl.l();
             Modifier materialized2 = MaterializeModifierCalls.o0(composerImpl, clickableModifier);
             composerImpl.f0();
             if (composerImpl.S) {
@@ -1535,7 +1535,7 @@ public abstract class PodcastUiUtils3 {
         // 3 covers bit 0 and slot 0, and 2 means slot 0 matched.
         if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
             String title = StringResourceCalls.S(composerImpl, R.string.selected_podcast);
-            StringResourceCalls.i(SizeModifierCalls.d(o95.b, 1.0F), title, null,
+            StringResourceCalls.i(SizeModifierCalls.d(EmptyModifierCompanion.b, 1.0F), title, null,
                     RememberLambdaCalls.I(-1554993408, new ClickHandler(searchSource, 2), composerImpl), composerImpl, 3078, 4);
         } else {
             composerImpl.U();

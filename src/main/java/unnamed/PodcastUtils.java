@@ -467,7 +467,7 @@ public abstract class PodcastUtils {
         int dirty = (comp.d(textRes) ? 4 : 2) | changed | 0x30;
         Modifier usedModifier;
         if (comp.R(dirty & 1, (dirty & 0x13) != 18)) {
-            usedModifier = o95.b;
+            usedModifier = EmptyModifierCompanion.b;
             Modifier padded = PaddingModifierCalls.X(usedModifier, 8.0F, 0.0F, 2);
             long color = ((MaterialColorScheme) comp.j(LocalColorSchemeHolder.a)).F;
             SurfaceCalls.a(padded, MaterialShapeDefaults.b, color, 0L, 0.0F, 0.0F, null, RememberLambdaCalls.I(993778915, new u9(textRes, 2), comp), comp,
@@ -500,22 +500,22 @@ public abstract class PodcastUtils {
             RoundedCornerShape bottomShape = LastCardShape.b;
             ColumnArrangementPolicy columnPolicy = ColumnMeasurePolicyCalls.a(NamedArrangements.q, AlignmentCompanion.B, comp, 0);
             int compositeKey = Long.hashCode(comp.T);
-            u16 localMap = comp.l();
-            o95 base = o95.b;
+            CompositionLocalMap localMap = comp.l();
+            EmptyModifierCompanion base = EmptyModifierCompanion.b;
             Modifier materialized = MaterializeModifierCalls.o0(comp, base);
             ComposeUiNodeCompanion.c.getClass();
-            k51 factory = u31.b;
+            LayoutNodeFactoryRef factory = LayoutNodeKeys.b;
             comp.f0();
             if (comp.S) {
                 comp.k(factory);
             } else {
                 comp.p0();
             }
-            ComposeUiNodeUpdater.P(comp, u31.f, columnPolicy);
-            ComposeUiNodeUpdater.P(comp, u31.e, localMap);
-            ComposeUiNodeUpdater.F(comp, compositeKey, u31.g);
-            ComposeUiNodeUpdater.O(comp, u31.h);
-            ComposeUiNodeUpdater.P(comp, u31.d, materialized);
+            ComposeUiNodeUpdater.P(comp, LayoutNodeKeys.f, columnPolicy);
+            ComposeUiNodeUpdater.P(comp, LayoutNodeKeys.e, localMap);
+            ComposeUiNodeUpdater.F(comp, compositeKey, LayoutNodeKeys.g);
+            ComposeUiNodeUpdater.O(comp, LayoutNodeKeys.h);
+            ComposeUiNodeUpdater.P(comp, LayoutNodeKeys.d, materialized);
             long id = episode.getEpisode().getId();
             PlaybackEpisodeInfo current = nowPlayingState.currentEpisode;
             // the card counts as current only when the playing episode has the same id, not merely
@@ -605,35 +605,35 @@ public abstract class PodcastUtils {
             VerticalBiasAlignment verticalAlignment = AlignmentCompanion.z;
             RowArrangementPolicy rowPolicy = RowMeasurePolicyCalls.a(new fv(8.0F, true, new SpacedByAlignment(1)), verticalAlignment, comp, 54);
             int compositeKey = Long.hashCode(comp.T);
-            u16 localMap = comp.l();
+            CompositionLocalMap localMap = comp.l();
             Modifier materialized = MaterializeModifierCalls.o0(comp, padded);
             ComposeUiNodeCompanion.c.getClass();
-            k51 factory = u31.b;
+            LayoutNodeFactoryRef factory = LayoutNodeKeys.b;
             comp.f0();
             if (comp.S) {
                 comp.k(factory);
             } else {
                 comp.p0();
             }
-            ul setMeasurePolicy = u31.f;
+            ul setMeasurePolicy = LayoutNodeKeys.f;
             ComposeUiNodeUpdater.P(comp, setMeasurePolicy, rowPolicy);
-            ul setLocalMap = u31.e;
+            ul setLocalMap = LayoutNodeKeys.e;
             ComposeUiNodeUpdater.P(comp, setLocalMap, localMap);
             Integer boxedKey = compositeKey;
-            ul setCompositeKey = u31.g;
+            ul setCompositeKey = LayoutNodeKeys.g;
             ComposeUiNodeUpdater.F(comp, boxedKey, setCompositeKey);
-            hf updateHook = u31.h;
+            hf updateHook = LayoutNodeKeys.h;
             ComposeUiNodeUpdater.O(comp, updateHook);
-            ul setModifier = u31.d;
+            ul setModifier = LayoutNodeKeys.d;
             ComposeUiNodeUpdater.P(comp, setModifier, materialized);
             float coverSize = defaults.coverSize;
-            o95 base = o95.b;
+            EmptyModifierCompanion base = EmptyModifierCompanion.b;
             SpacerBoxPolicyCalls.a(BackgroundAndBundleCalls.u(v34.l(SizeModifierCalls.l(base, coverSize), CircleAndCornerShapes.b(defaults.coverCornerRadius)),
                     BoxedColor.b(0.1F, ((MaterialColorScheme) comp.j(LocalColorSchemeHolder.a)).q), ListAndShapeHelpers.M), comp, 0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnArrangementPolicy columnPolicy = ColumnMeasurePolicyCalls.a(new fv(8.0F, true, new SpacedByAlignment(1)), AlignmentCompanion.B, comp, 6);
             int columnKey = Long.hashCode(comp.T);
-            u16 columnLocalMap = comp.l();
+            CompositionLocalMap columnLocalMap = comp.l();
             Modifier columnMaterialized = MaterializeModifierCalls.o0(comp, weight);
             comp.f0();
             if (comp.S) {
@@ -677,26 +677,26 @@ public abstract class PodcastUtils {
         if (comp.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
             ColumnArrangementPolicy columnPolicy = ColumnMeasurePolicyCalls.a(NamedArrangements.q, AlignmentCompanion.B, comp, 0);
             int compositeKey = Long.hashCode(comp.T);
-            u16 localMap = comp.l();
+            CompositionLocalMap localMap = comp.l();
             Modifier materialized = MaterializeModifierCalls.o0(comp, modifier);
             ComposeUiNodeCompanion.c.getClass();
-            k51 factory = u31.b;
+            LayoutNodeFactoryRef factory = LayoutNodeKeys.b;
             comp.f0();
             if (comp.S) {
                 comp.k(factory);
             } else {
                 comp.p0();
             }
-            ComposeUiNodeUpdater.P(comp, u31.f, columnPolicy);
-            ComposeUiNodeUpdater.P(comp, u31.e, localMap);
-            ComposeUiNodeUpdater.F(comp, compositeKey, u31.g);
-            ComposeUiNodeUpdater.O(comp, u31.h);
-            ComposeUiNodeUpdater.P(comp, u31.d, materialized);
+            ComposeUiNodeUpdater.P(comp, LayoutNodeKeys.f, columnPolicy);
+            ComposeUiNodeUpdater.P(comp, LayoutNodeKeys.e, localMap);
+            ComposeUiNodeUpdater.F(comp, compositeKey, LayoutNodeKeys.g);
+            ComposeUiNodeUpdater.O(comp, LayoutNodeKeys.h);
+            ComposeUiNodeUpdater.P(comp, LayoutNodeKeys.d, materialized);
             ci2 editMode = editState.a;
             // while editMode.a() holds, rounded corners are dropped and horizontal padding is 0
             CornerRadiusShape itemShape = roundedCorners && !editMode.a() ? MaterialShapeDefaults.b : ListAndShapeHelpers.M;
             float horizontalPadding = editMode.a() ? 0.0F : 8.0F;
-            Modifier padded = PaddingModifierCalls.X(o95.b, horizontalPadding, 0.0F, 2);
+            Modifier padded = PaddingModifierCalls.X(EmptyModifierCompanion.b, horizontalPadding, 0.0F, 2);
             SeedColorSchemes.j(padded, 0.0F, comp, 0, 2);
             EpisodeRowRenderConfig defaults = EpisodeRowRenderConfig.DEFAULT;
             float coverSize = EpisodeRowRenderConfig.ALTERNATE.coverSize;
@@ -868,7 +868,7 @@ public abstract class PodcastUtils {
             } else {
                 comp.b0(27577840);
                 comp.q(false);
-                scrollModifier = o95.b;
+                scrollModifier = EmptyModifierCompanion.b;
             }
             LazyLayoutCalls.a(itemProvider,
                     PaddingModifierCalls.f0(SeedColorSchemes.z(modifier.d(state.k).d(state.l), itemProvider, semanticState, orientation, scrollEnabled)
@@ -944,7 +944,7 @@ public abstract class PodcastUtils {
                 m26.a(visibleTabs, navigator, true, initialTab, false, null, comp, dirty << 3 & 0x70 | (shifted & 0xe | 0x6d80));
                 comp.q(false);
             } else {
-                o95 base = o95.b;
+                EmptyModifierCompanion base = EmptyModifierCompanion.b;
                 // strictly wider than 840 dp uses the wide layout; 840 and below use the compact
                 // one
                 if (screenWidthDp > 840) {
@@ -988,7 +988,7 @@ public abstract class PodcastUtils {
         int fullDirty = ((changed & 0x180) == 0 ? dirty | (comp.h(navigator) ? 256 : 128) : dirty) | 0xc00;
         Modifier usedModifier;
         if (comp.R(fullDirty & 1, (fullDirty & 0x493) != 1170)) {
-            o95 base = o95.b;
+            EmptyModifierCompanion base = EmptyModifierCompanion.b;
             NavigationBarCalls.a(PaddingModifierCalls.X(base, 0.0F, 16.0F, 1), BoxedColor.f, 0L, null,
                     RememberLambdaCalls.I(1973503687, new ka(navigator, selectedTab, localHost, 19), comp), comp, 196656);
             usedModifier = base;
@@ -1082,27 +1082,27 @@ public abstract class PodcastUtils {
             Modifier padded = PaddingModifierCalls.W(ke9.a0(modifier, new l09(27)), 16.0F, 8.0F);
             RowArrangementPolicy rowPolicy = RowMeasurePolicyCalls.a(new fv(16.0F, true, new SpacedByAlignment(1)), AlignmentCompanion.y, comp, 6);
             int compositeKey = Long.hashCode(comp.T);
-            u16 localMap = comp.l();
+            CompositionLocalMap localMap = comp.l();
             Modifier materialized = MaterializeModifierCalls.o0(comp, padded);
             ComposeUiNodeCompanion.c.getClass();
-            k51 factory = u31.b;
+            LayoutNodeFactoryRef factory = LayoutNodeKeys.b;
             comp.f0();
             if (comp.S) {
                 comp.k(factory);
             } else {
                 comp.p0();
             }
-            ComposeUiNodeUpdater.P(comp, u31.f, rowPolicy);
-            ComposeUiNodeUpdater.P(comp, u31.e, localMap);
-            ComposeUiNodeUpdater.F(comp, compositeKey, u31.g);
-            ComposeUiNodeUpdater.O(comp, u31.h);
-            ComposeUiNodeUpdater.P(comp, u31.d, materialized);
+            ComposeUiNodeUpdater.P(comp, LayoutNodeKeys.f, rowPolicy);
+            ComposeUiNodeUpdater.P(comp, LayoutNodeKeys.e, localMap);
+            ComposeUiNodeUpdater.F(comp, compositeKey, LayoutNodeKeys.g);
+            ComposeUiNodeUpdater.O(comp, LayoutNodeKeys.h);
+            ComposeUiNodeUpdater.P(comp, LayoutNodeKeys.d, materialized);
             // remap for BottomBar: selectedTab bits 10-12 to 1-3 and navigator bits 13-15 to 7-9;
             // modifier is passed as null
             BottomBar(selectedTab, localHost, navigator, null, comp, dirty >> 9 & 0xe | dirty >> 6 & 0x380);
             WeakHashMap insetsByView = WindowInsetsViewMap.v;
             xl insets = WindowInsetsHolder.h(comp).g;
-            o95 base = o95.b;
+            EmptyModifierCompanion base = EmptyModifierCompanion.b;
             Modifier insetsPadding = BackgroundAndBundleCalls.x(base, insets);
             RowScopeInstance rowScope = RowScopeInstance.a;
             BoxCalls.a(rowScope.b(insetsPadding, 1.0F), null, RememberLambdaCalls.I(1203893537, new j91(content, 2), comp), comp, 3072, 6);
@@ -1293,7 +1293,7 @@ public abstract class PodcastUtils {
         int fullDirty = subtitleDirty | 0x1b0000;
         if (comp.R(fullDirty & 1, (0x92493 & fullDirty) != 599186)) {
             if (modifierDefault != 0) {
-                usedModifier = o95.b;
+                usedModifier = EmptyModifierCompanion.b;
             }
             if (subtitleDefault != 0) {
                 usedSubtitle = null;
@@ -1301,33 +1301,33 @@ public abstract class PodcastUtils {
             Modifier rowModifier = PaddingModifierCalls.W(SelectableModifierCalls.F(usedModifier, checked, new Role(2), onClick, 8), 16.0F, 16.0F);
             RowArrangementPolicy rowPolicy = RowMeasurePolicyCalls.a(new fv(8.0F, true, new SpacedByAlignment(1)), AlignmentCompanion.z, comp, 54);
             int compositeKey = Long.hashCode(comp.T);
-            u16 localMap = comp.l();
+            CompositionLocalMap localMap = comp.l();
             Modifier materialized = MaterializeModifierCalls.o0(comp, rowModifier);
             ComposeUiNodeCompanion.c.getClass();
-            k51 factory = u31.b;
+            LayoutNodeFactoryRef factory = LayoutNodeKeys.b;
             comp.f0();
             if (comp.S) {
                 comp.k(factory);
             } else {
                 comp.p0();
             }
-            ul setMeasurePolicy = u31.f;
+            ul setMeasurePolicy = LayoutNodeKeys.f;
             ComposeUiNodeUpdater.P(comp, setMeasurePolicy, rowPolicy);
-            ul setLocalMap = u31.e;
+            ul setLocalMap = LayoutNodeKeys.e;
             ComposeUiNodeUpdater.P(comp, setLocalMap, localMap);
             Integer boxedKey = compositeKey;
-            ul setCompositeKey = u31.g;
+            ul setCompositeKey = LayoutNodeKeys.g;
             ComposeUiNodeUpdater.F(comp, boxedKey, setCompositeKey);
-            hf updateHook = u31.h;
+            hf updateHook = LayoutNodeKeys.h;
             ComposeUiNodeUpdater.O(comp, updateHook);
-            ul setModifier = u31.d;
+            ul setModifier = LayoutNodeKeys.d;
             ComposeUiNodeUpdater.P(comp, setModifier, materialized);
             comp.b0(-1562900016);
             comp.q(false);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnArrangementPolicy columnPolicy = ColumnMeasurePolicyCalls.a(new fv(4.0F, true, new SpacedByAlignment(1)), AlignmentCompanion.B, comp, 6);
             int columnKey = Long.hashCode(comp.T);
-            u16 columnLocalMap = comp.l();
+            CompositionLocalMap columnLocalMap = comp.l();
             Modifier columnMaterialized = MaterializeModifierCalls.o0(comp, weight);
             comp.f0();
             if (comp.S) {
@@ -1422,25 +1422,25 @@ public abstract class PodcastUtils {
             Modifier layered = zg1.I(modifier, (AnyFunction1) rememberedLayer);
             ColumnArrangementPolicy columnPolicy = ColumnMeasurePolicyCalls.a(NamedArrangements.q, AlignmentCompanion.B, comp, 0);
             int compositeKey = Long.hashCode(comp.T);
-            u16 localMap = comp.l();
+            CompositionLocalMap localMap = comp.l();
             Modifier materialized = MaterializeModifierCalls.o0(comp, layered);
             ComposeUiNodeCompanion.c.getClass();
-            k51 factory = u31.b;
+            LayoutNodeFactoryRef factory = LayoutNodeKeys.b;
             comp.f0();
             if (comp.S) {
                 comp.k(factory);
             } else {
                 comp.p0();
             }
-            ComposeUiNodeUpdater.P(comp, u31.f, columnPolicy);
-            ComposeUiNodeUpdater.P(comp, u31.e, localMap);
-            ComposeUiNodeUpdater.F(comp, compositeKey, u31.g);
-            ComposeUiNodeUpdater.O(comp, u31.h);
-            ComposeUiNodeUpdater.P(comp, u31.d, materialized);
+            ComposeUiNodeUpdater.P(comp, LayoutNodeKeys.f, columnPolicy);
+            ComposeUiNodeUpdater.P(comp, LayoutNodeKeys.e, localMap);
+            ComposeUiNodeUpdater.F(comp, compositeKey, LayoutNodeKeys.g);
+            ComposeUiNodeUpdater.O(comp, LayoutNodeKeys.h);
+            ComposeUiNodeUpdater.P(comp, LayoutNodeKeys.d, materialized);
             ci2 editMode = editState.a;
             CornerRadiusShape itemShape = roundedCorners && !editMode.a() ? MaterialShapeDefaults.b : ListAndShapeHelpers.M;
             float horizontalPadding = editMode.a() ? 0.0F : 8.0F;
-            Modifier padded = PaddingModifierCalls.X(o95.b, horizontalPadding, 0.0F, 2);
+            Modifier padded = PaddingModifierCalls.X(EmptyModifierCompanion.b, horizontalPadding, 0.0F, 2);
             SeedColorSchemes.j(padded, 0.0F, comp, 0, 2);
             EpisodeRowRenderConfig config = EpisodeRowRenderConfig.copy(EpisodeRowRenderConfig.ALTERNATE, null, null, null,
                     0.0F, new PaddingValuesImpl(8.0F, 8.0F, 16.0F, 8.0F), null, itemShape, null, 126207);
@@ -1483,26 +1483,26 @@ public abstract class PodcastUtils {
         int dirty = changed | (comp.f(title) ? 4 : 2) | (comp.h(items) ? 32 : 16) | 0x180;
         Modifier usedModifier;
         if (comp.R(dirty & 1, (dirty & 0x93) != 146)) {
-            o95 base = o95.b;
+            EmptyModifierCompanion base = EmptyModifierCompanion.b;
             Modifier padded = PaddingModifierCalls.W(SizeModifierCalls.e(base, 1.0F), 16.0F, 24.0F);
             HorizontalBiasAlignment horizontalAlignment = AlignmentCompanion.C;
             ColumnArrangementPolicy columnPolicy = ColumnMeasurePolicyCalls.a(new fv(16.0F, true, new SpacedByAlignment(1)), horizontalAlignment, comp, 54);
             int compositeKey = Long.hashCode(comp.T);
-            u16 localMap = comp.l();
+            CompositionLocalMap localMap = comp.l();
             Modifier materialized = MaterializeModifierCalls.o0(comp, padded);
             ComposeUiNodeCompanion.c.getClass();
-            k51 factory = u31.b;
+            LayoutNodeFactoryRef factory = LayoutNodeKeys.b;
             comp.f0();
             if (comp.S) {
                 comp.k(factory);
             } else {
                 comp.p0();
             }
-            ComposeUiNodeUpdater.P(comp, u31.f, columnPolicy);
-            ComposeUiNodeUpdater.P(comp, u31.e, localMap);
-            ComposeUiNodeUpdater.F(comp, compositeKey, u31.g);
-            ComposeUiNodeUpdater.O(comp, u31.h);
-            ComposeUiNodeUpdater.P(comp, u31.d, materialized);
+            ComposeUiNodeUpdater.P(comp, LayoutNodeKeys.f, columnPolicy);
+            ComposeUiNodeUpdater.P(comp, LayoutNodeKeys.e, localMap);
+            ComposeUiNodeUpdater.F(comp, compositeKey, LayoutNodeKeys.g);
+            ComposeUiNodeUpdater.O(comp, LayoutNodeKeys.h);
+            ComposeUiNodeUpdater.P(comp, LayoutNodeKeys.d, materialized);
             uq[] providedValues = new uq[2];
             AnyCompositionLocal typographyLocal = LocalTypographyHolder.a;
             TypographyTextStyle titleStyle = ((TypographyStyles) comp.j(typographyLocal)).g;
@@ -1551,7 +1551,7 @@ public abstract class PodcastUtils {
         int maxHeight = Math.round((float) Math.ceil(Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL))
                 - Float.intBitsToFloat((int) (topLeft & 0xffffffffL))));
         long constraints = r71.a(0, width, 0, maxHeight < 0 ? 0 : maxHeight);
-        w74 layoutDirection = drawScope.getLayoutDirection();
+        LayoutDirectionRef layoutDirection = drawScope.getLayoutDirection();
         FontFamilyResolverImpl fontResolver = textMeasurer.a;
         b93 cache = textMeasurer.b;
         EmptyList emptyList = EmptyList.o;

@@ -39,7 +39,7 @@ class SearchLambda private constructor(
     constructor(
         searchSource: PagerState, searchActive: Boolean, onResultClick: AnyFunction1, pages: List<*>, pagerState: mo1,
         focusRequester: FocusRequester, hostState: lc3,
-    ) : this(searchSource, searchActive, onResultClick, pages, pagerState, focusRequester, o95.b, 0, false)
+    ) : this(searchSource, searchActive, onResultClick, pages, pagerState, focusRequester, EmptyModifierCompanion.b, 0, false)
 
     override fun invoke(composer: Any?, force: Any?): Any? {
         val flags = if (restart) restartFlags(changed) else force as Int
@@ -91,7 +91,7 @@ class PodcastPlayerLambda(val kind: Int, val pages: List<*>) : () -> Any? {
 /** The search bar's title (kind 1): the search field, which runs the search callback on submit. */
 class SearchContentLambda(val searchSource: PagerState, val onSearch: AnyFunction1, val focusRequester: FocusRequester, val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? =
-        PodcastUiUtils3.PodcastSearchField(searchSource, onSearch, focusRequester, o95.b, composer as Composer, 0)
+        PodcastUiUtils3.PodcastSearchField(searchSource, onSearch, focusRequester, EmptyModifierCompanion.b, composer as Composer, 0)
 }
 
 /** The search field's text change (kind 0): the picker's query. */

@@ -3,12 +3,12 @@ package unnamed;
 import android.view.View;
 
 /** Stand-in: the View-backed graphics layer implementation (before API 29) under its short name (see GraphicsLayerImpl): its owner view, canvas holder and draw scope. */
-public final class ha3 implements GraphicsLayerImpl {
+public final class GraphicsLayerV23 implements GraphicsLayerImpl {
     public final View ownerView;
     public final LayerCanvasHolder canvasHolder;
     public final CanvasDrawScope drawScope;
 
-    public ha3(View ownerView, LayerCanvasHolder canvasHolder, CanvasDrawScope drawScope) {
+    public GraphicsLayerV23(View ownerView, LayerCanvasHolder canvasHolder, CanvasDrawScope drawScope) {
         this.ownerView = ownerView;
         this.canvasHolder = canvasHolder;
         this.drawScope = drawScope;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: a name under which the screens hold a modifier; one interface of the chain under Modifier2. */
-public interface o83 extends ModifierChain {
+public interface ModifierRef extends ModifierChain {
 }

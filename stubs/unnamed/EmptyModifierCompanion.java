@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in: the empty modifier under the name the short-named screens read (see EmptyModifierValue). */
-public interface o95 extends o83 {
+public interface EmptyModifierCompanion extends ModifierRef {
     EmptyModifierValue b = EmptyModifierValue.EMPTY;
 }

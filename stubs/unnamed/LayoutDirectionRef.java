@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: the layout direction under its short name (see LayoutDirection). */
-public interface w74 {
+public interface LayoutDirectionRef {
 }
