@@ -8,14 +8,14 @@ public final class AsyncImageAndCoerceCalls {
     /** coerceIn(value, min, max) for longs. */
     /** Int.coerceIn(min, max). */
     /** rememberReorderableLazyListState(listState, scrollThresholdPadding, onMove): remembered once per list state. */
-    public static l37 O(Object listState, Object scrollThresholdPadding, AnyFunction3 onMove, Object composer, int changed, int defaults) {
+    public static ReorderableLazyListState O(Object listState, Object scrollThresholdPadding, AnyFunction3 onMove, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         Object remembered = c.rememberedValue();
-        if (!(remembered instanceof l37) || ((l37) remembered).listState != listState || ((l37) remembered).onMove != onMove) {
-            remembered = new l37(listState, scrollThresholdPadding, onMove);
+        if (!(remembered instanceof ReorderableLazyListState) || ((ReorderableLazyListState) remembered).listState != listState || ((ReorderableLazyListState) remembered).onMove != onMove) {
+            remembered = new ReorderableLazyListState(listState, scrollThresholdPadding, onMove);
             c.updateRememberedValue(remembered);
         }
-        return (l37) remembered;
+        return (ReorderableLazyListState) remembered;
     }
 
     public static int y(int value, int min, int max) {

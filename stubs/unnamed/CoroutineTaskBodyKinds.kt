@@ -5,7 +5,7 @@
 // (cz.k, gd) with kind 26's subscriptions model and its unshown map and transform (sr0, jx1), Glance's list session (q83, ut) and its widget
 // manager's receivers store (e83, a83: the receivers' names kept in a preferences DataStore). Only the members the bodies
 // read; the stand-in renderer draws nothing, so the indication only keeps what it would show. Kinds 9 and 28's calls that
-// no file shows (mx2 and zg1.i, l37.u and mt4.X) refuse to run.
+// no file shows (mx2 and zg1.i, ReorderableLazyListState.u and mt4.X) refuse to run.
 @file:Suppress("ClassName")
 
 package unnamed
@@ -206,8 +206,8 @@ fun zg1.i(source: Any?, collector: Any?, continuation: Continuation<*>): Any? =
     throw UnsupportedOperationException("zg1.i: its body is not in the tree")
 
 /** Kind 28: the reorderable list state's flow (u) that the kind collects; no caller shows it, so reading it refuses. */
-val l37.u: Flow<Any?>
-    get() = throw UnsupportedOperationException("l37.u: not in the tree")
+val ReorderableLazyListState.u: Flow<Any?>
+    get() = throw UnsupportedOperationException("ReorderableLazyListState.u: not in the tree")
 
 /** Kind 28: the operator (X, with 2) that the kind applies to that flow; no caller shows it, so it refuses. */
 @Suppress("UNUSED_PARAMETER")

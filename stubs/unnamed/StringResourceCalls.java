@@ -19,7 +19,7 @@ public final class StringResourceCalls {
 
     /** The episode's play button: PodcastUiUtils2.EpisodePlayButton (the session is the player's NowPlayingState, the last object its shape). */
     public static void j(PlaybackSession session, PodcastPlayer player, Modifier modifier, com.braroro.phenix.data.model.PodcastEpisode episode,
-            float size, boolean filled, p46 colors, CornerRadiusShape shape, Object composer, int changed, int defaults) {
+            float size, boolean filled, EpisodePlayButtonColors colors, CornerRadiusShape shape, Object composer, int changed, int defaults) {
         PodcastUiUtils2.EpisodePlayButton((NowPlayingState) session, player, modifier, episode, size, filled, colors, shape, (Composer) composer,
                 changed, defaults);
     }

@@ -106,7 +106,7 @@ class CoroutineTaskBody : m98, AnyFunction2 {
             25 -> CoroutineTaskBody(target as sa3, label, completion, 25)
             26 -> CoroutineTaskBody(target as SubscriptionsModel, completion, 26)
             27 -> CoroutineTaskBody(target as ReceiveActivity, completion, 27)
-            28 -> CoroutineTaskBody(target as l37, completion, 28)
+            28 -> CoroutineTaskBody(target as ReorderableLazyListState, completion, 28)
             else -> CoroutineTaskBody(target as t01, completion, 29)
         }
     }
@@ -913,7 +913,7 @@ class CoroutineTaskBody : m98, AnyFunction2 {
                     }
                 } else {
                     ResultAndCollectionCalls.I(result)
-                    val flow = mt4.X((target as l37).u, 2)
+                    val flow = mt4.X((target as ReorderableLazyListState).u, 2)
                     label = 1
                     if (flow.collect(nopCollector, this) === suspended) {
                         outcome = suspended

@@ -124,7 +124,7 @@ public final class DispatchingLambda implements AnyFunction1 {
                 return unit;
             case 4:
                 List items = (List) captured1;
-                dg2 itemHandler = (dg2) captured2;
+                EpisodeListEditState itemHandler = (EpisodeListEditState) captured2;
                 ge2 itemActions = (ge2) captured3;
                 ReadOnlyComposeState currentState = (ReadOnlyComposeState) captured4;
                 SnapshotMutableStateImpl selectedIndex = (SnapshotMutableStateImpl) captured5;
@@ -223,7 +223,7 @@ public final class DispatchingLambda implements AnyFunction1 {
                 return unit;
             case 10:
                 CoroutineScope scope3 = (CoroutineScope) captured1;
-                ci2 store = (ci2) captured2;
+                ListEditMode store = (ListEditMode) captured2;
                 ic2 manager3 = (ic2) captured3;
                 ww7 host3 = (ww7) captured4;
                 nt sink3 = (nt) captured5;

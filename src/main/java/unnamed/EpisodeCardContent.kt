@@ -343,13 +343,13 @@ class nc0(
 ) : (Any?, Any?) -> Unit {
     /** PodcastUtils.ScreenWithPlayer's restart block (kind 0). */
     constructor(
-        playback: ib6, playbackActions: ic2, nowPlayingState: NowPlayingState, selectedTab: ScreenType?, navigator: jg5, modifier: Modifier,
+        playback: ScreenPlaybackState, playbackActions: ic2, nowPlayingState: NowPlayingState, selectedTab: ScreenType?, navigator: jg5, modifier: Modifier,
         content: ComposableLambdaContent, changed: Int
     ) : this(playback, playbackActions, nowPlayingState, selectedTab, navigator, modifier, content, changed, 0)
 
     override fun invoke(composer: Any?, force: Any?) = when (kind) {
         0 -> PodcastUtils.ScreenWithPlayer(
-            first as ib6, second as ic2, third as NowPlayingState, fourth as ScreenType?, fifth as jg5, sixth as Modifier, seventh as ComposableLambdaContent,
+            first as ScreenPlaybackState, second as ic2, third as NowPlayingState, fourth as ScreenType?, fifth as jg5, sixth as Modifier, seventh as ComposableLambdaContent,
             composer as Composer, flags(changed)
         )
         2 -> EpisodeComponents.actionItem(

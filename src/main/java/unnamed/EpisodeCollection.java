@@ -9,7 +9,7 @@ import java.util.Set;
  * The episodes selected on a screen (by EpisodeIdKey). Selection mode is on while any episode is selected;
  * a toggle writes a compose state so that the screen composes again.
  */
-public final class EpisodeCollection implements ci2 {
+public final class EpisodeCollection implements ListEditMode {
     public final Set<EpisodeIdKey> selectedKeys = new LinkedHashSet<>();
     /** The selected episodes' keys, as the selection bar counts them. */
     public final Set<EpisodeIdKey> items = selectedKeys;
@@ -25,7 +25,7 @@ public final class EpisodeCollection implements ci2 {
         return isActive();
     }
 
-    /** Selection mode (ci2): on while any episode is selected. */
+    /** Selection mode (ListEditMode): on while any episode is selected. */
     @Override
     public boolean a() {
         return isActive();

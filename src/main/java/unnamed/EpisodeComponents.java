@@ -414,7 +414,7 @@ public abstract class EpisodeComponents {
                 composerImpl.b0(-1233111835);
                 EpisodeType episodeType = episode.getEpisodeType();
                 int labelRes;
-                switch (xe2.$SwitchMap$unnamed$ej0[episodeType.ordinal()]) {
+                switch (EpisodeTypeSwitchMap.$SwitchMap$unnamed$ej0[episodeType.ordinal()]) {
                     case 1:
                         labelRes = R.string.episode_type_full;
                         break;
@@ -985,7 +985,7 @@ public abstract class EpisodeComponents {
                 composerImpl.b0(-360531435);
                 long contentColor = actionColors.contentColor;
                 long containerColor = actionColors.containerColor;
-                p46 buttonColors = new p46(contentColor, containerColor, contentColor);
+                EpisodePlayButtonColors buttonColors = new EpisodePlayButtonColors(contentColor, containerColor, contentColor);
                 int shifted = dirty << 3;
                 // StringResourceCalls.j takes playbackSession before podcastPlayer, so their bits swap between
                 // slots 0 and 1. podcastEpisode moves from slot 2 to slot 3, and 0x180 marks the

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.Function;
 import kotlin.Unit;
 
 import com.braroro.phenix.data.model.PodcastEpisode;
@@ -56,7 +58,7 @@ public final class EpisodeListLambda implements FourArgFunction {
                 CoverTheme.provide(podcastEpisode.getPodcast().getCover(), RememberLambdaCalls.I(447290685, new ContentLambda(channelValue, listState, intValue, this.playerState, podcastEpisode, stateHolder, callback2, state), composer), composer, 48);
                 break;
             case 1:
-                dg2 detail = (dg2) episodesRef;
+                EpisodeListEditState detail = (EpisodeListEditState) episodesRef;
                 PodcastEpisode podcastEpisode2 = (PodcastEpisode) channelRef;
                 EpisodeRowRenderConfig episodeRowRenderConfig = (EpisodeRowRenderConfig) scopeRef;
                 NowPlayingState nowPlayingState = (NowPlayingState) feedSourceRef;
@@ -140,7 +142,7 @@ public final class EpisodeListLambda implements FourArgFunction {
         return unit;
     }
 
-    public EpisodeListLambda(Object episodes, Object channel, Object scope, PodcastPlayer podcastPlayer, Object feedSource, m43 callbacks, Object navigator, int i) {
+    public EpisodeListLambda(Object episodes, Object channel, Object scope, PodcastPlayer podcastPlayer, Object feedSource, Function callbacks, Object navigator, int i) {
         this.kind = i;
         this.episodes = episodes;
         this.channel = channel;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.Snapshot
 /**
  * The screens' gate host (the first commit calls it Errors.renderGate, ComposableLambda2 kind 4 is its restart
  * block; its body is in no file): [content] is composed with [gate] as the gate the rows read (ValueSlotGateLocal,
- * LocalGateKey, the sheet host yu5.a and the tab editor's NavigatorLocals, one gate under four names), then the request the gate shows, if any: a
+ * LocalGateKey, the sheet host SheetHostLocal.a and the tab editor's NavigatorLocals, one gate under four names), then the request the gate shows, if any: a
  * request's composable content (the font row's font list, the paywall...) in a "GateSheet" node, another request as
  * a "GateRequest" node with its kind. The request's own content ends it (resuming the gate's waiting caller).
  */
@@ -21,7 +21,7 @@ object GateHost {
             c.updateRememberedValue(GateWatch(gate))
         }
         LocalProviders.provide(
-            arrayOf(ValueSlotGateLocal.LOCAL.provides(gate), LocalGateKey.key.provides(gate), yu5.a.provides(gate),
+            arrayOf(ValueSlotGateLocal.LOCAL.provides(gate), LocalGateKey.key.provides(gate), SheetHostLocal.a.provides(gate),
                 NavigatorLocals.localNavigator.provides(gate)),
             content, c, changed)
         val request = gate.valueState.value?.request ?: return

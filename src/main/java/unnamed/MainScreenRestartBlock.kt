@@ -5,7 +5,7 @@ import com.braroro.phenix.data.settings.SettingsUpdater
 
 /*
  * PodcastUtils' restart blocks that take the main screen's navigator (jg5), a tab callback (dg5) or a list state (kf4):
- * apart from e96.kt so that they wait only on those names. Each composes its function again with the arguments and
+ * apart from EpisodeItemRestartBlock.kt so that they wait only on those names. Each composes its function again with the arguments and
  * flags of the last pass.
  */
 
@@ -52,9 +52,9 @@ class MainScreenRestartBlock private constructor(
 
 /** EpisodeListScreen's restart block. */
 class ls6(
-    private val episodes: ss6, private val listType: ys6, private val onSelectedChange: AnyFunction1, private val editMode: ci2,
+    private val episodes: EpisodeListItems, private val listType: EpisodeListType, private val onSelectedChange: AnyFunction1, private val editMode: ListEditMode,
     private val renderer: PodcastEpisodeRenderer, private val listState: kf4, private val nowPlayingState: NowPlayingState,
-    private val contentPadding: PaddingValues, private val scrollHandler: y83, private val onReorder: AnyFunction2, private val updater: SettingsUpdater,
+    private val contentPadding: PaddingValues, private val scrollHandler: EpisodeListActions, private val onReorder: AnyFunction2, private val updater: SettingsUpdater,
     private val modifier: Modifier, private val changed: Int
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, force: Any?) = PodcastUtils.EpisodeListScreen(

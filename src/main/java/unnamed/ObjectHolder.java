@@ -568,7 +568,7 @@ public final class ObjectHolder
      * Each parameter owns a slot in changed, with defaults bit 4 for modifier and bit 8 for count.
      * A slot already set by the caller is trusted, and otherwise the composer compares the value.
      */
-    public void render(List items, ci2 listener, Modifier modifier, int count, ComposableLambdaContent options, Composer composer, int changed,
+    public void render(List items, ListEditMode listener, Modifier modifier, int count, ComposableLambdaContent options, Composer composer, int changed,
             int defaults) {
         items.getClass();
         listener.getClass();
@@ -618,7 +618,7 @@ public final class ObjectHolder
             // Repacks the flags to RememberSaveableCalls.e's parameter order. Items and listener keep bits 1 to 6.
             // Count moves from bits 10–12 to 13–15, modifier from 7–9 to 16–18, and options from
             // 13–15 to 19–21.
-            RememberSaveableCalls.e(items, listener, (ic2) this.primary, (y83) this.secondary, count, currentModifier, options,
+            RememberSaveableCalls.e(items, listener, (ic2) this.primary, (EpisodeListActions) this.secondary, count, currentModifier, options,
                     composerImpl,
                     dirty & 0x7e | dirty << 3 & 0xe000 | dirty << 9 & 0x70000 | dirty << 6 & 0x380000, 0);
         } else {
@@ -628,7 +628,7 @@ public final class ObjectHolder
         if (scope != null) {
             // The restart lambda gets the original changed and defaults but the resolved modifier
             // and count, so a default of 5 sticks.
-            scope.d = new uq0(this, items, listener, currentModifier, count, options, changed, defaults);
+            scope.d = new EpisodeListRestartBlock(this, items, listener, currentModifier, count, options, changed, defaults);
         }
     }
 
@@ -1040,7 +1040,7 @@ public final class ObjectHolder
         }
     }
 
-    public ObjectHolder(ic2 model, y83 actions) {
+    public ObjectHolder(ic2 model, EpisodeListActions actions) {
         this.kind = 29;
         model.getClass();
         actions.getClass();

@@ -788,7 +788,7 @@ public abstract class PlaybackUtils {
         if (impl.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             kq.a(RememberLambdaCalls.I(1301354247, new z66(nowPlaying, 1), impl), modifier,
                     RememberLambdaCalls.I(-666450679, new e9(onNavigate, 7, (byte) 0), impl),
-                    RememberLambdaCalls.I(-51646542, new pd4(nowPlaying, actions, layoutScope, onNavigate, 15), impl), 0.0F, null,
+                    RememberLambdaCalls.I(-51646542, new PlayerPaneContent(nowPlaying, actions, layoutScope, onNavigate, 15), impl), 0.0F, null,
                     colors, impl, dirty >> 12 & 0x70 | 0xd86 | 0x380000 & dirty << 6, 176);
         } else {
             impl.U();

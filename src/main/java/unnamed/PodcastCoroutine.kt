@@ -422,7 +422,7 @@ class PodcastCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 state = producer
                 extra = job
                 label = 1
-                if (ke9.b0(collectContext, Unit, ThreadContextCalls.x(collectContext), collector, this) === COROUTINE_SUSPENDED) {
+                if (PlayerRowModifierCalls.b0(collectContext, Unit, ThreadContextCalls.x(collectContext), collector, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             } catch (e: AbortFlowException) {

@@ -990,7 +990,7 @@ public abstract class PodcastUiUtils3 {
                 composerImpl.m0(remembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
-            xu5 localHandler = (xu5) composerImpl.j(yu5.a);
+            xu5 localHandler = (xu5) composerImpl.j(SheetHostLocal.a);
             Object rememberedPageCount = composerImpl.M();
             if (rememberedPageCount == empty) {
                 rememberedPageCount = new StateInitLambda(2);
@@ -1508,7 +1508,7 @@ public abstract class PodcastUiUtils3 {
                 composerImpl.m0(remembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
-            xu5 localHandler = (xu5) composerImpl.j(yu5.a);
+            xu5 localHandler = (xu5) composerImpl.j(SheetHostLocal.a);
             long containerColor = ((MaterialColorScheme) composerImpl.j(LocalColorSchemeHolder.a)).u;
             RoundedCornerShape shape = CircleAndCornerShapes.a;
             boolean invalid = composerImpl.h(coroutineScope) | composerImpl.f(localHandler) | (dirty & 0xe) == 4;

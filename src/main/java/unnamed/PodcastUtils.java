@@ -408,7 +408,7 @@ public abstract class PodcastUtils {
         // the body is skipped only when bit 0 is clear and both slots read 2: mask 0x13 keeps bit
         // 0 and the low bit of each slot, and 18 is that bit set in slot 0 and slot 1
         if (comp.R(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean darkTheme = ei8.b(settings.getAppearance().getDarkMode(), comp);
+            boolean darkTheme = AppThemeCalls.b(settings.getAppearance().getDarkMode(), comp);
             Boolean effectKey = darkTheme;
             // (dirty & 0x70) == 32 means the callback slot reported a change; ComposerEmptyHolder.a marks a slot
             // with nothing stored yet
@@ -586,7 +586,7 @@ public abstract class PodcastUtils {
         }
         RestartScopeBase scope = comp.s();
         if (scope != null) {
-            scope.d = new e96(episode, renderer, selected, onSelectedChange, isLastItem, nowPlayingState, usedModifier,
+            scope.d = new EpisodeItemRestartBlock(episode, renderer, selected, onSelectedChange, isLastItem, nowPlayingState, usedModifier,
                     usedShape, changed);
         }
     }
@@ -667,7 +667,7 @@ public abstract class PodcastUtils {
 
     public static final void EpisodeListItem(PodcastEpisode episode, boolean roundedCorners,
             PodcastEpisodeRenderer renderer, NowPlayingState nowPlayingState, boolean selected, AnyFunction1 onSelectedChange,
-            dg2 editState, Modifier modifier, Composer composer, int changed) {
+            EpisodeListEditState editState, Modifier modifier, Composer composer, int changed) {
         ScreenComposer comp = (ScreenComposer) composer;
         comp.d0(-2049271791);
         int dirty = changed | (comp.f(episode) ? 4 : 2) | (comp.g(roundedCorners) ? 32 : 16) | (comp.f(renderer) ? 256 : 128)
@@ -692,7 +692,7 @@ public abstract class PodcastUtils {
             ComposeUiNodeUpdater.F(comp, compositeKey, LayoutNodeKeys.g);
             ComposeUiNodeUpdater.O(comp, LayoutNodeKeys.h);
             ComposeUiNodeUpdater.P(comp, LayoutNodeKeys.d, materialized);
-            ci2 editMode = editState.a;
+            ListEditMode editMode = editState.a;
             // while editMode.a() holds, rounded corners are dropped and horizontal padding is 0
             CornerRadiusShape itemShape = roundedCorners && !editMode.a() ? MaterialShapeDefaults.b : ListAndShapeHelpers.M;
             float horizontalPadding = editMode.a() ? 0.0F : 8.0F;
@@ -725,7 +725,7 @@ public abstract class PodcastUtils {
         }
         RestartScopeBase scope = comp.s();
         if (scope != null) {
-            scope.d = new e96(episode, roundedCorners, renderer, nowPlayingState, selected, onSelectedChange, editState,
+            scope.d = new EpisodeItemRestartBlock(episode, roundedCorners, renderer, nowPlayingState, selected, onSelectedChange, editState,
                     modifier, changed);
         }
     }
@@ -893,7 +893,7 @@ public abstract class PodcastUtils {
                 | (comp.f(compactLayout) ? 256 : 128) | (comp.h(visibleTabs) ? 2048 : 1024)
                 | (comp.h(onDarkThemeChanged) ? 16384 : 8192);
         if (comp.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AppSettings settings = (AppSettings) comp.j(ei8.c);
+            AppSettings settings = (AppSettings) comp.j(AppThemeCalls.c);
             boolean showOnBoardingFlow = settings.getShowOnBoardingFlow();
             Object remembered = comp.M();
             // the initial tab is computed only when nothing is stored yet, so later settings
@@ -941,7 +941,7 @@ public abstract class PodcastUtils {
             int screenWidthDp = ((Configuration) comp.j(mg.a)).screenWidthDp;
             if (showOnBoardingFlow) {
                 comp.b0(-265345574);
-                m26.a(visibleTabs, navigator, true, initialTab, false, null, comp, dirty << 3 & 0x70 | (shifted & 0xe | 0x6d80));
+                OnboardingFlowCalls.a(visibleTabs, navigator, true, initialTab, false, null, comp, dirty << 3 & 0x70 | (shifted & 0xe | 0x6d80));
                 comp.q(false);
             } else {
                 EmptyModifierCompanion base = EmptyModifierCompanion.b;
@@ -949,16 +949,16 @@ public abstract class PodcastUtils {
                 // one
                 if (screenWidthDp > 840) {
                     comp.b0(-265336988);
-                    ((sg5) wideLayout.get())
+                    ((WideMainLayout) wideLayout.get())
                             .a(selectedTab, navigator, SizeModifierCalls.d(base, 1.0F),
-                                    RememberLambdaCalls.I(560934205, new br4(visibleTabs, navigator, initialTab, 0), comp), comp,
+                                    RememberLambdaCalls.I(560934205, new MainScreenTabsContent(visibleTabs, navigator, initialTab, 0), comp), comp,
                                     dirty << 3 & 0x70 | 0xd80);
                     comp.q(false);
                 } else {
                     comp.b0(-265322493);
-                    ((lc0) compactLayout.get())
+                    ((CompactMainLayout) compactLayout.get())
                             .a(selectedTab, navigator, SizeModifierCalls.d(base, 1.0F),
-                                    RememberLambdaCalls.I(1419894941, new br4(visibleTabs, navigator, initialTab, 1), comp), comp,
+                                    RememberLambdaCalls.I(1419894941, new MainScreenTabsContent(visibleTabs, navigator, initialTab, 1), comp), comp,
                                     dirty << 3 & 0x70 | 0xd80);
                     comp.q(false);
                 }
@@ -1067,7 +1067,7 @@ public abstract class PodcastUtils {
         }
     }
 
-    public static final void ScreenWithPlayer(ib6 playback, ic2 playbackActions, NowPlayingState nowPlayingState,
+    public static final void ScreenWithPlayer(ScreenPlaybackState playback, ic2 playbackActions, NowPlayingState nowPlayingState,
             ScreenType selectedTab, jg5 navigator, Modifier modifier, ComposableLambdaContent content, Composer composer, int changed) {
         ScreenComposer comp = (ScreenComposer) composer;
         comp.d0(-259991909);
@@ -1079,7 +1079,7 @@ public abstract class PodcastUtils {
             nt localHost = (nt) comp.j(pt.a);
             PlaybackEpisodeInfo current = nowPlayingState.currentEpisode;
             int screenWidthDp = ((Configuration) comp.j(mg.a)).screenWidthDp;
-            Modifier padded = PaddingModifierCalls.W(ke9.a0(modifier, new l09(27)), 16.0F, 8.0F);
+            Modifier padded = PaddingModifierCalls.W(PlayerRowModifierCalls.a0(modifier, new PlayerRowModifierElement(27)), 16.0F, 8.0F);
             RowArrangementPolicy rowPolicy = RowMeasurePolicyCalls.a(new fv(16.0F, true, new SpacedByAlignment(1)), AlignmentCompanion.y, comp, 6);
             int compositeKey = Long.hashCode(comp.T);
             CompositionLocalMap localMap = comp.l();
@@ -1126,7 +1126,7 @@ public abstract class PodcastUtils {
             // weight 1
             ProviderAndVisibilityCalls.b(rowScope, hasCurrentEpisode, screenWidthDp > 1024 ? SizeModifierCalls.p(base, 480.0F) : rowScope.b(base, 1.0F),
                     enterTransition, exitTransition, null,
-                    RememberLambdaCalls.I(-565027361, new pd4(current, nowPlayingState, playback, playbackActions, 12), comp), comp,
+                    RememberLambdaCalls.I(-565027361, new PlayerPaneContent(current, nowPlayingState, playback, playbackActions, 12), comp), comp,
                     1600518, 16);
             comp.q(true);
         } else {
@@ -1138,9 +1138,9 @@ public abstract class PodcastUtils {
         }
     }
 
-    public static final void EpisodeListScreen(ss6 episodes, ys6 listType, AnyFunction1 onSelectedChange, ci2 editMode,
+    public static final void EpisodeListScreen(EpisodeListItems episodes, EpisodeListType listType, AnyFunction1 onSelectedChange, ListEditMode editMode,
             PodcastEpisodeRenderer renderer, kf4 listState, NowPlayingState nowPlayingState, PaddingValues contentPadding,
-            y83 scrollHandler, AnyFunction2 onReorder, SettingsUpdater updater, Modifier modifier, Composer composer, int changed) {
+            EpisodeListActions scrollHandler, AnyFunction2 onReorder, SettingsUpdater updater, Modifier modifier, Composer composer, int changed) {
         List items = episodes.a;
         ScreenComposer comp = (ScreenComposer) composer;
         comp.d0(-2073161850);
@@ -1210,7 +1210,7 @@ public abstract class PodcastUtils {
                 comp.m0(rememberedThird);
             }
             SnapshotMutableStateImpl thirdState = (SnapshotMutableStateImpl) rememberedThird;
-            PaddingValuesImpl padding = PaddingModifierCalls.l(0.0F, contentPadding.d(), 0.0F, ((BoxedDp) comp.j(dd0.a)).o, 5);
+            PaddingValuesImpl padding = PaddingModifierCalls.l(0.0F, contentPadding.d(), 0.0F, ((BoxedDp) comp.j(BottomBarHeightLocal.a)).o, 5);
             boolean listChanged = comp.f(orderedItems);
             Object rememberedMove = comp.M();
             if (listChanged || rememberedMove == empty) {
@@ -1220,7 +1220,7 @@ public abstract class PodcastUtils {
             AnyFunction3 onMove = (AnyFunction3) rememberedMove;
             int shifted = dirty >> 15;
             // dirty >> 15 moves listState from bits 16-18 to 1-3
-            l37 reorderState = AsyncImageAndCoerceCalls.O(listState, padding, onMove, comp, shifted & 0xe, 12);
+            ReorderableLazyListState reorderState = AsyncImageAndCoerceCalls.O(listState, padding, onMove, comp, shifted & 0xe, 12);
             HapticFeedback localValue = (HapticFeedback) comp.j(UiCompositionLocals.l);
             PlaybackEpisodeInfo current = nowPlayingState.currentEpisode;
             PodcastEpisode currentEpisode;
@@ -1230,16 +1230,16 @@ public abstract class PodcastUtils {
                 currentEpisode = null;
             }
             int ordinal = listType.ordinal();
-            dg2 editState;
+            EpisodeListEditState editState;
             // ordinal 0 edits over all items and ordinal 1 over episodes.b
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     wx0.f();
                     return;
                 }
-                editState = new dg2(editMode, episodes.b);
+                editState = new EpisodeListEditState(editMode, episodes.b);
             } else {
-                editState = new dg2(editMode, items);
+                editState = new EpisodeListEditState(editMode, items);
             }
             boolean invalid = (0x380000 & dirty) == 1048576 | ((dirty & 0x1c00) == 2048 | comp.f(currentEpisode))
                     | (0xe000 & dirty) == 16384 | (dirty1 & 0xe) == 4 | (dirty & 0xe) == 4 | (dirty & 0x70) == 32
@@ -1372,7 +1372,7 @@ public abstract class PodcastUtils {
 
     public static final void AnimatedEpisodeListItem(PodcastEpisode episode, boolean roundedCorners, boolean highlighted,
             PodcastEpisodeRenderer renderer, NowPlayingState nowPlayingState, boolean selected, AnyFunction1 onSelectedChange,
-            dg2 editState, boolean isDragged, Modifier modifier, Composer composer, int changed) {
+            EpisodeListEditState editState, boolean isDragged, Modifier modifier, Composer composer, int changed) {
         ScreenComposer comp = (ScreenComposer) composer;
         comp.d0(-703204989);
         int dirty;
@@ -1437,7 +1437,7 @@ public abstract class PodcastUtils {
             ComposeUiNodeUpdater.F(comp, compositeKey, LayoutNodeKeys.g);
             ComposeUiNodeUpdater.O(comp, LayoutNodeKeys.h);
             ComposeUiNodeUpdater.P(comp, LayoutNodeKeys.d, materialized);
-            ci2 editMode = editState.a;
+            ListEditMode editMode = editState.a;
             CornerRadiusShape itemShape = roundedCorners && !editMode.a() ? MaterialShapeDefaults.b : ListAndShapeHelpers.M;
             float horizontalPadding = editMode.a() ? 0.0F : 8.0F;
             Modifier padded = PaddingModifierCalls.X(EmptyModifierCompanion.b, horizontalPadding, 0.0F, 2);

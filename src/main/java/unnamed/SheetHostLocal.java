@@ -3,11 +3,11 @@
 // without a default does.
 package unnamed;
 
-public final class yu5 {
+public final class SheetHostLocal {
     public static final DynamicProvidableCompositionLocal a = new DynamicProvidableCompositionLocal(() -> {
         throw new IllegalStateException("No sheet host: the content is outside the sheet host's provider");
     });
 
-    private yu5() {
+    private SheetHostLocal() {
     }
 }

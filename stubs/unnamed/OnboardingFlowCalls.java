@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The onboarding flow PodcastUtils.MainScreen shows first (no file holds its body): a named leaf node of the stand-in renderer. */
-public final class m26 {
-    private m26() {
+public final class OnboardingFlowCalls {
+    private OnboardingFlowCalls() {
     }
 
     /** The onboarding flow. */

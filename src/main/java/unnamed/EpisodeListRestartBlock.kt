@@ -4,10 +4,10 @@ package unnamed
  * The restart block of ObjectHolder kind 29's list (render): renders it again with the same items, listener, resolved
  * modifier and count, and the caller's flags.
  */
-class uq0(
+class EpisodeListRestartBlock(
     private val holder: ObjectHolder,
     private val items: List<*>,
-    private val listener: ci2,
+    private val listener: ListEditMode,
     private val modifier: Modifier,
     private val count: Int,
     private val options: ComposableLambdaContent,

@@ -48,7 +48,7 @@ class u9(private val textRes: Int, private val kind: Int) : (Any?, Any?) -> Unit
 }
 
 /** The restart blocks of EpisodeCard and EpisodeListItem (one class, told apart by their arguments). */
-class e96 private constructor(private val args: Array<Any?>, private val card: Boolean) : (Any?, Any?) -> Unit {
+class EpisodeItemRestartBlock private constructor(private val args: Array<Any?>, private val card: Boolean) : (Any?, Any?) -> Unit {
     constructor(
         episode: PodcastEpisode, renderer: PodcastEpisodeRenderer, selected: Boolean, onSelectedChange: AnyFunction1, isLastItem: Boolean,
         nowPlayingState: NowPlayingState, modifier: Modifier, shape: CornerRadiusShape, changed: Int
@@ -56,7 +56,7 @@ class e96 private constructor(private val args: Array<Any?>, private val card: B
 
     constructor(
         episode: PodcastEpisode, roundedCorners: Boolean, renderer: PodcastEpisodeRenderer, nowPlayingState: NowPlayingState,
-        selected: Boolean, onSelectedChange: AnyFunction1, editState: dg2, modifier: Modifier, changed: Int
+        selected: Boolean, onSelectedChange: AnyFunction1, editState: EpisodeListEditState, modifier: Modifier, changed: Int
     ) : this(arrayOf(episode, roundedCorners, renderer, nowPlayingState, selected, onSelectedChange, editState, modifier, changed), false)
 
     override fun invoke(composer: Any?, force: Any?) {
@@ -69,7 +69,7 @@ class e96 private constructor(private val args: Array<Any?>, private val card: B
         } else {
             PodcastUtils.EpisodeListItem(
                 a[0] as PodcastEpisode, a[1] as Boolean, a[2] as PodcastEpisodeRenderer, a[3] as NowPlayingState, a[4] as Boolean,
-                a[5] as AnyFunction1, a[6] as dg2, a[7] as Modifier, composer as Composer, flags(a[8] as Int)
+                a[5] as AnyFunction1, a[6] as EpisodeListEditState, a[7] as Modifier, composer as Composer, flags(a[8] as Int)
             )
         }
     }
@@ -79,7 +79,7 @@ class e96 private constructor(private val args: Array<Any?>, private val card: B
 class ks6(
     private val episode: PodcastEpisode, private val roundedCorners: Boolean, private val highlighted: Boolean,
     private val renderer: PodcastEpisodeRenderer, private val nowPlayingState: NowPlayingState, private val selected: Boolean,
-    private val onSelectedChange: AnyFunction1, private val editState: dg2, private val isDragged: Boolean, private val modifier: Modifier,
+    private val onSelectedChange: AnyFunction1, private val editState: EpisodeListEditState, private val isDragged: Boolean, private val modifier: Modifier,
     private val changed: Int
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, force: Any?) = PodcastUtils.AnimatedEpisodeListItem(
@@ -189,10 +189,10 @@ class n72(private val items: SnapshotStateList, private val orderChanged: Snapsh
  * dragged while the list's dragged-episode state holds it.
  */
 class js6(
-    private val editMode: ci2, private val currentEpisode: PodcastEpisode?, private val nowPlayingState: NowPlayingState,
-    private val renderer: PodcastEpisodeRenderer, private val updater: Any?, private val episodes: ss6, private val listType: ys6,
-    private val onSelectedChange: AnyFunction1, private val listState: Any?, private val scrollHandler: y83, private val orderedItems: SnapshotStateList,
-    private val reorderState: l37, private val editState: dg2, private val draggedState: SnapshotMutableStateImpl, private val secondState: SnapshotMutableStateImpl,
+    private val editMode: ListEditMode, private val currentEpisode: PodcastEpisode?, private val nowPlayingState: NowPlayingState,
+    private val renderer: PodcastEpisodeRenderer, private val updater: Any?, private val episodes: EpisodeListItems, private val listType: EpisodeListType,
+    private val onSelectedChange: AnyFunction1, private val listState: Any?, private val scrollHandler: EpisodeListActions, private val orderedItems: SnapshotStateList,
+    private val reorderState: ReorderableLazyListState, private val editState: EpisodeListEditState, private val draggedState: SnapshotMutableStateImpl, private val secondState: SnapshotMutableStateImpl,
     private val haptics: Any?, private val orderChanged: SnapshotMutableStateImpl, private val onReorder: AnyFunction2
 ) : AnyFunction1 {
     override fun invoke(scope: Any?): Any? {

@@ -6,12 +6,12 @@ package unnamed;
  * to, continuation) that the list runs when an item is dropped on another's place (the stand-in renderer has no drag
  * gestures).
  */
-public final class l37 implements ReorderState {
+public final class ReorderableLazyListState implements ReorderState {
     public final Object listState;
     public final Object scrollThresholdPadding;
     public final AnyFunction3 onMove;
 
-    public l37(Object listState, Object scrollThresholdPadding, AnyFunction3 onMove) {
+    public ReorderableLazyListState(Object listState, Object scrollThresholdPadding, AnyFunction3 onMove) {
         this.listState = listState;
         this.scrollThresholdPadding = scrollThresholdPadding;
         this.onMove = onMove;

@@ -3,10 +3,10 @@ package unnamed;
 import com.braroro.phenix.data.settings.DarkMode;
 
 /** The app's theme helpers (AppThemeKt) under the short name the main screen calls: b whether a dark mode setting is dark now, c the settings' composition local. */
-public final class ei8 {
+public final class AppThemeCalls {
     public static final Object c = AppThemeKt.LocalAppSettings;
 
-    private ei8() {
+    private AppThemeCalls() {
     }
 
     public static boolean b(DarkMode mode, Object composer) {

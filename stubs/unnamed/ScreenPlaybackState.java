@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Shape: the playback state PodcastUtils.ScreenWithPlayer takes (nothing calls it; no file reads a member of it). */
-public interface ib6 {
+public interface ScreenPlaybackState {
 }

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** An episode list screen's type: what its edit mode covers, all its episodes (ALL) or a part of them (PART, ss6.b). */
-public enum ys6 {
-    ALL,
-    PART
-}
