@@ -322,7 +322,7 @@ object r74 {
 
     /** derivedStateOf(policy, calculation). */
     @JvmStatic
-    fun s(policy: x93, calculation: Function0<*>): DerivedSnapshotState = DerivedSnapshotState(calculation)
+    fun s(policy: DefaultsAndEqualityPolicy, calculation: Function0<*>): DerivedSnapshotState = DerivedSnapshotState(calculation)
 
     /** derivedStateOf(calculation). */
     @JvmStatic

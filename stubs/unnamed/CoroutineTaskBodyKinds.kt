@@ -1,6 +1,6 @@
 // Stand-ins: library internals that CoroutineTaskBody's kinds reach under R8's short names, where no caller in the tree
 // makes those kinds (their hosts are library nodes): Compose's default indication node and its interaction counter
-// (km1, mq0), the frame clock as compiled code calls it (yc4.H, s; ai4 a frame callback, i93 its millisecond form),
+// (km1, mq0), the frame clock as compiled code calls it (CheckArgumentCalls.H, s; ai4 a frame callback, i93 its millisecond form),
 // a frame-driven task host (yq4, q36), a text field's selection callback (sa3, om5, hf6), combine in compiled form
 // (cz.k, gd) with kind 26's subscriptions model and its unshown map and transform (sr0, jx1), Glance's list session (q83, ut) and its widget
 // manager's receivers store (e83, a83: the receivers' names kept in a preferences DataStore). Only the members the bodies
@@ -63,7 +63,7 @@ class mq0(
 }
 
 /** The context's frame clock (monotonicFrameClock), as compiled code asks for it. */
-fun yc4.H(context: CoroutineContext): MonotonicFrameClock = FrameClocks.frameClock(context)
+fun CheckArgumentCalls.H(context: CoroutineContext): MonotonicFrameClock = FrameClocks.frameClock(context)
 
 /** withFrameNanos(onFrame) started with an explicit continuation: the frame callback's result, or COROUTINE_SUSPENDED. */
 fun MonotonicFrameClock.s(onFrame: (Long) -> Any?, continuation: Continuation<*>): Any? {

@@ -14,8 +14,8 @@ import java.util.List;
  * applies them to the activities.
  */
 public final class yq {
-    public static final dk7 o = new dk7();
-    public static ko4 q;
+    public static final LocalesSerialExecutor o = new LocalesSerialExecutor();
+    public static LocaleListCompat q;
     public static final Object v = new Object();
     private static final List<Context> activeContexts = new ArrayList<>();
 

@@ -59,7 +59,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 }
                 break;
             case 1:
-                qo0 popup = (qo0) ownerRef;
+                CascadingMenuPopup popup = (CascadingMenuPopup) ownerRef;
                 ViewTreeObserver viewTreeObserver = popup.L;
                 if (viewTreeObserver != null) {
                     if (!viewTreeObserver.isAlive()) {
@@ -82,7 +82,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 break;
             case 3:
                 AbstractComposeView composeView = (AbstractComposeView) ownerRef;
-                Iterator it2 = SequenceGenerators.e0(composeView.getParent(), k39.o).iterator();
+                Iterator it2 = SequenceGenerators.e0(composeView.getParent(), ViewParentGetter.o).iterator();
                 while (true) {
                     if (it2.hasNext()) {
                         Object next = it2.next();

@@ -360,7 +360,7 @@ class BackgroundTaskLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, 
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val document = oz5.a(secondArg as String, "")
+                        val document = JsoupParseCalls.a(secondArg as String, "")
                         val links = document.select("a[href]")
                         val urls = ArrayList<uh3>()
                         for (link in links as ArrayList<a82>) {
@@ -957,7 +957,7 @@ class BackgroundTaskLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, 
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        tracker.track(vh1.r("/paywall/", source.name), EmptyReadOnlyMap.o as Map<String, Any?>)
+                        tracker.track(TextBuilderAndFlagBindCalls.r("/paywall/", source.name), EmptyReadOnlyMap.o as Map<String, Any?>)
                         val host = thirdArg as xu5
                         val content = ComposableLambdaContent(-38470411, true, i8(24, source))
                         label = 1
@@ -982,7 +982,7 @@ class BackgroundTaskLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, 
                 if (converted) {
                     // A missing package id is sent as an empty string.
                     val packageId = details?.c ?: ""
-                    val path = vh1.r("/paywall/converted/", source.name)
+                    val path = TextBuilderAndFlagBindCalls.r("/paywall/converted/", source.name)
                     val properties = mapOf("packageId" to packageId)
                     tracker.track(path, properties)
                 }

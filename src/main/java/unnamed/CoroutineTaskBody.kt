@@ -696,7 +696,7 @@ class CoroutineTaskBody : m98, AnyFunction2 {
                         label = 2
                         // Label 2 marks this frame wait so that a resume runs the pending d()
                         // before waiting on the channel.
-                        if (yc4.H(context).s(i93(2, frameCallback), this) === suspended) {
+                        if (CheckArgumentCalls.H(context).s(i93(2, frameCallback), this) === suspended) {
                             break
                         }
                         val pending = self.H
@@ -779,7 +779,7 @@ class CoroutineTaskBody : m98, AnyFunction2 {
                     // branch reads it from there.
                     target = scope
                     label = 1
-                    if (yc4.H(context).s(frameCallback, this) === suspended) {
+                    if (CheckArgumentCalls.H(context).s(frameCallback, this) === suspended) {
                         outcome = suspended
                         break
                     }

@@ -149,7 +149,7 @@ public final class DispatchFunction implements AnyFunction2 {
                 if (!navigatorNames.isEmpty()) {
                     bundle = BackgroundAndBundleCalls.v(new KotlinPair[0]);
                     bundle.putBundle("android-support-nav:controller:navigatorState", navigatorState);
-                    yc4.T(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
+                    CheckArgumentCalls.T(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
                 }
                 if (!backQueue.isEmpty()) {
                     if (bundle == null) {
@@ -198,7 +198,7 @@ public final class DispatchFunction implements AnyFunction2 {
                         index = next;
                     }
                     bundle.putIntArray("android-support-nav:controller:backStackDestIds", destIds);
-                    yc4.T(bundle, "android-support-nav:controller:backStackIds", backStackIds);
+                    CheckArgumentCalls.T(bundle, "android-support-nav:controller:backStackIds", backStackIds);
                 }
                 if (!backStackStates.isEmpty()) {
                     if (bundle == null) {
@@ -233,7 +233,7 @@ public final class DispatchFunction implements AnyFunction2 {
                         // written after the loop is what lets each list be found again.
                         bundle.putParcelableArrayList("android-support-nav:controller:backStackStates:" + key, stateBundles);
                     }
-                    yc4.T(bundle, "android-support-nav:controller:backStackStates", stateKeys);
+                    CheckArgumentCalls.T(bundle, "android-support-nav:controller:backStackStates", stateKeys);
                 }
                 // The deep-link flag is written only when true, so false adds no bundle on its
                 // own.
@@ -252,7 +252,7 @@ public final class DispatchFunction implements AnyFunction2 {
                 // Both arguments must be non-null.
                 data.getClass();
                 options.getClass();
-                return new at7(mt9.s(data.o.q(), true).o.q());
+                return new SingleProcessCoordinator(mt9.s(data.o.q(), true).o.q());
             }
             case 21:
                 return ((IntrinsicMeasurableChild) first).U(((Integer) second).intValue());

@@ -70,7 +70,7 @@ public final class DispatchingLambda implements AnyFunction1 {
                 selected.getClass();
                 // Navigation runs before the ordinal check, so it happens even for ordinals this
                 // method does not handle.
-                navigator.a(vh1.r("/add_podcast/", source.name()), EmptyReadOnlyMap.o);
+                navigator.a(TextBuilderAndFlagBindCalls.r("/add_podcast/", source.name()), EmptyReadOnlyMap.o);
                 int ordinal = selected.ordinal();
                 // Ordinals 0 and 1 share one branch and 2 has its own. Any other ordinal returns
                 // null and never calls onVisibilityChange.

@@ -148,7 +148,7 @@ public final class DummyComponent implements DrmEventSource, DrmSessionHolder, D
                 final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 // PNG is lossless, so quality 0 does not lower fidelity. A failed compress trips
                 // the assertion instead of storing partial bytes.
-                yc4.assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 0, byteArrayOutputStream));
+                CheckArgumentCalls.assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 0, byteArrayOutputStream));
                 bundle.putByteArray(NodeIcon.BITMAP_BYTES_KEY, byteArrayOutputStream.toByteArray());
             }
             list2.add(bundle);

@@ -995,7 +995,7 @@ public abstract class EpisodeComponents {
                 composerImpl.q(false);
             } else {
                 if (!(actionEntry instanceof ActionTypeEntry)) {
-                    throw yr7.l(composerImpl, -360532501, false);
+                    throw StringConcatCalls.l(composerImpl, -360532501, false);
                 }
                 composerImpl.b0(-360517453);
                 ActionType actionType = ((ActionTypeEntry) actionEntry).type;

@@ -289,7 +289,7 @@ class FolderEpisodesScreen(
                     // frame.
                     val frameCallback = ai4(4)
                     label = 1
-                    if (yc4.H(context).s(i93(2, frameCallback), this) === suspended) return suspended
+                    if (CheckArgumentCalls.H(context).s(i93(2, frameCallback), this) === suspended) return suspended
                 }
                 // A null flow ends the body with unit and collects nothing.
                 val flow = (this.state as bi).i() ?: return KotlinUnit.a
@@ -375,7 +375,7 @@ class FolderEpisodesScreen(
                         wx0.b()
                         break
                     }
-                    if (yc4.H(context).s(frameCallback, this) === suspended) {
+                    if (CheckArgumentCalls.H(context).s(frameCallback, this) === suspended) {
                         outcome = suspended
                         break
                     }

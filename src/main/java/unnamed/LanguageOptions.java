@@ -25,8 +25,8 @@ public final class LanguageOptions extends LanguageSelectorBase {
     public final void applyLocale(Object value) {
         TextLocale languageTag = (TextLocale) value;
         languageTag.getClass();
-        ko4 locales = ko4.a(languageTag.a.toLanguageTag());
-        dk7 localeState = yq.o;
+        LocaleListCompat locales = LocaleListCompat.a(languageTag.a.toLanguageTag());
+        LocalesSerialExecutor localeState = yq.o;
         Objects.requireNonNull(locales);
         // On API 33 and above the locale is handed to yq.c(). If that returns null, nothing is
         // applied.

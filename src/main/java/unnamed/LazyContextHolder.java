@@ -54,7 +54,7 @@ public final class LazyContextHolder implements ReadOnlyDelegate {
                 PreferencesSerializer tokens = PreferencesSerializer.INSTANCE;
                 ThunkFunction producer = new ThunkFunction(21, fileProducer);
                 SwitchCallback serializer = new SwitchCallback(11);
-                ip2 storage = new ip2(tokens, serializer, producer);
+                FileStorage storage = new FileStorage(tokens, serializer, producer);
                 // A null error handler falls back to a default corruption handler.
                 ReadFailureHandler corruptionHandler = handler == null ? new SharedCallbacks(25) : handler;
                 List initTasks = CollectionUtils.listOfOne(new SuspendTask2(migrations, null, 1));

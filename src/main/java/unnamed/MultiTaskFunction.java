@@ -464,8 +464,8 @@ public final class MultiTaskFunction implements Function0 {
                         File file = (File) this.payload;
                         // Instances are keyed by absolute path, and every access to INSTANCES must
                         // hold LOCK.
-                        synchronized (ip2.e) {
-                            ip2.d.remove(file.getAbsolutePath());
+                        synchronized (FileStorage.e) {
+                            FileStorage.d.remove(file.getAbsolutePath());
                         }
                         return Unit.INSTANCE;
                     }

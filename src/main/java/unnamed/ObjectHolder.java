@@ -222,7 +222,7 @@ public final class ObjectHolder
         String optString4 = jsonObject.optString("FisError", null);
         int i = z40.h;
         // setFlags is always 3, so a nonzero status always yields a z40, and status 0 ends in
-        // e45.g and null.
+        // NullPointerThrower.g and null.
         byte setFlags = (byte) 3;
         // Status indexes ColorLocalAndKeyHash.G(5), so a stored value outside that array throws
         // ArrayIndexOutOfBoundsException.
@@ -246,7 +246,7 @@ public final class ObjectHolder
             PreconditionFailures.r(ColorLocalAndKeyHash.l("Missing required properties:", sb));
             return null;
         }
-        e45.g("Null registrationStatus");
+        NullPointerThrower.g("Null registrationStatus");
         return null;
     }
 
@@ -1080,6 +1080,6 @@ public final class ObjectHolder
     public ObjectHolder(vw4 owner, Looper looper) {
         this.kind = 8;
         this.secondary = owner;
-        this.primary = new Handler(looper, new im4(1, this));
+        this.primary = new Handler(looper, new HolderHandlerCallback(1, this));
     }
 }

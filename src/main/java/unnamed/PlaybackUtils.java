@@ -696,7 +696,7 @@ public abstract class PlaybackUtils {
             // holds the empty marker; otherwise the stored one is reused.
             if (providerInvalid != 0 || providerSlot == empty) {
                 Class<ReadOnlyComposeState> valueClass = ReadOnlyComposeState.class;
-                x93 mutationPolicy = x93.E;
+                DefaultsAndEqualityPolicy mutationPolicy = DefaultsAndEqualityPolicy.E;
                 DerivedSnapshotState intervalState = r74.s(mutationPolicy, new ia(latestContent, 12));
                 DerivedSnapshotState providerState = r74.s(mutationPolicy, new ItemProviderLambda(22, intervalState, state));
                 providerSlot = new StateValueReference(0, 3, valueClass, providerState, "value", "getValue()Ljava/lang/Object;");
@@ -1125,7 +1125,7 @@ public abstract class PlaybackUtils {
     public static long checkedAdd(long a, long b) {
         long result = a + b;
         if ((((a ^ b) < 0L ? 1 : 0) | ((a ^ result) >= 0L ? 1 : 0)) == 0) {
-            throw new ArithmeticException(tv3.i(b, ")", yr7.j(a, "overflow: checkedAdd(", ", ")));
+            throw new ArithmeticException(tv3.i(b, ")", StringConcatCalls.j(a, "overflow: checkedAdd(", ", ")));
         }
         return result;
     }
@@ -1145,7 +1145,7 @@ public abstract class PlaybackUtils {
         }
         fi5 navigatorProvider = builder.f;
         navigatorProvider.getClass();
-        h31 navigator = (h31) navigatorProvider.b(yc4.I(h31.class));
+        h31 navigator = (h31) navigatorProvider.b(CheckArgumentCalls.I(h31.class));
         i31 destinationBuilder = new i31(navigator, route, content);
         // Arguments go into a map keyed by name; a repeated name keeps the first position but
         // takes the last value.
@@ -1409,10 +1409,10 @@ public abstract class PlaybackUtils {
             }
             // Any remaining text that does not match as a parameter makes the whole value fail,
             // not just that parameter.
-            e45.j("Parameter is not formatted correctly: \"", value.substring(start), "\" for: \"", value, 34);
+            NullPointerThrower.j("Parameter is not formatted correctly: \"", value.substring(start), "\" for: \"", value, 34);
             return null;
         }
-        PreconditionFailures.q(yr7.f('"', "No subtype found for: \"", value));
+        PreconditionFailures.q(StringConcatCalls.f('"', "No subtype found for: \"", value));
         return null;
     }
 

@@ -1677,7 +1677,7 @@ public abstract class PodcastUiUtils3 {
             return new Handler(looper);
         } catch (InvocationTargetException e2) {
             // Exceptions thrown inside the constructor are unwrapped. Runtime exceptions and
-            // errors are rethrown as they are, and any other cause goes to rk2.l, after which null
+            // errors are rethrown as they are, and any other cause goes to UncheckedRethrower.l, after which null
             // is returned.
             Throwable cause = e2.getCause();
             if (cause instanceof RuntimeException) {
@@ -1686,13 +1686,13 @@ public abstract class PodcastUiUtils3 {
             if (cause instanceof Error) {
                 throw ((Error) cause);
             }
-            rk2.l(cause);
+            UncheckedRethrower.l(cause);
             return null;
         }
     }
 
     public static final String appWidgetPrefName(int appWidgetId) {
-        return yr7.g(appWidgetId, "appWidget-");
+        return StringConcatCalls.g(appWidgetId, "appWidget-");
     }
 
     public static final File dataStoreFile(Context context, String str) {

@@ -147,7 +147,7 @@ public abstract class PodcastUtils {
             // leaves just the index, so index 3 with count 12 gives "3/12" and with count 0 gives
             // "3"
             if (index > 0) {
-                String value = yr7.g(index, "");
+                String value = StringConcatCalls.g(index, "");
                 int count = data.H();
                 String text = count > 0 ? value + "/" + count : value;
                 return new ng8(id, null, ol3.p(text));
@@ -220,7 +220,7 @@ public abstract class PodcastUtils {
      * calls action, and 2000 entries give calls of 999, 999 and 2
      */
     public static final void forEachBatch(tv map, AnyFunction1 action) {
-        ds7 batch = new tv(999);
+        SimpleArrayMap batch = new tv(999);
         int size = map.q;
         int index = 0;
         int batchSize = 0;
@@ -798,7 +798,7 @@ public abstract class PodcastUtils {
             ComposerEmptyValue empty = ComposerEmptyHolder.a;
             if (providerInvalid || remembered == empty) {
                 Class<ReadOnlyComposeState> stateClass = ReadOnlyComposeState.class;
-                x93 policy = x93.E;
+                DefaultsAndEqualityPolicy policy = DefaultsAndEqualityPolicy.E;
                 // the provider is rebuilt only when state's slot invalidates; content is not part
                 // of that test and is wrapped by r74.C before being captured
                 DerivedSnapshotState intervalContent = r74.s(policy, new ia(latestContent, 9));
@@ -1854,9 +1854,9 @@ public abstract class PodcastUtils {
     public s75 decode(x75 inputBuffer) {
         ByteBuffer buffer = inputBuffer.s;
         Objects.requireNonNull(buffer);
-        // the condition given to yc4.t requires position 0 and a backing array at offset 0, so
+        // the condition given to CheckArgumentCalls.t requires position 0 and a backing array at offset 0, so
         // buffer and array indices match in the abstract overload
-        yc4.t(buffer.position() == 0 && buffer.hasArray() && buffer.arrayOffset() == 0);
+        CheckArgumentCalls.t(buffer.position() == 0 && buffer.hasArray() && buffer.arrayOffset() == 0);
         return decode(inputBuffer, buffer);
     }
 

@@ -414,7 +414,7 @@ public abstract class RssFeedParser {
             }
             return;
         }
-        PreconditionFailures.g(yr7.g(parser.getEventType(), "expecting START_TAG, got "));
+        PreconditionFailures.g(StringConcatCalls.g(parser.getEventType(), "expecting START_TAG, got "));
     }
 
     /** The next event inside an open element: the document's end there (a truncated feed) fails the parse. */

@@ -38,7 +38,7 @@ public final class SegmentSeekMap implements eg7 {
         // An index of -1 means no period leads. The position then starts at Long.MAX_VALUE and
         // stays there if no other period finds a sync sample.
         if (durationPeriodIndex != -1) {
-            ip8 durationStreamSeekIndex = periods[durationPeriodIndex].b;
+            TrackSampleTable durationStreamSeekIndex = periods[durationPeriodIndex].b;
             // Tries the sync sample at or before timeUs first and falls back to the index's b
             // lookup. If both fail, the fixed point is returned.
             int durationStreamSeekIndexAtPreviousSyncOrEqual = durationStreamSeekIndex.a(firstSyncUs);
@@ -68,7 +68,7 @@ public final class SegmentSeekMap implements eg7 {
         }
         for (int i = 0; i < periods.length; i++) {
             if (i != durationPeriodIndex) {
-                ip8 seekIndex = periods[i].b;
+                TrackSampleTable seekIndex = periods[i].b;
                 long[] pointsUs = seekIndex.c;
                 int index = seekIndex.a(firstSyncUs);
                 if (index == INDEX_UNSET) {

@@ -20,7 +20,7 @@ public final class SettingsMessage extends fz9 {
             case 0:
                 return (byte) 1;
             case 2:
-                return new yz9(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ArrangementTokens.X, "", x93.J});
+                return new yz9(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ArrangementTokens.X, "", DefaultsAndEqualityPolicy.J});
             case 3:
                 return new SettingsMessage();
             case 4:

@@ -163,12 +163,12 @@ class StateFlowImpl(
     override fun collect(collector: zt2, continuation: aa1): Any? {
         var flow: StateFlowImpl = this
         // a frame with the high bit set is being resumed
-        val frame: e28 = if (continuation is e28 && (continuation.v and Int.MIN_VALUE) != 0) {
+        val frame: StateFlowCollectFrame = if (continuation is StateFlowCollectFrame && (continuation.v and Int.MIN_VALUE) != 0) {
             // The bit is cleared so the label below reads as a plain state number.
             continuation.v -= Int.MIN_VALUE
             continuation
         } else {
-            e28(this, continuation)
+            StateFlowCollectFrame(this, continuation)
         }
         val result = frame.t
         val label = frame.v

@@ -102,7 +102,7 @@ public final class SwitchCallback implements AnyFunction1 {
                     // unchecked.
                     String absolutePath = file.getCanonicalFile().getAbsolutePath();
                     absolutePath.getClass();
-                    return new at7(absolutePath);
+                    return new SingleProcessCoordinator(absolutePath);
                 }
                 case 12: {
                     ((eb4) obj).getClass();

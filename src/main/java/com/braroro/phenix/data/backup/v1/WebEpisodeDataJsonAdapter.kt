@@ -1,12 +1,12 @@
 package com.braroro.phenix.data.backup.v1
 
-import unnamed.e45
+import unnamed.NullPointerThrower
 import unnamed.gx3
 import unnamed.kz3
 import unnamed.la5
 import unnamed.sy3
 import unnamed.uy3
-import unnamed.vh1
+import unnamed.TextBuilderAndFlagBindCalls
 import unnamed.yy8
 
 class WebEpisodeDataJsonAdapter(
@@ -37,7 +37,7 @@ class WebEpisodeDataJsonAdapter(
 
     private val longAdapter: gx3<Long> = moshi.b(Long::class.javaPrimitiveType!!, emptySet(), "pubDate")
 
-    override fun toString(): String = vh1.n(36, "GeneratedJsonAdapter(WebEpisodeData)")
+    override fun toString(): String = TextBuilderAndFlagBindCalls.n(36, "GeneratedJsonAdapter(WebEpisodeData)")
 
     override fun fromJson(reader: uy3): WebEpisodeData {
         reader.g()
@@ -126,7 +126,7 @@ class WebEpisodeDataJsonAdapter(
     override fun toJson(writer: kz3, value: WebEpisodeData?) {
         // A null value writes nothing and returns without throwing.
         if (value == null) {
-            e45.g("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            NullPointerThrower.g("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
         // Keys are written with the same spelling as in options, so this output reads back through

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** String building under the short name the app's code calls: g appends a number to a prefix. */
-public final class yr7 {
-    private yr7() {}
+public final class StringConcatCalls {
+    private StringConcatCalls() {}
 
     public static String g(int value, String prefix) {
         return prefix + value;

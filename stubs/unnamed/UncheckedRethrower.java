@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in: the rethrow of a checked exception as an unchecked one under its short name (l). */
-public final class rk2 {
-    private rk2() {
+public final class UncheckedRethrower {
+    private UncheckedRethrower() {
     }
 
     public static void l(Throwable cause) {

@@ -1,10 +1,10 @@
-// Stand-in: the argument checks that the code calls on yc4 (Media3's/Guava's checkArgument, merged
+// Stand-in: the argument checks that the code calls on CheckArgumentCalls (Media3's/Guava's checkArgument, merged
 // under one short name). Called members only.
 @file:Suppress("ClassName")
 
 package unnamed
 
-object yc4 {
+object CheckArgumentCalls {
     /** Throws IllegalArgumentException when [condition] is false. */
     @JvmStatic
     fun t(condition: Boolean) {

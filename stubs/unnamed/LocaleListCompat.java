@@ -2,21 +2,21 @@ package unnamed;
 
 import android.os.LocaleList;
 
-/** Stand-in: AndroidX's LocaleListCompat (a wraps the platform list as a.a); ko4.a(tags) reads language tags. */
-public final class ko4 {
+/** Stand-in: AndroidX's LocaleListCompat (a wraps the platform list as a.a); LocaleListCompat.a(tags) reads language tags. */
+public final class LocaleListCompat {
     public final Platform a;
 
-    private ko4(LocaleList locales) {
+    private LocaleListCompat(LocaleList locales) {
         this.a = new Platform(locales);
     }
 
-    public static ko4 a(String languageTags) {
-        return new ko4(LocaleList.forLanguageTags(languageTags));
+    public static LocaleListCompat a(String languageTags) {
+        return new LocaleListCompat(LocaleList.forLanguageTags(languageTags));
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ko4 && a.a.equals(((ko4) other).a.a);
+        return other instanceof LocaleListCompat && a.a.equals(((LocaleListCompat) other).a.a);
     }
 
     @Override

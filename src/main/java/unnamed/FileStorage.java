@@ -11,12 +11,12 @@ import androidx.datastore.core.Serializer;
 import androidx.datastore.core.Storage;
 import androidx.datastore.core.StorageConnection;
 
-public final class ip2 implements Storage {
+public final class FileStorage implements Storage {
     public final Serializer a;
     public final AnyFunction1 b;
     public final Function0 c;
 
-    public ip2(Serializer serializer , AnyFunction1 storageFactory , Function0 fileProvider) {
+    public FileStorage(Serializer serializer , AnyFunction1 storageFactory , Function0 fileProvider) {
         this.a = serializer;
         this.b = storageFactory;
         this.c = fileProvider;
@@ -31,7 +31,7 @@ public final class ip2 implements Storage {
         try {
             File file = ((File) c.invoke()).getCanonicalFile();
             Object obj = e;
-            // The static set d, guarded by e, is shared by every ip2. A second registration of the
+            // The static set d, guarded by e, is shared by every FileStorage. A second registration of the
             // same path throws IllegalStateException before any connection is built.
             synchronized (obj) {
                 String absolutePath = file.getAbsolutePath();

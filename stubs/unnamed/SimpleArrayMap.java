@@ -6,12 +6,12 @@ import java.util.ArrayList;
  * Stand-in: androidx.collection's SimpleArrayMap under the short name Room's relation fetch fills in batches:
  * keys and values by index in insertion order, q its size; e and h read the key and value at an index.
  */
-public class ds7 {
+public class SimpleArrayMap {
     private final ArrayList<Object> keys;
     private final ArrayList<Object> values;
     public int q;
 
-    public ds7(int capacity) {
+    public SimpleArrayMap(int capacity) {
         keys = new ArrayList<>(capacity);
         values = new ArrayList<>(capacity);
     }

@@ -4,8 +4,8 @@ package unnamed;
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
 
-public final class oz5 {
-    private oz5() {
+public final class JsoupParseCalls {
+    private JsoupParseCalls() {
     }
 
     public static Document a(String html, String baseUri) {

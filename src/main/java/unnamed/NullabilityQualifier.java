@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Declaration order fixes each constant's ordinal; keep it stable when adding constants.
  */
-public enum in5 {
+public enum NullabilityQualifier {
     FORCE_FLEXIBILITY, NULLABLE, NOT_NULL;
 
-    in5() {
+    NullabilityQualifier() {
     }
 }

@@ -6,4 +6,4 @@ package unnamed
 import androidx.datastore.core.InterProcessCoordinator
 import androidx.datastore.core.createSingleProcessCoordinator
 
-class at7(filePath: String) : InterProcessCoordinator by createSingleProcessCoordinator(filePath)
+class SingleProcessCoordinator(filePath: String) : InterProcessCoordinator by createSingleProcessCoordinator(filePath)

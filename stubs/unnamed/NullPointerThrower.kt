@@ -2,7 +2,7 @@
 // NullPointerException with the given message.
 package unnamed
 
-object e45 {
+object NullPointerThrower {
     @JvmStatic
     fun g(message: String): Nothing = throw NullPointerException(message)
 }

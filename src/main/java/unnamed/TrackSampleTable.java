@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ip8 {
+public final class TrackSampleTable {
 
     public final int b;
     public final long i;
@@ -13,7 +13,7 @@ public final class ip8 {
     public final int[] h;
     public final boolean j;
 
-    public ip8(
+    public TrackSampleTable(
             bp8 format,
             long[] positions,
             int[] sizes,
@@ -26,9 +26,9 @@ public final class ip8 {
             int count
     ) {
         // positions, sizes, flags and timesUs must all have the same length, one entry per sample.
-        yc4.t((sizes.length == timesUs.length)) ;
-        yc4.t((positions.length == timesUs.length)) ;
-        yc4.t((flags.length == timesUs.length)) ;
+        CheckArgumentCalls.t((sizes.length == timesUs.length)) ;
+        CheckArgumentCalls.t((positions.length == timesUs.length)) ;
+        CheckArgumentCalls.t((flags.length == timesUs.length)) ;
         this.a = format;
         this.c = positions;
         this.d = sizes;

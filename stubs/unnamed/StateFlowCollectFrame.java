@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class e28 extends ContinuationImpl {
+public final class StateFlowCollectFrame extends ContinuationImpl {
     public StateFlowImpl o;
     public SlotCollector p;
     public g28 q;
@@ -15,7 +15,7 @@ public final class e28 extends ContinuationImpl {
     public Object t;
     public int v;
 
-    public e28(StateFlowImpl flow, Continuation<Object> completion) {
+    public StateFlowCollectFrame(StateFlowImpl flow, Continuation<Object> completion) {
         super(completion);
         this.o = flow;
     }

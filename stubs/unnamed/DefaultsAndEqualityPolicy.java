@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stand-in: a library defaults object under its short name; its one instance D is what Defaults.defaults holds (only null-checked). */
-public final class x93 {
-    public static final x93 D = new x93();
+public final class DefaultsAndEqualityPolicy {
+    public static final DefaultsAndEqualityPolicy D = new DefaultsAndEqualityPolicy();
     /** The snapshot mutation policy the lazy layouts' derived states take (structural equality). */
-    public static final x93 E = new x93();
+    public static final DefaultsAndEqualityPolicy E = new DefaultsAndEqualityPolicy();
 
-    private x93() {
+    private DefaultsAndEqualityPolicy() {
     }
 }

@@ -2,7 +2,7 @@
 // given capacity; d binds one query flag at index and gives the slot base + offset.
 package unnamed
 
-object vh1 {
+object TextBuilderAndFlagBindCalls {
     /** String concatenation (a + b). */
     @JvmStatic
     fun r(prefix: String, text: String): String = prefix + text
