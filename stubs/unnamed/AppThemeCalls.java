@@ -2,7 +2,7 @@ package unnamed;
 
 import com.braroro.phenix.data.settings.DarkMode;
 
-/** The app's theme helpers (AppThemeKt) under the short name the main screen calls: b whether a dark mode setting is dark now, c the settings' composition local. */
+/** The app's theme helpers (AppThemeKt), as the main screen calls them: b whether a dark mode setting is dark now, c the settings' composition local. */
 public final class AppThemeCalls {
     public static final Object c = AppThemeKt.LocalAppSettings;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Image loader stand-in: AsyncImage(model, modifier, contentScale) under the short name the screens call (b): an image node with its url; the stand-in fetches nothing. */
+/** Image loader stand-in: AsyncImage(model, modifier, contentScale) as the screens call it (b), an image node with its url (the stand-in fetches nothing), and the statics merged beside it. */
 public final class AsyncImageAndCoerceCalls {
     private AsyncImageAndCoerceCalls() {
     }

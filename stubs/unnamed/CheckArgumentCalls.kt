@@ -1,6 +1,5 @@
-// Stand-in: the argument checks that the code calls on CheckArgumentCalls (Media3's/Guava's checkArgument, merged
-// under one short name). Called members only.
-@file:Suppress("ClassName")
+// Stand-in: the argument checks that the code calls (Media3's/Guava's checkArgument, merged into one class
+// with other statics). Called members only.
 
 package unnamed
 

@@ -1,4 +1,4 @@
-// Dagger's Preconditions under the short name the generated factories use.
+// Dagger's Preconditions as the generated factories use them, with two statics merged beside them.
 package unnamed;
 
 public final class DaggerPreconditions {

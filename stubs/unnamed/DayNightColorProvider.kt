@@ -1,5 +1,5 @@
-// Glance stand-in: DayNightColorProvider (a day and a night colour, as the stand-in's packed colour longs) under the
-// short name DynamicColorTheme makes it by; the colour is the one Glance's own day/night provider gives.
+// Glance stand-in: DayNightColorProvider (a day and a night colour, as the stand-in's packed colour longs), as
+// DynamicColorTheme makes it; the colour is the one Glance's own day/night provider gives.
 package unnamed
 
 import androidx.glance.unit.ColorProvider

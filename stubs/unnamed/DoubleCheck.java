@@ -1,4 +1,4 @@
-// Dagger's DoubleCheck under the short name the component's holders use: a provider
+// Dagger's DoubleCheck as the component's holders use it: a provider
 // that builds its instance once, under a lock, and then hands out that instance.
 package unnamed;
 

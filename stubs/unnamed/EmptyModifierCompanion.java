@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: the empty modifier under the name the short-named screens read (see EmptyModifierValue). */
+/** Stand-in: the Modifier companion, the empty modifier that the screens read (see EmptyModifierValue). */
 public interface EmptyModifierCompanion extends ModifierRef {
     EmptyModifierValue b = EmptyModifierValue.EMPTY;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.glance.unit.ColorProvider;
 
 /**
- * Glance stand-in: Glance's ColorProviders (GlanceTheme's colours) under the short name the widgets read it by,
+ * Glance stand-in: Glance's ColorProviders (GlanceTheme's colours) as the widgets read them,
  * its 27 roles in the order Glance takes them: a primary, b onPrimary, c primaryContainer, d onPrimaryContainer,
  * e secondary, f onSecondary, g secondaryContainer, h onSecondaryContainer, i tertiary, j onTertiary,
  * k tertiaryContainer, l onTertiaryContainer, m error, n errorContainer, o onError, p onErrorContainer,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Glance stand-in: the widgets' composition locals under the short name they read them by: b the Context
+ * Glance stand-in: the widgets' composition locals: b the Context
  * (LocalContext), e GlanceTheme's colours (a GlanceColorProviders). Outside a GlanceTheme (GlanceThemeKt.d) the colours are Glance's
  * baseline, the light and dark schemes of Material's baseline seed, each role a day/night pair.
  */

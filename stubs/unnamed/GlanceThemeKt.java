@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Glance stand-in: GlanceTheme (d) under the short name the widgets call it by: the content sees the colours
+ * Glance stand-in: GlanceTheme (d) as the widgets call it: the content sees the colours
  * given, or (defaults bit 0) the ones already in force, under GlanceCompositionLocals.e.
  */
 public final class GlanceThemeKt {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** Stand-in: the View-backed graphics layer implementation (before API 29) under its short name (see GraphicsLayerImpl): its owner view, canvas holder and draw scope. */
+/** Stand-in: Compose's GraphicsLayerV23, the graphics layer implementation before API 29 (see GraphicsLayerImpl): its owner view, canvas holder and draw scope. */
 public final class GraphicsLayerV23 implements GraphicsLayerImpl {
     public final View ownerView;
     public final LayerCanvasHolder canvasHolder;

@@ -1,4 +1,4 @@
-// Stand-in: jsoup's Jsoup.parse(html, baseUri) under the short name the web page reader calls (a).
+// Stand-in: jsoup's Jsoup.parse(html, baseUri) as the web page reader calls it (a).
 package unnamed;
 
 import org.jsoup.Jsoup;

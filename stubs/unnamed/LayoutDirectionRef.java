@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the layout direction under its short name (see LayoutDirection). */
+/** Stand-in: a name under which the screens hold the layout direction (see LayoutDirection). */
 public interface LayoutDirectionRef {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: the layout-node factory under the name the short-named screens use (see LayoutNodeFactory). */
+/** Stand-in: the layout-node factory as the screens make and read it (see LayoutNodeFactory). */
 public final class LayoutNodeFactoryRef extends LayoutNodeFactory {
     public static final LayoutNodeFactoryRef LAYOUT = new LayoutNodeFactoryRef(0, 0);
 

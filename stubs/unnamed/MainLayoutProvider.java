@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Dagger stand-in: a provider (javax.inject.Provider) under the short name the main screen takes its layouts by. */
+/** Dagger stand-in: a provider (javax.inject.Provider) that the main screen takes its layouts from. */
 public interface MainLayoutProvider extends javax.inject.Provider<Object> {
 }

@@ -1,4 +1,4 @@
-// Small stand-in for an outlined runtime helper under a short name: g throws the
+// Small stand-in for an outlined runtime helper: g throws the
 // NullPointerException with the given message.
 package unnamed
 

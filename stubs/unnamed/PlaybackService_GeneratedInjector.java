@@ -1,4 +1,4 @@
-// The playback service's generated injector under the short name DualLazyHolder implements.
+// The playback service's generated injector, which DualLazyHolder implements.
 package unnamed;
 
 public interface PlaybackService_GeneratedInjector extends ServiceComponent {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in: a reorderable lazy list's state (rememberReorderableLazyListState of the reorder library the episode lists
- * drag with) under its short name: the list state, the padding kept clear while dragging and the move callback (from,
+ * drag with): the list state, the padding kept clear while dragging and the move callback (from,
  * to, continuation) that the list runs when an item is dropped on another's place (the stand-in renderer has no drag
  * gestures).
  */

@@ -1,4 +1,4 @@
-// Hilt's GeneratedComponent under the short name DualLazyHolder implements.
+// Hilt's GeneratedComponent as the playback service's component (DualLazyHolder) implements it.
 package unnamed;
 
 public interface ServiceGeneratedComponent extends GeneratedComponentMarker {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Stand-in: androidx.collection's SimpleArrayMap under the short name Room's relation fetch fills in batches:
+ * Stand-in: androidx.collection's SimpleArrayMap as Room's relation fetch fills it in batches:
  * keys and values by index in insertion order, q its size; e and h read the key and value at an index.
  */
 public class SimpleArrayMap {

@@ -1,4 +1,4 @@
-// Stand-in: DataStore's single-process coordinator of one file under the short name the app's copied
+// Stand-in: DataStore's single-process coordinator of one file, as the app's copied
 // DataStore code builds (SwitchCallback 11: a file's canonical path; DispatchFunction). It hands on to
 // the real androidx.datastore coordinator for that path.
 package unnamed

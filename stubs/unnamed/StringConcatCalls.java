@@ -1,6 +1,6 @@
 package unnamed;
 
-/** String building under the short name the app's code calls: g appends a number to a prefix. */
+/** String building as the app's code calls it: g appends a number to a prefix. */
 public final class StringConcatCalls {
     private StringConcatCalls() {}
 

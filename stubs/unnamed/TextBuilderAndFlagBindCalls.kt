@@ -1,4 +1,4 @@
-// Small stand-in for outlined helpers under a short name: n builds the text in a builder of the
+// Small stand-in for outlined helpers: n builds the text in a builder of the
 // given capacity; d binds one query flag at index and gives the slot base + offset.
 package unnamed
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: the rethrow of a checked exception as an unchecked one under its short name (l). */
+/** Stand-in: the rethrow of a checked exception as an unchecked one (l). */
 public final class UncheckedRethrower {
     private UncheckedRethrower() {
     }

@@ -1,5 +1,5 @@
 // Stand-in: Glance material3's widget background colour (glance-material3, which the build doesn't bring in; there the
-// helper is private) under the short name DynamicColorTheme (PodcastUiUtils3) calls it by: the secondary container's
+// helper is private), as DynamicColorTheme (PodcastUiUtils3) calls it: the secondary container's
 // colour with its HCT tone moved 5 up when above 50, else 10 down (kept within 0..100), through androidx.core's HCT.
 package unnamed
 

@@ -70,7 +70,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 view.removeOnAttachStateChangeListener(this);
                 break;
             case 2:
-                i18 menuPopup = (i18) ownerRef;
+                StandardMenuPopup menuPopup = (StandardMenuPopup) ownerRef;
                 ViewTreeObserver viewTreeObserver2 = menuPopup.C;
                 if (viewTreeObserver2 != null) {
                     if (!viewTreeObserver2.isAlive()) {

@@ -1,4 +1,4 @@
-// The app's sheet host under its short name: a = the CompositionLocal that hands the screens the host (xu5) they show
+// The app's sheet host local: a = the CompositionLocal that hands the screens the host (xu5) they show
 // bottom sheets through; the scaffold's gate host provides it (GateHost); read outside a provider it fails, as a local
 // without a default does.
 package unnamed;
