@@ -500,7 +500,6 @@ class FolderEpisodesScreen(
                 KotlinUnit.a
             }
             12 -> {
-                val scope = this.state as il6
                 val suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -510,6 +509,7 @@ class FolderEpisodesScreen(
                     ResultAndCollectionCalls.I(result)
                 } else {
                     ResultAndCollectionCalls.I(result)
+                    val scope = this.state as il6
                     val factory = this.second as Function0<*>
                     val source = r74.D(zc0(0, factory))
                     val flow = mt4.v(cd0(source, 0))
