@@ -206,7 +206,7 @@ public final class MultiTaskRunnable implements Runnable {
                             // unpaged request.
                             if (page >= 0 && pageSize > 0) {
                                 mapper1 = new Mapper(service2, 1);
-                                flow1 = FlowUtils.transform(host.getChildren(client2, text1, pageSize, options), mapper1);
+                                flow1 = FlowUtils.transform(host.getChildren(client2, text1, page, pageSize, options), mapper1);
                                 flow1.addListener(new Collector(flow1, result, 1), ImmediateExecutor.INSTANCE);
                                 // Leaves the switch so the unpaged request below does not also
                                 // run.
@@ -216,8 +216,8 @@ public final class MultiTaskRunnable implements Runnable {
                         }
                     }
                     mapper1 = new Mapper(service2, 1);
-                    // Integer.MAX_VALUE as page size asks for all children at once.
-                    flow1 = FlowUtils.transform(host.getChildren(client2, text1, Integer.MAX_VALUE, options), mapper1);
+                    // Page 0 with Integer.MAX_VALUE as page size asks for all children at once.
+                    flow1 = FlowUtils.transform(host.getChildren(client2, text1, 0, Integer.MAX_VALUE, options), mapper1);
                     flow1.addListener(new Collector(flow1, result, 1), ImmediateExecutor.INSTANCE);
                 }
                 break;
