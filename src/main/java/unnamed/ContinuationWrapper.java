@@ -8,8 +8,8 @@ extends Continuation2 {
     public final FlingDecay decay;
 
     public ContinuationWrapper(FlingDecay flingDecay, Continuation2 continuation) {
-        this.decay = flingDecay;
         super(continuation);
+        this.decay = flingDecay;
     }
 
     @Override
