@@ -10,8 +10,8 @@ public final class ResolvePodcastIdContinuation extends Continuation2 {
    public final SearchViewModel owner;
 
    public ResolvePodcastIdContinuation(SearchViewModel owner, Continuation2 completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override
