@@ -14,12 +14,12 @@ public final class ScopedBlockAction extends LambdaBase implements BinaryFunctio
     public final int flags;
 
     public ScopedBlockAction(long token, Object argument, BinaryFunction block, int flags, int mode) {
+        super(2);
         this.mode = mode;
         this.token = token;
         this.argument = argument;
         this.block = block;
         this.flags = flags;
-        super(2);
     }
 
     @Override
