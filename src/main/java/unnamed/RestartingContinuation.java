@@ -6,8 +6,8 @@ public final class RestartingContinuation extends ContinuationBase {
     public Object result;
 
     public RestartingContinuation(SuspendRequestHandler handler, ContinuationBase completion) {
-        this.owner = handler;
         super(completion);
+        this.owner = handler;
     }
 
     @Override
