@@ -24,9 +24,9 @@ public final class EpisodeContentLoader extends SuspendLambdaBase implements Tri
     public final Object source;
 
     public EpisodeContentLoader(Object source, ContinuationRef continuation, int mode) {
+        super(4, continuation);
         this.mode = mode;
         this.source = source;
-        super(4, continuation);
     }
 
     @Override

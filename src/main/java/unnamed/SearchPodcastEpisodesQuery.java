@@ -6,8 +6,8 @@ public final class SearchPodcastEpisodesQuery extends SqlQuery {
 	public final Long podcastId;
 
 	public SearchPodcastEpisodesQuery(SqlDatabase podcastDatabaseImpl, String str, Long l, SqlDriver sqlDriver) {
-		database = podcastDatabaseImpl;
 		super(sqlDriver);
+		database = podcastDatabaseImpl;
 		this.searchText = str;
 		this.podcastId = l;
 	}

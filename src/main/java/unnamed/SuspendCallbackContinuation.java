@@ -10,8 +10,8 @@ public final class SuspendCallbackContinuation extends ContinuationFrame {
     public final TimeSkipper owner;
 
     public SuspendCallbackContinuation(TimeSkipper timeSkipper, ContinuationFrame completion) {
-        this.owner = timeSkipper;
         super(completion);
+        this.owner = timeSkipper;
     }
 
     @Override

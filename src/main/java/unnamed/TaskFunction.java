@@ -16,8 +16,8 @@ public final class TaskFunction implements AnyFunction2 {
    public final int changed;
 
    public TaskFunction(EpisodeRowState rowState, PodcastEpisode episode, boolean flag, AnyFunction1 callback, Modifier modifier, int changed) {
-      this.classId = 0;
       super();
+      this.classId = 0;
       this.first = rowState;
       this.second = episode;
       this.flag = flag;
@@ -31,8 +31,8 @@ public final class TaskFunction implements AnyFunction2 {
     * lists in invoke line up.
     */
    public TaskFunction(Modifier modifier, boolean flag, SharedTarget target, SharedKey key, SharedContent content, int changed) {
-      this.classId = 2;
       super();
+      this.classId = 2;
       this.modifier = modifier;
       this.flag = flag;
       this.first = target;
@@ -42,8 +42,8 @@ public final class TaskFunction implements AnyFunction2 {
    }
 
    public TaskFunction(boolean flag, SheetAnchorController anchorController, FlowBlockCollector blockCollector, AnyFunction1 callback, Modifier modifier, int changed) {
-      this.classId = 1;
       super();
+      this.classId = 1;
       this.flag = flag;
       this.first = anchorController;
       this.second = blockCollector;
