@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlinx.coroutines.channels.Channel;
-
 public final class BooleanIndexSetter extends ArityFunction implements UnaryFunction {
-    public final Channel cell;
+    public final ValueRef cell;
     public final int index;
 
-    public BooleanIndexSetter(Channel channel, int index) {
+    public BooleanIndexSetter(ValueRef channel, int index) {
         super(1);
         this.cell = channel;
         this.index = index;
