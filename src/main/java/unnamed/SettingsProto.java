@@ -14,6 +14,14 @@ public final class SettingsProto extends LiteMessageBase {
         LiteMessageBase.registerDefaultInstance(SettingsProto.class, settingsProto);
     }
 
+    public static SettingsProto getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static SettingsProto parseFrom(java.io.InputStream input) throws java.io.IOException {
+        return (SettingsProto) LiteMessageBase.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
     @Override
     public final Object dynamicMethod(int i) {
         int i2 = i - 1;
