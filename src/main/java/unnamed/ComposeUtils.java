@@ -217,8 +217,8 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * An offset that shares its line with the character before or after takes the paragraph
-     * direction. An offset alone on its line, or any offset in empty text, takes the bidi run
+     * An offset that shares its line with the character before or after takes the bidi run
+     * direction. An offset alone on its line, or any offset in empty text, takes the paragraph
      * direction. The checks for 0 and for length keep the neighbour lookups inside the text.
      */
     public static final TextStyleResult getWordBoundaryOffset(ParagraphStyle paragraphStyle, int i) {
@@ -227,10 +227,10 @@ public abstract class ComposeUtils {
         if (paragraphSpan.text.content.length() != 0) {
             int line = paragraphPainter.getLineForOffset(i);
             if ((i != 0 && line == paragraphPainter.getLineForOffset(i - 1)) || (i != paragraphSpan.text.content.length() && line == paragraphPainter.getLineForOffset(i + 1))) {
-                return paragraphStyle.getParagraphDirection(i);
+                return paragraphStyle.getBidiRunDirection(i);
             }
         }
-        return paragraphStyle.getBidiRunDirection(i);
+        return paragraphStyle.getParagraphDirection(i);
     }
 
     /**
