@@ -38,7 +38,7 @@ public final class DragHandler implements View.OnDragListener, DragEventSink {
                 boolean needsUpdate = mf.value;
                 listeners.getClass();
                 DragListenerIterator iter = new DragListenerIterator(listeners);
-                while (iter.hasNext()) ((DragState) iter.next()).onDragEnd();
+                while (iter.hasNext()) ((DragState) iter.next()).onDragStarted(wrap);
                 // For a start event, the return value tells the platform whether this view wants
                 // the rest of the drag.
                 return needsUpdate;
