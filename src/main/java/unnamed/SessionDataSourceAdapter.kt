@@ -5,7 +5,7 @@ class SessionDataSourceAdapter(
 ) : ModifierNodeElement<AndroidComposeSelectionMonitor4>() {
 
     override fun update(node: AndroidComposeSelectionMonitor4) {
-        // The node keeps the data source it was created with.
+        node.dataSource = dataSource
     }
 
     /**
