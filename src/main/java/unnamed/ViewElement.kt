@@ -27,7 +27,7 @@ class ViewElement(
         // Without an existing magnifier there is nothing to rebuild.
         if (node.magnifier != null) {
             // Rebuild when the provider, host view or density changed
-            if ((!Float.NaN.isNaN() || !Float.NaN.isNaN()) && !interaction.canUpdateZoom()
+            if ((!Float.NaN.isNaN() || !Float.NaN.isNaN()) && !interaction.isEnabled()
                 || Dp(Float.NaN) != Dp(Float.NaN)
                 || Dp(Float.NaN) != Dp(Float.NaN)
                 || interaction != oldCursor
