@@ -15,7 +15,9 @@ class TextBlockLambda(
     @JvmField val iconSpacing: Float,
     private val content: ComposableLambda,
 ) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? = content.invoke(RowScopes.INSTANCE, composer, 0)
+    override fun invoke(composer: Any?, changed: Any?): Any? = LocalProviders.provide(
+        arrayOf(LocalContentColorHolder.a.provides(BoxedColor(contentColor)), TextComponents.localTextStyle.provides(textStyle.labelLarge)),
+        { c: Any?, _: Any? -> content.invoke(RowScopes.INSTANCE, c, 0) }, composer, 0)
 }
 
 class ActionRowLambda2(
