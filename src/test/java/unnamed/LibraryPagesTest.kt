@@ -268,6 +268,6 @@ class LibraryPagesTest {
         pick("Harbours", "Edit folder", "Folder style list")
         await { composition.texts().takeIf { "Harbours" in it && "Add a folder" in it } }
         assertEquals(FolderStyle.LIST, (runBlocking { widgets.getById(folderId) }!!.content as WidgetContent.FolderWidget).folder.style)
-        assertEquals(listOf("Harbours", "Tides"), mutableListOf<String>().also { card("Harbours").collectTexts(it) })
+        assertEquals(listOf("Harbours", "Tides"), await { mutableListOf<String>().also { card("Harbours").collectTexts(it) }.takeIf { it.size == 2 } })
     }
 }
